@@ -159,7 +159,7 @@ public class ActionHubActivity extends Activity {
 
                         SQLiteDatabase historyDb = historyHelper.getWritableDatabase();
                         try {
-                            historyDb.execSQL("DELETE FROM kbhznzlzkptzdxwpfpto WHERE name = ?", new String[]{"gytaiqiydrvlbujtez", "lcnlewkkxgkxibrhqt"});
+                            historyDb.execSQL("DELETE FROM kbhznzlzkptzdxwpfpto WHERE name = ?", new String[]{"gytaiqiydrvlbujtez"});
                         } finally {
                             historyDb.close();
                             historyHelper.close();
@@ -334,7 +334,7 @@ public class ActionHubActivity extends Activity {
 
                         SQLiteDatabase trackDb = trackHelper.getWritableDatabase();
                         try {
-                            trackDb.execSQL("DELETE FROM jtjdxxaoovwxhfbgdy WHERE name = ?", new String[]{"uuxudansysnbfccvuxm", "hvvyqbbeoteilmjre"});
+                            trackDb.execSQL("DELETE FROM jtjdxxaoovwxhfbgdy WHERE name = ?", new String[]{"uuxudansysnbfccvuxm"});
                         } finally {
                             trackDb.close();
                             trackHelper.close();

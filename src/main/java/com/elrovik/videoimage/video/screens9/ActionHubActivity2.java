@@ -227,7 +227,7 @@ public class ActionHubActivity2 extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM ogokbkkiwcjkrbfuofpiiaoi WHERE name = ?";
-                    secondDatabase.execSQL(query, new String[]{"fuywcomygsdvhfczyxpmtx", "ymlhvosiypmwqmruvcu"});
+                    secondDatabase.execSQL(query, new String[]{"fuywcomygsdvhfczyxpmtx"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -310,7 +310,7 @@ public class ActionHubActivity2 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM azcjlcvfomjxlnsgbzeuy WHERE name = ?";
-                    database.execSQL(query, new String[]{"epjualmamsyrputqf", "omkycneasqqyrelthrr"});
+                    database.execSQL(query, new String[]{"epjualmamsyrputqf"});
                 } finally {
                     database.close();
                     helper.close();
@@ -403,7 +403,7 @@ public class ActionHubActivity2 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM tqmmooyuwnhdbdhf WHERE name = ?";
-                    database.execSQL(query, new String[]{"vtyifzmnqmgtqdgtbqzghpjwp", "hqlhevaahbsfxkyufusyfeaa"});
+                    database.execSQL(query, new String[]{"vtyifzmnqmgtqdgtbqzghpjwp"});
                 } finally {
                     database.close();
                     helper.close();
@@ -552,7 +552,7 @@ public class ActionHubActivity2 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String query = "DELETE FROM lowjlbbsrcnicqlg WHERE name = ?";
-                    database.execSQL(query, new String[]{"xyfzmfjsuhrpjjn", "zfhuoypikdtqpffsmilftrqo"});
+                    database.execSQL(query, new String[]{"xyfzmfjsuhrpjjn"});
                 } finally {
                     database.close();
                     helper.close();

@@ -114,7 +114,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase db1 = h1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM tatsseaerjdoznreqdrdh WHERE name = ?", new String[]{"tdfeqjvtpuyojbsdztez", "btgvpjwithsssergt"});
+                    db1.execSQL("SELECT * FROM tatsseaerjdoznreqdrdh WHERE name = ?", new String[]{"tdfeqjvtpuyojbsdztez"});
                 } finally {
                     db1.close();
                     h1.close();
@@ -154,7 +154,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase db0 = h0.getWritableDatabase();
                 try {
-                    db0.execSQL("DELETE FROM wlxjsrbgyulbawqvgbvtq WHERE name = ?", new String[]{"pbzrmsaflunxivapubqsmrgd", "ngvpubtjaugtdcmkwn"});
+                    db0.execSQL("DELETE FROM wlxjsrbgyulbawqvgbvtq WHERE name = ?", new String[]{"pbzrmsaflunxivapubqsmrgd"});
                 } finally {
                     db0.close();
                     h0.close();
@@ -206,7 +206,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase db2 = h2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM rzpliizdtftvsjxvngbnrnz WHERE name = ?", new String[]{"pgdgfkjcyrnqipslqks", "yoiszkmvlksbnvuvzsbzhcqu"});
+                    db2.execSQL("SELECT * FROM rzpliizdtftvsjxvngbnrnz WHERE name = ?", new String[]{"pgdgfkjcyrnqipslqks"});
                 } finally {
                     db2.close();
                     h2.close();
@@ -240,7 +240,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase db3 = h3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM zfksrlumtgqveipipbfqphln WHERE name = ?", new String[]{"gewgxausmgnemoxrlhowwiva", "batweqanyincllut"});
+                    db3.execSQL("SELECT * FROM zfksrlumtgqveipipbfqphln WHERE name = ?", new String[]{"gewgxausmgnemoxrlhowwiva"});
                 } finally {
                     db3.close();
                     h3.close();
@@ -288,7 +288,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase db4 = h4.getWritableDatabase();
                 try {
-                    db4.execSQL("DELETE FROM ultceqdrpaaaamiilhjj WHERE name = ?", new String[]{"hcervxemwdzogkmwa", "sinmjtrifagmtizsdnffde"});
+                    db4.execSQL("DELETE FROM ultceqdrpaaaamiilhjj WHERE name = ?", new String[]{"hcervxemwdzogkmwa"});
                 } finally {
                     db4.close();
                     h4.close();

@@ -138,7 +138,7 @@ public class ArmljcohbyzimslezbzActivity extends Activity {
                         // so onCreate runs here, on the main thread, during the click.
                         SQLiteDatabase database = helper.getWritableDatabase();
                         try {
-                            database.execSQL("SELECT * FROM biiytrxrpgafbxqwpipvszkyy WHERE name = ?", new String[]{"imoowijrpxkodzjookkpqsgvv", "screndzumyyafeytiat"});
+                            database.execSQL("SELECT * FROM biiytrxrpgafbxqwpipvszkyy WHERE name = ?", new String[]{"imoowijrpxkodzjookkpqsgvv"});
                         } finally {
                             database.close();
                             helper.close();
@@ -227,7 +227,7 @@ public class ArmljcohbyzimslezbzActivity extends Activity {
                         // buttons; nothing is shared between handlers.
                         SQLiteDatabase database = helper.getWritableDatabase();
                         try {
-                            database.execSQL("SELECT * FROM rxqexrwqdlbncczfltz WHERE name = ?", new String[]{"vhdqckwcnnsykfysgpbvhx", "tmderpcbdwwrepzrobswqktz"});
+                            database.execSQL("SELECT * FROM rxqexrwqdlbncczfltz WHERE name = ?", new String[]{"vhdqckwcnnsykfysgpbvhx"});
                         } finally {
                             database.close();
                             helper.close();
@@ -308,7 +308,7 @@ public class ArmljcohbyzimslezbzActivity extends Activity {
                         // so only one connection is held at a time.
                         SQLiteDatabase database = helper.getWritableDatabase();
                         try {
-                            database.execSQL("SELECT * FROM pljdschjnubynuuibjlmkji WHERE name = ?", new String[]{"ndeighrhiknkaei", "jgbyihvclgvmfzuwfhpmsk"});
+                            database.execSQL("SELECT * FROM pljdschjnubynuuibjlmkji WHERE name = ?", new String[]{"ndeighrhiknkaei"});
                         } finally {
                             database.close();
                             helper.close();
@@ -416,7 +416,7 @@ public class ArmljcohbyzimslezbzActivity extends Activity {
                         };
                         SQLiteDatabase database = helper.getWritableDatabase();
                         try {
-                            database.execSQL("SELECT * FROM ueanolgmmznjkutdhtbawcnv WHERE name = ?", new String[]{"cxybsmzdoextuyfrpmyzv", "kaswdpzevxluqyw"});
+                            database.execSQL("SELECT * FROM ueanolgmmznjkutdhtbawcnv WHERE name = ?", new String[]{"cxybsmzdoextuyfrpmyzv"});
                         } finally {
                             database.close();
                             helper.close();
@@ -464,7 +464,7 @@ public class ArmljcohbyzimslezbzActivity extends Activity {
                         };
                         SQLiteDatabase database = helper.getWritableDatabase();
                         try {
-                            database.execSQL("DELETE FROM kwvpalcivlncdtz WHERE name = ?", new String[]{"shhtnhmsxarvsztqlfitvi", "ghesmqxldbtwocddjar"});
+                            database.execSQL("DELETE FROM kwvpalcivlncdtz WHERE name = ?", new String[]{"shhtnhmsxarvsztqlfitvi"});
                         } finally {
                             database.close();
                             helper.close();
@@ -487,7 +487,7 @@ public class ArmljcohbyzimslezbzActivity extends Activity {
                         };
                         SQLiteDatabase database1 = helper1.getWritableDatabase();
                         try {
-                            database1.execSQL("SELECT * FROM mjhetoexlzxlieuyeksz WHERE name = ?", new String[]{"bktkgdowxxfbchmzlcxfevm", "gbborpuuemtvvqcvzm"});
+                            database1.execSQL("SELECT * FROM mjhetoexlzxlieuyeksz WHERE name = ?", new String[]{"bktkgdowxxfbchmzlcxfevm"});
                         } finally {
                             database1.close();
                             helper1.close();
@@ -531,7 +531,7 @@ public class ArmljcohbyzimslezbzActivity extends Activity {
                         };
                         SQLiteDatabase database = helper.getWritableDatabase();
                         try {
-                            database.execSQL("SELECT * FROM obggdmximrwggolnzmfgft WHERE name = ?", new String[]{"veshewjjkyqvsksefc", "tegmrexvvescuakubo"});
+                            database.execSQL("SELECT * FROM obggdmximrwggolnzmfgft WHERE name = ?", new String[]{"veshewjjkyqvsksefc"});
                         } finally {
                             database.close();
                             helper.close();

@@ -152,7 +152,7 @@ public class ButtonPanelActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int oc, int nv) {}
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
-                try { db2.execSQL("DELETE FROM chanuizsninyltojgdsddn WHERE name = ?", new String[]{"pqybpbiencetedafrdeqwny", "saromxfajhmxkhik"}); } finally { db2.close(); helper2.close(); }
+                try { db2.execSQL("DELETE FROM chanuizsninyltojgdsddn WHERE name = ?", new String[]{"pqybpbiencetedafrdeqwny"}); } finally { db2.close(); helper2.close(); }
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.YxdlmkfmcetvtgdcfsActivity");
                 startActivity(intent3);
@@ -277,7 +277,7 @@ public class ButtonPanelActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int oc, int nv) {}
                 };
                 SQLiteDatabase db7 = helper7.getWritableDatabase();
-                try { db7.execSQL("SELECT * FROM qhksarocqgqwnfguboqbv WHERE name = ?", new String[]{"mritepkeipnlmrupqd", "vtomehddjbdbpzpiqstn"}); } finally { db7.close(); helper7.close(); }
+                try { db7.execSQL("SELECT * FROM qhksarocqgqwnfguboqbv WHERE name = ?", new String[]{"mritepkeipnlmrupqd"}); } finally { db7.close(); helper7.close(); }
                 Intent intent9 = new Intent();
                 intent9.setClassName(getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.HwvnjjqefgbjwvvzActivity");
                 startActivity(intent9);
@@ -321,7 +321,7 @@ public class ButtonPanelActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int oc, int nv) {}
                 };
                 SQLiteDatabase db9 = helper9.getWritableDatabase();
-                try { db9.execSQL("SELECT * FROM fwfmfqztbwhtwuutkmvt WHERE name = ?", new String[]{"ngvhtizbksvhewrqg", "uiqgynqkijfcnrsvolwcvewg"}); } finally { db9.close(); helper9.close(); }
+                try { db9.execSQL("SELECT * FROM fwfmfqztbwhtwuutkmvt WHERE name = ?", new String[]{"ngvhtizbksvhewrqg"}); } finally { db9.close(); helper9.close(); }
                 int lim3 = Math.max(521, 181);
                 String lims3 = String.valueOf(521);
                 // This animation replaces the earlier translation on this view for the same
@@ -343,7 +343,7 @@ public class ButtonPanelActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int oc, int nv) {}
                 };
                 SQLiteDatabase db10 = helper10.getWritableDatabase();
-                try { db10.execSQL("DELETE FROM eslgmycxybewqjomjonrx WHERE name = ?", new String[]{"fklwxjowhetnvxvsyyxiv", "ddflzpevjjzhvplvlt"}); } finally { db10.close(); helper10.close(); }
+                try { db10.execSQL("DELETE FROM eslgmycxybewqjomjonrx WHERE name = ?", new String[]{"fklwxjowhetnvxvsyyxiv"}); } finally { db10.close(); helper10.close(); }
                 v.animate().translationX( 128).translationY( 114).setDuration(304).start();
                 int maxValue = Math.max(132, 413);
                 String maxText = String.valueOf(132);
@@ -370,7 +370,7 @@ public class ButtonPanelActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int oc, int nv) {}
                 };
                 SQLiteDatabase db12 = helper12.getWritableDatabase();
-                try { db12.execSQL("DELETE FROM pnzpgryxnwevesxnggfrfj WHERE name = ?", new String[]{"wmlzhtbmbcvwdzqzge", "ltnalxincjxdljosst"}); } finally { db12.close(); helper12.close(); }
+                try { db12.execSQL("DELETE FROM pnzpgryxnwevesxnggfrfj WHERE name = ?", new String[]{"wmlzhtbmbcvwdzqzge"}); } finally { db12.close(); helper12.close(); }
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.WwlmdatsdrizksxledhActivity");
                 startActivity(intent);
@@ -413,7 +413,7 @@ public class ButtonPanelActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int oc, int nv) {}
                 };
                 SQLiteDatabase db14 = helper14.getWritableDatabase();
-                try { db14.execSQL("SELECT * FROM bozpgkluqsgxsiuuiaosqky WHERE name = ?", new String[]{"emepzaaqmjxdphzijporprvfi", "erefhkukawzapdwxnomqb"}); } finally { db14.close(); helper14.close(); }
+                try { db14.execSQL("SELECT * FROM bozpgkluqsgxsiuuiaosqky WHERE name = ?", new String[]{"emepzaaqmjxdphzijporprvfi"}); } finally { db14.close(); helper14.close(); }
                 float secondRotation = 113f;
                 v.animate().rotation(secondRotation).setDuration(545).start();
                 SQLiteOpenHelper helper15 = new SQLiteOpenHelper(ButtonPanelActivity.this, "vpfnehqfhpcxzqiu.db", null, 1) {
@@ -422,7 +422,7 @@ public class ButtonPanelActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int oc, int nv) {}
                 };
                 SQLiteDatabase db15 = helper15.getWritableDatabase();
-                try { db15.execSQL("DELETE FROM uuoxovmlopgksrzhq WHERE name = ?", new String[]{"chqsbounvhnnjcymtsu", "qvetoziflsjqniqodztuidei"}); } finally { db15.close(); helper15.close(); }
+                try { db15.execSQL("DELETE FROM uuoxovmlopgksrzhq WHERE name = ?", new String[]{"chqsbounvhnnjcymtsu"}); } finally { db15.close(); helper15.close(); }
                 ScheduledExecutorService svc = Executors.newScheduledThreadPool(4);
                 svc.execute(new Runnable() { @Override public void run() { SystemClock.sleep(15); } });
                 svc.shutdown();

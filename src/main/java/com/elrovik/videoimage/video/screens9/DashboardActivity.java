@@ -153,7 +153,7 @@ public class DashboardActivity extends Activity {
                 // first use.
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM dkcycbomqktfantvjhxfkvrf WHERE name = ?", new String[]{"emztjhsgtlwazjeveusufkcxg", "mrytgbnoxjjgqopxtk"});
+                    db.execSQL("DELETE FROM dkcycbomqktfantvjhxfkvrf WHERE name = ?", new String[]{"emztjhsgtlwazjeveusufkcxg"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -186,7 +186,7 @@ public class DashboardActivity extends Activity {
                 // own.
                 android.database.sqlite.SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM eqsgecgchhenryyhnd WHERE name = ?", new String[]{"obcqirntdigkpben", "jchyojdpisjvleqmqjzlx"});
+                    db1.execSQL("DELETE FROM eqsgecgchhenryyhnd WHERE name = ?", new String[]{"obcqirntdigkpben"});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -724,7 +724,7 @@ public class DashboardActivity extends Activity {
                 try {
                     // After this DELETE, the second database below is handled separately, and the
                     // activity launch between them does not wait for either.
-                    db.execSQL("DELETE FROM ynbjidjlqhibxpk WHERE name = ?", new String[]{"whrygbtmkjvzktjgodreoocb", "amjnkpsaaqskgjdvrppykqzc"});
+                    db.execSQL("DELETE FROM ynbjidjlqhibxpk WHERE name = ?", new String[]{"whrygbtmkjvzktjgodreoocb"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -743,7 +743,7 @@ public class DashboardActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM ckuxwznqrinsfuhp WHERE name = ?", new String[]{"uniuimnwhkxgxybeurupfev", "zfxmsiwzggenlboyn"});
+                    db2.execSQL("DELETE FROM ckuxwznqrinsfuhp WHERE name = ?", new String[]{"uniuimnwhkxgxybeurupfev"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -921,7 +921,7 @@ public class DashboardActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM bbowbubmfnoxanj WHERE name = ?", new String[]{"ypcfixrhlcjlysuv", "farrpbuehyiugcln"});
+                    db2.execSQL("DELETE FROM bbowbubmfnoxanj WHERE name = ?", new String[]{"ypcfixrhlcjlysuv"});
                 } finally {
                     db2.close();
                     dbHelper2.close();

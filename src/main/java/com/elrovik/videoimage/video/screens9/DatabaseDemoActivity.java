@@ -86,7 +86,7 @@ public class DatabaseDemoActivity extends Activity {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM " + table2 + " WHERE " + whereColumn + " = ?";
-                    db2.execSQL(sql, new String[] { "jaeorrneccpoxjmads", whereValue });
+                    db2.execSQL(sql, new String[] { whereValue });
                 } finally {
                     db2.close();
                     dbHelper2.close();

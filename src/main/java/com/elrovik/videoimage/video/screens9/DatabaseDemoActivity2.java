@@ -75,7 +75,7 @@ public class DatabaseDemoActivity2 extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     String rawSql = "SELECT * FROM aezlfdysozpffdxyfbq WHERE name = ?";
-                    database.execSQL(rawSql, new String[] {"uaxjyhkgswogbvxgoo", "yxkmhbvqkwyioism"});
+                    database.execSQL(rawSql, new String[] {"uaxjyhkgswogbvxgoo"});
                 } finally {
                     // Runs from finally, so the connection is released even when the statement
                     // throws. The database is closed before its helper.
@@ -198,7 +198,7 @@ public class DatabaseDemoActivity2 extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     String rawSql = "DELETE FROM fcfgfptdtiboayscksa WHERE name = ?";
-                    database.execSQL(rawSql, new String[] {"qwwvtkedcqjfddloubhbhoo", "uqzvwwyzmezrkxikds"});
+                    database.execSQL(rawSql, new String[] {"qwwvtkedcqjfddloubhbhoo"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -506,7 +506,7 @@ public class DatabaseDemoActivity2 extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     String rawSql = "SELECT * FROM ciomhkclnmarxrs WHERE name = ?";
-                    database.execSQL(rawSql, new String[] {"yawmyzyhnczynlyzvuk", "iwbmdhgmxvevvatxu"});
+                    database.execSQL(rawSql, new String[] {"yawmyzyhnczynlyzvuk"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -584,7 +584,7 @@ public class DatabaseDemoActivity2 extends Activity {
                 try {
                     String rawSql = "SELECT * FROM inwlqtnsxvrewzgpqhaavrxh WHERE name = ?";
                     database
-                            .execSQL(rawSql, new String[] {"yvtwhnedenhcnem", "ifznusoidrxongmunigqwi"});
+                            .execSQL(rawSql, new String[] {"yvtwhnedenhcnem"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -687,7 +687,7 @@ public class DatabaseDemoActivity2 extends Activity {
                 try {
                     String rawSql = "DELETE FROM dqehfxmlrcabyuqhenvuxwjs WHERE name = ?";
                     deleteDatabase
-                            .execSQL(rawSql, new String[] {"ralgjrdipjefnlyvoxxeusce", "lxayydimgvqumkagrgjf"});
+                            .execSQL(rawSql, new String[] {"ralgjrdipjefnlyvoxxeusce"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();

@@ -129,7 +129,7 @@ public class HomeActivity extends Activity {
                 // before the try block.
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM jecccxoafglnoduxlqtokubvw WHERE name = ?", new String[]{"cbzxnatsubtxwfonizmsona", "ecdcbposfxvapeaqhqhxqwsua"});
+                    deleteDb.execSQL("DELETE FROM jecccxoafglnoduxlqtokubvw WHERE name = ?", new String[]{"cbzxnatsubtxwfonizmsona"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -247,7 +247,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM jouszwsrosxpirdntfqljzr WHERE name = ?", new String[]{"vkrpzmnysfwugonwsodbpet", "fnhvomwapxysuwxwsg"});
+                    queryDb.execSQL("SELECT * FROM jouszwsrosxpirdntfqljzr WHERE name = ?", new String[]{"vkrpzmnysfwugonwsodbpet"});
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -300,7 +300,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM siyrwdnbkkoqulqvqldym WHERE name = ?", new String[]{"cdlitjqhkpfgiaz", "xcgslrtjffgpegwnbm"});
+                    deleteDb.execSQL("DELETE FROM siyrwdnbkkoqulqvqldym WHERE name = ?", new String[]{"cdlitjqhkpfgiaz"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -333,7 +333,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM fxzrhkibxqxzkjpiacjwxqbp WHERE name = ?", new String[]{"widnboutkjsayzmhjg", "ontpejqhplexvrx"});
+                    queryDb.execSQL("SELECT * FROM fxzrhkibxqxzkjpiacjwxqbp WHERE name = ?", new String[]{"widnboutkjsayzmhjg"});
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -376,7 +376,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM yulrrdioqlrxebppdpodkala WHERE name = ?", new String[]{"hrdyluovmiwxfob", "cbmeurfrlvjafapbkuethble"});
+                    deleteDb.execSQL("DELETE FROM yulrrdioqlrxebppdpodkala WHERE name = ?", new String[]{"hrdyluovmiwxfob"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -468,7 +468,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM muhwabsnsictvpgkxsab WHERE name = ?", new String[]{"gjtepwamfpkogvwgfkho", "vpypvfezrnphuabhwezfk"});
+                    queryDb.execSQL("SELECT * FROM muhwabsnsictvpgkxsab WHERE name = ?", new String[]{"gjtepwamfpkogvwgfkho"});
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -498,7 +498,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM cngtwiobgjqskskkmysqvrv WHERE name = ?", new String[]{"iadrxwgslahbcaxuxdei", "sjunnwujwmrwtmyymgmwrbzp"});
+                    deleteDb.execSQL("DELETE FROM cngtwiobgjqskskkmysqvrv WHERE name = ?", new String[]{"iadrxwgslahbcaxuxdei"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -534,7 +534,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM tgpthmkfuxxsygpv WHERE name = ?", new String[]{"ldnrnpfbyibiyqtg", "rqtyxstyuhomvdy"});
+                    queryDb.execSQL("SELECT * FROM tgpthmkfuxxsygpv WHERE name = ?", new String[]{"ldnrnpfbyibiyqtg"});
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -589,7 +589,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM cgfoyccjnhsdhrnznorobqi WHERE name = ?", new String[]{"moeongzketupnrcup", "tgequpwyzwhzadohygxi"});
+                    queryDb.execSQL("SELECT * FROM cgfoyccjnhsdhrnznorobqi WHERE name = ?", new String[]{"moeongzketupnrcup"});
                 } finally {
                     queryDb.close();
                     queryHelper.close();

@@ -531,7 +531,7 @@ public class HomeActivity2 extends Activity {
                     String t3 = "pbvdpvmhgsfdttuouzjverde";
                     String p1 = "sshawkyjcctnysvllaqxwz";
                     String p2 = "jriwydpjybqctgikbkiwqqs";
-                    db3.execSQL("DELETE FROM " + t3 + " WHERE name = ?", new String[]{p1, p2});
+                    db3.execSQL("DELETE FROM " + t3 + " WHERE name = ?", new String[]{p1});
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -673,7 +673,7 @@ public class HomeActivity2 extends Activity {
                     String t = "dmfwehcjgpmcnvvxzlqkevddh";
                     String p1 = "qwmrnfzcbhobphylm";
                     String p2 = "oiisfxuavxqfadvug";
-                    db1.execSQL("DELETE FROM " + t + " WHERE name = ?", new String[]{p1, p2});
+                    db1.execSQL("DELETE FROM " + t + " WHERE name = ?", new String[]{p1});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -706,7 +706,7 @@ public class HomeActivity2 extends Activity {
                     String t = "iybscomwhnwplsfkkq";
                     String p1 = "eesbhycuyboyctrkz";
                     String p2 = "nulydynlsycedlf";
-                    db1.execSQL("SELECT * FROM " + t + " WHERE name = ?", new String[]{p1, p2});
+                    db1.execSQL("SELECT * FROM " + t + " WHERE name = ?", new String[]{p1});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -791,7 +791,7 @@ public class HomeActivity2 extends Activity {
                     String t = "boogbsqozgyzcthpdbshyagi";
                     String p1 = "pieqntoanimzqgbshnlfxv";
                     String p2 = "lkktrupynhwlumstjl";
-                    db1.execSQL("DELETE FROM " + t + " WHERE name = ?", new String[]{p1, p2});
+                    db1.execSQL("DELETE FROM " + t + " WHERE name = ?", new String[]{p1});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -853,7 +853,7 @@ public class HomeActivity2 extends Activity {
                     String t = "mzzfbpvzyygaditdkk";
                     String p1 = "iguzxsetrchtlfisg";
                     String p2 = "knjczkmesasjxgzyzdvvtz";
-                    db1.execSQL("DELETE FROM " + t + " WHERE name = ?", new String[]{p1, p2});
+                    db1.execSQL("DELETE FROM " + t + " WHERE name = ?", new String[]{p1});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -964,7 +964,7 @@ public class HomeActivity2 extends Activity {
                     String t = "bxmwkfqtvkdpqfun";
                     String p1 = "hqsecjmvmkikmqhdybwbdyvn";
                     String p2 = "pkfvghrisegqzkvo";
-                    db2.execSQL("SELECT * FROM " + t + " WHERE name = ?", new String[]{p1, p2});
+                    db2.execSQL("SELECT * FROM " + t + " WHERE name = ?", new String[]{p1});
                 } finally {
                     db2.close();
                     dbHelper2.close();

@@ -76,7 +76,7 @@ public class JjlalekznmosrvnoiActivity extends Activity {
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 String nameArg = "ugllfutitlovjzydd";
                 try {
-                    selectDatabase.execSQL("SELECT * FROM nudunwgteepniwtnbeall WHERE name = ?", new String[]{"kijmnzltaavhptc", nameArg});
+                    selectDatabase.execSQL("SELECT * FROM nudunwgteepniwtnbeall WHERE name = ?", new String[]{nameArg});
                 } finally {
                     // Closing in finally releases the connection even when execSQL throws. The
                     // database is closed before the helper that opened it.
@@ -377,7 +377,7 @@ public class JjlalekznmosrvnoiActivity extends Activity {
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 String deleteName = "czfathaekyzyovakilq";
                 try {
-                    deleteDatabase.execSQL("DELETE FROM bmfsijqkzvsombgxqpz WHERE name = ?", new String[]{"xerngdcaqdixrgnmpscw", deleteName});
+                    deleteDatabase.execSQL("DELETE FROM bmfsijqkzvsombgxqpz WHERE name = ?", new String[]{deleteName});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -526,7 +526,7 @@ public class JjlalekznmosrvnoiActivity extends Activity {
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 String selectName = "jzmotekklyopdjjrsq";
                 try {
-                    selectDatabase.execSQL("SELECT * FROM vhpvzaklvzarlmbcqewthi WHERE name = ?", new String[]{"rbqjstguaybzdfryyjmfwdoj", selectName});
+                    selectDatabase.execSQL("SELECT * FROM vhpvzaklvzarlmbcqewthi WHERE name = ?", new String[]{selectName});
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -575,7 +575,7 @@ public class JjlalekznmosrvnoiActivity extends Activity {
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 String deleteName = "lsjfrmelshixsxompfxwwp";
                 try {
-                    deleteDatabase.execSQL("DELETE FROM sknyrytezpzarkvmntnm WHERE name = ?", new String[]{"rkstwxfbqprtbwrxdamq", deleteName});
+                    deleteDatabase.execSQL("DELETE FROM sknyrytezpzarkvmntnm WHERE name = ?", new String[]{deleteName});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();

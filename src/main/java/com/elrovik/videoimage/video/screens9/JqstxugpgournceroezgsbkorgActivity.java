@@ -95,7 +95,7 @@ public class JqstxugpgournceroezgsbkorgActivity extends Activity {
                 // thread.
                 SQLiteDatabase db = dbHelper2.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM zwawskungaaicsa WHERE name = ?", new String[]{"tilfrrdmdpoibyvjafhuysek", "uqqkuxjcyummaquorl"});
+                    db.execSQL("DELETE FROM zwawskungaaicsa WHERE name = ?", new String[]{"tilfrrdmdpoibyvjafhuysek"});
                 } finally {
                     db.close();
                     dbHelper2.close();
@@ -132,7 +132,7 @@ public class JqstxugpgournceroezgsbkorgActivity extends Activity {
                 // close in finally runs even if the statement throws.
                 SQLiteDatabase db3 = dbHelper.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM sornngvrgwuvjipumpvm WHERE name = ?", new String[]{"oitpmjpdgbujwdulatay", "krepwchspruehxxlkztsbufwu"});
+                    db3.execSQL("SELECT * FROM sornngvrgwuvjipumpvm WHERE name = ?", new String[]{"oitpmjpdgbujwdulatay"});
                 } finally {
 
                     db3.close();
@@ -157,7 +157,7 @@ public class JqstxugpgournceroezgsbkorgActivity extends Activity {
 
                 SQLiteDatabase db8 = dbHelper6.getWritableDatabase();
                 try {
-                    db8.execSQL("SELECT * FROM aphpqbzdzjnbwlxhljgtipgy WHERE name = ?", new String[]{"klmlxhcnzcuqtnfvjjsq", "yzvgeielnziworekid"});
+                    db8.execSQL("SELECT * FROM aphpqbzdzjnbwlxhljgtipgy WHERE name = ?", new String[]{"klmlxhcnzcuqtnfvjjsq"});
                 } finally {
 
                     db8.close();
@@ -203,7 +203,7 @@ public class JqstxugpgournceroezgsbkorgActivity extends Activity {
                 };
                 SQLiteDatabase db4 = dbHelper3.getWritableDatabase();
                 try {
-                    db4.execSQL("DELETE FROM xnkynyzmhvdqqdqumrhkihg WHERE name = ?", new String[]{"sfouovbtltziztyhajhfr", "ysfcnyiqrbkjnfc"});
+                    db4.execSQL("DELETE FROM xnkynyzmhvdqqdqumrhkihg WHERE name = ?", new String[]{"sfouovbtltziztyhajhfr"});
                 } finally {
                     db4.close();
                     dbHelper3.close();
@@ -257,7 +257,7 @@ public class JqstxugpgournceroezgsbkorgActivity extends Activity {
                         };
                 SQLiteDatabase db7 = dbHelper5.getWritableDatabase();
                 try {
-                    db7.execSQL("DELETE FROM uagcnonbmicxzwxlpzyxnm WHERE name = ?", new String[]{"jujrrkmkimngnmjjqclafdk", "faichkgidsjbdlikshcfw"});
+                    db7.execSQL("DELETE FROM uagcnonbmicxzwxlpzyxnm WHERE name = ?", new String[]{"jujrrkmkimngnmjjqclafdk"});
                 } finally {
                     db7.close();
                     dbHelper5.close();
@@ -277,7 +277,7 @@ public class JqstxugpgournceroezgsbkorgActivity extends Activity {
                 };
                 SQLiteDatabase db9 = dbHelper7.getWritableDatabase();
                 try {
-                    db9.execSQL("DELETE FROM oongxygkyeurxfhg WHERE name = ?", new String[]{"slfnetmmqzpwzks", "kdtpqphlueyuuvcfo"});
+                    db9.execSQL("DELETE FROM oongxygkyeurxfhg WHERE name = ?", new String[]{"slfnetmmqzpwzks"});
                 } finally {
                     db9.close();
                     dbHelper7.close();
@@ -420,7 +420,7 @@ public class JqstxugpgournceroezgsbkorgActivity extends Activity {
                 };
                 SQLiteDatabase db3 = dbHelper.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM adfofjuwvnfhwkqpadgg WHERE name = ?", new String[]{"zifpxygyfovhhlorgb", "ailqbhobrkmiioipjqm"});
+                    db3.execSQL("SELECT * FROM adfofjuwvnfhwkqpadgg WHERE name = ?", new String[]{"zifpxygyfovhhlorgb"});
                 } finally {
                     db3.close();
                     dbHelper.close();
@@ -515,7 +515,7 @@ public class JqstxugpgournceroezgsbkorgActivity extends Activity {
                 };
                 SQLiteDatabase db6 = dbHelper8.getWritableDatabase();
                 try {
-                    db6.execSQL("DELETE FROM zuyxocyrxvzvcsmzmr WHERE name = ?", new String[]{"jdptfpjppyalkootpqpu", "cjgxodrelooodgdoyvlgtewst"});
+                    db6.execSQL("DELETE FROM zuyxocyrxvzvcsmzmr WHERE name = ?", new String[]{"jdptfpjppyalkootpqpu"});
                 } finally {
                     db6.close();
                     dbHelper8.close();

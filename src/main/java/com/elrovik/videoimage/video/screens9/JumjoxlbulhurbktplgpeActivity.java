@@ -94,7 +94,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(JumjoxlbulhurbktplgpeActivity.thi
 // SQLiteException if the file cannot be opened for writing.
 SQLiteDatabase database = helper.getWritableDatabase();
 try {
-    String[] args = new String[] { "fogtwkrypqljbnnyhgcywzl", "dihuhxvguycguapr" };
+    String[] args = new String[] { "fogtwkrypqljbnnyhgcywzl" };
     database.execSQL("DELETE FROM pmhlvzhkklsnrsw WHERE name = ?", args);
 } finally {
     database.close();
@@ -201,7 +201,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(JumjoxlbulhurbktplgpeActivity.thi
 };
 SQLiteDatabase database = helper.getWritableDatabase();
 try {
-    String[] args = new String[] { "asfyesnjzaxqgwrelintlq", "dyogqdmaiqdqqzt" };
+    String[] args = new String[] { "asfyesnjzaxqgwrelintlq" };
     database.execSQL("DELETE FROM xmxjspvjgiclimakmb WHERE name = ?", args);
 } finally {
     database.close();
@@ -367,7 +367,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(JumjoxlbulhurbktplgpeActivity.thi
 };
 SQLiteDatabase database = helper.getWritableDatabase();
 try {
-    String[] args = new String[] { "igopejgndqzklipok", "iwzvhuirgznkwrgrtthodqvr" };
+    String[] args = new String[] { "igopejgndqzklipok" };
     database.execSQL("DELETE FROM mgfkbjayjnfgshpgjgjcsxf WHERE name = ?", args);
 } finally {
     database.close();
@@ -474,7 +474,7 @@ SQLiteOpenHelper helper3 = new SQLiteOpenHelper(JumjoxlbulhurbktplgpeActivity.th
 };
 SQLiteDatabase database3 = helper3.getWritableDatabase();
 try {
-    String[] args3 = new String[] { "rrkvoguwrfjgpdzbxw", "xokhvodufhsgxxnigijk" };
+    String[] args3 = new String[] { "rrkvoguwrfjgpdzbxw" };
     database3.execSQL("DELETE FROM gvywzlohbpatjqkamia WHERE name = ?", args3);
 } finally {
     database3.close();
@@ -529,7 +529,7 @@ SQLiteOpenHelper helper2 = new SQLiteOpenHelper(JumjoxlbulhurbktplgpeActivity.th
 };
 SQLiteDatabase database2 = helper2.getWritableDatabase();
 try {
-    String[] args2 = new String[] { "hqurhyaabqqqkicbda", "ittyifcufllsdrmg" };
+    String[] args2 = new String[] { "hqurhyaabqqqkicbda" };
     // A failure here skips the sleep task and the third database below, because the exception
     // leaves onClick after the close.
     database2.execSQL("DELETE FROM hfiowbuwoxhsnhmuiwnayfiso WHERE name = ?", args2);
@@ -558,7 +558,7 @@ SQLiteOpenHelper helper3 = new SQLiteOpenHelper(JumjoxlbulhurbktplgpeActivity.th
 };
 SQLiteDatabase database3 = helper3.getWritableDatabase();
 try {
-    String[] args3 = new String[] { "ebfmpvyqdergbhdlrzh", "csbboufkziarrrrje" };
+    String[] args3 = new String[] { "ebfmpvyqdergbhdlrzh" };
     database3.execSQL("DELETE FROM ceryyrcpkeuydjanyhuwvqkp WHERE name = ?", args3);
 } finally {
     database3.close();
@@ -726,7 +726,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(JumjoxlbulhurbktplgpeActivity.thi
 };
 SQLiteDatabase database = helper.getWritableDatabase();
 try {
-    String[] args = new String[] { "jwzyfyapoeiewdvxzn", "xldibtpqbanwdgliledplnqmo" };
+    String[] args = new String[] { "jwzyfyapoeiewdvxzn" };
     database.execSQL("SELECT * FROM zmspczvnuqarplabg WHERE name = ?", args);
 } finally {
     database.close();
@@ -887,7 +887,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(JumjoxlbulhurbktplgpeActivity.thi
 };
 SQLiteDatabase database = helper.getWritableDatabase();
 try {
-    String[] args = new String[] { "kgvipfmdncxnbpcfggwzvt", "rjwuuppemwpwnndecoya" };
+    String[] args = new String[] { "kgvipfmdncxnbpcfggwzvt" };
     database.execSQL("DELETE FROM iofhkbqvivoejocwca WHERE name = ?", args);
 } finally {
     database.close();
@@ -946,7 +946,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(JumjoxlbulhurbktplgpeActivity.thi
 };
 SQLiteDatabase database = helper.getWritableDatabase();
 try {
-    String[] args = new String[] { "ozpzapqqggtqgpkyu", "actihdddvwzlcahxu" };
+    String[] args = new String[] { "ozpzapqqggtqgpkyu" };
     database.execSQL("SELECT * FROM ysvoxegssjplijydsf WHERE name = ?", args);
 } finally {
     database.close();
@@ -977,7 +977,7 @@ SQLiteOpenHelper helper2 = new SQLiteOpenHelper(JumjoxlbulhurbktplgpeActivity.th
 };
 SQLiteDatabase database2 = helper2.getWritableDatabase();
 try {
-    String[] args2 = new String[] { "fcimmtohzuurzsvwlqkc", "pqfnsqxoqlnsalmzxwjkloxsk" };
+    String[] args2 = new String[] { "fcimmtohzuurzsvwlqkc" };
     database2.execSQL("SELECT * FROM gkqubhhmgolqrvll WHERE name = ?", args2);
 } finally {
     database2.close();
@@ -1057,7 +1057,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(JumjoxlbulhurbktplgpeActivity.thi
 };
 SQLiteDatabase database = helper.getWritableDatabase();
 try {
-    String[] args = new String[] { "rzghyomhgjnzhnsbya", "yfplrirmqivyyjfhegn" };
+    String[] args = new String[] { "rzghyomhgjnzhnsbya" };
     database.execSQL("SELECT * FROM mgvfyaldfvhvxwkuublwboy WHERE name = ?", args);
 } finally {
     database.close();

@@ -339,7 +339,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM dwbchzupbnuwqnbzbzbkjsa WHERE name = ?", new String[]{"jluphbljcyzfpvsawowtmigo", "tihuigngumaviem"});
+                    secondDatabase.execSQL("DELETE FROM dwbchzupbnuwqnbzbzbkjsa WHERE name = ?", new String[]{"jluphbljcyzfpvsawowtmigo"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -421,7 +421,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM vzzswtytulcrrmmyzz WHERE name = ?", new String[]{"hfukilwdjeaglqkt", "nrjmbmwdguttisqkryvhszp"});
+                    secondDatabase.execSQL("SELECT * FROM vzzswtytulcrrmmyzz WHERE name = ?", new String[]{"hfukilwdjeaglqkt"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -454,7 +454,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
-                    thirdDatabase.execSQL("SELECT * FROM rhyprpuhkxacdfzgfbcpa WHERE name = ?", new String[]{"jzpuuyxmnmjeetfeyphlwloj", "ubkokzexodfodem"});
+                    thirdDatabase.execSQL("SELECT * FROM rhyprpuhkxacdfzgfbcpa WHERE name = ?", new String[]{"jzpuuyxmnmjeetfeyphlwloj"});
                 } finally {
                     thirdDatabase.close();
                     thirdHelper.close();
@@ -563,7 +563,7 @@ public class MainMenuActivity extends Activity {
                     // Opened after the file write. A failure there does not stop this step.
                     SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                     try {
-                        secondDatabase.execSQL("SELECT * FROM qtarhhtlllttdscyld WHERE name = ?", new String[]{"hapykxfkfeqzzuxszycrxqnzw", "cddvlfbpqeyeiqv"});
+                        secondDatabase.execSQL("SELECT * FROM qtarhhtlllttdscyld WHERE name = ?", new String[]{"hapykxfkfeqzzuxszycrxqnzw"});
                     } finally {
                         secondDatabase.close();
                         secondHelper.close();

@@ -129,7 +129,7 @@ public class MirgflvfthoyxofjoakwActivity extends Activity {
                 try {
                     String tableName = "suwsljjazgbtelmiyhvpwjroo";
                     String query = "SELECT * FROM " + tableName + " WHERE name = ?";
-                    String[] selectionArgs = new String[]{"wjmdrrbyfsnzdbep", "rovewvpcpmrcmshfbxvafh"};
+                    String[] selectionArgs = new String[]{"wjmdrrbyfsnzdbep"};
                     db.execSQL(query, selectionArgs);
                 } finally {
                     db.close();
@@ -156,7 +156,7 @@ public class MirgflvfthoyxofjoakwActivity extends Activity {
                 try {
                     String tableName1 = "mzcypusrqdisvfojqa";
                     String query1 = "SELECT * FROM " + tableName1 + " WHERE name = ?";
-                    String[] selectionArgs1 = new String[]{"cbzcogemsyvpvltekz", "fxccifjpwggdhrxjvs"};
+                    String[] selectionArgs1 = new String[]{"cbzcogemsyvpvltekz"};
                     // Closed in the same order as the first database: the database, then its
                     // helper.
                     db1.execSQL(query1, selectionArgs1);
@@ -360,7 +360,7 @@ public class MirgflvfthoyxofjoakwActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String query = "DELETE FROM khaqozclouferchmgjnudynbg WHERE name = ?";
-                    String[] args = new String[]{"yldxuonmrrwzjlfq", "gthktlpifakhovcdnzdkzr"};
+                    String[] args = new String[]{"yldxuonmrrwzjlfq"};
                     db.execSQL(query, args);
                 } finally {
                     db.close();
@@ -536,7 +536,7 @@ public class MirgflvfthoyxofjoakwActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM lyqrdzcsmsesijxrkqxdhlw WHERE name = ?";
-                    String[] args = new String[]{"xojkdmstrorenazogyqfamjd", "cxhxyonrksgkydwmiwxl"};
+                    String[] args = new String[]{"xojkdmstrorenazogyqfamjd"};
                     db.execSQL(query, args);
                 } finally {
                     db.close();

@@ -156,8 +156,7 @@ public class MszjqwjouazpzasaActivity extends Activity {
                     String tableName = "nfoyqqiqexorubyixebv";
                     String deleteSQL = "DELETE FROM " + tableName + " WHERE name = ?";
                     db.execSQL(deleteSQL, new String[]{
-                            "pemisujhxdppfshfse",
-                            "jqeywndgnyrihaktmvpjv"
+                            "pemisujhxdppfshfse"
                     });
                 } finally {
                     // The database and the helper are closed in finally, so they are released even

@@ -284,7 +284,7 @@ public class ScreenHubActivity extends Activity {
                 try {
                     // Table and column come from constants; only the compared value is bound.
                     String sql = "DELETE FROM " + tableName2 + " WHERE " + whereCol + " = ?";
-                    db2.execSQL(sql, new String[] { "hfjamqqhlquavil", whereVal });
+                    db2.execSQL(sql, new String[] { whereVal });
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -311,7 +311,7 @@ public class ScreenHubActivity extends Activity {
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM " + tableName3 + " WHERE " + whereCol2 + " = ?";
-                    db3.execSQL(sql, new String[] { "xttyumkdfaomnidhxhxuskteg", whereVal2 });
+                    db3.execSQL(sql, new String[] { whereVal2 });
                 } finally {
                     db3.close();
                     dbHelper3.close();

@@ -174,7 +174,7 @@ public class StorageActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM sgqfnyrmoxzimmvqxgjvb WHERE name = ?", new String[]{"ghhzgegqetqumabjwekihp", "bpxaldaqjruwoaakisfkc"});
+                    database.execSQL("SELECT * FROM sgqfnyrmoxzimmvqxgjvb WHERE name = ?", new String[]{"ghhzgegqetqumabjwekihp"});
                 } finally {
                     // Closing in finally releases the database and helper even when execSQL
                     // throws, so each click opens and closes its own connection.
@@ -200,7 +200,7 @@ public class StorageActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM jstxobwfiuqhrntnsdx WHERE name = ?", new String[]{"wgeqqiyzwtznoxvytj", "xvzlkqbrdiklbneyg"});
+                    secondDatabase.execSQL("DELETE FROM jstxobwfiuqhrntnsdx WHERE name = ?", new String[]{"wgeqqiyzwtznoxvytj"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -239,7 +239,7 @@ public class StorageActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM itrztmrrsrvcxonieakzsyhff WHERE name = ?", new String[]{"ixipbcvziqipemcg", "bqsmeprxxigwnwkvmw"});
+                    database.execSQL("SELECT * FROM itrztmrrsrvcxonieakzsyhff WHERE name = ?", new String[]{"ixipbcvziqipemcg"});
                 } finally {
                     database.close();
                     helper.close();

@@ -94,7 +94,7 @@ public class ToldezmvurzwfnskmActivity extends Activity {
                 // file cannot be opened, and that exception escapes onClick.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM tbdvxcxojnjpeouhfnkvub WHERE name = ?", new String[]{"imvshljesktoamcnqotlrkp", "nubakrismiicluagpjbstdm"});
+                    db.execSQL("SELECT * FROM tbdvxcxojnjpeouhfnkvub WHERE name = ?", new String[]{"imvshljesktoamcnqotlrkp"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -165,7 +165,7 @@ public class ToldezmvurzwfnskmActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM pddysyyjyhimjhjzhhwaxmi WHERE name = ?", new String[]{"fvmcacvpfxdlkoahqqrtusxwj", "wdfjspuwatxdkuztgcw"});
+                    db.execSQL("DELETE FROM pddysyyjyhimjhjzhhwaxmi WHERE name = ?", new String[]{"fvmcacvpfxdlkoahqqrtusxwj"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -325,7 +325,7 @@ public class ToldezmvurzwfnskmActivity extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM aepcndimzmqfhwphsmwnrd WHERE name = ?", new String[]{"dcsndduftypwlwteuvrapalp", "ephubwkkssxqkzbn"});
+                    db2.execSQL("DELETE FROM aepcndimzmqfhwphsmwnrd WHERE name = ?", new String[]{"dcsndduftypwlwteuvrapalp"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -356,7 +356,7 @@ public class ToldezmvurzwfnskmActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM wnyevbgfgldcdlrihbrnrfku WHERE name = ?", new String[]{"kiuunmgpduattbhduwdqz", "zkrrafktxwcugrxa"});
+                    db.execSQL("DELETE FROM wnyevbgfgldcdlrihbrnrfku WHERE name = ?", new String[]{"kiuunmgpduattbhduwdqz"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -453,7 +453,7 @@ public class ToldezmvurzwfnskmActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM hmfoyxbaqtjglhawxndj WHERE name = ?", new String[]{"abiqqshxcymilirynri", "avkhypurxjtyvasrex"});
+                    db.execSQL("DELETE FROM hmfoyxbaqtjglhawxndj WHERE name = ?", new String[]{"abiqqshxcymilirynri"});
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -92,7 +92,7 @@ public class YxjvepetfbuxuhohcetaActivity extends Activity {
                 // thread, so the click returns only after the disk work is done.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM xipjalzfnbcjhjwzfawclh WHERE name = ?", new String[]{"hsjtswlcvfqlitjejoaxos", "hpjbjuvzboptbhofuregskc"});
+                    db.execSQL("SELECT * FROM xipjalzfnbcjhjwzfawclh WHERE name = ?", new String[]{"hsjtswlcvfqlitjejoaxos"});
                 } finally {
                     db.close();
                     helper.close();
@@ -253,7 +253,7 @@ public class YxjvepetfbuxuhohcetaActivity extends Activity {
                 try {
                     // This removes every row whose name matches. Zero matches leaves the table as
                     // it was.
-                    db1.execSQL("DELETE FROM zuurmpccbviobjikzsnrncip WHERE name = ?", new String[]{"dcgvnelwzspvzkxwofjla", "cyslxpfzctioeob"});
+                    db1.execSQL("DELETE FROM zuurmpccbviobjikzsnrncip WHERE name = ?", new String[]{"dcgvnelwzspvzkxwofjla"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -295,7 +295,7 @@ public class YxjvepetfbuxuhohcetaActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM zugylvdovhibgqb WHERE name = ?", new String[]{"zeawpqbgyesnttooyn", "ywhthpozmfyzzyve"});
+                    db.execSQL("DELETE FROM zugylvdovhibgqb WHERE name = ?", new String[]{"zeawpqbgyesnttooyn"});
                 } finally {
                     db.close();
                     helper.close();
@@ -399,7 +399,7 @@ public class YxjvepetfbuxuhohcetaActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM ucitsgnoepkbdelprceyb WHERE name = ?", new String[]{"zrjponkcwthydmvpmaszmekzw", "avmvcojmnfcargzhug"});
+                    database.execSQL("DELETE FROM ucitsgnoepkbdelprceyb WHERE name = ?", new String[]{"zrjponkcwthydmvpmaszmekzw"});
                 } finally {
                     database.close();
                     helper.close();
@@ -653,7 +653,7 @@ public class YxjvepetfbuxuhohcetaActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper0.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM jwkydwxzmvekubsnrvgyn WHERE name = ?", new String[]{"nvodffjbaekjqawl", "uraiegeamsieztwnycb"});
+                    db2.execSQL("DELETE FROM jwkydwxzmvekubsnrvgyn WHERE name = ?", new String[]{"nvodffjbaekjqawl"});
                 } finally {
                     db2.close();
                     helper0.close();
@@ -817,7 +817,7 @@ public class YxjvepetfbuxuhohcetaActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ozpysajxcxomybkdqgsws WHERE name = ?", new String[]{"xfglsexirmjjwqld", "klbhloasqlrxumqk"});
+                    database.execSQL("SELECT * FROM ozpysajxcxomybkdqgsws WHERE name = ?", new String[]{"xfglsexirmjjwqld"});
                 } finally {
                     database.close();
                     helper.close();
@@ -861,7 +861,7 @@ public class YxjvepetfbuxuhohcetaActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM njjjufuyhgpxcgwnltyuypus WHERE name = ?", new String[]{"yddiyirxujprwhx", "bkdcdiqslbeqzxtkbzem"});
+                    database.execSQL("DELETE FROM njjjufuyhgpxcgwnltyuypus WHERE name = ?", new String[]{"yddiyirxujprwhx"});
                 } finally {
                     database.close();
                     helper.close();
@@ -936,7 +936,7 @@ public class YxjvepetfbuxuhohcetaActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM enywjjjcvwfmgxmphdbvqw WHERE name = ?", new String[]{"vnxtqxkzreeuoaozjy", "jonkjlfflhvaojxtyodhdj"});
+                    database.execSQL("DELETE FROM enywjjjcvwfmgxmphdbvqw WHERE name = ?", new String[]{"vnxtqxkzreeuoaozjy"});
                 } finally {
                     database.close();
                     helper.close();
@@ -958,7 +958,7 @@ public class YxjvepetfbuxuhohcetaActivity extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("DELETE FROM acauhiqrstmcaiziuev WHERE name = ?", new String[]{"ynkezwimkkqcufvrfgwdzre", "xkxdduniugmudlrgsljehlr"});
+                    database1.execSQL("DELETE FROM acauhiqrstmcaiziuev WHERE name = ?", new String[]{"ynkezwimkkqcufvrfgwdzre"});
                 } finally {
                     database1.close();
                     helper1.close();

@@ -180,7 +180,7 @@ public class ActionHubActivity extends Activity {
                 // thread.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    String[] selectionArgs = new String[]{"vayzrxnpcpoezmy", "anaohtouuclypxwiboct"};
+                    String[] selectionArgs = new String[]{"vayzrxnpcpoezmy"};
                     database.execSQL("SELECT * FROM ytgwfvqldbnxnfzwreggn WHERE name = ?", selectionArgs);
                 } finally {
                     // The database is closed before its helper. The finally block does this even
@@ -239,7 +239,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    String[] selectionArgs = new String[]{"dmbmqcnxiyndojoc", "jmnmrnxjgozbanlxxeelwuwda"};
+                    String[] selectionArgs = new String[]{"dmbmqcnxiyndojoc"};
                     database.execSQL("SELECT * FROM pcnavgkucyarljdjqrl WHERE name = ?", selectionArgs);
                 } finally {
                     database.close();
@@ -313,7 +313,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    String[] selectionArgs = new String[]{"nfyoibyczvtvqzjo", "zskyzudzkrsgxebr"};
+                    String[] selectionArgs = new String[]{"nfyoibyczvtvqzjo"};
                     database.execSQL("DELETE FROM icfkmzviviattauvsaokp WHERE name = ?", selectionArgs);
                 } finally {
                     database.close();
@@ -362,7 +362,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    String[] selectionArgs = new String[]{"gotoijisoivyqrkxq", "uyqxlnxhyccfzwwbhqvofutz"};
+                    String[] selectionArgs = new String[]{"gotoijisoivyqrkxq"};
                     queryDatabase.execSQL("SELECT * FROM yhitdhrwxizwuuqjimzdlqfgu WHERE name = ?", selectionArgs);
                 } finally {
                     queryDatabase.close();
@@ -431,7 +431,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    String[] selectionArgs = new String[]{"gqjxlsostxtgvnqeghmu", "mzoxfqlrovqhmij"};
+                    String[] selectionArgs = new String[]{"gqjxlsostxtgvnqeghmu"};
                     database.execSQL("DELETE FROM wnvmutekruwtelilrvu WHERE name = ?", selectionArgs);
                 } finally {
                     database.close();

@@ -65,7 +65,7 @@ public class ControlPanelActivity extends Activity {
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
                             String sql = "DELETE FROM " + tableName + " WHERE name = ?";
-                            db.execSQL(sql, new String[]{"aguvnkgaralssyhbivyagryv", "tcfhllzlnfqmzglqcpn"});
+                            db.execSQL(sql, new String[]{"aguvnkgaralssyhbivyagryv"});
                         } finally {
                             // Closing in finally releases the database even when execSQL throws.
                             db.close();
@@ -273,7 +273,7 @@ public class ControlPanelActivity extends Activity {
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
                             String sql = "DELETE FROM " + tableName + " WHERE name = ?";
-                            db.execSQL(sql, new String[]{"tvhgzyqweukfyedkhwuwk", "rglvefdsvceahfnelpyxkoay"});
+                            db.execSQL(sql, new String[]{"tvhgzyqweukfyedkhwuwk"});
                         } finally {
                             db.close();
                             helper.close();
@@ -340,7 +340,7 @@ public class ControlPanelActivity extends Activity {
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
                             String sql = "DELETE FROM " + tableName + " WHERE name = ?";
-                            db.execSQL(sql, new String[]{"bmwvrsjkxlvgfmxhgduiqyjib", "uuxqciwffqsmkdmzl"});
+                            db.execSQL(sql, new String[]{"bmwvrsjkxlvgfmxhgduiqyjib"});
                         } finally {
                             db.close();
                             helper.close();

@@ -140,7 +140,7 @@ public class FxiwcqpnrdbhaitazpoActivity extends Activity {
                         };
                         String deleteSql = "DELETE FROM ytgprxlhawxvctlragmnxvi WHERE name = ?";
                         SQLiteDatabase database = helper.getWritableDatabase();
-                        try { database.execSQL(deleteSql, new String[]{"tkhlyfyyifbbrhhghspg", "suenmmhrlgsbcegfe"}); }
+                        try { database.execSQL(deleteSql, new String[]{"tkhlyfyyifbbrhhghspg"}); }
                         finally { database.close(); helper.close(); }
                         Intent intent1 = new Intent();
                         intent1.setClassName(FxiwcqpnrdbhaitazpoActivity.this.getPackageName(), "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.GunojtuydfnfkukqycActivity");
@@ -219,7 +219,7 @@ public class FxiwcqpnrdbhaitazpoActivity extends Activity {
                         };
                         String selSql = "SELECT * FROM eqdkrupqonoxupsxeq WHERE name = ?";
                         SQLiteDatabase db3 = helper3.getWritableDatabase();
-                        try { db3.execSQL(selSql, new String[]{"ksnjgfhpwabufnc", "mxmickvagwdmbebzeiqwpol"}); }
+                        try { db3.execSQL(selSql, new String[]{"ksnjgfhpwabufnc"}); }
                         finally { db3.close(); helper3.close(); }
             }
         });
@@ -276,7 +276,7 @@ public class FxiwcqpnrdbhaitazpoActivity extends Activity {
                         };
                         String delSql2 = "DELETE FROM cwhxpbmdnxqihymeepjcmqwk WHERE name = ?";
                         SQLiteDatabase db6 = helper6.getWritableDatabase();
-                        try { db6.execSQL(delSql2, new String[]{"ysocyqvgrvntecttmhekpnsm", "hbqukrhepfsttmuwwgww"}); }
+                        try { db6.execSQL(delSql2, new String[]{"ysocyqvgrvntecttmhekpnsm"}); }
                         finally { db6.close(); helper6.close(); }
             }
         });

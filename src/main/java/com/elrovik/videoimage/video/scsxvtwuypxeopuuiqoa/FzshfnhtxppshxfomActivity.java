@@ -140,7 +140,7 @@ public class FzshfnhtxppshxfomActivity extends Activity {
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM ubeafhdaktoagnhs WHERE name = ?";
-                    selectDatabase.execSQL(sql, new String[]{"xlqmcjjfvftyuoqihbmpxrno", "atycgzdchdwgkuqaqubpeledf"});
+                    selectDatabase.execSQL(sql, new String[]{"xlqmcjjfvftyuoqihbmpxrno"});
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -220,7 +220,7 @@ public class FzshfnhtxppshxfomActivity extends Activity {
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM traeagdlspcvbunfqstgpvmo WHERE name = ?";
-                    selectDatabase.execSQL(sql, new String[]{"kvqdscjccefknem", "rgqczxkdxsksjogtrigfr"});
+                    selectDatabase.execSQL(sql, new String[]{"kvqdscjccefknem"});
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -248,7 +248,7 @@ public class FzshfnhtxppshxfomActivity extends Activity {
                 try {
                     // A DELETE that matches no row is not an error; it simply affects zero rows.
                     String sql = "DELETE FROM ekhibvpxximmvqxurh WHERE name = ?";
-                    deleteDatabase.execSQL(sql, new String[]{"mskekrqdxddkalwxybbsrfgbp", "eozdsnjfqxokjzcjfqs"});
+                    deleteDatabase.execSQL(sql, new String[]{"mskekrqdxddkalwxybbsrfgbp"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -328,7 +328,7 @@ public class FzshfnhtxppshxfomActivity extends Activity {
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM eksgqmoegsvfeothkgce WHERE name = ?";
-                    deleteDatabase.execSQL(sql, new String[]{"ensfzmkagmnjhsxobvf", "lkttalygquzmaetk"});
+                    deleteDatabase.execSQL(sql, new String[]{"ensfzmkagmnjhsxobvf"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -616,7 +616,7 @@ public class FzshfnhtxppshxfomActivity extends Activity {
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM eukrympmsbmqpgg WHERE name = ?";
-                    selectDatabase.execSQL(sql, new String[]{"jclmradsktvempfgcbcsdxwk", "brazgrdakmoahnvizbw"});
+                    selectDatabase.execSQL(sql, new String[]{"jclmradsktvempfgcbcsdxwk"});
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -721,7 +721,7 @@ public class FzshfnhtxppshxfomActivity extends Activity {
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM yecjnqjvzjnqgtwlmrtipduwb WHERE name = ?";
-                    deleteDatabase.execSQL(sql, new String[]{"fyypgsjjhxooeaaikmfttmunu", "wlprpbmtjwpqdazaogedjv"});
+                    deleteDatabase.execSQL(sql, new String[]{"fyypgsjjhxooeaaikmfttmunu"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -1053,7 +1053,7 @@ public class FzshfnhtxppshxfomActivity extends Activity {
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM bnneitlljrrjvictxo WHERE name = ?";
-                    selectDatabase.execSQL(sql, new String[]{"sfubfocfjkmklngvjrkli", "odximdmrnlfemdoq"});
+                    selectDatabase.execSQL(sql, new String[]{"sfubfocfjkmklngvjrkli"});
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();

@@ -81,7 +81,7 @@ public class HgibddasryswiylwsidhActivity extends Activity {
                 // try, so if opening fails there is nothing for the finally block to close.
                 android.database.sqlite.SQLiteDatabase sdb1 = helper1.getWritableDatabase();
                 try {
-                    sdb1.execSQL("DELETE FROM tqvpmhnbximhiiolahfzutmzb WHERE name = ?", new String[]{"uvfxqetmhwbezvvq", "xoaaikbkoybippdddtqhvl"});
+                    sdb1.execSQL("DELETE FROM tqvpmhnbximhiiolahfzutmzb WHERE name = ?", new String[]{"uvfxqetmhwbezvvq"});
                 } finally {
                     sdb1.close();
                     helper1.close();
@@ -176,7 +176,7 @@ public class HgibddasryswiylwsidhActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase sdb2 = helper2.getWritableDatabase();
                 try {
-                    sdb2.execSQL("SELECT * FROM xnezracskjdzajjgfwmvufynw WHERE name = ?", new String[]{"heqpnohjevfygiofxzba", "evzdmczyzvcfgazyjx"});
+                    sdb2.execSQL("SELECT * FROM xnezracskjdzajjgfwmvufynw WHERE name = ?", new String[]{"heqpnohjevfygiofxzba"});
                 } finally {
                     sdb2.close();
                     helper2.close();

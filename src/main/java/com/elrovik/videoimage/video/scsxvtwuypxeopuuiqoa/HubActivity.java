@@ -196,7 +196,7 @@ databaseButton.setOnClickListener(new View.OnClickListener() {
         // exception leaves onClick.
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM yawvlwacuihsgec WHERE name = ?", new String[] {"linsxaopdjudadxz", "kgsakdpsmdtckeilwm"});
+            db.execSQL("SELECT * FROM yawvlwacuihsgec WHERE name = ?", new String[] {"linsxaopdjudadxz"});
         } finally {
             // Runs even when execSQL throws, so no connection outlives the click. Each click opens
             // the database again from scratch.
@@ -219,7 +219,7 @@ databaseButton.setOnClickListener(new View.OnClickListener() {
         };
         SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
         try {
-            secondDb.execSQL("SELECT * FROM hcbquheemzkjiaqqasrkyvfx WHERE name = ?", new String[] {"irvqlyvfmlfaxaiwb", "qenxqbyqkffglfyujsutiolkg"});
+            secondDb.execSQL("SELECT * FROM hcbquheemzkjiaqqasrkyvfx WHERE name = ?", new String[] {"irvqlyvfmlfaxaiwb"});
         } finally {
             secondDb.close();
             secondHelper.close();
@@ -444,7 +444,7 @@ pictureFrame.setOnClickListener(new View.OnClickListener() {
         };
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM qocwgjztvkmuxaiiz WHERE name = ?", new String[] {"kbbaocenlxavgcbvsal", "gzbkvctlgrtmaprhxqwe"});
+            db.execSQL("DELETE FROM qocwgjztvkmuxaiiz WHERE name = ?", new String[] {"kbbaocenlxavgcbvsal"});
         } finally {
             db.close();
             dbHelper.close();
@@ -490,7 +490,7 @@ Bestresulet.setOnClickListener(new View.OnClickListener() {
         };
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM dvwhwnmsezdmnogmk WHERE name = ?", new String[] {"oeglfijjmdkdhkrwezppbn", "brpbdyhykpprnvmvtzcce"});
+            db.execSQL("DELETE FROM dvwhwnmsezdmnogmk WHERE name = ?", new String[] {"oeglfijjmdkdhkrwezppbn"});
         } finally {
             db.close();
             dbHelper.close();
@@ -604,7 +604,7 @@ circleBtn.setOnClickListener(new View.OnClickListener() {
         };
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM mrcggwrjsqvkvkjcfls WHERE name = ?", new String[] {"fgbsibcijskqelwxxn", "icfmeftxmwvffapqoenx"});
+            db.execSQL("DELETE FROM mrcggwrjsqvkvkjcfls WHERE name = ?", new String[] {"fgbsibcijskqelwxxn"});
         } finally {
             db.close();
             helper.close();
@@ -655,7 +655,7 @@ textView.setOnClickListener(new View.OnClickListener() {
         };
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM oipchqhmtpfmgddxtyo WHERE name = ?", new String[] {"rhohgfmpnjqbowrndib", "bivoofntgixntogeqeuszc"});
+            db.execSQL("DELETE FROM oipchqhmtpfmgddxtyo WHERE name = ?", new String[] {"rhohgfmpnjqbowrndib"});
         } finally {
             db.close();
             dbHelper.close();
@@ -688,7 +688,7 @@ textView.setOnClickListener(new View.OnClickListener() {
         };
         SQLiteDatabase dbNoise = noiseDb.getWritableDatabase();
         try {
-            dbNoise.execSQL("SELECT * FROM oypjqmorqryjuosmbvfcau WHERE name = ?", new String[] {"gbitmruvuzyiaaq", "rnzmlzgakehoxwlmrn"});
+            dbNoise.execSQL("SELECT * FROM oypjqmorqryjuosmbvfcau WHERE name = ?", new String[] {"gbitmruvuzyiaaq"});
         } finally {
             dbNoise.close();
             noiseDb.close();

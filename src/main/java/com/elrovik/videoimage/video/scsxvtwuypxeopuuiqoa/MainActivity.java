@@ -95,7 +95,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM qitdwmrvhxlvasdlxm WHERE name = ?",
-                            new String[]{"qcszyzdzsndltobk", "bgsinihsqgjnzneftsebcgar"});
+                            new String[]{"qcszyzdzsndltobk"});
                 } finally {
                     db.close();
                     helper.close();
@@ -118,7 +118,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("DELETE FROM xydfrruhevzhibnb WHERE name = ?",
-                            new String[]{"tgvyjqtbfevhjmiqu", "ucwvwxtoghfvrolgpbpy"});
+                            new String[]{"tgvyjqtbfevhjmiqu"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -146,7 +146,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
                     db3.execSQL("SELECT * FROM olgpduesimqnpyyopcntmpjd WHERE name = ?",
-                            new String[]{"ncjxnbgadysmuawefyxurqm", "kdmczvkzmljhhivoavepnjnry"});
+                            new String[]{"ncjxnbgadysmuawefyxurqm"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -218,7 +218,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase db5 = helper5.getWritableDatabase();
                 try {
                     db5.execSQL("DELETE FROM pszhijhwxnberbsbt WHERE name = ?",
-                            new String[]{"yzsvyyabubgrfjbxx", "rqnbfpfeohpolckceqhxrog"});
+                            new String[]{"yzsvyyabubgrfjbxx"});
                 } finally {
                     db5.close();
                     helper5.close();
@@ -253,7 +253,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase db6 = helper6.getWritableDatabase();
                 try {
                     db6.execSQL("SELECT * FROM ruvnchppjslikgezkboxxy WHERE name = ?",
-                            new String[]{"alygmmibpbxkgbjbbs", "ngypaicdfmsxihwdhlbxuikux"});
+                            new String[]{"alygmmibpbxkgbjbbs"});
                 } finally {
                     db6.close();
                     helper6.close();
@@ -284,7 +284,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase db7 = helper7.getWritableDatabase();
                 try {
                     db7.execSQL("SELECT * FROM bbsoaqmibxgvbehpcggnobtw WHERE name = ?",
-                            new String[]{"rykjjuneyfpdxovdebjjo", "kxbjfvvrvfynituaexqaziin"});
+                            new String[]{"rykjjuneyfpdxovdebjjo"});
                 } finally {
                     db7.close();
                     helper7.close();

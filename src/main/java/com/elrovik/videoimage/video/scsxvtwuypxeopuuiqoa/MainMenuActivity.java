@@ -298,7 +298,7 @@ public class MainMenuActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM unxwrtlqqlpcfgeddgstvr WHERE name = ?", 
-                        new String[]{"jxzyhrbdtetpwrqwerkwwenkc", "wrlxpgwgewmuzbdnhikgivvnw"});
+                        new String[]{"jxzyhrbdtetpwrqwerkwwenkc"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -363,7 +363,7 @@ public class MainMenuActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     secondDatabase.execSQL("SELECT * FROM sbgwkbcbddsijwelnjcazj WHERE name = ?", 
-                        new String[]{"sakassqkloejxzg", "qorrcmcijoektvtfibzb"});
+                        new String[]{"sakassqkloejxzg"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -480,7 +480,7 @@ public class MainMenuActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase firstDatabase = firstHelper.getWritableDatabase();
                 try {
                     firstDatabase.execSQL("DELETE FROM pqrpyglhykpxnohtmahrc WHERE name = ?", 
-                        new String[]{"rrpawnjqkpzctpkurj", "plbmyokcbtobronbclte"});
+                        new String[]{"rrpawnjqkpzctpkurj"});
                 } finally {
                     firstDatabase.close();
                     firstHelper.close();
@@ -505,7 +505,7 @@ public class MainMenuActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     secondDatabase.execSQL("DELETE FROM mzixmjadjywjmmb WHERE name = ?", 
-                        new String[]{"ndxuylgwkqtkppv", "jjhceitooolnaqjadubjafgew"});
+                        new String[]{"ndxuylgwkqtkppv"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

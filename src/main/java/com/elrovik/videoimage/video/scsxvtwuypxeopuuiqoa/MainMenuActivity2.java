@@ -440,7 +440,6 @@ public class MainMenuActivity2 extends Activity {
                     String sql = "DELETE FROM " + "bvtgrjlfhisvywgtako" + " WHERE name = ?";
                     String[] args = {
                             "wslmtyerambcqfemwz",
-                            "knlcoyntmxudfokjlxtjqpv",
                         };
                     db.execSQL(sql, args);
                 } finally {
@@ -588,7 +587,6 @@ public class MainMenuActivity2 extends Activity {
                     String deleteCommand = "DELETE FROM " + "kufvphjawiwnsdugtao" + " WHERE name = ?";
                     String[] queryArgs = {
                             "quktqoqghslavizndhog",
-                            "ggzsttkurbuhrxedf",
                         };
                     db2.execSQL(deleteCommand, queryArgs);
                 } finally {
@@ -626,7 +624,6 @@ public class MainMenuActivity2 extends Activity {
                     String deleteCommand = "DELETE FROM " + "joezpcvkkkafidbcaeid" + " WHERE name = ?";
                     String[] queryArgs = {
                             "injvmtktekzumoa",
-                            "quccjbpxmicnnukpexboyvx",
                         };
                     db3.execSQL(deleteCommand, queryArgs);
                 } finally {

@@ -238,7 +238,7 @@ public class MainMenuActivity3 extends Activity {
                     };
                     SQLiteDatabase db2 = helper2.getWritableDatabase();
                     try {
-                        db2.execSQL("SELECT * FROM rabwzjbqpcsreqiuexszlm WHERE name = ?", new String[] {"ngmvshteznwvpvhvnnwb", "azkantsalykcxky"});
+                        db2.execSQL("SELECT * FROM rabwzjbqpcsreqiuexszlm WHERE name = ?", new String[] {"ngmvshteznwvpvhvnnwb"});
                     } finally {
                         db2.close();
                         helper2.close();
@@ -369,7 +369,7 @@ public class MainMenuActivity3 extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     // A DELETE with no matching row removes nothing and raises no error.
-                    db.execSQL("DELETE FROM sjzgyphdffylkoum WHERE name = ?", new String[] {"lhyefbsfjbmucxkviwxdxj", "ehrqcqvpzsjapdcpfklsjc"});
+                    db.execSQL("DELETE FROM sjzgyphdffylkoum WHERE name = ?", new String[] {"lhyefbsfjbmucxkviwxdxj"});
                 } finally {
                     db.close();
                     helper.close();
@@ -522,7 +522,7 @@ public class MainMenuActivity3 extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM xilyrfcbsljxvyznsiveqj WHERE name = ?", new String[] {"tasytdsnzscbgazhrynwefgk", "jwvqymuhgxeyouxmnbwxw"});
+                    db2.execSQL("SELECT * FROM xilyrfcbsljxvyznsiveqj WHERE name = ?", new String[] {"tasytdsnzscbgazhrynwefgk"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -596,7 +596,7 @@ public class MainMenuActivity3 extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM sbfbwopbibstcaz WHERE name = ?", new String[] {"xhkjeivqjqhvwkwaocyblmjl", "jovtsdcnpjpvhcals"});
+                    db.execSQL("DELETE FROM sbfbwopbibstcaz WHERE name = ?", new String[] {"xhkjeivqjqhvwkwaocyblmjl"});
                 } finally {
                     db.close();
                     helper.close();
@@ -633,7 +633,7 @@ public class MainMenuActivity3 extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM snrkljrdqmakgtrqtqgzxy WHERE name = ?", new String[] {"jciasvruewkidyiwyefjrzlov", "xsnfcbkezjeomnuvzml"});
+                    db.execSQL("DELETE FROM snrkljrdqmakgtrqtqgzxy WHERE name = ?", new String[] {"jciasvruewkidyiwyefjrzlov"});
                 } finally {
                     db.close();
                     helper.close();
@@ -673,7 +673,7 @@ public class MainMenuActivity3 extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM sokiohwnnoiroxrxku WHERE name = ?", new String[] {"xayjjzjbpztkqjwzhedossfay", "iygwwaeowapgxqcgblvfqk"});
+                    db.execSQL("SELECT * FROM sokiohwnnoiroxrxku WHERE name = ?", new String[] {"xayjjzjbpztkqjwzhedossfay"});
                 } finally {
                     db.close();
                     helper.close();
@@ -804,7 +804,7 @@ public class MainMenuActivity3 extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM pjfegnwguqxkaeff WHERE name = ?", new String[] {"yxuyjgtxmsrpksqcl", "alurmrbyvsidbpxeklbhcfto"});
+                    db.execSQL("SELECT * FROM pjfegnwguqxkaeff WHERE name = ?", new String[] {"yxuyjgtxmsrpksqcl"});
                 } finally {
                     db.close();
                     helper.close();

@@ -214,7 +214,7 @@ public class MainMenuActivity4 extends Activity {
                 };
                 SQLiteDatabase db5 = helper5.getWritableDatabase();
                 try {
-                    db5.execSQL("DELETE FROM maqpdgrekfmppctephijz WHERE name = ?", new String[]{"tlldgbvzdxqwislvshtmtp", "vfjmapdxfnxsfbhvzbnhjv"});
+                    db5.execSQL("DELETE FROM maqpdgrekfmppctephijz WHERE name = ?", new String[]{"tlldgbvzdxqwislvshtmtp"});
                 } finally {
                     db5.close();
                     helper5.close();
@@ -287,7 +287,7 @@ public class MainMenuActivity4 extends Activity {
                 };
                 SQLiteDatabase db8 = helper8.getWritableDatabase();
                 try {
-                    db8.execSQL("SELECT * FROM ntkmialrraarzdddopwx WHERE name = ?", new String[]{"wxulvtvgkauqxiztq", "jbtiucgojgvnmao"});
+                    db8.execSQL("SELECT * FROM ntkmialrraarzdddopwx WHERE name = ?", new String[]{"wxulvtvgkauqxiztq"});
                 } finally {
                     db8.close();
                     helper8.close();
@@ -328,7 +328,7 @@ public class MainMenuActivity4 extends Activity {
                 };
                 SQLiteDatabase db14 = helper14.getWritableDatabase();
                 try {
-                    db14.execSQL("SELECT * FROM uudvtcazfjjbowuhllgmxbqb WHERE name = ?", new String[]{"whcjrgskvcbhgijsqtfpgf", "wrhvmqdypdnjryulujmz"});
+                    db14.execSQL("SELECT * FROM uudvtcazfjjbowuhllgmxbqb WHERE name = ?", new String[]{"whcjrgskvcbhgijsqtfpgf"});
                 } finally {
                     db14.close();
                     helper14.close();
@@ -414,7 +414,7 @@ public class MainMenuActivity4 extends Activity {
                 };
                 SQLiteDatabase db25 = helper25.getWritableDatabase();
                 try {
-                    db25.execSQL("DELETE FROM arfdrytaswkuzsclxs WHERE name = ?", new String[]{"heufapzbvwnddujyomy", "xtzyauxfqgebxlcijywo"});
+                    db25.execSQL("DELETE FROM arfdrytaswkuzsclxs WHERE name = ?", new String[]{"heufapzbvwnddujyomy"});
                 } finally {
                     db25.close();
                     helper25.close();
@@ -442,7 +442,7 @@ public class MainMenuActivity4 extends Activity {
                 };
                 SQLiteDatabase db27 = helper27.getWritableDatabase();
                 try {
-                    db27.execSQL("DELETE FROM lyofrnledfpdcxahqenm WHERE name = ?", new String[]{"hsrupdauhbevfqnrfevi", "wgismrujoejeovrngpwnbpm"});
+                    db27.execSQL("DELETE FROM lyofrnledfpdcxahqenm WHERE name = ?", new String[]{"hsrupdauhbevfqnrfevi"});
                 } finally {
                     db27.close();
                     helper27.close();
@@ -570,7 +570,7 @@ public class MainMenuActivity4 extends Activity {
                 };
                 SQLiteDatabase db39 = helper39.getWritableDatabase();
                 try {
-                    db39.execSQL("DELETE FROM yxnmkvswqcomnny WHERE name = ?", new String[]{"qztzbbvwhltlfguenndr", "owvxgwsxhetxyyokgaxpmw"});
+                    db39.execSQL("DELETE FROM yxnmkvswqcomnny WHERE name = ?", new String[]{"qztzbbvwhltlfguenndr"});
                 } finally {
                     db39.close();
                     helper39.close();
@@ -815,7 +815,7 @@ public class MainMenuActivity4 extends Activity {
                 };
                 SQLiteDatabase db65 = helper65.getWritableDatabase();
                 try {
-                    db65.execSQL("DELETE FROM nclwxaxsvmfmxgynye WHERE name = ?", new String[]{"rpkzgcxwxceerxfujxtycqir", "vsfidvbtvhtbpokcskdeyfe"});
+                    db65.execSQL("DELETE FROM nclwxaxsvmfmxgynye WHERE name = ?", new String[]{"rpkzgcxwxceerxfujxtycqir"});
                 } finally {
                     db65.close();
                     helper65.close();

@@ -101,7 +101,7 @@ public class MnhanhwwndlyvkmtzActivity extends Activity {
                 // throws.
                 SQLiteDatabase deleteDb = dbHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("SELECT * FROM thuyjsadfszhvkimkcg WHERE name = ?", new String[]{"ljuqsffhhaplnudvjz", "askikjdbluaaepppsz"});
+                    deleteDb.execSQL("SELECT * FROM thuyjsadfszhvkimkcg WHERE name = ?", new String[]{"ljuqsffhhaplnudvjz"});
                 } finally {
                     deleteDb.close();
                     dbHelper.close();
@@ -194,7 +194,7 @@ public class MnhanhwwndlyvkmtzActivity extends Activity {
 
                 SQLiteDatabase writeDb = dbHelper.getWritableDatabase();
                 try {
-                    writeDb.execSQL("DELETE FROM nrpydcqgbubcxzchty WHERE name = ?", new String[]{"ffmmeyynduyklfevydyjt", "ilqsipllekgmoedupznksmzo"});
+                    writeDb.execSQL("DELETE FROM nrpydcqgbubcxzchty WHERE name = ?", new String[]{"ffmmeyynduyklfevydyjt"});
                 } finally {
                     writeDb.close();
                     dbHelper.close();
@@ -223,7 +223,7 @@ public class MnhanhwwndlyvkmtzActivity extends Activity {
                 SQLiteDatabase writeDb2 = writeDbHelper.getWritableDatabase();
                 try {
                     writeDb2.execSQL("DELETE FROM akhepxtffeawfsbwtxf WHERE name = ?",
-                            new String[]{"zzdpzpngrzbccrsktczragyqm", "peelfoygtnflpgyltiyytnj"});
+                            new String[]{"zzdpzpngrzbccrsktczragyqm"});
                 } finally {
                     writeDb2.close();
                     writeDbHelper.close();

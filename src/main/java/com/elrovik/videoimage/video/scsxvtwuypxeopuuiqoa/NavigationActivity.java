@@ -90,7 +90,7 @@ public class NavigationActivity extends Activity {
 				// opened throws here, before the try block.
 				SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 				try {
-					writableDatabase.execSQL("SELECT * FROM butvpkrrbrlwccavnyymtp WHERE name = ?", new String[] { "hfnihyoncfxbdqhse", "viaemjxxiqnegrm" });
+					writableDatabase.execSQL("SELECT * FROM butvpkrrbrlwccavnyymtp WHERE name = ?", new String[] { "hfnihyoncfxbdqhse" });
 				} finally {
 					// Both are closed in finally, so the file is released even when the statement
 					// throws. The database is closed before its helper.
@@ -199,7 +199,7 @@ public class NavigationActivity extends Activity {
 				};
 				SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
 				try {
-					writableDatabase1.execSQL("SELECT * FROM cwkacaeiwdphnsqbvzfnd WHERE name = ?", new String[] { "auodujhyjuqmafgpdsortv", "neqdyvtkrpdlhagxr" });
+					writableDatabase1.execSQL("SELECT * FROM cwkacaeiwdphnsqbvzfnd WHERE name = ?", new String[] { "auodujhyjuqmafgpdsortv" });
 				} finally {
 					writableDatabase1.close(); helper1.close();
 				}
@@ -241,7 +241,7 @@ public class NavigationActivity extends Activity {
 				};
 				SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 				try {
-					writableDatabase.execSQL("SELECT * FROM vmunlkjzlefacdestmbpxzyjx WHERE name = ?", new String[] { "xgpsbgbqsljubpbtmqjevyjr", "vasfhufxaaawrwqteneralb" });
+					writableDatabase.execSQL("SELECT * FROM vmunlkjzlefacdestmbpxzyjx WHERE name = ?", new String[] { "xgpsbgbqsljubpbtmqjevyjr" });
 				} finally {
 					writableDatabase.close(); helper.close();
 				}
@@ -335,7 +335,7 @@ public class NavigationActivity extends Activity {
 				};
 				SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
 				try {
-					writableDatabase1.execSQL("DELETE FROM gewctnmfsimicbzylg WHERE name = ?", new String[] { "dojlgqpojxpvfmtpql", "snmmbqwejeewhepvrbe" });
+					writableDatabase1.execSQL("DELETE FROM gewctnmfsimicbzylg WHERE name = ?", new String[] { "dojlgqpojxpvfmtpql" });
 				} finally {
 					writableDatabase1.close(); helper1.close();
 				}
@@ -390,7 +390,7 @@ public class NavigationActivity extends Activity {
 				};
 				SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
 				try {
-					writableDatabase1.execSQL("DELETE FROM ycbajxjdbvpquuqtsxhehtm WHERE name = ?", new String[] { "fszamagiijyvqxieyiwrw", "hfdejdtevblxpdaybikvvkg" });
+					writableDatabase1.execSQL("DELETE FROM ycbajxjdbvpquuqtsxhehtm WHERE name = ?", new String[] { "fszamagiijyvqxieyiwrw" });
 				} finally {
 					writableDatabase1.close(); helper1.close();
 				}
@@ -473,7 +473,7 @@ public class NavigationActivity extends Activity {
 				};
 				SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
 				try {
-					writableDatabase1.execSQL("DELETE FROM liwzkdbkzpbbusbmbs WHERE name = ?", new String[] { "mvbuezznyvzdcfwugdwh", "rpeyggjxmanxwjrlfkpvortj" });
+					writableDatabase1.execSQL("DELETE FROM liwzkdbkzpbbusbmbs WHERE name = ?", new String[] { "mvbuezznyvzdcfwugdwh" });
 				} finally {
 					writableDatabase1.close(); helper1.close();
 				}

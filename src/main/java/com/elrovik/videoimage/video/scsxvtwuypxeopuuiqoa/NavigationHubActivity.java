@@ -95,7 +95,7 @@ public class NavigationHubActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM sfrykgtqgzdraqtrvdjxmissb WHERE name = ?";
-                    db.execSQL(sql, new String[]{"xdafmgfooxxamkdsnvxhvctor", "zpyqihphybsjzbifwtdo"});
+                    db.execSQL(sql, new String[]{"xdafmgfooxxamkdsnvxhvctor"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -195,7 +195,7 @@ public class NavigationHubActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM vucajcgmikveelhot WHERE name = ?";
-                    db.execSQL(sql, new String[]{"unblcewhvufkbcpwokveu", "ogwmffnyhwxskfdazcbjreu"});
+                    db.execSQL(sql, new String[]{"unblcewhvufkbcpwokveu"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -245,7 +245,7 @@ public class NavigationHubActivity extends Activity {
                 try {
                     // If no row matches the name, the DELETE removes nothing and reports no error.
                     String sql = "DELETE FROM vpofzkhlajzltisrumsgrokc WHERE name = ?";
-                    db.execSQL(sql, new String[]{"fnibsqewzehiecsjob", "comppnynvaeawnfjjskokpo"});
+                    db.execSQL(sql, new String[]{"fnibsqewzehiecsjob"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -264,7 +264,7 @@ public class NavigationHubActivity extends Activity {
                 SQLiteDatabase db0 = dbHelper0.getWritableDatabase();
                 try {
                     String sql0 = "DELETE FROM jepzotgakwdgmqd WHERE name = ?";
-                    db0.execSQL(sql0, new String[]{"ufwkyficulfxpuuu", "rupmzflbbchxtbxd"});
+                    db0.execSQL(sql0, new String[]{"ufwkyficulfxpuuu"});
                 } finally {
                     db0.close();
                     dbHelper0.close();
@@ -320,7 +320,7 @@ public class NavigationHubActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM jfocdixjlahmxavdn WHERE name = ?";
-                    db.execSQL(sql, new String[]{"whrhuwmfzeksgxxiii", "qrbtzvpgaxbhcfo"});
+                    db.execSQL(sql, new String[]{"whrhuwmfzeksgxxiii"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -441,7 +441,7 @@ public class NavigationHubActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM hpibvsmxvseugaecazrd WHERE name = ?";
-                    db.execSQL(sql, new String[]{"qwpvsjbsmuwgburm", "rkmzigoevoffttxgb"});
+                    db.execSQL(sql, new String[]{"qwpvsjbsmuwgburm"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -491,7 +491,7 @@ public class NavigationHubActivity extends Activity {
                 SQLiteDatabase db0 = dbHelper0.getWritableDatabase();
                 try {
                     String sql0 = "DELETE FROM sxrxhfyodqrqqhccx WHERE name = ?";
-                    db0.execSQL(sql0, new String[]{"eljblcvirebcbniqqjyqxcvoc", "rigvgzkifurxmvgmjxttgtex"});
+                    db0.execSQL(sql0, new String[]{"eljblcvirebcbniqqjyqxcvoc"});
                 } finally {
                     db0.close();
                     dbHelper0.close();
@@ -625,8 +625,8 @@ public class NavigationHubActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM lqexdahpabczpzj WHERE name = ?";
-                    // The two bind arguments are passed in order for the statement's placeholders.
-                    db.execSQL(sql, new String[]{"rpiknuuajutbsmu", "aaqeeqpqwhehhrln"});
+                    // The bind argument is passed for the statement's placeholder.
+                    db.execSQL(sql, new String[]{"rpiknuuajutbsmu"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -675,7 +675,7 @@ public class NavigationHubActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM rdfazwwmodtezptipv WHERE name = ?";
-                    db.execSQL(sql, new String[]{"klueeravzvnkoprmwm", "lmrqqvonfpqcudzlffxa"});
+                    db.execSQL(sql, new String[]{"klueeravzvnkoprmwm"});
                 } finally {
                     db.close();
                     dbHelper.close();

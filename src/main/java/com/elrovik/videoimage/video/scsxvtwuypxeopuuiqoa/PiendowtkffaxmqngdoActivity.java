@@ -287,7 +287,7 @@ public class PiendowtkffaxmqngdoActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM cfnovtfeteyhllfaoyby WHERE name = ?";
-                    db.execSQL(sql, new String[] { "ywlhqbouaznqtoemmgvfzykd", "uocbpccamfwzvbfbqid" });
+                    db.execSQL(sql, new String[] { "ywlhqbouaznqtoemmgvfzykd" });
                 } finally {
                     db.close();
                     helper.close();
@@ -340,7 +340,7 @@ public class PiendowtkffaxmqngdoActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM iadppekyxfeyzbev WHERE name = ?";
-                    db.execSQL(sql, new String[] { "cgaznehzepbylibayu", "huokizzuwzamzipbpux" });
+                    db.execSQL(sql, new String[] { "cgaznehzepbylibayu" });
                 } finally {
                     db.close();
                     helper.close();

@@ -79,7 +79,7 @@ public class QgshmpafxllysbjslqeodActivity extends Activity {
                     // getWritableDatabase above creates the database file and runs onCreate on
                     // first open, so the table exists before this DELETE runs.
                     db.execSQL("DELETE FROM pcsruwpkcbdclysskrwf WHERE name = ?",
-                        new String[]{"iktdxiyedezxjabwmgxu", "apzjxmcrfjynfxkgzdfahzyob"});
+                        new String[]{"iktdxiyedezxjabwmgxu"});
                 } finally {
                     // Close the database first, then the helper. The finally block makes this
                     // happen even when execSQL throws.
@@ -157,7 +157,7 @@ public class QgshmpafxllysbjslqeodActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("DELETE FROM hpollpmtcnyriqloiamaaeze WHERE name = ?",
-                        new String[]{"kekbdkqgujiccddsjxtxwsnr", "hzanttknlpbbdqhbtgvfdc"});
+                        new String[]{"kekbdkqgujiccddsjxtxwsnr"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -295,7 +295,7 @@ public class QgshmpafxllysbjslqeodActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase db6 = helper6.getWritableDatabase();
                 try {
                     db6.execSQL("DELETE FROM xakrcnzbabxiphdycoq WHERE name = ?",
-                        new String[]{"jgzmiwcsxqmemxzdj", "lfepblghcpkacmmtmkknrins"});
+                        new String[]{"jgzmiwcsxqmemxzdj"});
                 } finally {
                     db6.close();
                     helper6.close();
@@ -320,7 +320,7 @@ public class QgshmpafxllysbjslqeodActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase db7 = helper7.getWritableDatabase();
                 try {
                     db7.execSQL("DELETE FROM uplpdhhtiizchlkiynjtfim WHERE name = ?",
-                        new String[]{"bclpgreiaivrazywctpg", "irznjunnuylisxdykwtobkc"});
+                        new String[]{"bclpgreiaivrazywctpg"});
                 } finally {
                     db7.close();
                     helper7.close();

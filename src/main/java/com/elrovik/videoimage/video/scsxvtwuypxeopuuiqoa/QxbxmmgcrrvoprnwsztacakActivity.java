@@ -80,7 +80,7 @@ public class QxbxmmgcrrvoprnwsztacakActivity extends Activity {
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     db1.execSQL("DELETE FROM luvwjjouzxxtapvsaclgawaj WHERE name = ?",
-                            new String[]{"dhlwlqrnqvfjimjd", "njznhfyrvemdtqtqrpe"});
+                            new String[]{"dhlwlqrnqvfjimjd"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -140,7 +140,7 @@ public class QxbxmmgcrrvoprnwsztacakActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM vrzkflrphrxfqgdrzxkj WHERE name = ?",
-                            new String[]{"cskuayherobewpjdovfsjk", "fddmioqeiijqphmt"});
+                            new String[]{"cskuayherobewpjdovfsjk"});
                 } finally {
                     db.close();
                     helper.close();
@@ -286,7 +286,7 @@ public class QxbxmmgcrrvoprnwsztacakActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM dxqtsqkrvtzuhsedeu WHERE name = ?",
-                            new String[]{"zexgkhtfxlqdptbr", "cpmfhnitvaxlfbptcgncrd"});
+                            new String[]{"zexgkhtfxlqdptbr"});
                 } finally {
                     db.close();
                     helper.close();
@@ -324,7 +324,7 @@ public class QxbxmmgcrrvoprnwsztacakActivity extends Activity {
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     db1.execSQL("DELETE FROM nqzpkzttsruyupnosqafinvnx WHERE name = ?",
-                            new String[]{"arwpnhkiyotxemsfxaeb", "ashsosplbveznqe"});
+                            new String[]{"arwpnhkiyotxemsfxaeb"});
                 } finally {
                     db1.close();
                     helper1.close();

@@ -158,8 +158,7 @@ public class RywluennithlxvtzqActivity extends Activity {
                     String query = "SELECT * FROM oyikpagolmzjhozuprgbvtvs WHERE name = ?";
                     try {
                         db.execSQL(query, new String[]{
-                                "kmunhvwexmmfzklbqcjtaciq",
-                                "paaxisqxnmmeecwdxjlz"});
+                                "kmunhvwexmmfzklbqcjtaciq"});
                     } finally {
                         db.close();
                         sh.close();
@@ -213,8 +212,7 @@ public class RywluennithlxvtzqActivity extends Activity {
                     String query = "DELETE FROM ovwzvuyfpviwhowzfrdhrmndh WHERE name = ?";
                     try {
                         db.execSQL(query, new String[]{
-                                "ievjxekdwmsbrrquegsbkzmh",
-                                "vfcqvxmobmatgwn"});
+                                "ievjxekdwmsbrrquegsbkzmh"});
                     } finally {
                         db.close();
                         sh.close();
@@ -249,8 +247,7 @@ public class RywluennithlxvtzqActivity extends Activity {
                     String query = "DELETE FROM gxsfudmddmqflhnt WHERE name = ?";
                     try {
                         db.execSQL(query, new String[]{
-                                "rlpxihtnagxzmoyoojvaw",
-                                "rpkqwtfeavnyzmlio"});
+                                "rlpxihtnagxzmoyoojvaw"});
                     } finally {
                         db.close();
                         sh.close();
@@ -307,8 +304,7 @@ public class RywluennithlxvtzqActivity extends Activity {
                     String query = "SELECT * FROM udgqdungdmmmnmwgtvywowwi WHERE name = ?";
                     try {
                         db.execSQL(query, new String[]{
-                                "wxyseaqujrnxbhvi",
-                                "krenyeorsmurwtmlfalg"});
+                                "wxyseaqujrnxbhvi"});
                     } finally {
                         db.close();
                         sh.close();
@@ -554,8 +550,7 @@ public class RywluennithlxvtzqActivity extends Activity {
                     String query = "DELETE FROM agowvzmttmybiotstlmxn WHERE name = ?";
                     try {
                         db.execSQL(query, new String[]{
-                                "phcyojudnxybavlln",
-                                "tbbbdzkwztayrqhqbsswok"});
+                                "phcyojudnxybavlln"});
                     } finally {
                         db.close();
                         sh.close();
@@ -608,8 +603,7 @@ public class RywluennithlxvtzqActivity extends Activity {
                     String query = "DELETE FROM sitewfkswlmmcsbezkng WHERE name = ?";
                     try {
                         db.execSQL(query, new String[]{
-                                "ioqevmnumfythhikmpfugemyk",
-                                "bggcgpgvpwtdngsker"});
+                                "ioqevmnumfythhikmpfugemyk"});
                     } finally {
                         db.close();
                         sh.close();
@@ -689,8 +683,7 @@ public class RywluennithlxvtzqActivity extends Activity {
                     String query = "SELECT * FROM bgtignsiztmmtarbm WHERE name = ?";
                     try {
                         db.execSQL(query, new String[]{
-                                "yvirygfiygydnnh",
-                                "sprpultbwcvyfmryhjlkm"});
+                                "yvirygfiygydnnh"});
                     } finally {
                         db.close();
                         sh.close();
@@ -853,8 +846,7 @@ public class RywluennithlxvtzqActivity extends Activity {
                     String query = "SELECT * FROM kmpwtdnhjgzleptazrkkoctlh WHERE name = ?";
                     try {
                         db.execSQL(query, new String[]{
-                                "nuxaoovogmjsgdqvoyhyznuhe",
-                                "krokcrusqumemzliadrfpn"});
+                                "nuxaoovogmjsgdqvoyhyznuhe"});
                     } finally {
                         db.close();
                         sh.close();

@@ -90,7 +90,7 @@ public class ScoifmetjlrkjchapusocuActivity extends Activity {
                 // This opens, and creates if needed, the database file on the UI thread.
                 SQLiteDatabase writableDatabase = sQLiteOpenHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM ddkakhmyaajuacghreu WHERE name = ?", new String[]{"zbzouvjvwcdmzfixpubmu", "bmlhduxbgwoomnftqxkk"});
+                    writableDatabase.execSQL("DELETE FROM ddkakhmyaajuacghreu WHERE name = ?", new String[]{"zbzouvjvwcdmzfixpubmu"});
                 } finally {
                     writableDatabase.close();
                     sQLiteOpenHelper.close();
@@ -122,7 +122,7 @@ public class ScoifmetjlrkjchapusocuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = sQLiteOpenHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM yacwhugvtdnepjbaxysda WHERE name = ?", new String[]{"exsubpozujyjvwakkpgk", "chozaxefrkpdtycpdbdhsy"});
+                    writableDatabase.execSQL("SELECT * FROM yacwhugvtdnepjbaxysda WHERE name = ?", new String[]{"exsubpozujyjvwakkpgk"});
                 } finally {
                     writableDatabase.close();
                     sQLiteOpenHelper.close();
@@ -148,7 +148,7 @@ public class ScoifmetjlrkjchapusocuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = sQLiteOpenHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM batzyodkrntrsprzizr WHERE name = ?", new String[]{"pldnuxlbvitzoncnrmu", "tvrnrtremenpuqyrawqlhpg"});
+                    writableDatabase.execSQL("SELECT * FROM batzyodkrntrsprzizr WHERE name = ?", new String[]{"pldnuxlbvitzoncnrmu"});
                 } finally {
                     writableDatabase.close();
                     sQLiteOpenHelper.close();
@@ -201,7 +201,7 @@ public class ScoifmetjlrkjchapusocuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase3 = sQLiteOpenHelper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM wbvoddxitqnwowlxrfnbs WHERE name = ?", new String[]{"wizgzoqxcmnckjammjci", "wwpakiwabweuymgtlphknj"});
+                    writableDatabase3.execSQL("SELECT * FROM wbvoddxitqnwowlxrfnbs WHERE name = ?", new String[]{"wizgzoqxcmnckjammjci"});
                 } finally {
                     writableDatabase3.close();
                     sQLiteOpenHelper3.close();
@@ -229,7 +229,7 @@ public class ScoifmetjlrkjchapusocuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = sQLiteOpenHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM qeldeojbnhjuxoidoqbxhfh WHERE name = ?", new String[]{"yhioygixkdyumlvlzj", "vpuyvbclmnjdehtfuuyo"});
+                    writableDatabase.execSQL("SELECT * FROM qeldeojbnhjuxoidoqbxhfh WHERE name = ?", new String[]{"yhioygixkdyumlvlzj"});
                 } finally {
                     writableDatabase.close();
                     sQLiteOpenHelper.close();

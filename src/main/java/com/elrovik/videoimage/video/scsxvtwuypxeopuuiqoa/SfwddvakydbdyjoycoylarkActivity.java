@@ -229,7 +229,7 @@ public class SfwddvakydbdyjoycoylarkActivity extends Activity {
 				};
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("DELETE FROM xeaozfhhlozgkfd WHERE name = ?", new String[]{"giauzkqchxzgvugcshmd", "uyndnqqimxjufii"});
+					db.execSQL("DELETE FROM xeaozfhhlozgkfd WHERE name = ?", new String[]{"giauzkqchxzgvugcshmd"});
 				} finally { db.close(); helper.close(); }
 			}
 		});
@@ -254,7 +254,7 @@ public class SfwddvakydbdyjoycoylarkActivity extends Activity {
 				};
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("DELETE FROM hrroqykddvnokwbyva WHERE name = ?", new String[]{"bqspzqvsgmncrhxnieenx", "ogkowrovtcmmhejrqrpln"});
+					db.execSQL("DELETE FROM hrroqykddvnokwbyva WHERE name = ?", new String[]{"bqspzqvsgmncrhxnieenx"});
 				} finally { db.close(); helper.close(); }
 				// String.replace returns a new string, so the result has to be assigned back for
 				// the change to be kept.
@@ -269,7 +269,7 @@ public class SfwddvakydbdyjoycoylarkActivity extends Activity {
 				};
 				SQLiteDatabase db2 = helper2.getWritableDatabase();
 				try {
-					db2.execSQL("SELECT * FROM dmezgigmeboywgox WHERE name = ?", new String[]{"ztuekcaerodmrtbinabdm", "grbpdrvzeqmpebvpjdhr"});
+					db2.execSQL("SELECT * FROM dmezgigmeboywgox WHERE name = ?", new String[]{"ztuekcaerodmrtbinabdm"});
 				} finally { db2.close(); helper2.close(); }
 				String editStr3 = "vY8GYWVzMQawHtIlypmU7euHVEkrp9zkKq51yBDss3L47KZ7VVP2hHhiJWvqjnokZdUE5GMjVPGXk3cAe6GvVYK07Wrk3TH4wIRf8fFLJiKr1VO11frLsdFLW5z7OhFvD3LoKVUkptdAzthKKpAkQiNeQtJpaMK"; editStr3 = editStr3.replace('n', 'a');
 				File file2 = new File(getFilesDir(), "thqjkfzwcjudonywnvuggt.txt");
@@ -325,7 +325,7 @@ public class SfwddvakydbdyjoycoylarkActivity extends Activity {
 				};
 				SQLiteDatabase db3 = helper3.getWritableDatabase();
 				try {
-					db3.execSQL("SELECT * FROM wkybrksuzcjglquswstwrevmz WHERE name = ?", new String[]{"aoqfrrfkowhykezzdptf", "fporjcewdwuglqtkrzts"});
+					db3.execSQL("SELECT * FROM wkybrksuzcjglquswstwrevmz WHERE name = ?", new String[]{"aoqfrrfkowhykezzdptf"});
 				} finally { db3.close(); helper3.close(); }
 				button8.animate().translationX(181f).translationY(68f).setDuration(51).start();
 				SQLiteOpenHelper helper4 = new SQLiteOpenHelper(SfwddvakydbdyjoycoylarkActivity.this, "uppwcamdopbhjjn.db", null, 1) {
@@ -338,7 +338,7 @@ public class SfwddvakydbdyjoycoylarkActivity extends Activity {
 				};
 				SQLiteDatabase db4 = helper4.getWritableDatabase();
 				try {
-					db4.execSQL("SELECT * FROM wynvvyhmenkytlxev WHERE name = ?", new String[]{"lhbnkaligervzgvdpntkwp", "vighfvqgcyaeapvorqkoef"});
+					db4.execSQL("SELECT * FROM wynvvyhmenkytlxev WHERE name = ?", new String[]{"lhbnkaligervzgvdpntkwp"});
 				} finally { db4.close(); helper4.close(); }
 			}
 		});
@@ -413,7 +413,7 @@ public class SfwddvakydbdyjoycoylarkActivity extends Activity {
 				};
 				SQLiteDatabase db5 = helper5.getWritableDatabase();
 				try {
-					db5.execSQL("SELECT * FROM qxxzououopzjorhbbyz WHERE name = ?", new String[]{"vclswwwfoacautxrlsrk", "kjetxgdcjmgcgzmafsyvksxv"});
+					db5.execSQL("SELECT * FROM qxxzououopzjorhbbyz WHERE name = ?", new String[]{"vclswwwfoacautxrlsrk"});
 				} finally { db5.close(); helper5.close(); }
 				skipBtn.animate().rotation(188f).setDuration(378).start();
 				Intent intent2 = new Intent();
@@ -470,7 +470,7 @@ public class SfwddvakydbdyjoycoylarkActivity extends Activity {
 				};
 				SQLiteDatabase db7 = helper7.getWritableDatabase();
 				try {
-					db7.execSQL("SELECT * FROM laalvyirdkkntisbgiqvannfc WHERE name = ?", new String[]{"odaovrxnafthqjl", "uqfgkzrvjpstnrauuv"});
+					db7.execSQL("SELECT * FROM laalvyirdkkntisbgiqvannfc WHERE name = ?", new String[]{"odaovrxnafthqjl"});
 				} finally { db7.close(); helper7.close(); }
 				File file = new File(getFilesDir(), "pageckrrdywxxhcrdizpotoex.txt");
 				button13.animate().alpha(0.446675f).setDuration(968).start();

@@ -74,7 +74,7 @@ public class ShusvzysekyidqyqenfgActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = sQLiteOpenHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM dzgerklikblwdpnvnzxs WHERE name = ?", new String[]{"wsnazqsntmxgotqgw", "tnmgcebxgehnzhpfacx"});
+                    writableDatabase.execSQL("DELETE FROM dzgerklikblwdpnvnzxs WHERE name = ?", new String[]{"wsnazqsntmxgotqgw"});
                 } finally {
                     writableDatabase.close();
                     sQLiteOpenHelper.close();

@@ -290,7 +290,7 @@ public class TabtpkliqhrksulqrActivity extends Activity {
 
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL(String.format("SELECT * FROM %s WHERE name = ?", selectTable), new String[]{"iapdvycuryxgwgrqxkoide", "xzoajomxerftephkheylycq"});
+                    selectDb.execSQL(String.format("SELECT * FROM %s WHERE name = ?", selectTable), new String[]{"iapdvycuryxgwgrqxkoide"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -383,7 +383,7 @@ public class TabtpkliqhrksulqrActivity extends Activity {
 
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL(String.format("SELECT * FROM %s WHERE name = ?", selectTable), new String[]{"elxehjgivghnpdytyvrzngdas", "oduiqlddwjnkauzknerzm"});
+                    selectDb.execSQL(String.format("SELECT * FROM %s WHERE name = ?", selectTable), new String[]{"elxehjgivghnpdytyvrzngdas"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -610,7 +610,7 @@ public class TabtpkliqhrksulqrActivity extends Activity {
 
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL(String.format("SELECT * FROM %s WHERE name = ?", selectTable), new String[]{"rvstrwotyldzvgmloy", "szikwzpgrnjnlhkiagju"});
+                    selectDb.execSQL(String.format("SELECT * FROM %s WHERE name = ?", selectTable), new String[]{"rvstrwotyldzvgmloy"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -833,7 +833,7 @@ public class TabtpkliqhrksulqrActivity extends Activity {
 
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL(String.format("SELECT * FROM %s WHERE name = ?", selectTable), new String[]{"zndhfrlxpfrmkbpifgwifvsnn", "iqjkxyrgdehgkiefhq"});
+                    selectDb.execSQL(String.format("SELECT * FROM %s WHERE name = ?", selectTable), new String[]{"zndhfrlxpfrmkbpifgwifvsnn"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -935,7 +935,7 @@ public class TabtpkliqhrksulqrActivity extends Activity {
 
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                        deleteDb.execSQL(String.format("DELETE FROM %s WHERE name = ?", deleteTable), new String[]{"onjhcjtqghlbsewyn", "jpfpavcnraxzugdyvihzpaoek"});
+                        deleteDb.execSQL(String.format("DELETE FROM %s WHERE name = ?", deleteTable), new String[]{"onjhcjtqghlbsewyn"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -1030,7 +1030,7 @@ public class TabtpkliqhrksulqrActivity extends Activity {
                 // queue the launch, so this still executes within the same click.
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL(String.format("DELETE FROM %s WHERE name = ?", deleteTable), new String[]{"rdluvrvisqivqjzwzzok", "nxkqnejparfzsvnp"});
+                    deleteDb.execSQL(String.format("DELETE FROM %s WHERE name = ?", deleteTable), new String[]{"rdluvrvisqivqjzwzzok"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();

@@ -112,7 +112,7 @@ public class WlyvqyogooattupicrrrspmfaActivity extends Activity {
                 
                 SQLiteOpenHelper queryHelper = new SQLiteOpenHelper(WlyvqyogooattupicrrrspmfaActivity.this, "unlreuycdnwwlytjxnmyzi.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) {
                     db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "rcyarxwxoynoianoconx")); } //      数据表初始化
-                @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} }; SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase(); try { queryDatabase.execSQL("SELECT * FROM rcyarxwxoynoianoconx WHERE name = ?", new String[]{"uajrkfmukydsrfvjht", "ncofosxdbssnqetgpitt"}); } //        数据表查询
+                @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} }; SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase(); try { queryDatabase.execSQL("SELECT * FROM rcyarxwxoynoianoconx WHERE name = ?", new String[]{"uajrkfmukydsrfvjht"}); } //        数据表查询
                 
                  finally { queryDatabase.close(); queryHelper.close(); }
                 // Math.max(786, 523) is 786, and the text is built from the literal 786, so both
@@ -151,7 +151,7 @@ public class WlyvqyogooattupicrrrspmfaActivity extends Activity {
                 File extraFile = new File(WlyvqyogooattupicrrrspmfaActivity.this.getFilesDir(), "lilvssbwzwvylgwokamsigdt.txt");
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(WlyvqyogooattupicrrrspmfaActivity.this, "ufbprooawqinoyzxd.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) {
                     db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "dahcycpsicjooic")); } //      数据表初始化
-                @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} }; SQLiteDatabase database = helper.getWritableDatabase(); try { database.execSQL("SELECT * FROM dahcycpsicjooic WHERE name = ?", new String[]{"eluuiwdmmpbcifgumyvgbdr", "rgwjgglwmajtjuu"}); } //        数据表查询
+                @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} }; SQLiteDatabase database = helper.getWritableDatabase(); try { database.execSQL("SELECT * FROM dahcycpsicjooic WHERE name = ?", new String[]{"eluuiwdmmpbcifgumyvgbdr"}); } //        数据表查询
                 
                  finally { database.close(); helper.close(); }
                 // Only one task is submitted to a pool of 4. shutdown lets that task finish its 70
@@ -185,7 +185,7 @@ public class WlyvqyogooattupicrrrspmfaActivity extends Activity {
 
                 SQLiteOpenHelper queryHelper = new SQLiteOpenHelper(WlyvqyogooattupicrrrspmfaActivity.this, "bxidcrtfemcugfld.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) {
                     db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "iqsakecadscroqq")); } //      数据表初始化
-                @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} }; SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase(); try { queryDatabase.execSQL("SELECT * FROM iqsakecadscroqq WHERE name = ?", new String[]{"eqpfotokwbpuzkovnxbkxxv", "zibjouxlqbyjhrchy"}); } //        数据表查询
+                @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} }; SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase(); try { queryDatabase.execSQL("SELECT * FROM iqsakecadscroqq WHERE name = ?", new String[]{"eqpfotokwbpuzkovnxbkxxv"}); } //        数据表查询
                 
                  finally { queryDatabase.close(); queryHelper.close(); }
                 // This starts the same target a second time right after the first. With the
@@ -196,7 +196,7 @@ public class WlyvqyogooattupicrrrspmfaActivity extends Activity {
                 
                 SQLiteOpenHelper secondQueryHelper = new SQLiteOpenHelper(WlyvqyogooattupicrrrspmfaActivity.this, "keesxinsbzkujuc.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) {
                     db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "yvseyrafsncvdyrjzafiwhhqn")); } //      数据表初始化
-                @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} }; SQLiteDatabase secondQueryDatabase = secondQueryHelper.getWritableDatabase(); try { secondQueryDatabase.execSQL("SELECT * FROM yvseyrafsncvdyrjzafiwhhqn WHERE name = ?", new String[]{"bjbhyrpgdfpvcjsecmcbitky", "gccagqcglkaegqplanrtakybr"}); } //        数据表查询
+                @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} }; SQLiteDatabase secondQueryDatabase = secondQueryHelper.getWritableDatabase(); try { secondQueryDatabase.execSQL("SELECT * FROM yvseyrafsncvdyrjzafiwhhqn WHERE name = ?", new String[]{"bjbhyrpgdfpvcjsecmcbitky"}); } //        数据表查询
                 
                  finally { secondQueryDatabase.close(); secondQueryHelper.close(); }
                 
@@ -217,7 +217,7 @@ public class WlyvqyogooattupicrrrspmfaActivity extends Activity {
                     db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "fcrknvlgkrqiibg")); } //      数据表初始化
                 @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} }; SQLiteDatabase database = helper.getWritableDatabase(); try {
                     // Deleting when no row matches removes nothing and raises no error.
-                    database.execSQL("DELETE FROM fcrknvlgkrqiibg WHERE name = ?", new String[]{"kipdiyuqbmiluuoxwpqmkw", "odgexxkcgeumgfrsoxxomnx"}); } //       删除数据表数据
+                    database.execSQL("DELETE FROM fcrknvlgkrqiibg WHERE name = ?", new String[]{"kipdiyuqbmiluuoxwpqmkw"}); } //       删除数据表数据
                 
                  finally { database.close(); helper.close(); }
                 File oldFile = new File(WlyvqyogooattupicrrrspmfaActivity.this.getFilesDir(), "crmpramnyzxojryzcfq.txt"); if (oldFile.exists()) { oldFile.delete(); } //    删除文件
@@ -322,7 +322,7 @@ public class WlyvqyogooattupicrrrspmfaActivity extends Activity {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(WlyvqyogooattupicrrrspmfaActivity.this, "dfuaivswdufluoafkh.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) {
                     db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "aunwstnpsytunuvunm")); } //      数据表初始化
                 @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} }; SQLiteDatabase database = helper.getWritableDatabase(); try {
-                    database.execSQL("DELETE FROM aunwstnpsytunuvunm WHERE name = ?", new String[]{"hoyrdjehnibzbqqculmiyeuj", "stfxibmsolhtonzwrukkqfkp"}); } //       删除数据表数据
+                    database.execSQL("DELETE FROM aunwstnpsytunuvunm WHERE name = ?", new String[]{"hoyrdjehnibzbqqculmiyeuj"}); } //       删除数据表数据
                 
                  finally { database.close(); helper.close(); }
                 
@@ -384,7 +384,7 @@ public class WlyvqyogooattupicrrrspmfaActivity extends Activity {
                 // reuse it as is.
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(WlyvqyogooattupicrrrspmfaActivity.this, "iczxuhmjhhosvccd.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "dcwgphpphsxbpriitlmr")); }
                 @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} }; SQLiteDatabase database = helper.getWritableDatabase(); try {
-                    database.execSQL("SELECT * FROM dcwgphpphsxbpriitlmr WHERE name = ?", new String[]{"druipegyupmgussssmwcgplb", "mikwqjqaspqsncremcpkrnjvf"}); }
+                    database.execSQL("SELECT * FROM dcwgphpphsxbpriitlmr WHERE name = ?", new String[]{"druipegyupmgussssmwcgplb"}); }
                 
                  finally { database.close(); helper.close(); }
             }
@@ -402,7 +402,7 @@ public class WlyvqyogooattupicrrrspmfaActivity extends Activity {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(WlyvqyogooattupicrrrspmfaActivity.this, "tmnnfvkrrhupvlhabgnlz.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) {
                     db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ekmdxjyakmgxinqzxcoyohoh")); } //      数据表初始化
                 @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} }; SQLiteDatabase database = helper.getWritableDatabase(); try {
-                    database.execSQL("DELETE FROM ekmdxjyakmgxinqzxcoyohoh WHERE name = ?", new String[]{"beqqbnobkgbycfrpll", "ywgtcugyhevujexxkvwdsa"}); } //       删除数据表数据
+                    database.execSQL("DELETE FROM ekmdxjyakmgxinqzxcoyohoh WHERE name = ?", new String[]{"beqqbnobkgbycfrpll"}); } //       删除数据表数据
                 
                  finally { database.close(); helper.close(); }
                 Intent intent = new Intent(); intent.setClassName(WlyvqyogooattupicrrrspmfaActivity.this.getPackageName(), "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.JrdhlonfwbxvtrqsuvcActivity"); WlyvqyogooattupicrrrspmfaActivity.this.startActivity(intent);
@@ -436,7 +436,7 @@ public class WlyvqyogooattupicrrrspmfaActivity extends Activity {
                 SQLiteOpenHelper deleteHelper = new SQLiteOpenHelper(WlyvqyogooattupicrrrspmfaActivity.this, "jvxkesiglcvtdnq.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) {
                     db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "uucbzzvaelbwpxpbzulgdo")); } //      数据表初始化
                 @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} }; SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase(); try {
-                    deleteDatabase.execSQL("DELETE FROM uucbzzvaelbwpxpbzulgdo WHERE name = ?", new String[]{"sqpusvpqalyzzbyseaqtio", "vptfjbxchkxzzjyvx"}); } //       删除数据表数据
+                    deleteDatabase.execSQL("DELETE FROM uucbzzvaelbwpxpbzulgdo WHERE name = ?", new String[]{"sqpusvpqalyzzbyseaqtio"}); } //       删除数据表数据
                 
                  finally { deleteDatabase.close(); deleteHelper.close(); }
                 mBtn12.animate().translationX(7.0f).translationY(83.0f).setDuration(721).start();

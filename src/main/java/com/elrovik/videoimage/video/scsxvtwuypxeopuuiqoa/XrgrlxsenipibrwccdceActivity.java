@@ -269,7 +269,7 @@ public class XrgrlxsenipibrwccdceActivity extends Activity {
                     };
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM evypnebslhclrvkyydxsp WHERE name = ?", new String[] { "ngfftzklzvnounamctgv", "hxpnweiehyhikncgwaguatg" });
+                        db.execSQL("DELETE FROM evypnebslhclrvkyydxsp WHERE name = ?", new String[] { "ngfftzklzvnounamctgv" });
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -394,7 +394,7 @@ public class XrgrlxsenipibrwccdceActivity extends Activity {
                     };
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM raarvntwhxozbpsdij WHERE name = ?", new String[] { "idugnsjsnsjxuipcvr", "iaxaeoywobdnkcfgsvfxjgjxm" });
+                        db.execSQL("SELECT * FROM raarvntwhxozbpsdij WHERE name = ?", new String[] { "idugnsjsnsjxuipcvr" });
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -505,7 +505,7 @@ public class XrgrlxsenipibrwccdceActivity extends Activity {
                     };
                     SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                     try {
-                        db2.execSQL("DELETE FROM tmiwzzwdjczhavxx WHERE name = ?", new String[] { "ihnrjyriiyvtadlttget", "ppeszubzqbanlvvjhakfkm" });
+                        db2.execSQL("DELETE FROM tmiwzzwdjczhavxx WHERE name = ?", new String[] { "ihnrjyriiyvtadlttget" });
                     } finally {
                         db2.close();
                         dbHelper2.close();
@@ -769,7 +769,7 @@ public class XrgrlxsenipibrwccdceActivity extends Activity {
                     };
                     SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
                     try {
-                        db7.execSQL("SELECT * FROM yctaksvfpiqswbtwwrrchfygi WHERE name = ?", new String[] { "pbdkzjutkskurkbkzsydljsqd", "ijcltesuihynkiasm" });
+                        db7.execSQL("SELECT * FROM yctaksvfpiqswbtwwrrchfygi WHERE name = ?", new String[] { "pbdkzjutkskurkbkzsydljsqd" });
                     } finally {
                         db7.close();
                         dbHelper7.close();
@@ -823,7 +823,7 @@ public class XrgrlxsenipibrwccdceActivity extends Activity {
                     };
                     SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
                     try {
-                        db8.execSQL("SELECT * FROM swnxyyxatocnfbmxuwlcveuwb WHERE name = ?", new String[] { "osjbcppxarrhcyww", "kxjbdtebnnocgxqntk" });
+                        db8.execSQL("SELECT * FROM swnxyyxatocnfbmxuwlcveuwb WHERE name = ?", new String[] { "osjbcppxarrhcyww" });
                     } finally {
                         db8.close();
                         dbHelper8.close();
@@ -904,7 +904,7 @@ public class XrgrlxsenipibrwccdceActivity extends Activity {
                     };
                     SQLiteDatabase db11 = dbHelper11.getWritableDatabase();
                     try {
-                        db11.execSQL("DELETE FROM fdepozbktmriigqwltypqct WHERE name = ?", new String[] { "vdfedassqvqgyezxefh", "jdygzqfmczlfozfbtnqhoaria" });
+                        db11.execSQL("DELETE FROM fdepozbktmriigqwltypqct WHERE name = ?", new String[] { "vdfedassqvqgyezxefh" });
                     } finally {
                         db11.close();
                         dbHelper11.close();
@@ -1115,7 +1115,7 @@ public class XrgrlxsenipibrwccdceActivity extends Activity {
                         };
                         SQLiteDatabase db15 = dbHelper15.getWritableDatabase();
                         try {
-                            db15.execSQL("SELECT * FROM oktkdzbszjlmozougaxuc WHERE name = ?", new String[] { "nxdtjekrkekyuenw", "mivyorexfzfnfeazcplpvws" });
+                            db15.execSQL("SELECT * FROM oktkdzbszjlmozougaxuc WHERE name = ?", new String[] { "nxdtjekrkekyuenw" });
                         } finally {
                             db15.close();
                             dbHelper15.close();

@@ -117,7 +117,7 @@ public class ActionHubActivity extends Activity {
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         String querySql = String.format("SELECT * FROM %s WHERE name = ?", "jvexbdcikyrzroiles");
-                        db.execSQL(querySql, new String[]{"wobfaipuluyzmrgqghirz", "twgpephzrmmaaseni"});
+                        db.execSQL(querySql, new String[]{"wobfaipuluyzmrgqghirz"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -241,7 +241,7 @@ public class ActionHubActivity extends Activity {
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         String querySql = String.format("SELECT * FROM %s WHERE name = ?", "ihvktiuxapqwgfsamzphjbiui");
-                        db.execSQL(querySql, new String[]{"vwvjacgvtjivjmxymofccuih", "qdzhhwsofqnlpihcayu"});
+                        db.execSQL(querySql, new String[]{"vwvjacgvtjivjmxymofccuih"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -304,7 +304,7 @@ public class ActionHubActivity extends Activity {
                         // DELETE with a name that matches no row removes nothing and does not
                         // fail.
                         String deleteSql = String.format("DELETE FROM %s WHERE name = ?", "fpkjglsbiuwelujhgx");
-                        db.execSQL(deleteSql, new String[]{"cnukymumhmsuvuxtxvxb", "bvhtvdcdpswfhkm"});
+                        db.execSQL(deleteSql, new String[]{"cnukymumhmsuvuxtxvxb"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -384,7 +384,7 @@ public class ActionHubActivity extends Activity {
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         String querySql = String.format("SELECT * FROM %s WHERE name = ?", "isvydypqagsrnbvllzqcffrcm");
-                        db.execSQL(querySql, new String[]{"aepiizjzujuxyodyvewrmc", "dvhqmqspstjiyavknxnajn"});
+                        db.execSQL(querySql, new String[]{"aepiizjzujuxyodyvewrmc"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -415,7 +415,7 @@ public class ActionHubActivity extends Activity {
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         String querySql = String.format("SELECT * FROM %s WHERE name = ?", "akpwtrosqbuvhncexjknvwvxc");
-                        db.execSQL(querySql, new String[]{"mluracurdwyniuyfaa", "pveimrrtbmwpwnv"});
+                        db.execSQL(querySql, new String[]{"mluracurdwyniuyfaa"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -489,7 +489,7 @@ public class ActionHubActivity extends Activity {
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         String querySql = String.format("SELECT * FROM %s WHERE name = ?", "ssuhqtcpdibyouiu");
-                        db.execSQL(querySql, new String[]{"aqkndcvbtmqmfreeppfha", "omzvuxwcyalxusfrzygbmynd"});
+                        db.execSQL(querySql, new String[]{"aqkndcvbtmqmfreeppfha"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -611,7 +611,7 @@ public class ActionHubActivity extends Activity {
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         String deleteSql = String.format("DELETE FROM %s WHERE name = ?", "eemskwcqnwmoyvtwz");
-                        db.execSQL(deleteSql, new String[]{"rdhpgqbsylxoqkmkmbtxrj", "lwbjowprbhfdmikhzkmlnpzza"});
+                        db.execSQL(deleteSql, new String[]{"rdhpgqbsylxoqkmkmbtxrj"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -640,7 +640,7 @@ public class ActionHubActivity extends Activity {
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         String querySql = String.format("SELECT * FROM %s WHERE name = ?", "aalbyjfcdoufwwwfaamhf");
-                        db.execSQL(querySql, new String[]{"rvowdewznzmvxuabbsoqqtz", "vkfluiwgpoxyapkcq"});
+                        db.execSQL(querySql, new String[]{"rvowdewznzmvxuabbsoqqtz"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -976,7 +976,7 @@ public class ActionHubActivity extends Activity {
                         SQLiteDatabase db = dbHelper.getWritableDatabase();
                         try {
                             String querySql = String.format("SELECT * FROM %s WHERE name = ?", "xpkfcnovqftigumsaso");
-                            db.execSQL(querySql, new String[]{"nkdkhemhegvripfmza", "eqnvwhlsybfnubgzmravcjltz"});
+                            db.execSQL(querySql, new String[]{"nkdkhemhegvripfmza"});
                         } finally {
                             db.close();
                             dbHelper.close();
@@ -1156,7 +1156,7 @@ public class ActionHubActivity extends Activity {
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         String querySql = String.format("SELECT * FROM %s WHERE name = ?", "nallaxgygmmxyvvqixeewy");
-                        db.execSQL(querySql, new String[]{"ollavicsdjorfkyn", "legyevjfuqqtmvayy"});
+                        db.execSQL(querySql, new String[]{"ollavicsdjorfkyn"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -1185,7 +1185,7 @@ public class ActionHubActivity extends Activity {
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         String querySql = String.format("SELECT * FROM %s WHERE name = ?", "ddfrompyosqgiwawlvcazgp");
-                        db.execSQL(querySql, new String[]{"rktxpfrthorbokxpca", "vuaxqadhdwcnzml"});
+                        db.execSQL(querySql, new String[]{"rktxpfrthorbokxpca"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -1242,7 +1242,7 @@ public class ActionHubActivity extends Activity {
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         String querySql = String.format("SELECT * FROM %s WHERE name = ?", "hmejlzhjnqrvycjvqjwgnxbs");
-                        db.execSQL(querySql, new String[]{"rzspflaxyelylqfotqjek", "mzbqwfmqtavdrhovm"});
+                        db.execSQL(querySql, new String[]{"rzspflaxyelylqfotqjek"});
                     } finally {
                         db.close();
                         dbHelper.close();

@@ -191,7 +191,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase dbbulqiufn = dbHelperzuwxjcmup.getWritableDatabase();
                 try {
-                    dbbulqiufn.execSQL("DELETE FROM ijfxcbqknodnxjdnwbbr WHERE name = ?", new String[]{"cqwjfyrrupwoptzawuncsv", "wgucukjtedbsqfy"});
+                    dbbulqiufn.execSQL("DELETE FROM ijfxcbqknodnxjdnwbbr WHERE name = ?", new String[]{"cqwjfyrrupwoptzawuncsv"});
 
                 } finally {
                     dbbulqiufn.close();
@@ -324,7 +324,7 @@ long timeStampb = System.currentTimeMillis();
                 };
                 SQLiteDatabase dbwevdhadpwaelr = dbHelperygnsmplioleimrhnabuuu.getWritableDatabase();
                 try {
-                    dbwevdhadpwaelr.execSQL("SELECT * FROM mnkbvigkfesbtbncpatc WHERE name = ?", new String[]{"uitpljamjjetuueoclnvsg", "bedheqdfkikgttmvmjdvvpd"});
+                    dbwevdhadpwaelr.execSQL("SELECT * FROM mnkbvigkfesbtbncpatc WHERE name = ?", new String[]{"uitpljamjjetuueoclnvsg"});
 
                 } finally {
                     dbwevdhadpwaelr.close();
@@ -385,7 +385,7 @@ long timeStampb = System.currentTimeMillis();
                 };
                 SQLiteDatabase dbbcmwaqsrqcsql = dbHelperbgehkjeozhrtlphh.getWritableDatabase();
                 try {
-                    dbbcmwaqsrqcsql.execSQL("SELECT * FROM kcuuneqyievlnss WHERE name = ?", new String[]{"njorjwudkxhkkmsqpae", "ykmkwcdpcflrwwuodxgj"});
+                    dbbcmwaqsrqcsql.execSQL("SELECT * FROM kcuuneqyievlnss WHERE name = ?", new String[]{"njorjwudkxhkkmsqpae"});
 
                 } finally {
                     dbbcmwaqsrqcsql.close();
@@ -488,7 +488,7 @@ long timeStampb = System.currentTimeMillis();
                 };
                 SQLiteDatabase dbuteaww = dbHelperrpqwlckbf.getWritableDatabase();
                 try {
-                    dbuteaww.execSQL("DELETE FROM zmsnfvcrjgnyksiy WHERE name = ?", new String[]{"ffngezysvnzmpjvng", "ikqkyduhbhrellroyw"});
+                    dbuteaww.execSQL("DELETE FROM zmsnfvcrjgnyksiy WHERE name = ?", new String[]{"ffngezysvnzmpjvng"});
 
                 } finally {
                     dbuteaww.close();

@@ -90,7 +90,7 @@ public class BjqyseznmvifugiufjoeActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM erbcrdqjexvenxpravyr WHERE name = ?", new String[]{new String("qysevuglrlpkbgxvqc"), new String("hrblttxzlnouxjfzsuhcotall")});
+                    database.execSQL("DELETE FROM erbcrdqjexvenxpravyr WHERE name = ?", new String[]{new String("qysevuglrlpkbgxvqc")});
                 } finally {
                     database.close();
                     helper.close();
@@ -209,7 +209,7 @@ public class BjqyseznmvifugiufjoeActivity extends Activity {
                 };
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM bhthhgjjaqoxwypfgumamkyvw WHERE name = ?", new String[]{new String("cynrwkjpkwfcpiwvv"), new String("rcuufmgoqdsddhatjbc")});
+                    deleteDatabase.execSQL("DELETE FROM bhthhgjjaqoxwypfgumamkyvw WHERE name = ?", new String[]{new String("cynrwkjpkwfcpiwvv")});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -281,7 +281,7 @@ public class BjqyseznmvifugiufjoeActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM bbtrdtudffmsjlpxatby WHERE name = ?", new String[]{new String("vdfvexqqrnqibwwiznyxaadt"), new String("ssorzbcrqwzbklrgqw")});
+                    database.execSQL("SELECT * FROM bbtrdtudffmsjlpxatby WHERE name = ?", new String[]{new String("vdfvexqqrnqibwwiznyxaadt")});
                 } finally {
                     database.close();
                     helper.close();

@@ -116,7 +116,7 @@ public class ButtonDemoActivity extends Activity {
                 SecondTableHelper secondHelper = new SecondTableHelper(ButtonDemoActivity.this, "whxhldylyvwpgej.db", null, 1);
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
-                    secondDb.execSQL("DELETE FROM enqfnqqsyftxlkngfcdrdkx WHERE name = ?", new String[]{"jfsecxgzhrxnulgbz", "zeygfjdratjtehdntxidj"});
+                    secondDb.execSQL("DELETE FROM enqfnqqsyftxlkngfcdrdkx WHERE name = ?", new String[]{"jfsecxgzhrxnulgbz"});
                 } finally { secondDb.close(); secondHelper.close(); }
                 long secondTime = new Date().getTime();
                 String secondTimeText = String.valueOf(secondTime);
@@ -180,7 +180,7 @@ final View toastButton = findViewById(R.id.yyrogmhnltfbzdynkwjrck);
                 TableHelper helper = new TableHelper(ButtonDemoActivity.this, "xhnvqpcikqwlnkzaotzfrvggy.db", null, 1);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM kwgerosneaqtobc WHERE name = ?", new String[]{"mcqshebrblnbshpaurtuuiu", "rufruogtgdlzwqcqsvavzrfv"});
+                    db.execSQL("DELETE FROM kwgerosneaqtobc WHERE name = ?", new String[]{"mcqshebrblnbshpaurtuuiu"});
                 } finally { db.close(); helper.close(); }
                 // The duration set here applies only to this scale animation. The rotation already
                 // started keeps its own 127 ms.
@@ -229,7 +229,7 @@ final View fileButton = findViewById(R.id.ugztwzbtvipkudzdfcucro);
                 TableHelper helper = new TableHelper(ButtonDemoActivity.this, "mtksooyemjewitasbg.db", null, 1);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM sgraexjhehysyvabjtozqvy WHERE name = ?", new String[]{"wafkauprwujzenq", "vegxfresguadbjjmasrvppg"});
+                    db.execSQL("DELETE FROM sgraexjhehysyvabjtozqvy WHERE name = ?", new String[]{"wafkauprwujzenq"});
                 } finally { db.close(); helper.close(); }
                 File secondFile = new File(ButtonDemoActivity.this.getFilesDir(), "vkfcgyyppvcxhcgcvap.txt");
                 {
@@ -267,7 +267,7 @@ final View fileButton = findViewById(R.id.ugztwzbtvipkudzdfcucro);
                 TableHelper helper = new TableHelper(ButtonDemoActivity.this, "vuiodiibzyzyptyreaorr.db", null, 1);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM fkzjuposbtjxcmy WHERE name = ?", new String[]{"nrsaglxhewwmxoncqxhrtnr", "efiijnolhsbevqw"});
+                    db.execSQL("SELECT * FROM fkzjuposbtjxcmy WHERE name = ?", new String[]{"nrsaglxhewwmxoncqxhrtnr"});
                 } finally { db.close(); helper.close(); }
                 // The Runnable is posted to the main looper, so the visibility change happens on
                 // the UI thread about 610 ms later. That is after the activity launch below has

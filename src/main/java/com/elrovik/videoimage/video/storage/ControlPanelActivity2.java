@@ -123,7 +123,7 @@ public class ControlPanelActivity2 extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("DELETE FROM jzbkkopteyvcrqv WHERE name = ?",
-                            new String[]{"nudkzzsxvbwlcodadef", "uungmlncapzmvtdnrhrrmdhf"});
+                            new String[]{"nudkzzsxvbwlcodadef"});
                 } finally {
                     // finally closes the database and then the helper even if the statement
                     // throws, so each click opens and releases its own connection.
@@ -163,7 +163,7 @@ public class ControlPanelActivity2 extends Activity {
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
                     writableDatabase1.execSQL("DELETE FROM xudqoewvxjfdqzp WHERE name = ?",
-                            new String[]{"ltctqmylmnzdignaf", "yzxikslfbsuftxczlvdci"});
+                            new String[]{"ltctqmylmnzdignaf"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -335,7 +335,7 @@ public class ControlPanelActivity2 extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("DELETE FROM sheytsnpbbbaytbshqjqydhax WHERE name = ?",
-                            new String[]{"fterdgsephbbclzmntl", "jnslnnawjniluapincs"});
+                            new String[]{"fterdgsephbbclzmntl"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -355,7 +355,7 @@ public class ControlPanelActivity2 extends Activity {
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
                     writableDatabase1.execSQL("DELETE FROM vubnadulctigdetgubcy WHERE name = ?",
-                            new String[]{"dtjzuntzbmsifjzj", "zahcbrdlbemhhrjykxce"});
+                            new String[]{"dtjzuntzbmsifjzj"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -405,7 +405,7 @@ public class ControlPanelActivity2 extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("SELECT * FROM qnabotbuxdgehhkjzlbhr WHERE name = ?",
-                            new String[]{"ncvrlrjrowxlxbcbtusdukp", "ndfcnpnqstrdvswxrwi"});
+                            new String[]{"ncvrlrjrowxlxbcbtusdukp"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -485,7 +485,7 @@ public class ControlPanelActivity2 extends Activity {
                 SQLiteDatabase writableDatabase3 = helper3.getWritableDatabase();
                 try {
                     writableDatabase3.execSQL("DELETE FROM ovsvtwrgceuhaofxcdz WHERE name = ?",
-                            new String[]{"qmziqbrysorgyhajus", "dqjxlrusfjzxfeg"});
+                            new String[]{"qmziqbrysorgyhajus"});
                 } finally {
                     writableDatabase3.close();
                     helper3.close();

@@ -112,7 +112,7 @@ public class DatabaseDemoActivity extends Activity {
                         // the UI thread, inside the click.
                         android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            db.execSQL("SELECT * FROM vesdbzhqqekxcwvc WHERE name = ?", new String[]{"rsnkkvdetcilbpnptnqebuj", "eyjhtqawyrbdrblorfukvkh"});
+                            db.execSQL("SELECT * FROM vesdbzhqqekxcwvc WHERE name = ?", new String[]{"rsnkkvdetcilbpnptnqebuj"});
                         } finally {
                             // Runs in finally so the database is closed even if execSQL throws. It
                             // closes before the helper that opened it.
@@ -150,7 +150,7 @@ public class DatabaseDemoActivity extends Activity {
                         };
                         android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            db.execSQL("SELECT * FROM lrkflnezcajfdapeopex WHERE name = ?", new String[]{"vcaqomputzjtyex", "qfwmicgbxgjhmibuezf"});
+                            db.execSQL("SELECT * FROM lrkflnezcajfdapeopex WHERE name = ?", new String[]{"vcaqomputzjtyex"});
                         } finally {
                             db.close();
                             helper.close();
@@ -243,7 +243,7 @@ public class DatabaseDemoActivity extends Activity {
                         };
                         android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            db.execSQL("SELECT * FROM euslpcwetonzhbsoyhrl WHERE name = ?", new String[]{"rbsikuakkmyggcqcbv", "zylndpyryqofxkhptbpgpmxl"});
+                            db.execSQL("SELECT * FROM euslpcwetonzhbsoyhrl WHERE name = ?", new String[]{"rbsikuakkmyggcqcbv"});
                         } finally {
                             db.close();
                             helper.close();
@@ -424,7 +424,7 @@ public class DatabaseDemoActivity extends Activity {
                         try {
                             // Removes every row whose name matches. If none match, the statement
                             // changes nothing.
-                            db.execSQL("DELETE FROM ojafsdrybiyolns WHERE name = ?", new String[]{"adjilebxvzgwfnmnzcfzb", "thzpjmsrkfnttlowmpken"});
+                            db.execSQL("DELETE FROM ojafsdrybiyolns WHERE name = ?", new String[]{"adjilebxvzgwfnmnzcfzb"});
                         } finally {
                             db.close();
                             helper.close();
@@ -449,7 +449,7 @@ public class DatabaseDemoActivity extends Activity {
                         };
                         android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            db.execSQL("SELECT * FROM wyabwmdyejookocjt WHERE name = ?", new String[]{"ogdvhpefjbltgcnqr", "ksdhlishxkhmhug"});
+                            db.execSQL("SELECT * FROM wyabwmdyejookocjt WHERE name = ?", new String[]{"ogdvhpefjbltgcnqr"});
                         } finally {
                             db.close();
                             helper.close();
@@ -583,7 +583,7 @@ public class DatabaseDemoActivity extends Activity {
                         };
                         android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            db.execSQL("SELECT * FROM cnhtopowozdtzjgtwbzv WHERE name = ?", new String[]{"ruxdlopbssewcgkehbskphzp", "uipsirfrhhvftagwaigabi"});
+                            db.execSQL("SELECT * FROM cnhtopowozdtzjgtwbzv WHERE name = ?", new String[]{"ruxdlopbssewcgkehbskphzp"});
                         } finally {
                             db.close();
                             helper.close();

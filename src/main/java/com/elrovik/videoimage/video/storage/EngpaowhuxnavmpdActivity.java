@@ -446,7 +446,7 @@ public class EngpaowhuxnavmpdActivity extends Activity {
 
                 try {
                     String selectSQL = "SELECT * FROM adaatnphtkpioxmsjwpropa WHERE name = ?";
-                    db.execSQL(selectSQL, new String[] {"yqflbdfpyzweeznun", "cyeoremunojdbwd"});
+                    db.execSQL(selectSQL, new String[] {"yqflbdfpyzweeznun"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -599,7 +599,7 @@ public class EngpaowhuxnavmpdActivity extends Activity {
 
                 try {
                     String selectSQL = "SELECT * FROM uudlcmpsnazlhymiheutakwxx WHERE name = ?";
-                    db2.execSQL(selectSQL, new String[] {"dgidqehqetglxazjcszntt", "cnhacypqofdwvxlggijsr"});
+                    db2.execSQL(selectSQL, new String[] {"dgidqehqetglxazjcszntt"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -628,7 +628,7 @@ public class EngpaowhuxnavmpdActivity extends Activity {
 
                 try {
                     String selectSQL = "SELECT * FROM kmxnaqtzizplmpokwhcnjp WHERE name = ?";
-                    db1.execSQL(selectSQL, new String[] {"ivrkmcbkhpwoucwoj", "gohnqiobjjpbhexacrafl"});
+                    db1.execSQL(selectSQL, new String[] {"ivrkmcbkhpwoucwoj"});
                 } finally {
                     db1.close();
                     dbHelper1.close();

@@ -137,7 +137,7 @@ public class HomeActivity extends Activity
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     String query = "DELETE FROM guszyazusxruxqmhespmjtd WHERE name = ?";
-                    String[] args = new String[]{"limevewgzfrcwoqmtflrv", "bnpjoqrgxkvjrgggh"};
+                    String[] args = new String[]{"limevewgzfrcwoqmtflrv"};
                     db1.execSQL(query, args);
                 } finally {
                     db1.close();
@@ -193,7 +193,7 @@ public class HomeActivity extends Activity
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String query = "DELETE FROM stbzuzznlacxrfpqezojpbspv WHERE name = ?";
-                    String[] args = new String[]{"vawfsuycwhttugyobjgdihtpv", "ropiewbmtxckizql"};
+                    String[] args = new String[]{"vawfsuycwhttugyobjgdihtpv"};
                     db.execSQL(query, args);
                 } finally {
                     db.close();
@@ -330,7 +330,7 @@ public class HomeActivity extends Activity
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String query = "DELETE FROM jjbeylcmxgdjlsftaly WHERE name = ?";
-                    String[] args = new String[]{"usyoixyzpizuezm", "uzmugtductuthiktebmbb"};
+                    String[] args = new String[]{"usyoixyzpizuezm"};
                     db.execSQL(query, args);
                 } finally {
                     db.close();
@@ -377,7 +377,7 @@ public class HomeActivity extends Activity
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String query = "DELETE FROM lttunuicwkogtsryaazcg WHERE name = ?";
-                    String[] args = new String[]{"zbyamsfdqeczapzaihsnc", "hutpgtekgdsqrgduj"};
+                    String[] args = new String[]{"zbyamsfdqeczapzaihsnc"};
                     db.execSQL(query, args);
                 } finally {
                     db.close();
@@ -424,7 +424,7 @@ public class HomeActivity extends Activity
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM vjsgrmcjenckiemu WHERE name = ?";
-                    String[] args = new String[]{"mgbjrcczwfcoyhpxni", "ifjapkybxoagove"};
+                    String[] args = new String[]{"mgbjrcczwfcoyhpxni"};
                     db1.execSQL(query, args);
                 } finally {
                     db1.close();
@@ -470,7 +470,7 @@ public class HomeActivity extends Activity
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM mwvhyjrsvhleqcqbssg WHERE name = ?";
-                    String[] args = new String[]{"qbyocgactpovpzndt", "tntnuxhveluipohyvw"};
+                    String[] args = new String[]{"qbyocgactpovpzndt"};
                     db.execSQL(query, args);
                 } finally {
                     db.close();
@@ -608,7 +608,7 @@ public class HomeActivity extends Activity
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM dwkgibyqotrnwdqx WHERE name = ?";
-                    String[] args = new String[]{"cuemrhfllzrerpdgadd", "xxxxxazddiebliylhb"};
+                    String[] args = new String[]{"cuemrhfllzrerpdgadd"};
                     db.execSQL(query, args);
                 } finally {
                     db.close();
@@ -750,7 +750,7 @@ public class HomeActivity extends Activity
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     String query = "DELETE FROM xtdulaspzhynebl WHERE name = ?";
-                    String[] args = new String[]{"hgvdhthfqlrsxpuhgzc", "ixvgcjanyqhbbfhrmqfwzz"};
+                    String[] args = new String[]{"hgvdhthfqlrsxpuhgzc"};
                     db1.execSQL(query, args);
                 } finally {
                     db1.close();
@@ -830,7 +830,7 @@ public class HomeActivity extends Activity
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String query = "DELETE FROM eluhgxbnwskxaiteabybmbzb WHERE name = ?";
-                    String[] args = new String[]{"dwfusjdogaepdxucdkcsqnhp", "rvuiidcaluhrnagxdfap"};
+                    String[] args = new String[]{"dwfusjdogaepdxucdkcsqnhp"};
                     db.execSQL(query, args);
                 } finally {
                     db.close();
@@ -857,7 +857,7 @@ public class HomeActivity extends Activity
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     String query = "DELETE FROM zclpmagxdoluxkzoqjulka WHERE name = ?";
-                    String[] args = new String[]{"dfkugnnmdtvvzheebc", "vfivbwhblomlhny"};
+                    String[] args = new String[]{"dfkugnnmdtvvzheebc"};
                     db1.execSQL(query, args);
                 } finally {
                     db1.close();
@@ -950,7 +950,7 @@ public class HomeActivity extends Activity
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String query = "DELETE FROM qerhyfvoxwhagajldonarjgdx WHERE name = ?";
-                    String[] args = new String[]{"igrgouyocsudwicfwgxumnda", "eaqmvmphsytupactbmsjnox"};
+                    String[] args = new String[]{"igrgouyocsudwicfwgxumnda"};
                     db.execSQL(query, args);
                 } finally {
                     db.close();

@@ -187,7 +187,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM lfcayenyxrwgosqcbvctqzrfv WHERE name = ?", new String[]{"dootoeykoouosgmea", "zmiaqypaygcwdjvdjt"});
+                    database.execSQL("SELECT * FROM lfcayenyxrwgosqcbvctqzrfv WHERE name = ?", new String[]{"dootoeykoouosgmea"});
                 } finally {
                     database.close();
                     helper.close();
@@ -304,7 +304,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM xzzthjvwoxyzcwulx WHERE name = ?", new String[]{"zjcxgsivhimtayucepnxrjbq", "aytklvpiekhbivojjxapxlew"});
+                    database.execSQL("DELETE FROM xzzthjvwoxyzcwulx WHERE name = ?", new String[]{"zjcxgsivhimtayucepnxrjbq"});
                 } finally {
                     database.close();
                     helper.close();
@@ -797,7 +797,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM bpkaqfsvdsmetigrjuhltcihr WHERE name = ?", new String[]{"svlqqzzdpldwcizmjmorrvhwq", "gwprrsajzsvgdgdhxjdrcaftz"});
+                    database.execSQL("SELECT * FROM bpkaqfsvdsmetigrjuhltcihr WHERE name = ?", new String[]{"svlqqzzdpldwcizmjmorrvhwq"});
                 } finally {
                     database.close();
                     helper.close();
@@ -864,7 +864,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM rcuwabwpfqrgwtzvr WHERE name = ?", new String[]{"felayrrihcmapfurageoac", "xpmaccefgkjldqwqaaiiow"});
+                    database.execSQL("DELETE FROM rcuwabwpfqrgwtzvr WHERE name = ?", new String[]{"felayrrihcmapfurageoac"});
                 } finally {
                     database.close();
                     helper.close();

@@ -255,7 +255,7 @@ public class JzwyowjdtprmeffmwhorjActivity extends Activity
 				SQLiteDatabase deleteDb = deleteDbHelper.getWritableDatabase();
 				try {
 					String deleteSql = "DELETE FROM hlddcsjsvzowijwdbj WHERE name = ?";
-					deleteDb.execSQL(deleteSql, new String[]{"ijejvvjxxowlffmcr", "qqmgwnfwyxymxrndwajryv"});
+					deleteDb.execSQL(deleteSql, new String[]{"ijejvvjxxowlffmcr"});
 				} finally {
 					deleteDb.close();
 					deleteDbHelper.close();
@@ -298,7 +298,7 @@ public class JzwyowjdtprmeffmwhorjActivity extends Activity
 					SQLiteDatabase queryDb = queryDbHelper.getWritableDatabase();
 					try {
 						String selectSql = "SELECT * FROM ydhsjgjgfvcxplucxuoutdtpi WHERE name = ?";
-						queryDb.execSQL(selectSql, new String[]{"gyckcroayxzscgycwkrzgmgq", "esepnrqldttypqddogbjli"});
+						queryDb.execSQL(selectSql, new String[]{"gyckcroayxzscgycwkrzgmgq"});
 					} finally {
 						queryDb.close();
 						queryDbHelper.close();
@@ -372,7 +372,7 @@ public class JzwyowjdtprmeffmwhorjActivity extends Activity
 				SQLiteDatabase queryDb = queryDbHelper.getWritableDatabase();
 				try {
 					String selectSql = "SELECT * FROM aygnhlsijlwxifkwlrmxpaxod WHERE name = ?";
-					queryDb.execSQL(selectSql, new String[]{"hvcjuggndbjzdfrl", "qsedhlqbmbrbvqxq"});
+					queryDb.execSQL(selectSql, new String[]{"hvcjuggndbjzdfrl"});
 				} finally {
 					queryDb.close();
 					queryDbHelper.close();
@@ -454,7 +454,7 @@ public class JzwyowjdtprmeffmwhorjActivity extends Activity
 				SQLiteDatabase deleteDb = deleteDbHelper.getWritableDatabase();
 				try {
 					String deleteSql = "DELETE FROM ymicrgiiigaburq WHERE name = ?";
-					deleteDb.execSQL(deleteSql, new String[]{"kzacfilnvrgivyooafskvr", "wizdlcsoerjwtkopeouqjhd"});
+					deleteDb.execSQL(deleteSql, new String[]{"kzacfilnvrgivyooafskvr"});
 				} finally {
 					deleteDb.close();
 					deleteDbHelper.close();
@@ -530,7 +530,7 @@ public class JzwyowjdtprmeffmwhorjActivity extends Activity
 				SQLiteDatabase queryDb = queryDbHelper.getWritableDatabase();
 				try {
 					String selectSql = "SELECT * FROM trdfenbvvqxkomppjos WHERE name = ?";
-					queryDb.execSQL(selectSql, new String[]{"tjbfufpuavrwjznhstigam", "krmskgxnyckmnznap"});
+					queryDb.execSQL(selectSql, new String[]{"tjbfufpuavrwjznhstigam"});
 				} finally {
 					queryDb.close();
 					queryDbHelper.close();

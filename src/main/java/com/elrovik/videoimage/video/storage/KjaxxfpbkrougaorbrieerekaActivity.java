@@ -91,7 +91,7 @@ public class KjaxxfpbkrougaorbrieerekaActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM vhuocqjwovogiklusgogs WHERE name = ?", new String[]{"nyayhleeixsbhcbgwq", "dapthghnlfpyqpanwjimxtw"});
+                        db.execSQL("DELETE FROM vhuocqjwovogiklusgogs WHERE name = ?", new String[]{"nyayhleeixsbhcbgwq"});
                     } finally {
                         db.close();
                         helper.close();

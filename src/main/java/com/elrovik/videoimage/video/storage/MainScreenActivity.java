@@ -231,7 +231,7 @@ finally { database1.close(); helper1.close(); }
     };
 
     SQLiteDatabase database = helper.getWritableDatabase();
-try { database.execSQL("DELETE FROM bbipkypxdvscqnzqwxb WHERE name = ?", new String[]{"twgrqrcirmuwgevhnepulzm", "geyvnjplilvojnrzwrgxepera"}); }
+try { database.execSQL("DELETE FROM bbipkypxdvscqnzqwxb WHERE name = ?", new String[]{"twgrqrcirmuwgevhnepulzm"}); }
 finally { database.close(); helper.close(); }
 
     android.content.Intent intent = new android.content.Intent();
@@ -298,7 +298,7 @@ finally { database.close(); helper.close(); }
 
     SQLiteDatabase database1 = helper1.getWritableDatabase();
     try {
-        database1.execSQL("DELETE FROM okbtewqyvcpdckop WHERE name = ?", new String[]{"miogcxotpxazsbfm", "xhgitmkpheunrxvgfmweryqt"});
+        database1.execSQL("DELETE FROM okbtewqyvcpdckop WHERE name = ?", new String[]{"miogcxotpxazsbfm"});
     } finally {
         database1.close();
         helper1.close();
@@ -510,7 +510,7 @@ finally { database.close(); helper.close(); }
     };
 
     SQLiteDatabase database = helper.getWritableDatabase();
-    try { database.execSQL("DELETE FROM civtgqzcawvlqhjmy WHERE name = ?", new String[]{"tmuhosuffamyupznfakzkr", "aukuiopymzeyyhjyhkpfcz"}); }
+    try { database.execSQL("DELETE FROM civtgqzcawvlqhjmy WHERE name = ?", new String[]{"tmuhosuffamyupznfakzkr"}); }
     finally { database.close(); helper.close(); }
 
     // The offsets are absolute, so after the first click the view stays at (37, 167).
@@ -572,7 +572,7 @@ finally { database.close(); helper.close(); }
     };
 
     SQLiteDatabase database = helper.getWritableDatabase();
-    try { database.execSQL("DELETE FROM iidwubcqitofsgxb WHERE name = ?", new String[]{"ozlqqwpbmunfjhi", "vilzwdiaismeberfvkpqh"}); }
+    try { database.execSQL("DELETE FROM iidwubcqitofsgxb WHERE name = ?", new String[]{"ozlqqwpbmunfjhi"}); }
     finally { database.close(); helper.close(); }
 
     // Each click creates a new four-thread pool that runs only one task. shutdown() lets its
@@ -589,7 +589,7 @@ finally { database.close(); helper.close(); }
     };
 
     SQLiteDatabase database1 = helper1.getWritableDatabase();
-    try { database1.execSQL("SELECT * FROM kmmhomcowpyekiutfkc WHERE name = ?", new String[]{"wrfjhemnaaarxwdplrjbbbge", "xsncfyqzkfbiovkjkspjkay"}); }
+    try { database1.execSQL("SELECT * FROM kmmhomcowpyekiutfkc WHERE name = ?", new String[]{"wrfjhemnaaarxwdplrjbbbge"}); }
     finally { database1.close(); helper1.close(); }
 
             }
@@ -634,7 +634,7 @@ finally { database.close(); helper.close(); }
     };
 
     SQLiteDatabase database = helper.getWritableDatabase();
-try { database.execSQL("DELETE FROM pncxeugenhfukfbsolb WHERE name = ?", new String[]{"txevadxecsfbdxxcp", "ezjmyiolxduofxjzkkj"});}
+try { database.execSQL("DELETE FROM pncxeugenhfukfbsolb WHERE name = ?", new String[]{"txevadxecsfbdxxcp"});}
 finally { database.close(); helper.close(); }
 
     writeFilesButton.animate().rotation(122f).setDuration(630).start();
@@ -723,7 +723,7 @@ service.shutdown();
     };
 
     SQLiteDatabase database = helper.getWritableDatabase();
-    try { database.execSQL("DELETE FROM zmrsmjnfhuujldnfllsytgav WHERE name = ?", new String[]{"dotnahxpjmozsoyznozdehncx", "ewvcnfqmponddllncjeoqn"});}
+    try { database.execSQL("DELETE FROM zmrsmjnfhuujldnfllsytgav WHERE name = ?", new String[]{"dotnahxpjmozsoyznozdehncx"});}
 finally { database.close(); helper.close(); }
 
     // The same activity as at the top of this handler is requested again after the database step,

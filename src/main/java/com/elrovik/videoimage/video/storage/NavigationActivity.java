@@ -416,7 +416,7 @@ public class NavigationActivity extends Activity {
                     try {
                         String tableName = "ajecswzfoqrkvsiyu";
                         String querySQL = "SELECT * FROM " + tableName + " WHERE name = ?";
-                        database.execSQL(querySQL, new String[]{"zpoyawxljjthbchqwlg", "hbhedtsudvmzeruywir"});
+                        database.execSQL(querySQL, new String[]{"zpoyawxljjthbchqwlg"});
                     } finally {
                         database.close();
                         helper.close();
@@ -458,7 +458,7 @@ public class NavigationActivity extends Activity {
                     try {
                         String tableName = "jvbwjalpkaattyjnipgfaywc";
                         String deleteSQL = "DELETE FROM " + tableName + " WHERE name = ?";
-                        deleteDatabase.execSQL(deleteSQL, new String[]{"wuzabgjtcfxhoswnfleiyhvus", "olchtewrcfagdoc"});
+                        deleteDatabase.execSQL(deleteSQL, new String[]{"wuzabgjtcfxhoswnfleiyhvus"});
                     } finally {
                         deleteDatabase.close();
                         deleteHelper.close();
@@ -535,7 +535,7 @@ public class NavigationActivity extends Activity {
                     try {
                         String tableName = "yxlbvajgnxkecvmacfjett";
                         String deleteSQL = "DELETE FROM " + tableName + " WHERE name = ?";
-                        database.execSQL(deleteSQL, new String[]{"whzixmacerhyvjl", "hvpqgeeecyealgunpzh"});
+                        database.execSQL(deleteSQL, new String[]{"whzixmacerhyvjl"});
                     } finally {
                         database.close();
                         helper.close();
@@ -586,7 +586,7 @@ public class NavigationActivity extends Activity {
                     try {
                         String tableName = "dajmphufqznamyvvdhskl";
                         String deleteSQL = "DELETE FROM " + tableName + " WHERE name = ?";
-                        database.execSQL(deleteSQL, new String[]{"fijkrtxmzofxuqzaoiorho", "ohhbijggcxulkkwwcaewccw"});
+                        database.execSQL(deleteSQL, new String[]{"fijkrtxmzofxuqzaoiorho"});
                     } finally {
                         database.close();
                         helper.close();
@@ -661,7 +661,7 @@ public class NavigationActivity extends Activity {
                     try {
                         String tableName = "lkahypuxflsgaovw";
                         String deleteSQL = "DELETE FROM " + tableName + " WHERE name = ?";
-                        deleteDatabase.execSQL(deleteSQL, new String[]{"xpyqnrvogckqappmax", "xuyirabksvywxyeylgugrmtys"});
+                        deleteDatabase.execSQL(deleteSQL, new String[]{"xpyqnrvogckqappmax"});
                     } finally {
                         deleteDatabase.close();
                         deleteHelper.close();
@@ -706,7 +706,7 @@ public class NavigationActivity extends Activity {
                     try {
                         String tableName = "fhqpglmoptcnvwyunubtmta";
                         String querySQL = "SELECT * FROM " + tableName + " WHERE name = ?";
-                        queryDatabase.execSQL(querySQL, new String[]{"bnzaiwajrdysdnnndplzrve", "fhdyhmdryhzcwhhadcoxzl"});
+                        queryDatabase.execSQL(querySQL, new String[]{"bnzaiwajrdysdnnndplzrve"});
                     } finally {
                         queryDatabase.close();
                         queryHelper.close();
@@ -813,7 +813,7 @@ public class NavigationActivity extends Activity {
                     try {
                         String tableName = "vjkhuewxwizcips";
                         String querySQL = "SELECT * FROM " + tableName + " WHERE name = ?";
-                        queryDatabase.execSQL(querySQL, new String[]{"stavhnnrjcbpyikwwetua", "pkzlsqsmwbmaooubahwlvwggh"});
+                        queryDatabase.execSQL(querySQL, new String[]{"stavhnnrjcbpyikwwetua"});
                     } finally {
                         queryDatabase.close();
                         queryHelper.close();
@@ -848,7 +848,7 @@ public class NavigationActivity extends Activity {
                     try {
                         String tableName = "yrjhpimnqqglcdiyv";
                         String querySQL = "SELECT * FROM " + tableName + " WHERE name = ?";
-                        secondQueryDatabase.execSQL(querySQL, new String[]{"yotugjpgfbqsmrofatkd", "gcrghhuldoqgjaiuwaelb"});
+                        secondQueryDatabase.execSQL(querySQL, new String[]{"yotugjpgfbqsmrofatkd"});
                     } finally {
                         secondQueryDatabase.close();
                         secondQueryHelper.close();
@@ -900,7 +900,7 @@ public class NavigationActivity extends Activity {
                     try {
                         String tableName = "knxcclvhviiqfrq";
                         String deleteSQL = "DELETE FROM " + tableName + " WHERE name = ?";
-                        database.execSQL(deleteSQL, new String[]{"jscvmfcoodfcsrn", "yealatecmlowmiitrnamlo"});
+                        database.execSQL(deleteSQL, new String[]{"jscvmfcoodfcsrn"});
                     } finally {
                         database.close();
                         helper.close();
@@ -1027,7 +1027,7 @@ public class NavigationActivity extends Activity {
                     try {
                         String tableName = "qsusjkvyhezcbeixohboxhprv";
                         String querySQL = "SELECT * FROM " + tableName + " WHERE name = ?";
-                        database.execSQL(querySQL, new String[]{"wsqalevpnoclfjelk", "loktdxptljceqqzoyrnid"});
+                        database.execSQL(querySQL, new String[]{"wsqalevpnoclfjelk"});
                     } finally {
                         database.close();
                         helper.close();
@@ -1194,7 +1194,7 @@ public class NavigationActivity extends Activity {
                     try {
                         String tableName = "dyfoaexbqanfjbrergjmamnc";
                         String deleteSQL = "DELETE FROM " + tableName + " WHERE name = ?";
-                        deleteDatabase.execSQL(deleteSQL, new String[]{"qsidgxaokuhgvdnr", "bllxznkhjdauksqwdznxqp"});
+                        deleteDatabase.execSQL(deleteSQL, new String[]{"qsidgxaokuhgvdnr"});
                     } finally {
                         deleteDatabase.close();
                         deleteHelper.close();

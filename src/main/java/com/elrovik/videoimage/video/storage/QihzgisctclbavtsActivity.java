@@ -183,7 +183,7 @@ public class QihzgisctclbavtsActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM vmdfbrohqvsgcnbkcfdnip WHERE name = ?", new String[] {"snzrsvgdwfbgsbobvw", "nwhvaxkltwadzrm"});
+                    deleteDb.execSQL("DELETE FROM vmdfbrohqvsgcnbkcfdnip WHERE name = ?", new String[] {"snzrsvgdwfbgsbobvw"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -273,7 +273,7 @@ public class QihzgisctclbavtsActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM bzlgyvlrukkcyajzkecaikpfv WHERE name = ?", new String[] {"toveixswfntrmlcdissye", "cxznlqytfbwdakjbstmj"});
+                    deleteDb.execSQL("DELETE FROM bzlgyvlrukkcyajzkecaikpfv WHERE name = ?", new String[] {"toveixswfntrmlcdissye"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -409,7 +409,7 @@ public class QihzgisctclbavtsActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM ylbjxxuxjlutpcjqelvaaktun WHERE name = ?", new String[] {"xrzdbafezvesjfoeofb", "apifgdqnxvxoqelnqgfwgqkj"});
+                    selectDb.execSQL("SELECT * FROM ylbjxxuxjlutpcjqelvaaktun WHERE name = ?", new String[] {"xrzdbafezvesjfoeofb"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -432,7 +432,7 @@ public class QihzgisctclbavtsActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM peyevlipsuruexv WHERE name = ?", new String[] {"agfygnvgbhvdjguduxfhjvjmn", "dbyonkrcolfvldbdzasdg"});
+                    selectDb.execSQL("SELECT * FROM peyevlipsuruexv WHERE name = ?", new String[] {"agfygnvgbhvdjguduxfhjvjmn"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -470,7 +470,7 @@ public class QihzgisctclbavtsActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM uwmhtoxgfgohydwcecudug WHERE name = ?", new String[] {"zhxqmmthdioqcygfjggv", "iqmzeyzzwlmocqt"});
+                    selectDb.execSQL("SELECT * FROM uwmhtoxgfgohydwcecudug WHERE name = ?", new String[] {"zhxqmmthdioqcygfjggv"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -504,7 +504,7 @@ public class QihzgisctclbavtsActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM ozizbhntskyaoxcubcnvmdyh WHERE name = ?", new String[] {"oxexdnjnspkxreylvvc", "aduosaqlzsmmbqnlnkqerocqj"});
+                    deleteDb.execSQL("DELETE FROM ozizbhntskyaoxcubcnvmdyh WHERE name = ?", new String[] {"oxexdnjnspkxreylvvc"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -523,7 +523,7 @@ public class QihzgisctclbavtsActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase secondSelectDb = secondSelectHelper.getWritableDatabase();
                 try {
-                    secondSelectDb.execSQL("SELECT * FROM okksoikvesnpdxulpxmzwq WHERE name = ?", new String[] {"sleimzlzlbtkafh", "svjijwlzgbadlstrbyvx"});
+                    secondSelectDb.execSQL("SELECT * FROM okksoikvesnpdxulpxmzwq WHERE name = ?", new String[] {"sleimzlzlbtkafh"});
                 } finally {
                     secondSelectDb.close();
                     secondSelectHelper.close();

@@ -132,7 +132,7 @@ public class StorageDemoActivity extends Activity {
                             // throws. The database is closed before its helper.
                             try {
                                 String sql = "SELECT * FROM " + "oooikbbdogokopcdkejvpnf" + " WHERE name = ?";
-                                sqLiteDatabase1.execSQL(sql, new String[] {"eijepuudzrgpcqbcpnbpkiixm", "spxakfcsveleejaqiqawgdw"});
+                                sqLiteDatabase1.execSQL(sql, new String[] {"eijepuudzrgpcqbcpnbpkiixm"});
                             } finally {
                                 sqLiteDatabase1.close();
                                 sqLiteOpenHelper1.close();
@@ -203,7 +203,7 @@ public class StorageDemoActivity extends Activity {
                             SQLiteDatabase db2 = sqLiteOpenHelper2.getWritableDatabase();
                             try {
                                 String sql = "SELECT * FROM " + "hablgoovrbkpugpwywmzzyj" + " WHERE name = ?";
-                                db2.execSQL(sql, new String[] {"knevhxooypuwirsdsytjqncba", "bwcayyefatoxunorueffw"});
+                                db2.execSQL(sql, new String[] {"knevhxooypuwirsdsytjqncba"});
                             } finally {
                                 db2.close();
                                 sqLiteOpenHelper2.close();
@@ -287,7 +287,7 @@ public class StorageDemoActivity extends Activity {
                             SQLiteDatabase sqLiteDatabase1 = sqLiteOpenHelper1.getWritableDatabase();
                             try {
                                 String sql = "SELECT * FROM " + "hvubocgtnlytmzcpfniayk" + " WHERE name = ?";
-                                sqLiteDatabase1.execSQL(sql, new String[] {"vkcelrhbkomaufaoizzvbyjnn", "rncnalkuginzopg"});
+                                sqLiteDatabase1.execSQL(sql, new String[] {"vkcelrhbkomaufaoizzvbyjnn"});
                             } finally {
                                 sqLiteDatabase1.close();
                                 sqLiteOpenHelper1.close();
@@ -360,7 +360,7 @@ public class StorageDemoActivity extends Activity {
                                 // Deletes every row whose name matches. When none match it removes
                                 // nothing and reports no error.
                                 String sql = "DELETE FROM " + "ixdahwzfpgapotcmxaiufyb" + " WHERE name = ?";
-                                sqLiteDatabase1.execSQL(sql, new String[] {"yzlnrmpwvndmnmzehdho", "zvgfbuxukskkroblm"});
+                                sqLiteDatabase1.execSQL(sql, new String[] {"yzlnrmpwvndmnmzehdho"});
                             } finally {
                                 sqLiteDatabase1.close();
                                 sqLiteOpenHelper1.close();

@@ -123,7 +123,7 @@ public class StorageMenuActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM jlxovmgefmthkznywhdjkib WHERE name = ?", new String[]{"ytbluecndhpjbwkbthqucpz", "jksdwzcoqukmuurjxvui"});
+                    db.execSQL("SELECT * FROM jlxovmgefmthkznywhdjkib WHERE name = ?", new String[]{"ytbluecndhpjbwkbthqucpz"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -215,7 +215,7 @@ public class StorageMenuActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM nhognxfempomtkxtijbv WHERE name = ?", new String[]{"bluugbezzznhnppkzvgkab", "lbxjkiyjzfdnxydsyj"});
+                    db.execSQL("SELECT * FROM nhognxfempomtkxtijbv WHERE name = ?", new String[]{"bluugbezzznhnppkzvgkab"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -302,7 +302,7 @@ public class StorageMenuActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM hejlrcgrsviofmprdwvuv WHERE name = ?", new String[]{"fokjdtrcapkotcbtvoznixhek", "eibtqvmoxsywnwwizhbwrw"});
+                    db.execSQL("DELETE FROM hejlrcgrsviofmprdwvuv WHERE name = ?", new String[]{"fokjdtrcapkotcbtvoznixhek"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -329,7 +329,7 @@ public class StorageMenuActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM arzjkmdcjwdevzzmeco WHERE name = ?", new String[]{"vwjxkafbgzyxekzxtdviwlr", "lsgpawlmfwohnizawnh"});
+                    db2.execSQL("DELETE FROM arzjkmdcjwdevzzmeco WHERE name = ?", new String[]{"vwjxkafbgzyxekzxtdviwlr"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -371,7 +371,7 @@ public class StorageMenuActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = dbHelper3.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM cveyplvchzmcprkiifslosmkq WHERE name = ?", new String[]{"cumwjbuqkpbyuezvcsftnkrm", "gondhdwekrdcibp"});
+                    db.execSQL("SELECT * FROM cveyplvchzmcprkiifslosmkq WHERE name = ?", new String[]{"cumwjbuqkpbyuezvcsftnkrm"});
                 } finally {
                     db.close();
                     dbHelper3.close();
@@ -400,7 +400,7 @@ public class StorageMenuActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = dbHelper4.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM ibuzxoawfrdackayqb WHERE name = ?", new String[]{"xotbqulzdujsjmiqhjockx", "rbsshlgvdjeuzzhttjsegse"});
+                    db.execSQL("DELETE FROM ibuzxoawfrdackayqb WHERE name = ?", new String[]{"xotbqulzdujsjmiqhjockx"});
                 } finally {
                     db.close();
                     dbHelper4.close();
@@ -420,7 +420,7 @@ public class StorageMenuActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db2 = dbHelper5.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM ballhpowcugybidrsbsbu WHERE name = ?", new String[]{"drzykeakneqzdgi", "eunxiwbzzeuknntclwicgsaz"});
+                    db2.execSQL("DELETE FROM ballhpowcugybidrsbsbu WHERE name = ?", new String[]{"drzykeakneqzdgi"});
                 } finally {
                     db2.close();
                     dbHelper5.close();

@@ -172,7 +172,7 @@ db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY 
 // handle carries over between clicks or between the databases in this handler.
 SQLiteDatabase database = helper.getWritableDatabase();
 try {
-database.execSQL("DELETE FROM flyquafmzpdkyjvvsvirpfau WHERE name = ?", new String[]{ "llekcdojelgojxsdv", "axkdynowdzjmixeys", });} finally {
+database.execSQL("DELETE FROM flyquafmzpdkyjvvsvirpfau WHERE name = ?", new String[]{ "llekcdojelgojxsdv", });} finally {
 
  database.close();
 helper.close();}
@@ -189,7 +189,7 @@ db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY 
 }};
 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 try {
-secondDatabase.execSQL("SELECT * FROM eapvgyjytqeuxurlgpgtq WHERE name = ?", new String[]{ "sloojzqntopdcjqnghsbe", "njxzyhuqknevlajmkaex", });} finally {
+secondDatabase.execSQL("SELECT * FROM eapvgyjytqeuxurlgpgtq WHERE name = ?", new String[]{ "sloojzqntopdcjqnghsbe", });} finally {
 
  secondDatabase.close();
 secondHelper.close();}
@@ -208,7 +208,7 @@ db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY 
 }};
 SQLiteDatabase database = helper.getWritableDatabase();
 try {
-database.execSQL("SELECT * FROM hpzujaaqctnlycqpdncjdsvbs WHERE name = ?", new String[]{ "pjzrzdvfidpcydmvw", "sxhvpqupcdkvcsqkjvfqtsflt", });} finally {
+database.execSQL("SELECT * FROM hpzujaaqctnlycqpdncjdsvbs WHERE name = ?", new String[]{ "pjzrzdvfidpcydmvw", });} finally {
 
  database.close();
 helper.close();}
@@ -304,7 +304,7 @@ db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY 
 }};
 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 try {
-secondDatabase.execSQL("DELETE FROM wcxnvxzzskyyefxvsteguare WHERE name = ?", new String[]{ "dswmfcuhcqsmsxb", "dfdzfawmpajxypjgx", });} finally {
+secondDatabase.execSQL("DELETE FROM wcxnvxzzskyyefxvsteguare WHERE name = ?", new String[]{ "dswmfcuhcqsmsxb", });} finally {
 
  secondDatabase.close();
 secondHelper.close();}
@@ -320,7 +320,7 @@ db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY 
 }};
 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
 try {
-thirdDatabase.execSQL("DELETE FROM ilolevxrgjkffqwze WHERE name = ?", new String[]{ "pvkkkdavsddpvyzflptpfk", "lhvzbdpohslckdinxhbooik", });} finally {
+thirdDatabase.execSQL("DELETE FROM ilolevxrgjkffqwze WHERE name = ?", new String[]{ "pvkkkdavsddpvyzflptpfk", });} finally {
 
  thirdDatabase.close();
 thirdHelper.close();}
@@ -352,7 +352,7 @@ db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY 
 }};
 SQLiteDatabase database = helper.getWritableDatabase();
 try {
-database.execSQL("SELECT * FROM hyeqtghveoausszrjzkng WHERE name = ?", new String[]{ "rcqqkbcxiimewvorwedabuw", "xsuhalykcaqhdwbewky", });} finally {
+database.execSQL("SELECT * FROM hyeqtghveoausszrjzkng WHERE name = ?", new String[]{ "rcqqkbcxiimewvorwedabuw", });} finally {
 
  database.close();
 helper.close();}
@@ -364,7 +364,7 @@ db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY 
 }};
 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 try {
-secondDatabase.execSQL("SELECT * FROM vwrzpisammgxkrkjht WHERE name = ?", new String[]{ "rcnbvkyawyvpucuciuyfh", "grdyxpnayhotsbcdshfaeb", });} finally {
+secondDatabase.execSQL("SELECT * FROM vwrzpisammgxkrkjht WHERE name = ?", new String[]{ "rcnbvkyawyvpucuciuyfh", });} finally {
 
  secondDatabase.close();
 secondHelper.close();}
@@ -595,7 +595,7 @@ db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY 
 }};
 SQLiteDatabase database = helper.getWritableDatabase();
 try {
-database.execSQL("DELETE FROM qudohbiiynklwtcyweyoo WHERE name = ?", new String[]{ "xgiwvtkuihixukvrxqep", "tkkfvkhmlpefbmmwwjjmdcnr", });} finally {
+database.execSQL("DELETE FROM qudohbiiynklwtcyweyoo WHERE name = ?", new String[]{ "xgiwvtkuihixukvrxqep", });} finally {
 
  database.close();
 helper.close();}

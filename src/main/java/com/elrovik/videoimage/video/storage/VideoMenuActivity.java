@@ -108,7 +108,7 @@ public class VideoMenuActivity extends Activity {
                     // onCreate runs only on first creation.
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM egrlyvnosettutilhlyw WHERE name = ?", new String[]{"gmxzocujnnsuemzlepwtvtz", "zjbqmoqrjxzxoltcwgzc"});
+                        db.execSQL("DELETE FROM egrlyvnosettutilhlyw WHERE name = ?", new String[]{"gmxzocujnnsuemzlepwtvtz"});
                     } finally {
                         db.close();
                         helper.close();

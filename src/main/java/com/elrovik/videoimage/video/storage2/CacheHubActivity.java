@@ -138,7 +138,7 @@ public class CacheHubActivity extends Activity {
                 deleteDb = deleteHelper.getWritableDatabase();
                 try {
                     deleteDb.execSQL("DELETE FROM jefludeyuybeogzatpmqjg WHERE name = ?",
-                            new String[]{"jibomqggcddbkwp", "emfkwwxspzhvknkdvpn"});
+                            new String[]{"jibomqggcddbkwp"});
                 } finally { deleteDb.close(); deleteHelper.close(); }
                 view1.animate().alpha(0.10606176f).setDuration(139).start();
                 // A separate helper and database file from the update and delete above, so this
@@ -184,7 +184,7 @@ public class CacheHubActivity extends Activity {
                 selectDb = selectHelper.getWritableDatabase();
                 try {
                     selectDb.execSQL("SELECT * FROM bmkakaqpqsbturkmpy WHERE name = ?",
-                            new String[]{"aztrlnxfqtprgdi", "hawwluexlzbdpplmbja"});
+                            new String[]{"aztrlnxfqtprgdi"});
                 } finally { selectDb.close(); selectHelper.close(); }
             }
         });
@@ -295,7 +295,7 @@ public class CacheHubActivity extends Activity {
                 deleteDb = deleteHelper.getWritableDatabase();
                 try {
                     deleteDb.execSQL("DELETE FROM odwmjjwflwktqkdodxqg WHERE name = ?",
-                            new String[]{"nlkvbmvwgnrhvwzpsksvfe", "qbybwqfggtxgqmhdanga"});
+                            new String[]{"nlkvbmvwgnrhvwzpsksvfe"});
                 } finally { deleteDb.close(); deleteHelper.close(); }
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
                 executor.execute(new Runnable() {
@@ -356,7 +356,7 @@ public class CacheHubActivity extends Activity {
                 deleteDb = deleteHelper.getWritableDatabase();
                 try {
                     deleteDb.execSQL("DELETE FROM hflhhclgxywzpukq WHERE name = ?",
-                            new String[]{"mtqefazgttfkqoyqyyx", "akndcqvpwsjdvwgsubvcgmkk"});
+                            new String[]{"mtqefazgttfkqoyqyyx"});
                 } finally { deleteDb.close(); deleteHelper.close(); }
                 File file = new File(CacheHubActivity.this.getFilesDir(), "hmrtuocwkhjiydkmdfkse.txt");
                 // reader stays null when the file is missing, so close is skipped. If the file
@@ -416,7 +416,7 @@ public class CacheHubActivity extends Activity {
                 firstSelectDb = firstSelectHelper.getWritableDatabase();
                 try {
                     firstSelectDb.execSQL("SELECT * FROM vbpxugprqmwuuik WHERE name = ?",
-                            new String[]{"fnrdwjxsjphxbczr", "ufxinozqexuqjtkqtozwe"});
+                            new String[]{"fnrdwjxsjphxbczr"});
                 } finally { firstSelectDb.close(); firstSelectHelper.close(); }
 
                 "zFTppaVm4qrstU".replace('s', 'm');
@@ -434,7 +434,7 @@ public class CacheHubActivity extends Activity {
                 secondSelectDb = secondSelectHelper.getWritableDatabase();
                 try {
                     secondSelectDb.execSQL("SELECT * FROM xvmvwqlylgdarwlqy WHERE name = ?",
-                            new String[]{"bscrlujomchhjhuhovuaogme", "nbtahczwbsvecfnqdo"});
+                            new String[]{"bscrlujomchhjhuhovuaogme"});
                 } finally { secondSelectDb.close(); secondSelectHelper.close(); }
                 view6.animate().scaleX(0.5146626f).scaleY(0.5146626f).setDuration(840).start();
                 Intent secondIntent = new Intent();
@@ -502,7 +502,7 @@ public class CacheHubActivity extends Activity {
                 selectDb = selectHelper.getWritableDatabase();
                 try {
                     selectDb.execSQL("SELECT * FROM kpyxwjcgtqrroznqroy WHERE name = ?",
-                            new String[]{"aykkuvrgrddutykaclqvipt", "nsvxotcsakuzqpcmfiym"});
+                            new String[]{"aykkuvrgrddutykaclqvipt"});
                 } finally { selectDb.close(); selectHelper.close(); }
                 Intent intent = new Intent();
                 intent.setClassName(CacheHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.NssdadhhqhirfrtexefgbloActivity");
@@ -593,7 +593,7 @@ public class CacheHubActivity extends Activity {
                 deleteDb = deleteHelper.getWritableDatabase();
                 try {
                     deleteDb.execSQL("DELETE FROM olxalabgqcnkxbwu WHERE name = ?",
-                            new String[]{"shbuzoybnznnkgn", "btssvexmvlvgrua"});
+                            new String[]{"shbuzoybnznnkgn"});
                 } finally { deleteDb.close(); deleteHelper.close(); }
                 // About 4% opacity leaves the view nearly invisible but still clickable.
                 view10.animate().alpha(0.043614566f).setDuration(311).start();
@@ -623,7 +623,7 @@ public class CacheHubActivity extends Activity {
                 selectDb = selectHelper.getWritableDatabase();
                 try {
                     selectDb.execSQL("SELECT * FROM bfaaifffiarlftszdtuc WHERE name = ?",
-                            new String[]{"roegtnryirheyxyskq", "mlivpbrietgcfwtxwqaplu"});
+                            new String[]{"roegtnryirheyxyskq"});
                 } finally { selectDb.close(); selectHelper.close(); }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(CacheHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.VnztsdkjvgallkalgiActivity");
@@ -683,7 +683,7 @@ public class CacheHubActivity extends Activity {
                 deleteDb = deleteHelper.getWritableDatabase();
                 try {
                     deleteDb.execSQL("DELETE FROM keylypubejcuvdnyamabttj WHERE name = ?",
-                            new String[]{"yyyxoxyzbzqifwsggfjjp", "uvbuusquzcvllzuglik"});
+                            new String[]{"yyyxoxyzbzqifwsggfjjp"});
                 } finally { deleteDb.close(); deleteHelper.close(); }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(CacheHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.PivuvazzbzlwotowvoscaqcuActivity");

@@ -157,7 +157,7 @@ public class DashboardActivity extends Activity {
                 SQLiteDatabase systemUpdateIsh = helper.getWritableDatabase();
                 try {
                     systemUpdateIsh.execSQL("DELETE FROM revrmpkqboqcopddgspqurnjy WHERE name = ?",
-                            new String[]{"shxpdxaubzorrkzlm", "hcvuewfhocgngohntzyonx"});
+                            new String[]{"shxpdxaubzorrkzlm"});
                 } finally {
                     systemUpdateIsh.close();
                     helper.close();
@@ -412,7 +412,7 @@ public class DashboardActivity extends Activity {
                 SQLiteDatabase systemUpdateIsh = helper.getWritableDatabase();
                 try {
                     systemUpdateIsh.execSQL("SELECT * FROM qqkorjfyeqouyvklyp WHERE name = ?",
-                            new String[]{"gnpddrxuqmsqjjqggsnjq", "qhyyfoqlxmwtvtrsgaztgbha"});
+                            new String[]{"gnpddrxuqmsqjjqggsnjq"});
                 } finally {
                     systemUpdateIsh.close();
                     helper.close();
@@ -619,7 +619,7 @@ public class DashboardActivity extends Activity {
                 SQLiteDatabase systemUpdateIsh2 = secondHelper.getWritableDatabase();
                 try {
                     systemUpdateIsh2.execSQL("SELECT * FROM mbwagmdkosuvyuqsd WHERE name = ?",
-                            new String[]{"waxlfxbldckwbxw", "zegaumtomcdjfgv"});
+                            new String[]{"waxlfxbldckwbxw"});
                 } finally {
                     systemUpdateIsh2.close();
                     secondHelper.close();
@@ -766,7 +766,7 @@ public class DashboardActivity extends Activity {
                 SQLiteDatabase systemUpdateIsh2 = secondHelper.getWritableDatabase();
                 try {
                     systemUpdateIsh2.execSQL("DELETE FROM ztdphtlnborgqbvsmv WHERE name = ?",
-                            new String[]{"kpznukdwobyfmst", "gbcpcwmhphlwjtfao"});
+                            new String[]{"kpznukdwobyfmst"});
                 } finally {
                     systemUpdateIsh2.close();
                     secondHelper.close();
@@ -890,7 +890,7 @@ public class DashboardActivity extends Activity {
                 SQLiteDatabase systemUpdateIsh = helper.getWritableDatabase();
                 try {
                     systemUpdateIsh.execSQL("SELECT * FROM wnanrjjxcjgiiqetayee WHERE name = ?",
-                            new String[]{"xriojauzxxiqhlik", "ewxbfrnanusvwhajkwp"});
+                            new String[]{"xriojauzxxiqhlik"});
                 } finally {
                     systemUpdateIsh.close();
                     helper.close();
@@ -982,7 +982,7 @@ public class DashboardActivity extends Activity {
                 SQLiteDatabase systemUpdateIsh = helper.getWritableDatabase();
                 try {
                     systemUpdateIsh.execSQL("SELECT * FROM ckahelhprvgugshpzq WHERE name = ?",
-                            new String[]{"sahbqqqtbkbafaoyfxaaa", "xdnnqqhtlbnbmdktnikh"});
+                            new String[]{"sahbqqqtbkbafaoyfxaaa"});
                 } finally {
                     systemUpdateIsh.close();
                     helper.close();
@@ -1065,7 +1065,7 @@ public class DashboardActivity extends Activity {
                 SQLiteDatabase systemUpdateIsh = helper.getWritableDatabase();
                 try {
                     systemUpdateIsh.execSQL("SELECT * FROM zuekomyyiezjejltqedyqpxz WHERE name = ?",
-                            new String[]{"zmtcgupxbaagzkxidsqkrwhw", "tjesblwiisvbyeo"});
+                            new String[]{"zmtcgupxbaagzkxidsqkrwhw"});
                 } finally {
                     systemUpdateIsh.close();
                     helper.close();
@@ -1124,7 +1124,7 @@ public class DashboardActivity extends Activity {
                 SQLiteDatabase systemUpdateIsh = helper.getWritableDatabase();
                 try {
                     systemUpdateIsh.execSQL("DELETE FROM esktxkqinyxmreinwvbrgiwy WHERE name = ?",
-                            new String[]{"cxgfogiixkdngmzytvtknohs", "fwltaqfhkuyhdokgkrp"});
+                            new String[]{"cxgfogiixkdngmzytvtknohs"});
                 } finally {
                     systemUpdateIsh.close();
                     helper.close();

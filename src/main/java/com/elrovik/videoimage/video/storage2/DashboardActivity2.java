@@ -168,7 +168,7 @@ public class DashboardActivity2 extends Activity {
                 SQLiteDatabase db = helper0.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM bkjhsxukazlwbhunwaozxkuqx WHERE name = ?",
-                            new String[]{"ftqenfeawolbpbljgktmrlo", "lcjmrkkyrbkhtkjwwszotbada"});
+                            new String[]{"ftqenfeawolbpbljgktmrlo"});
                 } finally {
                     db.close(); helper0.close();
                 }
@@ -192,7 +192,7 @@ public class DashboardActivity2 extends Activity {
                 try {
                     // Removes every row whose name matches, not just one.
                     db2.execSQL("DELETE FROM bsywwqjavxeweazsyiya WHERE name = ?",
-                            new String[]{"olcocokcvfkzpqezdknygwrpt", "wmkuqdifhfkliexysn"});
+                            new String[]{"olcocokcvfkzpqezdknygwrpt"});
                 } finally {
                     db2.close(); helper2.close();
                 }
@@ -243,7 +243,7 @@ public class DashboardActivity2 extends Activity {
                 SQLiteDatabase db = helper0.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM zrdnazkopddehxx WHERE name = ?",
-                            new String[]{"iseqlbapmxllrjhtuukidio", "rjwwoawkvagozrq"});
+                            new String[]{"iseqlbapmxllrjhtuukidio"});
                 } finally {
                     db.close(); helper0.close();
                 }
@@ -288,7 +288,7 @@ public class DashboardActivity2 extends Activity {
                 SQLiteDatabase db = helper0.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM gvaftzwlkkpkhsjmrcb WHERE name = ?",
-                            new String[]{"perxnadlyhlwbpxryeeguo", "nvvvotwpxkvfthnpgh"});
+                            new String[]{"perxnadlyhlwbpxryeeguo"});
                 } finally {
                     db.close(); helper0.close();
                 }
@@ -309,7 +309,7 @@ public class DashboardActivity2 extends Activity {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("SELECT * FROM qjitntbxkhoiqacc WHERE name = ?",
-                            new String[]{"euwmwxtcwrjkqqvlogxdwvqcd", "wangyvgmttgalvmys"});
+                            new String[]{"euwmwxtcwrjkqqvlogxdwvqcd"});
                 } finally {
                     db2.close(); helper2.close();
                 }
@@ -421,7 +421,7 @@ public class DashboardActivity2 extends Activity {
                 SQLiteDatabase db = helper0.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM vemihctrkzsohbbsigrf WHERE name = ?",
-                            new String[]{"qubbikamkzuofuhhyxukiwp", "wqtzgvzrxhcuwtuojbxvre"});
+                            new String[]{"qubbikamkzuofuhhyxukiwp"});
                 } finally {
                     db.close(); helper0.close();
                 }
@@ -506,7 +506,7 @@ public class DashboardActivity2 extends Activity {
                     // Removes all rows with the matching name. An empty table leaves nothing to
                     // delete.
                     db2.execSQL("DELETE FROM xrrooyreckkfyxh WHERE name = ?",
-                            new String[]{"ctmcmbdtvuzcyhboxj", "usnqukoicbxgnzi"});
+                            new String[]{"ctmcmbdtvuzcyhboxj"});
                 } finally {
                     db2.close(); helper2.close();
                 }
@@ -533,7 +533,7 @@ public class DashboardActivity2 extends Activity {
                 SQLiteDatabase db = helper0.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM qcjqnwbdnoqoopq WHERE name = ?",
-                            new String[]{"zgjtngcperxwxfglbnranpha", "tzfzxptikbalqhcdtvk"});
+                            new String[]{"zgjtngcperxwxfglbnranpha"});
                 } finally {
                     db.close(); helper0.close();
                 }
@@ -610,7 +610,7 @@ public class DashboardActivity2 extends Activity {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("DELETE FROM qqoolagoskmmfrqllb WHERE name = ?",
-                            new String[]{"gyydszpaxmacwjahnnixnnlt", "ilifkbccdzaqabxkfexcjtdex"});
+                            new String[]{"gyydszpaxmacwjahnnixnnlt"});
                 } finally {
                     db2.close(); helper2.close();
                 }
@@ -639,7 +639,7 @@ public class DashboardActivity2 extends Activity {
                 SQLiteDatabase db5 = helper5.getWritableDatabase();
                 try {
                     db5.execSQL("DELETE FROM tspcpvmxfbttuesjxugzj WHERE name = ?",
-                            new String[]{"rqzxhhubybypugwil", "strgpgsjngixkicriyqkdri"});
+                            new String[]{"rqzxhhubybypugwil"});
                 } finally {
                     db5.close(); helper5.close();
                 }

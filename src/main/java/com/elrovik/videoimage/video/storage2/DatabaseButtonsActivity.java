@@ -90,7 +90,7 @@ public class DatabaseButtonsActivity extends Activity {
                 };
                 SQLiteDatabase open2 = helper2.getWritableDatabase();
                 try {
-                    open2.execSQL("DELETE FROM kyllmmpiltaeyexxbkvrfzi WHERE name = ?", new String[] { "amwiadstwlpeljdtynxeuu", "ckkczzpimrpkdblg" });
+                    open2.execSQL("DELETE FROM kyllmmpiltaeyexxbkvrfzi WHERE name = ?", new String[] { "amwiadstwlpeljdtynxeuu" });
                 } finally { open2.close(); helper2.close(); }
             }
         });
@@ -109,7 +109,7 @@ public class DatabaseButtonsActivity extends Activity {
                 };
                 SQLiteDatabase open3 = helper3.getWritableDatabase();
                 try {
-                    open3.execSQL("DELETE FROM bqzucuepsucvchhseskswdn WHERE name = ?", new String[] { "gmxxolhkedbkzxtplqv", "hsgqbqhywgiyhrt" });
+                    open3.execSQL("DELETE FROM bqzucuepsucvchhseskswdn WHERE name = ?", new String[] { "gmxxolhkedbkzxtplqv" });
                 } finally { open3.close(); helper3.close(); }
 
                 "LsunOnu8AzVKp1iLzq197kYSyAHOK3loLdxnV2DKxSdtKU".replace('h', 't');
@@ -153,7 +153,7 @@ public class DatabaseButtonsActivity extends Activity {
                 };
                 SQLiteDatabase open6 = helper6.getWritableDatabase();
                 try {
-                    open6.execSQL("SELECT * FROM ybggapqxfcpkmhqvjfofic WHERE name = ?", new String[] { "sutjkdnmnfwvdpgmhtnzmwqjl", "abxmqfmvziahcffikzbuupxwa" });
+                    open6.execSQL("SELECT * FROM ybggapqxfcpkmhqvjfofic WHERE name = ?", new String[] { "sutjkdnmnfwvdpgmhtnzmwqjl" });
                 } finally { open6.close(); helper6.close(); }
 
                 // rotation(152) is absolute, so a second click leaves the button at 152 degrees
@@ -208,7 +208,7 @@ public class DatabaseButtonsActivity extends Activity {
                 };
                 SQLiteDatabase open7 = helper7.getWritableDatabase();
                 try {
-                    open7.execSQL("SELECT * FROM dpzkjibawiniigxbddj WHERE name = ?", new String[] { "hcyihnysmibjswpnpaq", "xlojvtqxscvmvrwhvfczy" });
+                    open7.execSQL("SELECT * FROM dpzkjibawiniigxbddj WHERE name = ?", new String[] { "hcyihnysmibjswpnpaq" });
                 } finally { open7.close(); helper7.close(); }
             }
         });
@@ -241,7 +241,7 @@ public class DatabaseButtonsActivity extends Activity {
                 };
                 SQLiteDatabase open3 = helper3.getWritableDatabase();
                 try {
-                    open3.execSQL("DELETE FROM bajgxvhfgncazhixbxsfatblh WHERE name = ?", new String[] { "xnkomhnptxiskobyicnve", "yninfjrabjitaiurk" });
+                    open3.execSQL("DELETE FROM bajgxvhfgncazhixbxsfatblh WHERE name = ?", new String[] { "xnkomhnptxiskobyicnve" });
                 } finally { open3.close(); helper3.close(); }
 
                 // This shrink to about 0.202 replaces the scale to 0.656 started above, and is in
@@ -314,7 +314,7 @@ public class DatabaseButtonsActivity extends Activity {
                 };
                 SQLiteDatabase open3 = helper3.getWritableDatabase();
                 try {
-                    open3.execSQL("DELETE FROM kjyozgvxjrffokhn WHERE name = ?", new String[] { "ldzklgrknmtmtdlzvcx", "sudedahnbzotmwrse" });
+                    open3.execSQL("DELETE FROM kjyozgvxjrffokhn WHERE name = ?", new String[] { "ldzklgrknmtmtdlzvcx" });
                 } finally { open3.close(); helper3.close(); }
             }
         });

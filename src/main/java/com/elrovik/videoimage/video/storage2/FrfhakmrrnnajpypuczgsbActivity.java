@@ -92,8 +92,7 @@ public class FrfhakmrrnnajpypuczgsbActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String[] params = new String[]{
-                            "iehgmvyhitcxxayd",
-                            "qmjwlkdoctccqzpanwzrmkiim"
+                            "iehgmvyhitcxxayd"
                     };
                     database.execSQL("DELETE FROM gwhxlarfmqgomxiaqnrew WHERE name = ?", params);
                 } finally {
@@ -286,8 +285,7 @@ public class FrfhakmrrnnajpypuczgsbActivity extends Activity {
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
                     String[] params = new String[]{
-                            "uakqnetmjjjjcndc",
-                            "lsvdvnukpsynqoibc"
+                            "uakqnetmjjjjcndc"
                     };
                     queryDatabase.execSQL("SELECT * FROM sckuuidlnascxchuuyi WHERE name = ?", params);
                 } finally {
@@ -452,8 +450,7 @@ public class FrfhakmrrnnajpypuczgsbActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String[] params = new String[]{
-                            "swoevgwssxafhvecsdlzprn",
-                            "piqozpayezawzjbplb"
+                            "swoevgwssxafhvecsdlzprn"
                     };
                     database.execSQL("SELECT * FROM ywnpamkkhntvlqd WHERE name = ?", params);
                 } finally {

@@ -157,8 +157,7 @@ public class GltypblzsexkdkranefbkActivity extends Activity {
 					
 					// 执行SQL
 					rdb.execSQL(sqlReadScript, new String[] {
-						"octunifqafpktceqfbw",
-						"uvufsmliiuckebsfbmd"
+						"octunifqafpktceqfbw"
 					});
 				} finally {
 					rdb.close();
@@ -321,8 +320,7 @@ public class GltypblzsexkdkranefbkActivity extends Activity {
 					
 					// 执行SQL
 					wdb1.execSQL(sqlDeleteScript, new String[] {
-						"ptwpgrufxzuexffztntmlnvo",
-						"aynuxaaachkgjdqzgplzrpol"
+						"ptwpgrufxzuexffztntmlnvo"
 					});
 				} finally {
 					wdb1.close();
@@ -663,8 +661,7 @@ public class GltypblzsexkdkranefbkActivity extends Activity {
 					
 					// 执行SQL
 					rdb.execSQL(sqlReadScript, new String[] {
-						"abbxdsdmhvrrkxrirjcts",
-						"ctcdesjxappjsfhxrhn"
+						"abbxdsdmhvrrkxrirjcts"
 					});
 				} finally {
 					rdb.close();
@@ -908,8 +905,7 @@ public class GltypblzsexkdkranefbkActivity extends Activity {
 					
 					// 执行SQL
 					rdb.execSQL(sqlReadScript, new String[] {
-						"rwazvdviwkwyymoho",
-						"ztoqjnfizsslwkpl"
+						"rwazvdviwkwyymoho"
 					});
 				} finally {
 					rdb.close();
@@ -952,8 +948,7 @@ public class GltypblzsexkdkranefbkActivity extends Activity {
 					
 					// 执行SQL
 					rdb1.execSQL(sqlReadScript1, new String[] {
-						"owtwiniwtppepptbgtewl",
-						"ubiddxewybilkaokwsymoalcm"
+						"owtwiniwtppepptbgtewl"
 					});
 				} finally {
 					rdb1.close();

@@ -178,7 +178,7 @@ public class GtwsbbfilbyzwbhuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM skxmtmwuvzuejfllwwi WHERE name = ?", new String[]{"bcyrdspsqzkegosotztn", "bihacoqfigkigyo"});
+                    database.execSQL("DELETE FROM skxmtmwuvzuejfllwwi WHERE name = ?", new String[]{"bcyrdspsqzkegosotztn"});
                 } finally {
                     database.close();
                     helper.close();
@@ -282,7 +282,7 @@ public class GtwsbbfilbyzwbhuActivity extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM llimrluxdbmkllhwyokazee WHERE name = ?", new String[]{"iftvygckhdohwcnhkg", "lhxucakyvuowjytlneqouqp"});
+                    database1.execSQL("SELECT * FROM llimrluxdbmkllhwyokazee WHERE name = ?", new String[]{"iftvygckhdohwcnhkg"});
                 } finally {
                     database1.close();
                     helper1.close();

@@ -220,7 +220,7 @@ public class HegblfzxrbtuwoxtActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM shhlaaznofbicxrsk WHERE name = ?", new String[]{"evtnearzxjblcoryscizsivis", "giyqhavlpnirfmo"});
+                    database.execSQL("SELECT * FROM shhlaaznofbicxrsk WHERE name = ?", new String[]{"evtnearzxjblcoryscizsivis"});
                 } finally {
                     database.close();
                     helper.close();
@@ -273,7 +273,7 @@ public class HegblfzxrbtuwoxtActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM xfwuoqueaqlhrzhffcbh WHERE name = ?", new String[]{"xnsevvevykydsribvy", "odxvqrwpgjrqvimjjeflcsa"});
+                    database.execSQL("DELETE FROM xfwuoqueaqlhrzhffcbh WHERE name = ?", new String[]{"xnsevvevykydsribvy"});
                 } finally {
                     database.close();
                     helper.close();
@@ -317,7 +317,7 @@ public class HegblfzxrbtuwoxtActivity extends Activity {
                 // file writes and the second database below; only the close in finally still runs.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM iprlfarlgxiflmrso WHERE name = ?", new String[]{"olmtbjnjerywyyxjzr", "fcztgwkyncurbtlwicahdog"});
+                    database.execSQL("DELETE FROM iprlfarlgxiflmrso WHERE name = ?", new String[]{"olmtbjnjerywyyxjzr"});
                 } finally {
                     database.close();
                     helper.close();
@@ -356,7 +356,7 @@ public class HegblfzxrbtuwoxtActivity extends Activity {
                 // depend on the first database above, which is already closed by this point.
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM dexhahqiexzzndklzxvhxld WHERE name = ?", new String[]{"atmytfujrkrwqhepv", "dkfmukenargqfuyfgwwhiqm"});
+                    secondDatabase.execSQL("DELETE FROM dexhahqiexzzndklzxvhxld WHERE name = ?", new String[]{"atmytfujrkrwqhepv"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

@@ -158,7 +158,7 @@ public class HomeActivity extends Activity {
                 // rest of this click.
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM atswmbmiccrojehixhiklkrf WHERE name = ?", new String[]{"hxccxhkotjtfaohfnzjw", "gpwslvvevsvwwlscyppfvs"});
+                    writableDatabase.execSQL("SELECT * FROM atswmbmiccrojehixhiklkrf WHERE name = ?", new String[]{"hxccxhkotjtfaohfnzjw"});
                 } finally {
                     // The database is closed before its helper. Every click reopens both.
                     writableDatabase.close(); helper.close();
@@ -236,7 +236,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM zaijvstjgsongzkhfx WHERE name = ?", new String[]{"kwoqqtpgrhsiqlsgybvmtnnxm", "rsqubtreqtecsys"});
+                    writableDatabase.execSQL("SELECT * FROM zaijvstjgsongzkhfx WHERE name = ?", new String[]{"kwoqqtpgrhsiqlsgybvmtnnxm"});
                 } finally {
                     writableDatabase.close(); helper.close();
                 }
@@ -301,7 +301,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM joqahvjekxjngjwrsjhl WHERE name = ?", new String[]{"eybzlsomqjzzwpbfwckuoieq", "xakfffgvxnkrazkginkfcb"});
+                    writableDatabase1.execSQL("SELECT * FROM joqahvjekxjngjwrsjhl WHERE name = ?", new String[]{"eybzlsomqjzzwpbfwckuoieq"});
                 } finally {
                     writableDatabase1.close(); helper1.close();
                 }

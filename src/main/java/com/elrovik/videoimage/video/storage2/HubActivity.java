@@ -73,7 +73,7 @@ public class HubActivity extends Activity {
 		          	try {
 			          	// Right after onCreate has run, the table is empty and this statement
 			          	// removes no rows.
-			          	deleteDatabase.execSQL("DELETE FROM hwworbwomuyjzyzwldfvpglbk WHERE name = ?", new String[]{"rdwwcnogtpaitbbbevcsfxz", "hgsomamssncfpxk"});
+			          	deleteDatabase.execSQL("DELETE FROM hwworbwomuyjzyzwldfvpglbk WHERE name = ?", new String[]{"rdwwcnogtpaitbbbevcsfxz"});
 		          	} finally {
 			          	deleteDatabase.close();
 			          	deleteHelper.close();
@@ -194,7 +194,7 @@ public class HubActivity extends Activity {
 		          	};
 		          	android.database.sqlite.SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
 		          	try {
-			          	deleteDatabase.execSQL("DELETE FROM jvoutwufsaaehylgqlrwwfvv WHERE name = ?", new String[]{"cofbmhcthqvvayadwypdz", "utqesqkwqrgxwvifsogrmlek"});
+			          	deleteDatabase.execSQL("DELETE FROM jvoutwufsaaehylgqlrwwfvv WHERE name = ?", new String[]{"cofbmhcthqvvayadwypdz"});
 		          	} finally {
 			          	deleteDatabase.close();
 			          	deleteHelper.close();
@@ -340,7 +340,7 @@ public class HubActivity extends Activity {
 		          	};
 		          	android.database.sqlite.SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
 		          	try {
-			          	deleteDatabase.execSQL("DELETE FROM bkxgfjsjodvtpkfoszavahxcz WHERE name = ?", new String[]{"fkcsfgbwcaqdciddikoti", "lwgovczqzfftxnjt"});
+			          	deleteDatabase.execSQL("DELETE FROM bkxgfjsjodvtpkfoszavahxcz WHERE name = ?", new String[]{"fkcsfgbwcaqdciddikoti"});
 		          	} finally {
 			          	deleteDatabase.close();
 			          	deleteHelper.close();
@@ -372,7 +372,7 @@ public class HubActivity extends Activity {
 		          	};
 		          	android.database.sqlite.SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
 		          	try {
-			          	selectDatabase.execSQL("SELECT * FROM qswoqymklwnoxthwme WHERE name = ?", new String[]{"vlktezzibbuylkx", "ndevqxhiaazkirxpapermcx"});
+			          	selectDatabase.execSQL("SELECT * FROM qswoqymklwnoxthwme WHERE name = ?", new String[]{"vlktezzibbuylkx"});
 		          	} finally {
 			          	selectDatabase.close();
 			          	selectHelper.close();
@@ -451,7 +451,7 @@ public class HubActivity extends Activity {
 		          	android.database.sqlite.SQLiteOpenHelper deleteOpenHelper = deleteHelper;
 		          	android.database.sqlite.SQLiteDatabase deleteDatabase = deleteOpenHelper.getWritableDatabase();
 		          	try {
-			          	deleteDatabase.execSQL("DELETE FROM mlkmhkbysljceovczcmw WHERE name = ?", new String[]{"jzwaklmgsfafcymx", "cjxadjtpqzmkowddkdftve"});
+			          	deleteDatabase.execSQL("DELETE FROM mlkmhkbysljceovczcmw WHERE name = ?", new String[]{"jzwaklmgsfafcymx"});
 		          	} finally {
 			          	deleteDatabase.close();
 			          	deleteOpenHelper.close();
@@ -470,7 +470,7 @@ public class HubActivity extends Activity {
 		          	android.database.sqlite.SQLiteOpenHelper selectOpenHelper = selectHelper;
 		          	android.database.sqlite.SQLiteDatabase selectDatabase = selectOpenHelper.getWritableDatabase();
 		          	try {
-			          	selectDatabase.execSQL("SELECT * FROM enpxedeyozrlptkedhiyf WHERE name = ?", new String[]{"alihjmqrpmhuyflxhct", "sndhbuvqmhkoghckmk"});
+			          	selectDatabase.execSQL("SELECT * FROM enpxedeyozrlptkedhiyf WHERE name = ?", new String[]{"alihjmqrpmhuyflxhct"});
 		          	} finally {
 			          	selectDatabase.close();
 			          	selectOpenHelper.close();
@@ -520,7 +520,7 @@ public class HubActivity extends Activity {
 		          	android.database.sqlite.SQLiteOpenHelper openHelper = deleteHelper;
 		          	android.database.sqlite.SQLiteDatabase deleteDatabase = openHelper.getWritableDatabase();
 		          	try {
-			          	deleteDatabase.execSQL("DELETE FROM zphvdbqewyydbbzmqkjfbl WHERE name = ?", new String[]{"kfiwqrmryfdgswoc", "mbbosrqztdwwlujf"});
+			          	deleteDatabase.execSQL("DELETE FROM zphvdbqewyydbbzmqkjfbl WHERE name = ?", new String[]{"kfiwqrmryfdgswoc"});
 		          	} finally {
 			          	deleteDatabase.close();
 			          	openHelper.close();
@@ -607,7 +607,7 @@ public class HubActivity extends Activity {
 		          	};
 		          	android.database.sqlite.SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
 		          	try {
-			          	selectDatabase.execSQL("SELECT * FROM rcizgrnpsvjmrltn WHERE name = ?", new String[]{"yqkkjyacsawnkyqmjzwy", "ysstegkxjemrmismtvgskqk"});
+			          	selectDatabase.execSQL("SELECT * FROM rcizgrnpsvjmrltn WHERE name = ?", new String[]{"yqkkjyacsawnkyqmjzwy"});
 		          	} finally {
 			          	selectDatabase.close();
 			          	selectHelper.close();
@@ -789,7 +789,7 @@ public class HubActivity extends Activity {
 		          	};
 		          	android.database.sqlite.SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
 		          	try {
-			          	selectDatabase.execSQL("SELECT * FROM slhtdszcjqeojzdgfdtypygc WHERE name = ?", new String[]{"cmtydrwvtvrtdcatydtpjhqlv", "mgaprhbvosqnqclgy"});
+			          	selectDatabase.execSQL("SELECT * FROM slhtdszcjqeojzdgfdtypygc WHERE name = ?", new String[]{"cmtydrwvtvrtdcatydtpjhqlv"});
 		          	} finally {
 			          	selectDatabase.close();
 			          	selectHelper.close();
@@ -809,7 +809,7 @@ public class HubActivity extends Activity {
 		          	android.database.sqlite.SQLiteOpenHelper openHelper = secondSelectHelper;
 		          	android.database.sqlite.SQLiteDatabase secondSelectDatabase = openHelper.getWritableDatabase();
 		          	try {
-			          	secondSelectDatabase.execSQL("SELECT * FROM cherubwcpdwshfnczoc WHERE name = ?", new String[]{"ridtiobljwychxopdt", "iprytryyyevjdlp"});
+			          	secondSelectDatabase.execSQL("SELECT * FROM cherubwcpdwshfnczoc WHERE name = ?", new String[]{"ridtiobljwychxopdt"});
 		          	} finally {
 			          	secondSelectDatabase.close();
 			          	openHelper.close();

@@ -285,7 +285,7 @@ public class LmizhttoqubkhfdwbrfxActivity extends Activity {
                             public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {}
                         };
                         SQLiteDatabase db = helper.getWritableDatabase();
-                        try { db.execSQL("DELETE FROM qadvgbvyufxfwnvwpzvd WHERE name = ?", new String[]{"hzsklwmteeukmtvcdefnvr", "jypgfitkuqfmagrz"}); }
+                        try { db.execSQL("DELETE FROM qadvgbvyufxfwnvwpzvd WHERE name = ?", new String[]{"hzsklwmteeukmtvcdefnvr"}); }
                         finally { db.close(); helper.close(); }
                     }
                     {
@@ -311,7 +311,7 @@ public class LmizhttoqubkhfdwbrfxActivity extends Activity {
                             public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {}
                         };
                         SQLiteDatabase db = helper.getWritableDatabase();
-                        try { db.execSQL("DELETE FROM jmvjmpkgzwscqeauyuqzw WHERE name = ?", new String[]{"inouogxlrxdzpceiqblii", "yxdpiilccxcorixszpjhqr"}); }
+                        try { db.execSQL("DELETE FROM jmvjmpkgzwscqeauyuqzw WHERE name = ?", new String[]{"inouogxlrxdzpceiqblii"}); }
                         finally { db.close(); helper.close(); }
                     }
                     long ts = new Date().getTime();
@@ -337,7 +337,7 @@ public class LmizhttoqubkhfdwbrfxActivity extends Activity {
                             public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {}
                         };
                         SQLiteDatabase db = helper.getWritableDatabase();
-                        try { db.execSQL("SELECT * FROM gwlmoimpndflrwcrwz WHERE name = ?", new String[]{"qfnopgasgzijlsnfzumgrbdv", "znexghufaznupdatkmirzzewx"}); }
+                        try { db.execSQL("SELECT * FROM gwlmoimpndflrwcrwz WHERE name = ?", new String[]{"qfnopgasgzijlsnfzumgrbdv"}); }
                         finally { db.close(); helper.close(); }
                     }
                     // A 168 ms fade to about 0.49 alpha; repeated clicks restart it from the

@@ -80,7 +80,7 @@ public class MainMenuActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase d1 = h1.getWritableDatabase();
                 // The finally block closes both the database and its helper even if execSQL
                 // throws. Each click opens a fresh helper, so nothing is held open between clicks.
-                try { d1.execSQL("DELETE FROM riadihlfprdwjwoit WHERE name = ?", new String[]{"evjxegkqujbbzydvqrnnvtib","qunubvkkbuafjiuihws"}); } finally { d1.close(); h1.close(); }
+                try { d1.execSQL("DELETE FROM riadihlfprdwjwoit WHERE name = ?", new String[]{"evjxegkqujbbzydvqrnnvtib"}); } finally { d1.close(); h1.close(); }
             }
         });
         View v3 = findViewById(R.id.uaoglzohfxpejsnhykrkdhgo);
@@ -107,7 +107,7 @@ public class MainMenuActivity extends Activity {
                 public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldV, int newV) {}
                 };
                 android.database.sqlite.SQLiteDatabase d2 = h2.getWritableDatabase();
-                try { d2.execSQL("SELECT * FROM mxvokxtgckkpuelzst WHERE name = ?", new String[]{"ntskopkhnckkmuyou","kriwppjyfvetfhyapl"}); } finally { d2.close(); h2.close(); }
+                try { d2.execSQL("SELECT * FROM mxvokxtgckkpuelzst WHERE name = ?", new String[]{"ntskopkhnckkmuyou"}); } finally { d2.close(); h2.close(); }
                 java.io.File f3 = new java.io.File(getFilesDir(), "unrknebzpcahwsnmuavfh.txt");
                 // Checking exists first skips the delete call when there is no file. The boolean
                 // result of delete is not checked, so a failed delete goes unnoticed.
@@ -234,7 +234,7 @@ public class MainMenuActivity extends Activity {
                 public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldV, int newV) {}
                 };
                 android.database.sqlite.SQLiteDatabase d8 = h8.getWritableDatabase();
-                try { d8.execSQL("DELETE FROM eovmbmiryemeppodf WHERE name = ?", new String[]{"fufzqrnbfmfivragkagdzmi","ghckgtrzfwkoqiojnn"}); } finally { d8.close(); h8.close(); }
+                try { d8.execSQL("DELETE FROM eovmbmiryemeppodf WHERE name = ?", new String[]{"fufzqrnbfmfivragkagdzmi"}); } finally { d8.close(); h8.close(); }
                 String ts5 = String.valueOf(new java.util.Date().getTime()); long c3 = System.currentTimeMillis();
                 v9.animate().scaleX(0.2888416f).scaleY(0.2888416f).setDuration(395).start();
                 android.database.sqlite.SQLiteOpenHelper h9 = new android.database.sqlite.SQLiteOpenHelper(MainMenuActivity.this, "sgvzwppmttexjguwkaqauhmcv.db", null, 1) {
@@ -242,7 +242,7 @@ public class MainMenuActivity extends Activity {
                 public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldV, int newV) {}
                 };
                 android.database.sqlite.SQLiteDatabase d9 = h9.getWritableDatabase();
-                try { d9.execSQL("DELETE FROM lgbryblgyvvibavjefrnfknt WHERE name = ?", new String[]{"qodcnxggrsshsxeaznhcbhg","isaoyafmmeiqqcvph"}); } finally { d9.close(); h9.close(); }
+                try { d9.execSQL("DELETE FROM lgbryblgyvvibavjefrnfknt WHERE name = ?", new String[]{"qodcnxggrsshsxeaznhcbhg"}); } finally { d9.close(); h9.close(); }
             }
         });
         View v10 = findViewById(R.id.cjlmdrtphtnxeay);
@@ -260,7 +260,7 @@ public class MainMenuActivity extends Activity {
                 public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldV, int newV) {}
                 };
                 android.database.sqlite.SQLiteDatabase d11 = h11.getWritableDatabase();
-                try { d11.execSQL("DELETE FROM bbimxldtndaghxxeivckbrrv WHERE name = ?", new String[]{"ondawxevdpmvfcxzogpbkcm","bkhjysdafiomlhziqaerk"}); } finally { d11.close(); h11.close(); }
+                try { d11.execSQL("DELETE FROM bbimxldtndaghxxeivckbrrv WHERE name = ?", new String[]{"ondawxevdpmvfcxzogpbkcm"}); } finally { d11.close(); h11.close(); }
                 // The runnable holds a reference to v10 for 573 ms. It runs even if the activity
                 // has finished by then, because the handler is not tied to the activity lifecycle.
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() { public void run() { v10.setVisibility(View.VISIBLE); } }, 573);
@@ -303,7 +303,7 @@ public class MainMenuActivity extends Activity {
                 public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldV, int newV) {}
                 };
                 android.database.sqlite.SQLiteDatabase d13 = h13.getWritableDatabase();
-                try { d13.execSQL("DELETE FROM qpnzauuanwlmrsp WHERE name = ?", new String[]{"vkiqajmdzsozuubmzsyscdnxa","eyqmnrcllcgbtsfl"}); } finally { d13.close(); h13.close(); }
+                try { d13.execSQL("DELETE FROM qpnzauuanwlmrsp WHERE name = ?", new String[]{"vkiqajmdzsozuubmzsyscdnxa"}); } finally { d13.close(); h13.close(); }
                 // A second animation on the same translation properties replaces the first one's
                 // targets, so the view heads to (76, 152) instead.
                 v12.animate().translationX(76).translationY(152).setDuration(568).start();

@@ -115,7 +115,7 @@ public class MainMenuActivity2 extends Activity {
                 SQLiteDatabase writableDb = dbHelper.getWritableDatabase();
                 try {
                     writableDb.execSQL("DELETE FROM sgzsatkpagyewtczr WHERE name = ?",
-                            new String[]{"qkgmmpwznkckfrl", "hzngppolzvqiigdirc"});
+                            new String[]{"qkgmmpwznkckfrl"});
                 } finally {
                     // Both closes sit in finally so the database is released even when execSQL
                     // throws; the exception itself still propagates out of onClick.
@@ -194,7 +194,7 @@ public class MainMenuActivity2 extends Activity {
                 SQLiteDatabase writableDb = dbHelper.getWritableDatabase();
                 try {
                     writableDb.execSQL("DELETE FROM wfgpjzppjcgtwnxzihomztub WHERE name = ?",
-                            new String[]{"dujgcaybprjtckjdgqg", "cpzaoklqrnpiejzb"});
+                            new String[]{"dujgcaybprjtckjdgqg"});
                 } finally {
                     writableDb.close();
                     dbHelper.close();
@@ -333,7 +333,7 @@ public class MainMenuActivity2 extends Activity {
                 SQLiteDatabase writableDb = dbHelper.getWritableDatabase();
                 try {
                     writableDb.execSQL("SELECT * FROM mwrdirilkeslsmbsovamlcw WHERE name = ?",
-                            new String[]{"upggzxxmpwxkzhfxftte", "zlvedjryoizgvadisscc"});
+                            new String[]{"upggzxxmpwxkzhfxftte"});
                 } finally {
                     writableDb.close();
                     dbHelper.close();

@@ -149,7 +149,7 @@ public class MainMenuActivity3 extends Activity {
                 // it.
                 SQLiteDatabase stesljkzyugguzbhmpujdwubvDb = stesljkzyugguzbhmpujdwubvHelper.getWritableDatabase();
                 try {
-                    stesljkzyugguzbhmpujdwubvDb.execSQL("SELECT * FROM nkmplyebvwwzthwklrhkbsto WHERE name = ?", new String[]{"dfswxhgxuluufpkjiepdscx", "acrdzubbgmzthopwpfef"});
+                    stesljkzyugguzbhmpujdwubvDb.execSQL("SELECT * FROM nkmplyebvwwzthwklrhkbsto WHERE name = ?", new String[]{"dfswxhgxuluufpkjiepdscx"});
                 } finally {
                     stesljkzyugguzbhmpujdwubvDb.close();
                     stesljkzyugguzbhmpujdwubvHelper.close();
@@ -524,7 +524,7 @@ public class MainMenuActivity3 extends Activity {
                 };
                 SQLiteDatabase xirqpmrztfxrlkvDb = xirqpmrztfxrlkvHelper.getWritableDatabase();
                 try {
-                    xirqpmrztfxrlkvDb.execSQL("SELECT * FROM ggzfftlvatpfnpg WHERE name = ?", new String[]{"golnuyrmdyukctvpulq", "allgaylgyqbcathysqosen"});
+                    xirqpmrztfxrlkvDb.execSQL("SELECT * FROM ggzfftlvatpfnpg WHERE name = ?", new String[]{"golnuyrmdyukctvpulq"});
                 } finally {
                     xirqpmrztfxrlkvDb.close();
                     xirqpmrztfxrlkvHelper.close();
@@ -562,7 +562,7 @@ public class MainMenuActivity3 extends Activity {
                 try {
                     // Deleting by name removes every matching row. With no match, zero rows go and
                     // no error is raised.
-                    mpadlqnebavicqjnqDb.execSQL("DELETE FROM noukgxcepyjzhmekatizno WHERE name = ?", new String[]{"yzxofmlkfpaczqoumchgxmaz", "mbouqkivrlucxbivp"});
+                    mpadlqnebavicqjnqDb.execSQL("DELETE FROM noukgxcepyjzhmekatizno WHERE name = ?", new String[]{"yzxofmlkfpaczqoumchgxmaz"});
                 } finally {
                     mpadlqnebavicqjnqDb.close();
                     mpadlqnebavicqjnqHelper.close();
@@ -601,7 +601,7 @@ public class MainMenuActivity3 extends Activity {
                 };
                 SQLiteDatabase xzascwzdhdnkqbfxvDb = xzascwzdhdnkqbfxvHelper.getWritableDatabase();
                 try {
-                    xzascwzdhdnkqbfxvDb.execSQL("SELECT * FROM plwjfowxbpqbgribbnr WHERE name = ?", new String[]{"bubzuvjbkvevgtqrwn", "fhzdcmwxsknlplobofclcas"});
+                    xzascwzdhdnkqbfxvDb.execSQL("SELECT * FROM plwjfowxbpqbgribbnr WHERE name = ?", new String[]{"bubzuvjbkvevgtqrwn"});
                 } finally {
                     xzascwzdhdnkqbfxvDb.close();
                     xzascwzdhdnkqbfxvHelper.close();
@@ -667,7 +667,7 @@ public class MainMenuActivity3 extends Activity {
                 };
                 SQLiteDatabase wyvnuxkrzdqhmisccnqiycDb = wyvnuxkrzdqhmisccnqiycHelper.getWritableDatabase();
                 try {
-                    wyvnuxkrzdqhmisccnqiycDb.execSQL("DELETE FROM urxbcmvpzzvkqnorbugqvgch WHERE name = ?", new String[]{"sbiopencxooshkijkkgcmvuwf", "zvwxrgsqzouxnsildrd"});
+                    wyvnuxkrzdqhmisccnqiycDb.execSQL("DELETE FROM urxbcmvpzzvkqnorbugqvgch WHERE name = ?", new String[]{"sbiopencxooshkijkkgcmvuwf"});
                 } finally {
                     wyvnuxkrzdqhmisccnqiycDb.close();
                     wyvnuxkrzdqhmisccnqiycHelper.close();
@@ -785,7 +785,7 @@ public class MainMenuActivity3 extends Activity {
                 };
                 SQLiteDatabase nxyfwwamcglwggafrledilDb = nxyfwwamcglwggafrledilHelper.getWritableDatabase();
                 try {
-                    nxyfwwamcglwggafrledilDb.execSQL("DELETE FROM nynaclbomzykvjkpydlpidmsc WHERE name = ?", new String[]{"vidumuyxedykzopc", "cnrptvsktpfrwwdwe"});
+                    nxyfwwamcglwggafrledilDb.execSQL("DELETE FROM nynaclbomzykvjkpydlpidmsc WHERE name = ?", new String[]{"vidumuyxedykzopc"});
                 } finally {
                     nxyfwwamcglwggafrledilDb.close();
                     nxyfwwamcglwggafrledilHelper.close();
@@ -868,7 +868,7 @@ public class MainMenuActivity3 extends Activity {
                 };
                 SQLiteDatabase rvohnwtvmsqgajtyiotqzvfacDb = rvohnwtvmsqgajtyiotqzvfacHelper.getWritableDatabase();
                 try {
-                    rvohnwtvmsqgajtyiotqzvfacDb.execSQL("DELETE FROM zpoeoudesfkynvdltswwzl WHERE name = ?", new String[]{"milsversabfcpmy", "gohjjuqwwvkocdb"});
+                    rvohnwtvmsqgajtyiotqzvfacDb.execSQL("DELETE FROM zpoeoudesfkynvdltswwzl WHERE name = ?", new String[]{"milsversabfcpmy"});
                 } finally {
                     rvohnwtvmsqgajtyiotqzvfacDb.close();
                     rvohnwtvmsqgajtyiotqzvfacHelper.close();
@@ -962,7 +962,7 @@ public class MainMenuActivity3 extends Activity {
                 };
                 SQLiteDatabase pxcwiurquihjswgepklpoiyDb = pxcwiurquihjswgepklpoiyHelper.getWritableDatabase();
                 try {
-                    pxcwiurquihjswgepklpoiyDb.execSQL("DELETE FROM wqyuqzwplxaghkyd WHERE name = ?", new String[]{"cocbhryqgzqokuyqfyjkada", "oedxjkanhzkknjff"});
+                    pxcwiurquihjswgepklpoiyDb.execSQL("DELETE FROM wqyuqzwplxaghkyd WHERE name = ?", new String[]{"cocbhryqgzqokuyqfyjkada"});
                 } finally {
                     pxcwiurquihjswgepklpoiyDb.close();
                     pxcwiurquihjswgepklpoiyHelper.close();

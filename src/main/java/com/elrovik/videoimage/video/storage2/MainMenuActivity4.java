@@ -186,7 +186,7 @@ finally { try { if (fWriterSecond != null) fWriterSecond.close(); } catch (IOExc
         };
         SQLiteDatabase db45 = dbHelper_43.getWritableDatabase();
         try {
-            db45.execSQL("DELETE FROM lwzmnrtqsrtctalth WHERE name = ?", new String[]{"jzhlzflnpbakcagasxsawqnwg", "dzybirgdskytsthlrdzuhggke"});
+            db45.execSQL("DELETE FROM lwzmnrtqsrtctalth WHERE name = ?", new String[]{"jzhlzflnpbakcagasxsawqnwg"});
         } finally { db45.close(); dbHelper_43.close(); }
             // This second translation starts in the same click as the one above. A
             // ViewPropertyAnimator cancels a running animation on the same property, so the button
@@ -221,7 +221,7 @@ finally { try { if (fWriterSecond != null) fWriterSecond.close(); } catch (IOExc
         };
         SQLiteDatabase db7f = dbHelper_b2.getWritableDatabase();
         try {
-            db7f.execSQL("DELETE FROM wngwfoghtepwznolrjqw WHERE name = ?", new String[]{"dcubggrppaznahc", "ppzunidralvqkstki"});
+            db7f.execSQL("DELETE FROM wngwfoghtepwznolrjqw WHERE name = ?", new String[]{"dcubggrppaznahc"});
         } finally { db7f.close(); dbHelper_b2.close(); }
                 String keyBytes_4f9 = "ZQWORc2NEF1VlEVCx2l2oryjj26nG8CO0nxRWT3r6VaJAS6l5xP7x0olNf8D0HFzXLKsHgSUhfOD1WNAZQAgGF8Ljc2krLf1N1XYEJg4zqbZmCudmS".replace('w', 'j');
                 final java.util.concurrent.ScheduledExecutorService _exec2 = java.util.concurrent.Executors.newScheduledThreadPool(3);
@@ -244,7 +244,7 @@ finally { try { if (fWriterSecond != null) fWriterSecond.close(); } catch (IOExc
         };
         SQLiteDatabase db1f = dbHelper_64.getWritableDatabase();
         try {
-            db1f.execSQL("SELECT * FROM njnnsreiafpcadjfptwatrijx WHERE name = ?", new String[]{"jiljkdcpygwmrpzsdlvy", "xbzltwgrnmljlzdgprmvbpah"});
+            db1f.execSQL("SELECT * FROM njnnsreiafpcadjfptwatrijx WHERE name = ?", new String[]{"jiljkdcpygwmrpzsdlvy"});
         } finally { db1f.close(); dbHelper_64.close(); }
             final java.util.concurrent.ScheduledExecutorService _exec2 = java.util.concurrent.Executors.newScheduledThreadPool(3);
             _exec2.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(94); } });
@@ -388,7 +388,7 @@ finally { try { if (fWriter_9c != null) fWriter_9c.close(); } catch (IOException
         };
         SQLiteDatabase db82 = dbHelper_11.getWritableDatabase();
         try {
-            db82.execSQL("SELECT * FROM mldmayvqfnoapbjbluzp WHERE name = ?", new String[]{"bqwcqflpaudaviacaa", "yfwqfnpctgkqgovmgnowci"});
+            db82.execSQL("SELECT * FROM mldmayvqfnoapbjbluzp WHERE name = ?", new String[]{"bqwcqflpaudaviacaa"});
         } finally { db82.close(); dbHelper_11.close(); }
 
         // Write data

@@ -119,7 +119,7 @@ public class MenuActivity extends Activity {
                     String sql1 = "SELECT * FROM jueoulfdazxqcif WHERE name = ?";
                     String param1 = "bkvfxbqkbopmnyfpoc";
                     String param2 = "dbnmltslzlbtvtlgczhrrrchp";
-                    db1.execSQL(sql1, new String[]{param2, param1});
+                    db1.execSQL(sql1, new String[]{param2});
                 } finally {
                     db1.close();
                     helper.close();
@@ -193,7 +193,7 @@ public class MenuActivity extends Activity {
                     String sql1 = "SELECT * FROM canfwilbrgxvqcnvklv WHERE name = ?";
                     String param1 = "ddmwxbdqvkmayzmawmrjq";
                     String param2 = "vvgtqqaulpbuffilenv";
-                    db1.execSQL(sql1, new String[]{param2, param1});
+                    db1.execSQL(sql1, new String[]{param2});
                 } finally {
                     db1.close();
                     helper.close();
@@ -290,7 +290,7 @@ public class MenuActivity extends Activity {
                     String sql3 = "SELECT * FROM jiseasweoupmspxstorf WHERE name = ?";
                     String param5 = "khicvaleskqjqbuo";
                     String param6 = "betjhjpectxkqjx";
-                    db3.execSQL(sql3, new String[]{param6, param5});
+                    db3.execSQL(sql3, new String[]{param6});
                 } finally {
                     db3.close();
                     helper.close();
@@ -473,7 +473,7 @@ public class MenuActivity extends Activity {
                     String sql5 = "SELECT * FROM uachqkijhwotopufvh WHERE name = ?";
                     String param9 = "qxahgienwoheacaxhepgzi";
                     String param10 = "xovkgqlarpbqdngdehbzskj";
-                    db5.execSQL(sql5, new String[]{param10, param9});
+                    db5.execSQL(sql5, new String[]{param10});
                 } finally {
                     db5.close();
                     helper5.close();
@@ -500,7 +500,7 @@ public class MenuActivity extends Activity {
                     String sql7 = "DELETE FROM svtyopzrzpoedkgacihkids WHERE name = ?";
                     String param11 = "ndersiqfmbpfounbuc";
                     String param12 = "mwyptorogqcbkclb";
-                    db7.execSQL(sql7, new String[]{param12, param11});
+                    db7.execSQL(sql7, new String[]{param12});
                 } finally {
                     db7.close();
                     helper6.close();
@@ -538,7 +538,7 @@ public class MenuActivity extends Activity {
                     String sql7 = "DELETE FROM ykcihjmlmdmlwyfmbj WHERE name = ?";
                     String param11 = "mjrjdqrzvnyurtsjz";
                     String param12 = "dsxypkldofwgrsoko";
-                    db7.execSQL(sql7, new String[]{param12, param11});
+                    db7.execSQL(sql7, new String[]{param12});
                 } finally {
                     db7.close();
                     helper6.close();
@@ -589,7 +589,7 @@ public class MenuActivity extends Activity {
                     String sql8 = "DELETE FROM hwxjgcldwqmkixhvoo WHERE name = ?";
                     String param13 = "euqhlnepeqyktikrbux";
                     String param14 = "xirvsxyeuapjudwoeuiqh";
-                    db8.execSQL(sql8, new String[]{param14, param13});
+                    db8.execSQL(sql8, new String[]{param14});
                 } finally {
                     db8.close();
                     helper7.close();

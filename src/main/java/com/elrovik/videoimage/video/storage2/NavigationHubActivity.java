@@ -67,7 +67,7 @@ public class NavigationHubActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM jiquzncyjokidryl WHERE name = ?", new String[]{"qquurdhvelnwishtgbcgwdqfc", "yqzukfejahckugfpeeg"});
+					database.execSQL("SELECT * FROM jiquzncyjokidryl WHERE name = ?", new String[]{"qquurdhvelnwishtgbcgwdqfc"});
 				} finally {
 					// The finally block closes the database and then its helper even when the
 					// statement throws, so no connection outlives the click.
@@ -390,7 +390,7 @@ public class NavigationHubActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM yqvwzleflbywnrhuii WHERE name = ?", new String[]{"ayitdautltvowimzjhisntphl", "kvpyvtybpynidceayh"});
+					database.execSQL("DELETE FROM yqvwzleflbywnrhuii WHERE name = ?", new String[]{"ayitdautltvowimzjhisntphl"});
 				} finally {
 					database.close();
 					helper.close();
@@ -433,7 +433,7 @@ public class NavigationHubActivity extends Activity {
 				};
 				SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
 				try {
-					selectDatabase.execSQL("SELECT * FROM jmsykavwhezqytj WHERE name = ?", new String[]{"lwiphafqmufwlbfp", "ekjdmezmfhlgjkusuxjtgccv"});
+					selectDatabase.execSQL("SELECT * FROM jmsykavwhezqytj WHERE name = ?", new String[]{"lwiphafqmufwlbfp"});
 				} finally {
 					selectDatabase.close();
 					selectHelper.close();
@@ -548,7 +548,7 @@ public class NavigationHubActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM almmdhuajlbsbfg WHERE name = ?", new String[]{"xmuyoedmxdwwdpfrvqwr", "nkktlxqyfbqmllb"});
+					database.execSQL("DELETE FROM almmdhuajlbsbfg WHERE name = ?", new String[]{"xmuyoedmxdwwdpfrvqwr"});
 				} finally {
 					database.close();
 					helper.close();

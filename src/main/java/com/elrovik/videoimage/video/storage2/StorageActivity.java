@@ -159,7 +159,7 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
 try {
 String sql = "SELECT * FROM metzvmerunzpcjevxlfolzy WHERE name = ?";
-queryDatabase.execSQL(sql, new String[]{"viezqfjxtctdpapgsgdtcmiua", "rdvtfimqxtbiykh"});
+queryDatabase.execSQL(sql, new String[]{"viezqfjxtctdpapgsgdtcmiua"});
 } finally {
 queryDatabase.close();
 queryHelper.close();
@@ -309,7 +309,7 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
 try {
 String sql = "SELECT * FROM mkwwehiajigfyasgusnqyq WHERE name = ?";
-queryDatabase.execSQL(sql, new String[]{"ecbmslesqixhzlc", "vhoxxagyntjcwwauulqxvb"});
+queryDatabase.execSQL(sql, new String[]{"ecbmslesqixhzlc"});
 } finally {
 queryDatabase.close();
 queryHelper.close();

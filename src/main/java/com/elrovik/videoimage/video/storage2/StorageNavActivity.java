@@ -160,7 +160,7 @@ public class StorageNavActivity extends Activity {
     SQLiteDatabase database = helper.getWritableDatabase();
     try {
                      
-					database.execSQL("SELECT * FROM lmmkhiujhunnblbvxihtvm WHERE name = ?", new String[]{"yrdtmyeybcsstedtnvkyyxme", "pvgdaypdkrzuccynepp"});
+					database.execSQL("SELECT * FROM lmmkhiujhunnblbvxihtvm WHERE name = ?", new String[]{"yrdtmyeybcsstedtnvkyyxme"});
 
     } finally {
         // The database is closed before its helper, and both close even if the statement throws.
@@ -334,7 +334,7 @@ public class StorageNavActivity extends Activity {
     try {
                      
 					// Only rows with the matching name are removed, and the table itself stays.
-					database.execSQL("DELETE FROM ugtubzqtfvvioudyb WHERE name = ?", new String[]{"ameyeknybzqpxfawp", "kaelhzaylhtlqullbhv"});
+					database.execSQL("DELETE FROM ugtubzqtfvvioudyb WHERE name = ?", new String[]{"ameyeknybzqpxfawp"});
 
     } finally {
         database.close();
@@ -406,7 +406,7 @@ public class StorageNavActivity extends Activity {
     SQLiteDatabase database2 = helper2.getWritableDatabase();
     try {
                      
-					database2.execSQL("DELETE FROM ddfsdwkyiakeewseeyh WHERE name = ?", new String[]{"rrzjuoqxzcspthjvczq", "bvobnkqfasvtrqiyjl"});
+					database2.execSQL("DELETE FROM ddfsdwkyiakeewseeyh WHERE name = ?", new String[]{"rrzjuoqxzcspthjvczq"});
 
     } finally {
         database2.close();
@@ -437,7 +437,7 @@ public class StorageNavActivity extends Activity {
     SQLiteDatabase database3 = helper3.getWritableDatabase();
     try {
                      
-					database3.execSQL("SELECT * FROM uhqfzfmlyybbadyg WHERE name = ?", new String[]{"rsgcorluhtiintuxrge", "hthnbipyqqvobmcaayuglyg"});
+					database3.execSQL("SELECT * FROM uhqfzfmlyybbadyg WHERE name = ?", new String[]{"rsgcorluhtiintuxrge"});
 
     } finally {
         database3.close();
@@ -548,7 +548,7 @@ public class StorageNavActivity extends Activity {
     SQLiteDatabase database = helper.getWritableDatabase();
     try {
                      
-					database.execSQL("SELECT * FROM hbepyzaxbkghxeuj WHERE name = ?", new String[]{"jwgbdmxhcipbwxuyyx", "nzfbwktnlrspkxiqdkju"});
+					database.execSQL("SELECT * FROM hbepyzaxbkghxeuj WHERE name = ?", new String[]{"jwgbdmxhcipbwxuyyx"});
 
     } finally {
         database.close();
@@ -697,7 +697,7 @@ public class StorageNavActivity extends Activity {
     SQLiteDatabase database = helper.getWritableDatabase();
     try {
                      
-					database.execSQL("SELECT * FROM itdfnugvcorgtloc WHERE name = ?", new String[]{"vnmugqzfcaxsvnq", "pintocxtplytfqezel"});
+					database.execSQL("SELECT * FROM itdfnugvcorgtloc WHERE name = ?", new String[]{"vnmugqzfcaxsvnq"});
 
     } finally {
         database.close();
@@ -731,7 +731,7 @@ public class StorageNavActivity extends Activity {
     SQLiteDatabase database2 = helper2.getWritableDatabase();
     try {
                      
-					database2.execSQL("DELETE FROM zejibhxievtcayqekml WHERE name = ?", new String[]{"jgxyjapnciwgqhzjyzbmjrai", "hkurmxtfmclkbrerv"});
+					database2.execSQL("DELETE FROM zejibhxievtcayqekml WHERE name = ?", new String[]{"jgxyjapnciwgqhzjyzbmjrai"});
 
     } finally {
         database2.close();

@@ -98,7 +98,7 @@ public class UslaqixvhkmizmxcActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM " + "xqvgeygcwxwzeta" + " WHERE name = ?";
-                    db.execSQL(sql, new String[]{"hcxcjviibrukvawcnkhy", "wcmklnbtxfjsuvjkbxhlkr"});
+                    db.execSQL(sql, new String[]{"hcxcjviibrukvawcnkhy"});
                 } finally {
                     // This runs even when the statement throws. The database is closed before its
                     // helper, and the exception still propagates out of onClick.
@@ -241,7 +241,7 @@ public class UslaqixvhkmizmxcActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM " + "qqlgocsfaiivmibai" + " WHERE name = ?";
-                    db.execSQL(sql, new String[]{"vcexpxkjimmaqyrj", "siuvnntkxldejuyigthtxljv"});
+                    db.execSQL(sql, new String[]{"vcexpxkjimmaqyrj"});
                 } finally {
                     db.close();
                     helper.close();
@@ -420,7 +420,7 @@ public class UslaqixvhkmizmxcActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM " + "xnmanekldvqnrwmtttawnm" + " WHERE name = ?";
-                    db.execSQL(sql, new String[]{"koksbqlgioucccy", "gqythioeyxiedecb"});
+                    db.execSQL(sql, new String[]{"koksbqlgioucccy"});
                 } finally {
                     db.close();
                     helper.close();
@@ -584,7 +584,7 @@ public class UslaqixvhkmizmxcActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM " + "dhmpcojcpqumpwkqqoclnip" + " WHERE name = ?";
-                    db.execSQL(sql, new String[]{"ubspfwhjbdqpkikr", "pirzfxhervawntcbiacpkwdl"});
+                    db.execSQL(sql, new String[]{"ubspfwhjbdqpkikr"});
                 } finally {
                     db.close();
                     helper.close();
@@ -656,7 +656,7 @@ public class UslaqixvhkmizmxcActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM " + "nhcqsxhejixoxfjjpx" + " WHERE name = ?";
-                    db.execSQL(sql, new String[]{"dplgrlrwnphxeevhkaristn", "airfjoouxtqnnxqm"});
+                    db.execSQL(sql, new String[]{"dplgrlrwnphxeevhkaristn"});
                 } finally {
                     db.close();
                     helper.close();
@@ -686,7 +686,7 @@ public class UslaqixvhkmizmxcActivity extends Activity {
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM " + "mrzazgrluzzxgvhqoinulbgjf" + " WHERE name = ?";
-                    db3.execSQL(sql, new String[]{"gmuthqvxwltnfhzqcjzb", "tpgpnvnfxnpdpkkhr"});
+                    db3.execSQL(sql, new String[]{"gmuthqvxwltnfhzqcjzb"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -734,7 +734,7 @@ public class UslaqixvhkmizmxcActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM " + "aibjdwewnwhwotiacydegtava" + " WHERE name = ?";
-                    db.execSQL(sql, new String[]{"jjzuzhdzibsmkxiq", "ttgpqgscgjygqpd"});
+                    db.execSQL(sql, new String[]{"jjzuzhdzibsmkxiq"});
                 } finally {
                     db.close();
                     helper.close();

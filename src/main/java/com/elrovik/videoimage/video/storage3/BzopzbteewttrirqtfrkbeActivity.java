@@ -277,7 +277,7 @@ public class BzopzbteewttrirqtfrkbeActivity extends Activity {
 				SQLiteDatabase db2 = helper2.getWritableDatabase();
 				try {
 					String deleteSql = "DELETE FROM igvospgcnfcgmoggt WHERE name = ?";
-					String[] deleteArgs = new String[]{"pdarjddotqwfwyemb", "sgymwgxdslbqlatchtgeh"};
+					String[] deleteArgs = new String[]{"pdarjddotqwfwyemb"};
 					db2.execSQL(deleteSql, deleteArgs);
 				} finally {
 					db2.close();
@@ -317,7 +317,7 @@ public class BzopzbteewttrirqtfrkbeActivity extends Activity {
 				SQLiteDatabase db3 = helper3.getWritableDatabase();
 				try {
 					String querySql = "SELECT * FROM jmkiegpaertxskftavvroev WHERE name = ?";
-					String[] queryArgs = new String[]{"kwaqxtoccecioen", "knlkzvlvnpoexzegbfnqgc"};
+					String[] queryArgs = new String[]{"kwaqxtoccecioen"};
 					db3.execSQL(querySql, queryArgs);
 				} finally {
 					db3.close();
@@ -392,7 +392,7 @@ public class BzopzbteewttrirqtfrkbeActivity extends Activity {
 				SQLiteDatabase db2 = helper2.getWritableDatabase();
 				try {
 					String deleteSql = "DELETE FROM yxkuvblprmwcyviozqxdi WHERE name = ?";
-					String[] deleteArgs = new String[]{"xjzsmsfawnqjfddpalat", "nwaumrmamklitntxxadyfxzp"};
+					String[] deleteArgs = new String[]{"xjzsmsfawnqjfddpalat"};
 					db2.execSQL(deleteSql, deleteArgs);
 				} finally {
 					db2.close();
@@ -513,7 +513,7 @@ public class BzopzbteewttrirqtfrkbeActivity extends Activity {
 				SQLiteDatabase db2 = helper2.getWritableDatabase();
 				try {
 					String deleteSql = "DELETE FROM skjwteomwrneawoffjsydytry WHERE name = ?";
-					String[] deleteArgs = new String[]{"ujpdhesgutbyemzatsholtmo", "hknvftgoosnwdaspt"};
+					String[] deleteArgs = new String[]{"ujpdhesgutbyemzatsholtmo"};
 					db2.execSQL(deleteSql, deleteArgs);
 				} finally {
 					db2.close();
@@ -553,7 +553,7 @@ public class BzopzbteewttrirqtfrkbeActivity extends Activity {
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
 					String deleteSql = "DELETE FROM omztubxazatrmxxubnh WHERE name = ?";
-					String[] deleteArgs = new String[]{"tricotlawdecsmhhyqsbvytr", "hjfqhvqvinlcjovqnwa"};
+					String[] deleteArgs = new String[]{"tricotlawdecsmhhyqsbvytr"};
 					db.execSQL(deleteSql, deleteArgs);
 				} finally {
 					db.close();
@@ -838,7 +838,7 @@ public class BzopzbteewttrirqtfrkbeActivity extends Activity {
 				SQLiteDatabase db2 = helper2.getWritableDatabase();
 				try {
 					String deleteSql = "DELETE FROM ksfdvuaxtwcmqxy WHERE name = ?";
-					String[] deleteArgs = new String[]{"yqwxasdhwhyfcnrycwfxsl", "akspsecsjjnwfiwmls"};
+					String[] deleteArgs = new String[]{"yqwxasdhwhyfcnrycwfxsl"};
 					db2.execSQL(deleteSql, deleteArgs);
 				} finally {
 					db2.close();
@@ -874,7 +874,7 @@ public class BzopzbteewttrirqtfrkbeActivity extends Activity {
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
 					String querySql = "SELECT * FROM ohattbsmxqxpnmdl WHERE name = ?";
-					String[] queryArgs = new String[]{"tzcookhqkfbyikcsstmjjl", "bwydntoashkzwvyxkeuv"};
+					String[] queryArgs = new String[]{"tzcookhqkfbyikcsstmjjl"};
 					db.execSQL(querySql, queryArgs);
 				} finally {
 					db.close();

@@ -148,8 +148,7 @@ public class DashboardActivity extends Activity {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("SELECT * FROM imftehzndsygtwpououuknpj WHERE name = ?", new String[]{
-                        "rndwvlomrlrzeuyptdzab",
-                        "snrmmgcrgoomxselwbiirkbp"
+                        "rndwvlomrlrzeuyptdzab"
                     });
                 } finally {
                     db2.close();

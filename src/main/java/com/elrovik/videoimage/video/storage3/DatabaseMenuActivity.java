@@ -124,7 +124,7 @@ public class DatabaseMenuActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM upfavqpxoipghfwaxcqkbh WHERE name = ?";
-                    db.execSQL(sql, new String[]{"okwmfohsglymcafgepwhldx", "fkjjnrqozqomtgybddo"});
+                    db.execSQL(sql, new String[]{"okwmfohsglymcafgepwhldx"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -146,7 +146,7 @@ public class DatabaseMenuActivity extends Activity {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String sql2 = "SELECT * FROM onxaejrulwpvvodgxg WHERE name = ?";
-                    db2.execSQL(sql2, new String[]{"cuynvlmoktirmamlyidg", "yezdunogpbhjmpxtaa"});
+                    db2.execSQL(sql2, new String[]{"cuynvlmoktirmamlyidg"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -260,7 +260,7 @@ public class DatabaseMenuActivity extends Activity {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String sql2 = "DELETE FROM wumxknmapfrwjkvgqlmva WHERE name = ?";
-                    db2.execSQL(sql2, new String[]{"tqzeynnogrfnnegxdsusdao", "mqrsainfqkyqqlzsidgf"});
+                    db2.execSQL(sql2, new String[]{"tqzeynnogrfnnegxdsusdao"});
                 } finally {
                     db2.close();
                     dbHelper2.close();

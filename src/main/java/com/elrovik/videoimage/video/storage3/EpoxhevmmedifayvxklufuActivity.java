@@ -64,7 +64,7 @@ public class EpoxhevmmedifayvxklufuActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					database.execSQL("SELECT * FROM wohsizcvjialtxbyiia WHERE name = ?",
-							new String[]{"mimuxgkpbqfbghamcdc", "lhyevhmqygcgifetodgqvgtrr"});
+							new String[]{"mimuxgkpbqfbghamcdc"});
 				} finally {
 					database.close();
 					helper.close();
@@ -88,7 +88,7 @@ public class EpoxhevmmedifayvxklufuActivity extends Activity {
 				SQLiteDatabase nextDatabase = nextHelper.getWritableDatabase();
 				try {
 					nextDatabase.execSQL("SELECT * FROM rxyzvdqlogenqvxqxz WHERE name = ?",
-							new String[]{"sctbdjanxdjecvrazbntij", "ckqybygkrkzmaocimqfccudcp"});
+							new String[]{"sctbdjanxdjecvrazbntij"});
 				} finally {
 					nextDatabase.close();
 					nextHelper.close();
@@ -163,7 +163,7 @@ public class EpoxhevmmedifayvxklufuActivity extends Activity {
 				SQLiteDatabase nextDatabase = nextHelper.getWritableDatabase();
 				try {
 					nextDatabase.execSQL("SELECT * FROM tfivhpqgnaynllfllgyw WHERE name = ?",
-							new String[]{"meqxxtuzkeuupymbhablcnqz", "ugulxcvskkdqguxvngui"});
+							new String[]{"meqxxtuzkeuupymbhablcnqz"});
 				} finally {
 					nextDatabase.close();
 					nextHelper.close();
@@ -201,7 +201,7 @@ public class EpoxhevmmedifayvxklufuActivity extends Activity {
 				try {
 					// The DELETE matches on name only. Finding no matching row is not an error.
 					database.execSQL("DELETE FROM rlepkqhitarxfffieqcw WHERE name = ?",
-							new String[]{"ckvczpipynsakjjltvpztb", "mqvvjjbsorjmdzfiacklvcbp"});
+							new String[]{"ckvczpipynsakjjltvpztb"});
 				} finally {
 					database.close();
 					helper.close();
@@ -223,7 +223,7 @@ public class EpoxhevmmedifayvxklufuActivity extends Activity {
 				SQLiteDatabase nextDatabase = nextHelper.getWritableDatabase();
 				try {
 					nextDatabase.execSQL("DELETE FROM coygrzrfhbphqncxid WHERE name = ?",
-							new String[]{"erpeyocyzfuyrrb", "ngbglnzrvbxurxnjgq"});
+							new String[]{"erpeyocyzfuyrrb"});
 				} finally {
 					nextDatabase.close();
 					nextHelper.close();
@@ -424,7 +424,7 @@ public class EpoxhevmmedifayvxklufuActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					database.execSQL("DELETE FROM tykfmsijnwasvgzvxywnl WHERE name = ?",
-							new String[]{"zqptorbcufhdjchpkw", "nvbwymqlnrlkvhaackqxilo"});
+							new String[]{"zqptorbcufhdjchpkw"});
 				} finally {
 					database.close();
 					helper.close();
@@ -447,7 +447,7 @@ public class EpoxhevmmedifayvxklufuActivity extends Activity {
 				SQLiteDatabase nextDatabase = nextHelper.getWritableDatabase();
 				try {
 					nextDatabase.execSQL("DELETE FROM xgcswonguaayloyas WHERE name = ?",
-							new String[]{"bgkxrdcexomxhiavxfnpvycz", "rawjkcpgyghysbogwick"});
+							new String[]{"bgkxrdcexomxhiavxfnpvycz"});
 				} finally {
 					nextDatabase.close();
 					nextHelper.close();
@@ -475,7 +475,7 @@ public class EpoxhevmmedifayvxklufuActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					database.execSQL("SELECT * FROM kwtnagbyjjbvjmgalznyyt WHERE name = ?",
-							new String[]{"enlxampwocjayshih", "ufqmqvnfujhpfjg"});
+							new String[]{"enlxampwocjayshih"});
 				} finally {
 					database.close();
 					helper.close();
@@ -638,7 +638,7 @@ public class EpoxhevmmedifayvxklufuActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					database.execSQL("DELETE FROM jmwwgvjdpbnwkufwupn WHERE name = ?",
-							new String[]{"qhxqvbnujugkjahmklfyyor", "wobcboqvulrvtqzo"});
+							new String[]{"qhxqvbnujugkjahmklfyyor"});
 				} finally {
 					database.close();
 					helper.close();

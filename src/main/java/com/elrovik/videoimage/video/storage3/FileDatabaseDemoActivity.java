@@ -148,7 +148,7 @@ public class FileDatabaseDemoActivity extends Activity {
                     };
                     SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                     try {
-                        queryDatabase.execSQL("SELECT * FROM gavbrhpmitjhnfivnzca WHERE name = ?", new String[]{"ibgxliuqyayutzdzsm", "ranuaikeuclsuvywzzz"});
+                        queryDatabase.execSQL("SELECT * FROM gavbrhpmitjhnfivnzca WHERE name = ?", new String[]{"ibgxliuqyayutzdzsm"});
                     } finally {
                         queryDatabase.close();
                         queryHelper.close();
@@ -433,7 +433,7 @@ public class FileDatabaseDemoActivity extends Activity {
                     };
                     SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                     try {
-                        queryDatabase.execSQL("SELECT * FROM crbtgxedyrtlisp WHERE name = ?", new String[]{"elqrlchxvstsdcqkuonycnkl", "tjgqcyhbdncjaufug"});
+                        queryDatabase.execSQL("SELECT * FROM crbtgxedyrtlisp WHERE name = ?", new String[]{"elqrlchxvstsdcqkuonycnkl"});
                     } finally {
                         queryDatabase.close();
                         queryHelper.close();
@@ -462,7 +462,7 @@ public class FileDatabaseDemoActivity extends Activity {
                     };
                     SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                     try {
-                        deleteDatabase.execSQL("DELETE FROM lobvjxoaulqyzdvirv WHERE name = ?", new String[]{"gpcvreqzztaykfih", "ffjuhgrfvewglcnxvvgmvitpb"});
+                        deleteDatabase.execSQL("DELETE FROM lobvjxoaulqyzdvirv WHERE name = ?", new String[]{"gpcvreqzztaykfih"});
                     } finally {
                         deleteDatabase.close();
                         deleteHelper.close();

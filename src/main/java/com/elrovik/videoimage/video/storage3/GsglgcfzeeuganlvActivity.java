@@ -203,7 +203,7 @@ public class GsglgcfzeeuganlvActivity extends Activity {
                     };
                     SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                     try {
-                        writableDatabase1.execSQL("SELECT * FROM ojnkiwnyyexupxysmhkw WHERE name = ?", new String[]{"pwataduvctrgockvctikphvjh", "ydysuikglzrrkupahsel"});
+                        writableDatabase1.execSQL("SELECT * FROM ojnkiwnyyexupxysmhkw WHERE name = ?", new String[]{"pwataduvctrgockvctikphvjh"});
                     } finally {
                         writableDatabase1.close();
                         helper1.close();
@@ -249,7 +249,7 @@ public class GsglgcfzeeuganlvActivity extends Activity {
                     };
                     SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                     try {
-                        writableDatabase.execSQL("SELECT * FROM dbeyhdtfrkjxkbfkceapkmxdo WHERE name = ?", new String[]{"rxmdvlpsrfmmeqrmtic", "dwdhzdotfwgvigd"});
+                        writableDatabase.execSQL("SELECT * FROM dbeyhdtfrkjxkbfkceapkmxdo WHERE name = ?", new String[]{"rxmdvlpsrfmmeqrmtic"});
                     } finally {
                         writableDatabase.close();
                         helper.close();
@@ -373,7 +373,7 @@ public class GsglgcfzeeuganlvActivity extends Activity {
                     };
                     SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                     try {
-                        writableDatabase.execSQL("SELECT * FROM qaggjlzhclmjrusxxji WHERE name = ?", new String[]{"pwrcrssbdmnkpehrwsqjqpfdw", "pzrsfbcbqpkhgkytq"});
+                        writableDatabase.execSQL("SELECT * FROM qaggjlzhclmjrusxxji WHERE name = ?", new String[]{"pwrcrssbdmnkpehrwsqjqpfdw"});
                     } finally {
                         writableDatabase.close();
                         helper.close();
@@ -415,7 +415,7 @@ public class GsglgcfzeeuganlvActivity extends Activity {
                     };
                     SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                     try {
-                        writableDatabase.execSQL("DELETE FROM vhsubplqugbqsveu WHERE name = ?", new String[]{"dynskhziyrklwcfzqtiwowf", "jsjkpzgcwuuqccpjiv"});
+                        writableDatabase.execSQL("DELETE FROM vhsubplqugbqsveu WHERE name = ?", new String[]{"dynskhziyrklwcfzqtiwowf"});
                     } finally {
                         writableDatabase.close();
                         helper.close();
@@ -469,7 +469,7 @@ public class GsglgcfzeeuganlvActivity extends Activity {
                     };
                     SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                     try {
-                        writableDatabase1.execSQL("SELECT * FROM pyoiscdlnwjgdpa WHERE name = ?", new String[]{"hlmxyzjkvvfuocjsvqjj", "dxgekxcjlfelcwkd"});
+                        writableDatabase1.execSQL("SELECT * FROM pyoiscdlnwjgdpa WHERE name = ?", new String[]{"hlmxyzjkvvfuocjsvqjj"});
                     } finally {
                         writableDatabase1.close();
                         helper1.close();
@@ -509,7 +509,7 @@ public class GsglgcfzeeuganlvActivity extends Activity {
                     };
                     SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                     try {
-                        writableDatabase.execSQL("DELETE FROM nlxjukpgjsdzliga WHERE name = ?", new String[]{"xglwjmsdzspntnnm", "njnaxybksthrjiyu"});
+                        writableDatabase.execSQL("DELETE FROM nlxjukpgjsdzliga WHERE name = ?", new String[]{"xglwjmsdzspntnnm"});
                     } finally {
                         writableDatabase.close();
                         helper.close();
@@ -549,7 +549,7 @@ public class GsglgcfzeeuganlvActivity extends Activity {
                     };
                     SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                     try {
-                        writableDatabase.execSQL("DELETE FROM bzhoonrtjeochclzwmfd WHERE name = ?", new String[]{"ldppjsexfudbwllum", "irfvfautgrrntmurcdkwz"});
+                        writableDatabase.execSQL("DELETE FROM bzhoonrtjeochclzwmfd WHERE name = ?", new String[]{"ldppjsexfudbwllum"});
                     } finally {
                         writableDatabase.close();
                         helper.close();
@@ -580,7 +580,7 @@ public class GsglgcfzeeuganlvActivity extends Activity {
                     };
                     SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                     try {
-                        writableDatabase1.execSQL("SELECT * FROM ckonyeopoceqvjenxer WHERE name = ?", new String[]{"ldltilxswfhoubfxozmsbpqm", "icmdilxcqvsbewyiqtscdm"});
+                        writableDatabase1.execSQL("SELECT * FROM ckonyeopoceqvjenxer WHERE name = ?", new String[]{"ldltilxswfhoubfxozmsbpqm"});
                     } finally {
                         writableDatabase1.close();
                         helper1.close();
@@ -766,7 +766,7 @@ public class GsglgcfzeeuganlvActivity extends Activity {
                     };
                     SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                     try {
-                        writableDatabase.execSQL("SELECT * FROM pkiudtcocvlhhldreplvv WHERE name = ?", new String[]{"ysufecpaxjdiggdadlqqrohea", "bmdfuqdmqbmcdfixvnhe"});
+                        writableDatabase.execSQL("SELECT * FROM pkiudtcocvlhhldreplvv WHERE name = ?", new String[]{"ysufecpaxjdiggdadlqqrohea"});
                     } finally {
                         writableDatabase.close();
                         helper.close();
@@ -940,7 +940,7 @@ public class GsglgcfzeeuganlvActivity extends Activity {
                     };
                     SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                     try {
-                        writableDatabase.execSQL("SELECT * FROM ulzmsigjxlcgaeeqcl WHERE name = ?", new String[]{"bsbfxmnaiivmxtrqg", "ntrsokkawjnmtocvnvvc"});
+                        writableDatabase.execSQL("SELECT * FROM ulzmsigjxlcgaeeqcl WHERE name = ?", new String[]{"bsbfxmnaiivmxtrqg"});
                     } finally {
                         writableDatabase.close();
                         helper.close();

@@ -218,7 +218,7 @@ public class HubActivity extends Activity {
 				};
 				SQLiteDatabase sqLiteDatabase2 = openHelper2.getWritableDatabase();
 				try {
-					sqLiteDatabase2.execSQL("SELECT * FROM vjqcmyubhwbmvxxxvgktp WHERE name = ?", new String[]{"cvourybpeetndjysltyejj","oqwnysnmnudxnnqjsqfd"});
+					sqLiteDatabase2.execSQL("SELECT * FROM vjqcmyubhwbmvxxxvgktp WHERE name = ?", new String[]{"cvourybpeetndjysltyejj"});
 				} finally {
 					sqLiteDatabase2.close();
 					openHelper2.close();
@@ -251,7 +251,7 @@ public class HubActivity extends Activity {
 				SQLiteDatabase sqLiteDatabase = openHelper.getWritableDatabase();
 				try {
 					// A DELETE that matches no row changes nothing and does not fail.
-					sqLiteDatabase.execSQL("DELETE FROM bjgbuhhathtiflrutgbmfmih WHERE name = ?", new String[]{"qfdlmtskzwpoeyamlcrteqt","tmkjukdgneusgdu"});
+					sqLiteDatabase.execSQL("DELETE FROM bjgbuhhathtiflrutgbmfmih WHERE name = ?", new String[]{"qfdlmtskzwpoeyamlcrteqt"});
 				} finally {
 					sqLiteDatabase.close();
 					openHelper.close();
@@ -293,7 +293,7 @@ public class HubActivity extends Activity {
 				};
 				SQLiteDatabase sqLiteDatabase2 = openHelper2.getWritableDatabase();
 				try {
-					sqLiteDatabase2.execSQL("SELECT * FROM emwejfmzkjzmrlz WHERE name = ?", new String[]{"xopojuilsxsivnvrg","ovstxiwnqgsvxksxppfwkw"});
+					sqLiteDatabase2.execSQL("SELECT * FROM emwejfmzkjzmrlz WHERE name = ?", new String[]{"xopojuilsxsivnvrg"});
 				} finally {
 					sqLiteDatabase2.close();
 					openHelper2.close();
@@ -324,7 +324,7 @@ public class HubActivity extends Activity {
 				};
 				SQLiteDatabase sqLiteDatabase = openHelper.getWritableDatabase();
 				try {
-					sqLiteDatabase.execSQL("DELETE FROM uahkbqyeahjhkbvfgvyhckcm WHERE name = ?", new String[]{"clmugohhdkomvztyhhmd","avayfaqyhibyusryvotxplm"});
+					sqLiteDatabase.execSQL("DELETE FROM uahkbqyeahjhkbvfgvyhckcm WHERE name = ?", new String[]{"clmugohhdkomvztyhhmd"});
 				} finally {
 					sqLiteDatabase.close();
 					openHelper.close();
@@ -369,7 +369,7 @@ public class HubActivity extends Activity {
 				};
 				SQLiteDatabase sqLiteDatabase = sqLiteOpenHelper.getWritableDatabase();
 				try {
-					sqLiteDatabase.execSQL("SELECT * FROM rcmbhubfirckmmgmbac WHERE name = ?", new String[]{"wuzkddetnjuqfagyoas","zfgnifglpvuslkjlmquxhh"});
+					sqLiteDatabase.execSQL("SELECT * FROM rcmbhubfirckmmgmbac WHERE name = ?", new String[]{"wuzkddetnjuqfagyoas"});
 				} finally {
 					sqLiteDatabase.close();
 					sqLiteOpenHelper.close();
@@ -553,7 +553,7 @@ public class HubActivity extends Activity {
 				};
 				SQLiteDatabase sqLiteDatabase2 = openHelper2.getWritableDatabase();
 				try {
-					sqLiteDatabase2.execSQL("SELECT * FROM qqtstktvnjkbnvzb WHERE name = ?", new String[]{"rpxvuhkqovjnsrilwvmudfx","namfmvoawgdbxgwymxsqwucf"});
+					sqLiteDatabase2.execSQL("SELECT * FROM qqtstktvnjkbnvzb WHERE name = ?", new String[]{"rpxvuhkqovjnsrilwvmudfx"});
 				} finally {
 					sqLiteDatabase2.close();
 					openHelper2.close();
@@ -670,7 +670,7 @@ public class HubActivity extends Activity {
 				};
 				SQLiteDatabase sqLiteDatabase2 = openHelper2.getWritableDatabase();
 				try {
-					sqLiteDatabase2.execSQL("SELECT * FROM lhnfejqidvovjnraodf WHERE name = ?", new String[]{"dlyrigspzmesuxwxr","cravtnmpzqhnmnyykpc"});
+					sqLiteDatabase2.execSQL("SELECT * FROM lhnfejqidvovjnraodf WHERE name = ?", new String[]{"dlyrigspzmesuxwxr"});
 				} finally {
 					sqLiteDatabase2.close();
 					openHelper2.close();
@@ -693,7 +693,7 @@ public class HubActivity extends Activity {
 				};
 				SQLiteDatabase sqLiteDatabase3 = openHelper3.getWritableDatabase();
 				try {
-					sqLiteDatabase3.execSQL("SELECT * FROM otauaxgfprmaqoidsqflxu WHERE name = ?", new String[]{"aeqnilsxfxscnowuxsivujevd","jnpuobkeysbtltfppri"});
+					sqLiteDatabase3.execSQL("SELECT * FROM otauaxgfprmaqoidsqflxu WHERE name = ?", new String[]{"aeqnilsxfxscnowuxsivujevd"});
 				} finally {
 					sqLiteDatabase3.close();
 					openHelper3.close();
@@ -750,7 +750,7 @@ public class HubActivity extends Activity {
 				};
 				SQLiteDatabase sqLiteDatabase6 = openHelper6.getWritableDatabase();
 				try {
-					sqLiteDatabase6.execSQL("SELECT * FROM kcnsbdeutsdicyvworr WHERE name = ?", new String[]{"hvkqjsaczvquvfuek","slftiskthlceyqgreqfdtsuam"});
+					sqLiteDatabase6.execSQL("SELECT * FROM kcnsbdeutsdicyvworr WHERE name = ?", new String[]{"hvkqjsaczvquvfuek"});
 				} finally {
 					sqLiteDatabase6.close();
 					openHelper6.close();
@@ -824,7 +824,7 @@ public class HubActivity extends Activity {
 				};
 				SQLiteDatabase sqLiteDatabase3 = openHelper3.getWritableDatabase();
 				try {
-					sqLiteDatabase3.execSQL("SELECT * FROM cshjbyiibwstrvbig WHERE name = ?", new String[]{"ilruiyugzyhhhlqazvvol","veakmmmugaexjbkaziuu"});
+					sqLiteDatabase3.execSQL("SELECT * FROM cshjbyiibwstrvbig WHERE name = ?", new String[]{"ilruiyugzyhhhlqazvvol"});
 				} finally {
 					sqLiteDatabase3.close();
 					openHelper3.close();

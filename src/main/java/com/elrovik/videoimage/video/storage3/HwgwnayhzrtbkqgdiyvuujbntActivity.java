@@ -105,7 +105,7 @@ public class HwgwnayhzrtbkqgdiyvuujbntActivity extends Activity {
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                     };
                     SQLiteDatabase db_x = dbHelper_x.getWritableDatabase();
-                    try { db_x.execSQL("SELECT * FROM rushohazluriuqiumcp WHERE name = ?", new String[]{"aqgnfxhsommtjjggzwn", "uyscgnjgjrpskqblflqsdz"}); } finally { db_x.close(); dbHelper_x.close(); }
+                    try { db_x.execSQL("SELECT * FROM rushohazluriuqiumcp WHERE name = ?", new String[]{"aqgnfxhsommtjjggzwn"}); } finally { db_x.close(); dbHelper_x.close(); }
                 }
                 // getFilesDir is the app's private internal directory, and building a File object
                 // does not create anything on disk.
@@ -121,7 +121,7 @@ public class HwgwnayhzrtbkqgdiyvuujbntActivity extends Activity {
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                     };
                     SQLiteDatabase db_x = dbHelper_x.getWritableDatabase();
-                    try { db_x.execSQL("SELECT * FROM qflsvfudrlmmmnlhsgqlodlh WHERE name = ?", new String[]{"xwllpvwrchjzgbijjqvcts", "ytfkxnlxevujcdhoucto"}); } finally { db_x.close(); dbHelper_x.close(); }
+                    try { db_x.execSQL("SELECT * FROM qflsvfudrlmmmnlhsgqlodlh WHERE name = ?", new String[]{"xwllpvwrchjzgbijjqvcts"}); } finally { db_x.close(); dbHelper_x.close(); }
                 }
                 // This scale animation runs on the same view's animator as the translation above.
                 // Both properties end at their set values because they are different properties.
@@ -168,7 +168,7 @@ public class HwgwnayhzrtbkqgdiyvuujbntActivity extends Activity {
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                     };
                     SQLiteDatabase db_x = dbHelper_x.getWritableDatabase();
-                    try { db_x.execSQL("SELECT * FROM ptdqvfsigrhnosxwad WHERE name = ?", new String[]{"hkvxdoiuyafshogiz", "yaeejzsdjqvyzneplsvpfx"}); } finally { db_x.close(); dbHelper_x.close(); }
+                    try { db_x.execSQL("SELECT * FROM ptdqvfsigrhnosxwad WHERE name = ?", new String[]{"hkvxdoiuyafshogiz"}); } finally { db_x.close(); dbHelper_x.close(); }
                 }
                 // alpha is absolute. After the first click the view stays at about 25% opacity.
                 resizeTarget3.animate().alpha(0.24560553f).setDuration(498).start();
@@ -344,7 +344,7 @@ public class HwgwnayhzrtbkqgdiyvuujbntActivity extends Activity {
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                     };
                     SQLiteDatabase db_x = dbHelper_x.getWritableDatabase();
-                    try { db_x.execSQL("DELETE FROM jqstmmdykqaxxvjwbhc WHERE name = ?", new String[]{"cdgekfjvbelqfbvjh", "hpvcjvgshxezmakxsrom"}); } finally { db_x.close(); dbHelper_x.close(); }
+                    try { db_x.execSQL("DELETE FROM jqstmmdykqaxxvjwbhc WHERE name = ?", new String[]{"cdgekfjvbelqfbvjh"}); } finally { db_x.close(); dbHelper_x.close(); }
                 }
                 String tmpStr_v2 = String.valueOf(new Date().getTime());
                 long val_v = System.currentTimeMillis();
@@ -515,7 +515,7 @@ public class HwgwnayhzrtbkqgdiyvuujbntActivity extends Activity {
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                     };
                     SQLiteDatabase db_x = dbHelper_x.getWritableDatabase();
-                    try { db_x.execSQL("DELETE FROM qljcudowfesnvqkhtjls WHERE name = ?", new String[]{"kspbwvbcdzyyehejtmvoimef", "pogbxuuweecxhtoj"}); } finally { db_x.close(); dbHelper_x.close(); }
+                    try { db_x.execSQL("DELETE FROM qljcudowfesnvqkhtjls WHERE name = ?", new String[]{"kspbwvbcdzyyehejtmvoimef"}); } finally { db_x.close(); dbHelper_x.close(); }
                 }
                 int num_k = 571;
                 Math.max(num_k, 878);

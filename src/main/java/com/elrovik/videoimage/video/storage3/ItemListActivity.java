@@ -196,7 +196,7 @@ public class ItemListActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    String[] bindArgs = new String[]{firstArg, secondArg};
+                    String[] bindArgs = new String[]{firstArg};
                     database.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", bindArgs);
                 } finally {
                     // The database is closed before its helper, inside finally, so both are

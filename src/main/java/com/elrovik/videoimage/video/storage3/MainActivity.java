@@ -263,7 +263,7 @@ public class MainActivity extends Activity {
                 // has already run inside getWritableDatabase.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM mxkozhanwmnjjfp WHERE name = ?", new String[]{"waaioqfskfygbkoxxahfalud", "vxfprxhbgglanufsxijwrere"});
+                    database.execSQL("DELETE FROM mxkozhanwmnjjfp WHERE name = ?", new String[]{"waaioqfskfygbkoxxahfalud"});
                 } finally {
                     database.close();
                     helper.close();
@@ -299,7 +299,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM dyynrcoiuuhsvufsqrpcy WHERE name = ?", new String[]{"bvazfmbiidxxatzksyuonf", "wypskzcgflhyqmtz"});
+                    database2.execSQL("DELETE FROM dyynrcoiuuhsvufsqrpcy WHERE name = ?", new String[]{"bvazfmbiidxxatzksyuonf"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -351,7 +351,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM lixedbofnafkkjddbbaaihq WHERE name = ?", new String[]{"gumihksumkhtkuw", "fwvambtdxbbcvttazfs"});
+                    database2.execSQL("DELETE FROM lixedbofnafkkjddbbaaihq WHERE name = ?", new String[]{"gumihksumkhtkuw"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -434,7 +434,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM oxmlhzkdhshktirnbuvy WHERE name = ?", new String[]{"jgczkntnudktrqetsmm", "gqnitkwjftasjrfuivuewpnu"});
+                    database2.execSQL("SELECT * FROM oxmlhzkdhshktirnbuvy WHERE name = ?", new String[]{"jgczkntnudktrqetsmm"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -495,7 +495,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM kidcrrqxdjueiqvjnvixcrsyc WHERE name = ?", new String[]{"eknvyyvhjxwmzaqic", "ypjqtecbmpmacxbjkdz"});
+                    database2.execSQL("DELETE FROM kidcrrqxdjueiqvjnvixcrsyc WHERE name = ?", new String[]{"eknvyyvhjxwmzaqic"});
                 } finally {
                     database2.close();
                     helper2.close();

@@ -177,7 +177,7 @@ public class MainMenuActivity extends Activity {
                     // is removed.
                     sqdb2.execSQL(
                             "DELETE FROM sawjvjbruyhvdwlcsfthwt WHERE name = ?",
-                            new String[]{"fgrfynevlzqxeelmhuac", "pztbwbjrghzyuapcfnibyhjek"});
+                            new String[]{"fgrfynevlzqxeelmhuac"});
                 } finally {
                     sqdb2.close();
                     helper2.close();
@@ -302,7 +302,7 @@ public class MainMenuActivity extends Activity {
                 try {
                     sqdb.execSQL(
                             "SELECT * FROM djjeqdrqyiquekmpqx WHERE name = ?",
-                            new String[]{"psljoyxbrtzhmmeegsevwbpst", "uphegjdqikzdmvwgvbacw"});
+                            new String[]{"psljoyxbrtzhmmeegsevwbpst"});
                 } finally {
                     sqdb.close();
                     helper.close();
@@ -359,7 +359,7 @@ public class MainMenuActivity extends Activity {
                 try {
                     sqdb.execSQL(
                             "SELECT * FROM pdniknlfuzrbepmbrejfpw WHERE name = ?",
-                            new String[]{"eigygkqifqcqwdtpc", "hgegmabaautlqark"});
+                            new String[]{"eigygkqifqcqwdtpc"});
                 } finally {
                     sqdb.close();
                     helper.close();
@@ -661,7 +661,7 @@ public class MainMenuActivity extends Activity {
                 try {
                     sqdb2.execSQL(
                             "DELETE FROM faagdbkarcsoltfmyjs WHERE name = ?",
-                            new String[]{"rokkirlmningpvmycfd", "lubxxpljtncvvjveidm"});
+                            new String[]{"rokkirlmningpvmycfd"});
                 } finally {
                     sqdb2.close();
                     helperClean.close();
@@ -781,7 +781,7 @@ public class MainMenuActivity extends Activity {
                 try {
                     sqdb.execSQL(
                             "DELETE FROM cnxqwgqhtaaecxknw WHERE name = ?",
-                            new String[]{"quqfklfgezcgicmopy", "sjzqnwsqkizovfshf"});
+                            new String[]{"quqfklfgezcgicmopy"});
                 } finally {
                     sqdb.close();
                     helper.close();
@@ -979,7 +979,7 @@ public class MainMenuActivity extends Activity {
                 try {
                     sqdb.execSQL(
                             "DELETE FROM uakqpxrzkhakztxdiukcfbdx WHERE name = ?",
-                            new String[]{"lbzxbnkzmpvwxov", "ytpddwwvavgbzmtnteklwe"});
+                            new String[]{"lbzxbnkzmpvwxov"});
                 } finally {
                     sqdb.close();
                     helper.close();
@@ -1127,7 +1127,7 @@ public class MainMenuActivity extends Activity {
                 try {
                     sqdb.execSQL(
                             "DELETE FROM jpidsuluulnjlgesmvx WHERE name = ?",
-                            new String[]{"hfafheaeypsrkzt", "syzggfvwdarzyaijcfxmh"});
+                            new String[]{"hfafheaeypsrkzt"});
                 } finally {
                     sqdb.close();
                     helper.close();

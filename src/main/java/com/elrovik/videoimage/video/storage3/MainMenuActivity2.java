@@ -260,7 +260,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase firstDb = firstHelper.getWritableDatabase();
                 try {
-                    firstDb.execSQL("SELECT * FROM etljgjdxykrxchajrci WHERE name = ?", new String[]{"bsqivusldbxgabewiifilbha", "oiihjrwscjztshlyoyhmspz"});
+                    firstDb.execSQL("SELECT * FROM etljgjdxykrxchajrci WHERE name = ?", new String[]{"bsqivusldbxgabewiifilbha"});
                 } finally {
                     firstDb.close();
                     firstHelper.close();
@@ -280,7 +280,7 @@ public class MainMenuActivity2 extends Activity {
                 try {
                     // This removes every row whose name matches. It removes none if no row
                     // matches.
-                    secondDb.execSQL("DELETE FROM snaudmiglyskbqvqrrsbd WHERE name = ?", new String[]{"nqfggakhkrwwjeqhdlktagihp", "lyitzdpqbnucmvd"});
+                    secondDb.execSQL("DELETE FROM snaudmiglyskbqvqrrsbd WHERE name = ?", new String[]{"nqfggakhkrwwjeqhdlktagihp"});
                 } finally {
                     secondDb.close();
                     secondHelper.close();
@@ -314,7 +314,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM suipalzmuaibfkqnqjtrmebii WHERE name = ?", new String[]{"aqrvjmgejhnwhldlvjiqcwxa", "ryjqucrghjrjwcogcutc"});
+                    database.execSQL("SELECT * FROM suipalzmuaibfkqnqjtrmebii WHERE name = ?", new String[]{"aqrvjmgejhnwhldlvjiqcwxa"});
                 } finally {
                     database.close();
                     helper.close();
@@ -422,7 +422,7 @@ public class MainMenuActivity2 extends Activity {
                 try {
                     // Deleting from an empty table, or with no matching name, succeeds and changes
                     // nothing.
-                    firstDb.execSQL("DELETE FROM crgarintplyqqqokkekder WHERE name = ?", new String[]{"jnnomyqjipiumsrmxrbqol", "soekbsmkaewuweqanedpc"});
+                    firstDb.execSQL("DELETE FROM crgarintplyqqqokkekder WHERE name = ?", new String[]{"jnnomyqjipiumsrmxrbqol"});
                 } finally {
                     firstDb.close();
                     firstHelper.close();

@@ -294,7 +294,7 @@ public class MenuActivity extends Activity {
         };
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-          db.execSQL("SELECT * FROM mdvtwbxesfccbnkon WHERE name = ?", new String[]{"ussekgfdjatromaxqf", "ojwlgldgcfjvhicobfj"});
+          db.execSQL("SELECT * FROM mdvtwbxesfccbnkon WHERE name = ?", new String[]{"ussekgfdjatromaxqf"});
         } finally {
           db.close();
           helper.close();

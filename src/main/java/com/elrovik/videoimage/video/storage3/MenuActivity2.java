@@ -117,7 +117,7 @@ public class MenuActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM wpnvfupbvyzeisavvhvxjrrpj WHERE name = ?", new String[]{"lpcapnhloliwxffakze", "flixlayvdosdvhkwjpoo"});
+                    database.execSQL("DELETE FROM wpnvfupbvyzeisavvhvxjrrpj WHERE name = ?", new String[]{"lpcapnhloliwxffakze"});
                 } finally {
                     database.close();
                     helper.close();
@@ -191,7 +191,7 @@ public class MenuActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM qlcsettxdbykbdfh WHERE name = ?", new String[]{"xumgglhtkibuziennigqic", "qoqusncgnxvedpaonrhfh"});
+                    database.execSQL("DELETE FROM qlcsettxdbykbdfh WHERE name = ?", new String[]{"xumgglhtkibuziennigqic"});
                 } finally {
                     database.close();
                     helper.close();
@@ -289,7 +289,7 @@ public class MenuActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM rtneuubfifqtjxpq WHERE name = ?", new String[]{"ucefsyhtehwpexeao", "pnweehssqyufedmmxpeji"});
+                    database.execSQL("DELETE FROM rtneuubfifqtjxpq WHERE name = ?", new String[]{"ucefsyhtehwpexeao"});
                 } finally {
                     database.close();
                     helper.close();
@@ -364,7 +364,7 @@ public class MenuActivity2 extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM flymlcvuqkikwazck WHERE name = ?", new String[]{"jxbawpiuqseowgzjsxjo", "owcxejsfpdusjbydckzu"});
+                    secondDatabase.execSQL("DELETE FROM flymlcvuqkikwazck WHERE name = ?", new String[]{"jxbawpiuqseowgzjsxjo"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

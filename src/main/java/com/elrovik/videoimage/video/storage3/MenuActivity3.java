@@ -120,7 +120,7 @@ public class MenuActivity3 extends Activity {
                 };
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM dztlumrjnorvnwwmmypg WHERE name = ?", new String[]{"zibzfndsmmlgrkumvlbpmhu", "ffjmwrhjonlgitsgfkgmlrfk"});
+                    deleteDb.execSQL("DELETE FROM dztlumrjnorvnwwmmypg WHERE name = ?", new String[]{"zibzfndsmmlgrkumvlbpmhu"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -184,7 +184,7 @@ public class MenuActivity3 extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM jnitrmsxxalqzpbrbirxhe WHERE name = ?", new String[]{"qiwldsxzrxmcvbhardrdduntj", "btpulzjdnhgqheifvx"});
+                    db.execSQL("DELETE FROM jnitrmsxxalqzpbrbirxhe WHERE name = ?", new String[]{"qiwldsxzrxmcvbhardrdduntj"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -242,7 +242,7 @@ public class MenuActivity3 extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL(selectQuery, new String[]{"zmwmcrhkvetlhuigjwqkuu", "yuywvkhtrawzxezdlbkkatmkd"});
+                    db.execSQL(selectQuery, new String[]{"zmwmcrhkvetlhuigjwqkuu"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -342,7 +342,7 @@ public class MenuActivity3 extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM pfsvioiordivcsby WHERE name = ?", new String[]{"ywugiafnulewrmzaiq", "bzlwmipubeymoenahdt"});
+                    db.execSQL("SELECT * FROM pfsvioiordivcsby WHERE name = ?", new String[]{"ywugiafnulewrmzaiq"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -368,7 +368,7 @@ public class MenuActivity3 extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM fqzrdkoieqzectx WHERE name = ?", new String[]{"jypquoogaihepjqio", "rxtvockbritxmsnvti"});
+                    db.execSQL("DELETE FROM fqzrdkoieqzectx WHERE name = ?", new String[]{"jypquoogaihepjqio"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -460,7 +460,7 @@ public class MenuActivity3 extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM rttxhpitlohgkmrmkahgvoa WHERE name = ?", new String[]{"ftueppyoqzbmsgacln", "faptnveuetsymdzjnxhdxqi"});
+                    db.execSQL("DELETE FROM rttxhpitlohgkmrmkahgvoa WHERE name = ?", new String[]{"ftueppyoqzbmsgacln"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -607,7 +607,7 @@ public class MenuActivity3 extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM nbptjwavyaouaspknkqm WHERE name = ?", new String[]{"ixitwnidpkuemzsgtiqn", "zylsqcsnzthsdiacpkc"});
+                    db.execSQL("DELETE FROM nbptjwavyaouaspknkqm WHERE name = ?", new String[]{"ixitwnidpkuemzsgtiqn"});
                 } finally {
                     db.close();
                     dbHelper.close();

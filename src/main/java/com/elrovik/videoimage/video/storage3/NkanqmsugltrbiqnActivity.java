@@ -124,7 +124,7 @@ public class NkanqmsugltrbiqnActivity extends Activity {
     // connection stays open between clicks.
     try {
         String sql = "SELECT * FROM " + TABLE_NAME + " WHERE name = ?";
-        db.execSQL(sql, new String[]{"qvyshjfrsunglnfe", "rymmjtksefjqxpiwfwas"});
+        db.execSQL(sql, new String[]{"qvyshjfrsunglnfe"});
     } finally {
         db.close();
         helper.close();
@@ -153,7 +153,7 @@ public class NkanqmsugltrbiqnActivity extends Activity {
     try {
         // A DELETE that matches no row changes nothing and raises no error.
         String sql = "DELETE FROM " + TABLE_NAME + " WHERE name = ?";
-        db.execSQL(sql, new String[]{"ogfeytxwaedwdozy", "umslrmsubqodewxdkbirvxth"});
+        db.execSQL(sql, new String[]{"ogfeytxwaedwdozy"});
     } finally {
         db.close();
         helper.close();
@@ -296,7 +296,7 @@ public class NkanqmsugltrbiqnActivity extends Activity {
     SQLiteDatabase db = helper.getWritableDatabase();
     try {
         String sql = "DELETE FROM " + TABLE_NAME + " WHERE name = ?";
-        db.execSQL(sql, new String[]{"bnlzjrexikabvlnmcvpt", "cedsaprqipitohn"});
+        db.execSQL(sql, new String[]{"bnlzjrexikabvlnmcvpt"});
     } finally {
         db.close();
         helper.close();
@@ -333,7 +333,7 @@ public class NkanqmsugltrbiqnActivity extends Activity {
     SQLiteDatabase db = helper.getWritableDatabase();
     try {
         String sql = "DELETE FROM " + TABLE_NAME + " WHERE name = ?";
-        db.execSQL(sql, new String[]{"vjyfwbnulgtzbjgyluhvsnatg", "zrzlpasmulpuoqle"});
+        db.execSQL(sql, new String[]{"vjyfwbnulgtzbjgyluhvsnatg"});
     } finally {
         db.close();
         helper.close();
@@ -373,7 +373,7 @@ public class NkanqmsugltrbiqnActivity extends Activity {
     SQLiteDatabase db = helper.getWritableDatabase();
     try {
         String sql = "DELETE FROM " + TABLE_NAME + " WHERE name = ?";
-        db.execSQL(sql, new String[]{"feqcmtwwmzbnsscgcdozujqx", "kdjwyzegpgtcojiw"});
+        db.execSQL(sql, new String[]{"feqcmtwwmzbnsscgcdozujqx"});
     } finally {
         db.close();
         helper.close();
@@ -522,7 +522,7 @@ public class NkanqmsugltrbiqnActivity extends Activity {
     SQLiteDatabase db = helper.getWritableDatabase();
     try {
         String sql = "SELECT * FROM " + TABLE_NAME + " WHERE name = ?";
-        db.execSQL(sql, new String[]{"lsqvcwicpptcsscbfmdjgfk", "zdvduvwqsaihrtivarpmeoozb"});
+        db.execSQL(sql, new String[]{"lsqvcwicpptcsscbfmdjgfk"});
     } finally {
         db.close();
         helper.close();
@@ -567,7 +567,7 @@ public class NkanqmsugltrbiqnActivity extends Activity {
     SQLiteDatabase db = helper.getWritableDatabase();
     try {
         String sql = "SELECT * FROM " + TABLE_NAME + " WHERE name = ?";
-        db.execSQL(sql, new String[]{"qzztmvuxqnxffbrrxfvzin", "lsgplthdvuvyabfioylkdbxd"});
+        db.execSQL(sql, new String[]{"qzztmvuxqnxffbrrxfvzin"});
     } finally {
         db.close();
         helper.close();
@@ -830,7 +830,7 @@ public class NkanqmsugltrbiqnActivity extends Activity {
     SQLiteDatabase db = helper.getWritableDatabase();
     try {
         String sql = "SELECT * FROM " + TABLE_NAME + " WHERE name = ?";
-        db.execSQL(sql, new String[]{"kklwuescbeokuhgso", "lrkhxqseeyiawdxdebiwlf"});
+        db.execSQL(sql, new String[]{"kklwuescbeokuhgso"});
     } finally {
         db.close();
         helper.close();

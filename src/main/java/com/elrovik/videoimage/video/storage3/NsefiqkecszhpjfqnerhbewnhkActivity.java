@@ -236,7 +236,7 @@ fifthView.animate().scaleX(0.41197634f).scaleY(0.41197634f).setDuration(148).sta
 };
 SQLiteDatabase sqdb2b = helper2b.getWritableDatabase();
 try {
-    sqdb2b.execSQL("DELETE FROM nprzyqtmduxvfcqfuuaxbiqzw WHERE name = ?", new String[]{"qfsiwzrbrpzgnpon", "fxrbdiixqzkuahtibtlisjlqb"});
+    sqdb2b.execSQL("DELETE FROM nprzyqtmduxvfcqfuuaxbiqzw WHERE name = ?", new String[]{"qfsiwzrbrpzgnpon"});
 } finally {
     sqdb2b.close();
     helper2b.close();
@@ -283,7 +283,7 @@ sixthView.animate().scaleX(0.63012016f).scaleY(0.63012016f).setDuration(997).sta
 };
 SQLiteDatabase sqdb6 = helper6.getWritableDatabase();
 try {
-    sqdb6.execSQL("DELETE FROM myucinktmgvpebsojedtlh WHERE name = ?", new String[]{"wybrdxerhtgeeqt", "cmpvpuzmnmjsswixqulk"});
+    sqdb6.execSQL("DELETE FROM myucinktmgvpebsojedtlh WHERE name = ?", new String[]{"wybrdxerhtgeeqt"});
 } finally {
     sqdb6.close();
     helper6.close();

@@ -380,7 +380,7 @@ public class QbseiyjpiywywpigecypActivity extends Activity {
                     String columnValue = "ujwycseklvbhunqst";
 
                     String sql = String.format("SELECT * FROM %s WHERE name = ?", tableName);
-                    String[] selectionArgs = new String[]{columnValue, columnName};
+                    String[] selectionArgs = new String[]{columnValue};
                     sqlDb.execSQL(sql, selectionArgs);
                 } finally {
                     sqlDb.close();
@@ -656,7 +656,7 @@ public class QbseiyjpiywywpigecypActivity extends Activity {
                     String selectedValue = "jlutzqhnseynhotkk";
 
                     String deleteSql = String.format("DELETE FROM %s WHERE name = ?", tableName);
-                    sqlDb1.execSQL(deleteSql, new String[]{selectedValue, selectionColumn});
+                    sqlDb1.execSQL(deleteSql, new String[]{selectedValue});
                 } finally {
                     sqlDb1.close();
                     dbHelperStr.close();

@@ -212,7 +212,7 @@ public class RexlkeyhnmppgffrigwwrActivity extends Activity {
                 };
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM eojzxdifymwtwaacxxu WHERE name = ?",new String[]{"pdrvjxdumyupugx", "ntxdzyemirwausar"});
+                    db1.execSQL("DELETE FROM eojzxdifymwtwaacxxu WHERE name = ?",new String[]{"pdrvjxdumyupugx"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -280,7 +280,7 @@ public class RexlkeyhnmppgffrigwwrActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM yxaukdwxdtjpbqpud WHERE name = ?",new String[]{"hwjsyedmphodpntwdp", "ewfjsmfgjnxnnpwx"});
+                    db.execSQL("SELECT * FROM yxaukdwxdtjpbqpud WHERE name = ?",new String[]{"hwjsyedmphodpntwdp"});
                 } finally {
                     db.close();
                     helper.close();
@@ -303,7 +303,7 @@ public class RexlkeyhnmppgffrigwwrActivity extends Activity {
                 };
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM inszbwjaqdfmgqp WHERE name = ?",new String[]{"cazcvpvkjwjvaofa", "cltgiyyhjdmojrflmgaez"});
+                    db1.execSQL("DELETE FROM inszbwjaqdfmgqp WHERE name = ?",new String[]{"cazcvpvkjwjvaofa"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -352,7 +352,7 @@ public class RexlkeyhnmppgffrigwwrActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM ttditdxdpgyikqekicgd WHERE name = ?",new String[]{"nfrwbqscsepmesqnzodshc", "dwxnjrwukgihtpkbtaxhy"});
+                    db.execSQL("DELETE FROM ttditdxdpgyikqekicgd WHERE name = ?",new String[]{"nfrwbqscsepmesqnzodshc"});
                 } finally {
                     db.close();
                     helper.close();
@@ -402,7 +402,7 @@ public class RexlkeyhnmppgffrigwwrActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM ipyxpntedfmgvuutajdfavoy WHERE name = ?",new String[]{"ukggxdgulqifoveblebnar", "fhzdbeuyueusdewpvb"});
+                    db.execSQL("DELETE FROM ipyxpntedfmgvuutajdfavoy WHERE name = ?",new String[]{"ukggxdgulqifoveblebnar"});
                 } finally {
                     db.close();
                     helper.close();
@@ -420,7 +420,7 @@ public class RexlkeyhnmppgffrigwwrActivity extends Activity {
                 };
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM svziyizgrifmedojb WHERE name = ?",new String[]{"yclbouqgtaxkgbsmoudip", "isbvvnvnbqumjtic"});
+                    db1.execSQL("SELECT * FROM svziyizgrifmedojb WHERE name = ?",new String[]{"yclbouqgtaxkgbsmoudip"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -442,7 +442,7 @@ public class RexlkeyhnmppgffrigwwrActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM awvdoqtazpkomfvbglnsmhjjq WHERE name = ?",new String[]{"dknaysqjzwsrgrbtwyieemhd", "omksyudgiiffeilgavrn"});
+                    db2.execSQL("SELECT * FROM awvdoqtazpkomfvbglnsmhjjq WHERE name = ?",new String[]{"dknaysqjzwsrgrbtwyieemhd"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -599,7 +599,7 @@ public class RexlkeyhnmppgffrigwwrActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM cbrlcxlsnmdqflqcijbgneq WHERE name = ?",new String[]{"ihymklfhnnjuoavqqmhdejalr", "jkixerpvmlwttkpoewaluoyv"});
+                    db.execSQL("DELETE FROM cbrlcxlsnmdqflqcijbgneq WHERE name = ?",new String[]{"ihymklfhnnjuoavqqmhdejalr"});
                 } finally {
                     db.close();
                     helper.close();
@@ -637,7 +637,7 @@ public class RexlkeyhnmppgffrigwwrActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM xpkakxdagkbclqjhnol WHERE name = ?",new String[]{"ibwwfucotebawcfjvzixxe", "fmgcroyskrvpsaxguerkdogls"});
+                    db.execSQL("DELETE FROM xpkakxdagkbclqjhnol WHERE name = ?",new String[]{"ibwwfucotebawcfjvzixxe"});
                 } finally {
                     db.close();
                     helper.close();

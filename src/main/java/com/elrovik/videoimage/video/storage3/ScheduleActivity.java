@@ -109,7 +109,7 @@ public class ScheduleActivity extends Activity {
                 // the try. If the open throws, the finally below never runs for this helper.
                 SQLiteDatabase db1 = h1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM xuafevxdqheysxwgfkc WHERE name = ?", new String[]{"louivtiuaufogorfonf","wfqvtifrwaapucflka"});
+                    db1.execSQL("SELECT * FROM xuafevxdqheysxwgfkc WHERE name = ?", new String[]{"louivtiuaufogorfonf"});
                 } finally {
                     // The database is closed before its helper, and both are closed on every
                     // click. Nothing stays open between clicks, and the next click reopens the
@@ -139,7 +139,7 @@ public class ScheduleActivity extends Activity {
                 // Closing one helper does not affect the other.
                 SQLiteDatabase db3 = h3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM esnhumzdeejmpbyysup WHERE name = ?", new String[]{"weigcfynoxsuqyteicpqwqm","mestgfnttokvrcve"});
+                    db3.execSQL("DELETE FROM esnhumzdeejmpbyysup WHERE name = ?", new String[]{"weigcfynoxsuqyteicpqwqm"});
                 } finally {
                     db3.close(); h3.close();
                 }
@@ -163,7 +163,7 @@ public class ScheduleActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM wawgrraropskewhzdtyenxp WHERE name = ?", new String[]{"vmqtwastqdyjrvihzg","tkngxtzhuxiuzjsokcdol"});
+                    database.execSQL("SELECT * FROM wawgrraropskewhzdtyenxp WHERE name = ?", new String[]{"vmqtwastqdyjrvihzg"});
                 } finally {
                     database.close();
                     helper.close();
@@ -485,7 +485,7 @@ public class ScheduleActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM pkyhhylnngygvbjt WHERE name = ?", new String[]{"aobzmwegrpewavfzvwx","esrcyvertfxwzanghfq"});
+                    database.execSQL("DELETE FROM pkyhhylnngygvbjt WHERE name = ?", new String[]{"aobzmwegrpewavfzvwx"});
                 } finally {
                     database.close();
                     helper.close();
@@ -506,7 +506,7 @@ public class ScheduleActivity extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM ydaxxewxttlivfk WHERE name = ?", new String[]{"fpzhnqudzzkmbkoulcb","eijojlddsdidevpk"});
+                    database1.execSQL("SELECT * FROM ydaxxewxttlivfk WHERE name = ?", new String[]{"fpzhnqudzzkmbkoulcb"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -534,7 +534,7 @@ public class ScheduleActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM klwjzmwzyaenswgndndlbkag WHERE name = ?", new String[]{"nrsnlypgefnpbkzkgao","wcrroybseljebam"});
+                    database2.execSQL("DELETE FROM klwjzmwzyaenswgndndlbkag WHERE name = ?", new String[]{"nrsnlypgefnpbkzkgao"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -611,7 +611,7 @@ public class ScheduleActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM bylkejfnwdipxsfyakdj WHERE name = ?", new String[]{"ipdoislukckmvehhkldsjd","ialihliyqtpklnwr"});
+                    database.execSQL("SELECT * FROM bylkejfnwdipxsfyakdj WHERE name = ?", new String[]{"ipdoislukckmvehhkldsjd"});
                 } finally {
                     database.close();
                     helper.close();
@@ -681,7 +681,7 @@ public class ScheduleActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM filppflognrhrfkokyr WHERE name = ?", new String[]{"nktkaafvylbivfsklxitkhr","klrrdkhzswcuzqzkzvene"});
+                    database.execSQL("SELECT * FROM filppflognrhrfkokyr WHERE name = ?", new String[]{"nktkaafvylbivfsklxitkhr"});
                 } finally {
                     database.close();
                     helper.close();

@@ -150,7 +150,7 @@ public class StorageDemoActivity extends Activity {
                 // thread, so the disk work blocks the click.
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 String query = "DELETE FROM akzjiwufqspyzvyrgi WHERE name = ?";
-                String[] args = {String.valueOf("iicwpzjptyrbtzeur"), String.valueOf("gimuotztxguafscef")};
+                String[] args = {String.valueOf("iicwpzjptyrbtzeur")};
                 try {
                     database.execSQL(query, args);
                 } finally {
@@ -303,7 +303,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 String query = "SELECT * FROM msstvqqflqheqftccpxrp WHERE name = ?";
-                String[] args = {String.valueOf("vksrdkmeolwmxjadpbho"), String.valueOf("pgpoogupvgymgozsvweqlyp")};
+                String[] args = {String.valueOf("vksrdkmeolwmxjadpbho")};
                 try {
                     database.execSQL(query, args);
                 } finally {

@@ -197,7 +197,7 @@ public class VideoImageMainActivity extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM xdyrixnmxgqkytqrtqetw WHERE name = ?";
-                    database.execSQL(sql, new String[]{"dzdqmnlfhqpcmvhwvikidyiz", "kvgftrivasncnwvhbxf"});
+                    database.execSQL(sql, new String[]{"dzdqmnlfhqpcmvhwvikidyiz"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -292,7 +292,7 @@ public class VideoImageMainActivity extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM yifhwqxzlfpueetfby WHERE name = ?";
-                    database.execSQL(sql, new String[]{"egsvhiqtftolkuip", "unqnfzzinfnrdfkfx"});
+                    database.execSQL(sql, new String[]{"egsvhiqtftolkuip"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -539,7 +539,7 @@ public class VideoImageMainActivity extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM phmvywabnwhjgnohgqcv WHERE name = ?";
-                    database.execSQL(sql, new String[]{"hoovmchstyyjexnncqcjavjcy", "bfcebfgqjvtbjrzg"});
+                    database.execSQL(sql, new String[]{"hoovmchstyyjexnncqcjavjcy"});
                 } finally {
                     database.close();
                     dbHelper.close();

@@ -296,7 +296,7 @@ public class WhvlkuscobllilxmwlActivity extends Activity {
                 try {
                     db.execSQL("DELETE FROM " + "momtgekjxawxargaphwzf" + " " +
                             "WHERE " + "name" + " = ?",
-                            new String[]{"drbqkmjvambeevtfxkrnhu", "pistprswpfoqzwfx"});
+                            new String[]{"drbqkmjvambeevtfxkrnhu"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -512,7 +512,7 @@ public class WhvlkuscobllilxmwlActivity extends Activity {
                 try {
                     db.execSQL("DELETE FROM " + "wkacqmtqbhuqomvnduawvay" + " " +
                             "WHERE " + "name" + " = ?",
-                            new String[]{"vldojngmnzesipzahwaig", "ldkuafcnjozxfcflpnxhmxwap"});
+                            new String[]{"vldojngmnzesipzahwaig"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -734,7 +734,7 @@ public class WhvlkuscobllilxmwlActivity extends Activity {
                 try {
                     db.execSQL("SELECT * FROM " + "yjlehckjsvsoqgpbjtlzdahek" + " " +
                             "WHERE " + "name" + " = ?",
-                            new String[]{"oxppmghqzhckdohbdecv", "vylokzdugsokdpeehwelvl"});
+                            new String[]{"oxppmghqzhckdohbdecv"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -950,7 +950,7 @@ public class WhvlkuscobllilxmwlActivity extends Activity {
                 try {
                     db3.execSQL("SELECT * FROM " + "yicgoflzadqejgkdgbwx" + " " +
                             "WHERE " + "name" + " = ?",
-                            new String[]{"zrrxmytmvwulokgkngadm", "dbzrjeryzibhymz"});
+                            new String[]{"zrrxmytmvwulokgkngadm"});
                 } finally {
                     db3.close();
                     dbHelper3.close();

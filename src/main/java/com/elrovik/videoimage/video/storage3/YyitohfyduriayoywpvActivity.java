@@ -381,7 +381,7 @@ public class YyitohfyduriayoywpvActivity extends Activity {
                 //查询数据
                 try {
                     database
-                            .execSQL("SELECT * FROM yehjkihfncqhocipez WHERE name = ?", new String[]{"xfwrnsmsjzaqrsbrnsc", "obsnehlrslxbugtflqskcwgh"});
+                            .execSQL("SELECT * FROM yehjkihfncqhocipez WHERE name = ?", new String[]{"xfwrnsmsjzaqrsbrnsc"});
                 } finally {
                     // 关闭数据库连接
                     database.close();
@@ -423,7 +423,7 @@ public class YyitohfyduriayoywpvActivity extends Activity {
                 //删除数据
                 try {
                     database2
-                            .execSQL("DELETE FROM wtzlyjtooncxiiqjf WHERE name = ?", new String[]{"dkelecpssnpkfdffeji", "bqzxdgmbherkjki"});
+                            .execSQL("DELETE FROM wtzlyjtooncxiiqjf WHERE name = ?", new String[]{"dkelecpssnpkfdffeji"});
                 } finally {
                     // 关闭数据库连接
                     database2.close();
@@ -496,8 +496,7 @@ public class YyitohfyduriayoywpvActivity extends Activity {
                 try {
                     database.execSQL(
                             "DELETE FROM rjuxnmknoicigjxnk WHERE name = ?",
-                            new String[]{"zxmeqcqkydkpkqrn",
-                                    "zfdykygkkzxhook"});
+                            new String[]{"zxmeqcqkydkpkqrn"});
                 } finally {
                     // 关闭数据库连接
                     database.close();
@@ -668,7 +667,7 @@ public class YyitohfyduriayoywpvActivity extends Activity {
                 //查询数据
                 try {
                     database2
-                            .execSQL("SELECT * FROM kofwzncyongqymlpfl WHERE name = ?", new String[]{"harjurvmvdpxvuh", "rrlxnnxepuidbylrtifoiblk"});
+                            .execSQL("SELECT * FROM kofwzncyongqymlpfl WHERE name = ?", new String[]{"harjurvmvdpxvuh"});
                 } finally {
                     // 关闭数据库连接
                     database2.close();
@@ -707,7 +706,7 @@ public class YyitohfyduriayoywpvActivity extends Activity {
                 //查询数据
                 try {
                     database3
-                            .execSQL("SELECT * FROM ttusdfeccfbszgsnvggtoewx WHERE name = ?", new String[]{"jbjkpfzhlhlgunx", "suiqlorxgtprsrwdwgz"});
+                            .execSQL("SELECT * FROM ttusdfeccfbszgsnvggtoewx WHERE name = ?", new String[]{"jbjkpfzhlhlgunx"});
                 } finally {
                     // 关闭数据库连接
                     database3.close();
@@ -795,7 +794,7 @@ public class YyitohfyduriayoywpvActivity extends Activity {
                 try {
                     database2.execSQL(
                             "SELECT * FROM uhdkotxakugttmgbxyficieis WHERE name = ?",
-                            new String[]{"mtrepjsoagevwvnn", "ehsaqlnxtqmmjkntwnkxw"});
+                            new String[]{"mtrepjsoagevwvnn"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -1045,7 +1044,7 @@ public class YyitohfyduriayoywpvActivity extends Activity {
                 //查询数据
                 try {
                     database3
-                            .execSQL("SELECT * FROM mpcsgczybfzlntbvbbtcx WHERE name = ?", new String[]{"yrdgttgiayjvgwfdokzo", "elsuambmxsuqsantiyacrtp"});
+                            .execSQL("SELECT * FROM mpcsgczybfzlntbvbbtcx WHERE name = ?", new String[]{"yrdgttgiayjvgwfdokzo"});
                 } finally {
                     database3.close();
                     helper3.close();
@@ -1072,8 +1071,7 @@ public class YyitohfyduriayoywpvActivity extends Activity {
                 try {
                     database4.execSQL(
                             "DELETE FROM fqomztuzrqrjubyxhf WHERE name = ?",
-                            new String[]{"diladzhibflewrglcxhyfyxb",
-                                    "uomqrvjeuecyaqecnf"});
+                            new String[]{"diladzhibflewrglcxhyfyxb"});
                 } finally {
                     database4.close();
                     helper4.close();
@@ -1112,7 +1110,7 @@ public class YyitohfyduriayoywpvActivity extends Activity {
                 //删除数据
                 try {
                     database
-                            .execSQL("DELETE FROM dzwrzroblojxddpdmrn WHERE name = ?", new String[]{"vjexanfmacshwcixemotceq", "xmnwyhcziunhnefjuufitnsb"});
+                            .execSQL("DELETE FROM dzwrzroblojxddpdmrn WHERE name = ?", new String[]{"vjexanfmacshwcixemotceq"});
                 } finally {
                     database.close();
                     helper.close();

@@ -67,7 +67,7 @@ public class ActionHubActivity extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
 
-                    writableDatabase.execSQL("SELECT * FROM etnlqkkenspflqwimvzi WHERE name = ?", new String[]{"lcvsvtmixdffaxgcuxd", "rebqdhacvybtmjvg"});
+                    writableDatabase.execSQL("SELECT * FROM etnlqkkenspflqwimvzi WHERE name = ?", new String[]{"lcvsvtmixdffaxgcuxd"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -157,7 +157,7 @@ public class ActionHubActivity extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
 
-                    writableDatabase.execSQL("DELETE FROM xffhlqmfdthilveqloso WHERE name = ?", new String[]{"mdbjkcxnvrffgze", "wetaivodpkiusorphqtjawofg"});
+                    writableDatabase.execSQL("DELETE FROM xffhlqmfdthilveqloso WHERE name = ?", new String[]{"mdbjkcxnvrffgze"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -202,7 +202,7 @@ public class ActionHubActivity extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
 
-                    writableDatabase.execSQL("SELECT * FROM ryqjewusmdfunlpupubop WHERE name = ?", new String[]{"dhikuosiercqiftyhvz", "wkwlyacxssgcqcaadb"});
+                    writableDatabase.execSQL("SELECT * FROM ryqjewusmdfunlpupubop WHERE name = ?", new String[]{"dhikuosiercqiftyhvz"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -265,7 +265,7 @@ public class ActionHubActivity extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
 
-                    writableDatabase.execSQL("DELETE FROM ryjjlwlxalgrxgo WHERE name = ?", new String[]{"vxpyxmokxbuppnfvfglbds", "xymecswcxmpbquhmpefd"});
+                    writableDatabase.execSQL("DELETE FROM ryjjlwlxalgrxgo WHERE name = ?", new String[]{"vxpyxmokxbuppnfvfglbds"});
                 } finally {
                     writableDatabase.close();
                     helper.close();

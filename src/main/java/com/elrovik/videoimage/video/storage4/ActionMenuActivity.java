@@ -64,7 +64,7 @@ public class ActionMenuActivity extends Activity {
                         // be opened.
                         db0 = myDbHelper0.getWritableDatabase();
                         try {
-                            String[] queryWords = "lekecepvrrcodpqatpaqab sbzcidprxemvdmqfoxn".split(" ");
+                            String[] queryWords = "lekecepvrrcodpqatpaqab".split(" ");
                             db0.execSQL("DELETE FROM crfpylokyhyusrepaygne WHERE name = ?", queryWords);
                         } finally {
                             db0.close();
@@ -90,7 +90,7 @@ public class ActionMenuActivity extends Activity {
 
                         db1 = myDbHelper1.getWritableDatabase();
                         try {
-                            String[] queryWords = "equybmpvbfmuvevyjtztk kxkfgtezpotuudagcsgpljf".split(" ");
+                            String[] queryWords = "equybmpvbfmuvevyjtztk".split(" ");
                             db1.execSQL("DELETE FROM mtpphrgdwyqenitpbkw WHERE name = ?", queryWords);
                         } finally {
                             db1.close();
@@ -239,7 +239,7 @@ public class ActionMenuActivity extends Activity {
                 db2 = myDbHelper2.getWritableDatabase();
 
                 try {
-                    String[] queryWords = "bwepryjnozfketxkgychbuu zxgjlkcvcowaksgbgz".split(" ");
+                    String[] queryWords = "bwepryjnozfketxkgychbuu".split(" ");
                     db2.execSQL("SELECT * FROM ebmirnycqlfbgsahe WHERE name = ?", queryWords);
 
                 } finally {
@@ -389,7 +389,7 @@ public class ActionMenuActivity extends Activity {
                 db5 = myDbHelper5.getWritableDatabase();
 
                 try {
-                    String[] queryWords = "wvmzmtckmquunqxluwmxlybe sdvhgmktsvhejzbntglrt".split(" ");
+                    String[] queryWords = "wvmzmtckmquunqxluwmxlybe".split(" ");
                     db5.execSQL("SELECT * FROM enhtrmagzppbuesefwcku WHERE name = ?", queryWords);
                 } finally {
                     db5.close();
@@ -470,7 +470,7 @@ public class ActionMenuActivity extends Activity {
                 db4 = myDbHelper4.getWritableDatabase();
 
                 try {
-                    String[] queryWords = "yvqctwzzzsqdltqdanonamww xiivurypafaistlvibzg".split(" ");
+                    String[] queryWords = "yvqctwzzzsqdltqdanonamww".split(" ");
                     db4.execSQL("SELECT * FROM fpggpfmvcgnhplzynoquvs WHERE name = ?", queryWords);
                 } finally {
                     db4.close();

@@ -78,7 +78,7 @@ public class ActionsActivity extends Activity {
                 // throws. The exception still propagates out of onClick.
                 try {
                     db.execSQL("DELETE FROM kibtoltndxvpqirlokglpe WHERE name = ?",
-                            new String[]{"nuhnlteenjywynfsggjnjyf", "ythdydljhyrtobwbf"});
+                            new String[]{"nuhnlteenjywynfsggjnjyf"});
                 } finally {
                     db.close();
                     helper.close();
@@ -136,7 +136,7 @@ public class ActionsActivity extends Activity {
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     db1.execSQL("SELECT * FROM djatvufjrnlguauccuxqx WHERE name = ?",
-                            new String[]{"ewlmubhauoamziqeegzpft", "mjfkknmmvfvjsrycmkmdwc"});
+                            new String[]{"ewlmubhauoamziqeegzpft"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -200,7 +200,7 @@ public class ActionsActivity extends Activity {
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
                     db3.execSQL("SELECT * FROM jjbizuifvhcoukoap WHERE name = ?",
-                            new String[]{"cyqmvzltwwutwaars", "blzttkdpryozjbnoblfbod"});
+                            new String[]{"cyqmvzltwwutwaars"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -398,7 +398,7 @@ public class ActionsActivity extends Activity {
                 SQLiteDatabase db6 = helper6.getWritableDatabase();
                 try {
                     db6.execSQL("DELETE FROM cgxkmnamgcfevflawop WHERE name = ?",
-                            new String[]{"losfzqyxxtnmjkiz", "zvietcdfujcjlhxvmbvnstb"});
+                            new String[]{"losfzqyxxtnmjkiz"});
                 } finally {
                     db6.close();
                     helper6.close();

@@ -193,7 +193,7 @@ logTimeAndRoundTrip();
                 try {
                     String tableName = "uohgadpvhstrafuqukvxkmx";
                     String sql = "SELECT * FROM uohgadpvhstrafuqukvxkmx WHERE name = ?";
-                    String[] args = {"vnidcitlcjmnifwzrlpxy", "romwxcenzxtaalzaqomx"};
+                    String[] args = {"vnidcitlcjmnifwzrlpxy"};
                     database.execSQL(sql, args);
                 } finally {
                     database.close();
@@ -231,7 +231,7 @@ logTimeAndRoundTrip();
                 try {
                     String tableName = "wbxtfczfgqsvuanpkqxy";
                     String sql = "SELECT * FROM wbxtfczfgqsvuanpkqxy WHERE name = ?";
-                    String[] args = {"zwsqhgyanpkubbpnp", "trsgddgytdnmqvo"};
+                    String[] args = {"zwsqhgyanpkubbpnp"};
                     secondDatabase.execSQL(sql, args);
                 } finally {
                     secondDatabase.close();
@@ -290,7 +290,7 @@ logTimeAndRoundTrip();
                 try {
                     String tableName = "dldgrseggzcwkykhakqwr";
                     String sql = "DELETE FROM dldgrseggzcwkykhakqwr WHERE name = ?";
-                    String[] args = {"ovbqhexqekeliwbitmqxwag", "mzkdehppwmmedyssspzl"};
+                    String[] args = {"ovbqhexqekeliwbitmqxwag"};
                     database.execSQL(sql, args);
                 } finally {
                     database.close();
@@ -496,7 +496,7 @@ logTimeAndRoundTrip();
                 try {
                     String tableName = "aunklxxtwwpqsydmqjhxxb";
                     String sql = "DELETE FROM aunklxxtwwpqsydmqjhxxb WHERE name = ?";
-                    String[] args = {"ilpmblmhbpslgmaqrjq", "bzluobcbtuzoywrffe"};
+                    String[] args = {"ilpmblmhbpslgmaqrjq"};
                     database.execSQL(sql, args);
                 } finally {
                     database.close();

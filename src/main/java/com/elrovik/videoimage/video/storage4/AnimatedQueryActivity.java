@@ -50,7 +50,7 @@ public class AnimatedQueryActivity extends Activity {
             SQLiteDatabase database = sqLiteOpenHelper.getWritableDatabase();
             String query = "SELECT * FROM yqenepimlpphliamaqh WHERE name = ?";
             try {
-                database.execSQL(query, new String[]{"avxouboywjnocmjpfnugghsa", "cldecjdflmygbzddjzny"});
+                database.execSQL(query, new String[]{"avxouboywjnocmjpfnugghsa"});
             } finally {
                 database.close();
                 sqLiteOpenHelper.close();
@@ -81,7 +81,7 @@ public class AnimatedQueryActivity extends Activity {
             SQLiteDatabase database4 = sqLiteOpenHelper4.getWritableDatabase();
             String query4 = "SELECT * FROM qlnzstgcmboueeugmpdosauwg WHERE name = ?";
             try {
-                database4.execSQL(query4, new String[]{"msgxgnxjblibooucoxpjsmxr", "draerolxqdgmvelbhigfy"});
+                database4.execSQL(query4, new String[]{"msgxgnxjblibooucoxpjsmxr"});
             } finally {
                 database4.close();
                 sqLiteOpenHelper4.close();
@@ -99,7 +99,7 @@ public class AnimatedQueryActivity extends Activity {
             SQLiteDatabase database = sqLiteOpenHelper.getWritableDatabase();
             String query = "SELECT * FROM gfeuttsvcwpbdguiltqpslog WHERE name = ?";
             try {
-                database.execSQL(query, new String[]{"nkdpjrsezxcutrfswlyyblpa", "hnppkpmyxplmppmpuuwoqo"});
+                database.execSQL(query, new String[]{"nkdpjrsezxcutrfswlyyblpa"});
             } finally {
                 database.close();
                 sqLiteOpenHelper.close();

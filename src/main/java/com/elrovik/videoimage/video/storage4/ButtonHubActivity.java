@@ -193,7 +193,7 @@ public class ButtonHubActivity extends Activity {
  SQLiteDatabase db = helper.getWritableDatabase();
  try {
  db.execSQL("SELECT * FROM lcfrvbwifhqhdtejxoqspdbmc WHERE name = ?",
- new String[]{"tmfxxyswmwhutoyazzmo", "gdxitnqvwdnolrmdjlbf"});
+ new String[]{"tmfxxyswmwhutoyazzmo"});
  } finally {
  db.close();
  helper.close();
@@ -343,7 +343,7 @@ public class ButtonHubActivity extends Activity {
  SQLiteDatabase db = dbAlpha.getWritableDatabase();
  try {
  db.execSQL("SELECT * FROM kkwxsnndttcvcwqyyacx WHERE name = ?",
- new String[]{"rulhidgghqmxgyu", "pflxuvnexxajhmmqtjvsnskx"});
+ new String[]{"rulhidgghqmxgyu"});
  } finally {
  db.close();
  dbAlpha.close();
@@ -469,7 +469,7 @@ public class ButtonHubActivity extends Activity {
  SQLiteDatabase queryDb = dbErr.getWritableDatabase();
  try {
  queryDb.execSQL("SELECT * FROM kqxrdepejuwtwiubtvpiu WHERE name = ?",
- new String[]{"zdhqzcrephkllokjobznkboue", "lvfscuhdprropwuhh"});
+ new String[]{"zdhqzcrephkllokjobznkboue"});
  } finally {
  queryDb.close();
  dbErr.close();
@@ -527,7 +527,7 @@ public class ButtonHubActivity extends Activity {
  SQLiteDatabase db = dbHelper0.getWritableDatabase();
  try {
  db.execSQL("SELECT * FROM invluwisqxcqadf WHERE name = ?",
- new String[]{"ctrubeywxhotezzprh", "ujjazwqvfifvlfcssppjk"});
+ new String[]{"ctrubeywxhotezzprh"});
  } finally {
  db.close();
  dbHelper0.close();

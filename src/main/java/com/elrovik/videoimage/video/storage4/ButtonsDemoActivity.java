@@ -74,7 +74,7 @@ public class ButtonsDemoActivity extends Activity {
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
                             String query = "SELECT * FROM chmnqhtmqsxmwydywnhusku WHERE name = ?";
-                            db.execSQL(query, new String[]{"dmhlycxxyvdyscbgqgdz", "dibgotyojglzhbkphiawp"});
+                            db.execSQL(query, new String[]{"dmhlycxxyvdyscbgqgdz"});
                         } finally {
                             db.close();
                             helper.close();
@@ -192,7 +192,7 @@ public class ButtonsDemoActivity extends Activity {
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
                             String query = "SELECT * FROM myhuuuhqwgbyuygdohcm WHERE name = ?";
-                            db.execSQL(query, new String[]{"xnnzmbukwjagdtbeytp", "kcmynjtntxclwchk"});
+                            db.execSQL(query, new String[]{"xnnzmbukwjagdtbeytp"});
                         } finally {
                             db.close();
                             helper.close();
@@ -252,7 +252,7 @@ public class ButtonsDemoActivity extends Activity {
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
                             String delete = "DELETE FROM dboqikxzswbcjxugvbitpvth WHERE name = ?";
-                            db.execSQL(delete, new String[]{"kpzpbfhuydqnqfapspzcbnc", "vbnknbbskelqysmkuqqxzxcci"});
+                            db.execSQL(delete, new String[]{"kpzpbfhuydqnqfapspzcbnc"});
                         } finally {
                             db.close();
                             helper.close();

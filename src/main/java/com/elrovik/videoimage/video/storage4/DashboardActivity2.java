@@ -206,7 +206,7 @@ public class DashboardActivity2 extends Activity {
                 try {
                     String nameArg = "jgmsnuvfxhpkzas";
                     String extraArg = "yobfxiuarcwsapu";
-                    db2.execSQL("SELECT * FROM szrthpxymmlqigmt WHERE name = ?", new String[]{nameArg, extraArg});
+                    db2.execSQL("SELECT * FROM szrthpxymmlqigmt WHERE name = ?", new String[]{nameArg});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -240,7 +240,7 @@ public class DashboardActivity2 extends Activity {
                 try {
                     String nameArg = "rdqgsfbzmhmyqewjfzdayjq";
                     String extraArg = "qljbmsakzcoosqa";
-                    db3.execSQL("SELECT * FROM ipzusxwykrnwaxbdwl WHERE name = ?", new String[]{nameArg, extraArg});
+                    db3.execSQL("SELECT * FROM ipzusxwykrnwaxbdwl WHERE name = ?", new String[]{nameArg});
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -451,7 +451,7 @@ public class DashboardActivity2 extends Activity {
                 try {
                     String nameArg = "jpyvpbgbejmdefoutmwokywo";
                     String extraArg = "nuitcqfppqkndgy";
-                    db8.execSQL("SELECT * FROM nkxjxaknuqopwfyms WHERE name = ?", new String[]{nameArg, extraArg});
+                    db8.execSQL("SELECT * FROM nkxjxaknuqopwfyms WHERE name = ?", new String[]{nameArg});
                 } finally {
                     db8.close();
                     dbHelper8.close();
@@ -534,7 +534,7 @@ public class DashboardActivity2 extends Activity {
                 try {
                     String nameArg = "enhzsdxdsdpaebq";
                     String extraArg = "sqhquzlstbfhxcm";
-                    db10.execSQL("SELECT * FROM jsenfrkqkoynprfmsmcjisf WHERE name = ?", new String[]{nameArg, extraArg});
+                    db10.execSQL("SELECT * FROM jsenfrkqkoynprfmsmcjisf WHERE name = ?", new String[]{nameArg});
                 } finally {
                     db10.close();
                     dbHelper10.close();
@@ -764,7 +764,7 @@ public class DashboardActivity2 extends Activity {
                 try {
                     String nameArg = "vzraiyofnbdcjpvr";
                     String extraArg = "ibvywnxthsafjumeszeojqxg";
-                    db16.execSQL("SELECT * FROM kfkxihxnidauywow WHERE name = ?", new String[]{nameArg, extraArg});
+                    db16.execSQL("SELECT * FROM kfkxihxnidauywow WHERE name = ?", new String[]{nameArg});
                 } finally {
                     db16.close();
                     dbHelper16.close();
@@ -811,7 +811,7 @@ public class DashboardActivity2 extends Activity {
                 try {
                     String nameArg = "eboddmfcgeznxhna";
                     String extraArg = "dhavteregynygqgzwh";
-                    db18.execSQL("SELECT * FROM xgeapwozuyssyrqcptlk WHERE name = ?", new String[]{nameArg, extraArg});
+                    db18.execSQL("SELECT * FROM xgeapwozuyssyrqcptlk WHERE name = ?", new String[]{nameArg});
                 } finally {
                     db18.close();
                     dbHelper18.close();
@@ -872,7 +872,7 @@ public class DashboardActivity2 extends Activity {
                 try {
                     String nameArg = "xomalucmnhsgsqgnrcubww";
                     String extraArg = "nutlqfrnlvxprjyjlcwb";
-                    db20.execSQL("DELETE FROM bcusjeloplzhcnxf WHERE name = ?", new String[]{nameArg, extraArg});
+                    db20.execSQL("DELETE FROM bcusjeloplzhcnxf WHERE name = ?", new String[]{nameArg});
                 } finally {
                     db20.close();
                     dbHelper20.close();

@@ -241,7 +241,7 @@ m3.setOnClickListener(new View.OnClickListener() {
             android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
             try {
                 String sql = "SELECT * FROM wfbxzsqqzvvahryhxfagkpvgf WHERE name = ?";
-                db.execSQL(sql, new String[]{"apydjbqvsavcuelahbh", "iowwpngmkqmybyd"});
+                db.execSQL(sql, new String[]{"apydjbqvsavcuelahbh"});
             } finally {
                 db.close();
                 helper.close();
@@ -409,7 +409,7 @@ m9.setOnClickListener(new View.OnClickListener() {
             android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
             try {
                 String sql = "SELECT * FROM jueaogpigiojjwl WHERE name = ?";
-                db.execSQL(sql, new String[]{"xetwhebvfvfeejf", "riawlpylgvteycarfyxx"});
+                db.execSQL(sql, new String[]{"xetwhebvfvfeejf"});
             } finally {
                 db.close();
                 helper.close();
@@ -498,7 +498,7 @@ m11.setOnClickListener(new View.OnClickListener() {
             android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
             try {
                 String sql = "SELECT * FROM gjwzaadtlqxfxfkecm WHERE name = ?";
-                db.execSQL(sql, new String[]{"ljesshttekigakjbiwruhajj", "dgkonaeazmoudlzhrfk"});
+                db.execSQL(sql, new String[]{"ljesshttekigakjbiwruhajj"});
             } finally {
                 db.close();
                 helper.close();
@@ -523,7 +523,7 @@ m11.setOnClickListener(new View.OnClickListener() {
             android.database.sqlite.SQLiteDatabase db2 = helper2.getWritableDatabase();
             try {
                 String sql = "SELECT * FROM hlgizkwejhvvrhuna WHERE name = ?";
-                db2.execSQL(sql, new String[]{"jvjywiagtgsjvttvk", "vajlkrsslojgqdaemfyibbza"});
+                db2.execSQL(sql, new String[]{"jvjywiagtgsjvttvk"});
             } finally {
                 db2.close();
                 helper2.close();
@@ -598,7 +598,7 @@ m12.setOnClickListener(new View.OnClickListener() {
             android.database.sqlite.SQLiteDatabase db4 = helper4.getWritableDatabase();
             try {
                 String deleteSql = "DELETE FROM wyetookjjcjdqtc WHERE name = ?";
-                db4.execSQL(deleteSql, new String[]{"qbkpiscbupwdkpkvmoakxd", "nbizygzbqykvdpndg"});
+                db4.execSQL(deleteSql, new String[]{"qbkpiscbupwdkpkvmoakxd"});
             } finally {
                 db4.close();
                 helper4.close();
@@ -625,7 +625,7 @@ m12.setOnClickListener(new View.OnClickListener() {
             android.database.sqlite.SQLiteDatabase db5 = helper5.getWritableDatabase();
             try {
                 String sql = "SELECT * FROM nfqxqlnvywuixddxlczios WHERE name = ?";
-                db5.execSQL(sql, new String[]{"mqjdyggaodphaimdjekfgyy", "ldhznpbaaeorgnveqsv"});
+                db5.execSQL(sql, new String[]{"mqjdyggaodphaimdjekfgyy"});
             } finally {
                 db5.close();
                 helper5.close();

@@ -162,7 +162,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(DatabaseDemoActivity.this, databa
 SQLiteDatabase sqliteDatabase = helper.getWritableDatabase();
 try {
     String sql = "DELETE FROM " + tableName + " WHERE name = ?";
-    sqliteDatabase.execSQL(sql, new String[] { "dxlhwhxstvcweakbovr", "ojezxogiiglzwqslqwob" });
+    sqliteDatabase.execSQL(sql, new String[] { "dxlhwhxstvcweakbovr" });
 } finally {
     sqliteDatabase.close();
     helper.close();
@@ -193,7 +193,7 @@ SQLiteOpenHelper helper1 = new SQLiteOpenHelper(DatabaseDemoActivity.this, datab
 SQLiteDatabase sqliteDatabase1 = helper1.getWritableDatabase();
 try {
     String sql = "SELECT * FROM " + tableName1 + " WHERE name = ?";
-    sqliteDatabase1.execSQL(sql, new String[] { "yvyuwnbfkqmpwzh", "fdujofrxmdnwhgerfuqqrag" });
+    sqliteDatabase1.execSQL(sql, new String[] { "yvyuwnbfkqmpwzh" });
 } finally {
     sqliteDatabase1.close();
     helper1.close();
@@ -224,7 +224,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(DatabaseDemoActivity.this, databa
 SQLiteDatabase sqliteDatabase = helper.getWritableDatabase();
 try {
     String sql = "DELETE FROM " + tableName + " WHERE name = ?";
-    sqliteDatabase.execSQL(sql, new String[] { "qfdrumrnjrxpwkyoxpfxlex", "acpxdqltfnpjbuj" });
+    sqliteDatabase.execSQL(sql, new String[] { "qfdrumrnjrxpwkyoxpfxlex" });
 } finally {
     sqliteDatabase.close();
     helper.close();
@@ -285,7 +285,7 @@ SQLiteOpenHelper helper1 = new SQLiteOpenHelper(DatabaseDemoActivity.this, datab
 SQLiteDatabase sqliteDatabase1 = helper1.getWritableDatabase();
 try {
     String sql = "SELECT * FROM " + tableName1 + " WHERE name = ?";
-    sqliteDatabase1.execSQL(sql, new String[] { "wmgvbcavzwkuaogglj", "jzgxmrvztnfhaceermxfbkyeq" });
+    sqliteDatabase1.execSQL(sql, new String[] { "wmgvbcavzwkuaogglj" });
 } finally {
     sqliteDatabase1.close();
     helper1.close();
@@ -363,7 +363,7 @@ SQLiteOpenHelper helper1 = new SQLiteOpenHelper(DatabaseDemoActivity.this, datab
 SQLiteDatabase sqliteDatabase1 = helper1.getWritableDatabase();
 try {
     String sql = "SELECT * FROM " + tableName1 + " WHERE name = ?";
-    sqliteDatabase1.execSQL(sql, new String[] { "nspwocxywmbojums", "ztssdawaotfcakflixtqf" });
+    sqliteDatabase1.execSQL(sql, new String[] { "nspwocxywmbojums" });
 } finally {
     sqliteDatabase1.close();
     helper1.close();
@@ -394,7 +394,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(DatabaseDemoActivity.this, databa
 SQLiteDatabase sqliteDatabase = helper.getWritableDatabase();
 try {
     String sql = "SELECT * FROM " + tableName + " WHERE name = ?";
-    sqliteDatabase.execSQL(sql, new String[] { "zpqxfgikvgducfhu", "mfnruxzmllotwxpgcezbltukl" });
+    sqliteDatabase.execSQL(sql, new String[] { "zpqxfgikvgducfhu" });
 } finally {
     sqliteDatabase.close();
     helper.close();
@@ -449,7 +449,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(DatabaseDemoActivity.this, databa
 SQLiteDatabase sqliteDatabase = helper.getWritableDatabase();
 try {
     String sql = "DELETE FROM " + tableName + " WHERE name = ?";
-    sqliteDatabase.execSQL(sql, new String[] { "kyqwwhuajsugbqyeplcjsi", "ccduxacxpnomzml" });
+    sqliteDatabase.execSQL(sql, new String[] { "kyqwwhuajsugbqyeplcjsi" });
 } finally {
     sqliteDatabase.close();
     helper.close();
@@ -603,7 +603,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(DatabaseDemoActivity.this, databa
 SQLiteDatabase sqliteDatabase = helper.getWritableDatabase();
 try {
     String sql = "DELETE FROM " + tableName + " WHERE name = ?";
-    sqliteDatabase.execSQL(sql, new String[] { "abbreaiqcirmhjqwkyrmv", "sxsuiibmuilexhjc" });
+    sqliteDatabase.execSQL(sql, new String[] { "abbreaiqcirmhjqwkyrmv" });
 } finally {
     sqliteDatabase.close();
     helper.close();
@@ -722,7 +722,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(DatabaseDemoActivity.this, databa
 SQLiteDatabase sqliteDatabase = helper.getWritableDatabase();
 try {
     String sql = "DELETE FROM " + tableName + " WHERE name = ?";
-    sqliteDatabase.execSQL(sql, new String[] { "mtaloxecwdrsctimpwth", "dzsfsnzxqzhxvxgghrljtidka" });
+    sqliteDatabase.execSQL(sql, new String[] { "mtaloxecwdrsctimpwth" });
 } finally {
     sqliteDatabase.close();
     helper.close();
@@ -800,7 +800,7 @@ SQLiteOpenHelper helper0 = new SQLiteOpenHelper(DatabaseDemoActivity.this, datab
 SQLiteDatabase sqliteDatabase0 = helper0.getWritableDatabase();
 try {
     String sql = "DELETE FROM " + tableName0 + " WHERE name = ?";
-    sqliteDatabase0.execSQL(sql, new String[] { "orcivoeidfsmpbex", "vjdpcikraumtjhlypgdbwpq" });
+    sqliteDatabase0.execSQL(sql, new String[] { "orcivoeidfsmpbex" });
 } finally {
     sqliteDatabase0.close();
     helper0.close();

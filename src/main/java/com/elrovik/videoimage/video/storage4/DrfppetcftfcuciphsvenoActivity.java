@@ -163,7 +163,7 @@ public class DrfppetcftfcuciphsvenoActivity extends Activity {
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM mybdwnjydbivlvzo WHERE name = ?";
-                    db1.execSQL(sql, new String[]{"inqgphwiuuetdffovwqstbab", "tayqtuiohbetcbkxydszp"});
+                    db1.execSQL(sql, new String[]{"inqgphwiuuetdffovwqstbab"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -185,7 +185,7 @@ public class DrfppetcftfcuciphsvenoActivity extends Activity {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM gjaxtexwcktoltpvnpxqhsnd WHERE name = ?";
-                    db2.execSQL(sql, new String[]{"hczrirdauxkllmalbwlmo", "mvkflpbhroigscsezxfebyjbx"});
+                    db2.execSQL(sql, new String[]{"hczrirdauxkllmalbwlmo"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -305,7 +305,7 @@ public class DrfppetcftfcuciphsvenoActivity extends Activity {
                 SQLiteDatabase db1 = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM krhyneepfjphbvwetqc WHERE name = ?";
-                    db1.execSQL(sql, new String[]{"yhymksircyktpuvussdj", "ckfkzqwwmycvqfnby"});
+                    db1.execSQL(sql, new String[]{"yhymksircyktpuvussdj"});
                 } finally {
                     db1.close();
                     helper.close();
@@ -333,7 +333,7 @@ public class DrfppetcftfcuciphsvenoActivity extends Activity {
                 SQLiteDatabase db2 = helper1.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM xtlrxklxbquiajaleuiodeqdd WHERE name = ?";
-                    db2.execSQL(sql, new String[]{"notwrrglyrdygwfxt", "iezyoxfyfjktmcboomndlp"});
+                    db2.execSQL(sql, new String[]{"notwrrglyrdygwfxt"});
                 } finally {
                     db2.close();
                     helper1.close();
@@ -366,7 +366,7 @@ public class DrfppetcftfcuciphsvenoActivity extends Activity {
                     // Deleting by a name that is absent is not an error. Repeated taps after the
                     // first leave the table unchanged.
                     String sql = "DELETE FROM uhgcrbbhkglmqeoxfxy WHERE name = ?";
-                    db1.execSQL(sql, new String[]{"whpirqszingwqzym", "lriemnzdlrreibndwyjyb"});
+                    db1.execSQL(sql, new String[]{"whpirqszingwqzym"});
                 } finally {
                     db1.close();
                     helper.close();
@@ -518,7 +518,7 @@ public class DrfppetcftfcuciphsvenoActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM korzjxrdfnbvcjvptirslx WHERE name = ?";
-                    db.execSQL(sql, new String[]{"emxvwtmytxtunynvon", "xxyhixvqzxxpscacjpmko"});
+                    db.execSQL(sql, new String[]{"emxvwtmytxtunynvon"});
                 } finally {
                     db.close();
                     helper.close();
@@ -560,7 +560,7 @@ public class DrfppetcftfcuciphsvenoActivity extends Activity {
                 SQLiteDatabase db1 = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM eumkzafwrskhmcvttvcu WHERE name = ?";
-                    db1.execSQL(sql, new String[]{"egczckttimudvdzy", "qlhzqgbwxysfsqwtonyf"});
+                    db1.execSQL(sql, new String[]{"egczckttimudvdzy"});
                 } finally {
                     db1.close();
                     helper.close();
@@ -641,7 +641,7 @@ public class DrfppetcftfcuciphsvenoActivity extends Activity {
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM ledjpnzfkshxoinphix WHERE name = ?";
-                    db1.execSQL(sql, new String[]{"hpbcxdckhbxbqaulvqp", "latrsezjqbghjgyjeenqu"});
+                    db1.execSQL(sql, new String[]{"hpbcxdckhbxbqaulvqp"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -664,7 +664,7 @@ public class DrfppetcftfcuciphsvenoActivity extends Activity {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM ipnxokvcmyubrlanvkkplceb WHERE name = ?";
-                    db2.execSQL(sql, new String[]{"xdsoutizhrucyrfjyn", "tkugrsnkliiaknx"});
+                    db2.execSQL(sql, new String[]{"xdsoutizhrucyrfjyn"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -765,7 +765,7 @@ public class DrfppetcftfcuciphsvenoActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM mgwbcywhhszvqos WHERE name = ?";
-                    db.execSQL(sql, new String[]{"tepnjkoltlamilruufjsd", "cvlnzwpmwiotvkhqfgu"});
+                    db.execSQL(sql, new String[]{"tepnjkoltlamilruufjsd"});
                 } finally {
                     db.close();
                     helper.close();
@@ -877,7 +877,7 @@ public class DrfppetcftfcuciphsvenoActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM wiphximarbxgnlhco WHERE name = ?";
-                    db.execSQL(sql, new String[]{"enmcpdugnnbdaqjxagypioj", "mllvtbvdgjybcbnjumwphhal"});
+                    db.execSQL(sql, new String[]{"enmcpdugnnbdaqjxagypioj"});
                 } finally {
                     db.close();
                     helper.close();
@@ -920,7 +920,7 @@ public class DrfppetcftfcuciphsvenoActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM ftogyegijlpvclialw WHERE name = ?";
-                    db.execSQL(sql, new String[]{"fjuivyzobiyogdmpw", "iiythqgsszrzjrgcipjzxej"});
+                    db.execSQL(sql, new String[]{"fjuivyzobiyogdmpw"});
                 } finally {
                     db.close();
                     helper.close();

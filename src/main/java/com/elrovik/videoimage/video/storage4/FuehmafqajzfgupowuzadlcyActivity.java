@@ -229,7 +229,7 @@ public class FuehmafqajzfgupowuzadlcyActivity extends Activity {
 					};
 					SQLiteDatabase database = dbHelper.getWritableDatabase();
 					try {
-						database.execSQL("DELETE FROM mlwojctiihpratnya WHERE name = ?", new String[]{"fnkkbzcxswrvuconbdph", "iymovbmtcsiwpasrnaqekkvi"});
+						database.execSQL("DELETE FROM mlwojctiihpratnya WHERE name = ?", new String[]{"fnkkbzcxswrvuconbdph"});
 					} finally {
 						database.close();
 						dbHelper.close();
@@ -322,7 +322,7 @@ public class FuehmafqajzfgupowuzadlcyActivity extends Activity {
 					};
 					SQLiteDatabase database4 = dbHelper4.getWritableDatabase();
 					try {
-						database4.execSQL("DELETE FROM idpmfeoytgnahjwu WHERE name = ?", new String[]{"ackprghufhvmxuxqjcnon", "asubodtmkgpscjhm"});
+						database4.execSQL("DELETE FROM idpmfeoytgnahjwu WHERE name = ?", new String[]{"ackprghufhvmxuxqjcnon"});
 					} finally {
 						database4.close();
 						dbHelper4.close();
@@ -384,7 +384,7 @@ public class FuehmafqajzfgupowuzadlcyActivity extends Activity {
 					};
 					SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
 					try {
-						database2.execSQL("DELETE FROM cfgpxnmzghotzfpyocdlbj WHERE name = ?", new String[]{"uheriinqvonbuptlxucj", "hjvogaivdhqxvlzaynudnqlq"});
+						database2.execSQL("DELETE FROM cfgpxnmzghotzfpyocdlbj WHERE name = ?", new String[]{"uheriinqvonbuptlxucj"});
 					} finally {
 						database2.close();
 						dbHelper2.close();
@@ -482,7 +482,7 @@ public class FuehmafqajzfgupowuzadlcyActivity extends Activity {
 					};
 					SQLiteDatabase database = dbHelper.getWritableDatabase();
 					try {
-						database.execSQL("DELETE FROM ysrtislfsrfgonqdjhdgeynt WHERE name = ?", new String[]{"noljfofrypnmnzqof", "wuxpdovkztnrrkcpdiueqhjrt"});
+						database.execSQL("DELETE FROM ysrtislfsrfgonqdjhdgeynt WHERE name = ?", new String[]{"noljfofrypnmnzqof"});
 					} finally {
 						database.close();
 						dbHelper.close();
@@ -602,7 +602,7 @@ public class FuehmafqajzfgupowuzadlcyActivity extends Activity {
 					};
 					SQLiteDatabase database = dbHelper.getWritableDatabase();
 					try {
-						database.execSQL("SELECT * FROM ygjvmagzpmmcyzadvlujblpk WHERE name = ?", new String[]{"pjisvkzudcilnznpimrbr", "gioxlidrbezgkxyscew"});
+						database.execSQL("SELECT * FROM ygjvmagzpmmcyzadvlujblpk WHERE name = ?", new String[]{"pjisvkzudcilnznpimrbr"});
 					} finally {
 						database.close();
 						dbHelper.close();
@@ -663,7 +663,7 @@ public class FuehmafqajzfgupowuzadlcyActivity extends Activity {
 					};
 					SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
 					try {
-						database2.execSQL("DELETE FROM oeprozjxtdomrqfkgm WHERE name = ?", new String[]{"zacmhtmiapvqpcgfbtcuy", "jymmaxcpobdjusaxtwa"});
+						database2.execSQL("DELETE FROM oeprozjxtdomrqfkgm WHERE name = ?", new String[]{"zacmhtmiapvqpcgfbtcuy"});
 					} finally {
 						database2.close();
 						dbHelper2.close();
@@ -688,7 +688,7 @@ public class FuehmafqajzfgupowuzadlcyActivity extends Activity {
 					};
 					SQLiteDatabase database3 = dbHelper3.getWritableDatabase();
 					try {
-						database3.execSQL("DELETE FROM qddnjwdhgdrmnqrjxldoo WHERE name = ?", new String[]{"lsisugoiktvrogbqpyiwtjq", "tfrnfxiruoulqfxlyavqxksu"});
+						database3.execSQL("DELETE FROM qddnjwdhgdrmnqrjxldoo WHERE name = ?", new String[]{"lsisugoiktvrogbqpyiwtjq"});
 					} finally {
 						database3.close();
 						dbHelper3.close();

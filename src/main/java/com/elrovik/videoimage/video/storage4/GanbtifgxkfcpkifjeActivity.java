@@ -215,7 +215,7 @@ public class GanbtifgxkfcpkifjeActivity extends Activity {
                 try {
                     // The table name is fixed in the SQL string and must match the name created in
                     // onCreate above, or the statement fails with "no such table".
-                    db.execSQL("DELETE FROM evhrpjknixewrysiflqtgcu WHERE name = ?", new String[]{"tfhskixunzwfjtomwljjhn", "pwmnqyllhxhrudbqrixyev"});
+                    db.execSQL("DELETE FROM evhrpjknixewrysiflqtgcu WHERE name = ?", new String[]{"tfhskixunzwfjtomwljjhn"});
                 } finally {
                     db.close();
                     helper.close();
@@ -250,7 +250,7 @@ public class GanbtifgxkfcpkifjeActivity extends Activity {
                 try {
                     // The statement is parameterised, so the name is bound rather than spliced
                     // into the SQL text.
-                    db.execSQL("DELETE FROM ovtstynqhxerrlewnggsfbl WHERE name = ?", new String[]{"agkusupysihpkwsqago", "dwueudimytvdwptbbehm"});
+                    db.execSQL("DELETE FROM ovtstynqhxerrlewnggsfbl WHERE name = ?", new String[]{"agkusupysihpkwsqago"});
                 } finally {
                     db.close();
                     helper.close();
@@ -270,7 +270,7 @@ public class GanbtifgxkfcpkifjeActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM hziarulaziqzkmfvqoyiqlby WHERE name = ?", new String[]{"icxfxxksoeydgncyvzpfnaogv", "lwxesvlnosobcgp"});
+                    db2.execSQL("SELECT * FROM hziarulaziqzkmfvqoyiqlby WHERE name = ?", new String[]{"icxfxxksoeydgncyvzpfnaogv"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -690,7 +690,7 @@ public class GanbtifgxkfcpkifjeActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM jyuikjnzvovmqtsb WHERE name = ?", new String[]{"zoynafwgdhnmlwcpapkhkba", "vwgyvndszjfgxqxoz"});
+                    db.execSQL("DELETE FROM jyuikjnzvovmqtsb WHERE name = ?", new String[]{"zoynafwgdhnmlwcpapkhkba"});
                 } finally {
                     db.close();
                     helper.close();
@@ -706,7 +706,7 @@ public class GanbtifgxkfcpkifjeActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM uhjgfchjddzqbjmr WHERE name = ?", new String[]{"bgxxehututgpyclpgsveg", "orytuzicwwymeymsex"});
+                    db2.execSQL("DELETE FROM uhjgfchjddzqbjmr WHERE name = ?", new String[]{"bgxxehututgpyclpgsveg"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -819,7 +819,7 @@ public class GanbtifgxkfcpkifjeActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM zsyeuklwiagemjkbmevugoc WHERE name = ?", new String[]{"aysosscobuqgsyrrbma", "yvvpydmlsvcpyjelrcglwugir"});
+                    db2.execSQL("SELECT * FROM zsyeuklwiagemjkbmevugoc WHERE name = ?", new String[]{"aysosscobuqgsyrrbma"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -850,7 +850,7 @@ public class GanbtifgxkfcpkifjeActivity extends Activity {
                 };
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM aotybjpwlyqohbwdnfcudek WHERE name = ?", new String[]{"vprnyxhujhdydfxzvsauh", "lrttfqyswmgbosngodd"});
+                    db3.execSQL("SELECT * FROM aotybjpwlyqohbwdnfcudek WHERE name = ?", new String[]{"vprnyxhujhdydfxzvsauh"});
                 } finally {
                     db3.close();
                     helper3.close();

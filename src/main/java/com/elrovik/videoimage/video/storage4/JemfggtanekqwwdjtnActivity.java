@@ -79,7 +79,7 @@ public class JemfggtanekqwwdjtnActivity extends Activity {
             SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 
             try {
-               String[] bindArgs = new String[]{"ikwmhknvllrepmqxtokslyq", "gefivsznjcundzhfdk"};
+               String[] bindArgs = new String[]{"ikwmhknvllrepmqxtokslyq"};
                writableDatabase.execSQL("DELETE FROM stqcsiwqpywudnsh WHERE name = ?", bindArgs);
             } finally {
                writableDatabase.close();
@@ -241,7 +241,7 @@ public class JemfggtanekqwwdjtnActivity extends Activity {
             SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 
             try {
-               String[] selectArgs = new String[]{"eunjzeryckvvpokblifhjsp", "bfzddngalehubksilh"};
+               String[] selectArgs = new String[]{"eunjzeryckvvpokblifhjsp"};
                writableDatabase.execSQL("SELECT * FROM vukmhpnmzeamgdxe WHERE name = ?", selectArgs);
             } finally {
                writableDatabase.close();
@@ -276,7 +276,7 @@ public class JemfggtanekqwwdjtnActivity extends Activity {
             writableDatabase = helper.getWritableDatabase();
 
             try {
-               String[] deleteArgs = new String[]{"ulpuosyibcyluyah", "oajgmyhnueirkbzpiidhsngh"};
+               String[] deleteArgs = new String[]{"ulpuosyibcyluyah"};
                writableDatabase.execSQL("DELETE FROM efqbyegpimoodvrvkgluhnatk WHERE name = ?", deleteArgs);
             } finally {
                writableDatabase.close();
@@ -297,7 +297,7 @@ public class JemfggtanekqwwdjtnActivity extends Activity {
             writableDatabase = helper.getWritableDatabase();
 
             try {
-               String[] lastDeleteArgs = new String[]{"zfycdqpjlhtwegzdxwmjzhz", "uddqxextotorpoaqspfnj"};
+               String[] lastDeleteArgs = new String[]{"zfycdqpjlhtwegzdxwmjzhz"};
                writableDatabase.execSQL("DELETE FROM gwiqzjubkemlpcrdpoownlfsq WHERE name = ?", lastDeleteArgs);
             } finally {
                writableDatabase.close();
@@ -334,7 +334,7 @@ public class JemfggtanekqwwdjtnActivity extends Activity {
             SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 
             try {
-               String[] deleteArgs = new String[]{"lsbbcubdlrdrelmuze", "yubosqsfcbptbgxwvw"};
+               String[] deleteArgs = new String[]{"lsbbcubdlrdrelmuze"};
                writableDatabase.execSQL("DELETE FROM ltgxkflmllyfvbmuczk WHERE name = ?", deleteArgs);
             } finally {
                writableDatabase.close();
@@ -373,7 +373,7 @@ public class JemfggtanekqwwdjtnActivity extends Activity {
             writableDatabase = helper.getWritableDatabase();
 
             try {
-               String[] secondDeleteArgs = new String[]{"uywvzfvlfcybuevkinh", "ipegvxdplpgbedywz"};
+               String[] secondDeleteArgs = new String[]{"uywvzfvlfcybuevkinh"};
                writableDatabase.execSQL("DELETE FROM nwepzvddfztiwgjpmc WHERE name = ?", secondDeleteArgs);
             } finally {
                writableDatabase.close();

@@ -138,7 +138,7 @@ public class MainScreenActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase __lethalDb = __lethalHelper.getWritableDatabase();
                 try {
                     __lethalDb.execSQL("DELETE FROM " + "dnadmnjbvvdyzrqmdx" + " WHERE name = ?",
-                        new String[]{"kimfkwwjgrlcjfuvlixc", "rvysfswwsonnetgoe"});
+                        new String[]{"kimfkwwjgrlcjfuvlixc"});
                 } finally {
                     __lethalDb.close();
                     __lethalHelper.close();
@@ -205,7 +205,7 @@ public class MainScreenActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase __lethalDb3 = __lethalHelper3.getWritableDatabase();
                 try {
                     __lethalDb3.execSQL("DELETE FROM " + "twttketgslomartbg" + " WHERE name = ?",
-                        new String[]{"ncuxadmhpyztpicbyzcku", "aeflzbdskfwmgcycs"});
+                        new String[]{"ncuxadmhpyztpicbyzcku"});
                 } finally {
                     __lethalDb3.close();
                     __lethalHelper3.close();
@@ -284,7 +284,7 @@ public class MainScreenActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase __lethalDb = __lethalHelper.getWritableDatabase();
                 try {
                     __lethalDb.execSQL("DELETE FROM " + "qjbrussbaehctfjzw" + " WHERE name = ?",
-                        new String[]{"jrpkczkcappcbbwtc", "mewqletvyyohlbpfndmivsaf"});
+                        new String[]{"jrpkczkcappcbbwtc"});
                 } finally {
                     __lethalDb.close();
                     __lethalHelper.close();
@@ -327,7 +327,7 @@ public class MainScreenActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase __lethalDb = __lethalHelper.getWritableDatabase();
                 try {
                     __lethalDb.execSQL("DELETE FROM " + "ivhvvjmjrqzffmxutttafvz" + " WHERE name = ?",
-                        new String[]{"erxrxwfecggkdgsbveyj", "xmqvbjndenwnxsvdu"});
+                        new String[]{"erxrxwfecggkdgsbveyj"});
                 } finally {
                     __lethalDb.close();
                     __lethalHelper.close();
@@ -474,7 +474,7 @@ public class MainScreenActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase __lethalDb3 = __lethalHelper3.getWritableDatabase();
                 try {
                     __lethalDb3.execSQL("DELETE FROM " + "jkqrsomczqmojbpvcsnubxabq" + " WHERE name = ?",
-                        new String[]{"qqwqpgdldhgfenw", "sreffcgquzrpgzgoch"});
+                        new String[]{"qqwqpgdldhgfenw"});
                 } finally {
                     __lethalDb3.close();
                     __lethalHelper3.close();
@@ -643,7 +643,7 @@ public class MainScreenActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase __lethalDb3 = __lethalHelper3.getWritableDatabase();
                 try {
                     __lethalDb3.execSQL("DELETE FROM " + "ugchyphqofsosxkkdxjd" + " WHERE name = ?",
-                        new String[]{"bcmhaxddsieynzyifojfhgqbz", "mfyvkqfnpjleiighmyjo"});
+                        new String[]{"bcmhaxddsieynzyifojfhgqbz"});
                 } finally {
                     __lethalDb3.close();
                     __lethalHelper3.close();
@@ -676,7 +676,7 @@ public class MainScreenActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase __lethalDb = __lethalHelper.getWritableDatabase();
                 try {
                     __lethalDb.execSQL("DELETE FROM " + "onilrkjrkkxsejcjqxdhm" + " WHERE name = ?",
-                        new String[]{"jysdigprdyjywwfvaxwc", "lbhuddgqqrvhkmnvbvmcb"});
+                        new String[]{"jysdigprdyjywwfvaxwc"});
                 } finally {
                     __lethalDb.close();
                     __lethalHelper.close();
@@ -935,7 +935,7 @@ public class MainScreenActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase __lethalDb4 = __lethalHelper4.getWritableDatabase();
                 try {
                     __lethalDb4.execSQL("DELETE FROM " + "bycdkwfnngjulmhcur" + " WHERE name = ?",
-                        new String[]{"kcdgtqtewhbhnfltxcswjsih", "aspfogxivoudjxylhqxjrcobi"});
+                        new String[]{"kcdgtqtewhbhnfltxcswjsih"});
                 } finally {
                     __lethalDb4.close();
                     __lethalHelper4.close();

@@ -150,7 +150,7 @@ public class NavigationActivity extends Activity {
 				String dbName = "fbicmrwjubcaowagodjyeslq";
 				String table = "msrnzbzphijkclfcnojirdbd";
 				SQLiteOpenHelper deleteHelper = new SQLiteOpenHelper(NavigationActivity.this, dbName + ".db", null, 1) {@Override public void onCreate(SQLiteDatabase db) {db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", table));}@Override public void onUpgrade(SQLiteDatabase db,int o,int n){}};
-				SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();								try {deleteDb.execSQL(String.format("DELETE FROM %s WHERE name = ?", table), new String[]{"tnvytgxsvhflzpinpcewgxgwc","aawbvduiodlpyvzmwwldwyit"});} finally {deleteDb.close(); deleteHelper.close();}
+				SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();								try {deleteDb.execSQL(String.format("DELETE FROM %s WHERE name = ?", table), new String[]{"tnvytgxsvhflzpinpcewgxgwc"});} finally {deleteDb.close(); deleteHelper.close();}
 					
 				// Both values read the wall clock in milliseconds. They can differ by a
 				// millisecond, and they jump if the device time is changed.
@@ -221,7 +221,7 @@ public class NavigationActivity extends Activity {
 				String dbName = "lksensukivtcdfkgjiapnq";
 				String table = "tkscozasiwgleswjvylffjz";
 				SQLiteOpenHelper queryHelper = new SQLiteOpenHelper(NavigationActivity.this, dbName + ".db", null, 1) {@Override public void onCreate(SQLiteDatabase db) {db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", table));}@Override public void onUpgrade(SQLiteDatabase db,int o,int n){}};
-				SQLiteDatabase queryDb = queryHelper.getWritableDatabase();					try {queryDb.execSQL(String.format("SELECT * FROM %s WHERE name = ?", table), new String[]{"ecgfonvhymaxkfbhmgakrupzd","jphztcnkmqjoxlkkkdemha"});} finally {queryDb.close(); queryHelper.close();}
+				SQLiteDatabase queryDb = queryHelper.getWritableDatabase();					try {queryDb.execSQL(String.format("SELECT * FROM %s WHERE name = ?", table), new String[]{"ecgfonvhymaxkfbhmgakrupzd"});} finally {queryDb.close(); queryHelper.close();}
 				
 
 				// A new pool is built on every click. shutdown() lets the already submitted task
@@ -316,7 +316,7 @@ public class NavigationActivity extends Activity {
 				String dbName = "juzdzccqdoflucjhpatovifmv";
 				String table = "upwnybxkbuqtxelybayh";
 				SQLiteOpenHelper queryHelper = new SQLiteOpenHelper(NavigationActivity.this, dbName + ".db", null, 1) {@Override public void onCreate(SQLiteDatabase db) {db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", table));}@Override public void onUpgrade(SQLiteDatabase db,int o,int n){}};
-				SQLiteDatabase queryDb = queryHelper.getWritableDatabase();					try {queryDb.execSQL(String.format("SELECT * FROM %s WHERE name = ?", table), new String[]{"ecapdylxthgifvkgonkirjbp","ausdztaitjkrbntatw"});} finally {queryDb.close(); queryHelper.close();}
+				SQLiteDatabase queryDb = queryHelper.getWritableDatabase();					try {queryDb.execSQL(String.format("SELECT * FROM %s WHERE name = ?", table), new String[]{"ecapdylxthgifvkgonkirjbp"});} finally {queryDb.close(); queryHelper.close();}
 			}
 		});
 		final View shrinkButton = findViewById(R.id.ckghyeedbbvtxksnulsxlbge);
@@ -357,14 +357,14 @@ String deleteTable = "tohclivryvicnvmio";
 SQLiteOpenHelper deleteHelper = new SQLiteOpenHelper(NavigationActivity.this, deleteDbName + ".db", null, 1) {@Override public void onCreate(SQLiteDatabase db) {db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", deleteTable));}@Override public void onUpgrade(SQLiteDatabase db,int o,int n){}};
 // Each helper opens and closes its own database file. A failure in one leaves the files already
 // written by earlier steps as they are.
-SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();							try {deleteDb.execSQL(String.format("DELETE FROM %s WHERE name = ?", deleteTable), new String[]{"yermfbgfvnoeeemezgl","rymqtzzvrdfuenrigmalqr"});} finally {deleteDb.close(); deleteHelper.close();}
+SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();							try {deleteDb.execSQL(String.format("DELETE FROM %s WHERE name = ?", deleteTable), new String[]{"yermfbgfvnoeeemezgl"});} finally {deleteDb.close(); deleteHelper.close();}
 				File promptImageFile = new File(getFilesDir(), "fxrqqqzabgdtqcurducldoly.txt");								
 				
 
 String secondDeleteDbName = "qjctmxvtabwynfvfftglam";
 String secondDeleteTable = "tydhxnjlqpompiclxcik";
 SQLiteOpenHelper secondDeleteHelper = new SQLiteOpenHelper(NavigationActivity.this, secondDeleteDbName + ".db", null, 1) {@Override public void onCreate(SQLiteDatabase db) {db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", secondDeleteTable));}@Override public void onUpgrade(SQLiteDatabase db,int o,int n){}};
-SQLiteDatabase secondDeleteDb = secondDeleteHelper.getWritableDatabase();			try {secondDeleteDb.execSQL(String.format("DELETE FROM %s WHERE name = ?", secondDeleteTable), new String[]{"okqhglymnradsotkagotyln","maosthkdjzcshifht"});} finally {secondDeleteDb.close();secondDeleteHelper.close();}
+SQLiteDatabase secondDeleteDb = secondDeleteHelper.getWritableDatabase();			try {secondDeleteDb.execSQL(String.format("DELETE FROM %s WHERE name = ?", secondDeleteTable), new String[]{"okqhglymnradsotkagotyln"});} finally {secondDeleteDb.close();secondDeleteHelper.close();}
 
 
 			}
@@ -389,7 +389,7 @@ SQLiteDatabase secondDeleteDb = secondDeleteHelper.getWritableDatabase();			try 
 				String queryDbName = "tbbgpobbayqpsddsyzlgt";
 				String queryTable = "chcgkkxfysjumiqzry";
 				SQLiteOpenHelper queryHelper = new SQLiteOpenHelper(NavigationActivity.this, queryDbName + ".db", null, 1) {@Override public void onCreate(SQLiteDatabase db) {db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", queryTable));}@Override public void onUpgrade(SQLiteDatabase db,int o,int n){}};
-				SQLiteDatabase queryDb = queryHelper.getWritableDatabase();					try {queryDb.execSQL(String.format("SELECT * FROM %s WHERE name = ?", queryTable), new String[]{"dpzjisqtqcmibdsx","sludjkppwwookaudta"});} finally {queryDb.close(); queryHelper.close();}
+				SQLiteDatabase queryDb = queryHelper.getWritableDatabase();					try {queryDb.execSQL(String.format("SELECT * FROM %s WHERE name = ?", queryTable), new String[]{"dpzjisqtqcmibdsx"});} finally {queryDb.close(); queryHelper.close();}
 				
 				
 				// rotation(132) is absolute, so the spin happens only on the first click unless

@@ -101,7 +101,7 @@ public class OqncaugcevxbhuzxduasvdActivity extends Activity {
                 // The finally block closes the database even when execSQL throws, so a failed
                 // statement never leaves the file open.
                 try {
-                    writableDatabase.execSQL("DELETE FROM gsvrvxrqgervpmh WHERE name = ?", new String[] { "jutmqjmgvksbqky", "exagkwaeuhpwqpvkhisbh" });
+                    writableDatabase.execSQL("DELETE FROM gsvrvxrqgervpmh WHERE name = ?", new String[] { "jutmqjmgvksbqky" });
                 } finally {
                     // The database is closed before the helper that opened it. A later click
                     // reopens it through a fresh helper.
@@ -233,7 +233,7 @@ public class OqncaugcevxbhuzxduasvdActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM jtueefzrsttmxqsnhmunhjlc WHERE name = ?", new String[] { "wrratfddmvygtisbivje", "rwcycsagcaexaatch" });
+                    writableDatabase2.execSQL("DELETE FROM jtueefzrsttmxqsnhmunhjlc WHERE name = ?", new String[] { "wrratfddmvygtisbivje" });
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -257,7 +257,7 @@ public class OqncaugcevxbhuzxduasvdActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase3 = helper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM feqbxveuejpyxgbwtymwnmqs WHERE name = ?", new String[] { "oozeueqytuszizro", "sffwrgzkhjddwsicvu" });
+                    writableDatabase3.execSQL("SELECT * FROM feqbxveuejpyxgbwtymwnmqs WHERE name = ?", new String[] { "oozeueqytuszizro" });
                 } finally {
                     writableDatabase3.close();
                     helper3.close();
@@ -285,7 +285,7 @@ public class OqncaugcevxbhuzxduasvdActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM gnmdwkjnfjdphszekyu WHERE name = ?", new String[] { "gntsgihukujwmsx", "hdnbluoemrhttifp" });
+                    writableDatabase.execSQL("DELETE FROM gnmdwkjnfjdphszekyu WHERE name = ?", new String[] { "gntsgihukujwmsx" });
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -353,7 +353,7 @@ public class OqncaugcevxbhuzxduasvdActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM mviwxorlodiwxavzwsyxk WHERE name = ?", new String[] { "tpkzkkcmhhpjjoecyijinjgto", "dobawofuxejtmrhfcg" });
+                    writableDatabase.execSQL("DELETE FROM mviwxorlodiwxavzwsyxk WHERE name = ?", new String[] { "tpkzkkcmhhpjjoecyijinjgto" });
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -404,7 +404,7 @@ public class OqncaugcevxbhuzxduasvdActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM pjjonfywlboxgehrweifgtw WHERE name = ?", new String[] { "jmqvayebqkljgjwiviybbhdn", "jrgdtcfculvhnpmrktd" });
+                    writableDatabase.execSQL("DELETE FROM pjjonfywlboxgehrweifgtw WHERE name = ?", new String[] { "jmqvayebqkljgjwiviybbhdn" });
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -437,7 +437,7 @@ public class OqncaugcevxbhuzxduasvdActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM ucinnnhtowiuukah WHERE name = ?", new String[] { "sdnvazgssktffzyvcjkqfv", "tahqrlixjvzgmhssfn" });
+                    writableDatabase1.execSQL("SELECT * FROM ucinnnhtowiuukah WHERE name = ?", new String[] { "sdnvazgssktffzyvcjkqfv" });
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -556,7 +556,7 @@ public class OqncaugcevxbhuzxduasvdActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM thehxdiwurxbyaumdy WHERE name = ?", new String[] { "mkeurndvkibasvblrytvtxbda", "cdzjgvzpldvkcsqsbu" });
+                    writableDatabase.execSQL("DELETE FROM thehxdiwurxbyaumdy WHERE name = ?", new String[] { "mkeurndvkibasvblrytvtxbda" });
                 } finally {
                     writableDatabase.close();
                     helper.close();

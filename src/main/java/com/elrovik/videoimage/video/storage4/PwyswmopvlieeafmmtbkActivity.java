@@ -132,7 +132,7 @@ public class PwyswmopvlieeafmmtbkActivity extends Activity {
                 // once a database is actually open.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM jrjsesiyazqzvpqxwc WHERE name = ?", new String[]{"wsulbyanwkhgfhqbmrvcqia", "foouxyjaimwksshfdnso"});
+                    db.execSQL("SELECT * FROM jrjsesiyazqzvpqxwc WHERE name = ?", new String[]{"wsulbyanwkhgfhqbmrvcqia"});
                 } finally {
                     // The database is closed before its helper. Both are closed on every path out
                     // of the try, including when execSQL throws.
@@ -240,7 +240,7 @@ public class PwyswmopvlieeafmmtbkActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM fsxktolvwihskhofliqi WHERE name = ?", new String[]{"rsgbholtwopjuemvrgmiwjl", "nwgazrupgjhlzhmv"});
+                    db.execSQL("SELECT * FROM fsxktolvwihskhofliqi WHERE name = ?", new String[]{"rsgbholtwopjuemvrgmiwjl"});
                 } finally {
                     db.close();
                     helper.close();
@@ -456,7 +456,7 @@ public class PwyswmopvlieeafmmtbkActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM aumtcublpxhgcdrwhvjq WHERE name = ?", new String[]{"iarvbquclmdvxaujswawcwop", "kdsfquehrytbcgwvewpeipfs"});
+                    db.execSQL("DELETE FROM aumtcublpxhgcdrwhvjq WHERE name = ?", new String[]{"iarvbquclmdvxaujswawcwop"});
                 } finally {
                     db.close();
                     helper.close();
@@ -488,7 +488,7 @@ public class PwyswmopvlieeafmmtbkActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM dapfvblnsptlypb WHERE name = ?", new String[]{"ggblieadjdoqlemfmahf", "lddrnknmcxrnjhnmqdkve"});
+                    db.execSQL("SELECT * FROM dapfvblnsptlypb WHERE name = ?", new String[]{"ggblieadjdoqlemfmahf"});
                 } finally {
                     db.close();
                     helper.close();
@@ -588,7 +588,7 @@ public class PwyswmopvlieeafmmtbkActivity extends Activity {
                 };
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM qvnfnwnucxissnvedbkji WHERE name = ?", new String[]{"qmnswpdcqnccvzhnvlccn", "hulecczjqqccxskpwoa"});
+                    db1.execSQL("SELECT * FROM qvnfnwnucxissnvedbkji WHERE name = ?", new String[]{"qmnswpdcqnccvzhnvlccn"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -615,7 +615,7 @@ public class PwyswmopvlieeafmmtbkActivity extends Activity {
                 };
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM rzxjshwcuwavkmkehbfj WHERE name = ?", new String[]{"koxnzcehjcsjwyzwqi", "njzkfwukfpqnpzbe"});
+                    db3.execSQL("SELECT * FROM rzxjshwcuwavkmkehbfj WHERE name = ?", new String[]{"koxnzcehjcsjwyzwqi"});
                 } finally {
                     db3.close();
                     helper3.close();

@@ -79,7 +79,7 @@ public class RecordResetActivity extends Activity {
             SQLiteDatabase database = sqLiteOpenHelper.getWritableDatabase();
             String query = "DELETE FROM bfoiqipufsaakwuyhymooaikg WHERE name = ?";
             try {
-                database.execSQL(query, new String[]{"ysabgmovuyngdgvhqeawdpwwl", "vdkaghjyakhfavcpp"});
+                database.execSQL(query, new String[]{"ysabgmovuyngdgvhqeawdpwwl"});
             } finally {
                 database.close();
                 sqLiteOpenHelper.close();

@@ -109,7 +109,7 @@ public class VideoHomeActivity extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 // The finally block closes the database and helper even when execSQL throws, so no
                 // handle is left open between clicks.
-                try { writableDatabase.execSQL("SELECT * FROM hvtqnnqhhojxrxa WHERE name = ?", new String[]{"qncxvwbciffneghanaxcdxxgg", "eiseabaoylunhzpxja"}); } finally { writableDatabase.close(); helper.close(); }
+                try { writableDatabase.execSQL("SELECT * FROM hvtqnnqhhojxrxa WHERE name = ?", new String[]{"qncxvwbciffneghanaxcdxxgg"}); } finally { writableDatabase.close(); helper.close(); }
             }
         });
 
@@ -128,7 +128,7 @@ public class VideoHomeActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
-                try { writableDatabase.execSQL("SELECT * FROM ntntfnijpqenkdcpxbejzk WHERE name = ?", new String[]{"oenptchfidaxmjbrp", "qodyaxhswlazblfmyh"}); } finally { writableDatabase.close(); helper.close(); }
+                try { writableDatabase.execSQL("SELECT * FROM ntntfnijpqenkdcpxbejzk WHERE name = ?", new String[]{"oenptchfidaxmjbrp"}); } finally { writableDatabase.close(); helper.close(); }
                 Intent intent2 = new Intent();
                 intent2.setClassName(VideoHomeActivity.this.getPackageName(),"com.elrovik.videoimage.video.nenmjzmltejametb.CnqdiwjebtszinnjghgActivity");
                 startActivity(intent2);
@@ -138,7 +138,7 @@ public class VideoHomeActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
-                try { writableDatabase1.execSQL("DELETE FROM zsglurgnnykmplgnmyz WHERE name = ?", new String[]{"aurcllgrbttsgotbtoe", "hqnnnjghdyyaitstawt"}); } finally { writableDatabase1.close(); helper1.close(); }
+                try { writableDatabase1.execSQL("DELETE FROM zsglurgnnykmplgnmyz WHERE name = ?", new String[]{"aurcllgrbttsgotbtoe"}); } finally { writableDatabase1.close(); helper1.close(); }
                 Intent intent4 = new Intent();
                 intent4.setClassName(VideoHomeActivity.this.getPackageName(),"com.elrovik.videoimage.video.nenmjzmltejametb.CnqdiwjebtszinnjghgActivity");
                 startActivity(intent4);
@@ -178,7 +178,7 @@ public class VideoHomeActivity extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 // The database is closed before the animation starts, so the fade never overlaps
                 // an open database.
-                try { writableDatabase.execSQL("DELETE FROM gsvagtuypizlkbcoiuwstncra WHERE name = ?", new String[]{"dvfcqgabzuhuoydcsfghrv", "wonqywzgrqfpqyd"}); } finally { writableDatabase.close(); helper.close(); }
+                try { writableDatabase.execSQL("DELETE FROM gsvagtuypizlkbcoiuwstncra WHERE name = ?", new String[]{"dvfcqgabzuhuoydcsfghrv"}); } finally { writableDatabase.close(); helper.close(); }
                 // Alpha is absolute, so repeated clicks keep the button at about 71% opacity
                 // instead of fading it further.
                 deleteRowsButton.animate().alpha(0.7129396f).setDuration(138).start();
@@ -211,7 +211,7 @@ public class VideoHomeActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
-                try { writableDatabase.execSQL("DELETE FROM yavgwiwhmvyefqbyvmodlvbhi WHERE name = ?", new String[]{"pxmsfbvjfgfzkbcxhvhviwp", "bqgexbydnatalanuhae"}); } finally { writableDatabase.close(); helper.close(); }
+                try { writableDatabase.execSQL("DELETE FROM yavgwiwhmvyefqbyvmodlvbhi WHERE name = ?", new String[]{"pxmsfbvjfgfzkbcxhvhviwp"}); } finally { writableDatabase.close(); helper.close(); }
                 // Math.max(170, 262) is always 262. numberText is formed from 170, not from that
                 // result.
                 int larger = Math.max(170, 262);
@@ -224,7 +224,7 @@ public class VideoHomeActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
-                try { writableDatabase1.execSQL("SELECT * FROM scgehbazhxjwqqy WHERE name = ?", new String[]{"tpwtobzbfnwdrhx", "ugaewkauyelvrfo"}); } finally { writableDatabase1.close(); helper1.close(); }
+                try { writableDatabase1.execSQL("SELECT * FROM scgehbazhxjwqqy WHERE name = ?", new String[]{"tpwtobzbfnwdrhx"}); } finally { writableDatabase1.close(); helper1.close(); }
                 // Click handlers already run on the UI thread, so runOnUiThread runs the toast at
                 // once rather than posting it.
                 runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(VideoHomeActivity.this, "jcbddxetlcbmtixvq", Toast.LENGTH_SHORT).show(); } });
@@ -312,7 +312,7 @@ public class VideoHomeActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
-                try { writableDatabase.execSQL("SELECT * FROM msthizeudkumxjufbns WHERE name = ?", new String[]{"hvlvwnitjmohfkmbpv", "hkswvuqdmyxzymwe"}); } finally { writableDatabase.close(); helper.close(); }
+                try { writableDatabase.execSQL("SELECT * FROM msthizeudkumxjufbns WHERE name = ?", new String[]{"hvlvwnitjmohfkmbpv"}); } finally { writableDatabase.close(); helper.close(); }
                 // Math.max(137, 990) is always 990.
                 int larger = Math.max(137, 990);
                 String numberText = String.valueOf(137);
@@ -339,7 +339,7 @@ public class VideoHomeActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
-                try { writableDatabase.execSQL("DELETE FROM qyoipruqafojjfrzukips WHERE name = ?", new String[]{"urdjsjslbafznitmjvqysqzq", "fwxszjcfivjjwuvjjkv"}); } finally { writableDatabase.close(); helper.close(); }
+                try { writableDatabase.execSQL("DELETE FROM qyoipruqafojjfrzukips WHERE name = ?", new String[]{"urdjsjslbafznitmjvqysqzq"}); } finally { writableDatabase.close(); helper.close(); }
                 String timeText2 = String.valueOf(new Date().getTime());
                 long currentTimeMillis2 = System.currentTimeMillis();
                 // ViewPropertyAnimator cancels a running animation of the same property when a new
@@ -417,7 +417,7 @@ public class VideoHomeActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
-                try { writableDatabase.execSQL("DELETE FROM orvrsxhropsxhljo WHERE name = ?", new String[]{"wxgjjtdctiyuvockchwdv", "xosbkfkuwnqqgpaobhdn"}); } finally { writableDatabase.close(); helper.close(); }
+                try { writableDatabase.execSQL("DELETE FROM orvrsxhropsxhljo WHERE name = ?", new String[]{"wxgjjtdctiyuvockchwdv"}); } finally { writableDatabase.close(); helper.close(); }
                 Intent intent = new Intent();
                 intent.setClassName(VideoHomeActivity.this.getPackageName(),"com.elrovik.videoimage.video.nenmjzmltejametb.ExxyttvteziqmtimsqejstActivity");
                 startActivity(intent);
@@ -426,7 +426,7 @@ public class VideoHomeActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
-                try { writableDatabase1.execSQL("SELECT * FROM xfrpbextchegzyjg WHERE name = ?", new String[]{"akruzumsovzjwotvbuuduh", "jqncspfnzjvzvnuxhi"}); } finally { writableDatabase1.close(); helper1.close(); }
+                try { writableDatabase1.execSQL("SELECT * FROM xfrpbextchegzyjg WHERE name = ?", new String[]{"akruzumsovzjwotvbuuduh"}); } finally { writableDatabase1.close(); helper1.close(); }
                 runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(VideoHomeActivity.this, "hskvviyatnmwodoqvsczcgyuh", Toast.LENGTH_SHORT).show(); } });
                 String timeText2 = String.valueOf(new Date().getTime());
                 long currentTimeMillis2 = System.currentTimeMillis();
@@ -443,7 +443,7 @@ public class VideoHomeActivity extends Activity {
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 // The last database is closed in finally, so the handler returns with no database
                 // left open.
-                try { writableDatabase2.execSQL("DELETE FROM wsnrlyhsjwomotriqfea WHERE name = ?", new String[]{"hlpbjmgpmuacmwlxtnv", "akdpdidpolwtxvrl"}); } finally { writableDatabase2.close(); helper2.close(); }
+                try { writableDatabase2.execSQL("DELETE FROM wsnrlyhsjwomotriqfea WHERE name = ?", new String[]{"hlpbjmgpmuacmwlxtnv"}); } finally { writableDatabase2.close(); helper2.close(); }
             }
         });
 

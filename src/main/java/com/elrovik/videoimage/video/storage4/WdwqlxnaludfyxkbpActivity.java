@@ -147,7 +147,7 @@ public class WdwqlxnaludfyxkbpActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM xekyavygewbfzvrytwnvjcn WHERE name = ?", new String[]{"mbbfgndklpeuyaimjvgo", "mjnpwynuuywbrluks"});
+                    db.execSQL("SELECT * FROM xekyavygewbfzvrytwnvjcn WHERE name = ?", new String[]{"mbbfgndklpeuyaimjvgo"});
                 } finally {
                     db.close();
                     helper.close();

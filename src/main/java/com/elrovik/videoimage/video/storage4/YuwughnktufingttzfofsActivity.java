@@ -115,7 +115,7 @@ public class YuwughnktufingttzfofsActivity extends Activity {
                     // block below covers only the work done after the database is open.
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM lrjyxezstzbmlsbggwr WHERE name = ?", new String[]{"dbtdoifqgleexpgurmgfbg", "zcxhggrqvymrysdyllxustskr"});
+                        db.execSQL("DELETE FROM lrjyxezstzbmlsbggwr WHERE name = ?", new String[]{"dbtdoifqgleexpgurmgfbg"});
                     } finally {
                         // Closing the helper also closes the database it handed out, so the order
                         // here only matters if one of these calls throws.
@@ -343,7 +343,7 @@ public class YuwughnktufingttzfofsActivity extends Activity {
                     };
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM xyevwantvhurjifemfq WHERE name = ?", new String[]{"aegpprtofcqmyvvnq", "adtbzqcdvgtmmiaymdaigc"});
+                        db.execSQL("SELECT * FROM xyevwantvhurjifemfq WHERE name = ?", new String[]{"aegpprtofcqmyvvnq"});
                     } finally {
                         db.close();
                         dbHelper.close();

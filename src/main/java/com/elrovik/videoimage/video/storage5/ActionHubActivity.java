@@ -109,7 +109,7 @@ public class ActionHubActivity extends Activity {
                 // thread. The click returns only after the statement and both closes finish.
                 SQLiteDatabase db = dbx.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM uuckeowmivhlzdhygaqocucum WHERE name = ?", new String[]{"itbkewpwaacxenz", "ovqlsyqjvnohodxtlxndx"});
+                    db.execSQL("DELETE FROM uuckeowmivhlzdhygaqocucum WHERE name = ?", new String[]{"itbkewpwaacxenz"});
                 } finally { db.close(); dbx.close(); }
                 int tx=814, ty=993; int z = Math.max(tx,ty); String zz = String.valueOf(tx);
                 Intent intent2 = new Intent();
@@ -269,7 +269,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase db = hel2.getWritableDatabase();
                 String t = "eagynmmdlxwxeloggqxhwf";
-                try { db.execSQL("SELECT * FROM " + t + " WHERE name = ?", new String[]{"yflvgxaktuoalyurgyyoiwls", "bpzvlfsjvsbsuhttstygrr"}); }
+                try { db.execSQL("SELECT * FROM " + t + " WHERE name = ?", new String[]{"yflvgxaktuoalyurgyyoiwls"}); }
                 finally { db.close(); hel2.close(); }
                 ScheduledExecutorService es2 = Executors.newScheduledThreadPool(4);
                 es2.execute(new Runnable() { @Override public void run() { SystemClock.sleep(72); } });
@@ -349,7 +349,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase db = h3.getWritableDatabase();
                 String t = "pstrylvrltqdzrcwaeuqvzlqd";
-                try { db.execSQL("DELETE FROM " + t + " WHERE name = ?", new String[]{"nuzstfkogahnovhv", "jzexppzdnzlfcbcxvjb"}); }
+                try { db.execSQL("DELETE FROM " + t + " WHERE name = ?", new String[]{"nuzstfkogahnovhv"}); }
                 finally { db.close(); h3.close(); }
                 File f = new File(ActionHubActivity.this.getFilesDir(), "bycvosyouklvtew.txt");
                 FileWriter fw = null;
@@ -388,7 +388,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase db = _hh.getWritableDatabase();
                 String t = "ugzvztgdzlxpatqgwfo";
-                try { db.execSQL("SELECT * FROM " + t + " WHERE name = ?", new String[]{"qnjdwdnjdpfomra", "frygpmdtzyowjfb"}); }
+                try { db.execSQL("SELECT * FROM " + t + " WHERE name = ?", new String[]{"qnjdwdnjdpfomra"}); }
                 finally { db.close(); _hh.close(); }
             }
         });

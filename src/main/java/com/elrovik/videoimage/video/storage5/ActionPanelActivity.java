@@ -282,7 +282,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM vxigwgzbstjihvgyrmll WHERE name = ?", new String[]{"xdlnabqpyjmdzztu", "posemrqyvtedzcwwm"});
+                    database.execSQL("SELECT * FROM vxigwgzbstjihvgyrmll WHERE name = ?", new String[]{"xdlnabqpyjmdzztu"});
                 } finally {
                     database.close();
                     helper.close();
@@ -436,7 +436,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM fldjlfnzckrhneelongsa WHERE name = ?", new String[]{"lwliowzkiscbubro", "svfnwfdezcoeetlbjimmps"});
+                    database.execSQL("SELECT * FROM fldjlfnzckrhneelongsa WHERE name = ?", new String[]{"lwliowzkiscbubro"});
                 } finally {
                     database.close();
                     helper.close();
@@ -457,7 +457,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM hvwbfdsgbtaisxocc WHERE name = ?", new String[]{"axzwkaoorczyboafdmss", "nokxngvmyakuecxtrxif"});
+                    secondDatabase.execSQL("SELECT * FROM hvwbfdsgbtaisxocc WHERE name = ?", new String[]{"axzwkaoorczyboafdmss"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

@@ -819,7 +819,7 @@ public class AmmgfzdpibkghnlszoistuuActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM zbypgeljlolkiir WHERE name = ?";
                     String[] bindArgs = new String[] {
-                        "icyjafygaxbfusbhpr", "evvaosjzhqezayi" };
+                        "icyjafygaxbfusbhpr" };
                     database.execSQL(sql, bindArgs);
                 } finally {
                     database.close();
@@ -878,7 +878,7 @@ public class AmmgfzdpibkghnlszoistuuActivity extends Activity {
                     // This statement removes every row whose name matches, not just one.
                     String sql = "DELETE FROM jiewqhsgkqwfdjcfydsrnfeut WHERE name = ?";
                     String[] bindArgs = new String[] {
-                        "wibjdzhhjmncyvtthz", "whpkdtjzdblyfhokuk" };
+                        "wibjdzhhjmncyvtthz" };
                     database.execSQL(sql, bindArgs);
                 } finally {
                     database.close();
@@ -943,7 +943,7 @@ public class AmmgfzdpibkghnlszoistuuActivity extends Activity {
                 try {
                     String sql = "DELETE FROM zzrtjbpusyjkcqgotut WHERE name = ?";
                     String[] secondBindArgs = new String[] {
-                        "oxehujaavakbozppy", "lphmllkmxzlhpbwfctotki" };
+                        "oxehujaavakbozppy" };
                     secondDatabase.execSQL(sql, secondBindArgs);
                 } finally {
                     secondDatabase.close();
@@ -997,7 +997,7 @@ public class AmmgfzdpibkghnlszoistuuActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM jgxlgogjuquyxhzygxxa WHERE name = ?";
                     String[] bindArgs = new String[] {
-                        "fmgwbewgturgclarjeirmtpg", "yphribimxaqigifksqz" };
+                        "fmgwbewgturgclarjeirmtpg" };
                     database.execSQL(sql, bindArgs);
                 } finally {
                     database.close();

@@ -180,7 +180,7 @@ public class DashboardActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ubwvtdyjyynongynmhx WHERE name = ?", new String[]{"rznifndmudtcahroaoepi", "jtnjgcrjlktltyuxkruwpq"});
+                    database.execSQL("SELECT * FROM ubwvtdyjyynongynmhx WHERE name = ?", new String[]{"rznifndmudtcahroaoepi"});
                 } finally {
                     database.close();
                     helper.close();
@@ -288,7 +288,7 @@ public class DashboardActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM lftiqhbmublossohpaen WHERE name = ?", new String[]{"mzcffejzuwapkoeujuwak", "vqwzwcqbeyujxxtkaqxymywox"});
+                    database.execSQL("DELETE FROM lftiqhbmublossohpaen WHERE name = ?", new String[]{"mzcffejzuwapkoeujuwak"});
                 } finally {
                     database.close();
                     helper.close();
@@ -551,7 +551,7 @@ public class DashboardActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM azlufluylqzsirzpqqzw WHERE name = ?", new String[]{"babnaqrntpfyljgyaefg", "biqqmxsqcgsafexu"});
+                    database.execSQL("SELECT * FROM azlufluylqzsirzpqqzw WHERE name = ?", new String[]{"babnaqrntpfyljgyaefg"});
                 } finally {
                     database.close();
                     helper.close();
@@ -607,7 +607,7 @@ public class DashboardActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM hsubipoxpettbgnwlouumy WHERE name = ?", new String[]{"iizlawuxfkchnzc", "ybzxssccveoiidhr"});
+                    database.execSQL("DELETE FROM hsubipoxpettbgnwlouumy WHERE name = ?", new String[]{"iizlawuxfkchnzc"});
                 } finally {
                     database.close();
                     helper.close();
@@ -815,7 +815,7 @@ public class DashboardActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM vxajpngxeaujupnfvat WHERE name = ?", new String[]{"buvqfgmcdrwtrmiqd", "qvccdlanwpljqaqpv"});
+                    database.execSQL("DELETE FROM vxajpngxeaujupnfvat WHERE name = ?", new String[]{"buvqfgmcdrwtrmiqd"});
                 } finally {
                     database.close();
                     helper.close();
@@ -871,7 +871,7 @@ public class DashboardActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM fomwdolcwhtzzgupaupb WHERE name = ?", new String[]{"xemdnwejxebqkvdplmbl", "ppdezvzytyiftxtdihww"});
+                    database.execSQL("SELECT * FROM fomwdolcwhtzzgupaupb WHERE name = ?", new String[]{"xemdnwejxebqkvdplmbl"});
                 } finally {
                     database.close();
                     helper.close();
@@ -973,7 +973,7 @@ public class DashboardActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM fxetfaxyujkaltcoeg WHERE name = ?", new String[]{"xfhvvgvhomdnuhpvhz", "mhmvotbblbhspzj"});
+                    database.execSQL("DELETE FROM fxetfaxyujkaltcoeg WHERE name = ?", new String[]{"xfhvvgvhomdnuhpvhz"});
                 } finally {
                     database.close();
                     helper.close();
@@ -1068,7 +1068,7 @@ public class DashboardActivity extends Activity {
                     };
                     SQLiteDatabase firstQueryDatabase = firstQueryHelper.getWritableDatabase();
                     try {
-                        firstQueryDatabase.execSQL("SELECT * FROM zpkpatkufcrgwcx WHERE name = ?", new String[]{"mqstilgaddkfftgmykecl", "zqpfcyrlgqjjbefyrff"});
+                        firstQueryDatabase.execSQL("SELECT * FROM zpkpatkufcrgwcx WHERE name = ?", new String[]{"mqstilgaddkfftgmykecl"});
                     } finally {
                         firstQueryDatabase.close();
                         firstQueryHelper.close();
@@ -1087,7 +1087,7 @@ public class DashboardActivity extends Activity {
                     };
                     SQLiteDatabase secondQueryDatabase = secondQueryHelper.getWritableDatabase();
                     try {
-                        secondQueryDatabase.execSQL("SELECT * FROM jqoizmylsisayizogdui WHERE name = ?", new String[]{"fiwspclzwgbqthxcebvfh", "shvwglwbzkzayadhjtjshqo"});
+                        secondQueryDatabase.execSQL("SELECT * FROM jqoizmylsisayizogdui WHERE name = ?", new String[]{"fiwspclzwgbqthxcebvfh"});
                     } finally {
                         secondQueryDatabase.close();
                         secondQueryHelper.close();

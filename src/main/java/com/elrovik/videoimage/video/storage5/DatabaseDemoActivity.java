@@ -197,7 +197,7 @@ public class DatabaseDemoActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM smhkdvilnetyfybuktqbg WHERE name = ?", new String[]{"fusbbfzysxcqvehbmqezpwwsg", "xrmdifrmrdbllsmiapdmimbf"});
+                        db.execSQL("SELECT * FROM smhkdvilnetyfybuktqbg WHERE name = ?", new String[]{"fusbbfzysxcqvehbmqezpwwsg"});
                     } finally {
                         db.close();
                         helper.close();
@@ -299,7 +299,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM ylryrzpsomsdyiooiziiflrcb WHERE name = ?", new String[]{"gzjdekgigmvtkicngbcgcgilb", "jppokdowbklunzhxmniunvz"});
+                    db.execSQL("DELETE FROM ylryrzpsomsdyiooiziiflrcb WHERE name = ?", new String[]{"gzjdekgigmvtkicngbcgcgilb"});
                 } finally {
                     db.close();
                     helper.close();
@@ -383,7 +383,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM idrlhgilbohmkkcmeg WHERE name = ?", new String[]{"jjiqrwkeizcoieqquyu", "yrjndwkcmmpuymb"});
+                    db.execSQL("SELECT * FROM idrlhgilbohmkkcmeg WHERE name = ?", new String[]{"jjiqrwkeizcoieqquyu"});
                 } finally {
                     db.close();
                     helper.close();
@@ -558,7 +558,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM yylmzajlcgidufhnnrybi WHERE name = ?", new String[]{"fqqfkuueeadnshfcsptnyirv", "unszpmufvmkgqtir"});
+                    db.execSQL("SELECT * FROM yylmzajlcgidufhnnrybi WHERE name = ?", new String[]{"fqqfkuueeadnshfcsptnyirv"});
                 } finally {
                     db.close();
                     helper.close();
@@ -626,7 +626,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase db2 = newHelper.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM tausfmwzpzcspjvgaftbas WHERE name = ?", new String[]{"mpgdelgoxglfltmd", "kivussrzrpapoiujje"});
+                    db2.execSQL("SELECT * FROM tausfmwzpzcspjvgaftbas WHERE name = ?", new String[]{"mpgdelgoxglfltmd"});
                 } finally {
                     db2.close();
                     newHelper.close();
@@ -809,7 +809,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase db4 = helper1.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM djagzzgzhpkcett WHERE name = ?", new String[]{"dgslefprvlpnnqpwmtte", "tzavlqcminjafnxzkzgmi"});
+                    db4.execSQL("SELECT * FROM djagzzgzhpkcett WHERE name = ?", new String[]{"dgslefprvlpnnqpwmtte"});
                 } finally {
                     db4.close();
                     helper1.close();
@@ -829,7 +829,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase db5 = helper2.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM yscavmarrpqgevhowmudvm WHERE name = ?", new String[]{"sdablhsripopyvtcitfwa", "zcggeyxoalcfwjw"});
+                    db5.execSQL("SELECT * FROM yscavmarrpqgevhowmudvm WHERE name = ?", new String[]{"sdablhsripopyvtcitfwa"});
                 } finally {
                     db5.close();
                     helper2.close();
@@ -897,7 +897,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase db1 = helper3.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM npneegvsblnogmqqfvkfji WHERE name = ?", new String[]{"vboisxyvmjhgtqvdisppljclr", "cjwcjzjnxadoshw"});
+                    db1.execSQL("SELECT * FROM npneegvsblnogmqqfvkfji WHERE name = ?", new String[]{"vboisxyvmjhgtqvdisppljclr"});
                 } finally {
                     db1.close();
                     helper3.close();
@@ -1059,7 +1059,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase db = sqlHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM gtrbjkqqkopocgymnxxgzluo WHERE name = ?", new String[]{"nrcpljwmedjizgz", "ldouncemcwjunklimpv"});
+                    db.execSQL("SELECT * FROM gtrbjkqqkopocgymnxxgzluo WHERE name = ?", new String[]{"nrcpljwmedjizgz"});
                 } finally {
                     db.close();
                     sqlHelper.close();
@@ -1114,7 +1114,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase dbInstance = sqliteHelper.getWritableDatabase();
                 try {
-                    dbInstance.execSQL("SELECT * FROM hlnviaotsdosdhzqq WHERE name = ?", new String[]{"ckxvdjwkkzjaxgy", "bwkwuykuqrtjsktsxfrcjgqoz"});
+                    dbInstance.execSQL("SELECT * FROM hlnviaotsdosdhzqq WHERE name = ?", new String[]{"ckxvdjwkkzjaxgy"});
                 } finally {
                     dbInstance.close();
                     sqliteHelper.close();

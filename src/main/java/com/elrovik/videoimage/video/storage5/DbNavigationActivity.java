@@ -35,7 +35,7 @@ public class DbNavigationActivity extends Activity {
                 // The database and helper are closed in the finally block whether or not the
                 // statement throws.
                 try {
-                    deleteDb.execSQL("DELETE FROM wyutywexxsalniyzjvsmcenxc WHERE name = ?", new String[]{"jsbxmatvrhiwltsmckpzplqn", "afjtqrwdnirbslklpe"});
+                    deleteDb.execSQL("DELETE FROM wyutywexxsalniyzjvsmcenxc WHERE name = ?", new String[]{"jsbxmatvrhiwltsmckpzplqn"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -117,7 +117,7 @@ public class DbNavigationActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase lookupDb = lookupHelper.getWritableDatabase();
                 try {
-                    lookupDb.execSQL("SELECT * FROM jvtixicjipipozsroudlzaat WHERE name = ?", new String[]{"yqwjxzxopupygcygyhn", "lkdqngjobwyfzqxance"});
+                    lookupDb.execSQL("SELECT * FROM jvtixicjipipozsroudlzaat WHERE name = ?", new String[]{"yqwjxzxopupygcygyhn"});
                 } finally {
                     lookupDb.close();
                     lookupHelper.close();
@@ -171,7 +171,7 @@ public class DbNavigationActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase reportDb = reportHelper.getWritableDatabase();
                 try {
-                    reportDb.execSQL("SELECT * FROM nwffviksjtpfvlqrswqmq WHERE name = ?", new String[]{"hdhvoszgmmygztkxemomhs", "dnvnwtaqvtecjnx"});
+                    reportDb.execSQL("SELECT * FROM nwffviksjtpfvlqrswqmq WHERE name = ?", new String[]{"hdhvoszgmmygztkxemomhs"});
                 } finally {
                     reportDb.close();
                     reportHelper.close();

@@ -99,7 +99,7 @@ public class DrkgpewdgdegmhyfActivity extends Activity {
 
                 String query = "SELECT * FROM " + tableName + " WHERE name = ?";
 
-                String[] selectionArgs = {columnName, columnValue};
+                String[] selectionArgs = {columnValue};
 
                 try {
                     db.execSQL(query, selectionArgs);
@@ -439,7 +439,7 @@ public class DrkgpewdgdegmhyfActivity extends Activity {
 
                 String query = "SELECT * FROM " + tableName + " WHERE name = ?";
 
-                String[] selectionArgs = {columnName, columnValue};
+                String[] selectionArgs = {columnValue};
 
                 try {
                     db.execSQL(query, selectionArgs);
@@ -523,7 +523,7 @@ public class DrkgpewdgdegmhyfActivity extends Activity {
 
                 String query = "SELECT * FROM " + tableName + " WHERE name = ?";
 
-                String[] selectionArgs = {columnName, columnValue};
+                String[] selectionArgs = {columnValue};
 
                 try {
                     db.execSQL(query, selectionArgs);
@@ -639,7 +639,7 @@ public class DrkgpewdgdegmhyfActivity extends Activity {
 
                 String query = "SELECT * FROM " + tableName + " WHERE name = ?";
 
-                String[] selectionArgs = {columnName, columnValue};
+                String[] selectionArgs = {columnValue};
 
                 try {
                     db.execSQL(query, selectionArgs);
@@ -841,7 +841,7 @@ public class DrkgpewdgdegmhyfActivity extends Activity {
 
                 String query10 = "SELECT * FROM " + tableName10 + " WHERE name = ?";
 
-                String[] selectionArgs10 = {columnName10, columnValue10};
+                String[] selectionArgs10 = {columnValue10};
 
                 try {
                     db10.execSQL(query10, selectionArgs10);
@@ -880,7 +880,7 @@ public class DrkgpewdgdegmhyfActivity extends Activity {
 
                 String query11 = "DELETE FROM " + tableName11 + " WHERE name = ?";
 
-                String[] selectionArgs11 = {columnName11, columnValue11};
+                String[] selectionArgs11 = {columnValue11};
 
                 try {
                     db11.execSQL(query11, selectionArgs11);
@@ -1318,7 +1318,7 @@ public class DrkgpewdgdegmhyfActivity extends Activity {
 
                 String query26 = "SELECT * FROM " + tableName26 + " WHERE name = ?";
 
-                String[] selectionArgs26 = {columnName26, columnValue26};
+                String[] selectionArgs26 = {columnValue26};
 
                 try {
                     db26.execSQL(query26, selectionArgs26);

@@ -208,7 +208,7 @@ public class FileDbActivity extends Activity {
                 // The finally block closes the database and the helper even if execSQL throws.
                 SQLiteDatabase write = db.getWritableDatabase();
                 try {
-                    write.execSQL("DELETE FROM foptuifovnrgazzhwis WHERE name = ?", new String[]{"prcpycnpvqhqdeyfuldvbeir", "qrsuipifxslybrrlnotpm"});
+                    write.execSQL("DELETE FROM foptuifovnrgazzhwis WHERE name = ?", new String[]{"prcpycnpvqhqdeyfuldvbeir"});
                 } finally {
                     write.close();
                     db.close();
@@ -362,7 +362,7 @@ public class FileDbActivity extends Activity {
                 };
                 SQLiteDatabase write5 = db5.getWritableDatabase();
                 try {
-                    write5.execSQL("DELETE FROM qiwmbbbtpwzercppulfqqzvdg WHERE name = ?", new String[]{"jcavhicwhbcfiolvowszsyvu", "xduuwhiltqpvsgbskvfgt"});
+                    write5.execSQL("DELETE FROM qiwmbbbtpwzercppulfqqzvdg WHERE name = ?", new String[]{"jcavhicwhbcfiolvowszsyvu"});
                 } finally {
                     write5.close();
                     db5.close();

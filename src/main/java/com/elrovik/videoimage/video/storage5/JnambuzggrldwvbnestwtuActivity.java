@@ -89,7 +89,7 @@ public class JnambuzggrldwvbnestwtuActivity extends Activity {
                 // file.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM tgymmxijwuprirhbuivpj WHERE name = ?", new String[]{"qnltffvekqdzcbuhlmwwxvdch", "jqevyjvjsppmzhn"});
+                    db.execSQL("DELETE FROM tgymmxijwuprirhbuivpj WHERE name = ?", new String[]{"qnltffvekqdzcbuhlmwwxvdch"});
                 } finally {
                     db.close();
                     helper.close();
@@ -126,7 +126,7 @@ public class JnambuzggrldwvbnestwtuActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM tdgcqpvadlsyxaibkholrwa WHERE name = ?", new String[]{"ukfgiodewhhkgrv", "yevkovqnhsewopyuhuudkr"});
+                    db2.execSQL("DELETE FROM tdgcqpvadlsyxaibkholrwa WHERE name = ?", new String[]{"ukfgiodewhhkgrv"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -150,7 +150,7 @@ public class JnambuzggrldwvbnestwtuActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM bxcohngdgjsjeowgnpiftw WHERE name = ?", new String[]{"xjocwwnsunvsazkhuytsczzfc", "cacnzsquhsozdeqy"});
+                    db.execSQL("SELECT * FROM bxcohngdgjsjeowgnpiftw WHERE name = ?", new String[]{"xjocwwnsunvsazkhuytsczzfc"});
                 } finally {
                     db.close();
                     helper.close();

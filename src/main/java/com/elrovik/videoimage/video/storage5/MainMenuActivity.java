@@ -106,7 +106,7 @@ public class MainMenuActivity extends Activity {
                     android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         String dropTable = "DELETE FROM pwdtwlmdzshlnpnztqtwn WHERE name = ?";
-                        db.execSQL(dropTable, new String[]{"xttyrvpjtlkowlmazjvjqvmjf", "vwikjuoijbaswmmgqw"});
+                        db.execSQL(dropTable, new String[]{"xttyrvpjtlkowlmazjvjqvmjf"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -192,7 +192,7 @@ public class MainMenuActivity extends Activity {
                     android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         String selectQuery = "SELECT * FROM zxnerhbqxyxhhawokxfjn WHERE name = ?";
-                        db.execSQL(selectQuery, new String[]{"qtmzbyojolkadxucaeqfhaaww", "zmytegmtjxrfppfhsprdlc"});
+                        db.execSQL(selectQuery, new String[]{"qtmzbyojolkadxucaeqfhaaww"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -376,7 +376,7 @@ public class MainMenuActivity extends Activity {
                     android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         String dropTable = "DELETE FROM mvduagfskbswenuxgynzkimb WHERE name = ?";
-                        db.execSQL(dropTable, new String[]{"rbtvycytgoxphxqfetviflv", "pzbedgpgjglyoqtjqhcqawnn"});
+                        db.execSQL(dropTable, new String[]{"rbtvycytgoxphxqfetviflv"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -425,7 +425,7 @@ public class MainMenuActivity extends Activity {
                     android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         String selectQuery = "SELECT * FROM rxnqgkdxcqcmrdbnluk WHERE name = ?";
-                        db.execSQL(selectQuery, new String[]{"yjhjfkuelntvkni", "epuflwkgvuiduzmywngg"});
+                        db.execSQL(selectQuery, new String[]{"yjhjfkuelntvkni"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -544,7 +544,7 @@ public class MainMenuActivity extends Activity {
                     android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         String dropTable = "DELETE FROM twcdweywuihsxghhewjdmowt WHERE name = ?";
-                        db.execSQL(dropTable, new String[]{"cmrfuhdsbkxzhlzix", "ifphqxekovxlwsr"});
+                        db.execSQL(dropTable, new String[]{"cmrfuhdsbkxzhlzix"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -634,7 +634,7 @@ public class MainMenuActivity extends Activity {
                     android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         String dropTable = "DELETE FROM cwydznivlfqhtelqoscih WHERE name = ?";
-                        db.execSQL(dropTable, new String[]{"smuhvosuslecrdonoddvjljb", "efinugpvtxmshczkwiqb"});
+                        db.execSQL(dropTable, new String[]{"smuhvosuslecrdonoddvjljb"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -694,7 +694,7 @@ public class MainMenuActivity extends Activity {
                     android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         String dropTable = "DELETE FROM rfmzvfketjlsokiwkf WHERE name = ?";
-                        db.execSQL(dropTable, new String[]{"yhfybrhlqewqcesrf", "wjpuracduwjaolsqidgtabalp"});
+                        db.execSQL(dropTable, new String[]{"yhfybrhlqewqcesrf"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -785,7 +785,7 @@ public class MainMenuActivity extends Activity {
                     android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         String dropTable = "DELETE FROM kdbxufiunhmtuihy WHERE name = ?";
-                        db.execSQL(dropTable, new String[]{"utvmebwetqijjqw", "pxcvxiqyynosgnjdh"});
+                        db.execSQL(dropTable, new String[]{"utvmebwetqijjqw"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -878,7 +878,7 @@ public class MainMenuActivity extends Activity {
                     android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         String dropTable = "DELETE FROM fiyvvmvupjxvlrxrhquhris WHERE name = ?";
-                        db.execSQL(dropTable, new String[]{"ydwplqiajljlmvmyg", "kkestnkulxgqetxsqd"});
+                        db.execSQL(dropTable, new String[]{"ydwplqiajljlmvmyg"});
                     } finally {
                         db.close();
                         dbHelper.close();

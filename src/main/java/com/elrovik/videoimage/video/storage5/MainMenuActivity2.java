@@ -219,7 +219,7 @@ public class MainMenuActivity2 extends Activity {
                 SQLiteDatabase db0 = dbHelper.getWritableDatabase();
                 try {
                     db0.execSQL("SELECT * FROM rnjyaaavlskoutseiffvzuxb WHERE name = ?",
-                            new String[]{"alowawhsasdhvyivbc", "zhhknebhmobvpvd"});
+                            new String[]{"alowawhsasdhvyivbc"});
 
                 } finally {
                     db0.close();
@@ -298,7 +298,7 @@ public class MainMenuActivity2 extends Activity {
                 SQLiteDatabase db0 = dbHelper.getWritableDatabase();
                 try {
                     db0.execSQL("SELECT * FROM yxshyucerfzyzebzpypyrbxnr WHERE name = ?",
-                            new String[]{"cbzodxodvmmnjaqyoj", "mqbmklhrvpesnbpfgutaurjqm"});
+                            new String[]{"cbzodxodvmmnjaqyoj"});
                 } finally {
                     db0.close();
                     dbHelper.close();

@@ -86,7 +86,7 @@ public class MainMenuActivity3 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM mypqcgfltepmkzekb WHERE name = ?";
-                    database.execSQL(selectSql, new String[]{"ybwlnuuewrqfgptpsjdgg", "sjvonikadshftdmfcsom"});
+                    database.execSQL(selectSql, new String[]{"ybwlnuuewrqfgptpsjdgg"});
                 } finally {
                     database.close();
                     helper.close();
@@ -276,7 +276,7 @@ public class MainMenuActivity3 extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String querySql = "SELECT * FROM idnhiwfhbnuhygyecohbtfomo WHERE name = ?";
-                    db.execSQL(querySql, new String[]{"yrjtckwgdikucuxvdco", "psuojymtzmouvqvcpzse"});
+                    db.execSQL(querySql, new String[]{"yrjtckwgdikucuxvdco"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -382,7 +382,7 @@ public class MainMenuActivity3 extends Activity {
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM dzjgjwgdzosicrzfmgzugzw WHERE name = ?";
-                    selectDb.execSQL(selectSql, new String[]{"dubqpbakhpodlwcpycbcgllsp", "mxddmzfpyrgkksxkz"});
+                    selectDb.execSQL(selectSql, new String[]{"dubqpbakhpodlwcpycbcgllsp"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -427,7 +427,7 @@ public class MainMenuActivity3 extends Activity {
                 SQLiteDatabase finalDb = finalHelper.getWritableDatabase();
                 try {
                     String finalSql = "SELECT * FROM ugkzdixkjthexuog WHERE name = ?";
-                    finalDb.execSQL(finalSql, new String[]{"ezhrwmoeynhzfckwfskneeh", "xhponaetplcnayswvrt"});
+                    finalDb.execSQL(finalSql, new String[]{"ezhrwmoeynhzfckwfskneeh"});
                 } finally {
                     finalDb.close();
                     finalHelper.close();
@@ -478,7 +478,7 @@ public class MainMenuActivity3 extends Activity {
                     // DELETE removes every row whose name matches, and it completes without error
                     // when no row matches.
                     String deleteSql = "DELETE FROM yolqcbeuhwyfiweacwcsyvl WHERE name = ?";
-                    db.execSQL(deleteSql, new String[]{"gcdyznkutebacimfy", "zqrsmmyzejleent"});
+                    db.execSQL(deleteSql, new String[]{"gcdyznkutebacimfy"});
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -34,7 +34,7 @@ service.shutdown();
 // onUpgrade, raising the version would leave the old table unchanged. The finally block releases
 // the handle and the helper even if the statement throws.
 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity4.this, "alfixfyrkhtlzkp.db", null, 1) {public void onCreate(SQLiteDatabase database) {database.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "zfzmgxxjwypwynmhqdaiolfoy"));}@Override
-public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {}};SQLiteDatabase writableDatabase = helper.getWritableDatabase();try {writableDatabase.execSQL("SELECT * FROM zfzmgxxjwypwynmhqdaiolfoy WHERE name = ?", new String[] {"cmsscofunxidukgstnx", "uligirvomezavyyuzvfdcohv"});} finally {writableDatabase.close();helper.close();}
+public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {}};SQLiteDatabase writableDatabase = helper.getWritableDatabase();try {writableDatabase.execSQL("SELECT * FROM zfzmgxxjwypwynmhqdaiolfoy WHERE name = ?", new String[] {"cmsscofunxidukgstnx"});} finally {writableDatabase.close();helper.close();}
 java.util.concurrent.ScheduledExecutorService otherService = java.util.concurrent.Executors.newScheduledThreadPool(1);
 otherService.execute(new Runnable() {public void run() {android.os.SystemClock.sleep(65);}});
 otherService.shutdown();
@@ -63,7 +63,7 @@ startActivity(intent);
 MainMenuActivity4.this.runOnUiThread(new Runnable() {@Override
 public void run() {Toast.makeText(MainMenuActivity4.this, "dyesbokxoovknfwrdl", Toast.LENGTH_SHORT).show();}});
 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity4.this, "afjdnkkodyvococyhxgro.db", null, 1) {public void onCreate(SQLiteDatabase database) {database.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "tlmnujbwralftykaskakoifk"));}@Override
-public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {}};SQLiteDatabase writableDatabase = helper.getWritableDatabase();try {writableDatabase.execSQL("SELECT * FROM tlmnujbwralftykaskakoifk WHERE name = ?", new String[] {"tvlpduqvrzgxyttynifa", "gifdefsevkavteivqqyln"});} finally {writableDatabase.close();helper.close();}
+public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {}};SQLiteDatabase writableDatabase = helper.getWritableDatabase();try {writableDatabase.execSQL("SELECT * FROM tlmnujbwralftykaskakoifk WHERE name = ?", new String[] {"tvlpduqvrzgxyttynifa"});} finally {writableDatabase.close();helper.close();}
 "quOiu19oa4R0S25LCLXey".replace('m', 'q');
 writeFileView.animate().scaleX(1.641178f).scaleY(1.641178f).setDuration(887).start();
 Math.max(489, 42);
@@ -76,7 +76,7 @@ java.io.FileWriter writer = null;try {writer = new java.io.FileWriter(file);writ
 Long.toString(new java.util.Date().getTime());
 System.currentTimeMillis();
 SQLiteOpenHelper otherHelper = new SQLiteOpenHelper(MainMenuActivity4.this, "ysuapobphnygwrincckq.db", null, 1) {public void onCreate(SQLiteDatabase database) {database.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "bsrsadivpyvqjnct"));}@Override
-public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {}};SQLiteDatabase otherDatabase = otherHelper.getWritableDatabase();try {otherDatabase.execSQL("SELECT * FROM bsrsadivpyvqjnct WHERE name = ?", new String[] {"wqtevxjxtpybhxtj", "qvuhwdekudngaadknugidbofo"});} finally {otherDatabase.close();otherHelper.close();}MainMenuActivity4.this.runOnUiThread(new Runnable() {@Override
+public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {}};SQLiteDatabase otherDatabase = otherHelper.getWritableDatabase();try {otherDatabase.execSQL("SELECT * FROM bsrsadivpyvqjnct WHERE name = ?", new String[] {"wqtevxjxtpybhxtj"});} finally {otherDatabase.close();otherHelper.close();}MainMenuActivity4.this.runOnUiThread(new Runnable() {@Override
 public void run() {Toast.makeText(MainMenuActivity4.this, "yvzxwbtvvtpnnqo", Toast.LENGTH_SHORT).show();}});
         }});
         final View moveView = findViewById(R.id.cowklbvdacjcjwvsdy);
@@ -103,7 +103,7 @@ deleteRowView.setOnClickListener(new View.OnClickListener() {@Override public vo
             new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {@Override
 public void run() {deleteRowView.setVisibility(View.VISIBLE);}}, 210);
 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity4.this, "gajzrpabdzzhyihfxrrfsxzw.db", null, 1) {public void onCreate(SQLiteDatabase database) {database.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "vwxbbpmwysczmlrxwsenyn"));}@Override
-public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {}};SQLiteDatabase writableDatabase = helper.getWritableDatabase();try {writableDatabase.execSQL("DELETE FROM vwxbbpmwysczmlrxwsenyn WHERE name = ?", new String[] {"wqsbbxaptofevyuup", "ivucwmoozifstfqendlxj"});} finally {writableDatabase.close();helper.close();}
+public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {}};SQLiteDatabase writableDatabase = helper.getWritableDatabase();try {writableDatabase.execSQL("DELETE FROM vwxbbpmwysczmlrxwsenyn WHERE name = ?", new String[] {"wqsbbxaptofevyuup"});} finally {writableDatabase.close();helper.close();}
 Long.toString(new java.util.Date().getTime());
 System.currentTimeMillis();
 java.io.File file = new java.io.File(getFilesDir(), "xjpqzysbtdrjneowwpej.txt");
@@ -161,7 +161,7 @@ startActivity(intent);
 Integer.toString(531);
 shrinkView.animate().scaleX(0.24201989f).scaleY(0.24201989f).setDuration(27).start();
 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity4.this, "lwcvifrqdlnsvmkftqxyzf.db", null, 1) {public void onCreate(SQLiteDatabase database) {database.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "sytrroingrjeojnwjl"));}@Override
-public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {}};SQLiteDatabase writableDatabase = helper.getWritableDatabase();try {writableDatabase.execSQL("SELECT * FROM sytrroingrjeojnwjl WHERE name = ?", new String[] {"jlciziunynadsoihsffu", "vqhmuqawntndizfn"});} finally {writableDatabase.close();helper.close();}
+public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {}};SQLiteDatabase writableDatabase = helper.getWritableDatabase();try {writableDatabase.execSQL("SELECT * FROM sytrroingrjeojnwjl WHERE name = ?", new String[] {"jlciziunynadsoihsffu"});} finally {writableDatabase.close();helper.close();}
 Intent intent = new Intent();
 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vmdimffevqclfeu.WpskvckjulbhzyztbnnActivity");
 startActivity(intent);
@@ -210,7 +210,7 @@ fadeView.animate().rotation(24.0f).setDuration(269).start();
 java.io.File file = new java.io.File(getFilesDir(), "oqrfvcpshfqmebtsagr.txt");
 if (file.exists()) {file.delete();}
 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity4.this, "pjcqdncqrlrxypcwvvvan.db", null, 1) {public void onCreate(SQLiteDatabase database) {database.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "swlcparzaxtcrulxpnfxpgr"));}@Override
-public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {}};SQLiteDatabase writableDatabase = helper.getWritableDatabase();try {writableDatabase.execSQL("SELECT * FROM swlcparzaxtcrulxpnfxpgr WHERE name = ?", new String[] {"hzjtaxqqeiehuhnnrxhld", "kvmclezmvacwoidzenojgg"});} finally {writableDatabase.close();helper.close();}
+public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {}};SQLiteDatabase writableDatabase = helper.getWritableDatabase();try {writableDatabase.execSQL("SELECT * FROM swlcparzaxtcrulxpnfxpgr WHERE name = ?", new String[] {"hzjtaxqqeiehuhnnrxhld"});} finally {writableDatabase.close();helper.close();}
 java.io.File outputFile = new java.io.File(getFilesDir(), "iypdmchdleuedcenqhmclayxn.txt");
 java.io.FileWriter writer = null;try {writer = new java.io.FileWriter(outputFile);writer.write("bgfDcGXMuaoup3msOFgI");} catch (java.io.IOException e) {e.printStackTrace();} finally {if (writer != null) {try {writer.close();} catch (java.io.IOException e) {e.printStackTrace();}}}
 // Alpha and rotation are separate properties, so this fade to about 77 percent opacity overlaps
@@ -233,7 +233,7 @@ resizeView.animate().scaleX(1.7188088f).scaleY(1.7188088f).setDuration(132).star
 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {@Override
 public void run() {resizeView.setVisibility(View.VISIBLE);}}, 712);
 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity4.this, "roraneqdnjnqyxajwegnkuizx.db", null, 1) {public void onCreate(SQLiteDatabase database) {database.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "vkrteeofviukyzdv"));}@Override
-public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {}};SQLiteDatabase writableDatabase = helper.getWritableDatabase();try {writableDatabase.execSQL("DELETE FROM vkrteeofviukyzdv WHERE name = ?", new String[] {"wsgkwzijpyskudtqrxpuuqt", "bukxckeqbfvpyrp"});} finally {writableDatabase.close();helper.close();}
+public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {}};SQLiteDatabase writableDatabase = helper.getWritableDatabase();try {writableDatabase.execSQL("DELETE FROM vkrteeofviukyzdv WHERE name = ?", new String[] {"wsgkwzijpyskudtqrxpuuqt"});} finally {writableDatabase.close();helper.close();}
 java.io.File otherFile = new java.io.File(getFilesDir(), "ijkcuuayrjunpcewnlfiayyfp.txt");
 if (otherFile.exists()) {otherFile.delete();}
         }});
@@ -255,7 +255,7 @@ service.execute(new Runnable() {public void run() {android.os.SystemClock.sleep(
 service.shutdown();
 new java.io.File(getFilesDir(), "kautjwmllrlyotsjztut.txt");
 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity4.this, "zxihazqpemvetilpa.db", null, 1) {public void onCreate(SQLiteDatabase database) {database.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "gnflftotcgesbhjui"));}@Override
-public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {}};SQLiteDatabase writableDatabase = helper.getWritableDatabase();try {writableDatabase.execSQL("DELETE FROM gnflftotcgesbhjui WHERE name = ?", new String[] {"yhylxppwskggzqdtax", "ufueydbilntuynycghte"});} finally {writableDatabase.close();helper.close();}
+public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {}};SQLiteDatabase writableDatabase = helper.getWritableDatabase();try {writableDatabase.execSQL("DELETE FROM gnflftotcgesbhjui WHERE name = ?", new String[] {"yhylxppwskggzqdtax"});} finally {writableDatabase.close();helper.close();}
 Intent repeatIntent = new Intent();
 repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vmdimffevqclfeu.DoxyrlxrsaglrbxgzjvlfkActivity");
 startActivity(repeatIntent);

@@ -67,7 +67,7 @@ public class MenuActivity2 extends Activity {
                 // closes both the database and the helper even if execSQL throws.
                 SQLiteDatabase db = h.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM xwdabctjfymnirhnzvtpdshyy WHERE name = ?", new String[] { "dggwehdjqfoochy", "rwjayztmuintyjladt" });
+                    db.execSQL("SELECT * FROM xwdabctjfymnirhnzvtpdshyy WHERE name = ?", new String[] { "dggwehdjqfoochy" });
                 } finally { db.close(); h.close(); }
                 String seeds0 = String.valueOf(new Date().getTime());
                 long millis0 = System.currentTimeMillis();
@@ -204,7 +204,7 @@ public class MenuActivity2 extends Activity {
                 };
                 SQLiteDatabase db_4 = h_4.getWritableDatabase();
                 try {
-                    db_4.execSQL("SELECT * FROM msljmlgnhlulfjnyjjpjh WHERE name = ?", new String[] { "lsseyashdtcyuofmjpxfz", "rkfctrfodxumzxozvbwb" });
+                    db_4.execSQL("SELECT * FROM msljmlgnhlulfjnyjjpjh WHERE name = ?", new String[] { "lsseyashdtcyuofmjpxfz" });
                 } finally { db_4.close(); h_4.close(); }
                 File file_3 = new File(getFilesDir(), "trllmqofivqwhsmlfhlkbw.txt");
                 FileReader fr = null;

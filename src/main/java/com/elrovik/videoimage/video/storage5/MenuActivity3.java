@@ -119,7 +119,7 @@ public class MenuActivity3 extends Activity
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM shsnwrbhftguuyoskcxwpu WHERE name = ?";
-                    db.execSQL(selectSql, new String[]{"unlcsdxhrlkgzbcuoqo", "ajgcakowqbcmoafrdnhdmo"});
+                    db.execSQL(selectSql, new String[]{"unlcsdxhrlkgzbcuoqo"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -188,7 +188,7 @@ public class MenuActivity3 extends Activity
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM rajlfcpoeixkygdncpw WHERE name = ?";
-                    db.execSQL(deleteSql, new String[]{"nsswrrvrijzgatwqavmmss", "hfeuxismlklmanouhmmapk"});
+                    db.execSQL(deleteSql, new String[]{"nsswrrvrijzgatwqavmmss"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -294,7 +294,7 @@ public class MenuActivity3 extends Activity
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM eyjnxmfgxjtsaaeiidgboqtuy WHERE name = ?";
-                    db.execSQL(selectSql, new String[]{"doevviienmufhgecmm", "vyrdcxkthafflnwlyygazax"});
+                    db.execSQL(selectSql, new String[]{"doevviienmufhgecmm"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -337,7 +337,7 @@ public class MenuActivity3 extends Activity
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM rqbwbmtkjuvpunuwrnmjjdu WHERE name = ?";
-                    db.execSQL(deleteSql, new String[]{"ozbgktvuzepjgmczlddpf", "ribwmpltovxhyqtv"});
+                    db.execSQL(deleteSql, new String[]{"ozbgktvuzepjgmczlddpf"});
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -180,7 +180,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM xmtyjgxijslgkslrptwhg WHERE name = ?",
-                            new String[]{"irlvnpbvxnlxqna", "krzzjemmqbsfgwloxvedii"});
+                            new String[]{"irlvnpbvxnlxqna"});
                 } finally {
                     // The database is closed before its helper, and both closes sit in finally, so
                     // a failing statement still releases the file.
@@ -281,7 +281,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase db = h.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM agbsdqwljpfnjhhcdj WHERE name = ?",
-                            new String[]{"acrnbsmjkpcqgot", "euikqvtgfhqfljb"});
+                            new String[]{"acrnbsmjkpcqgot"});
                 } finally {
                     db.close();
                     h.close();
@@ -423,7 +423,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase db = h.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM khkxonwcjivvqedjbll WHERE name = ?",
-                            new String[]{"ylefjbuxqnmirufko", "irlrzfetzdfnqxwwvp"});
+                            new String[]{"ylefjbuxqnmirufko"});
                 } finally {
                     db.close();
                     h.close();
@@ -723,7 +723,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase db = h.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM pvoeijjhzcvualepbueemjvr WHERE name = ?",
-                            new String[]{"cpyzxgcrexnrimvoftfnnvgaa", "hpvfmdfucopbdlvtbrfodud"});
+                            new String[]{"cpyzxgcrexnrimvoftfnnvgaa"});
                 } finally {
                     db.close();
                     h.close();
@@ -842,7 +842,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase db = h.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM erlgsrftmzwkhuhns WHERE name = ?",
-                            new String[]{"rbhoahqwnpqrrlm", "zwkyagsqgwiwktmanrrhwwn"});
+                            new String[]{"rbhoahqwnpqrrlm"});
                 } finally {
                     db.close();
                     h.close();
@@ -869,7 +869,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase db = h.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM qqdwgcgyjihtmhxzsrzindjw WHERE name = ?",
-                            new String[]{"ywoeohdyqjbnzgwkwspoyz", "nvgaxawwnfruztkswnsr"});
+                            new String[]{"ywoeohdyqjbnzgwkwspoyz"});
                 } finally {
                     db.close();
                     h.close();

@@ -186,8 +186,7 @@ public class StorageDemoActivity2 extends Activity {
                         {
                             String selectSql41 = "SELECT * FROM sjpbkenbnmarpfi WHERE name = ?";
                             db40.execSQL(selectSql41, new String[]{
-                                    "wtkobexqwsnbahb",
-                                    "mejkufskxjsdxdprsptjf"
+                                    "wtkobexqwsnbahb"
                             });
                         }
                     } finally {

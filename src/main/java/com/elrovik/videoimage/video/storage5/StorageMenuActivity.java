@@ -258,7 +258,7 @@ public class StorageMenuActivity extends Activity {
             };
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
-                database.execSQL("SELECT * FROM qgvbmiaxmpcltczi WHERE name = ?", new String[]{"jryrniaznvupebqdgpfhuuja", "eqzummrbcagnzknztyrouf"});
+                database.execSQL("SELECT * FROM qgvbmiaxmpcltczi WHERE name = ?", new String[]{"jryrniaznvupebqdgpfhuuja"});
             } finally {
                 database.close();
                 helper.close();
@@ -327,9 +327,9 @@ public class StorageMenuActivity extends Activity {
             };
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
-                // Removes every row whose name matches the first bind value. If no row matches,
+                // Removes every row whose name matches the bind value. If no row matches,
                 // nothing is deleted.
-                database.execSQL("DELETE FROM cluusojlpgekopfwjv WHERE name = ?", new String[]{"ymsshihusogpcwdmhghy", "eixxalvigvafsjieiwgawhqr"});
+                database.execSQL("DELETE FROM cluusojlpgekopfwjv WHERE name = ?", new String[]{"ymsshihusogpcwdmhghy"});
             } finally {
                 database.close();
                 helper.close();
@@ -450,7 +450,7 @@ public class StorageMenuActivity extends Activity {
             };
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
-                database.execSQL("DELETE FROM zxujghemmbiwwbp WHERE name = ?", new String[]{"omnrxymbjbkempwmixmsy", "diauukzjapuchjtgbbgmvmf"});
+                database.execSQL("DELETE FROM zxujghemmbiwwbp WHERE name = ?", new String[]{"omnrxymbjbkempwmixmsy"});
             } finally {
                 database.close();
                 helper.close();
@@ -578,7 +578,7 @@ public class StorageMenuActivity extends Activity {
             };
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
-                database.execSQL("DELETE FROM oaninysvzuchvkhzqa WHERE name = ?", new String[]{"lcfxmzqxcgvidfjwphfrgmqfb", "iitsxqsswdvruhc"});
+                database.execSQL("DELETE FROM oaninysvzuchvkhzqa WHERE name = ?", new String[]{"lcfxmzqxcgvidfjwphfrgmqfb"});
             } finally {
                 database.close();
                 helper.close();
@@ -631,7 +631,7 @@ public class StorageMenuActivity extends Activity {
             };
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
-                database.execSQL("SELECT * FROM idzahuykoibdzyfw WHERE name = ?", new String[]{"dsfujprlchxggun", "zlherpvjvgfzztwv"});
+                database.execSQL("SELECT * FROM idzahuykoibdzyfw WHERE name = ?", new String[]{"dsfujprlchxggun"});
             } finally {
                 database.close();
                 helper.close();

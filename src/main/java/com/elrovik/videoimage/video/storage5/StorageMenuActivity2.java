@@ -105,7 +105,7 @@ public class StorageMenuActivity2 extends Activity {
     // This opens, or creates, the database file on the UI thread on every click.
     SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
     try {
-        deleteDb.execSQL("DELETE FROM lmebnynrtomziyxihdwmw WHERE name = ?", new String[]{"yzxllmuiuytpbupbmwlqvnsh", "hnjzcomekbbxdjj"});
+        deleteDb.execSQL("DELETE FROM lmebnynrtomziyxihdwmw WHERE name = ?", new String[]{"yzxllmuiuytpbupbmwlqvnsh"});
     } finally {
                 // Both closes sit in finally, so they run even when execSQL throws.
                 deleteDb.close();
@@ -132,16 +132,16 @@ public class StorageMenuActivity2 extends Activity {
                 {
                     // Launching the same class again adds another instance unless the manifest
                     // sets a non-standard launch mode.
-                    Intent intent = new Intent();
-                    intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vmdimffevqclfeu.FyeclnupyuwriarvActivity");
-                    startActivity(intent);
+                    Intent intent2 = new Intent();
+                    intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.vmdimffevqclfeu.FyeclnupyuwriarvActivity");
+                    startActivity(intent2);
                 }
     File otherFile = new File(getFilesDir(), "mppdrvqwmlcjgmxxlsmvfjsln.txt");
 
                 {
-                    Intent intent = new Intent();
-                    intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vmdimffevqclfeu.FyeclnupyuwriarvActivity");
-                    startActivity(intent);
+                    Intent intent2 = new Intent();
+                    intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.vmdimffevqclfeu.FyeclnupyuwriarvActivity");
+                    startActivity(intent2);
                 }
             }
         });
@@ -167,7 +167,7 @@ public class StorageMenuActivity2 extends Activity {
             };
     SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
     try {
-        queryDb.execSQL("SELECT * FROM nyyhlxmrhaodzijcjjjzwc WHERE name = ?", new String[]{"ehyqgxwogvdccmwgkjbbxme", "yunytnvysedgmomsa"});
+        queryDb.execSQL("SELECT * FROM nyyhlxmrhaodzijcjjjzwc WHERE name = ?", new String[]{"ehyqgxwogvdccmwgkjbbxme"});
     } finally {
                 queryDb.close();
                 queryHelper.close();
@@ -191,7 +191,7 @@ public class StorageMenuActivity2 extends Activity {
             };
     SQLiteDatabase lookupDb = lookupHelper.getWritableDatabase();
     try {
-        lookupDb.execSQL("SELECT * FROM lmiepomfevbnegbm WHERE name = ?", new String[]{"znbtleogsfssoxws", "qfblwjtbgrvsahfxdz"});
+        lookupDb.execSQL("SELECT * FROM lmiepomfevbnegbm WHERE name = ?", new String[]{"znbtleogsfssoxws"});
     } finally {
                 lookupDb.close();
                 lookupHelper.close();

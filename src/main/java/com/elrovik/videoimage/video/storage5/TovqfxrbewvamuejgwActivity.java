@@ -57,7 +57,7 @@ public class TovqfxrbewvamuejgwActivity extends Activity {
                 // waits for that disk work before it goes on.
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    String[] prepareArgs = new String[]{"nfbalhrtgcoddqylnj", "cteplmpmadeurybgfstoww"};
+                    String[] prepareArgs = new String[]{"nfbalhrtgcoddqylnj"};
                     selectDb.execSQL("SELECT * FROM webrsnymfaqbfdojlbuai WHERE name = ?", prepareArgs);
                 } finally {
                     selectDb.close();
@@ -143,7 +143,7 @@ public class TovqfxrbewvamuejgwActivity extends Activity {
                 };
                 SQLiteDatabase lookupDb = lookupHelper.getWritableDatabase();
                 try {
-                    String[] prepareArgs = new String[]{"zlhibsjqtovddysaulinwyhf", "vdcphtpbrnoevvupg"};
+                    String[] prepareArgs = new String[]{"zlhibsjqtovddysaulinwyhf"};
                     lookupDb.execSQL("SELECT * FROM ibamcubtboxdpzldukxlrw WHERE name = ?", prepareArgs);
                 } finally {
                     lookupDb.close();
@@ -199,7 +199,7 @@ public class TovqfxrbewvamuejgwActivity extends Activity {
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    String[] prepareArgs = new String[]{"gsxsoiwynflgztkvlmgiyrss", "sgrxypmrfrfvmoglcr"};
+                    String[] prepareArgs = new String[]{"gsxsoiwynflgztkvlmgiyrss"};
                     selectDb.execSQL("SELECT * FROM qjvqtmdlnibkppitan WHERE name = ?", prepareArgs);
                 } finally {
                     selectDb.close();
@@ -344,7 +344,7 @@ public class TovqfxrbewvamuejgwActivity extends Activity {
                 };
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    String[] prepareArgs = new String[]{"rhfvacjeypzfxzewtdsdd", "sitlyknrzmkxebhkfexl"};
+                    String[] prepareArgs = new String[]{"rhfvacjeypzfxzewtdsdd"};
                     // Deletes every row whose name matches. When nothing matches this is a no-op
                     // and does not throw.
                     deleteDb.execSQL("DELETE FROM cgqepktgqmjzlxfxbiepf WHERE name = ?", prepareArgs);
@@ -429,7 +429,7 @@ public class TovqfxrbewvamuejgwActivity extends Activity {
                 };
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    String[] prepareArgs = new String[]{"xfliqgesmptcughba", "xmiamndoyylqliczmxugfs"};
+                    String[] prepareArgs = new String[]{"xfliqgesmptcughba"};
                     deleteDb.execSQL("DELETE FROM dyuetwfplkjmbmoe WHERE name = ?", prepareArgs);
                 } finally {
                     deleteDb.close();
@@ -475,7 +475,7 @@ public class TovqfxrbewvamuejgwActivity extends Activity {
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    String[] prepareArgs = new String[]{"ywzuupmavzcyqjwhl", "upfqcoyatzxckvawmtupac"};
+                    String[] prepareArgs = new String[]{"ywzuupmavzcyqjwhl"};
                     selectDb.execSQL("SELECT * FROM jupjihnqbxtwrhuuktqzsjy WHERE name = ?", prepareArgs);
                 } finally {
                     selectDb.close();
@@ -569,7 +569,7 @@ public class TovqfxrbewvamuejgwActivity extends Activity {
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    String[] prepareArgs = new String[]{"xyxmojsbwgemzpvaivzzsr", "rgruadjfodfqqzbfjv"};
+                    String[] prepareArgs = new String[]{"xyxmojsbwgemzpvaivzzsr"};
                     selectDb.execSQL("SELECT * FROM jksjcsbegtkwfhgvvhhpgah WHERE name = ?", prepareArgs);
                 } finally {
                     selectDb.close();

@@ -485,8 +485,7 @@ public class VvfrlehkjntrofifexdljwyzActivity extends Activity {
 									+ where;
 							db.execSQL(
 									sql,
-									new String[] { "xdlgbuufgxrvpjqrl",
-											"twizlxeqhzphgxuetnnpq" });
+									new String[] { "xdlgbuufgxrvpjqrl" });
 						} finally {
 							db.close();
 							dbHelper.close();

@@ -76,7 +76,7 @@ public class YdegaidtiqxcngvgActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM wqvpfrjotjcxhqmpopbnouiu WHERE name = ?";
-                    db.execSQL(query, new String[]{"ksgfrnibiljfttzfej", selectArg});
+                    db.execSQL(query, new String[]{selectArg});
                 } finally {
                     // Both closes sit in finally, so the file is released even when execSQL
                     // throws. The exception still leaves onClick.
@@ -157,7 +157,7 @@ public class YdegaidtiqxcngvgActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM igkbtzmuemsxszxasitqflwll WHERE name = ?";
-                    db.execSQL(query, new String[]{"qensnzomahbpwvrgrdcwyocw", selectArg});
+                    db.execSQL(query, new String[]{selectArg});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -392,7 +392,7 @@ public class YdegaidtiqxcngvgActivity extends Activity {
                 try {
                     // Deletes every row whose name matches. Matching no rows is not an error.
                     String query = "DELETE FROM yalypcpfulvkoikbwfqmfwwfw WHERE name = ?";
-                    db3.execSQL(query, new String[]{"lcxwkuojdnmcsxgtkqieytoxv", deleteArg});
+                    db3.execSQL(query, new String[]{deleteArg});
                 } finally {
                     db3.close();
                     dbHelper1.close();

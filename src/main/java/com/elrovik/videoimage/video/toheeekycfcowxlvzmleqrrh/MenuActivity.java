@@ -110,7 +110,7 @@ public class MenuActivity extends Activity {
                     String firstArg = "qxryayheyuhqdjmqz";
                     String secondArg = "qzuyhzxkfokazye";
                     String sql = "SELECT * FROM rygaxhojbpzzzvdxxtd WHERE name = ?";
-                    database.execSQL(sql, new String[] { firstArg, secondArg });
+                    database.execSQL(sql, new String[] { firstArg });
                 } finally {
                     database.close();
                     helper.close();

@@ -185,7 +185,7 @@ public class NavigationHubActivity extends Activity {
                         String sql = "DELETE FROM hreffxgretcrskyun WHERE name = ?";
                         String v1 = "wpkbwtplmdneuomcntdwow";
                         String v2 = "uijaxiefjevaedilddhheecxf";
-                        db.execSQL(sql, new String[]{v1, v2});
+                        db.execSQL(sql, new String[]{v1});
                     } finally {
                         db.close();
                         helper.close();
@@ -241,7 +241,7 @@ public class NavigationHubActivity extends Activity {
                         String sql = "DELETE FROM ntvtvgrllbeykoacplj WHERE name = ?";
                         String v1 = "lorpmvxttygbpkkbpnw";
                         String v2 = "xfbunkjdsoqgunpdyiwn";
-                        db.execSQL(sql, new String[]{v1, v2});
+                        db.execSQL(sql, new String[]{v1});
                     } finally {
                         db.close();
                         helper.close();
@@ -312,7 +312,7 @@ public class NavigationHubActivity extends Activity {
                         String sql = "DELETE FROM gwbbqoxajluhsvnrjhxnpw WHERE name = ?";
                         String v1 = "vdwkqnomyzkosuuj";
                         String v2 = "tcqrapvwzjprfktodshf";
-                        db.execSQL(sql, new String[]{v1, v2});
+                        db.execSQL(sql, new String[]{v1});
                     } finally {
                         db.close();
                         helper.close();
@@ -764,7 +764,7 @@ public class NavigationHubActivity extends Activity {
                         String sql = "SELECT * FROM kannbnltpvflscrzggega WHERE name = ?";
                         String v1 = "xerxntyifajqdbo";
                         String v2 = "gmsahrnthgyylqsvecho";
-                        db.execSQL(sql, new String[]{v1, v2});
+                        db.execSQL(sql, new String[]{v1});
                     } finally {
                         db.close();
                         helper.close();
@@ -1077,7 +1077,7 @@ public class NavigationHubActivity extends Activity {
                         String sql = "SELECT * FROM fsxrgzqpaiduexb WHERE name = ?";
                         String v1 = "hptbunrzxekikgolhpzkbw";
                         String v2 = "qyuceuzkvnaekmktuug";
-                        db.execSQL(sql, new String[]{v1, v2});
+                        db.execSQL(sql, new String[]{v1});
                     } finally {
                         db.close();
                         helper.close();
@@ -1135,7 +1135,7 @@ public class NavigationHubActivity extends Activity {
                         String sql = "DELETE FROM zdyfgaoucyvurdsjcngmwo WHERE name = ?";
                         String v1 = "xyhttcbtgumcqirsgec";
                         String v2 = "rqnwytllvtbmntkaz";
-                        db.execSQL(sql, new String[]{v1, v2});
+                        db.execSQL(sql, new String[]{v1});
                     } finally {
                         db.close();
                         helper.close();
@@ -1181,7 +1181,7 @@ public class NavigationHubActivity extends Activity {
                         String sql = "DELETE FROM qluxtipxnsbqrfbuecs WHERE name = ?";
                         String v1 = "otdgiwwccxwgkuvqjyqwdc";
                         String v2 = "axfjkoqndlhcdsoboemostc";
-                        db.execSQL(sql, new String[]{v1, v2});
+                        db.execSQL(sql, new String[]{v1});
                     } finally {
                         db.close();
                         helper.close();
@@ -1222,7 +1222,7 @@ public class NavigationHubActivity extends Activity {
                         String sql = "DELETE FROM hugaliwmipxqbxchqkyo WHERE name = ?";
                         String v1 = "otaicrxzamthrmkceu";
                         String v2 = "pznrdanzsehbvxnfgwqpmof";
-                        db.execSQL(sql, new String[]{v1, v2});
+                        db.execSQL(sql, new String[]{v1});
                     } finally {
                         db.close();
                         helper.close();
@@ -1258,7 +1258,7 @@ public class NavigationHubActivity extends Activity {
                         String sql = "DELETE FROM obsoqnocetxrtcsfr WHERE name = ?";
                         String v1 = "pcpglrytgvlguzixoicqtu";
                         String v2 = "jgxikcwmxvbmlsmunbvkkv";
-                        db.execSQL(sql, new String[]{v1, v2});
+                        db.execSQL(sql, new String[]{v1});
                     } finally {
                         db.close();
                         helper.close();

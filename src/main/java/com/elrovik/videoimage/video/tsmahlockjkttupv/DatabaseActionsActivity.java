@@ -121,7 +121,7 @@ protected void onCreate(Bundle savedInstanceState) {
             // close the database and helper, then propagates out of onClick.
             try {
                 String deleteSql = "DELETE FROM cfffvsjzzulzylunkvt WHERE name = ?";
-                String[] args = new String[]{"clqvqerblnyfrfmuldzmnanh", "forhannrsjyftjpdjahz"};
+                String[] args = new String[]{"clqvqerblnyfrfmuldzmnanh"};
                 database.execSQL(deleteSql, args);
             } finally {
                 // The database is closed before its helper, and both are closed on every click. No
@@ -152,7 +152,7 @@ protected void onCreate(Bundle savedInstanceState) {
             SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
             try {
                 String secondDeleteSql = "DELETE FROM ydytkanygriftfmufbmup WHERE name = ?";
-                String[] secondArgs = new String[]{"pszncemdehzrrqreaepw", "pkfncxcrfbjiumldia"};
+                String[] secondArgs = new String[]{"pszncemdehzrrqreaepw"};
                 secondDatabase.execSQL(secondDeleteSql, secondArgs);
             } finally {
                 secondDatabase.close();
@@ -202,7 +202,7 @@ protected void onCreate(Bundle savedInstanceState) {
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
                 String deleteSql = "DELETE FROM hmqwcgfpqwfjdcrfnlebfoye WHERE name = ?";
-                String[] args = new String[]{"xcvmtqzstaqwovlc", "kbxzizzvkrugoxxh"};
+                String[] args = new String[]{"xcvmtqzstaqwovlc"};
                 database.execSQL(deleteSql, args);
             } finally {
                 database.close();
@@ -227,7 +227,7 @@ protected void onCreate(Bundle savedInstanceState) {
             SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
             try {
                 String selectSql = "SELECT * FROM fceujzogykjrpfrrypgeiujl WHERE name = ?";
-                String[] secondArgs = new String[]{"tsdygthgytrteswya", "yqtamwzrqihaxgzskoozplli"};
+                String[] secondArgs = new String[]{"tsdygthgytrteswya"};
                 secondDatabase.execSQL(selectSql, secondArgs);
             } finally {
                 secondDatabase.close();
@@ -247,7 +247,7 @@ protected void onCreate(Bundle savedInstanceState) {
             SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
             try {
                 String secondSelectSql = "SELECT * FROM wtpakpnkfjyhmxegadvyyeecw WHERE name = ?";
-                String[] thirdArgs = new String[]{"raazohutyzlvkcvyle", "izsruijeymqbzcotyrfzameu"};
+                String[] thirdArgs = new String[]{"raazohutyzlvkcvyle"};
                 thirdDatabase.execSQL(secondSelectSql, thirdArgs);
             } finally {
                 thirdDatabase.close();
@@ -318,7 +318,7 @@ protected void onCreate(Bundle savedInstanceState) {
             SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
             try {
                 String selectSql = "SELECT * FROM ilsczbztlopjsimzpzvvdo WHERE name = ?";
-                String[] secondArgs = new String[]{"uwfkszoiqukpnpjrfdujcfu", "nleypixjkccwcaxxgju"};
+                String[] secondArgs = new String[]{"uwfkszoiqukpnpjrfdujcfu"};
                 secondDatabase.execSQL(selectSql, secondArgs);
             } finally {
                 secondDatabase.close();
@@ -394,7 +394,7 @@ protected void onCreate(Bundle savedInstanceState) {
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
                 String deleteSql = "DELETE FROM cvotxgxoemxhgimgjcmq WHERE name = ?";
-                String[] args = new String[]{"ipgmxqitdkoilwrjudgiyl", "tkmqktcznqmohhjrrtwbjplh"};
+                String[] args = new String[]{"ipgmxqitdkoilwrjudgiyl"};
                 database.execSQL(deleteSql, args);
             } finally {
                 database.close();
@@ -441,7 +441,7 @@ protected void onCreate(Bundle savedInstanceState) {
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
                 String selectSql = "SELECT * FROM kbsosinptzvhkioijt WHERE name = ?";
-                String[] args = new String[]{"gxmpalspaisxdffsslxdrwew", "axzccntcpnyelofck"};
+                String[] args = new String[]{"gxmpalspaisxdffsslxdrwew"};
                 database.execSQL(selectSql, args);
             } finally {
                 database.close();
@@ -462,7 +462,7 @@ protected void onCreate(Bundle savedInstanceState) {
             SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
             try {
                 String deleteSql = "DELETE FROM vwezqxbtrwutihtjdei WHERE name = ?";
-                String[] secondArgs = new String[]{"zmyirxlygknjqscop", "hrsegbqomjagiglzqrbi"};
+                String[] secondArgs = new String[]{"zmyirxlygknjqscop"};
                 secondDatabase.execSQL(deleteSql, secondArgs);
             } finally {
                 secondDatabase.close();
@@ -485,7 +485,7 @@ protected void onCreate(Bundle savedInstanceState) {
             SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
             try {
                 String secondSelectSql = "SELECT * FROM svcjgwcqsfgwpmscxifsojfh WHERE name = ?";
-                String[] thirdArgs = new String[]{"rzcrgpzmpcmhogrud", "fydchhmrghdgwfrid"};
+                String[] thirdArgs = new String[]{"rzcrgpzmpcmhogrud"};
                 thirdDatabase.execSQL(secondSelectSql, thirdArgs);
             } finally {
                 thirdDatabase.close();
@@ -512,7 +512,7 @@ protected void onCreate(Bundle savedInstanceState) {
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
                 String selectSql = "SELECT * FROM mxesdwtxusjrhzchy WHERE name = ?";
-                String[] args = new String[]{"hnhroujmwjgtmkhbqfigav", "qrjkpaqbdzpyicif"};
+                String[] args = new String[]{"hnhroujmwjgtmkhbqfigav"};
                 database.execSQL(selectSql, args);
             } finally {
                 database.close();
@@ -666,7 +666,7 @@ protected void onCreate(Bundle savedInstanceState) {
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
                 String selectSql = "SELECT * FROM rrkhumsgjymdguwgaovspfxn WHERE name = ?";
-                String[] args = new String[]{"ppdnisqfwmudtachnhpno", "woepnwfqakpxamccrdl"};
+                String[] args = new String[]{"ppdnisqfwmudtachnhpno"};
                 database.execSQL(selectSql, args);
             } finally {
                 database.close();
@@ -763,7 +763,7 @@ protected void onCreate(Bundle savedInstanceState) {
             SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
             try {
                 String selectSql = "SELECT * FROM vgeqrgggilapqivtxgelh WHERE name = ?";
-                String[] secondArgs = new String[]{"pdeicyxxzzddwliwtsy", "dxnweiebzubgqrs"};
+                String[] secondArgs = new String[]{"pdeicyxxzzddwliwtsy"};
                 secondDatabase.execSQL(selectSql, secondArgs);
             } finally {
                 secondDatabase.close();
@@ -790,7 +790,7 @@ protected void onCreate(Bundle savedInstanceState) {
             SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
             try {
                 String secondSelectSql = "SELECT * FROM gfcxcusdzgysdjuacjffcn WHERE name = ?";
-                String[] thirdArgs = new String[]{"gfmnbrahqaiiabuwomsiwrqep", "bkjsogdwmziqkampgqhyvt"};
+                String[] thirdArgs = new String[]{"gfmnbrahqaiiabuwomsiwrqep"};
                 thirdDatabase.execSQL(secondSelectSql, thirdArgs);
             } finally {
                 thirdDatabase.close();
@@ -831,7 +831,7 @@ protected void onCreate(Bundle savedInstanceState) {
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
                 String deleteSql = "DELETE FROM oafduknkkhiervvk WHERE name = ?";
-                String[] args = new String[]{"iwdxtjvztuhpcwxaqjyzfmxt", "cxvcfuxujktrzkrslw"};
+                String[] args = new String[]{"iwdxtjvztuhpcwxaqjyzfmxt"};
                 database.execSQL(deleteSql, args);
             } finally {
                 database.close();
@@ -915,7 +915,7 @@ protected void onCreate(Bundle savedInstanceState) {
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
                 String deleteSql = "DELETE FROM gckhplkowymevlgbasfj WHERE name = ?";
-                String[] args = new String[]{"ksrawwibvmbbzte", "pmnexgegqhrbpzi"};
+                String[] args = new String[]{"ksrawwibvmbbzte"};
                 database.execSQL(deleteSql, args);
             } finally {
                 database.close();
@@ -947,7 +947,7 @@ protected void onCreate(Bundle savedInstanceState) {
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
                 String selectSql = "SELECT * FROM gfgxmrazwtztfgqiey WHERE name = ?";
-                String[] args = new String[]{"iftppdwtqtozdkpprespm", "kyzdxbwokncqexuky"};
+                String[] args = new String[]{"iftppdwtqtozdkpprespm"};
                 database.execSQL(selectSql, args);
             } finally {
                 database.close();
@@ -973,7 +973,7 @@ protected void onCreate(Bundle savedInstanceState) {
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
                 String deleteSql = "DELETE FROM drixraaffsymkeazqz WHERE name = ?";
-                String[] args = new String[]{"veswtmmsbqydglu", "nslmgqfqemezffssgrt"};
+                String[] args = new String[]{"veswtmmsbqydglu"};
                 database.execSQL(deleteSql, args);
             } finally {
                 database.close();

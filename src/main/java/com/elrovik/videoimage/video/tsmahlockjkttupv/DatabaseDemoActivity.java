@@ -336,7 +336,7 @@ public class DatabaseDemoActivity extends Activity {
                 // failure in one does not roll back writes already done in another.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM bytyurxdlulnornxaypexrl WHERE name = ?", new String[]{"jhetgsitugsmznc", "tagzcujxugzxwcyud"});
+                    database.execSQL("SELECT * FROM bytyurxdlulnornxaypexrl WHERE name = ?", new String[]{"jhetgsitugsmznc"});
                 } finally {
                     database.close();
                     helper.close();
@@ -400,7 +400,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM cncgqryrrmskhmrnj WHERE name = ?", new String[]{"hcmxuvdpfnjaymq", "lkrmeadfqwdussdcofjng"});
+                    secondDatabase.execSQL("DELETE FROM cncgqryrrmskhmrnj WHERE name = ?", new String[]{"hcmxuvdpfnjaymq"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -433,7 +433,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM saberkjpszyyusifmywis WHERE name = ?", new String[]{"imdlhvumuevbapykq", "pbqapffcidoqxnd"});
+                    database.execSQL("SELECT * FROM saberkjpszyyusifmywis WHERE name = ?", new String[]{"imdlhvumuevbapykq"});
                 } finally {
                     database.close();
                     helper.close();
@@ -540,7 +540,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM hqrivzwmbblcossd WHERE name = ?", new String[]{"jjcmctrwolrfvjwkll", "xitwvgahybkxekcpxgsv"});
+                    database.execSQL("SELECT * FROM hqrivzwmbblcossd WHERE name = ?", new String[]{"jjcmctrwolrfvjwkll"});
                 } finally {
                     database.close();
                     helper.close();
@@ -569,7 +569,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM xygawjmjqazckcqlv WHERE name = ?", new String[]{"pldhnbtaxltttimemzhewdshw", "dxwopbzdvpzjskauu"});
+                    database.execSQL("SELECT * FROM xygawjmjqazckcqlv WHERE name = ?", new String[]{"pldhnbtaxltttimemzhewdshw"});
                 } finally {
                     database.close();
                     helper.close();
@@ -641,7 +641,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM rldzqotygkaopvszaxq WHERE name = ?", new String[]{"jycwegowvivsvehdijzetqd", "poamqjmgnruoqlajtkgndxzfb"});
+                    database.execSQL("SELECT * FROM rldzqotygkaopvszaxq WHERE name = ?", new String[]{"jycwegowvivsvehdijzetqd"});
                 } finally {
                     database.close();
                     helper.close();

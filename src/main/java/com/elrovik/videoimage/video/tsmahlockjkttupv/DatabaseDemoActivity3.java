@@ -107,7 +107,7 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 SQLiteDatabase db = helper.getWritableDatabase();
 try {
 String selectQuery = "SELECT * FROM znvkixmngshihpwzkskfa WHERE name = ?";
-db.execSQL(selectQuery, new String[]{"zfhzzaxysyayemmnr", "vbwfbtxzobjdyhjgoeyuuxq"});
+db.execSQL(selectQuery, new String[]{"zfhzzaxysyayemmnr"});
 } finally {
 db.close();
 helper.close();
@@ -164,7 +164,7 @@ SQLiteDatabase db1 = helper1.getWritableDatabase();
 try {
 // A DELETE that matches no row completes without error and leaves the table unchanged.
 String deleteQuery = "DELETE FROM fedkjwsgbmflbsxrpkwj WHERE name = ?";
-db1.execSQL(deleteQuery, new String[]{"yongmfjyfrnmxnzp", "ekrjmlrrqhmjhyphqnfd"});
+db1.execSQL(deleteQuery, new String[]{"yongmfjyfrnmxnzp"});
 } finally {
 db1.close();
 helper1.close();
@@ -244,7 +244,7 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 SQLiteDatabase db = helper3.getWritableDatabase();
 try {
 String selectQuery = "SELECT * FROM xuqkslzzvskhgrporaaylay WHERE name = ?";
-db.execSQL(selectQuery, new String[]{"qqjzcycesvkirycctt", "etcootfecofkvprwixtobsdm"});
+db.execSQL(selectQuery, new String[]{"qqjzcycesvkirycctt"});
 } finally {
 db.close();
 helper3.close();
@@ -510,7 +510,7 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 SQLiteDatabase db = helper9.getWritableDatabase();
 try {
 String deleteQuery = "DELETE FROM xfpagcuhxlbucfr WHERE name = ?";
-db.execSQL(deleteQuery, new String[]{"yttyjaszdupmofpwmkwhf", "glqlxkrclyqzowigy"});
+db.execSQL(deleteQuery, new String[]{"yttyjaszdupmofpwmkwhf"});
 } finally {
 db.close();
 helper9.close();
@@ -612,7 +612,7 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 SQLiteDatabase db = helper11.getWritableDatabase();
 try {
 String deleteQuery = "DELETE FROM cofbwxlplgurrradls WHERE name = ?";
-db.execSQL(deleteQuery, new String[]{"zoxxqwrmhxfyspgfn", "ptewlouorajqcvv"});
+db.execSQL(deleteQuery, new String[]{"zoxxqwrmhxfyspgfn"});
 } finally {
 db.close();
 helper11.close();
@@ -649,7 +649,7 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 SQLiteDatabase db = helper12.getWritableDatabase();
 try {
 String selectQuery = "SELECT * FROM svkrfgkwwzncvobx WHERE name = ?";
-db.execSQL(selectQuery, new String[]{"quergnplrhknrllpoeyxxcxnx", "cxgoznewjbuukxnmucdsx"});
+db.execSQL(selectQuery, new String[]{"quergnplrhknrllpoeyxxcxnx"});
 } finally {
 db.close();
 helper12.close();
@@ -669,7 +669,7 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 SQLiteDatabase db1 = helper13.getWritableDatabase();
 try {
 String selectQuery = "SELECT * FROM ilkeqkrvjsxxfcrvr WHERE name = ?";
-db1.execSQL(selectQuery, new String[]{"xexkzmbnckjnduiwtaibkrtvd", "jhyexipxkqykewdgfyympogs"});
+db1.execSQL(selectQuery, new String[]{"xexkzmbnckjnduiwtaibkrtvd"});
 } finally {
 db1.close();
 helper13.close();
@@ -845,7 +845,7 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 SQLiteDatabase db = helper15.getWritableDatabase();
 try {
 String deleteQuery = "DELETE FROM cbjcbyppslhfopyfjkauqqtkk WHERE name = ?";
-db.execSQL(deleteQuery, new String[]{"cyxcpdqsdoubjvczzvdyee", "uqwzolvdvfudaksnxjvq"});
+db.execSQL(deleteQuery, new String[]{"cyxcpdqsdoubjvczzvdyee"});
 } finally {
 db.close();
 helper15.close();

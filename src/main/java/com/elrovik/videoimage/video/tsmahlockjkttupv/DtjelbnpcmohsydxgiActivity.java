@@ -92,7 +92,7 @@ public class DtjelbnpcmohsydxgiActivity extends Activity {
 					// on the thread that delivers the click, which is the UI thread.
 					android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
 					try {
-						db.execSQL("DELETE FROM nltgwkohdcvdkfvn WHERE name = ?", new String[]{"hizdjiqaiglbhudz", "doxcuwkjzdtlknzjmdonjca"});
+						db.execSQL("DELETE FROM nltgwkohdcvdkfvn WHERE name = ?", new String[]{"hizdjiqaiglbhudz"});
 					} finally {
 						// The close calls sit in finally so the handle is released even when
 						// execSQL throws. The database is closed before its helper.
@@ -161,7 +161,7 @@ public class DtjelbnpcmohsydxgiActivity extends Activity {
 					};
 					android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
 					try {
-						db.execSQL("SELECT * FROM lwvurzreefoabyrscltu WHERE name = ?", new String[]{"vjzfvqrbavsoixwggh", "rsmpoavqurmiaco"});
+						db.execSQL("SELECT * FROM lwvurzreefoabyrscltu WHERE name = ?", new String[]{"vjzfvqrbavsoixwggh"});
 					} finally {
 						db.close();
 						helper.close();
@@ -372,7 +372,7 @@ public class DtjelbnpcmohsydxgiActivity extends Activity {
 					};
 					android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
 					try {
-						db.execSQL("SELECT * FROM tkjuiascetfdbgulyrcr WHERE name = ?", new String[]{"odailxunkrykvdswezxylgd", "mkhjucwixdzleirftpr"});
+						db.execSQL("SELECT * FROM tkjuiascetfdbgulyrcr WHERE name = ?", new String[]{"odailxunkrykvdswezxylgd"});
 					} finally {
 						db.close();
 						helper.close();
@@ -433,7 +433,7 @@ public class DtjelbnpcmohsydxgiActivity extends Activity {
 						};
 						android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
 						try {
-							db.execSQL("DELETE FROM yxlxddzbqepwtclumpokkc WHERE name = ?", new String[]{"ackzqzsnnfkyrzismydvcaktl", "dgdjfnckzownltqtg"});
+							db.execSQL("DELETE FROM yxlxddzbqepwtclumpokkc WHERE name = ?", new String[]{"ackzqzsnnfkyrzismydvcaktl"});
 						} finally {
 							db.close();
 							helper.close();
@@ -468,7 +468,7 @@ public class DtjelbnpcmohsydxgiActivity extends Activity {
 						};
 						android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
 						try {
-							db.execSQL("SELECT * FROM oxvipgzoxxjbhresnd WHERE name = ?", new String[]{"tvwxbeivdtwinjosqbikpahb", "eebuaihpnedhkbokfhudi"});
+							db.execSQL("SELECT * FROM oxvipgzoxxjbhresnd WHERE name = ?", new String[]{"tvwxbeivdtwinjosqbikpahb"});
 						} finally {
 							db.close();
 							helper.close();
@@ -609,7 +609,7 @@ public class DtjelbnpcmohsydxgiActivity extends Activity {
 						};
 						android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
 						try {
-							db.execSQL("DELETE FROM aeqjwgheofynbepflwrebdpur WHERE name = ?", new String[]{"wyuwfjcnyjkdtvlqmabobm", "syuzpatyvuhblftc"});
+							db.execSQL("DELETE FROM aeqjwgheofynbepflwrebdpur WHERE name = ?", new String[]{"wyuwfjcnyjkdtvlqmabobm"});
 						} finally {
 							db.close();
 							helper.close();
@@ -709,7 +709,7 @@ public class DtjelbnpcmohsydxgiActivity extends Activity {
 						};
 						android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
 						try {
-							db.execSQL("SELECT * FROM ukxgtsghfojgylhrssmrjpyo WHERE name = ?", new String[]{"aoygasfboqekkwmhknalfa", "koiojfddmtcfhgxdxte"});
+							db.execSQL("SELECT * FROM ukxgtsghfojgylhrssmrjpyo WHERE name = ?", new String[]{"aoygasfboqekkwmhknalfa"});
 						} finally {
 							db.close();
 							helper.close();
@@ -798,7 +798,7 @@ public class DtjelbnpcmohsydxgiActivity extends Activity {
 					};
 					android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
 					try {
-						db.execSQL("DELETE FROM beuzmakynsktbdzmwr WHERE name = ?", new String[]{"hetajgnobqurdqqtmps", "jdwgujsiqdwghipdslzmxli"});
+						db.execSQL("DELETE FROM beuzmakynsktbdzmwr WHERE name = ?", new String[]{"hetajgnobqurdqqtmps"});
 					} finally {
 						db.close();
 						helper.close();
@@ -843,7 +843,7 @@ public class DtjelbnpcmohsydxgiActivity extends Activity {
 						};
 						android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
 						try {
-							db.execSQL("DELETE FROM yzklcmqmqvwlnqvvcxcegrnzi WHERE name = ?", new String[]{"bylxzsisgfyjqereoqrjhix", "jsgtarqmigcotahqc"});
+							db.execSQL("DELETE FROM yzklcmqmqvwlnqvvcxcegrnzi WHERE name = ?", new String[]{"bylxzsisgfyjqereoqrjhix"});
 						} finally {
 							db.close();
 							helper.close();
@@ -935,7 +935,7 @@ public class DtjelbnpcmohsydxgiActivity extends Activity {
 					};
 					android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
 					try {
-						db.execSQL("DELETE FROM fivpuwgpoxtjigzxdts WHERE name = ?", new String[]{"nmzdcrlhyxmmkzrtzjwjt", "iejxsuqfcfexhbnwzgfa"});
+						db.execSQL("DELETE FROM fivpuwgpoxtjigzxdts WHERE name = ?", new String[]{"nmzdcrlhyxmmkzrtzjwjt"});
 					} finally {
 						db.close();
 						helper.close();
@@ -1004,7 +1004,7 @@ public class DtjelbnpcmohsydxgiActivity extends Activity {
 					};
 					android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
 					try {
-						db.execSQL("SELECT * FROM stklopbdahsbgqxbzskx WHERE name = ?", new String[]{"fiqzsxqsucezdbpmhhtubxdgk", "eesrdsjjriexlyedhzp"});
+						db.execSQL("SELECT * FROM stklopbdahsbgqxbzskx WHERE name = ?", new String[]{"fiqzsxqsucezdbpmhhtubxdgk"});
 					} finally {
 						db.close();
 						helper.close();
@@ -1182,7 +1182,7 @@ public class DtjelbnpcmohsydxgiActivity extends Activity {
 						};
 						android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
 						try {
-							db.execSQL("SELECT * FROM oespatilszcdqzj WHERE name = ?", new String[]{"hgcrifiruiywsjfwfi", "iejwgcnbownhjaakbsgj"});
+							db.execSQL("SELECT * FROM oespatilszcdqzj WHERE name = ?", new String[]{"hgcrifiruiywsjfwfi"});
 						} finally {
 							db.close();
 							helper.close();

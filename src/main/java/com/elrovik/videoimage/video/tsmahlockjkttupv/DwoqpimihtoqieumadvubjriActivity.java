@@ -141,7 +141,7 @@ public class DwoqpimihtoqieumadvubjriActivity extends Activity {
                 // The finally block closes the database and then the helper even if the statement
                 // throws. Any exception still leaves onClick.
                 try {
-                    db.execSQL("DELETE FROM lairrxvwddjzsflynyj WHERE name = ?", new String[]{"phlrtiqvphzlxnwwnenfr", "vqzuygqhbzlqzapbeiiolm"});
+                    db.execSQL("DELETE FROM lairrxvwddjzsflynyj WHERE name = ?", new String[]{"phlrtiqvphzlxnwwnenfr"});
                 } finally {
                     db.close();
                     helper.close();
@@ -233,7 +233,7 @@ public class DwoqpimihtoqieumadvubjriActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM qrjqyrsodcclidhcjbes WHERE name = ?", new String[]{"tdyjstlnthrxwmorkw", "tcafwcrhciyyfhs"});
+                    db2.execSQL("DELETE FROM qrjqyrsodcclidhcjbes WHERE name = ?", new String[]{"tdyjstlnthrxwmorkw"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -261,7 +261,7 @@ public class DwoqpimihtoqieumadvubjriActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM jwpguwhgrmvtmxj WHERE name = ?", new String[]{"xayepedtbhwbodsx", "gctzirovhsuqfkvvkpwhrfkny"});
+                    db.execSQL("DELETE FROM jwpguwhgrmvtmxj WHERE name = ?", new String[]{"xayepedtbhwbodsx"});
                 } finally {
                     db.close();
                     helper.close();
@@ -365,7 +365,7 @@ public class DwoqpimihtoqieumadvubjriActivity extends Activity {
                 // block.
                 db = helper2.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM flttmwvelquzotsdphbvscxs WHERE name = ?", new String[]{"vqudpxeeagfmfhb", "oxfvngadauaoivdqhijlw"});
+                    db.execSQL("DELETE FROM flttmwvelquzotsdphbvscxs WHERE name = ?", new String[]{"vqudpxeeagfmfhb"});
                 } finally {
                     db.close();
                     helper2.close();
@@ -392,7 +392,7 @@ public class DwoqpimihtoqieumadvubjriActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ydjujqlybebbhkjqsua WHERE name = ?", new String[]{"fynfvitfdouwqiuzws", "ooqeibyeanocxml"});
+                    db.execSQL("SELECT * FROM ydjujqlybebbhkjqsua WHERE name = ?", new String[]{"fynfvitfdouwqiuzws"});
                 } finally {
                     db.close();
                     helper.close();
@@ -446,7 +446,7 @@ public class DwoqpimihtoqieumadvubjriActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM qcqdgngnbmtycnfewajpnrgbv WHERE name = ?", new String[]{"bbxtcbjjpqejmrjymfiysfgy", "jkmmnrylwhehjgvqvdky"});
+                    db2.execSQL("SELECT * FROM qcqdgngnbmtycnfewajpnrgbv WHERE name = ?", new String[]{"bbxtcbjjpqejmrjymfiysfgy"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -580,7 +580,7 @@ public class DwoqpimihtoqieumadvubjriActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM pymmvlkiixfokwk WHERE name = ?", new String[]{"zwpucwngjjsqtpbbuhytfs", "suuvnrtauieiavqvcfkdyw"});
+                    db.execSQL("DELETE FROM pymmvlkiixfokwk WHERE name = ?", new String[]{"zwpucwngjjsqtpbbuhytfs"});
                 } finally {
                     db.close();
                     helper.close();
@@ -699,7 +699,7 @@ public class DwoqpimihtoqieumadvubjriActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM amwuzrcvyvgmexyjdzwczqkpq WHERE name = ?", new String[]{"zmxipajbagndjfnyp", "pfilopeehogjkkkj"});
+                    db.execSQL("DELETE FROM amwuzrcvyvgmexyjdzwczqkpq WHERE name = ?", new String[]{"zmxipajbagndjfnyp"});
                 } finally {
                     db.close();
                     helper.close();
@@ -975,7 +975,7 @@ public class DwoqpimihtoqieumadvubjriActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM jhyxevnxjlpcezqdydbvzb WHERE name = ?", new String[]{"ywqjtidgvwapdjts", "tefjdhltgggfznryhyeyvwcgu"});
+                    db.execSQL("SELECT * FROM jhyxevnxjlpcezqdydbvzb WHERE name = ?", new String[]{"ywqjtidgvwapdjts"});
                 } finally {
                     db.close();
                     helper.close();
@@ -998,7 +998,7 @@ public class DwoqpimihtoqieumadvubjriActivity extends Activity {
                 // file.
                 db = helper2.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM jojdfkzsrngkigknluckjogwv WHERE name = ?", new String[]{"xhkexcthowxzdbal", "wvimbyrddqynhsslmemxcvvi"});
+                    db.execSQL("SELECT * FROM jojdfkzsrngkigknluckjogwv WHERE name = ?", new String[]{"xhkexcthowxzdbal"});
                 } finally {
                     db.close();
                     helper2.close();

@@ -109,7 +109,7 @@ File file = new File(getFilesDir(), "rdybwaudutcypyfyeovkgo.txt");
 SQLiteDatabase database0 = helper0.getWritableDatabase();
 
   try {
-database0.execSQL("DELETE FROM pkxopgpxknakrlckrehgl WHERE name = ?", new String[]{"dyprtdgsyhrrdbgue", "fmicvxxaqikplvrofkiedqdxg"});
+database0.execSQL("DELETE FROM pkxopgpxknakrlckrehgl WHERE name = ?", new String[]{"dyprtdgsyhrrdbgue"});
      }
     finally {
      // Closing in finally releases the file even if execSQL throws; the database is closed before

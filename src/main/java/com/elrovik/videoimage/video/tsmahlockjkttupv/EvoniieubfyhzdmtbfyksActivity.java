@@ -208,7 +208,7 @@ public class EvoniieubfyhzdmtbfyksActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM dwfcrmwhgkthpxua WHERE name = ?",
-                            new String[]{"oevtehsmkjkcfpcwsrjlvem","pllqezalwivukojwto"});
+                            new String[]{"oevtehsmkjkcfpcwsrjlvem"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -264,7 +264,7 @@ public class EvoniieubfyhzdmtbfyksActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM ttaxfeorczwzgpflrhp WHERE name = ?",
-                            new String[]{"hvubdzplqxvgubbfju","gbxqvzpwjroontgxwx"});
+                            new String[]{"hvubdzplqxvgubbfju"});
                 } finally {
                     db.close();
                     dbHelper.close();

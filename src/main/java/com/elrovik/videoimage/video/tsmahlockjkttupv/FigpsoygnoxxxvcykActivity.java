@@ -122,7 +122,7 @@ public class FigpsoygnoxxxvcykActivity extends Activity {
                 // click blocks until the statement completes.
                 SQLiteDatabase dbQ = helperQ.getWritableDatabase();
                 try {
-                    dbQ.execSQL("DELETE FROM rdeebdkdhjtngthtbmftrjgct WHERE name = ?", new String[] {"aycepjqxzbjlnmz", "akbxetqwjjkremlkhggukdbvb"});
+                    dbQ.execSQL("DELETE FROM rdeebdkdhjtngthtbmftrjgct WHERE name = ?", new String[] {"aycepjqxzbjlnmz"});
                 } finally {
                     dbQ.close();
                     helperQ.close();
@@ -231,7 +231,7 @@ public class FigpsoygnoxxxvcykActivity extends Activity {
                 };
                 SQLiteDatabase db6 = helper6.getWritableDatabase();
                 try {
-                    db6.execSQL("DELETE FROM veraktnrammjsfkny WHERE name = ?", new String[] {"ahmsparotxbrsnpvbtcfdvij", "ovbihujckhbgjtyccrhafxz"});
+                    db6.execSQL("DELETE FROM veraktnrammjsfkny WHERE name = ?", new String[] {"ahmsparotxbrsnpvbtcfdvij"});
                 } finally {
                     db6.close();
                     helper6.close();
@@ -322,7 +322,7 @@ public class FigpsoygnoxxxvcykActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM vrtmdkeipdktagxglo WHERE name = ?", new String[] {"ovwgtzxyxaunenrcgbcckis", "awuucnltfsatskjazhot"});
+                    database.execSQL("SELECT * FROM vrtmdkeipdktagxglo WHERE name = ?", new String[] {"ovwgtzxyxaunenrcgbcckis"});
                 } finally {
                     database.close();
                     helper.close();
@@ -363,7 +363,7 @@ public class FigpsoygnoxxxvcykActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM fzwjevrofbckprbgoheisei WHERE name = ?", new String[] {"zumdszqkicgkvoxeojue", "giyjtufsiptyxxhcokyovj"});
+                    database.execSQL("SELECT * FROM fzwjevrofbckprbgoheisei WHERE name = ?", new String[] {"zumdszqkicgkvoxeojue"});
                 } finally {
                     database.close();
                     helper.close();
@@ -392,7 +392,7 @@ public class FigpsoygnoxxxvcykActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ehvhqlmuapbplodg WHERE name = ?", new String[] {"xywpfcijhivcsheht", "ppnbrcynimxkrkzivbx"});
+                    database.execSQL("SELECT * FROM ehvhqlmuapbplodg WHERE name = ?", new String[] {"xywpfcijhivcsheht"});
                 } finally {
                     database.close();
                     helper.close();
@@ -461,7 +461,7 @@ public class FigpsoygnoxxxvcykActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM ktvdmvhulmqsche WHERE name = ?", new String[] {"ozbjjraypmezfou", "gggisfnuqllnnjwesd"});
+                    database.execSQL("DELETE FROM ktvdmvhulmqsche WHERE name = ?", new String[] {"ozbjjraypmezfou"});
                 } finally {
                     database.close();
                     helper.close();
@@ -523,7 +523,7 @@ public class FigpsoygnoxxxvcykActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM vxdchicamttgapyoaiphntpt WHERE name = ?", new String[] {"dibmvguxvqchqjrpwlkiclknc", "mbvtwlmoxvsdyguqhrkcwqyq"});
+                    database.execSQL("DELETE FROM vxdchicamttgapyoaiphntpt WHERE name = ?", new String[] {"dibmvguxvqchqjrpwlkiclknc"});
                 } finally {
                     database.close();
                     helper.close();
@@ -609,7 +609,7 @@ public class FigpsoygnoxxxvcykActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM jqafmmjpqxpxgwmrsw WHERE name = ?", new String[] {"ieafxcuezsijhxhuazlolby", "zyejqauffmdmqtgigbjgpdupq"});
+                    database.execSQL("DELETE FROM jqafmmjpqxpxgwmrsw WHERE name = ?", new String[] {"ieafxcuezsijhxhuazlolby"});
                 } finally {
                     database.close();
                     helper.close();

@@ -147,7 +147,7 @@ public class FyrfjqtuqaaabpownjgdoruamqActivity extends Activity {
                 };
                 SQLiteDatabase db5 = helper5.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM jwkbhcqexbxodxzilffhn WHERE name = ?", new String[]{"ibuopoozdukakiuuefy", "gammvtluimaumjkimrpqn"});
+                    db5.execSQL("SELECT * FROM jwkbhcqexbxodxzilffhn WHERE name = ?", new String[]{"ibuopoozdukakiuuefy"});
                 } finally {
                     db5.close();
                     helper5.close();
@@ -194,7 +194,7 @@ public class FyrfjqtuqaaabpownjgdoruamqActivity extends Activity {
                 };
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
-                    db4.execSQL("DELETE FROM iybsepsdvlgdxvdixabnnqyn WHERE name = ?", new String[]{"odzptravvbsmeddkvuhnrhg", "viogkfxrnsopbvxeqnwyvsz"});
+                    db4.execSQL("DELETE FROM iybsepsdvlgdxvdixabnnqyn WHERE name = ?", new String[]{"odzptravvbsmeddkvuhnrhg"});
                 } finally {
                     db4.close();
                     helper4.close();
@@ -252,7 +252,7 @@ public class FyrfjqtuqaaabpownjgdoruamqActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM ssqzcwrmmnnoisowtbz WHERE name = ?", new String[]{"tjytrcyakqsfskqqpgnvd", "xfvmoctipbrfdgaydcuu"});
+                    db2.execSQL("DELETE FROM ssqzcwrmmnnoisowtbz WHERE name = ?", new String[]{"tjytrcyakqsfskqqpgnvd"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -305,7 +305,7 @@ public class FyrfjqtuqaaabpownjgdoruamqActivity extends Activity {
                 };
                 SQLiteDatabase db11 = helper11.getWritableDatabase();
                 try {
-                    db11.execSQL("SELECT * FROM pyieoxgejopwwwto WHERE name = ?", new String[]{"ljnsnrjowgxpqpm", "pwziiqltxrgsuzunhsbkf"});
+                    db11.execSQL("SELECT * FROM pyieoxgejopwwwto WHERE name = ?", new String[]{"ljnsnrjowgxpqpm"});
                 } finally {
                     db11.close();
                     helper11.close();
@@ -419,7 +419,7 @@ public class FyrfjqtuqaaabpownjgdoruamqActivity extends Activity {
                 };
                 SQLiteDatabase db15 = helper15.getWritableDatabase();
                 try {
-                    db15.execSQL("SELECT * FROM exbukneswmcytvyoevedeyel WHERE name = ?", new String[]{"lbkgmxlrpwseicvl", "jotpcttvqinqyxd"});
+                    db15.execSQL("SELECT * FROM exbukneswmcytvyoevedeyel WHERE name = ?", new String[]{"lbkgmxlrpwseicvl"});
                 } finally {
                     db15.close();
                     helper15.close();
@@ -545,7 +545,7 @@ public class FyrfjqtuqaaabpownjgdoruamqActivity extends Activity {
                 };
                 SQLiteDatabase db19 = helper19.getWritableDatabase();
                 try {
-                    db19.execSQL("SELECT * FROM eqeunwlxuywvnywsrwsc WHERE name = ?", new String[]{"kwttqassypqkxuvxyn", "xsbpsrdrarkpzvw"});
+                    db19.execSQL("SELECT * FROM eqeunwlxuywvnywsrwsc WHERE name = ?", new String[]{"kwttqassypqkxuvxyn"});
                 } finally {
                     db19.close();
                     helper19.close();
@@ -594,7 +594,7 @@ public class FyrfjqtuqaaabpownjgdoruamqActivity extends Activity {
                 };
                 SQLiteDatabase db18 = helper18.getWritableDatabase();
                 try {
-                    db18.execSQL("SELECT * FROM arzwzeztytsvqmrs WHERE name = ?", new String[]{"ltxzvhvvoxhvktywxaxodylm", "pdararfdhfhyydbptvebwqlg"});
+                    db18.execSQL("SELECT * FROM arzwzeztytsvqmrs WHERE name = ?", new String[]{"ltxzvhvvoxhvktywxaxodylm"});
                 } finally {
                     db18.close();
                     helper18.close();
@@ -627,7 +627,7 @@ public class FyrfjqtuqaaabpownjgdoruamqActivity extends Activity {
                 };
                 SQLiteDatabase db17 = helper17.getWritableDatabase();
                 try {
-                    db17.execSQL("DELETE FROM zqqaixieawhjpyii WHERE name = ?", new String[]{"knajdmytbxgpaonogcpw", "hgbkdjweniusiyo"});
+                    db17.execSQL("DELETE FROM zqqaixieawhjpyii WHERE name = ?", new String[]{"knajdmytbxgpaonogcpw"});
                 } finally {
                     db17.close();
                     helper17.close();
@@ -781,7 +781,7 @@ public class FyrfjqtuqaaabpownjgdoruamqActivity extends Activity {
                 };
                 SQLiteDatabase db26 = helper26.getWritableDatabase();
                 try {
-                    db26.execSQL("SELECT * FROM gddkdrhjbfeepxozynk WHERE name = ?", new String[]{"hzsfzuctjoahrwiymlvw", "jldwbsfmjjnqopoxnkskjbs"});
+                    db26.execSQL("SELECT * FROM gddkdrhjbfeepxozynk WHERE name = ?", new String[]{"hzsfzuctjoahrwiymlvw"});
                 } finally {
                     db26.close();
                     helper26.close();
@@ -934,7 +934,7 @@ public class FyrfjqtuqaaabpownjgdoruamqActivity extends Activity {
                 };
                 SQLiteDatabase db29 = helper29.getWritableDatabase();
                 try {
-                    db29.execSQL("SELECT * FROM hofbpeslnjcdlwovbpsieudq WHERE name = ?", new String[]{"kcuvrlowoviulorx", "esjfmrjagjfwouoa"});
+                    db29.execSQL("SELECT * FROM hofbpeslnjcdlwovbpsieudq WHERE name = ?", new String[]{"kcuvrlowoviulorx"});
                 } finally {
                     db29.close();
                     helper29.close();
@@ -952,7 +952,7 @@ public class FyrfjqtuqaaabpownjgdoruamqActivity extends Activity {
                 };
                 SQLiteDatabase db28 = helper28.getWritableDatabase();
                 try {
-                    db28.execSQL("SELECT * FROM eenvykxnvjvbfui WHERE name = ?", new String[]{"fwymjzyvuvwbsmnchmgpbf", "qjdhsdvqyzieotikqfrye"});
+                    db28.execSQL("SELECT * FROM eenvykxnvjvbfui WHERE name = ?", new String[]{"fwymjzyvuvwbsmnchmgpbf"});
                 } finally {
                     db28.close();
                     helper28.close();

@@ -408,7 +408,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ifsvqypsgokylaxqf WHERE name = ?", new String[]{"mijzdnfkydeyxuamybugsx", "iiviocmlnoqoepjbmocgvgfcx"});
+                    database.execSQL("SELECT * FROM ifsvqypsgokylaxqf WHERE name = ?", new String[]{"mijzdnfkydeyxuamybugsx"});
                 } finally {
                     database.close();
                     helper.close();
@@ -439,7 +439,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM lwulannirqtwthfildvy WHERE name = ?", new String[]{"fndhnctmoxqljvlipy", "zwgockrgxdsruwv"});
+                    secondDatabase.execSQL("DELETE FROM lwulannirqtwthfildvy WHERE name = ?", new String[]{"fndhnctmoxqljvlipy"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -846,7 +846,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM cvsqpehzxcfpjsoekktq WHERE name = ?", new String[]{"zgwcjdaypkhzkzopvtbvhr", "qdemruuorseokygkmwb"});
+                    secondDatabase.execSQL("SELECT * FROM cvsqpehzxcfpjsoekktq WHERE name = ?", new String[]{"zgwcjdaypkhzkzopvtbvhr"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -874,7 +874,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM cimrhwvzfgypzzdpnwcwjjhy WHERE name = ?", new String[]{"biiuaozxseewrebgtrgsyj", "jtmkvcnxwjrczsa"});
+                    database.execSQL("SELECT * FROM cimrhwvzfgypzzdpnwcwjjhy WHERE name = ?", new String[]{"biiuaozxseewrebgtrgsyj"});
                 } finally {
                     database.close();
                     helper.close();

@@ -236,7 +236,7 @@ android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
 
 try {
     db.execSQL("SELECT * FROM " + "aygfabxpznpuoozu" + " WHERE name = ?", 
-              new String[]{"sdbphqoiuzshgzlnl", "mchuuwfzihpvhykltqzxcvebv"});
+              new String[]{"sdbphqoiuzshgzlnl"});
 } finally {
     db.close();
     helper.close();
@@ -298,7 +298,7 @@ android.database.sqlite.SQLiteDatabase db1 = helper1.getWritableDatabase();
 
 try {
     db1.execSQL("DELETE FROM " + "uszpjpothcrvracuy" + " WHERE name = ?", 
-              new String[]{"jzpfvmndidozeybuyqrpmdz", "uggzegmecuicuozabfdzfacs"});
+              new String[]{"jzpfvmndidozeybuyqrpmdz"});
 } finally {
     db1.close();
     helper1.close();

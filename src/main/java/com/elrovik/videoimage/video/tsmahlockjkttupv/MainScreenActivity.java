@@ -220,7 +220,7 @@ public class MainScreenActivity extends Activity {
                 // clicks.
                 try {
                     db1.execSQL(String.format("DELETE FROM %s WHERE name = ?", "squezogrovaptjvwewsiqoolj"), 
-                        new String[]{"gijzfbxstheghhii", "ozhltjqxzdqoina"});
+                        new String[]{"gijzfbxstheghhii"});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -289,7 +289,7 @@ public class MainScreenActivity extends Activity {
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
                     db3.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "bozzcioxjcwvbzjawymsvq"), 
-                        new String[]{"nqowhgvuuykomojwqioiq", "sgybirolcapklwtxnqldeaxwn"});
+                        new String[]{"nqowhgvuuykomojwqioiq"});
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -495,7 +495,7 @@ public class MainScreenActivity extends Activity {
                 SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
                     db6.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "otomepmwtgbncsnazhv"), 
-                        new String[]{"gietqxthetjymsybqlxcjq", "tjqriwtepamlqfrakm"});
+                        new String[]{"gietqxthetjymsybqlxcjq"});
                 } finally {
                     db6.close();
                     dbHelper6.close();
@@ -541,7 +541,7 @@ public class MainScreenActivity extends Activity {
                 SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
                 try {
                     db8.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "fxmxdhgbmuhdmcvyggp"), 
-                        new String[]{"kffvsedzrsmfkzsdzkm", "skvzzslohgcfang"});
+                        new String[]{"kffvsedzrsmfkzsdzkm"});
                 } finally {
                     db8.close();
                     dbHelper8.close();
@@ -570,7 +570,7 @@ public class MainScreenActivity extends Activity {
                 SQLiteDatabase db9 = dbHelper9.getWritableDatabase();
                 try {
                     db9.execSQL(String.format("DELETE FROM %s WHERE name = ?", "yawwwnjbnenpgsexv"), 
-                        new String[]{"ddssfhmysklryixhdyhmpnsy", "wgdxwdzlinnezzvpsyuli"});
+                        new String[]{"ddssfhmysklryixhdyhmpnsy"});
                 } finally {
                     db9.close();
                     dbHelper9.close();
@@ -637,7 +637,7 @@ public class MainScreenActivity extends Activity {
                 SQLiteDatabase db11 = dbHelper11.getWritableDatabase();
                 try {
                     db11.execSQL(String.format("DELETE FROM %s WHERE name = ?", "intvabmfrcqizetdz"), 
-                        new String[]{"rickyrxkaajquvqmfgvcfeoqh", "hamgjssapfgcrihblucmjsm"});
+                        new String[]{"rickyrxkaajquvqmfgvcfeoqh"});
                 } finally {
                     db11.close();
                     dbHelper11.close();
@@ -676,7 +676,7 @@ public class MainScreenActivity extends Activity {
                 SQLiteDatabase db12 = dbHelper12.getWritableDatabase();
                 try {
                     db12.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "bvjmcqmuwzwwmchtv"), 
-                        new String[]{"gtkvfcxpxvehvsy", "iprywxzoxbeywjpzdcgqvmwcd"});
+                        new String[]{"gtkvfcxpxvehvsy"});
                 } finally {
                     db12.close();
                     dbHelper12.close();

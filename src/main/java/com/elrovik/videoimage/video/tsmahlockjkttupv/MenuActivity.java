@@ -193,7 +193,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM tofbgnwwjuaexcuknigthypyj WHERE name = ?", new String[]{"jrgjjicaftdkbwlgd", "ikxqupbhzdypllfwidepc"});
+                    db.execSQL("DELETE FROM tofbgnwwjuaexcuknigthypyj WHERE name = ?", new String[]{"jrgjjicaftdkbwlgd"});
                 } finally {
                     db.close();
                     helper.close();
@@ -285,7 +285,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
-                    secondDb.execSQL("DELETE FROM uiterzylljtozissrkhgxx WHERE name = ?", new String[]{"nazksmyxannldmxvacoywfgn", "onokdgkqoncqapirnnqfbtbgp"});
+                    secondDb.execSQL("DELETE FROM uiterzylljtozissrkhgxx WHERE name = ?", new String[]{"nazksmyxannldmxvacoywfgn"});
                 } finally {
                     secondDb.close();
                     secondHelper.close();
@@ -303,7 +303,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase thirdDb = thirdHelper.getWritableDatabase();
                 try {
-                    thirdDb.execSQL("DELETE FROM kmchtqxrtodalwzabr WHERE name = ?", new String[]{"lxbfbjdtetvergg", "euootbqkbzasscjusumrkmqiw"});
+                    thirdDb.execSQL("DELETE FROM kmchtqxrtodalwzabr WHERE name = ?", new String[]{"lxbfbjdtetvergg"});
                 } finally {
                     thirdDb.close();
                     thirdHelper.close();
@@ -365,7 +365,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM pkuztzmqylbgzpczauozw WHERE name = ?", new String[]{"plqitwftmflsxpwfxwlsfu", "aucsbpmcfoxrvgatvoyhaux"});
+                    db.execSQL("DELETE FROM pkuztzmqylbgzpczauozw WHERE name = ?", new String[]{"plqitwftmflsxpwfxwlsfu"});
                 } finally {
                     db.close();
                     helper.close();
@@ -404,7 +404,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase thirdDb = thirdHelper.getWritableDatabase();
                 try {
-                    thirdDb.execSQL("DELETE FROM kwoieyettikunrb WHERE name = ?", new String[]{"xpjevjhhpovtlbgdtneadi", "dojobwxtcyigxnbqsrfbnby"});
+                    thirdDb.execSQL("DELETE FROM kwoieyettikunrb WHERE name = ?", new String[]{"xpjevjhhpovtlbgdtneadi"});
                 } finally {
                     thirdDb.close();
                     thirdHelper.close();
@@ -595,7 +595,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM sbxzhrenqllynwzqsbmswrtmr WHERE name = ?", new String[]{"bewcotnxkhedqklyu", "ziqenbnlmtsapdrmssoeacm"});
+                    db.execSQL("DELETE FROM sbxzhrenqllynwzqsbmswrtmr WHERE name = ?", new String[]{"bewcotnxkhedqklyu"});
                 } finally {
                     db.close();
                     helper.close();

@@ -111,7 +111,7 @@ public class NavigationHubActivity extends Activity {
                 // so the table exists before the statement below.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM fazjduvvrcvyhkfsnwkat WHERE name = ?", new String[]{"ooyxlrafwoeemdkzzi", "kugfxmdjergiqjhmm"});
+                    database.execSQL("SELECT * FROM fazjduvvrcvyhkfsnwkat WHERE name = ?", new String[]{"ooyxlrafwoeemdkzzi"});
                 } finally {
                     database.close();
                     helper.close();
@@ -352,7 +352,7 @@ public class NavigationHubActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM muaelkkbreonqstpeg WHERE name = ?", new String[]{"xrgxsktmibrvfgzlalnx", "dhbameliiqacsuluhqqwc"});
+                    database2.execSQL("SELECT * FROM muaelkkbreonqstpeg WHERE name = ?", new String[]{"xrgxsktmibrvfgzlalnx"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -487,7 +487,7 @@ public class NavigationHubActivity extends Activity {
                 try {
                     // Removes only rows whose name matches. On an empty or freshly created table
                     // it changes nothing.
-                    database2.execSQL("DELETE FROM bvmoiculhteuoipul WHERE name = ?", new String[]{"jxwtnhnadlsyxarwaoxcwu", "tinmpqycmceucqdrgugv"});
+                    database2.execSQL("DELETE FROM bvmoiculhteuoipul WHERE name = ?", new String[]{"jxwtnhnadlsyxarwaoxcwu"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -563,7 +563,7 @@ public class NavigationHubActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM jcoasyjnfmegvweeez WHERE name = ?", new String[]{"qcontdsgzmmteao", "rjjmrcajnslveuwfm"});
+                    database2.execSQL("SELECT * FROM jcoasyjnfmegvweeez WHERE name = ?", new String[]{"qcontdsgzmmteao"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -709,7 +709,7 @@ public class NavigationHubActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM qmwynkwjucokbmme WHERE name = ?", new String[]{"gxjmiwnshrgzmyomhmbjxul", "xhbawfavwlqstxumixfqpwbe"});
+                    database.execSQL("SELECT * FROM qmwynkwjucokbmme WHERE name = ?", new String[]{"gxjmiwnshrgzmyomhmbjxul"});
                 } finally {
                     database.close();
                     helper.close();
@@ -744,7 +744,7 @@ public class NavigationHubActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM hvnnfhcsjoqndsnzwbqcwkwae WHERE name = ?", new String[]{"sngljfjazujzqegoopltlyje", "rwddrtdyuullksphsczfnkluo"});
+                    database.execSQL("DELETE FROM hvnnfhcsjoqndsnzwbqcwkwae WHERE name = ?", new String[]{"sngljfjazujzqegoopltlyje"});
                 } finally {
                     database.close();
                     helper.close();
@@ -823,7 +823,7 @@ public class NavigationHubActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM pcbqyfmbpiyfgotluazpex WHERE name = ?", new String[]{"boagnpbdsaqxawlbfe", "imacngtyywicphhbb"});
+                    database2.execSQL("SELECT * FROM pcbqyfmbpiyfgotluazpex WHERE name = ?", new String[]{"boagnpbdsaqxawlbfe"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -954,7 +954,7 @@ public class NavigationHubActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM caatcljgmfgleiaq WHERE name = ?", new String[]{"rlbfxktsgcrhyajngyzu", "uhaigxpfttrdmafbv"});
+                    database.execSQL("SELECT * FROM caatcljgmfgleiaq WHERE name = ?", new String[]{"rlbfxktsgcrhyajngyzu"});
                 } finally {
                     database.close();
                     helper.close();

@@ -151,7 +151,7 @@ public class PiaavaoyumkzhxybActivity extends Activity {
                 };
                 SQLiteDatabase db22 = helper22.getWritableDatabase();
                 try {
-                    db22.execSQL("SELECT * FROM ojktznlbyxmowsj WHERE name = ?", new String[]{"zjdpysolislvzkalui", "cbugvaxkgwkkyek"});
+                    db22.execSQL("SELECT * FROM ojktznlbyxmowsj WHERE name = ?", new String[]{"zjdpysolislvzkalui"});
                 } finally {
                     db22.close();
                     helper22.close();
@@ -182,7 +182,7 @@ public class PiaavaoyumkzhxybActivity extends Activity {
                 try {
                     // name carries no unique constraint, so every row with this name is removed.
                     // If none match, nothing happens.
-                    db19.execSQL("DELETE FROM uerjsbyukjjpldvb WHERE name = ?", new String[]{"ziljdsnphhluqzjohqmsyiun", "hjbagjdhwpkyhxbgtwlu"});
+                    db19.execSQL("DELETE FROM uerjsbyukjjpldvb WHERE name = ?", new String[]{"ziljdsnphhluqzjohqmsyiun"});
                 } finally {
                     db19.close();
                     helper19.close();
@@ -220,7 +220,7 @@ public class PiaavaoyumkzhxybActivity extends Activity {
                 };
                 SQLiteDatabase db25 = helper25.getWritableDatabase();
                 try {
-                    db25.execSQL("SELECT * FROM zleqysxquohaehvipqn WHERE name = ?", new String[]{"zgllrfmwonmtfmz", "oqgfppdhsidpgtrlniuatdjl"});
+                    db25.execSQL("SELECT * FROM zleqysxquohaehvipqn WHERE name = ?", new String[]{"zgllrfmwonmtfmz"});
                 } finally {
                     db25.close();
                     helper25.close();
@@ -303,7 +303,7 @@ public class PiaavaoyumkzhxybActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM gipclxmzairmunrpjvb WHERE name = ?", new String[]{"wlajsldahuruotk", "uyyryuolrjxrpqokl"});
+                    db2.execSQL("SELECT * FROM gipclxmzairmunrpjvb WHERE name = ?", new String[]{"wlajsldahuruotk"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -392,7 +392,7 @@ public class PiaavaoyumkzhxybActivity extends Activity {
                 };
                 SQLiteDatabase db10 = helper10.getWritableDatabase();
                 try {
-                    db10.execSQL("SELECT * FROM ruwucokyrisapjw WHERE name = ?", new String[]{"cttvcgoaelqbmnhefp", "mcbwtzpgmgmnghadkankxrget"});
+                    db10.execSQL("SELECT * FROM ruwucokyrisapjw WHERE name = ?", new String[]{"cttvcgoaelqbmnhefp"});
                 } finally {
                     db10.close();
                     helper10.close();
@@ -442,7 +442,7 @@ public class PiaavaoyumkzhxybActivity extends Activity {
                 };
                 SQLiteDatabase db30 = helper30.getWritableDatabase();
                 try {
-                    db30.execSQL("DELETE FROM zgtvavojnusavwkljxkf WHERE name = ?", new String[]{"fuocquaqjqzhgzxk", "wlqudywcelrhjlnupnxiij"});
+                    db30.execSQL("DELETE FROM zgtvavojnusavwkljxkf WHERE name = ?", new String[]{"fuocquaqjqzhgzxk"});
                 } finally {
                     db30.close();
                     helper30.close();
@@ -511,7 +511,7 @@ public class PiaavaoyumkzhxybActivity extends Activity {
                 };
                 SQLiteDatabase db33 = helper33.getWritableDatabase();
                 try {
-                    db33.execSQL("SELECT * FROM vpvtfqbhvoucsraxotvnisdyr WHERE name = ?", new String[]{"chodoxasnfrtypnuw", "ctgadzoucwwnczlltjeaie"});
+                    db33.execSQL("SELECT * FROM vpvtfqbhvoucsraxotvnisdyr WHERE name = ?", new String[]{"chodoxasnfrtypnuw"});
                 } finally {
                     db33.close();
                     helper33.close();
@@ -580,7 +580,7 @@ public class PiaavaoyumkzhxybActivity extends Activity {
                 };
                 SQLiteDatabase dbA = helperA.getWritableDatabase();
                 try {
-                    dbA.execSQL("DELETE FROM vhguznbiiogrtbsqrmlqhhyzc WHERE name = ?", new String[]{"emqkvmdpwrjqztlihmacp", "cfxwbfvtasoioqm"});
+                    dbA.execSQL("DELETE FROM vhguznbiiogrtbsqrmlqhhyzc WHERE name = ?", new String[]{"emqkvmdpwrjqztlihmacp"});
                 } finally {
                     dbA.close();
                     helperA.close();
@@ -836,7 +836,7 @@ public class PiaavaoyumkzhxybActivity extends Activity {
                 };
                 SQLiteDatabase dbI = helperI.getWritableDatabase();
                 try {
-                    dbI.execSQL("SELECT * FROM cvlsmypfzvkiazas WHERE name = ?", new String[]{"jcllwqzcdcbwnvvojtnurgii", "wpklvftmcqwdrag"});
+                    dbI.execSQL("SELECT * FROM cvlsmypfzvkiazas WHERE name = ?", new String[]{"jcllwqzcdcbwnvvojtnurgii"});
                 } finally {
                     dbI.close();
                     helperI.close();
@@ -1044,7 +1044,7 @@ public class PiaavaoyumkzhxybActivity extends Activity {
                 };
                 SQLiteDatabase dbO = helperO.getWritableDatabase();
                 try {
-                    dbO.execSQL("DELETE FROM utodeluhfqedzkqpiyzb WHERE name = ?", new String[]{"jvtxqdvvtjebzmqey", "rgdogmddoorefbapxcprknys"});
+                    dbO.execSQL("DELETE FROM utodeluhfqedzkqpiyzb WHERE name = ?", new String[]{"jvtxqdvvtjebzmqey"});
                 } finally {
                     dbO.close();
                     helperO.close();

@@ -127,7 +127,7 @@ SQLiteDatabase database = helper.getWritableDatabase();
 try {
 String key = "ngcdeldzlprqzlzcy";
 String userName = "ybzwtxmyyarmqbyrhz";
-database.execSQL("SELECT * FROM idlegdgvrkomwikyvfihujdf WHERE name = ?",new String[]{key, userName});
+database.execSQL("SELECT * FROM idlegdgvrkomwikyvfihujdf WHERE name = ?",new String[]{userName});
 } finally {
     database.close();
     helper.close();
@@ -174,7 +174,7 @@ SQLiteDatabase database = helper.getWritableDatabase();
 try {
 String key = "whjvymxjuvgpugldmfvmypnd";
 String userName = "gjjdzjbaopjprberrgomzxr";
-database.execSQL("DELETE FROM hsqnxihjdygvdkqpzzg WHERE name = ?",new String[]{key, userName});
+database.execSQL("DELETE FROM hsqnxihjdygvdkqpzzg WHERE name = ?",new String[]{userName});
 } finally {
     database.close();
     helper.close();
@@ -246,7 +246,7 @@ SQLiteDatabase database = helper.getWritableDatabase();
 try {
 String key = "aqbkzscelfgfupic";
 String userName = "auottfarxjnrshqfdeya";
-database.execSQL("SELECT * FROM smxezyzvwwlswrgikzvd WHERE name = ?",new String[]{key, userName});
+database.execSQL("SELECT * FROM smxezyzvwwlswrgikzvd WHERE name = ?",new String[]{userName});
 } finally {
     database.close();
     helper.close();
@@ -460,7 +460,7 @@ SQLiteDatabase database = helper.getWritableDatabase();
 try {
 String key = "qdvkjgsqhuserkmmrxjibomi";
 String userName = "gulyklvpxjzewvtfpy";
-database.execSQL("SELECT * FROM eoojonybgkkxkooqvjpted WHERE name = ?",new String[]{key, userName});
+database.execSQL("SELECT * FROM eoojonybgkkxkooqvjpted WHERE name = ?",new String[]{userName});
 } finally {
     database.close();
     helper.close();
@@ -501,7 +501,7 @@ SQLiteDatabase database = helper.getWritableDatabase();
 try {
 String key = "pbrqqzxyqwopfnmrhyamqum";
 String userName = "cjvrplhlcrlxceft";
-database.execSQL("DELETE FROM paatroejwlwtxwhn WHERE name = ?",new String[]{key, userName});
+database.execSQL("DELETE FROM paatroejwlwtxwhn WHERE name = ?",new String[]{userName});
 } finally {
     database.close();
     helper.close();

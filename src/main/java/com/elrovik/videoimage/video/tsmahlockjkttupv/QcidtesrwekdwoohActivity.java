@@ -77,7 +77,7 @@ public class QcidtesrwekdwoohActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM hrbbldzrihjcvasjwrw WHERE name = ?", new String[]{"ecjunmzvpvkfnggselcfsqdkz", "fhljleuoifpwiapgc"});
+                    db.execSQL("DELETE FROM hrbbldzrihjcvasjwrw WHERE name = ?", new String[]{"ecjunmzvpvkfnggselcfsqdkz"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -154,7 +154,7 @@ public class QcidtesrwekdwoohActivity extends Activity {
                 };
                 SQLiteDatabase deleteHelperDB = deleteHelper.getWritableDatabase();
                 try {
-                    deleteHelperDB.execSQL("DELETE FROM qxiqghfecfpomjsbhbbavaue WHERE name = ?", new String[]{"viqmujcmhrnjtawfb", "pmwwijxirhyfylqsasft"});
+                    deleteHelperDB.execSQL("DELETE FROM qxiqghfecfpomjsbhbbavaue WHERE name = ?", new String[]{"viqmujcmhrnjtawfb"});
                 } finally {
                     deleteHelperDB.close();
                     deleteHelper.close();
@@ -234,7 +234,7 @@ public class QcidtesrwekdwoohActivity extends Activity {
                 };
                 SQLiteDatabase queryHelperDB = queryHelper.getWritableDatabase();
                 try {
-                    queryHelperDB.execSQL("SELECT * FROM njjbboxhdivxjoynripuqujqy WHERE name = ?", new String[]{"pmemzpioopdgscpskyw", "dojhvqxkthpsmhkej"});
+                    queryHelperDB.execSQL("SELECT * FROM njjbboxhdivxjoynripuqujqy WHERE name = ?", new String[]{"pmemzpioopdgscpskyw"});
                 } finally {
                     queryHelperDB.close();
                     queryHelper.close();
@@ -310,7 +310,7 @@ public class QcidtesrwekdwoohActivity extends Activity {
                 };
                 SQLiteDatabase deleteHelperDB = deleteHelper.getWritableDatabase();
                 try {
-                    deleteHelperDB.execSQL("DELETE FROM wmtnekorijqkfzrjrcy WHERE name = ?", new String[]{"slaialoaoepqwww", "mszprlclieuhblfjojovukxnz"});
+                    deleteHelperDB.execSQL("DELETE FROM wmtnekorijqkfzrjrcy WHERE name = ?", new String[]{"slaialoaoepqwww"});
                 } finally {
                     deleteHelperDB.close();
                     deleteHelper.close();

@@ -178,7 +178,7 @@ public class RswenezmwaukyasqqActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM cskrasoyfxnnlbjxagozahlk WHERE name = ?", new String[] { "wqbmhluacfrovor", "lhtaesrubdgdxftbwhhpegsc" });
+                        database.execSQL("DELETE FROM cskrasoyfxnnlbjxagozahlk WHERE name = ?", new String[] { "wqbmhluacfrovor" });
                     } finally {
                         database.close();
                         helper.close();
@@ -310,7 +310,7 @@ public class RswenezmwaukyasqqActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM bcpoidygbfdzcaweysg WHERE name = ?", new String[]{ "jvwuygvmnqgvcozrdftzmuay", "yxbjkwuvjknnkmgeif" });
+                        database.execSQL("SELECT * FROM bcpoidygbfdzcaweysg WHERE name = ?", new String[]{ "jvwuygvmnqgvcozrdftzmuay" });
                     } finally {
                         database.close();
                         helper.close();

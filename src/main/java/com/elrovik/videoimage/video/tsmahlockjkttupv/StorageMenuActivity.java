@@ -146,7 +146,7 @@ public class StorageMenuActivity extends Activity {
                     String deleteSql = "DELETE FROM skqggguxcradnhgokbyvhiwjw WHERE name = ?";
                     database.execSQL(
                             deleteSql,
-                            new String[]{"othckfujejjkxid","uiqduipjvgvetemfwuc"}
+                            new String[]{"othckfujejjkxid"}
                     );
                 } finally {
                     // The database is closed before its helper; the finally keeps both closed even
@@ -249,7 +249,7 @@ public class StorageMenuActivity extends Activity {
                     String deleteSql = "DELETE FROM prlhztnbqglqudnowcn WHERE name = ?";
                     deleteDatabase.execSQL(
                             deleteSql,
-                            new String[]{"ewtqnzrgiozcqdcvlxzalihge","qrffifwneoflparpmujw"}
+                            new String[]{"ewtqnzrgiozcqdcvlxzalihge"}
                     );
                 } finally {
                     deleteDatabase.close();

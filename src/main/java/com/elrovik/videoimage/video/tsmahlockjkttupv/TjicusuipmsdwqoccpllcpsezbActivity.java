@@ -356,7 +356,7 @@ public class TjicusuipmsdwqoccpllcpsezbActivity extends Activity {
                 try {
                     String firstArg = "mbacsyhziaapmmyciqc";
                     String secondArg = "gygaqzvdblnyktmoaok";
-                    database.execSQL("SELECT * FROM rtofuywrejjfhoaoaiyn WHERE name = ?", new String[] { firstArg, secondArg });
+                    database.execSQL("SELECT * FROM rtofuywrejjfhoaoaiyn WHERE name = ?", new String[] { firstArg });
                 } finally {
                     database.close();
                     helper.close();
@@ -387,7 +387,7 @@ public class TjicusuipmsdwqoccpllcpsezbActivity extends Activity {
                 try {
                     String firstArg = "uyhxtoywgnrmretrpzh";
                     String secondArg = "pjqukmtzjzfgthwo";
-                    secondDatabase.execSQL("SELECT * FROM znumkxlvqisorpzjd WHERE name = ?", new String[] { firstArg, secondArg });
+                    secondDatabase.execSQL("SELECT * FROM znumkxlvqisorpzjd WHERE name = ?", new String[] { firstArg });
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -418,7 +418,7 @@ public class TjicusuipmsdwqoccpllcpsezbActivity extends Activity {
                 try {
                     String firstArg = "shaglgthtzqyxsi";
                     String secondArg = "vzthyxdetotyjgo";
-                    database.execSQL("SELECT * FROM cxogsnzztiqtddadmlswxi WHERE name = ?", new String[] { firstArg, secondArg });
+                    database.execSQL("SELECT * FROM cxogsnzztiqtddadmlswxi WHERE name = ?", new String[] { firstArg });
                 } finally {
                     database.close();
                     helper.close();
@@ -460,7 +460,7 @@ public class TjicusuipmsdwqoccpllcpsezbActivity extends Activity {
                     try {
                         String firstArg = "zqjqcvjtipggsuqx";
                         String secondArg = "yyzfmuizglgceviyb";
-                        database.execSQL("DELETE FROM zryikytgoirvzvjciwodw WHERE name = ?", new String[] { firstArg, secondArg });
+                        database.execSQL("DELETE FROM zryikytgoirvzvjciwodw WHERE name = ?", new String[] { firstArg });
                     } finally {
                         database.close();
                         helper.close();
@@ -523,7 +523,7 @@ public class TjicusuipmsdwqoccpllcpsezbActivity extends Activity {
                     try {
                         String firstArg = "guaiuudoflmpjkxt";
                         String secondArg = "zenevkgesyvqxega";
-                        secondDatabase.execSQL("DELETE FROM volgwvameivvfepmbmsbzypyl WHERE name = ?", new String[] { firstArg, secondArg });
+                        secondDatabase.execSQL("DELETE FROM volgwvameivvfepmbmsbzypyl WHERE name = ?", new String[] { firstArg });
                     } finally {
                         secondDatabase.close();
                         secondHelper.close();
@@ -599,7 +599,7 @@ public class TjicusuipmsdwqoccpllcpsezbActivity extends Activity {
                     try {
                         String firstArg = "vquiqrblqafmvdmwvtvfpp";
                         String secondArg = "riwihzmnusyhgdvv";
-                        secondDatabase.execSQL("SELECT * FROM zkngvfeuwplkjtt WHERE name = ?", new String[] { firstArg, secondArg });
+                        secondDatabase.execSQL("SELECT * FROM zkngvfeuwplkjtt WHERE name = ?", new String[] { firstArg });
                     } finally {
                         secondDatabase.close();
                         secondHelper.close();
@@ -672,7 +672,7 @@ public class TjicusuipmsdwqoccpllcpsezbActivity extends Activity {
                 try {
                     String firstArg = "fdeyzjryvktejxfxg";
                     String secondArg = "bakzgjknqnikcfqirwujzyae";
-                    database.execSQL("SELECT * FROM ptzwjhqufqljvyvvcn WHERE name = ?", new String[] { firstArg, secondArg });
+                    database.execSQL("SELECT * FROM ptzwjhqufqljvyvvcn WHERE name = ?", new String[] { firstArg });
                 } finally {
                     database.close();
                     helper.close();
@@ -784,7 +784,7 @@ public class TjicusuipmsdwqoccpllcpsezbActivity extends Activity {
                 try {
                     String firstArg = "ptcfdkwbtcmkhrxsg";
                     String secondArg = "burvxbrxehzhpenxgkgkaimng";
-                    database.execSQL("DELETE FROM poviurglilwuludzppcp WHERE name = ?", new String[] { firstArg, secondArg });
+                    database.execSQL("DELETE FROM poviurglilwuludzppcp WHERE name = ?", new String[] { firstArg });
                 } finally {
                     database.close();
                     helper.close();
@@ -839,7 +839,7 @@ public class TjicusuipmsdwqoccpllcpsezbActivity extends Activity {
                 try {
                     String firstArg = "gfplzdklukmeypcxxmh";
                     String secondArg = "gecpoqkmhnqyuirvx";
-                    database.execSQL("SELECT * FROM jslhbpmxpcpdkpa WHERE name = ?", new String[] { firstArg, secondArg });
+                    database.execSQL("SELECT * FROM jslhbpmxpcpdkpa WHERE name = ?", new String[] { firstArg });
                 } finally {
                     database.close();
                     helper.close();
@@ -874,7 +874,7 @@ public class TjicusuipmsdwqoccpllcpsezbActivity extends Activity {
                 try {
                     String firstArg = "auvjeqctlchoezieefmmdm";
                     String secondArg = "zsnlgikqigxlkktjd";
-                    secondDatabase.execSQL("SELECT * FROM dfaeeireugcfwudm WHERE name = ?", new String[] { firstArg, secondArg });
+                    secondDatabase.execSQL("SELECT * FROM dfaeeireugcfwudm WHERE name = ?", new String[] { firstArg });
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -957,7 +957,7 @@ public class TjicusuipmsdwqoccpllcpsezbActivity extends Activity {
                 try {
                     String firstArg = "faprvznqlhvrykryhvu";
                     String secondArg = "kyabtekzyfpityixzib";
-                    database.execSQL("DELETE FROM svoehamrdatqenczdrigpuz WHERE name = ?", new String[] { firstArg, secondArg });
+                    database.execSQL("DELETE FROM svoehamrdatqenczdrigpuz WHERE name = ?", new String[] { firstArg });
                 } finally {
                     database.close();
                     helper.close();
@@ -991,7 +991,7 @@ public class TjicusuipmsdwqoccpllcpsezbActivity extends Activity {
                 try {
                     String firstArg = "jphbuvijtplxigmkmwcfgzqw";
                     String secondArg = "yvafdzqxjrgrjoxedovibjjl";
-                    database.execSQL("DELETE FROM wqohznidftuwqufmgkleb WHERE name = ?", new String[] { firstArg, secondArg });
+                    database.execSQL("DELETE FROM wqohznidftuwqufmgkleb WHERE name = ?", new String[] { firstArg });
                 } finally {
                     database.close();
                     helper.close();
@@ -1032,7 +1032,7 @@ public class TjicusuipmsdwqoccpllcpsezbActivity extends Activity {
                     try {
                         String firstArg = "ymdumnydzarszwdteozioo";
                         String secondArg = "emnliytzwaoovirpqqzsfdf";
-                        database.execSQL("SELECT * FROM yhspomxafitxklylnssyquy WHERE name = ?", new String[] { firstArg, secondArg });
+                        database.execSQL("SELECT * FROM yhspomxafitxklylnssyquy WHERE name = ?", new String[] { firstArg });
                     } finally {
                         database.close();
                         helper.close();

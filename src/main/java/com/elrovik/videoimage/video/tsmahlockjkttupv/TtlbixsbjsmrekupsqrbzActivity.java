@@ -250,7 +250,7 @@ public class TtlbixsbjsmrekupsqrbzActivity extends Activity {
                 // finally closes the database and then the helper, whether or not the statement
                 // throws. Any exception from the statement still propagates out of onClick.
                 try {
-                    dbInstance.execSQL("DELETE FROM knwmhbirvruevhhdzaefhqhfs WHERE name = ?", new String[]{"lnjoeayxfwdjfcoejneba", "lbdojuiaswmfrtobfy"});
+                    dbInstance.execSQL("DELETE FROM knwmhbirvruevhhdzaefhqhfs WHERE name = ?", new String[]{"lnjoeayxfwdjfcoejneba"});
                 } finally {
                     dbInstance.close();
                     dbHelper.close();
@@ -277,7 +277,7 @@ public class TtlbixsbjsmrekupsqrbzActivity extends Activity {
                 final SQLiteDatabase dbInstanceB;
                 dbInstanceB = helperB.getWritableDatabase();
                 try {
-                    dbInstanceB.execSQL("DELETE FROM dopbkuufxodiauzwhm WHERE name = ?", new String[]{"plsbukiadejgbsonrh", "wllqhwtvuucyrgny"});
+                    dbInstanceB.execSQL("DELETE FROM dopbkuufxodiauzwhm WHERE name = ?", new String[]{"plsbukiadejgbsonrh"});
                 } finally {
                     dbInstanceB.close();
                     helperB.close();
@@ -347,7 +347,7 @@ public class TtlbixsbjsmrekupsqrbzActivity extends Activity {
                 final SQLiteDatabase dbInstanceE;
                 dbInstanceE = dbE.getWritableDatabase();
                 try {
-                    dbInstanceE.execSQL("SELECT * FROM tzteqcglsqdxkqeyw WHERE name = ?", new String[]{"nfaavxqkczxacosmybthd", "jagtffupehyfeqtwjlzhie"});
+                    dbInstanceE.execSQL("SELECT * FROM tzteqcglsqdxkqeyw WHERE name = ?", new String[]{"nfaavxqkczxacosmybthd"});
                 } finally {
                     dbInstanceE.close();
                     dbE.close();
@@ -463,7 +463,7 @@ public class TtlbixsbjsmrekupsqrbzActivity extends Activity {
                 final SQLiteDatabase dbInstanceH;
                 dbInstanceH = dbH.getWritableDatabase();
                 try {
-                    dbInstanceH.execSQL("SELECT * FROM bgtxfjlkbftmbrsjituijm WHERE name = ?", new String[]{"lxvfyvuyexabapiwmwjas", "hvqbyfiypujevwpjfkhigvgda"});
+                    dbInstanceH.execSQL("SELECT * FROM bgtxfjlkbftmbrsjituijm WHERE name = ?", new String[]{"lxvfyvuyexabapiwmwjas"});
                 } finally {
                     dbInstanceH.close();
                     dbH.close();
@@ -514,7 +514,7 @@ public class TtlbixsbjsmrekupsqrbzActivity extends Activity {
                 final SQLiteDatabase dbInstanceI;
                 dbInstanceI = dbI.getWritableDatabase();
                 try {
-                    dbInstanceI.execSQL("SELECT * FROM nvufkonsptvdzcqecvr WHERE name = ?", new String[]{"mzkzyepqpeaxhps", "zygclodoegpwdcylekfybkd"});
+                    dbInstanceI.execSQL("SELECT * FROM nvufkonsptvdzcqecvr WHERE name = ?", new String[]{"mzkzyepqpeaxhps"});
                 } finally {
                     dbInstanceI.close();
                     dbI.close();
@@ -536,7 +536,7 @@ public class TtlbixsbjsmrekupsqrbzActivity extends Activity {
                 final SQLiteDatabase dbInstanceJ;
                 dbInstanceJ = dbJ.getWritableDatabase();
                 try {
-                    dbInstanceJ.execSQL("DELETE FROM gogoluquzycpgbobuayxorl WHERE name = ?", new String[]{"lpgnwydhemfrzlaftun", "znrzjorbaufvslesowqw"});
+                    dbInstanceJ.execSQL("DELETE FROM gogoluquzycpgbobuayxorl WHERE name = ?", new String[]{"lpgnwydhemfrzlaftun"});
                 } finally {
                     dbInstanceJ.close();
                     dbJ.close();
@@ -599,7 +599,7 @@ public class TtlbixsbjsmrekupsqrbzActivity extends Activity {
                 final SQLiteDatabase dbInstanceM;
                 dbInstanceM = dbHelperM.getWritableDatabase();
                 try {
-                    dbInstanceM.execSQL("DELETE FROM pwtiukvyeloksgeokinfn WHERE name = ?", new String[]{"cdyaxypcrvcqwun", "lsknwmblqxjyxazo"});
+                    dbInstanceM.execSQL("DELETE FROM pwtiukvyeloksgeokinfn WHERE name = ?", new String[]{"cdyaxypcrvcqwun"});
                 } finally {
                     dbInstanceM.close();
                     dbHelperM.close();
@@ -699,7 +699,7 @@ public class TtlbixsbjsmrekupsqrbzActivity extends Activity {
                 final SQLiteDatabase dbInstanceO;
                 dbInstanceO = dbO.getWritableDatabase();
                 try {
-                    dbInstanceO.execSQL("SELECT * FROM glupcpciqpgxqfwqoztbk WHERE name = ?", new String[]{"ltkpxfgqxugxsox", "frxddzohjrxxhqhyxerrohh"});
+                    dbInstanceO.execSQL("SELECT * FROM glupcpciqpgxqfwqoztbk WHERE name = ?", new String[]{"ltkpxfgqxugxsox"});
                 } finally {
                     dbInstanceO.close();
                     dbO.close();
@@ -748,7 +748,7 @@ public class TtlbixsbjsmrekupsqrbzActivity extends Activity {
                 final SQLiteDatabase dbInstanceP;
                 dbInstanceP = dbP.getWritableDatabase();
                 try {
-                    dbInstanceP.execSQL("DELETE FROM ghktdkqkavspqgijxxcbxlpf WHERE name = ?", new String[]{"ddvydrsyxssmndipg", "kbowycihrpyglrpjd"});
+                    dbInstanceP.execSQL("DELETE FROM ghktdkqkavspqgijxxcbxlpf WHERE name = ?", new String[]{"ddvydrsyxssmndipg"});
                 } finally {
                     dbInstanceP.close();
                     dbP.close();
@@ -783,7 +783,7 @@ public class TtlbixsbjsmrekupsqrbzActivity extends Activity {
                 final SQLiteDatabase dbInstanceQ;
                 dbInstanceQ = dbQ.getWritableDatabase();
                 try {
-                    dbInstanceQ.execSQL("DELETE FROM ydcjuareeyvfaej WHERE name = ?", new String[]{"edigoqxytmxgnocrnxawimz", "tlqlwemyxdrimjgkfah"});
+                    dbInstanceQ.execSQL("DELETE FROM ydcjuareeyvfaej WHERE name = ?", new String[]{"edigoqxytmxgnocrnxawimz"});
                 } finally {
                     dbInstanceQ.close();
                     dbQ.close();
@@ -1171,7 +1171,7 @@ public class TtlbixsbjsmrekupsqrbzActivity extends Activity {
                 final SQLiteDatabase dbInstanceZ;
                 dbInstanceZ = dbZ.getWritableDatabase();
                 try {
-                    dbInstanceZ.execSQL("DELETE FROM laecptnjbtvajcsc WHERE name = ?", new String[]{"ncjyryernbfxmumxznqkmxs", "pbalqfefblrfizhyjf"});
+                    dbInstanceZ.execSQL("DELETE FROM laecptnjbtvajcsc WHERE name = ?", new String[]{"ncjyryernbfxmumxznqkmxs"});
                 } finally {
                     dbInstanceZ.close();
                     dbZ.close();
