@@ -25,25 +25,21 @@ import org.w3c.dom.NodeList;
 /**
  * Walks every screen that the manifest declares and the build compiled: launches it, clicks each
  * view that has a click handler (running the main looper's posted and delayed work after each),
- * and checks that it showed its toast. -Dscreens=prefix,prefix narrows the walk.
+ * and checks that it showed its toast.
  */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class ScreensTest {
 
     @Parameters(name = "{0}")
     public static List<Object[]> screens() throws Exception {
-        String[] prefixes = System.getProperty("screens", "com.elrovik.videoimage.video.").split(",");
         NodeList activities = DocumentBuilderFactory.newInstance().newDocumentBuilder()
                 .parse(new File("AndroidManifest.xml")).getElementsByTagName("activity");
         List<Object[]> screens = new ArrayList<>();
         for (int i = 0; i < activities.getLength(); i++) {
             String name = activities.item(i).getAttributes().getNamedItem("android:name").getNodeValue();
             File built = new File("target/classes/" + name.replace('.', '/') + ".class");
-            for (String prefix : prefixes) {
-                if (name.startsWith(prefix) && built.exists()) {
-                    screens.add(new Object[] {name});
-                    break;
-                }
+            if (name.startsWith("com.elrovik.videoimage.video.") && built.exists()) {
+                screens.add(new Object[] {name});
             }
         }
         return screens;
