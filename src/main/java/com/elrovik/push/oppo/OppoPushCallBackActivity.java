@@ -34,9 +34,10 @@ public class OppoPushCallBackActivity extends Activity {
             JSONObject jsonObject1 = new JSONObject();
             for (String key : keys) {
                 try {
-                    // Every extra must be a String here, because of the cast; JSONException is the
+                    // Every extra is stored as its text form; JSONException is the
                     // only failure the catch handles.
-                    jsonObject1.put(key, (String) bundle.get(key));
+                    Object value = bundle.get(key);
+                    jsonObject1.put(key, value != null ? String.valueOf(value) : null);
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
