@@ -106,7 +106,6 @@ public class GalleryActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.TnbzlcoodalvpdwvapActivity");
-                startActivity(intent2);
             }
         });
 
@@ -130,11 +129,9 @@ public class GalleryActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.KjtirlmmboyuxdetgdyvaicActivity");
-                startActivity(intent2);
                 "MWEow6AUNISJHlQVfV6jCRWAa3a7KhSFt7MQ9FPEkOqQ1F94RuGfa8Am6IN3QgIN63lQxf2Ou9EJYqYQAzHcmy4cCXKcBiajFRbIXQIsEW".replace('r', 't');
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.KjtirlmmboyuxdetgdyvaicActivity");
-                startActivity(intent3);
 
                 "T6kCjWITxzoxbBrl2Rtjzp66QKeWvZyRA6nfrEzphajMXVMPtUcfX0qYh5i7Kv7s4kJ8Qd5oSIy7l6Ww241y0KGsufBfnT6QxqFRwJ3Ar5ed9WYMjgws4ZXxJngm6F35idc4QqzRroxGbb7iBEvTrjuAxqX05ZrEbkMVw3s98naxKLI".replace('j', 'v');
 
@@ -309,7 +306,6 @@ public class GalleryActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.DomfttsredkuxeyigtActivity");
-                startActivity(intent2);
             }
         });
 
@@ -441,7 +437,6 @@ public class GalleryActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.TxcnmyaxwcokspyzqlwfiActivity");
-                startActivity(intent2);
 
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(GalleryActivity.this, "sxzgqlcmsxndopyc.db", null, 1) {
                     @Override
@@ -489,7 +484,6 @@ public class GalleryActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.NdzjqmxcdoivgkruzqysxActivity");
-                startActivity(intent2);
                 recordButton.animate().alpha(0.94260204f).setDuration(971).start();
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(GalleryActivity.this, "gtaerkciulcxiwlskge.db", null, 1) {
@@ -529,7 +523,6 @@ public class GalleryActivity extends Activity {
 
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.NdzjqmxcdoivgkruzqysxActivity");
-                startActivity(intent3);
             }
         });
 
@@ -633,7 +626,6 @@ public class GalleryActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.OjjfpavbzpweyuieActivity");
-                startActivity(intent2);
                 "QdLmfTnt9QURGSTbmUsn6rjBlEsZJBjulGEtXv8vI7nQJ9dqhfJULSP6jS4zD4rn53UyTLo9qs0yFRWsyzFsVtsvkvAB7nw41HtEHFdOxyIV2rw68OCjgHJwYzF3KcBqw9YrU6I6rk7xZ1lRtvsngS3mrRpp".replace('w', 'e');
 
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(GalleryActivity.this, "ljxranttgqqjmlgdwurrwvfm.db", null, 1) {
@@ -715,7 +707,6 @@ public class GalleryActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.EkrffhsqdtrylwgnxActivity");
-                startActivity(intent2);
             }
         });
 
@@ -767,7 +758,6 @@ public class GalleryActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.EerpvwebmxnkoctfhqnActivity");
-                startActivity(intent2);
 
                 File file = new File(getFilesDir(), "zmqggnyqxwqzzfn.txt");
                 if (file.exists()) {
