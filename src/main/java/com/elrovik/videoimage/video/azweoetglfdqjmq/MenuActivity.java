@@ -166,10 +166,6 @@ public class MenuActivity extends Activity {
                 });
                 executor.shutdown();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.PsfiojeviwzxqncomvbActivity");
-                startActivity(intent2);
-
                 final String dbName2 = "iwuduxwlmhocmvnlmcruica.db";
                 final String tableName2 = "ltmcrdgsqquvsdiyevowjx";
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MenuActivity.this, dbName2, null, 1) {
@@ -230,10 +226,6 @@ public class MenuActivity extends Activity {
                     db3.close();
                     helper3.close();
                 }
-
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.TrytjtvwcaqlclrxgActivity");
-                startActivity(intent3);
             }
         });
 
