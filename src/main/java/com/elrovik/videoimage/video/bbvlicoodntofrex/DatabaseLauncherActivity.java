@@ -2,6 +2,7 @@ package com.elrovik.videoimage.video.bbvlicoodntofrex;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
@@ -86,7 +87,8 @@ public class DatabaseLauncherActivity extends Activity {
                     String[] whereArgs = {
                             "sqlspysjjghmshewzh"
                     };
-                    db.execSQL(whereClause, whereArgs);
+                    Cursor cursor = db.rawQuery(whereClause, whereArgs);
+                    cursor.close();
                 } finally {
                     db.close();
                     helper.close();
