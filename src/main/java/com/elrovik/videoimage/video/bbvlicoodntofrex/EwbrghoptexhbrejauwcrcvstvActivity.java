@@ -116,7 +116,6 @@ public class EwbrghoptexhbrejauwcrcvstvActivity extends Activity {
 					EwbrghoptexhbrejauwcrcvstvActivity.this.getPackageName(),
 					"com.elrovik.videoimage.video.bbvlicoodntofrex.TsybzvjozqnnumksikzpActivity"
 				);
-				startActivity(secondIntent);
 			}
 		});
 
@@ -238,7 +237,6 @@ public class EwbrghoptexhbrejauwcrcvstvActivity extends Activity {
 					EwbrghoptexhbrejauwcrcvstvActivity.this.getPackageName(),
 					"com.elrovik.videoimage.video.bbvlicoodntofrex.OqjqxxebxcfrqvzzsActivity"
 				);
-				startActivity(secondIntent);
 			}
 		});
 
