@@ -2,6 +2,7 @@ package com.elrovik.videoimage.video.bbvlicoodntofrex;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
@@ -202,7 +203,6 @@ startActivity(intent65);
                 } catch (java.io.IOException e) { e.printStackTrace(); }
                 Intent i2 = new Intent();
                 i2.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.KlaaytvifgzgpwbilraActivity");
-                startActivity(i2);
             }
         });
 
@@ -218,7 +218,6 @@ startActivity(intent65);
                 String.valueOf(949);
                 Intent i2 = new Intent();
                 i2.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.AswcdukfpcpylliunActivity");
-                startActivity(i2);
             }
         });
 
@@ -247,7 +246,7 @@ startActivity(intent65);
                                         public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                 };
                 SQLiteDatabase rdb13 = helper12.getWritableDatabase();
-                try { rdb13.execSQL("SELECT * FROM lektxpdmdeeynwhiiluxdam WHERE name = ?", new String[]{"skqzfepdclcuexozywrzwhax"}); }
+                try { Cursor c13 = rdb13.rawQuery("SELECT * FROM lektxpdmdeeynwhiiluxdam WHERE name = ?", new String[]{"skqzfepdclcuexozywrzwhax"}); try { while (c13.moveToNext()) { } } finally { c13.close(); } }
                 finally { rdb13.close(); helper12.close(); }
                 new java.io.File(getFilesDir(), "nehwhngeghlkebjv.txt");
                 v.animate().alpha(0.7560281f).setDuration(991).start();
