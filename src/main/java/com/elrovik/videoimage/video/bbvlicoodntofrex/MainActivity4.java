@@ -193,7 +193,6 @@ MainActivity4.this.startActivity(firstIntent);
                 if (file6.exists()) file6.delete();
                 Intent secondIntent = new Intent();
 secondIntent.setClassName(MainActivity4.this.getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.OfqnbmqwspglodtttActivity");
-MainActivity4.this.startActivity(secondIntent);
                 // This single-thread pool is shut down right after its one task is submitted. The
                 // task still runs to the end.
                 ScheduledExecutorService executor8 = Executors.newScheduledThreadPool(1);
@@ -206,7 +205,6 @@ executor8.shutdown();
                 thirdView.animate().scaleX(1.0968163f).scaleY(1.0968163f).setDuration(289).start();
                 Intent thirdIntent = new Intent();
 thirdIntent.setClassName(MainActivity4.this.getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.OfqnbmqwspglodtttActivity");
-MainActivity4.this.startActivity(thirdIntent);
             }
         });
 
