@@ -334,7 +334,6 @@ public class StorageHubActivity extends Activity {
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(),
                         "com.elrovik.videoimage.video.bbvlicoodntofrex.AosmcblilsagbkmgxhbtvxsvvActivity");
-                startActivity(secondIntent);
             }
         });
 
