@@ -167,7 +167,7 @@ public class MainMenuActivity extends Activity {
                 text.replace('y', 'h');
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.EassvqxhlqxyfonayaoActivity");
-                startActivity(intent2);
+
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MainMenuActivity.this, "migkzhckhcrekunf.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -197,7 +197,6 @@ public class MainMenuActivity extends Activity {
 
                 intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.EassvqxhlqxyfonayaoActivity");
-                startActivity(intent);
                 thirdView.animate().alpha(0.8831257f).setDuration(53).start();
                 Math.max(953, 604);
                 String.valueOf(953);
@@ -364,7 +363,6 @@ public class MainMenuActivity extends Activity {
             long Time = System.currentTimeMillis();
             intent = new Intent();
             intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.GjzwahuccuzvkuwmprvasugActivity");
-            startActivity(intent);
             sixthView.animate().translationX(59).translationY(144).setDuration(367).start();
         });
 
@@ -389,7 +387,6 @@ public class MainMenuActivity extends Activity {
             long currentTime = System.currentTimeMillis();
             intent = new Intent();
             intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.HpdlufffdqhicuwogshqhssActivity");
-            startActivity(intent);
         });
         View lastView = findViewById(R.id.wjovkcxkivcgviowonxsxzf);
         lastView.setOnClickListener(view -> {
