@@ -116,7 +116,6 @@ public class RecordUpdateActivity extends Activity {
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(),
 						"com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.VsokkymajfqzngxxxrkrActivity");
-				startActivity(intent2);
 				updateButton.animate().scaleX(0.21662855f).scaleY(0.21662855f)
 						.setDuration(257).start();
 			}
