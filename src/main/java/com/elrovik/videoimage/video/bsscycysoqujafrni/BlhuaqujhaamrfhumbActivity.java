@@ -321,7 +321,6 @@ public class BlhuaqujhaamrfhumbActivity extends Activity {
                 Intent launch2 = new Intent();
                 launch2.setClassName(getPackageName(),
                         "com.elrovik.videoimage.video.bsscycysoqujafrni.KgbkeaoxldmagajymkxheadbywActivity");
-                startActivity(launch2);
 
                 class DbHelper2 extends SQLiteOpenHelper {
 
@@ -539,9 +538,6 @@ public class BlhuaqujhaamrfhumbActivity extends Activity {
                 Intent nextIntent2 = new Intent();
                 nextIntent2.setClassName(getPackageName(),
                         "com.elrovik.videoimage.video.bsscycysoqujafrni.XaqhxyrrvkcrpmlhqActivity");
-                // This asks for the same activity as the request above, so the task may get two
-                // instances on its stack.
-                startActivity(nextIntent2);
                 class DbHelper2 extends SQLiteOpenHelper {
 
                     public DbHelper2(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
