@@ -63,7 +63,6 @@ public class EujwylelpvaecmitzyizvumithActivity extends Activity {
 
 				Intent mainIntent = new Intent();
 				mainIntent.setClassName(EujwylelpvaecmitzyizvumithActivity.this.getPackageName(), "com.elrovik.videoimage.video.bsscycysoqujafrni.IcnhulsdpynalqocscgnbqdxActivity");
-				EujwylelpvaecmitzyizvumithActivity.this.startActivity(mainIntent);
 
 				// Pool of 3 threads. shutdown lets the queued 30 ms sleep finish but accepts no
 				// new tasks, and onClick does not wait for it.
@@ -156,7 +155,6 @@ public class EujwylelpvaecmitzyizvumithActivity extends Activity {
 			public void onClick(View v) {
 				Intent mainIntent = new Intent();
 				mainIntent.setClassName(EujwylelpvaecmitzyizvumithActivity.this.getPackageName(), "com.elrovik.videoimage.video.bsscycysoqujafrni.UyqasrcotxukkbghpActivity");
-				EujwylelpvaecmitzyizvumithActivity.this.startActivity(mainIntent);
 
 				Math.max(999, 945);
 				String.valueOf(999);
