@@ -74,7 +74,6 @@ public class HrxxarvnolnhmegebnhywxsActivity extends Activity {
                 Intent target = secondIntent;
                 target.setClassName(getPackageName(), "com.elrovik.videoimage.video.bsscycysoqujafrni.HlrkmrtjspcsxstfiexjqzzActivity");
             }
-            startActivity(secondIntent);
             {
                 int version = 0;
                 //DB
@@ -313,8 +312,8 @@ public class HrxxarvnolnhmegebnhywxsActivity extends Activity {
             startActivity(intent);}
             //DIR
             final File staleFile = new File(getFilesDir(), "sjfqtrmmekjhacnkoz.txt");
-            // Deletion is attempted only when the file is present. It happens between the two
-            // launches of the same activity.
+            // Deletion is attempted only when the file is present. It happens after the launch
+            // above.
             if (staleFile.exists()) {
                 staleFile.delete();
             }
@@ -329,7 +328,7 @@ public class HrxxarvnolnhmegebnhywxsActivity extends Activity {
                 final String className = "com.elrovik.videoimage.video.bsscycysoqujafrni.WsthskhalkjhkiadvrrpqugehActivity";
                 target.setClassName(packageName, className);
             }
-            startActivity(secondIntent);}
+            }
         });
 
         // Runs after all five listeners are attached, and before the start-up toast.
