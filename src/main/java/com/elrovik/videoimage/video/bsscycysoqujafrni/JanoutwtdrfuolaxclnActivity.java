@@ -114,7 +114,6 @@ public class JanoutwtdrfuolaxclnActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bsscycysoqujafrni.WvsiswkgjikowytidhknActivity");
-                JanoutwtdrfuolaxclnActivity.this.startActivity(secondIntent);
                 SQLiteOpenHelper updateHelper = new SQLiteOpenHelper(JanoutwtdrfuolaxclnActivity.this, "odgvcnriibsnnrxznw.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -144,7 +143,6 @@ public class JanoutwtdrfuolaxclnActivity extends Activity {
 
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bsscycysoqujafrni.WvsiswkgjikowytidhknActivity");
-                JanoutwtdrfuolaxclnActivity.this.startActivity(thirdIntent);
                 // Creating a File only builds a path under the app-private files directory.
                 // Nothing is opened or written on disk.
                 File file = new File(getFilesDir(), "capsqpuuiizavhcxl.txt");
