@@ -76,9 +76,6 @@ public class MenuActivity extends Activity {
                 new File(getFilesDir(), "lyffpigrrbvzikg.txt");
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.bsscycysoqujafrni.KykvimsjfplrtgxqActivity");
-                // Each startActivity call here asks for another instance of the same screen. Under
-                // the default launch mode, one click can stack up to three of them.
-                startActivity(intent2);
                 // translationX and translationY are absolute offsets from the layout position, so
                 // repeat clicks leave the button at (194, 128) rather than moving it further.
                 launchButton.animate().translationX(194).translationY(128).setDuration(886).start();
@@ -86,7 +83,6 @@ public class MenuActivity extends Activity {
                 System.currentTimeMillis();
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.bsscycysoqujafrni.KykvimsjfplrtgxqActivity");
-                startActivity(intent3);
             }
         });
 
