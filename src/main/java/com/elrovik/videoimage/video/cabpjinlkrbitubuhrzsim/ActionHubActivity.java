@@ -287,16 +287,12 @@ public class ActionHubActivity extends Activity {
 						Intent secondIntent = new Intent();
 						secondIntent.setClassName(getPackageName(),
 								"com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.MkwfrxzixyfzogwvclyvmimdActivity");
-						startActivity(secondIntent);
 
 						new File(getFilesDir(), "iopkyskzpexibwwmykqver.txt");
 
-						// This is the third start request for the same activity in one click. Each
-						// call issues its own launch.
 						Intent thirdIntent = new Intent();
 						thirdIntent.setClassName(getPackageName(),
 								"com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.MkwfrxzixyfzogwvclyvmimdActivity");
-						startActivity(thirdIntent);
                     }
                 }
 		);
