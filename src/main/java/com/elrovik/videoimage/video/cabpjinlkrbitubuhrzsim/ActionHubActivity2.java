@@ -57,7 +57,6 @@ public class ActionHubActivity2 extends Activity {
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.ZlpayhinlamwfnhmhkijycocovActivity");
                 // Each startActivity call is a separate start request, issued in the order
                 // written.
-                startActivity(intent2);
 
                 // The sleep runs on a pool thread, so the click handler does not block for it.
                 // shutdown lets the queued task finish but accepts no new work, and the pool
@@ -120,7 +119,6 @@ public class ActionHubActivity2 extends Activity {
 
                 Intent intent10 = new Intent();
                 intent10.setClassName(getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.ZlpayhinlamwfnhmhkijycocovActivity");
-                startActivity(intent10);
             }
         });
         final View view11 = findViewById(R.id.nxlzjcrpsgkpxvggtaumj);
@@ -182,7 +180,6 @@ public class ActionHubActivity2 extends Activity {
 
                 Intent intent9 = new Intent();
                 intent9.setClassName(getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.SjssdiqasfqnpsunskudyvzbtlActivity");
-                startActivity(intent9);
 
                 ScheduledExecutorService executor10 = Executors.newScheduledThreadPool(1);
                 executor10.execute(new Runnable() {
@@ -533,8 +530,8 @@ public class ActionHubActivity2 extends Activity {
                         }
                     }
                 }
-                // This target is started three times in this handler, once before each group of
-                // steps, as separate requests.
+                // This target is requested three times in this handler, once before each group of
+                // steps; the later requests reuse the instance already on top.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.QvwmqdnurbmgylgaksActivity");
                 startActivity(intent2);
@@ -562,7 +559,6 @@ public class ActionHubActivity2 extends Activity {
                 "qyrOkHyQapPqRJCiJFdf1qLk8ConZxwiBqIGdqRtQMQ6at6axIxOrnj6htHKWNBR9zjJ3J60jB2nprCWENEZKexx797oL3U6ild9YVItPkPjg5OjKMw5SnFQJHRfx5yHWhvmmfe703CU5UQTTKWaFYW68d6huStEAWEg8AswDsTEbahsadM".replace('d', 'y');
                 Intent intent5 = new Intent();
                 intent5.setClassName(getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.QvwmqdnurbmgylgaksActivity");
-                startActivity(intent5);
 
                 File file6 = new File(getFilesDir(), "pctqpqjlvblnrxq.txt");
                 FileReader reader7 = null;
@@ -604,7 +600,6 @@ public class ActionHubActivity2 extends Activity {
                 }
                 Intent intent12 = new Intent();
                 intent12.setClassName(getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.QvwmqdnurbmgylgaksActivity");
-                startActivity(intent12);
             }
         });
 
