@@ -147,7 +147,6 @@ public class HomeActivity extends Activity {
                 {
                     Intent intent2 = new Intent();
                     intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.LoeyaqwqbaeqkiwctnjheulnstActivity" );
-                    startActivity(intent2);
                 }
             }
         });
@@ -390,7 +389,6 @@ public class HomeActivity extends Activity {
                 {
                     Intent intent2 = new Intent();
                     intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.UhbydkbpdktaiwkpyvwActivity" );
-                    startActivity(intent2);
                 }
 
                 {
@@ -413,7 +411,6 @@ public class HomeActivity extends Activity {
                 }
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.UhbydkbpdktaiwkpyvwActivity" );
-                startActivity(intent4);
             }
         });
 
