@@ -103,7 +103,6 @@ public class MainMenuActivity2 extends Activity {
 				btnMove.animate().translationX(197f).translationY(17f).setDuration(869L).start();
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.ZwkywavytuocyaiqzyysmpuActivity");
-				startActivity(intent2);
 				btnMove.animate().alpha(0.13641685f).setDuration(576L).start();
 			}
 		});
@@ -201,7 +200,6 @@ public class MainMenuActivity2 extends Activity {
 				}
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.DzxgadvfmmvrthfmxbwhhzekrbActivity");
-				startActivity(intent2);
 				java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(2);
 				executor.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(60); } });
 				executor.shutdown();
