@@ -68,7 +68,6 @@ public class VkknodlkitrlesmjbynbqfqdActivity extends Activity {
                 String maxText = String.valueOf(696);
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(VkknodlkitrlesmjbynbqfqdActivity.this.getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.JxfrxmaydupzwlyqkrpauseuActivity");
-                VkknodlkitrlesmjbynbqfqdActivity.this.startActivity(secondIntent);
                 String replaced = new String("Mp2G61NEOo58C8hWtJe3K1DVZ9kdA2xLaSm5HqBxYvO1JJ541SqaOGuywXgLBUxSweQbbptC5mwan9EooNURqU4txFPuWhF2BpTIxJKMC2KljZWDR48j0bfHhvQNM4pegzITj9ezMS2qRoYOtF".replace('a','b'));
                 // The sleep runs on a pool thread, not the UI thread. Calling shutdown right after
                 // execute still lets the queued task finish, and then the pool threads exit.
@@ -367,7 +366,6 @@ public class VkknodlkitrlesmjbynbqfqdActivity extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(VkknodlkitrlesmjbynbqfqdActivity.this.getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.RmmemwjubmknnklzeirActivity");
-                VkknodlkitrlesmjbynbqfqdActivity.this.startActivity(secondIntent);
             }
         });
         final View fadeView = findViewById(R.id.bkygfafuprzcevvmseaxnum);
