@@ -191,7 +191,6 @@ secondView.setOnClickListener(new View.OnClickListener() {
         // Start activity
         Intent intent2 = new Intent();
         intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.ZkdqglplchoeallsActivity");
-        startActivity(intent2);
         
         // Run on background thread
         ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(2);
@@ -242,7 +241,6 @@ secondView.setOnClickListener(new View.OnClickListener() {
         // Start activity
         Intent intent3 = new Intent();
         intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.ZkdqglplchoeallsActivity");
-        startActivity(intent3);
     }
 });
 
@@ -265,7 +263,6 @@ thirdView.setOnClickListener(new View.OnClickListener() {
         // Start activity
         Intent intent2 = new Intent();
         intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.PupscwdtjltgdlurActivity");
-        startActivity(intent2);
         
         // File delete
         File file = new File(getFilesDir(), "jfnmojtnvlgpdily.txt");
@@ -281,7 +278,6 @@ thirdView.setOnClickListener(new View.OnClickListener() {
         // Start activity
         Intent intent3 = new Intent();
         intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.PupscwdtjltgdlurActivity");
-        startActivity(intent3);
     }
 });
 
