@@ -52,9 +52,6 @@ public class HomeActivity2 extends Activity {
 							button.setVisibility(View.VISIBLE);
 					} }, 351);
 					Intent intent2 = new Intent();
-					// The same target is started a second time. Whether two instances end up on
-					// the back stack depends on the target's launch mode.
-					intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.LbfmpsttyxijzukfpknmxuxvmActivity"); startActivity(intent2);
 					File file = new File(getFilesDir(), "hsnrjyhwwzwdvnttrksg.txt");
 					// translationX and translationY are absolute offsets from the layout position,
 					// not increments. Repeated clicks leave the button at 62, 79 instead of moving
@@ -78,11 +75,9 @@ public class HomeActivity2 extends Activity {
 					// a failed delete goes unnoticed.
 					File file = new File(getFilesDir(), "ejhvgzorqaqepgfog.txt"); if (file.exists()) file.delete();
 					Intent intent2 = new Intent();
-					intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.XucvjtkkrsinqlkwrylqtmsrknActivity"); startActivity(intent2);
 					String.valueOf(new java.util.Date().getTime()); System.currentTimeMillis();
 					File file5 = new File(getFilesDir(), "tokrekthchhbarymrrq.txt");
 					Intent intent4 = new Intent();
-					intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.XucvjtkkrsinqlkwrylqtmsrknActivity"); startActivity(intent4);
 					// onCreate of the helper runs only when the database file is first created at
 					// version 1. onUpgrade is empty, so raising the version would keep the old
 					// schema. The finally block closes the database and the helper even when
@@ -118,7 +113,7 @@ public class HomeActivity2 extends Activity {
 					String.valueOf(new java.util.Date().getTime()); System.currentTimeMillis();
 					java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(3); executor.execute(new Runnable() { public void run() { android.os.SystemClock.sleep(0); } }); executor.shutdown();
 					Intent intent2 = new Intent();
-					intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.DcdnlsihhpheiilqkowixecActivity"); startActivity(intent2);
+					intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.DcdnlsihhpheiilqkowixecActivity");
 					Math.max(468, 306);
 					String.valueOf(468);
 }
@@ -134,7 +129,7 @@ public class HomeActivity2 extends Activity {
 					// at once rather than posting it.
 					runOnUiThread(new Runnable() { public void run() { Toast.makeText(HomeActivity2.this, "iozmikfxkkdtrhuwwmwxcbmoj", Toast.LENGTH_SHORT).show(); } });
 					Intent intent2 = new Intent();
-					intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.QtjpvsfkkmkqhdulsvhgpnpActivity"); startActivity(intent2);
+					intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.QtjpvsfkkmkqhdulsvhgpnpActivity");
 					SQLiteOpenHelper helper = new SQLiteOpenHelper(HomeActivity2.this, "syklhhqjfrqxuvqke.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "dxjweemitveajfvtuwwyobyb")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { } }; SQLiteDatabase db = helper.getWritableDatabase(); try { db.execSQL("SELECT * FROM dxjweemitveajfvtuwwyobyb WHERE name = ?", new String[]{"cbvqvmkiypoaotzbxqaj"}); } finally { db.close(); helper.close(); }
 					// FileWriter without the append flag truncates the file, so each click
 					// replaces its whole content. IOException is printed, not rethrown. The writer
@@ -152,7 +147,7 @@ public class HomeActivity2 extends Activity {
 					intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.IwcesvcafbdhytxbqActivity"); startActivity(intent);
 					File file = new File(getFilesDir(), "hnzujzcurqqytfozyb.txt"); if (file.exists()) file.delete();
 					Intent intent2 = new Intent();
-					intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.IwcesvcafbdhytxbqActivity"); startActivity(intent2);
+					intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.IwcesvcafbdhytxbqActivity");
 					view.animate().alpha(0.86943024f).setDuration(943).start();
 }
 });
@@ -184,7 +179,7 @@ public class HomeActivity2 extends Activity {
 					// one from running.
 					SQLiteOpenHelper helper2 = new SQLiteOpenHelper(HomeActivity2.this, "vsoeitpgazvkcpbr.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "erzjfznkqgjwkjnojmx")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { } }; SQLiteDatabase db2 = helper2.getWritableDatabase(); try { db2.execSQL("UPDATE erzjfznkqgjwkjnojmx SET value = ? WHERE name = ?", new String[]{"nzrtzafzfgkwdvbldklyh", "iozryyvuhdiwjrvxzx"}); } finally { db2.close(); helper2.close(); }
 					Intent intent3 = new Intent();
-					intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.RvanivdljwoxdojksmActivity"); startActivity(intent3);
+					intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.RvanivdljwoxdojksmActivity");
 					lbageakfoztsvoxView.animate().alpha(0.96574897f).setDuration(545).start();
 					Math.max(674, 701);
 					String.valueOf(674);
@@ -208,7 +203,7 @@ public class HomeActivity2 extends Activity {
 					gmyimszwvcvechbvktzsmvqs.animate().translationX(75).translationY(190).setDuration(150).start();
 					File file = new File(getFilesDir(), "xkajxstalpoqlaozfufcb.txt"); FileReader reader = null; try { if (file.exists()) reader = new FileReader(file); if (reader != null) { reader.close(); } } catch (IOException e) { e.printStackTrace(); }
 					Intent intent2 = new Intent();
-					intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.XcrdaavmlufgyqsxcjygcoActivity"); startActivity(intent2);
+					intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.XcrdaavmlufgyqsxcjygcoActivity");
 					String.valueOf(new java.util.Date().getTime()); System.currentTimeMillis();
 					SQLiteOpenHelper helper5 = new SQLiteOpenHelper(HomeActivity2.this, "pmqiaoxyklvbyqnbvgxxjmql.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "pijknpmudbsxopn")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { } }; SQLiteDatabase db5 = helper5.getWritableDatabase(); try { db5.execSQL("DELETE FROM pijknpmudbsxopn WHERE name = ?", new String[]{"muwxcytkchgjkpzjgvdqkm"}); } finally { db5.close(); helper5.close(); }
 					// Starting a new rotation cancels the running 235-degree one. The view ends at
