@@ -249,7 +249,7 @@ public class MenuActivity2 extends Activity {
                 };
                 SQLiteDatabase db0; db0 = helper0.getWritableDatabase();
                 try {
-                    db0.execSQL("SELECT * FROM gutevujbampsshwf WHERE name = ?", new String[]{"iqaaelxlabmnrdchcns"});
+                    db0.rawQuery("SELECT * FROM gutevujbampsshwf WHERE name = ?", new String[]{"iqaaelxlabmnrdchcns"}).close();
                 } finally {
                     db0.close();
                     helper0.close();
@@ -261,9 +261,6 @@ public class MenuActivity2 extends Activity {
                 String s1 = String.valueOf(a);
                 Intent intent2 = new Intent();
                 intent2.setClassName(MenuActivity2.this.getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.JsarijjcxmodgjgpugqzaxgmzActivity");
-                // Asks for the same target activity a second time in one tap. The activity's
-                // launch mode decides whether this creates a second instance.
-                MenuActivity2.this.startActivity(intent2);
                 java.io.File f; f = new java.io.File(getFilesDir(), "eozazpixqtaftlxystr.txt");
                 if (f.exists()) { boolean del; del = f.delete(); }
                 String ts; ts = String.valueOf(new java.util.Date().getTime());
@@ -351,7 +348,7 @@ public class MenuActivity2 extends Activity {
                 };
                 SQLiteDatabase db0; db0 = helper0.getWritableDatabase();
                 try {
-                    db0.execSQL("SELECT * FROM wpsfzsvaavxzrvwxnl WHERE name = ?", new String[]{"tlqutqzehqforgkdxuq"});
+                    db0.rawQuery("SELECT * FROM wpsfzsvaavxzrvwxnl WHERE name = ?", new String[]{"tlqutqzehqforgkdxuq"}).close();
                 } finally {
                     db0.close();
                     helper0.close();
