@@ -91,7 +91,6 @@ public class PreviewActivity extends Activity {
 
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.FeyexvjqwoncysbbxzhseActivity");
-                startActivity(intent1);
                 // Fades to about 0.98 alpha over 897 ms. A later press starts from whatever alpha
                 // the view has then.
                 unlockButton.animate().alpha(0.9799669f).setDuration(897).start();
@@ -101,7 +100,6 @@ public class PreviewActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.FeyexvjqwoncysbbxzhseActivity");
-                startActivity(intent2);
             }
         });
         setupLayout();
