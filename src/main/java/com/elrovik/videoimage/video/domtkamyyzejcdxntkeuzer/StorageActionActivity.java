@@ -156,7 +156,6 @@ public class StorageActionActivity extends Activity {
 
                 Intent targetIntent4 = new Intent();
                 targetIntent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.BagjwxwjbdeiovdvznActivity");
-                startActivity(targetIntent4);
             }
         });
 
