@@ -105,7 +105,6 @@ public class DfufnkobedheonnjskcqActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.KpbnxhtoclgoqgyqsdctpczykmActivity");
-                startActivity(intent2);
             }
         });
 
