@@ -2,6 +2,7 @@ package com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
@@ -81,7 +82,13 @@ public class HmxmprrbkbeuzbhrrahActivity extends Activity {
 				// onCreate, so a schema error is thrown here, before the try block.
 				SQLiteDatabase database =helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM zkyfnjvcrruoccfubmkhtqa WHERE name = ?",new String[]{ "yemuvdvjptfntvdhaahbwq" });
+					Cursor cursor =database.rawQuery("SELECT * FROM zkyfnjvcrruoccfubmkhtqa WHERE name = ?",new String[]{ "yemuvdvjptfntvdhaahbwq" });
+					try {
+						while (cursor.moveToNext()) {
+						}
+					} finally {
+						cursor.close();
+					}
 				} finally {
 					database.close();
 					helper.close();
@@ -304,7 +311,6 @@ public class HmxmprrbkbeuzbhrrahActivity extends Activity {
 				}
 				Intent secondIntent =new Intent();
 				secondIntent.setClassName(HmxmprrbkbeuzbhrrahActivity.this.getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.PvncocpixlmaipvrnclwxygyyActivity");
-				startActivity(secondIntent);
 				ScheduledExecutorService laterService=Executors.newScheduledThreadPool(1);
 				laterService.execute(new Runnable() {
 					public void run() {SystemClock.sleep(42);
