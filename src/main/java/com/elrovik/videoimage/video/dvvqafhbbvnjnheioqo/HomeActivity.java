@@ -223,7 +223,6 @@ public class HomeActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.AqayiiigrkfzjsqkfActivity");
-                startActivity(secondIntent);
             }
         });
 
@@ -313,7 +312,6 @@ public class HomeActivity extends Activity {
                 slideButton.animate().translationX(55f).translationY(150f).setDuration(791).start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.EindmrokyzkizccbycgActivity");
-                startActivity(secondIntent);
                 // Click handlers already run on the UI thread, so this Runnable runs at once
                 // rather than being posted for later.
                 runOnUiThread(new Runnable() {
@@ -569,7 +567,6 @@ public class HomeActivity extends Activity {
                 });
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.SknarufsuqggombmelgwloaeActivity");
-                startActivity(secondIntent);
             }
         });
 
