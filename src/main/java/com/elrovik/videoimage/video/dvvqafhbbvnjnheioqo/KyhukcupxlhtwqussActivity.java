@@ -181,7 +181,7 @@ public class KyhukcupxlhtwqussActivity extends Activity {
                     String selectSql = "SELECT * FROM iczvhqaioradbxh WHERE name = ?";
                     String firstArg = "eeypfvhachaufpdzgfljxrj";
                     String secondArg = "rkhdfqrrndbbkmmied";
-                    selectDatabase.execSQL(selectSql, new String[]{firstArg});
+                    selectDatabase.rawQuery(selectSql, new String[]{firstArg}).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -192,7 +192,6 @@ public class KyhukcupxlhtwqussActivity extends Activity {
                         KyhukcupxlhtwqussActivity.this.getPackageName(),
                         "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.VxgwzvydepfpeqgbtdnActivity"
                 );
-                KyhukcupxlhtwqussActivity.this.startActivity(secondIntent);
                 File firstFile = new File(KyhukcupxlhtwqussActivity.this.getFilesDir(), "vdcpfxblitlltqibmiwstwrbp.txt");
                 FileReader firstReader = null;
                 // Opens the file if it exists and closes it right away
@@ -215,7 +214,6 @@ public class KyhukcupxlhtwqussActivity extends Activity {
                         KyhukcupxlhtwqussActivity.this.getPackageName(),
                         "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.VxgwzvydepfpeqgbtdnActivity"
                 );
-                KyhukcupxlhtwqussActivity.this.startActivity(thirdIntent);
                 SQLiteOpenHelper deleteHelper  = new SQLiteOpenHelper(KyhukcupxlhtwqussActivity.this,
                         "ycgujxwflubtddqnl.db",
                         null,
@@ -289,7 +287,7 @@ public class KyhukcupxlhtwqussActivity extends Activity {
                     String firstSql = "SELECT * FROM zqcoudzlyrmykeausgcpqhnej WHERE name = ?";
                     String firstArg = "ooffgksopxvkgfdnhcvblktdh";
                     String secondArg = "uhoouqqjjkbqfjrnsgfrpijl";
-                    firstDatabase.execSQL(firstSql, new String[]{firstArg});
+                    firstDatabase.rawQuery(firstSql, new String[]{firstArg}).close();
                 } finally {
                     firstDatabase.close();
                     firstHelper.close();
@@ -299,7 +297,6 @@ public class KyhukcupxlhtwqussActivity extends Activity {
                 secondIntent.setClassName(
                         KyhukcupxlhtwqussActivity.this.getPackageName(),
                         "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.IpkudqslxacnhtgtrquqkrActivity");
-                KyhukcupxlhtwqussActivity.this.startActivity(secondIntent);
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(KyhukcupxlhtwqussActivity.this,
                         "omtaabvrerrazdwktqobawinl.db",
                         null,
@@ -320,7 +317,7 @@ public class KyhukcupxlhtwqussActivity extends Activity {
                     String secondSql = "SELECT * FROM pjuypnnhwaqnzgalcoyeuuxs WHERE name = ?";
                     String thirdArg = "gvzyjrgdbphyentszmr";
                     String fourthArg = "ynmfqzbgdgkbjkyvsnq";
-                    secondDatabase.execSQL(secondSql, new String[]{thirdArg});
+                    secondDatabase.rawQuery(secondSql, new String[]{thirdArg}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -341,7 +338,6 @@ public class KyhukcupxlhtwqussActivity extends Activity {
                         KyhukcupxlhtwqussActivity.this.getPackageName(),
                         "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.IpkudqslxacnhtgtrquqkrActivity"
                 );
-                KyhukcupxlhtwqussActivity.this.startActivity(thirdIntent);
             }
         });
 
@@ -370,7 +366,6 @@ public class KyhukcupxlhtwqussActivity extends Activity {
                         KyhukcupxlhtwqussActivity.this.getPackageName(),
                         "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.MyygizfbzajrgmdcnvActivity"
                 );
-                KyhukcupxlhtwqussActivity.this.startActivity(secondIntent);
                 String someHash = "zRJfiFuncYDjcmvT1gspUXNfgZzvSeGrcv5pnsLYwLQkhe5KqgW6MybxLu5sGl8jog";
                 // Strings are immutable. replace returns a new string with every 'l' turned into
                 // 'v', and only this local variable holds it.
@@ -381,7 +376,6 @@ public class KyhukcupxlhtwqussActivity extends Activity {
                         KyhukcupxlhtwqussActivity.this.getPackageName(),
                         "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.MyygizfbzajrgmdcnvActivity"
                 );
-                KyhukcupxlhtwqussActivity.this.startActivity(thirdIntent);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(KyhukcupxlhtwqussActivity.this,
                         "spnfwgvfqvfyryv.db",
                         null,
