@@ -125,7 +125,6 @@ public class MainMenuActivity extends Activity {
 
         Intent startIntent2 = new Intent();
         startIntent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.XoalnpkujmlbvytihihxiActivity");
-        startActivity(startIntent2);
 
         File accountFile = new File(getFilesDir(), "gfmxunjsetclvmp.txt");
 
@@ -163,7 +162,6 @@ public class MainMenuActivity extends Activity {
 
         Intent startIntent2 = new Intent();
         startIntent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.DmuagknpjkrvvhwaActivity");
-        startActivity(startIntent2);
 
         SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity.this, "dreatimjltglfhtlnqe.db", null, 1) {
           @Override
