@@ -84,7 +84,6 @@ public class StorageActivity extends Activity {
                         .replace('e', 'c');
                 Intent intent2 = new Intent();
                 intent2.setClassName(StorageActivity.this.getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.LahkhzmhhmpqeqcngtqbActivity");
-                startActivity(intent2);
                 // The click already runs on the UI thread, so this Runnable executes at once
                 // rather than being queued.
                 StorageActivity.this.runOnUiThread(new Runnable() {
