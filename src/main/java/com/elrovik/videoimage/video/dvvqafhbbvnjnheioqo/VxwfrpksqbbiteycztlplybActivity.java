@@ -92,7 +92,6 @@ public class VxwfrpksqbbiteycztlplybActivity extends Activity {
 
                 Intent intent1 = new Intent();
                 intent1.setClassName(VxwfrpksqbbiteycztlplybActivity.this.getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.NqkfgygadqcbllmeytbwfhtpActivity");
-                startActivity(intent1);
             }
         });
 
@@ -232,7 +231,6 @@ public class VxwfrpksqbbiteycztlplybActivity extends Activity {
 
                 Intent intent3 = new Intent();
                 intent3.setClassName(VxwfrpksqbbiteycztlplybActivity.this.getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.UmgtrkxutmgunqzvaxwActivity");
-                startActivity(intent3);
 
                 VxwfrpksqbbiteycztlplybActivity.this.runOnUiThread(new Runnable() {
                     @Override
@@ -281,7 +279,6 @@ public class VxwfrpksqbbiteycztlplybActivity extends Activity {
 
                 Intent intent4 = new Intent();
                 intent4.setClassName(VxwfrpksqbbiteycztlplybActivity.this.getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.UmgtrkxutmgunqzvaxwActivity");
-                startActivity(intent4);
             }
         });
 
@@ -874,7 +871,6 @@ public class VxwfrpksqbbiteycztlplybActivity extends Activity {
 
                 Intent intent111 = new Intent();
                 intent111.setClassName(VxwfrpksqbbiteycztlplybActivity.this.getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.ShrwbnmvqngiigbotpowzknActivity");
-                startActivity(intent111);
             }
         });
 
@@ -1057,7 +1053,6 @@ public class VxwfrpksqbbiteycztlplybActivity extends Activity {
 
                 Intent intent14 = new Intent();
                 intent14.setClassName(VxwfrpksqbbiteycztlplybActivity.this.getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.QxkzxxwqrqjexoftActivity");
-                startActivity(intent14);
 
                 new File(getFilesDir(), "dsxpegmukqxrbjlhysoc.txt");
 
@@ -1094,7 +1089,6 @@ public class VxwfrpksqbbiteycztlplybActivity extends Activity {
 
                 Intent intent15 = new Intent();
                 intent15.setClassName(VxwfrpksqbbiteycztlplybActivity.this.getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.QxkzxxwqrqjexoftActivity");
-                startActivity(intent15);
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
