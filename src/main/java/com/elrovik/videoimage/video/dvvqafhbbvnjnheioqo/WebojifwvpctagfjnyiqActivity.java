@@ -122,7 +122,7 @@ public class WebojifwvpctagfjnyiqActivity extends Activity {
                     String idm = "wkcvsnvjnftuvnro";
                     String val = "iaaaywasummcozegvpq";
                     String n = "SELECT * FROM iwsfhpldpqgqzuynqtq WHERE name = ?";
-                    database.execSQL(n, new String[]{idm});
+                    database.rawQuery(n, new String[]{idm}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -152,7 +152,7 @@ public class WebojifwvpctagfjnyiqActivity extends Activity {
 
                 { Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.AdyvjasyfafitfjirhqxrgzdfActivity");
-                startActivity(intent); }
+                }
 
                 { SQLiteOpenHelper helper = new SQLiteOpenHelper(WebojifwvpctagfjnyiqActivity.this, "rdtoqdfavridbsozryyz.db", null, 1) {
                     @Override
@@ -182,7 +182,7 @@ public class WebojifwvpctagfjnyiqActivity extends Activity {
                 }
                 { Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.AdyvjasyfafitfjirhqxrgzdfActivity");
-                startActivity(intent); }
+                }
 
                 {
                 new File(getFilesDir(), "jhlzpmfjqszolmn.txt");
@@ -248,7 +248,7 @@ public class WebojifwvpctagfjnyiqActivity extends Activity {
                     // value and the second to name. An UPDATE that matches no row changes nothing
                     // and does not insert one.
                     String n = "UPDATE tbowavbpeqyaftqvyiitmqr SET value = ? WHERE name = ?";
-                    database.execSQL(n, new String[]{idm, val});
+                    database.execSQL(n, new String[]{val, idm});
                 } finally {
                     database.close();
                     helper.close();
