@@ -176,9 +176,6 @@ public class DxgmfxpigctonnqbpActivity extends Activity {
                 view14.animate().alpha(0.747857606696268f).setDuration(65).start();
                 {
                     Intent intent36 = new Intent();
-                    // Under the default standard launch mode, each startActivity call pushes a new
-                    // instance. This click starts the same activity twice, so two instances can
-                    // end up stacked.
                     intent36.setClassName(getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.IjflyahxkwarfjweimbhofixrsActivity");
                     startActivity(intent36);
                 }
@@ -271,7 +268,7 @@ public class DxgmfxpigctonnqbpActivity extends Activity {
                 {
                     Intent intent33 = new Intent();
                     intent33.setClassName(getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.IjflyahxkwarfjweimbhofixrsActivity");
-                    startActivity(intent33);
+                    intent33.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 }
             }
         });
@@ -309,7 +306,7 @@ public class DxgmfxpigctonnqbpActivity extends Activity {
                 {
                     Intent intent28 = new Intent();
                     intent28.setClassName(getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.IcvytkxysirwsrihdffurActivity");
-                    startActivity(intent28);
+                    intent28.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 }
                 new File(getFilesDir(), "olnyshbytcbevbpcqaktadl.txt");
                 new Date().getTime();
@@ -439,7 +436,7 @@ public class DxgmfxpigctonnqbpActivity extends Activity {
                 {
                     Intent intent17 = new Intent();
                     intent17.setClassName(getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.IojegdnznitxqimsdtrActivity");
-                    startActivity(intent17);
+                    intent17.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 }
                 Math.max(821, 405);
                 String value16 = String.valueOf(821);
@@ -463,7 +460,7 @@ public class DxgmfxpigctonnqbpActivity extends Activity {
                 {
                     Intent intent16 = new Intent();
                     intent16.setClassName(getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.IojegdnznitxqimsdtrActivity");
-                    startActivity(intent16);
+                    intent16.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 }
             }
         });
