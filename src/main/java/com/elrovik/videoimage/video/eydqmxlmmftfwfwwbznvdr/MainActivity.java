@@ -90,7 +90,6 @@ public class MainActivity extends Activity {
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(),
 						"com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.KqiesdbekhutyzkwActivity");
-				startActivity(intent2);
 				File textFile = new File(getFilesDir(), "icwrixfkuvxedfshujh.txt");
 				SQLiteOpenHelper queryHelper = new SQLiteOpenHelper(MainActivity.this, "vupnupkyionjitomym.db", null, 1) {
 					@Override
@@ -198,7 +197,6 @@ public class MainActivity extends Activity {
 				Intent intent5 = new Intent();
 				intent5.setClassName(getPackageName(),
 						"com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.UecgnoqzddynjokomycwerevfActivity");
-				startActivity(intent5);
 				// The view fades to about 41% opacity over 81 ms.
 				view3.animate().alpha(0.41424185f).setDuration(81).start();
 			}
@@ -239,7 +237,6 @@ public class MainActivity extends Activity {
 				Intent intent7 = new Intent();
 				intent7.setClassName(getPackageName(),
 						"com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.UsttpnidwfkipvtlcahzvigdActivity");
-				startActivity(intent7);
 				// Math.max(938, 59) yields 938, matching secondText.
 				int secondMax = Math.max(938, 59);
 				String secondText = String.valueOf(938);
