@@ -1,6 +1,7 @@
 package com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr;
 
 import android.app.Activity;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
@@ -41,7 +42,8 @@ public class RecordQueryActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM lylayxwlcaqcqyhmeouj WHERE name = ?", new String[]{"aazrkfnlwjucdasxwyucfu"});
+                    Cursor cursor = db.rawQuery("SELECT * FROM lylayxwlcaqcqyhmeouj WHERE name = ?", new String[]{"aazrkfnlwjucdasxwyucfu"});
+                    cursor.close();
                 } finally { db.close(); helper.close(); }
                 String text = "NAGrzDNd9oEXjz6CZS4x7PWizAX";
                 text = text.replace('u', 'l');
