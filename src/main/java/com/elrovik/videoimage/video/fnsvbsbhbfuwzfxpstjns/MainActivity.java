@@ -94,7 +94,6 @@ public class MainActivity extends Activity {
         File gene = new File(getFilesDir(), "mroetpgdyktodzrwkp.txt");
         Intent routeIntent2 = new Intent();
         routeIntent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.PzzktumxnbaftcbdefeefbhzudActivity");
-        startActivity(routeIntent2);
         String tmp = String.valueOf(new Date().getTime());
         long now = System.currentTimeMillis();
             }
@@ -179,7 +178,6 @@ public class MainActivity extends Activity {
         }
         Intent routeIntent2 = new Intent();
         routeIntent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.CrajncwzxacqykqjqkzActivity");
-        startActivity(routeIntent2);
         // Like the other rotate calls, 14 degrees is an absolute target, so this view turns only
         // on the first click.
         insertView.animate().rotation(14f).setDuration(695).start();
@@ -243,12 +241,10 @@ public class MainActivity extends Activity {
         String tmp = String.valueOf(a);
         Intent routeIntent2 = new Intent();
         routeIntent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.RpvkogwalhamaexfwiikcjakqxActivity");
-        startActivity(routeIntent2);
         String tmp2 = String.valueOf(new Date().getTime());
         long now = System.currentTimeMillis();
         Intent routeIntent3 = new Intent();
         routeIntent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.RpvkogwalhamaexfwiikcjakqxActivity");
-        startActivity(routeIntent3);
         String enc = "9gndH3aSF3GGmV87mwPFOG0HbQzdgOqSI";
         enc = enc.replace('p', 'y');
         // This handler already runs on the UI thread. runOnUiThread therefore executes the toast
@@ -410,7 +406,6 @@ public class MainActivity extends Activity {
                 mirrorView.animate().alpha(0.66214967f).setDuration(475).start();
                 Intent routeIntent2 = new Intent();
                 routeIntent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.SgdurbbiwmsccikcljkrActivity");
-                startActivity(routeIntent2);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -419,7 +414,6 @@ public class MainActivity extends Activity {
                 });
                 Intent routeIntent3 = new Intent();
                 routeIntent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.SgdurbbiwmsccikcljkrActivity");
-                startActivity(routeIntent3);
                 // The update changes only rows whose name matches. If no such row exists, nothing
                 // is changed and no error is raised.
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity.this, "ymkwcdikgzvopumsxdic.db", null, 1) {
@@ -440,7 +434,6 @@ public class MainActivity extends Activity {
         mirrorView.animate().alpha(0.33500904f).setDuration(584).start();
         Intent routeIntent4 = new Intent();
         routeIntent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.SgdurbbiwmsccikcljkrActivity");
-        startActivity(routeIntent4);
             }
         });
 
