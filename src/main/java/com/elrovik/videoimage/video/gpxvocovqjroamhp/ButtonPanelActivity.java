@@ -125,9 +125,6 @@ public class ButtonPanelActivity extends Activity {
                 java.io.File unusedFile = new java.io.File(getFilesDir(), "tamzzolonszfgpr.txt");
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.TbxibpgpqdhmuozsqnActivity");
-                // Each startActivity with default flags and standard launch mode pushes another
-                // instance, so one click can stack two screens.
-                startActivity(secondIntent);
                 android.database.sqlite.SQLiteOpenHelper secondHelper = new android.database.sqlite.SQLiteOpenHelper(ButtonPanelActivity.this, "lsheugtlbraervoodnizns.db", null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
