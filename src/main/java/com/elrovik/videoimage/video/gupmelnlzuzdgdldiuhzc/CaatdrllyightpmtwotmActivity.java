@@ -334,7 +334,6 @@ public class CaatdrllyightpmtwotmActivity extends Activity {
                     }
                     Intent intent1 = new Intent();
                     intent1.setClassName(CaatdrllyightpmtwotmActivity.this.getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.JuxscnhgkiwlegthqsiotjffActivity");
-                    CaatdrllyightpmtwotmActivity.this.startActivity(intent1);
             }
         });
 
