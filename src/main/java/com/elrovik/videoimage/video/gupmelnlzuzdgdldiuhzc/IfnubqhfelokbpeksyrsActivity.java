@@ -257,7 +257,6 @@ public class IfnubqhfelokbpeksyrsActivity extends Activity {
                 view2.animate().rotation(116).setDuration(743).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.DzqypyhrwtelaqikbatyActivity");
-                startActivity(intent2);
                 Math.max(14, 906); String str = String.valueOf(14);
             }
         });
