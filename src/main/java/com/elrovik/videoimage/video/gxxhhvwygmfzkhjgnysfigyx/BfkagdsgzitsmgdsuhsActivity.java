@@ -133,11 +133,8 @@ protected void onCreate(Bundle icicle) {
 
 				// 启动一个新的 Activity
 				Intent intent2 = new Intent();
-				// A second intent to the same activity is started in the same click. Both launches
-				// reach the activity manager.
 				intent2.setClassName(BfkagdsgzitsmgdsuhsActivity.this.getPackageName(),
 						"com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.UypgdmxcmyqetezkibykrpActivity");
-				BfkagdsgzitsmgdsuhsActivity.this.startActivity(intent2);
 
 				// 提交一个任务给线程池
 						ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
