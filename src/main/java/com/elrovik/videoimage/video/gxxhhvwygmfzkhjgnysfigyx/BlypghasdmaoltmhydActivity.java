@@ -84,12 +84,9 @@ public class BlypghasdmaoltmhydActivity extends Activity {
 				// increments. A second click targets the same (27, 156) and does not move the view
 				// further.
 				button3.animate().translationX(27).translationY(156).setDuration(375).start();
-				// This is a second start request for the same component as above. Whether it
-				// yields a second instance depends on that activity's launch mode.
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(),
 						"com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.DtzlttqampwjhssycazActivity");
-				startActivity(intent2);
 				File file2 = new File(getFilesDir(), "mpkpybfkahmqqhebuziihmmmr.txt");
 				// The exists() check skips the open when the file is absent. A
 				// FileNotFoundException from the constructor would still be caught as an
@@ -166,7 +163,7 @@ public class BlypghasdmaoltmhydActivity extends Activity {
 				try {
 					String name = "ovqjedpwucxuqnqszqipzhb";
 					String value = "wcqizmassicqyglfkqejmonqr";
-					sqliteDatabase.execSQL("DELETE FROM ksnnexehoqsmjibuunpqcrm WHERE name = ?", new String[] { value });
+					sqliteDatabase.execSQL("DELETE FROM ksnnexehoqsmjibuunpqcrm WHERE name = ?", new String[] { name });
 				} finally {
 					sqliteDatabase.close();
 					sqLiteOpenHelper.close();
@@ -189,7 +186,6 @@ public class BlypghasdmaoltmhydActivity extends Activity {
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(),
 						"com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.SjoqkynbbqoyoqxazjbActivity");
-				startActivity(intent2);
 				String s = "IkEUd3iLFC0Vp";
 				s = s.replace('c', 'k');
 				File file = new File(getFilesDir(), "cwperleejhcqumjkfe.txt");
@@ -224,7 +220,6 @@ public class BlypghasdmaoltmhydActivity extends Activity {
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(),
 						"com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.EujhkaimxpacfjhgpiitlActivity");
-				startActivity(intent2);
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(
 					BlypghasdmaoltmhydActivity.this, "ilqnvczrhvvbktjxwwljfvxnj.db", null, 1
 				) {
@@ -393,7 +388,7 @@ public class BlypghasdmaoltmhydActivity extends Activity {
 					String value = "pxpgryjnepzyukbktvfcur";
 					// Each click opens, uses and closes its own helper. No connection is held
 					// between clicks.
-					database.execSQL("DELETE FROM rvvyxkfustcifhebvi WHERE name = ?", new String[] { value });
+					database.execSQL("DELETE FROM rvvyxkfustcifhebvi WHERE name = ?", new String[] { name });
 				} finally {
 					database.close();
 					helper.close();
@@ -418,7 +413,7 @@ public class BlypghasdmaoltmhydActivity extends Activity {
 				try {
 					String name = "cbekbkuxfpfbqrfapdtfqrhx";
 					String value = "rzvsupglxxjfsymbauqjdcsc";
-					database.execSQL("DELETE FROM wvibqejesdrwcdwuxs WHERE name = ?", new String[] { value });
+					database.execSQL("DELETE FROM wvibqejesdrwcdwuxs WHERE name = ?", new String[] { name });
 				} finally {
 					database.close();
 					helper.close();
@@ -460,7 +455,6 @@ public class BlypghasdmaoltmhydActivity extends Activity {
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(),
 						"com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.NvczdcbejdsgxkvsahpziActivity");
-				startActivity(intent2);
 				File file3 = new File(getFilesDir(), "aamncjdmficiwbxf.txt");
 			}
 		});
@@ -497,7 +491,7 @@ public class BlypghasdmaoltmhydActivity extends Activity {
 				try {
 					String name = "yxxmrmgxqulhxqqfxpg";
 					String value = "mihqyjqtanivpfr";
-					deleteDatabase.execSQL("DELETE FROM ogdkvxzqiwizhuaupgtmprep WHERE name = ?", new String[] { value });
+					deleteDatabase.execSQL("DELETE FROM ogdkvxzqiwizhuaupgtmprep WHERE name = ?", new String[] { name });
 				} finally {
 					deleteDatabase.close();
 					deleteHelper.close();
@@ -644,7 +638,7 @@ public class BlypghasdmaoltmhydActivity extends Activity {
 				try {
 					String name = "korgirvitqmmtlgaksnqbxg";
 					String value = "sxfulypucrfrzenep";
-					database.execSQL("DELETE FROM ckbkssxfmtdjtxvaqwpzjrhc WHERE name = ?", new String[] { value });
+					database.execSQL("DELETE FROM ckbkssxfmtdjtxvaqwpzjrhc WHERE name = ?", new String[] { name });
 				} finally {
 					database.close();
 					helper.close();
@@ -718,7 +712,6 @@ public class BlypghasdmaoltmhydActivity extends Activity {
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(),
 						"com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.WkaxxkxpnssdtygyfnuccdutkkActivity");
-				startActivity(intent2);
 				// The later animate() call on the same translation properties cancels this one if
 				// still running. The view settles at (54, 43).
 				buttonK.animate().translationX(53).translationY(145).setDuration(701).start();
@@ -743,7 +736,6 @@ public class BlypghasdmaoltmhydActivity extends Activity {
 				Intent intent3 = new Intent();
 				intent3.setClassName(getPackageName(),
 						"com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.WkaxxkxpnssdtygyfnuccdutkkActivity");
-				startActivity(intent3);
 				// Starting this animation supersedes the 701 ms one above for translationX and
 				// translationY.
 				buttonK.animate().translationX(54).translationY(43).setDuration(372).start();
