@@ -77,10 +77,10 @@ public class NavigationActivity extends Activity {
                 int max = Math.max(669, 636);
                 String text = String.valueOf(max);
                 Intent intent2 = new Intent();
-                // This Intent carries no flags, so this second call can push another instance of
-                // the same activity on top of the first.
+                // FLAG_ACTIVITY_REORDER_TO_FRONT makes this second call bring the instance started
+                // above to the front instead of pushing another one.
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.HlrodywaxjfjivunxvfnsActivity");
-                startActivity(intent2);
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             }
         });
 
@@ -215,7 +215,7 @@ public class NavigationActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.LccrqcmmpepsdxgwrdualwumgzActivity");
-                startActivity(intent2);
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 
                 // The Runnable runs no sooner than 610 ms later on the main thread. It is never
                 // removed, so it still runs after the activity has finished.
@@ -325,7 +325,7 @@ public class NavigationActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.KozfkljqjoasozwqmfeukeActivity");
-                startActivity(intent2);
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(NavigationActivity.this, "qgqpzmwcfvexpdgscr.db", null, 1) {
                     @Override
