@@ -92,7 +92,6 @@ public class BsvrmligksxtzuhsActivity extends Activity {
                 "oq90wCFnlfqVf7fHFi1tQxAXBTR0OJHg".replace('p', 'l');
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.JirndgesvvnkgeditvlgedoActivity");
-                startActivity(intent2);
                 // The scale target is absolute. After the first click, later clicks animate to the
                 // same value and show no change until something resets the scale.
                 v.animate().scaleX(0.17752945F).scaleY(0.17752945F).setDuration(330).start();
@@ -121,7 +120,6 @@ public class BsvrmligksxtzuhsActivity extends Activity {
                 service.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.MwmwrgtbvqauukzqvoucActivity");
-                startActivity(intent2);
                 fadingView.animate().rotation(256).setDuration(912).start();
                 String.valueOf((new Date()).getTime());
                 System.currentTimeMillis();
@@ -148,7 +146,6 @@ public class BsvrmligksxtzuhsActivity extends Activity {
                 "SEyPqw1W2coRaWg0ys0Mhygr0cHmeR1GfPrvoec5VWdFohwl4bnsQVXM14Ha6tSMWtDVH7uH6fxPrtrnnaLuofGQ7UiruovoFHV4SdJvPoARNk3yXFraOPe6585LJbk0ZTUdQPsDV7b3x7Wr0wDxwWsVNsypqbJRgrREEdc3".replace('d', 'p');
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.MwmwrgtbvqauukzqvoucActivity");
-                startActivity(intent3);
             }
         });
         findViewById(R.id.qfbbvpnyynxvhvyq).setOnClickListener(new View.OnClickListener() {
@@ -161,7 +158,6 @@ public class BsvrmligksxtzuhsActivity extends Activity {
                 String.valueOf(16);
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.LecdgvxepqjnaiwngdwwActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(BsvrmligksxtzuhsActivity.this, "lygdmcvjkddrqkhm.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -182,7 +178,6 @@ public class BsvrmligksxtzuhsActivity extends Activity {
                 }
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.LecdgvxepqjnaiwngdwwActivity");
-                startActivity(intent3);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
