@@ -135,7 +135,6 @@ public class HubActivity extends Activity {
 			fadeView.animate().translationX(75f).translationY(47f).setDuration(407).start();
 			Intent secondIntent = new Intent();
 			secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.AcqfqslmakolwxdnbxaxcxzlActivity");
-			startActivity(secondIntent);
 			// new File only builds a path; nothing touches the disk until the FileWriter opens it.
 			File outputFile = new File(getFilesDir(), "aonvzdidzwbllmdybtrtxroph.txt");
 			{
@@ -183,7 +182,6 @@ public class HubActivity extends Activity {
 		String numberText = String.valueOf(386);
 		Intent secondIntent = new Intent();
 		secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.PozddceiwplxstksjswoxdActivity");
-		startActivity(secondIntent);
 		File staleFile = new File(getFilesDir(), "onswrqqgbddqhyzzuxzjm.txt");
 		if (staleFile.exists()) {
 			// delete() reports failure only through its boolean result, which is not checked here.
@@ -191,7 +189,6 @@ public class HubActivity extends Activity {
 		}
 		Intent thirdIntent = new Intent();
 		thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.PozddceiwplxstksjswoxdActivity");
-		startActivity(thirdIntent);
 	}});
 		findViewById(R.id.sgmcbvjuwvjtqmmihhvat).setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
 		File staleFile = new File(getFilesDir(), "abmuggiasysmkrhymdtiwl.txt");
@@ -423,7 +420,6 @@ public class HubActivity extends Activity {
 						}
 						Intent secondIntent = new Intent();
 						secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.XzkbgjnbqagjasmolvztwjyActivity");
-						startActivity(secondIntent);
 						android.os.Handler secondHandler = new android.os.Handler(android.os.Looper.getMainLooper());
 						// Both delayed callbacks, at 115 ms and 325 ms, fire while the 865 ms
 						// translation below is still running.
@@ -438,7 +434,6 @@ public class HubActivity extends Activity {
 						moveView.animate().translationX(181f).translationY(91f).setDuration(865).start();
 						Intent thirdIntent = new Intent();
 						thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.XzkbgjnbqagjasmolvztwjyActivity");
-						startActivity(thirdIntent);
 					}
 				});
 		// Runs setupDisabledView, then logTimestamp, setupHiddenView, formatLabel and
