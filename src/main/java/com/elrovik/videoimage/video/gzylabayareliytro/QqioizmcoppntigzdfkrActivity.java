@@ -328,11 +328,6 @@ public class QqioizmcoppntigzdfkrActivity extends Activity {
                 }
                 String junkString = "AiJfAHaq5MKyDM5rUUXoHc08pIiFD8X9MpOLmTDREnGwbbwvkj7P9fqWoKVQwoHqaSZdof9puqvekkD9M4THcsSgWjrbIAeR";
                 junkString = junkString.replace('t', 's');
-                {
-                    Intent intent = new Intent();
-                    intent.setClassName(QqioizmcoppntigzdfkrActivity.this.getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.YamajyizmfytfstppwktauActivity");
-                    QqioizmcoppntigzdfkrActivity.this.startActivity(intent);
-                }
                 String filename = "woyyupqxyesxprmwtjlrowjns.txt";
 
                 new File(QqioizmcoppntigzdfkrActivity.this.getFilesDir(), filename);
