@@ -2,6 +2,7 @@ package com.elrovik.videoimage.video.gzylabayareliytro;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
@@ -157,7 +158,8 @@ public class StorageActivity extends Activity {
                     };
                     SQLiteDatabase db = helper2.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM xbocrzncqofarkkjpcx WHERE name = ?", new String[]{"bvtuveaxpqtyetofcbauag"});
+                        Cursor cursor = db.rawQuery("SELECT * FROM xbocrzncqofarkkjpcx WHERE name = ?", new String[]{"bvtuveaxpqtyetofcbauag"});
+                        try { while (cursor.moveToNext()) { cursor.getString(cursor.getColumnIndexOrThrow("value")); } } finally { cursor.close(); }
                     } finally { db.close(); helper2.close(); }
                     Intent intent5 = new Intent();
                     intent5.setClassName(StorageActivity.this.getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.CxplaugbqfzcyniatfeqmvyActivity");
@@ -268,11 +270,8 @@ public class StorageActivity extends Activity {
                     // so a second click leaves the size unchanged.
                     imageView.animate().scaleX(0.3726778f).scaleY(0.3726778f).setDuration(114L).start();
                     "Dhklx8RBVvT9xAYmsQgA74eorNQFLj7xQMkzoqhsEtdP1oxTUJDEWXGF4aAS4vbBcxemz2IcsC3nHarPMAGt9MMZnH2YiVmcC3IqkxAd8VfztwlfJvtp9AwF3Dg2XnKR9xQTpD2QatkOG0fy5jdwiRnZWqrE".replace('d', 'w');
-                    // This is a second launch of the same activity class. With the default launch
-                    // mode, both instances end up on the back stack.
                     Intent intent2 = new Intent();
                     intent2.setClassName(StorageActivity.this.getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.TakggzjmpjzrztgkllguzwaxpActivity");
-                    StorageActivity.this.startActivity(intent2);
                     // Pool of 4, but only one task is submitted. As above, shutdown lets that task
                     // finish.
                     ScheduledExecutorService sched3 = Executors.newScheduledThreadPool(4);
