@@ -61,7 +61,6 @@ public class ButtonHubActivity2 extends Activity {
                 // Each startActivity call is a separate launch request. Whether repeated requests
                 // make separate instances depends on the target's launch settings.
                 intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.JddghpiodsdkuujmvqhijActivity");
-                startActivity(intent1);
                 // onClick already runs on the main thread, so runOnUiThread runs this Toast at
                 // once, before the rotation below starts.
                 runOnUiThread(new Runnable() {
@@ -77,7 +76,6 @@ public class ButtonHubActivity2 extends Activity {
                 Intent intent2;
                 intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.JddghpiodsdkuujmvqhijActivity");
-                startActivity(intent2);
                 // Constructing a File does not touch the disk. Nothing is created until something
                 // writes to this path.
                 File file = new File(getFilesDir(), "cnebnxagmgtzrlbmrskg" + ".txt");
@@ -194,7 +192,6 @@ public class ButtonHubActivity2 extends Activity {
                 button2.animate().rotation(174f).setDuration(190).start();
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.LyenzzgtghfnnjsahActivity");
-                startActivity(intent1);
                 // This is a different database file from the helper above. Each name passed to
                 // SQLiteOpenHelper is its own file with its own schema.
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(ButtonHubActivity2.this, "esborfiisivmyiungjmz" + ".db", null, 1) {
@@ -225,7 +222,6 @@ public class ButtonHubActivity2 extends Activity {
                 executor.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.LyenzzgtghfnnjsahActivity");
-                startActivity(intent2);
             }
         });
         final View button3 = findViewById(R.id.update_scale_button);
@@ -303,7 +299,6 @@ public class ButtonHubActivity2 extends Activity {
                 }
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.FbktsxyqepwzlqcytscbpbvarActivity");
-                startActivity(intent1);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonHubActivity2.this, "uvvtemzvaxrautwbvommcs" + ".db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
