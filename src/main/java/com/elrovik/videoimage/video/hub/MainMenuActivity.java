@@ -100,10 +100,8 @@ public class MainMenuActivity extends Activity {
 
 
                     Intent secondIntent = new Intent();
-                    // This is a second start of the same class, made after the file check above.
-                    // Any failure here likewise skips everything after it.
                     secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.JxpjcnyappaaukpddbjhActivity");
-                    startActivity(secondIntent);
+                    secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 
 
                     btnAdventure.animate().rotation(230).setDuration(429).start();
@@ -289,10 +287,9 @@ public class MainMenuActivity extends Activity {
                     }
 
 
-                    // Same target as i1 above, started again after the third database step.
                     Intent i7 = new Intent();
                     i7.setClassName(getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.OvdcbseeillijzpjwxtqActivity");
-                    startActivity(i7);
+                    i7.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 
                 }
             });
@@ -466,9 +463,7 @@ public class MainMenuActivity extends Activity {
                     // final opacity.
                     btnPause.animate().alpha(0.9297109f).setDuration(502).start();
 
-                    // The target is started twice in this handler, once here and once after the
-                    // file write. A throw from the first start prevents the write and the second
-                    // start.
+                    // A throw from this start prevents the file write.
                     Intent i5 = new Intent();
                     i5.setClassName(getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.ZzzswksapvtmbbqbzfzynipfaActivity");
                     startActivity(i5);
@@ -493,7 +488,7 @@ public class MainMenuActivity extends Activity {
 
                     Intent secondIntent = new Intent();
                     secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.ZzzswksapvtmbbqbzfzynipfaActivity");
-                    startActivity(secondIntent);
+                    secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                     "WIG7hfy3jmMPi8VQGIE8BeiiQE1BH6etq9EvprssZ3CAq6TRzbXvbSylHUZjc7fucmlEbQrj3Nj999AGxfMMB4Lntfzo8CUrURgnMkv4Og0Oxig".replace('a', 'y');
                     // Alpha is already animating toward 0.9297109 from the first call. This
                     // request replaces it, so the button settles at 0.7087774 after 52 ms.
