@@ -229,7 +229,6 @@ public class MenuActivity2 extends Activity {
 				rotatingView.animate().scaleX(1.047139f).scaleY(1.047139f).setDuration(649).start();
 				Intent activityAnimator19 = new Intent();
 				activityAnimator19.setClassName(getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.ZpatyrgddgfdmhflrqActivity");
-				startActivity(activityAnimator19);
 				File file = new File(getFilesDir(), "teibtppyagacruavoxxyb.txt");
 				ScheduledExecutorService s21 = Executors.newScheduledThreadPool(4);
 				s21.execute(new Runnable() {
@@ -281,7 +280,6 @@ public class MenuActivity2 extends Activity {
 				File otherFile = new File(getFilesDir(), "ejqmumhpitnxwjynbg.txt");
 				Intent intent = new Intent();
 				intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.LosqtezkzuxpemlkpexbdActivity");
-				startActivity(intent);
 			}
 		});
 		View animatedView = findViewById(R.id.vkmjqqguxqhddbem);
@@ -314,7 +312,6 @@ public class MenuActivity2 extends Activity {
 				File file1 = new File(getFilesDir(), "tpeyixlqgigxlqqgb.txt");
 				Intent intent = new Intent();
 				intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.VqyrbeenvdwyjeowtvdkwwddzActivity");
-				MenuActivity2.this.startActivity(intent);
 				animatedView.animate().scaleX(1.6392139f).scaleY(1.6392139f).setDuration(899).start();
 				// Each helper opens its own database file with its own table. Work on one never
 				// touches the others.
@@ -359,7 +356,6 @@ public class MenuActivity2 extends Activity {
 				}
 				Intent intent1 = new Intent();
 				intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.VqyrbeenvdwyjeowtvdkwwddzActivity");
-				startActivity(intent1);
 			}
 		});
 
