@@ -169,12 +169,8 @@ public class NavigationMenuActivity extends Activity {
                                     secondExec.shutdown();
                                     String.valueOf(new Date().getTime());
                                     System.currentTimeMillis();
-                                    // The same activity is started a second time. Under default
-                                    // launch flags this pushes a second instance on top of the
-                                    // first.
                                     Intent intent2 = new Intent();
                                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage" + ".video.hzofwwksfxevbziyjozmsghn." + "Gahdtzvnshq" + "afquxvykuudnptActivity");
-                        startActivity(intent2);
 
                                             }
                 });
@@ -211,12 +207,8 @@ public class NavigationMenuActivity extends Activity {
                                         }
                                     });
                                     exec.shutdown();
-                                    // This is a second launch of the activity started at 160. Both
-                                    // instances land on the back stack unless the target's launch
-                                    // mode collapses them.
                                     Intent intent2 = new Intent();
                                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage" + ".video.hzofwwksfxevbziyjozmsghn." + "Zwyrcqxhpnccuo" + "hoyzActivity");
-                        startActivity(intent2);
 
                                             // ViewPropertyAnimator cancels a running animation on
                                             // the same property when a new one starts. So this
@@ -267,7 +259,6 @@ public class NavigationMenuActivity extends Activity {
                                     exec.shutdown();
                                     Intent intent2 = new Intent();
                                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage" + ".video.hzofwwksfxevbziyjozmsghn." + "Vyykcvqcolvyidzxqrvks" + "uActivity");
-                        startActivity(intent2);
 
                                 // rotation() sets an absolute angle of 2 degrees, not an
                                 // increment. After the first click, later clicks leave the angle
