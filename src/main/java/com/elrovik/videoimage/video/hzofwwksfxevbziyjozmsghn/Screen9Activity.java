@@ -142,7 +142,6 @@ executor.execute(new Runnable() {
 executor.shutdown();
 				Intent intent2 = new Intent();
 					intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.WfgiopmomtrlfjvfjlaxxpqtActivity");
-					startActivity(intent2);
 
 			}
 		});
@@ -472,7 +471,6 @@ executor.shutdown();
 
 		Intent intent2 = new Intent();
 					intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.PummctoqaceshpfbzitlumaaevActivity");
-					startActivity(intent2);
 
 
 			}
@@ -500,7 +498,6 @@ Intent intent = new Intent();
 		
 Intent intent2 = new Intent();
 					intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.QtpcgfgifhxuwblvzalubmcboActivity");
-					startActivity(intent2);
 
 			}
 		});
