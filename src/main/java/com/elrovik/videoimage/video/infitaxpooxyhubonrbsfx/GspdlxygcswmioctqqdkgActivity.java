@@ -125,7 +125,6 @@ public class GspdlxygcswmioctqqdkgActivity extends Activity {
                 if (file1.exists()) file1.delete();
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.HieqrvvcnfjwgimxprfvgttwyActivity");
-                startActivity(intent1);
                 // Posting to the main looper keeps the view change on the UI thread. The callback
                 // keeps the button, and through it this activity, reachable until it fires 589 ms
                 // later, even if the user has left this screen.
@@ -323,7 +322,6 @@ public class GspdlxygcswmioctqqdkgActivity extends Activity {
                 }, 543);
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.YnhstehvbijhncxclexowkActivity");
-                startActivity(intent1);
             }
         });
         View button5 = findViewById(R.id.uyagfoaojagjmujtu);
