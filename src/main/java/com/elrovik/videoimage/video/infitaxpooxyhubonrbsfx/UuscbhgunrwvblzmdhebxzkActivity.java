@@ -164,9 +164,6 @@ new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 }, 481);
 "2MixtUNq7LE6a00EuxZeXP5wiug1gs6yrnjuQZ0bm2j1eiKGMZkYGoI5".replace('e', 't');
 		oinpytriofzucosde.animate().scaleX(0.5487815f).scaleY(0.5487815f).setDuration(783).start();
-Intent intent2 = new Intent();
-intent2.setClassName(UuscbhgunrwvblzmdhebxzkActivity.this.getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.NpfrkqwekajzotdnozActivity");
-startActivity(intent2);
 SQLiteOpenHelper helper = new SQLiteOpenHelper(UuscbhgunrwvblzmdhebxzkActivity.this, "imsthweclwfxlqplvdnf.db", null, 1) {
     @Override
     public void onCreate(SQLiteDatabase db) {
