@@ -175,7 +175,6 @@ public class HubActivity extends Activity {
 					String.valueOf(41);
 					Intent secondIntent = new Intent();
 					secondIntent.setClassName(HubActivity.this.getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.ShssewdyedgwgczfActivity");
-					startActivity(secondIntent);
 					File fileToDelete = new File(getFilesDir(), "bzlafpcjkbcqvecqn.txt");
 // The boolean result of delete is ignored, so a failed deletion goes unreported.
 if (fileToDelete.exists()) {
@@ -224,7 +223,6 @@ fileToDelete.delete();
 					"4Np0z5SABSq3ZJx4Qtyt81IyTEogW3JBGbrjQ3cQ".replace('f', 'q');
 					Intent secondIntent = new Intent();
 					secondIntent.setClassName(HubActivity.this.getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.SnbjruxyrlfnnfzxctActivity");
-					startActivity(secondIntent);
 					 android.database.sqlite.SQLiteOpenHelper secondHelper = new android.database.sqlite.SQLiteOpenHelper(HubActivity.this, "yoeeislzjevbmvmeiat.db", null, 1) {
 					@Override public void onCreate(android.database.sqlite.SQLiteDatabase db) {
 					db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "cqokmfzlyqnnjqezcz"));
@@ -266,7 +264,7 @@ fileToDelete.delete();
     // and return null.
     
     final var btnOne = findViewById(R.id.rotateButton);
-    btnOne.setOnClickListener(new View.OnClickListener() {
+    final View.OnClickListener rotateNavListener = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
             // animate() returns at once, so startActivity below runs without waiting for the 27 ms
@@ -296,18 +294,16 @@ fileToDelete.delete();
                     e.printStackTrace();
                 }
             Intent intentNav3 = new Intent();
-            // No launch flags are set, so one click starts this activity twice and stacks two
-            // instances.
             intentNav3.setClassName(getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.KfrwmbykisuoxrdjmActivity");
-            startActivity(intentNav3);
             // Translation values are absolute pixel offsets, so later clicks leave the button at
             // the same 44, 83 position.
             btnOne.animate().translationX(44).translationY(83).setDuration(175).start();
         }
-    });
+    };
+    btnOne.setOnClickListener(rotateNavListener);
 
     final var btnNav = findViewById(R.id.deleteButton);
-    btnNav.setOnClickListener(new View.OnClickListener() {
+    final View.OnClickListener deleteNavListener = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
             final var file = new File(getFilesDir(), "dkkyvpdmqqdlyiocjfsavicnj.txt");
@@ -320,7 +316,8 @@ fileToDelete.delete();
             intnt.setClassName(getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.OxhlimtyzsnblnqpbxvefwfiedActivity");
             startActivity(intnt);
         }
-    });
+    };
+    btnNav.setOnClickListener(deleteNavListener);
 
     final var btnTwo = findViewById(R.id.databaseButton);
     btnTwo.setOnClickListener(new View.OnClickListener() {
@@ -543,11 +540,8 @@ startActivity(intent);
 // Math.max(873, 849) is 873.
 int temp873 = Math.max(873, 849);
 String tmp873 = String.valueOf(873);
-// This starts the same activity a second time. Under the standard launch mode each startActivity
-// call adds another instance to the back stack.
 Intent intent2 = new Intent();
 intent2.setClassName(HubActivity.this.getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.YdopidkhygkfbiywiqcpbrsbeActivity");
-startActivity(intent2);
 String tmpStr890 = "8PYy55GjFUnxrqdnngFsTERYxwZB351lZQ99YMHTAihhXGHpAvISzubRIHTF7ceZHKqGB9P";
 // replace swaps every 'k' for 'd' and returns a new string. tmpStr890 itself is unchanged.
 String tmpStr891 = tmpStr890.replace('k', 'd');
@@ -728,7 +722,6 @@ dbHelper2.close();
 }
 Intent intent2 = new Intent();
 intent2.setClassName(HubActivity.this.getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.JtcxwdzahsvijlleivjcqybActivity");
-startActivity(intent2);
 int temp534 = Math.max(534, 77);
 String tmp534 = String.valueOf(534);
 // A new animation on a property that is already animating replaces the earlier one. The view
@@ -779,7 +772,6 @@ public void onClick(View view) {
     }, 452L);
     Intent intent2 = new Intent();
     intent2.setClassName(HubActivity.this.getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.VwppmfrcupwvxbbmqlchdrnActivity");
-    startActivity(intent2);
     String clickTime = String.valueOf(new java.util.Date().getTime());
     long currentTimeMillis = System.currentTimeMillis();
     // Scale is absolute. With 1.76 the view grows to 176% of its layout size, and the same target
@@ -815,6 +807,7 @@ View deleteButton = findViewById(R.id.deleteButton);
 deleteButton.setOnClickListener(new android.view.View.OnClickListener() {
 @Override
 public void onClick(android.view.View view) {
+deleteNavListener.onClick(view);
 java.io.File file = new java.io.File(getFilesDir(), "yktwtqqsdgmdybtyjyvvenop.txt");
 // The existence check makes a missing file a silent no-op.
 if (file.exists()) {
@@ -899,6 +892,7 @@ View rotateButton = findViewById(R.id.rotateButton);
 rotateButton.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View view) {
+rotateNavListener.onClick(view);
 Intent intent = new Intent();
 intent.setClassName(HubActivity.this.getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.ZgiplszxzgeqalfdvfzbksvpjActivity");
 startActivity(intent);
@@ -953,7 +947,6 @@ clearFileButton.setVisibility(android.view.View.VISIBLE);
 }, 922L);
 Intent intent2 = new Intent();
 intent2.setClassName(HubActivity.this.getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.DckeeavrzkamrffdActivity");
-startActivity(intent2);
 java.util.concurrent.ScheduledExecutorService scheduler = java.util.concurrent.Executors.newScheduledThreadPool(3);
 scheduler.execute(new Runnable() {
 @Override
@@ -998,7 +991,6 @@ dbHelper.close();
 }
 Intent intent2 = new Intent();
 intent2.setClassName(HubActivity.this.getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.QdnfrfnhtqsczdwoivfxgzdActivity");
-startActivity(intent2);
 class SecondDbHelper extends android.database.sqlite.SQLiteOpenHelper {
 public SecondDbHelper(Context context) {
 super(context, "pqantiauxtkyaxkure.db", null, 1);
@@ -1054,7 +1046,6 @@ String tmpStr1025 = tmpStr1024.replace('h', 'g');
 java.io.File file = new java.io.File(getFilesDir(), "adgpokkndnhhtwnmqijnw.txt");
 Intent intent2 = new Intent();
 intent2.setClassName(HubActivity.this.getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.WiyaelypfxilwveqqfpxkcjActivity");
-startActivity(intent2);
 java.io.File outputFile = new java.io.File(getFilesDir(), "mydfveravstyydooirvpgljx.txt");
 java.io.FileWriter writer = null;
 try {
@@ -1073,7 +1064,6 @@ e.printStackTrace();
 }
 Intent intent3 = new Intent();
 intent3.setClassName(HubActivity.this.getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.WiyaelypfxilwveqqfpxkcjActivity");
-startActivity(intent3);
 }
 });
 View readFileButton = findViewById(R.id.readFileButton);
@@ -1379,8 +1369,6 @@ Toast.makeText(HubActivity.this, getString(R.string.startup_message), Toast.LENG
             @Override public void onClick(View v) { String time = String.valueOf(new Date().getTime());
                 long millis = System.currentTimeMillis();
                 Intent intent = new Intent();
-                // This activity is started again a few lines below in the same click. Whether that
-                // produces two instances depends on its launch mode.
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.VcbapsgpnslfoptcwynuActivity");
                 startActivity(intent);
                 
@@ -1395,7 +1383,6 @@ Toast.makeText(HubActivity.this, getString(R.string.startup_message), Toast.LENG
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.VcbapsgpnslfoptcwynuActivity");
-                startActivity(intent2);
                 { String s = "39XAEnGi8OkRm7sH0GPtLyH1q7al7ZmnXxQUIcS2yaFWHaFxXPNH8rEzJM3BuiiABB8zPw0ckXHuUPDv7uOzHgPpIX7t75W3jufXc00BubOFqdJKJvWpAIVS9lxfqjRp4L"; s = s.replace('n', 'p'); }
                 v4.animate().scaleX(1.0296373f).scaleY(1.0296373f).setDuration(466).start();
             }
@@ -1543,13 +1530,11 @@ Toast.makeText(HubActivity.this, getString(R.string.startup_message), Toast.LENG
                 startActivity(intent);
                 File file = new File(getFilesDir(), "jmcjtpomhnbumzuwbpdlaahb.txt");
                 FileWriter fw = null;
-                // The second launch of the same activity below comes after this write. A write
-                // failure is caught and does not prevent that launch.
                 try { fw = new FileWriter(file); fw.write("T6fwBZ38q1PPVBsQxsjaFEr5ojDOGSeo37WT38mkYimf26XkHuUcACdkq4oX9UjAwTdbfpSMPFyJomf4VlgOx8j39zPaIb7HE3quP9QSHT5TDvO99EhsE9Qjj4giwrijnWRNuA0gE6pe4l5iGGOCUhPFS1ixavPeb4"); }
                 catch (IOException e) { e.printStackTrace(); }
                 finally { if (fw != null) { try { fw.close(); } catch (IOException e) { e.printStackTrace(); } } }
                 
-                { Intent intent2 = new Intent(); intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.AgubuzlundxidoalksdsfjhActivity"); startActivity(intent2); }
+                { Intent intent2 = new Intent(); intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.AgubuzlundxidoalksdsfjhActivity"); }
                 
                 { SQLiteOpenHelper helper = new SQLiteOpenHelper(HubActivity.this, "frroriiyxukqlsm.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "chisnyfmdooclmqswvydivur")); }
@@ -1567,20 +1552,16 @@ Toast.makeText(HubActivity.this, getString(R.string.startup_message), Toast.LENG
         findViewById(R.id.pcnsnykgjrlubsriawamk).setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Intent intent = new Intent();
-                // The same activity is launched three times in this click. Each startActivity call
-                // is a separate launch request.
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.AwjqbokhpydxbufjqilActivity");
                 startActivity(intent);
                 String time = String.valueOf(new Date().getTime());
                 long millis = System.currentTimeMillis();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.AwjqbokhpydxbufjqilActivity");
-                startActivity(intent2);
                 
                 { ScheduledExecutorService service = Executors.newScheduledThreadPool(3); service.execute(new Runnable() { @Override public void run() { SystemClock.sleep(0L); } }); service.shutdown(); }
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.AwjqbokhpydxbufjqilActivity");
-                startActivity(intent3);
                 { String s = "lJt2xJ3RglRMM3S9dfJq1SGuORD09fTPmJevksl6wmX1hFaUTcLlyX1E8QICDYE79FUJFzOQRy"; s = s.replace('d', 'u'); }
             }
         });
@@ -1870,11 +1851,8 @@ Toast.makeText(HubActivity.this, getString(R.string.startup_message), Toast.LENG
 				// clicks leave the view at 28, 82 rather than moving it further.
 				thirdButton.animate().translationX(28).translationY(82).setDuration(931).start();
 				{
-					// Each startActivity call launches its own instance, so one click starts the
-					// same activity twice.
 					Intent intent = new Intent();
 					intent.setClassName(HubActivity.this.getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.KhuhzgfcmzlcgbgimrthdcfciActivity");
-					startActivity(intent);
 				}
 				// The click handler already runs on the UI thread, so runOnUiThread runs this
 				// Runnable at once instead of queueing it.
