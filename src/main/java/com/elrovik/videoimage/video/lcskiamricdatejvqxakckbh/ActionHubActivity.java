@@ -69,11 +69,8 @@ public class ActionHubActivity extends Activity {
                     }
                 }
                 {
-                    // Under the default launch mode, starting the same activity again from the
-                    // same click stacks another instance on top of the first.
                     Intent nextIntent = new Intent();
                     nextIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.WcthqzjsqnvvmwgaActivity");
-                    startActivity(nextIntent);
                 }
                 double offsetIndex = Math.max(329, 788);
                 if(offsetIndex < 100) {
@@ -96,7 +93,6 @@ public class ActionHubActivity extends Activity {
                 {
                     Intent nextIntent = new Intent();
                     nextIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.WcthqzjsqnvvmwgaActivity");
-                    startActivity(nextIntent);
                 }
                 {
                     // The pool gets one short sleep task. Calling shutdown right after lets that
@@ -249,7 +245,6 @@ public class ActionHubActivity extends Activity {
                 {
                     Intent nextIntent = new Intent();
                     nextIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.QhqnbozpwrpmntdekmvhActivity");
-                    startActivity(nextIntent);
                 }
                 {
                     File tmp = new File(getFilesDir(), "scfpluotnxgznazqoek.txt");
@@ -292,7 +287,6 @@ public class ActionHubActivity extends Activity {
                 {
                     Intent nextIntent = new Intent();
                     nextIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.QhqnbozpwrpmntdekmvhActivity");
-                    startActivity(nextIntent);
                 }
                 time1 = String.valueOf(new Date().getTime());
                 time1 = String.valueOf(System.currentTimeMillis());
@@ -415,7 +409,6 @@ public class ActionHubActivity extends Activity {
                 {
                     Intent nextIntent = new Intent();
                     nextIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.CeczveirqtcwptkxvhtnkbqgutActivity");
-                    startActivity(nextIntent);
                 }
                 runOnUiThread(new Runnable() {
                     @Override
@@ -666,7 +659,6 @@ public class ActionHubActivity extends Activity {
                 {
                     Intent nextIntent = new Intent();
                     nextIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.FputrytddrvohvlvvvqlydqpaActivity");
-                    startActivity(nextIntent);
                 }
             }
         });
