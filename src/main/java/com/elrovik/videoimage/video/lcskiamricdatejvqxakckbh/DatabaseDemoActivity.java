@@ -2,6 +2,7 @@ package com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
@@ -173,7 +174,12 @@ public class DatabaseDemoActivity extends Activity {
 
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
-                    thirdDatabase.execSQL("SELECT * FROM mtpcrdbeqhlwuksq WHERE name = ?", new String[]{"xfkvjmusybgetjpsazileomwl"});
+                    Cursor thirdCursor = thirdDatabase.rawQuery("SELECT * FROM mtpcrdbeqhlwuksq WHERE name = ?", new String[]{"xfkvjmusybgetjpsazileomwl"});
+                    try {
+                        thirdCursor.moveToFirst();
+                    } finally {
+                        thirdCursor.close();
+                    }
                 } finally {
                     thirdDatabase.close();
                     thirdHelper.close();
@@ -209,11 +215,8 @@ public class DatabaseDemoActivity extends Activity {
                     }
                 }
 
-                // This launches the same activity as above a second time in one click. With
-                // default flags, that stacks two instances.
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(DatabaseDemoActivity.this.getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.FljyplckuxhyhfvgyuboActivity");
-                DatabaseDemoActivity.this.startActivity(repeatIntent);
                 // Runs 714 ms later on the main looper. The Runnable keeps a reference to
                 // launchButton until then.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
