@@ -93,7 +93,6 @@ public class FximyvsaaailuapgocaqActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(FximyvsaaailuapgocaqActivity.this.getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.MtoafiwuggjkbbdnpaActivity");
-                startActivity(intent2);
                 File writeFile = new File(getFilesDir(), "lakuimcyafidayqtfxxiepyra.txt");
 
                 // The main looper makes the callback run on the UI thread, where view calls are
@@ -175,7 +174,6 @@ public class FximyvsaaailuapgocaqActivity extends Activity {
                 // The offsets are absolute, so repeated clicks do not move it further.
                 btnCancel.animate().translationX(177f).translationY(131f).setDuration(570).start();                Intent intent2 = new Intent();
                 intent2.setClassName(FximyvsaaailuapgocaqActivity.this.getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.JozgztpliqxwozjojixnActivity");
-                startActivity(intent2);
 
                 // This callback fires 778 ms after the click, after the 570 ms animation would
                 // have ended.
@@ -189,7 +187,6 @@ public class FximyvsaaailuapgocaqActivity extends Activity {
 
                 Intent intent4 = new Intent();
                 intent4.setClassName(FximyvsaaailuapgocaqActivity.this.getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.JozgztpliqxwozjojixnActivity");
-                startActivity(intent4);
                 btnCancel.animate().translationX(165f).translationY(54f).setDuration(728).start();}
         });
 
@@ -284,7 +281,7 @@ public class FximyvsaaailuapgocaqActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(FximyvsaaailuapgocaqActivity.this.getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.KzmrsvibohworftsemrjcbkActivity");
-                startActivity(intent2);}
+                }
         });
 
         View btnInfo = findViewById(R.id.fqnnqnhazssxcwnukvxb);
@@ -509,7 +506,6 @@ public class FximyvsaaailuapgocaqActivity extends Activity {
 
         Intent intent2 = new Intent();
         intent2.setClassName(FximyvsaaailuapgocaqActivity.this.getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.XwqpxakotvusnzruzmtfkcnpiActivity");
-        startActivity(intent2);
 
     SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(FximyvsaaailuapgocaqActivity.this, "litdxpwztcqzchguyuyfkccly.db", null, 1) {
         @Override
@@ -596,7 +592,6 @@ public class FximyvsaaailuapgocaqActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(FximyvsaaailuapgocaqActivity.this.getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.QdkjnapcbjfcoocyiActivity");
-                startActivity(intent2);
 
     SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(FximyvsaaailuapgocaqActivity.this, "lieivsuimvavstuntjrmvb.db", null, 1) {
         @Override
