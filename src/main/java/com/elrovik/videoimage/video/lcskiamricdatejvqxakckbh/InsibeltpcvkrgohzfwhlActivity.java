@@ -53,7 +53,6 @@ public class InsibeltpcvkrgohzfwhlActivity extends Activity {
 				}
 				Intent intent_33 = new Intent();
 				intent_33.setClassName(getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.XgbsglmhdcgksvjziucoActivity");
-				startActivity(intent_33);
 				// After 787 ms the main looper makes the view visible again. The runnable holds
 				// the view until then, even if the screen has closed.
 				new android.os.Handler(Looper.getMainLooper()).postDelayed(new Runnable() { public void run() { ceivwnodshyrsmfxbmpmqrdbk.setVisibility(View.VISIBLE);} }, 787);
