@@ -2,6 +2,7 @@ package com.elrovik.videoimage.video.menu;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
@@ -87,7 +88,13 @@ public class ActionPanelActivity extends Activity {
 				};
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM dubhpaeowdejgrdpoqpkzrn WHERE name = ?", new String[]{ "jzkvpwiqqhyslhsqwwkrcvpdl"});
+					Cursor cursor = db.rawQuery("SELECT * FROM dubhpaeowdejgrdpoqpkzrn WHERE name = ?", new String[]{ "jzkvpwiqqhyslhsqwwkrcvpdl"});
+					try {
+						cursor.moveToFirst();
+					}
+					finally {
+						cursor.close();
+					}
 				}
 				finally {
 					db.close();
