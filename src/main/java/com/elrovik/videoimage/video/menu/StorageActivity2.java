@@ -679,11 +679,6 @@ public class StorageActivity2 extends Activity {
                         revealView.setVisibility(View.VISIBLE);
                     }
                 }, 338);
-                // The same component is started a second time in one click. Under the standard
-                // launch mode this stacks a second instance on top of the first.
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(StorageActivity2.this.getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.DnfcrxcydgywcsfrszvgnqcuqlActivity");
-                startActivity(secondIntent);
                 "7iOfwui6a90Cao9084kbNMHXcGimicyod5D0naMxvF".replace('w', 's');
                 {
                     SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(StorageActivity2.this, "laexktlucwahcenxs" + ".db", null, 1) {
