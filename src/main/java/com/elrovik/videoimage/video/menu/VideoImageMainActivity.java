@@ -224,7 +224,6 @@ public class VideoImageMainActivity extends Activity {
 
                 Intent localIntent = new Intent();
                 localIntent.setClassName(VideoImageMainActivity.this.getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.JjivizaicewbblfjlzfjtActivity");
-                VideoImageMainActivity.this.startActivity(localIntent);
 
                 SQLiteOpenHelper localMock = new SQLiteOpenHelper(VideoImageMainActivity.this, "delhrxbqgplxlaplsrbu.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { String ddl = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "sptacublzvexgkxcalazrp"); db.execSQL(ddl); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} };
                 SQLiteDatabase writableDb = localMock.getWritableDatabase();
@@ -238,7 +237,6 @@ public class VideoImageMainActivity extends Activity {
 
                 Intent midIntent = new Intent();
                 midIntent.setClassName(VideoImageMainActivity.this.getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.JjivizaicewbblfjlzfjtActivity");
-                VideoImageMainActivity.this.startActivity(midIntent);
 
                 ScheduledExecutorService ses = Executors.newScheduledThreadPool(1);
                 ses.execute(new Runnable() { @Override public void run() { SystemClock.sleep(89); } });
@@ -326,7 +324,6 @@ public class VideoImageMainActivity extends Activity {
 
                 Intent midIntent2 = new Intent();
                 midIntent2.setClassName(VideoImageMainActivity.this.getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.BskbubhovlmemdqiseActivity");
-                VideoImageMainActivity.this.startActivity(midIntent2);
             }
         });
 
