@@ -128,7 +128,6 @@ public class NavigationActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.QdfhwayqswvkjdeovfhkomxrActivity");
-                startActivity(intent2);
                 File file = new File(getFilesDir(), "unjeimpmsblelzhhttlcpibeh.txt");
                 FileWriter writer = null;
                 try {
@@ -197,7 +196,6 @@ public class NavigationActivity extends Activity {
 
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.QdfhwayqswvkjdeovfhkomxrActivity");
-                startActivity(intent3);
                 
                 {
                     File file2 = new File(getFilesDir(), "duzslenpobwplxaehw.txt");
@@ -433,7 +431,6 @@ public class NavigationActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.FobnxztieqvutxxkokxvkhibsActivity");
-                startActivity(intent2);
 
                 File file2 = new File(getFilesDir(), "dirjrkciybotzgwdjnxllqe.txt");
                 if (file2.exists()) file2.delete();
@@ -505,7 +502,6 @@ public class NavigationActivity extends Activity {
 
                     Intent intent2 = new Intent();
                     intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.WvothxpyrtdmmjhekoActivity");
-                    startActivity(intent2);
                 }
             }
         });
@@ -542,7 +538,6 @@ public class NavigationActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.EyczbmkqpwgolxadcmbhbvActivity");
-                startActivity(intent2);
                 
                 {
                     final Runnable reversalTask3 = new Runnable() {
@@ -648,7 +643,6 @@ public class NavigationActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.CigiinsvqvrixzxzfccecActivity");
-                startActivity(intent2);
 
                 File file4 = new File(getFilesDir(), "syxjaqjqqovkxxmgr.txt");
                 String.valueOf(new Date().getTime());
@@ -656,7 +650,6 @@ public class NavigationActivity extends Activity {
                 
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.CigiinsvqvrixzxzfccecActivity");
-                startActivity(intent3);
                 
                 final Runnable eventAction = new Runnable() {
                     
@@ -690,7 +683,6 @@ public class NavigationActivity extends Activity {
                 {
                     Intent intent4 = new Intent();
                     intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.CigiinsvqvrixzxzfccecActivity");
-                    startActivity(intent4);
                 }
             }
         });
