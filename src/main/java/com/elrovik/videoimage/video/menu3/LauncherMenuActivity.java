@@ -288,7 +288,6 @@ public class LauncherMenuActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.JqfcsoyffdljtbokiadcdmuActivity");
-                startActivity(intent2);
 
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(LauncherMenuActivity.this, "ebguiptzudbprhdig.db", null, 1) {
                     @Override
@@ -374,7 +373,6 @@ public class LauncherMenuActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.KziisgxupgumybcimryviActivity");
-                startActivity(intent2);
 
                 // This handler already runs on the UI thread, so runOnUiThread executes the
                 // Runnable immediately rather than posting it.
@@ -394,7 +392,7 @@ public class LauncherMenuActivity extends Activity {
 
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.KziisgxupgumybcimryviActivity");
-                startActivity(intent4);
+
                 final File file1 = new File(getFilesDir(), "fbfwmbhjtntfcghrjvpu.txt");
                 if (file1.exists()) {
                     file1.delete();
