@@ -411,7 +411,6 @@ public class MenuActivity2 extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(),"com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.CmuqwgloaougkuevapgqrrbgeActivity");
-                startActivity(secondIntent);
 
                 "lSSrTWnysuZcmxMrZ3NQkqrxYStukBWFqW9L1qTTgikftycLsUFCU6avQ95UPp5m8OoKzD9oWUn6lgxS5GY4ZF4YRzLrhiI3Bnk".replace('l', 'h');
             }
