@@ -243,8 +243,6 @@ public class PrccqhalzujrdwoeavqiwrizjActivity extends Activity {
                 Intent intent;
                 intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx" + ".NfdctmjfuxurtjhorfavwvwjActivity");
-                // Two launches of the same class in one click push two instances, unless its
-                // manifest launch mode says otherwise.
                 startActivity(intent);
 
                 File file = new File(getFilesDir(), "ampdtowrcyrjpxfnhsjndu.txt");
@@ -256,7 +254,6 @@ public class PrccqhalzujrdwoeavqiwrizjActivity extends Activity {
                 Intent secondIntent;
                 secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx" + ".NfdctmjfuxurtjhorfavwvwjActivity");
-                startActivity(secondIntent);
 
                 // A fresh pool is created on each click. shutdown lets the task already submitted
                 // finish, then rejects new work, so the pool's threads end after the sleep.
@@ -449,7 +446,6 @@ public class PrccqhalzujrdwoeavqiwrizjActivity extends Activity {
                 Intent secondIntent;
                 secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx" + ".KavfpfpvzgmilwgrmaxyajActivity");
-                startActivity(secondIntent);
 
 
                 // translationX and translationY are pixel offsets from the layout position, not
@@ -601,7 +597,6 @@ public class PrccqhalzujrdwoeavqiwrizjActivity extends Activity {
                 Intent secondIntent;
                 secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx" + ".GctgbmablapscwrqvdrlActivity");
-                startActivity(secondIntent);
 
                 File file = new File(getFilesDir(), "xwvtgrnphjbrwhaiqp.txt");
 
@@ -871,7 +866,7 @@ public class PrccqhalzujrdwoeavqiwrizjActivity extends Activity {
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx" + ".XwpudgswoefkbndzwmvfmrhActivity");
                 startActivity(intent);
 
-                // The rotation is started after the first launch has already been queued. It
+                // The rotation is started after the launch has already been queued. It
                 // animates only while this activity is still drawn.
                 turnView.animate()
                         .rotation(20)
@@ -881,7 +876,6 @@ public class PrccqhalzujrdwoeavqiwrizjActivity extends Activity {
                 Intent secondIntent;
                 secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx" + ".XwpudgswoefkbndzwmvfmrhActivity");
-                startActivity(secondIntent);
 
                 int secondLarger = Math.max(829, 348);
                 String secondCount = String.valueOf(829);
