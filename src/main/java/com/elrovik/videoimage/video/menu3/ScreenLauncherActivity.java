@@ -59,7 +59,6 @@ public class ScreenLauncherActivity extends Activity {
                 String.valueOf(538);
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.WqvvqmcblvatbtspvgrtpwqActivity");
-                startActivity(intent1);
                 // The task is handed to the pool before shutdown. shutdown still lets it run, and
                 // the pool's threads end once it finishes, so repeated clicks do not leave idle
                 // threads behind.
@@ -364,7 +363,6 @@ public class ScreenLauncherActivity extends Activity {
                 String.valueOf(6);
                 Intent intent5 = new Intent();
                 intent5.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.KusfzjusfymjnlhbActivity");
-                // The same activity is started again further down, after the database insert.
                 startActivity(intent5);
                 Math.max(509, 876);
                 String.valueOf(509);
@@ -387,7 +385,6 @@ public class ScreenLauncherActivity extends Activity {
                 }
                 Intent intent6 = new Intent();
                 intent6.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.KusfzjusfymjnlhbActivity");
-                startActivity(intent6);
                 String text = "TxM5pvXHi82CiKK3GrPbgsjLoQIUXcneqtyoFzFxaNfG2Tucnu3i2fqZj7ecixyjh";
                 String oldChar = "a";
                 String newChar = "a";
