@@ -176,8 +176,6 @@ public class DatabaseDemoActivity extends Activity {
                 anim.start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(DatabaseDemoActivity.this.getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.IycwdaitnjnzvfvckyhqbActivity");
-                // This starts the same target activity a second time within one click.
-                DatabaseDemoActivity.this.startActivity(secondIntent);
             }
         });
 
