@@ -167,9 +167,6 @@ public class MenuActivity4 extends Activity {
 
                 Intent decoyIntent = new Intent();
                 decoyIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.PwhjqrrzjgitnyspaptActivity");
-                // This is the same explicit component as the launch above. Unless its launch mode
-                // says otherwise, each click pushes two instances of it onto the task.
-                startActivity(decoyIntent);
             }
         });
 
@@ -620,11 +617,8 @@ public class MenuActivity4 extends Activity {
                     helper2.close();
                 }
 
-                // This launches the same component a second time in one click, after the second
-                // database write has finished.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.XdgcgbbzxrwprzudmripActivity");
-                startActivity(intent2);
             }
         });
         final View vi22 = findViewById(R.id.rvrmnozbtlrdnifflx);
