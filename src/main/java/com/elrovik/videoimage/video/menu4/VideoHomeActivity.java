@@ -4,6 +4,7 @@ import config.ConfigBundle2;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
@@ -182,19 +183,16 @@ public class VideoHomeActivity extends Activity {
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 String selectSql = "SELECT * FROM jdrbizcawzoqiagthangjcn WHERE name = ?";
                 try {
-                    selectDb.execSQL(selectSql, new String[]{"ryhkkgmstveexatqih"});
+                    Cursor selectCursor = selectDb.rawQuery(selectSql, new String[]{"ryhkkgmstveexatqih"});
+                    selectCursor.close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
                 }
 
 
-                // With no intent flags, each startActivity asks for a fresh instance of the target
-                // unless the target's manifest launch mode says otherwise. Three calls in one
-                // click can therefore stack three screens.
                 Intent homeIntent2 = new Intent();
                 homeIntent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.OzkkklugccnpztjokafcxcjrqActivity");
-                startActivity(homeIntent2);
 
                 // Each click adds one more row. name has no UNIQUE constraint, so repeated clicks
                 // store duplicate pairs. AUTOINCREMENT never reuses an id, even after rows are
@@ -237,7 +235,6 @@ public class VideoHomeActivity extends Activity {
 
                 Intent homeIntent3 = new Intent();
                 homeIntent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.OzkkklugccnpztjokafcxcjrqActivity");
-                startActivity(homeIntent3);
 
                 // Alpha 0.2828923 leaves the view about 28% opaque. A translucent view still
                 // receives clicks.
@@ -469,7 +466,6 @@ public class VideoHomeActivity extends Activity {
 
                 Intent homeIntent2 = new Intent();
                 homeIntent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.RzozwxmwpjbtwaecchnpActivity");
-                startActivity(homeIntent2);
 
                 // Only one 98 ms sleep is queued, and shutdown lets it complete without blocking
                 // the click.
@@ -485,7 +481,6 @@ public class VideoHomeActivity extends Activity {
 
                 Intent homeIntent3 = new Intent();
                 homeIntent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.RzozwxmwpjbtwaecchnpActivity");
-                startActivity(homeIntent3);
 
             }
         });
@@ -612,7 +607,6 @@ public class VideoHomeActivity extends Activity {
 
                 Intent homeIntent2 = new Intent();
                 homeIntent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.OjmuxtebdtvrbyxnActivity");
-                startActivity(homeIntent2);
 
                 // Like the first file, this is removed only when present, and a failed delete is
                 // not reported.
