@@ -187,10 +187,6 @@ public class HomeMenuActivity extends Activity {
 
                     Intent intent2 = new Intent();
                     intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.FvmiegrkcidrcpzhnwczrewyActivity");
-                    // This is a second start of the same target. With the standard launch mode,
-                    // each call creates another instance, so one click stacks two screens of that
-                    // activity.
-                    HomeMenuActivity.this.startActivity(intent2);
                     new File(getFilesDir(), "lsogmvuifeblmbmn.txt");
                     // scaleX and scaleY go to an absolute 0.7676382 of the view's size, so later
                     // clicks keep that size rather than shrinking the view further.
@@ -256,7 +252,6 @@ public class HomeMenuActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.OsofcdlleevqzgwgmhftwhzswbActivity");
-                HomeMenuActivity.this.startActivity(intent2);
             }
              
          });
@@ -285,7 +280,6 @@ public class HomeMenuActivity extends Activity {
                 new File(getFilesDir(), "ggowweiubfetxnoozu.txt");
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.EpnqoxdilpxciigafzzkleActivity");
-                HomeMenuActivity.this.startActivity(intent2);
             }
 
         });
@@ -314,7 +308,6 @@ public class HomeMenuActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.VehdevquvzfkkhftekjqlActivity");
-                HomeMenuActivity.this.startActivity(intent2);
                 File file = new File(getFilesDir(), "znhlqthphvtytrtaibmi.txt");
                 if (file.exists()) {
                     file.delete();
@@ -331,13 +324,11 @@ public class HomeMenuActivity extends Activity {
                 executor.shutdown();
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.VehdevquvzfkkhftekjqlActivity");
-                HomeMenuActivity.this.startActivity(intent3);
                 Math.max(563, 134);
                 String.valueOf(563);
                 new File(getFilesDir(), "hlixgukdawyefery.txt");
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.VehdevquvzfkkhftekjqlActivity");
-                HomeMenuActivity.this.startActivity(intent4);
             }
             
          });
@@ -378,7 +369,6 @@ public class HomeMenuActivity extends Activity {
                 spinningView.animate().rotation(320f).setDuration(217L).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.ZabfvbycgydknkonhvemActivity");
-                HomeMenuActivity.this.startActivity(intent2);
             }
         });
         findViewById(R.id.eowrdsnfjfotpsefk).setOnClickListener(new View.OnClickListener() {
@@ -475,7 +465,6 @@ public class HomeMenuActivity extends Activity {
                 executor2.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.FvgfslcyqhptwnobqrxActivity");
-                HomeMenuActivity.this.startActivity(intent2);
 
                 ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(4);
                 executor3.execute(new Runnable() {
@@ -513,7 +502,6 @@ public class HomeMenuActivity extends Activity {
 
             Intent intent2 = new Intent();
             intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.ZtvdecwvnkyrhjntwjActivity");
-            HomeMenuActivity.this.startActivity(intent2);
 
             Math.max(930, 964);
             String.valueOf(930);
