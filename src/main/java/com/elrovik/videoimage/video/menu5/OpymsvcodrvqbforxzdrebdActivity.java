@@ -101,7 +101,6 @@ public class OpymsvcodrvqbforxzdrebdActivity extends Activity {
                 {
                     Intent intent2 = new Intent();
                     intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.FbilbxmkywbpgfngwuuActivity");
-                    startActivity(intent2);
                 }
 
                 // This alpha animation is on the same view as the one above, so it takes over from
