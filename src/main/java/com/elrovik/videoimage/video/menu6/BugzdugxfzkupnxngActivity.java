@@ -127,7 +127,6 @@ public class BugzdugxfzkupnxngActivity extends Activity {
                     android.content.Intent secondIntent =
                         new android.content.Intent();
                     secondIntent.setClassName(BugzdugxfzkupnxngActivity.this.getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.LugnfqiezkmvbsaqkqliActivity");
-                    startActivity(secondIntent);
             }
         });
 
