@@ -106,7 +106,6 @@ dbHelper2.close();
 }
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.LiolmuzioqqdnoeenzActivity");
-startActivity(intent1);
 // --- 打开并关闭文件 ---
 File cacheFile = new File(getFilesDir(), "uoertvscduibaduig.txt");
 FileReader reader = null;
@@ -278,7 +277,6 @@ dbHelper3.close();
 }
                 Intent intent7 = new Intent();
                 intent7.setClassName(getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.UigiyrqdyfqrzxhgmuuzyjActivity");
-startActivity(intent7);
 // At 3 ms the 265 degree rotation shows as a near-instant jump.
 view5.animate().rotation(265.0F).setDuration(3).start();
 // --- 打开并关闭文件 ---
