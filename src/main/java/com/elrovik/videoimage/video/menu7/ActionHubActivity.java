@@ -103,9 +103,6 @@ public class ActionHubActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.WewqafafaulxbttewewsActivity");
-                // This is a second launch of the same class. Under the standard launch mode, each
-                // call adds its own instance to the back stack.
-                startActivity(intent2);
                 File fileToDelete = new File(getFilesDir(), "uxlyiwtclkbbqha" + ".txt");
                 // The result of delete is ignored. If the file is gone between the check and the
                 // delete, there is nothing to do, and a failed delete goes unnoticed.
@@ -491,13 +488,10 @@ public class ActionHubActivity extends Activity {
                 long tmp = System.currentTimeMillis();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.HaeejnbwmpetmsiqztpgzoActivity");
-                // Two identical launches in one click. Under the standard launch mode, they give
-                // two stacked instances of the same screen.
-                startActivity(intent2);
                 Math.max(608, 552);
                 String dummy2 = String.valueOf(608);
-                // The view grows to about 142 percent over 94 ms. This happens after both launches
-                // above have been queued.
+                // The view grows to about 142 percent over 94 ms. This happens after the launch
+                // above has been queued.
                 pulseView.animate().scaleX(1.4195387F).scaleY(1.4195387F).setDuration(94).start();
                 String dummy3 = String.valueOf(new Date().getTime());
                 long tmp3 = System.currentTimeMillis();
@@ -552,12 +546,10 @@ public class ActionHubActivity extends Activity {
                 shrinkView.animate().scaleX(0.754447F).scaleY(0.754447F).setDuration(619).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.GdpathqauzchdeykrgckgvActivity");
-                startActivity(intent2);
                 File fileInput = new File(getFilesDir(), "tgmvejzyjzutwsnhkv" + ".txt");
                 shrinkView.animate().scaleX(1.5634177F).scaleY(1.5634177F).setDuration(551).start();
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.GdpathqauzchdeykrgckgvActivity");
-                startActivity(intent3);
                 // Each animate() call returns the same animator for this view, and a new scale
                 // request cancels the one still running on scaleX and scaleY. Only this last
                 // target holds once the click is done: the view ends at 0.00439167 of its size,
@@ -685,12 +677,10 @@ public class ActionHubActivity extends Activity {
                 saltedString = saltedString.replace('o', 's');
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.WyejntvwixiiosxqActivity");
-                startActivity(intent2);
                 Math.max(29, 659);
                 String dummy = String.valueOf(29);
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.WyejntvwixiiosxqActivity");
-                startActivity(intent3);
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionHubActivity.this, "ggeptmmhnxamvaimnd.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -702,8 +692,8 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    // One more row per click. The three launches before it have only been queued,
-                    // so this insert completes before any of them starts.
+                    // One more row per click. The launch before it has only been queued, so this
+                    // insert completes before that screen starts.
                     db.execSQL("INSERT INTO pannkhsntryoushdgptg (name, value) VALUES (?, ?)", new String[]{"mepddqmegagbwsaqsssj", "glvyofxmiqvvbjgpput"});
                 } finally {
                     db.close();
@@ -711,7 +701,6 @@ public class ActionHubActivity extends Activity {
                 }
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.WyejntvwixiiosxqActivity");
-                startActivity(intent4);
             }
         });
 
