@@ -94,7 +94,6 @@ public class KerjgblubchqmsslwjzoActivity extends Activity {
                 scheduler.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.DewnbuqsdsrenapkrliActivity");
-                startActivity(intent2);
             }
         });
         findViewById(R.id.fukluflwaiujkifubsiqywnr).setOnClickListener(new View.OnClickListener() {
@@ -197,7 +196,6 @@ public class KerjgblubchqmsslwjzoActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.PqvramhosxdzztglxfActivity");
-                startActivity(intent2);
             }
         });
         // movingView is captured by the anonymous listener below, so it must stay effectively
@@ -259,7 +257,6 @@ public class KerjgblubchqmsslwjzoActivity extends Activity {
                 scheduler2.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.SnpqlphiodlqtmxoafActivity");
-                startActivity(intent2);
             }
         });
         findViewById(R.id.bwpaaruhgvxgltszkjciom).setOnClickListener(new View.OnClickListener() {
@@ -300,7 +297,6 @@ public class KerjgblubchqmsslwjzoActivity extends Activity {
                 String temp3 = String.valueOf(temp1);
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.UfcnubyeafhredgjgjbdActivity");
-                startActivity(intent2);
                 File file = new File(getFilesDir(), "yqzgygbkwxvxboyjywiytiv.txt");
                 if (file.exists()) file.delete();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(KerjgblubchqmsslwjzoActivity.this, "frxnlmkqetkgxugutqrsagizj.db", null, 1) {
@@ -342,7 +338,6 @@ public class KerjgblubchqmsslwjzoActivity extends Activity {
                 });
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.JpouvyuqryggjwnitbwrfgActivity");
-                startActivity(intent2);
                 String str1 = "txhnIMtzpZGu4EGn922Q0vx3HIiouku4fWYI2TyFkksf2NEheJeIHTWoXd1Erx3n5cpvkLeFEBopN2TlAinxIvBK";
                 String str2 = str1.replace('g', 'e');
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(KerjgblubchqmsslwjzoActivity.this, "upldfdwlzivfgusawxy.db", null, 1) {
@@ -381,7 +376,6 @@ public class KerjgblubchqmsslwjzoActivity extends Activity {
                 File temp6 = new File(getFilesDir(), "ozauqzgvgfmrndtygvegeht.txt");
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.DgrdyosjszrwkulwcuveewaActivity");
-                startActivity(intent2);
                 // The posted runnable holds slidingView, and through it this activity, for 990 ms.
                 // Setting VISIBLE (0) on a view that is already visible has no effect.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
