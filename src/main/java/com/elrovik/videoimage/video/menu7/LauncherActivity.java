@@ -161,7 +161,6 @@ public class LauncherActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(),
                         "com.elrovik.videoimage.video.zqigcbkjyilimns.XvabczryggoesauvsActivity");
-                startActivity(intent2);
                 // Both delayed posts count from when they are posted, so this 625 ms runnable
                 // fires after the 144 ms one posted further down, even though it is posted first.
                 // Both only set the button visible.
@@ -175,7 +174,6 @@ public class LauncherActivity extends Activity {
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(),
                         "com.elrovik.videoimage.video.zqigcbkjyilimns.XvabczryggoesauvsActivity");
-                startActivity(intent3);
                 // Each helper has its own database file and table. The same create, execute, close
                 // pattern repeats, so a change to the schema has to be made in every copy.
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(LauncherActivity.this, "fignywfrckweyyfajdzfrq.db", null, 1) {
@@ -285,7 +283,6 @@ public class LauncherActivity extends Activity {
                     }, 214);
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.UnzylpnnnurzangsnmjdxxmcActivity");
-                startActivity(intent2);
                 Math.max(701, 994);
                 String.valueOf(701);
                 File stateFile = new File(getFilesDir(), "bbgymjeifpknzkontzz.txt");
