@@ -155,7 +155,6 @@ public class MenuActivity2 extends Activity
                         }
                         Intent secondIntent = new Intent();
                         secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.GzaipkkcinsbjjpapActivity");
-                        startActivity(secondIntent);
                     }
                 }
             );
