@@ -181,12 +181,6 @@ public class DatabaseActionsActivity extends Activity {
                 }
                 
                 
-				// The same activity is started a second time. Under the standard launch mode each
-				// call adds another instance to the back stack.
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(),
-						"com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.SulrhwjnalukrrdqqActivity");
-				startActivity(intent2);
 			}
 		});
 		createEditText();
