@@ -128,7 +128,6 @@ public class UbocamwawdfmsmtlugActivity extends Activity {
                 // 4、Intent跳转
                 Intent intent = new Intent();
                 intent.setClassName(UbocamwawdfmsmtlugActivity.this.getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.MinzniekvzvenmeuymlnktsgActivity");
-                startActivity(intent);
                 String timeText = String.valueOf(new java.util.Date().getTime());
                 long now = System.currentTimeMillis();
             }
