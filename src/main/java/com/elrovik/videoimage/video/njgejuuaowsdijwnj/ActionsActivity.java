@@ -324,7 +324,6 @@ public class ActionsActivity extends Activity {
         Intent secondIntent = new Intent();
         secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.njgejuuaowsdijwnj" +
             ".WkatelbwppcpwtifsrrjznActivity");
-        startActivity(secondIntent);
         ScheduledExecutorService executor4 = Executors.newScheduledThreadPool(1);
         executor4.execute(new Runnable() {
             @Override
@@ -336,7 +335,7 @@ public class ActionsActivity extends Activity {
         Intent thirdIntent = new Intent();
         thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.njge" +
             "juuaowsdijwnj.WkatelbwppcpwtifsrrjznActivity");
-        startActivity(thirdIntent);
+
         ScheduledExecutorService executor5 = Executors.newScheduledThreadPool(1);
         executor5.execute(new Runnable() {
             @Override
@@ -494,7 +493,7 @@ public class ActionsActivity extends Activity {
         Intent secondIntent = new Intent();
         secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video" +
             ".njgejuuaowsdijwnj.IisvobomrbirssfbvvzfActivity");
-        startActivity(secondIntent);    }
+    }
 });
         // Runs after all listeners are attached, so the buttons already respond by the time this
         // work starts.
