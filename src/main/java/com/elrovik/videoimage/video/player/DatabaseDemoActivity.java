@@ -2,6 +2,7 @@ package com.elrovik.videoimage.video.player;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
@@ -91,7 +92,8 @@ public class DatabaseDemoActivity extends Activity {
                 String value = "nfaqvjqblxnrhodmerbauq";
                 String sql = "SELECT * FROM wgbkbockpjukavncxbzvo WHERE name = ?";
                 String[] args = {name};
-                db.execSQL(sql, args);
+                Cursor cursor = db.rawQuery(sql, args);
+                cursor.close();
                 } finally {
                     db.close();
                     helper.close();
@@ -359,7 +361,7 @@ public class DatabaseDemoActivity extends Activity {
                 String name4 = "heaudsigexqshqvuknfxald";
                 String value4 = "faioettovsynfnwyaqxbrr";
                 String sql4 = "UPDATE zxoejkfkbkpyaspdwudznpf SET value = ? WHERE name = ?";
-                String[] args4 = {name4,value4};
+                String[] args4 = {value4,name4};
                 db4.execSQL(sql4, args4);
                 } finally {
                     db4.close();
