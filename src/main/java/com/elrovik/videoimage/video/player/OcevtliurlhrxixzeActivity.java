@@ -168,7 +168,6 @@ public class OcevtliurlhrxixzeActivity extends Activity {
                 long currentTimeMillis = System.currentTimeMillis();
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.VnbtzdxzrruqcrreudupldvihActivity");
-                startActivity(intent3);
             }
         });
         View commonView4 = findViewById(R.id.bowkyrcousmhxvmjuz);
@@ -753,7 +752,6 @@ public class OcevtliurlhrxixzeActivity extends Activity {
                 }
                 Intent intent11 = new Intent();
                 intent11.setClassName(getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.WybeghnxnalddidqvjxhdyyActivity");
-                startActivity(intent11);
                 ScheduledExecutorService threadPool7 = Executors.newScheduledThreadPool(2);
                 threadPool7.execute(new Runnable() {
                     public void run() {
@@ -780,7 +778,6 @@ public class OcevtliurlhrxixzeActivity extends Activity {
                 }
                 Intent intent12 = new Intent();
                 intent12.setClassName(getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.WybeghnxnalddidqvjxhdyyActivity");
-                startActivity(intent12);
                 File file15 = new File(getFilesDir(), "oarhmfxyaxsankn.txt");
                 FileWriter fileWriter6 = null;
                 try {
@@ -851,7 +848,6 @@ public class OcevtliurlhrxixzeActivity extends Activity {
                 }
                 Intent intent14 = new Intent();
                 intent14.setClassName(getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.LvujmdfzmumxiacuerActivity");
-                startActivity(intent14);
                 SQLiteOpenHelper helper22 = new SQLiteOpenHelper(OcevtliurlhrxixzeActivity.this, "dkydfinnfiderbugu.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
