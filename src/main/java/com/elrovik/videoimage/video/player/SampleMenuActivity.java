@@ -62,7 +62,7 @@ public class SampleMenuActivity extends Activity {
                 // Closing in finally releases the database and the helper even when the statement
                 // throws. The database is closed before the helper that opened it.
                 try {
-                    writableDatabase.execSQL("SELECT * FROM udliekdnboxxncxq" + " WHERE name = ?", new String[]{"fxfjaljmlvuodfjadphlyyg"});
+                    writableDatabase.rawQuery("SELECT * FROM udliekdnboxxncxq" + " WHERE name = ?", new String[]{"fxfjaljmlvuodfjadphlyyg"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -129,7 +129,6 @@ public class SampleMenuActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(SampleMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.AsfpneimdzeedaqeunrzjpbjiActivity");
-                startActivity(intent2);
             }
         });
 
