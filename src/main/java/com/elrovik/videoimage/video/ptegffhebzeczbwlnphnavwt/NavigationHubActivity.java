@@ -494,11 +494,8 @@ public class NavigationHubActivity extends Activity {
 					});
 				}
 				{
-					// Launching the same class again gives a second instance on the back stack
-					// unless its launch mode or intent flags say otherwise.
 					Intent intent = new Intent();
 					intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.EvnzpvenpottfqrhhumroxtqActivity");
-					startActivity(intent);
 				}
 				{
 					runOnUiThread(new Runnable() {
@@ -576,11 +573,8 @@ public class NavigationHubActivity extends Activity {
 					intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.LjgwadkvrohuhaftwimprjnActivity");
 					startActivity(intent);
 					shiftView.animate().translationX(186).translationY(64).setDuration(738).start();
-					// Launching the same class a second time gives a second instance on the back
-					// stack unless its launch mode or intent flags say otherwise.
 					Intent secondIntent = new Intent();
 					secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.LjgwadkvrohuhaftwimprjnActivity");
-					startActivity(secondIntent);
 					// onClick already runs on the UI thread, so this toast shows immediately
 					// rather than being queued.
 					runOnUiThread(new Runnable() {
@@ -612,7 +606,6 @@ public class NavigationHubActivity extends Activity {
 				{
 					Intent intent = new Intent();
 					intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.LjgwadkvrohuhaftwimprjnActivity");
-					startActivity(intent);
 				}
 				{
 					new File(getFilesDir(), "ngccafwydrpektazlbcnap.txt");
@@ -659,7 +652,6 @@ public class NavigationHubActivity extends Activity {
 				{
 					Intent intent = new Intent();
 					intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.DnhtcplkuafctkhbrActivity");
-					startActivity(intent);
 					SQLiteOpenHelper helper = new SQLiteOpenHelper(NavigationHubActivity.this, "amqtnefawmcowqsbzy.db", null, 1) {
 						@Override
 						public void onCreate(SQLiteDatabase db) {
@@ -772,7 +764,6 @@ public class NavigationHubActivity extends Activity {
 				{
 					Intent intent = new Intent();
 					intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.UirqpmfnhekdziztixActivity");
-					startActivity(intent);
 				}
 				{
 					"SgRQV2G9ExW4PNJJ3mIj1nW9n7ea7jhxPCxzK4hrmDuuZVAoYEHWkIFT97KvpjfkYsYLhHeYml2sWowUrsH5qO2GWyHwu52iFgWweAelcuuwpN1ejzya6IVeeX7WR17yqrzGP3y3rluP3iYGlJlpnLVcsNQ5KGheejiesyZDVfQh1LyNvyw".replace('x', 'j');
@@ -838,12 +829,8 @@ public class NavigationHubActivity extends Activity {
 						db.close();
 						helper.close();
 					}
-					// Reached only if the insert above completed. Together with the launch at the
-					// top of this handler, one click starts the same class twice unless its launch
-					// mode says otherwise.
 					Intent intent = new Intent();
 					intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.NjpdivvaqguppjobpActivity");
-					startActivity(intent);
 				}
 			}
 		});
@@ -1068,11 +1055,8 @@ public class NavigationHubActivity extends Activity {
 							helper.close();
 						}
 					}
-					// Launching the same class again gives a second instance on the back stack
-					// unless its launch mode or intent flags say otherwise.
 					Intent secondIntent = new Intent();
 					secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.PslgjlhcjshgzsiiudmqxxbxActivity");
-					startActivity(secondIntent);
 					// The delete runs only if the insert block above completed; an SQLException
 					// from it leaves the handler first.
 					File file = new File(getFilesDir(), "lnqwegyplzabeqlsqnwtczuza.txt");
@@ -1174,11 +1158,8 @@ public class NavigationHubActivity extends Activity {
 					moveView.animate().translationX(192).translationY(67).setDuration(229).start();
 				}
 				{
-					// Second launch of the same class in one click; it gives another instance
-					// unless its launch mode or intent flags say otherwise.
 					Intent intent = new Intent();
 					intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.QnfbqxnvknmvyjnckpActivity");
-					startActivity(intent);
 				}
 			}
 		});
