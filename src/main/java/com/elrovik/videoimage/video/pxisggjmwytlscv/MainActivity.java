@@ -134,24 +134,15 @@ public class MainActivity extends Activity {
                 startActivity(intent);
                 new File(getFilesDir(), "ylfnjctdktkkeryzpxsw.txt");
 
-                    Intent intent2 =  new Intent();
-                    intent2.setClassName(MainActivity.this.getPackageName(), "com.elrovik.videoimage.video.pxisggjmwytlscv.BqbzhizkmhxamkfdwjilvgqpActivity");
-                    MainActivity.this.startActivity(intent2);
                 "TpZqyx1zyIWE5JfM7oqiSzHbbfjA1k4dr1clDCsEfwAS53wGjw50BfA4iV19V".replace('y', 'g');
 
                     ScheduledExecutorService pool = Executors.newScheduledThreadPool(1);
                     pool.execute(new Runnable() { @Override public void run() { SystemClock.sleep(67); } }); pool.shutdown();
                 rateButton.animate().alpha(0.79119956f).setDuration(276).start();
 
-                Intent intent3 =  new Intent();
-                intent3.setClassName(MainActivity.this.getPackageName(), "com.elrovik.videoimage.video.pxisggjmwytlscv.BqbzhizkmhxamkfdwjilvgqpActivity");
-                MainActivity.this.startActivity(intent3);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity.this, "qsdvzcjwyxvikhi.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "wjffestkgcsmqmdqxblk"));} @Override public void onUpgrade(SQLiteDatabase db, int oldV, int newV) { } };
                 final SQLiteDatabase database = helper.getWritableDatabase();
                 try { database.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "wjffestkgcsmqmdqxblk"), new String[]{"sybrtiemcclrzndqwhsyi"}); } finally { database.close(); helper.close(); }
-                Intent intent4 =  new Intent();
-                intent4.setClassName(MainActivity.this.getPackageName(), "com.elrovik.videoimage.video.pxisggjmwytlscv.BqbzhizkmhxamkfdwjilvgqpActivity");
-                MainActivity.this.startActivity(intent4);
             }
         });
 
@@ -220,10 +211,6 @@ public class MainActivity extends Activity {
                 final SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try { database2.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "hqrchcphtqrerzkt"), new String[]{"cenkinvbyjlgyecxpmxliphnw"}); } finally { database2.close(); helper2.close(); }
                 ScheduledExecutorService pool3 = Executors.newScheduledThreadPool(2); pool3.execute(new Runnable() { @Override public void run() { SystemClock.sleep(94); } }); pool3.shutdown();
-
-                    Intent intent2 =  new Intent();
-                    intent2.setClassName(MainActivity.this.getPackageName(), "com.elrovik.videoimage.video.pxisggjmwytlscv.UjzuznnrkvcuscofmActivity");
-                    MainActivity.this.startActivity(intent2);
             }
         });
 
