@@ -110,7 +110,6 @@ public class DashboardActivity extends Activity {
                 view22.animate().scaleX(0.285753f).scaleY(0.285753f).setDuration(999L).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(DashboardActivity.this.getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.OelfozjvvvxzzqmyafActivity");
-                DashboardActivity.this.startActivity(intent2);
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(DashboardActivity.this, "yufnwhxsuxxbkfakpeempmkva.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase database) {
@@ -152,7 +151,6 @@ public class DashboardActivity extends Activity {
                 }
                 Intent intent3 = new Intent();
                 intent3.setClassName(DashboardActivity.this.getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.OelfozjvvvxzzqmyafActivity");
-                DashboardActivity.this.startActivity(intent3);
             }
         });
         View view3 = findViewById(R.id.jbrlmbputjscctmiyelgjzaa);
@@ -428,7 +426,6 @@ public class DashboardActivity extends Activity {
                 System.currentTimeMillis();
                 Intent intent2 = new Intent();
                 intent2.setClassName(DashboardActivity.this.getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.PqzlqovzuaxdsenbqActivity");
-                DashboardActivity.this.startActivity(intent2);
                 view7.animate().rotation(139.0f).setDuration(413L).start();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(DashboardActivity.this, "usurkcdwxygmzpkblpccnlkj.db", null, 1) {
                     @Override
@@ -750,13 +747,11 @@ public class DashboardActivity extends Activity {
                 view10.animate().rotation(58.0f).setDuration(872).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(DashboardActivity.this.getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.NzyjkfzovxvlhpddqpfeActivity");
-                DashboardActivity.this.startActivity(intent2);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 view10.animate().alpha(0.641855f).setDuration(332L).start();
                 Intent intent3 = new Intent();
                 intent3.setClassName(DashboardActivity.this.getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.NzyjkfzovxvlhpddqpfeActivity");
-                DashboardActivity.this.startActivity(intent3);
                 Math.max(642, 879);
                 String.valueOf(642);
             }
