@@ -2,6 +2,7 @@ package com.elrovik.videoimage.video.qoodltlxjhekuxgilfom;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
@@ -142,7 +143,12 @@ public class DataActionsActivity extends Activity {
                 // they return.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM tujhjnmjjhqkwkbiuoasm WHERE name = ?", new String[]{"fmbbjftmhciyovl"});
+                    Cursor cursor = database.rawQuery("SELECT * FROM tujhjnmjjhqkwkbiuoasm WHERE name = ?", new String[]{"fmbbjftmhciyovl"});
+                    try {
+                        cursor.getCount();
+                    } finally {
+                        cursor.close();
+                    }
                 } finally {
                     // The database is closed before its helper so this click's connection is
                     // released. The next click builds a fresh helper.
@@ -492,7 +498,12 @@ public class DataActionsActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM nqfovsqbyllkmunhbkr WHERE name = ?", new String[]{"ultfttgnapfbsqzkekww"});
+                    Cursor cursor = database.rawQuery("SELECT * FROM nqfovsqbyllkmunhbkr WHERE name = ?", new String[]{"ultfttgnapfbsqzkekww"});
+                    try {
+                        cursor.getCount();
+                    } finally {
+                        cursor.close();
+                    }
                 } finally {
                     database.close();
                     helper.close();
@@ -528,7 +539,6 @@ public class DataActionsActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.NyribrsowtfhhjxpimitwActivity");
-                startActivity(secondIntent);
 
                 scaleButton.animate().alpha(0.41419172f).setDuration(37).start();
 
