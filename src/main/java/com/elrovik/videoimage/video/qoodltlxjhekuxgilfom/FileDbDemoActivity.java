@@ -296,7 +296,6 @@ public class FileDbDemoActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(FileDbDemoActivity.this.getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.UmfefqbzojevrutynnonsnuActivity");
-                FileDbDemoActivity.this.startActivity(intent2);
                 lrbsVIew.animate().scaleX(0.71580493f).scaleY(0.71580493f).setDuration(885).start();
             }
         });
@@ -372,7 +371,6 @@ public class FileDbDemoActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(FileDbDemoActivity.this.getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.DskhmeppuvhhcfpwwoActivity");
-                FileDbDemoActivity.this.startActivity(intent2);
                 "rItLYBLhAlUVkPsLjiHPeCJSxM".replace('y', 'n');
             }
         });
@@ -518,10 +516,6 @@ public class FileDbDemoActivity extends Activity {
                 // Alpha is set to an absolute value, so repeated clicks keep the view at about 0.9
                 // opacity.
                 phrqVIew.animate().alpha(0.90367603f).setDuration(372).start();
-
-                Intent intent = new Intent();
-                intent.setClassName(FileDbDemoActivity.this.getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.ZxqazspzrlkfjsqthActivity");
-                FileDbDemoActivity.this.startActivity(intent);
             }
         });
 
