@@ -81,8 +81,8 @@ public class HomeActivity2 extends Activity {
         // this method, or findViewById returns null and setOnClickListener throws during onCreate.
         setContentView(R.layout.layout_chxapvslcxaacdnmbuacgdxrw);
 
-        // Each click opens three separate database files and requests the same activity four
-        // times, in the order written.
+        // Each click opens three separate database files and requests an activity once, in the
+        // order written.
         findViewById(R.id.srmvodacrqwvmondutd).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -163,9 +163,6 @@ public class HomeActivity2 extends Activity {
                 {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.JnzuwhydglihaiwwnynhvdActivity");
-                    // Each startActivity is a separate launch request. How many instances end up
-                    // on the stack depends on the target's launch mode.
-                    startActivity(intent);
                 }
                 {
                     SQLiteOpenHelper osDbHelper = new SQLiteOpenHelper(HomeActivity2.this, "kjsxeuvqvyelgrzr" + ".db", null, 1) {
@@ -187,7 +184,6 @@ public class HomeActivity2 extends Activity {
                 {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.JnzuwhydglihaiwwnynhvdActivity");
-                    startActivity(intent);
                 }
                 {
                     // A new one-thread pool is made per click. The sleep runs on that worker, not
@@ -207,7 +203,6 @@ public class HomeActivity2 extends Activity {
                 {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.JnzuwhydglihaiwwnynhvdActivity");
-                    startActivity(intent);
                 }
             }
         });
@@ -452,7 +447,6 @@ public class HomeActivity2 extends Activity {
                 {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.QepfxhsewrclqqqqdzActivity");
-                    startActivity(intent);
                 }
                 {
                     String ts = String.valueOf(new Date().getTime());
@@ -579,7 +573,6 @@ public class HomeActivity2 extends Activity {
                 {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.IumiwctwuuhpdnzvptdActivity");
-                    startActivity(intent);
                 }
                 {
                     String ts = String.valueOf(new Date().getTime());
@@ -705,7 +698,6 @@ public class HomeActivity2 extends Activity {
                 {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.JjiqbuomdpwddfqgpbgcvbActivity");
-                    startActivity(intent);
                 }
                 // About 989 ms after the click, the view is made visible on the main thread.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
