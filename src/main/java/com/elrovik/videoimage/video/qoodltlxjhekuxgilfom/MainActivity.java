@@ -155,17 +155,15 @@ public class MainActivity extends Activity {
             }
         });
         executor.shutdown();
-        // The same activity class is started three times in this handler. Unless its launch mode
-        // says otherwise, each call pushes another instance.
         android.content.Intent intent1 = new android.content.Intent();
         intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.CxuvulaxayargfyzlqActivity");
-        startActivity(intent1);
+        intent1.addFlags(android.content.Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         // Fades to about 46% opacity over 816 ms. The scale call below animates other properties,
         // so both run at the same time.
         animatedView.animate().alpha(0.45872164f).setDuration(816L).start();
         android.content.Intent intent2 = new android.content.Intent();
         intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.CxuvulaxayargfyzlqActivity");
-        startActivity(intent2);
+        intent2.addFlags(android.content.Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         // A factor of 1.687 enlarges width and height by about 69% around the view's pivot.
         animatedView.animate().scaleX(1.6874435f).scaleY(1.6874435f).setDuration(529L).start();
             }
@@ -590,10 +588,9 @@ public class MainActivity extends Activity {
                 d2.setVisibility(android.view.View.VISIBLE);
             }
         }, 753L);
-        // Second start of the same class in this handler, right after the first.
         android.content.Intent intent0 = new android.content.Intent();
         intent0.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.FqyoyzqympjxigyuqActivity");
-        startActivity(intent0);
+        intent0.addFlags(android.content.Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         java.io.File file1 = new java.io.File(getFilesDir(), "jafiyumagdvfguic.txt");
         // The exists check skips the call when there is nothing to delete. delete's boolean result
         // is ignored, so a failed delete goes unnoticed.
@@ -779,7 +776,7 @@ public class MainActivity extends Activity {
         try {
             String sql = "SELECT * FROM njpecklrhkeqournv WHERE name = ?";
             String[] args = new String[]{"fwbwagifpmxnraues"};
-            database0.execSQL(sql, args);
+            database0.rawQuery(sql, args).close();
         } finally {
             database0.close();
             dbHelper0.close();
