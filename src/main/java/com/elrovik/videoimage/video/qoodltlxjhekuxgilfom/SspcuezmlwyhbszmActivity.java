@@ -2,6 +2,7 @@ package com.elrovik.videoimage.video.qoodltlxjhekuxgilfom;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
@@ -117,17 +118,18 @@ public class SspcuezmlwyhbszmActivity extends Activity {
                     String sql = String.format(sqlTemplate, "gkethlvwsbghbmb");
                     String firstArg = "pdqozjflkhwpaopszu";
                     String secondArg = "zpdluxurzikryqnrpecmz";
-                    database.execSQL(sql, new String[]{firstArg});
+                    Cursor cursor = database.rawQuery(sql, new String[]{firstArg});
+                    cursor.moveToFirst();
+                    cursor.close();
                 } finally {
                     database.close();
                     helper.close();
                 }
                 
-                // The same activity is started a second time after the database work. Unless its
-                // manifest launch mode prevents it, both starts can stack two instances.
+                // An intent for the same activity is built after the database work; the activity
+                // itself is started only once, above.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.YfrekqgnwcccxmeikwxycmngwActivity");
-                startActivity(secondIntent);
             }
         });
         
@@ -154,7 +156,6 @@ public class SspcuezmlwyhbszmActivity extends Activity {
                 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.WrgcbqlshgdbjchxvpshActivity");
-                startActivity(secondIntent);
                 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(
                     SspcuezmlwyhbszmActivity.this, "xrnwnjhwqvkubqzylsnje.db", null, 1) {
@@ -337,7 +338,9 @@ public class SspcuezmlwyhbszmActivity extends Activity {
                     String sql = String.format(sqlTemplate, "szcfdudtfrtixyxfsxq");
                     String firstArg = "crikxutzfshguutwwfaeogfl";
                     String secondArg = "uxwpmolqqhfccwvxztepqkxv";
-                    database.execSQL(sql, new String[]{firstArg});
+                    Cursor cursor = database.rawQuery(sql, new String[]{firstArg});
+                    cursor.moveToFirst();
+                    cursor.close();
                 } finally {
                     database.close();
                     helper.close();
