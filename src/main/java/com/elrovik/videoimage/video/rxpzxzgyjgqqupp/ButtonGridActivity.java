@@ -147,7 +147,6 @@ button0.setOnClickListener(new View.OnClickListener() {
         button0.animate().scaleX(scaleVal).scaleY(scaleVal).setDuration(197L).start();
 Intent intent0 = new Intent();
         intent0.setClassName(getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.YxqkehnfzogzojpxrActivity");
-        startActivity(intent0);
 ScheduledExecutorService exec1 = Executors.newScheduledThreadPool(4);
         exec1.execute(new Runnable() {
             public void run() {
@@ -177,7 +176,6 @@ button1.setOnClickListener(new View.OnClickListener() {
         button1.animate().rotation(229.0f).setDuration(867L).start();
 Intent intent3 = new Intent();
         intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.ZrmzlkbdhuqtwssgsActivity");
-        startActivity(intent3);
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -188,7 +186,6 @@ Intent intent3 = new Intent();
         String eqResult1 = eqData1.replace('r', 'd');
         Intent intent4 = new Intent();
         intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.ZrmzlkbdhuqtwssgsActivity");
-        startActivity(intent4);
     }
 });
 View button2 = findViewById(R.id.dbrflknefikpmkxq);
@@ -276,7 +273,6 @@ Math.max(694, 502);
 String.valueOf(694);
         Intent intent7 = new Intent();
         intent7.setClassName(getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.YiqzdkrlexlpkiacdydskokxnActivity");
-        startActivity(intent7);
     }
 });
 View button5 = findViewById(R.id.eajhdccoyjmekozdxs);
@@ -353,7 +349,6 @@ SQLiteOpenHelper updateHelper = new SQLiteOpenHelper(ButtonGridActivity.this, "w
         } finally { updateDatabase.close(); updateHelper.close(); }
         Intent intent10 = new Intent();
         intent10.setClassName(getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.BaunbvvzywlgncastjlgjglqnActivity");
-        startActivity(intent10);
 Math.max(11, 469);
 String.valueOf(11);
     }
@@ -590,7 +585,6 @@ String.valueOf(new Date().getTime());
         System.currentTimeMillis();
         Intent intent18 = new Intent();
         intent18.setClassName(getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.PzmptfrydryswzfefzchnwtfActivity");
-        startActivity(intent18);
 File autoFile2 = new File(getFilesDir(), "icczfqtuzsapkwh.txt");
     }
 });
