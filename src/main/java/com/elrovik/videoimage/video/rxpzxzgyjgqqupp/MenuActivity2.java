@@ -269,8 +269,6 @@ public class MenuActivity2 extends Activity {
 
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.RpcxdnfpepnlbpsquscqActivity");
 
-                // This handler starts the same activity three times. Each call adds another
-                // instance on top unless the manifest sets a launch mode that prevents it.
                 MenuActivity2.this.startActivity(intent);
 
                 long delay = (long) 0.0f + 962;
@@ -317,7 +315,6 @@ public class MenuActivity2 extends Activity {
 
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.RpcxdnfpepnlbpsquscqActivity");
 
-                MenuActivity2.this.startActivity(intent2);
 
                 float alpha = 0.35356778f;
 
@@ -362,7 +359,6 @@ public class MenuActivity2 extends Activity {
 
                 intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.RpcxdnfpepnlbpsquscqActivity");
 
-                MenuActivity2.this.startActivity(intent4);
 
                 String replaceResult2 = "KgT5VZokbSOvQ39vQMahOMoQAuhBiS3bjRg1EWKnlP7bqZPaatsifKbkM1aMWe3vHYNoZBof1IDxzKfBHXePUm9qSWCeb".replace('j', 'n');
             }
@@ -547,7 +543,6 @@ public class MenuActivity2 extends Activity {
 
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.YpywpejhpqzjjqpspridzchjmxActivity");
 
-                MenuActivity2.this.startActivity(intent2);
 
                 float scaleX = 0.38932848f;
 
@@ -566,7 +561,6 @@ public class MenuActivity2 extends Activity {
 
                 intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.YpywpejhpqzjjqpspridzchjmxActivity");
 
-                MenuActivity2.this.startActivity(intent4);
             }
         });
 
