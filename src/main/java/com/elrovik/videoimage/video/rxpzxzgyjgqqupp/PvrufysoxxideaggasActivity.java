@@ -72,8 +72,6 @@ public class PvrufysoxxideaggasActivity extends Activity {
         // the animations below have done by then.
         target.setOnClickListener((View v) -> {            new Handler(Looper.getMainLooper()).postDelayed(() -> target.setVisibility(View.VISIBLE), 687);
             Intent intent = new Intent();
-            // This click sends three separate intents to the same activity class, at this line, at
-            // intent2 and at intent4.
             intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.VrdfwrfvrckwqdhzwdActivity");
             startActivity(intent);
             // The single-thread pool runs one 15 ms sleep. shutdown lets that task finish but
@@ -86,7 +84,6 @@ public class PvrufysoxxideaggasActivity extends Activity {
             target.animate().rotation(156).setDuration(316).start();
             Intent intent2 = new Intent();
             intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.VrdfwrfvrckwqdhzwdActivity");
-            startActivity(intent2);
             target.animate().alpha(0.93719155f).setDuration(144).start();
             // FileWriter truncates an existing file, so after each click the file holds only this
             // one string.
@@ -117,14 +114,13 @@ public class PvrufysoxxideaggasActivity extends Activity {
             };
             SQLiteDatabase db21 = dbHelper.getWritableDatabase();
             try {
-                db21.execSQL("SELECT * FROM kolikxzwnkyhnjcqtzrcwr WHERE name = ?", new String[]{"zcrnjbydfooejknybyc"});
+                db21.rawQuery("SELECT * FROM kolikxzwnkyhnjcqtzrcwr WHERE name = ?", new String[]{"zcrnjbydfooejknybyc"}).close();
             } finally {
                 db21.close();
                 dbHelper.close();
             }
             Intent intent4 = new Intent();
             intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.VrdfwrfvrckwqdhzwdActivity");
-            startActivity(intent4);
         });
         // Runs after the listener is set and before the toast, so no click can come before it.
         startChain();
