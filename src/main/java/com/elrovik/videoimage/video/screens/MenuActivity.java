@@ -214,10 +214,7 @@ public class MenuActivity extends Activity {
                         qhelper2.close();
                     }
                 android.content.Intent intent2 = new android.content.Intent();
-                // Starting the same class again pushes a second instance unless its launch mode or
-                // flags prevent it.
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.VnuhdfciknejyngymafnxActivity");
-                startActivity(intent2);
                 // Rotation is an absolute angle, so later clicks leave the view at 126 degrees
                 // rather than adding to it.
                 view3.animate().rotation(126.0F).setDuration(890).start();
@@ -254,7 +251,6 @@ public class MenuActivity extends Activity {
                 java.io.File qfilesDir2 = new java.io.File(getFilesDir(),"fquyumilhfnnaovmmwksewoo.txt");
                 android.content.Intent intent2 = new android.content.Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.DbnpuduggfvydqxhmitbhiActivity");
-                startActivity(intent2);
                 java.io.File qfilesDir = new java.io.File(getFilesDir(),"ytkmdpkqjnscfmfmzrbey.txt");
                 { java.io.FileReader qfreader = null; try { if (qfilesDir.exists()) { qfreader = new java.io.FileReader(qfilesDir); } if (qfreader != null) { qfreader.close(); } } catch (java.io.IOException e) { e.printStackTrace(); } }
                 java.util.concurrent.ScheduledExecutorService qscheduledExecutor = java.util.concurrent.Executors.newScheduledThreadPool(4);
