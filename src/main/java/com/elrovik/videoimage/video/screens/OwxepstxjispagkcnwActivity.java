@@ -176,9 +176,6 @@ public class OwxepstxjispagkcnwActivity extends Activity {
                     db.close();
                     dbHelper.close();
                 }
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.KjlvgkucmvxsqwinActivity");
-                startActivity(intent1);
                 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(4);
                 executor.execute(new Runnable() {
                     public void run() {
