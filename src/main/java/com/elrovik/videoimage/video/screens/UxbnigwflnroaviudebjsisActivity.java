@@ -126,11 +126,9 @@ public class UxbnigwflnroaviudebjsisActivity extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(),"com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.PxrsaofxhgquurgpuadsuvnoActivity");
-                startActivity(secondIntent);
                 updateView.animate().rotation(12).setDuration(220).start();
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(),"com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.PxrsaofxhgquurgpuadsuvnoActivity");
-                startActivity(thirdIntent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
             }
@@ -234,7 +232,6 @@ public class UxbnigwflnroaviudebjsisActivity extends Activity {
                 String.valueOf(170);
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(),"com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.QsarcdrhswvizfumpgjzfgsxpActivity");
-                startActivity(secondIntent);
                 deleteQueryView.animate().rotation(84).setDuration(212).start();
             }
         });
@@ -312,7 +309,6 @@ public class UxbnigwflnroaviudebjsisActivity extends Activity {
                 insertView.animate().translationX(77).translationY(131).setDuration(220).start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(),"com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.EldkrryazqvksiuucajtvhopActivity");
-                startActivity(secondIntent);
             }
         });
 
@@ -513,7 +509,6 @@ public class UxbnigwflnroaviudebjsisActivity extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(),"com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.RzdgydlttwgdaeohrActivity");
-                startActivity(secondIntent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 rotateView.animate().rotation(130).setDuration(563).start();
@@ -614,7 +609,6 @@ public class UxbnigwflnroaviudebjsisActivity extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(),"com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.NrwhisaxhpzexucxgbjegbkeActivity");
-                startActivity(secondIntent);
                 new Handler(Looper.getMainLooper()).postDelayed((Runnable) () -> dimView.setVisibility(View.VISIBLE), 620);
             }
         });
@@ -676,7 +670,6 @@ public class UxbnigwflnroaviudebjsisActivity extends Activity {
                 System.currentTimeMillis();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(),"com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.UzsgkmlqifvnfqwuapnebswthActivity");
-                startActivity(secondIntent);
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(UxbnigwflnroaviudebjsisActivity.this, "qxajrgadgnpdwxdnz.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
