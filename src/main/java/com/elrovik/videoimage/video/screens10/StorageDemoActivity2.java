@@ -83,7 +83,6 @@ public class StorageDemoActivity2 extends Activity {
 
         final Intent intent2 = new Intent();
         intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ijiwdvumfhjtemj.WzzcjpltmisgrhyelbbrrzxfylActivity");
-        startActivity(intent2);
         String value = String.valueOf(new Date().getTime());
         long time = System.currentTimeMillis();
         // getFilesDir is the app's private internal directory. The name is resolved relative to
@@ -164,7 +163,6 @@ public class StorageDemoActivity2 extends Activity {
         scheduler.shutdown();
         Intent activityIntent = new Intent();
         activityIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.ijiwdvumfhjtemj.NbmumbvufufmvycxgaActivity");
-        startActivity(activityIntent);
 
         // onCreate here runs only the first time the database file is created. With version fixed
         // at 1, onUpgrade is never called unless that number is raised.
@@ -256,7 +254,6 @@ public class StorageDemoActivity2 extends Activity {
 
         Intent intent2 = new Intent();
         intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ijiwdvumfhjtemj.TpkpggrgiegyyitflhzuoygwActivity");
-        startActivity(intent2);
 
         SQLiteOpenHelper dbHelper9 = new SQLiteOpenHelper(StorageDemoActivity2.this, "fxftrhffnugwbvuyesne.db", null, 1) {
           @Override
@@ -281,7 +278,6 @@ public class StorageDemoActivity2 extends Activity {
         String converted = String.valueOf(951);
         Intent intent8 = new Intent();
         intent8.setClassName(getPackageName(), "com.elrovik.videoimage.video.ijiwdvumfhjtemj.TpkpggrgiegyyitflhzuoygwActivity");
-        startActivity(intent8);
 
         // A new animation on the same properties cancels the one started above, which is still
         // running. The view ends at 118, 172, not 111, 157.
@@ -346,7 +342,6 @@ public class StorageDemoActivity2 extends Activity {
         String token = "pUn0binTheZhAAOhAeplX9bSeH3Puq6n4BeCzNe1TuZRl8gmfYjO4tIwKXw7nARcFARB7yrpQW1P4MBogycgEO".replace('b', 'y');
         Intent intent2 = new Intent();
         intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ijiwdvumfhjtemj.MprsgmbhnorqzknptkzzlxpgkeActivity");
-        startActivity(intent2);
       }
     });
 
@@ -543,7 +538,6 @@ public class StorageDemoActivity2 extends Activity {
 
         Intent intent9 = new Intent();
         intent9.setClassName(getPackageName(), "com.elrovik.videoimage.video.ijiwdvumfhjtemj.NptyprvboghtozmuuoeActivity");
-        startActivity(intent9);
 
         Handler handler5 = new Handler(Looper.getMainLooper());
         handler5.postDelayed(new Runnable() {
