@@ -2,6 +2,7 @@ package com.elrovik.videoimage.video.screens10;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
@@ -110,9 +111,6 @@ public class StorageMenuActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.ijiwdvumfhjtemj.BojjyimebyrfccxadvykbzewActivity");
-                // Each call is a separate launch request. Whether a second instance appears
-                // depends on the target's launch mode.
-                startActivity(secondIntent);
 
                 int larger = Math.max(180, 442);
                 String.valueOf(180);
@@ -180,7 +178,6 @@ public class StorageMenuActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.ijiwdvumfhjtemj.ZspqxlbntanoyktvozckActivity");
-                startActivity(secondIntent);
             }
         });
 
@@ -236,7 +233,8 @@ public class StorageMenuActivity extends Activity {
                     String firstArg = "kvahoxzgkztopaeof";
                     String secondArg = "lznkzwhrzsyklsxvcgzyvnvtg";
                     String[] args = new String[]{firstArg};
-                    database.execSQL("SELECT * FROM ifhjzwevribjtfeuaeuge WHERE name = ?", args);
+                    Cursor cursor = database.rawQuery("SELECT * FROM ifhjzwevribjtfeuaeuge WHERE name = ?", args);
+                    cursor.close();
                 } finally {
                     database.close();
                     helper.close();
@@ -389,7 +387,8 @@ public class StorageMenuActivity extends Activity {
                     String firstArg = "zqzryhdybjcoklh";
                     String secondArg = "gfsklydguidmoiq";
                     String[] args = new String[]{firstArg};
-                    database.execSQL("SELECT * FROM oqqtrekxumvvrguczzztqzzs WHERE name = ?", args);
+                    Cursor cursor = database.rawQuery("SELECT * FROM oqqtrekxumvvrguczzztqzzs WHERE name = ?", args);
+                    cursor.close();
                 } finally {
                     database.close();
                     helper.close();
@@ -410,7 +409,8 @@ public class StorageMenuActivity extends Activity {
                     String firstArg = "ypccuqjkoqlfyqjurianszhr";
                     String secondArg = "eydymhfqwotwtwlowmt";
                     String[] args = new String[]{firstArg};
-                    secondDatabase.execSQL("SELECT * FROM siorurmwchikbqyvczgn WHERE name = ?", args);
+                    Cursor cursor = secondDatabase.rawQuery("SELECT * FROM siorurmwchikbqyvczgn WHERE name = ?", args);
+                    cursor.close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -465,7 +465,8 @@ public class StorageMenuActivity extends Activity {
                     String firstArg = "npyrsfvteakxtbvuuf";
                     String secondArg = "tfmcoyrljwlkcpjdwap";
                     String[] args = new String[]{firstArg};
-                    secondDatabase.execSQL("SELECT * FROM byohbgymzujejfslzpa WHERE name = ?", args);
+                    Cursor cursor = secondDatabase.rawQuery("SELECT * FROM byohbgymzujejfslzpa WHERE name = ?", args);
+                    cursor.close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -552,7 +553,6 @@ public class StorageMenuActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.ijiwdvumfhjtemj.RfdzmvedhmibzagwvpyuxnActivity");
-                startActivity(secondIntent);
 
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(StorageMenuActivity.this, "hdkksguvggmzxbujuknhjy.db", null, 1) {
                     @Override
@@ -575,7 +575,6 @@ public class StorageMenuActivity extends Activity {
 
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.ijiwdvumfhjtemj.RfdzmvedhmibzagwvpyuxnActivity");
-                startActivity(thirdIntent);
             }
         });
 
