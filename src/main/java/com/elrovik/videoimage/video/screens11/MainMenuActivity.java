@@ -350,8 +350,6 @@ public class MainMenuActivity extends Activity {
                     .replace('p', 'r');
 
                 {
-                                // Each startActivity call is its own launch request, so this step
-                                // and the one below each ask for the same activity.
                                 Intent intent = new Intent();
                                 intent.setClassName(getPackageName(),
                                     "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.LrplextammidtpqncjtlyxkrActivity");
@@ -366,7 +364,6 @@ public class MainMenuActivity extends Activity {
                                 Intent intent = new Intent();
                                 intent.setClassName(getPackageName(),
                                     "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.LrplextammidtpqncjtlyxkrActivity");
-                                startActivity(intent);
                             }
             }
         });
@@ -389,7 +386,6 @@ public class MainMenuActivity extends Activity {
                                 Intent intent = new Intent();
                                 intent.setClassName(getPackageName(),
                                     "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.IssoxfyxcgpctcehjnyzrukxipActivity");
-                                startActivity(intent);
                             }
 
                 {
@@ -434,7 +430,6 @@ public class MainMenuActivity extends Activity {
                                 Intent intent = new Intent();
                                 intent.setClassName(getPackageName(),
                                     "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.IssoxfyxcgpctcehjnyzrukxipActivity");
-                                startActivity(intent);
                             }
             }
         });
@@ -613,12 +608,9 @@ public class MainMenuActivity extends Activity {
                 }
 
                 {
-                                // This is a second launch request for the same activity as above.
-                                // Each call asks for a separate start.
                                 Intent intent = new Intent();
                                 intent.setClassName(getPackageName(),
                                     "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.ZqkbgnujpvfkwuxqaihgjzflwhActivity");
-                                startActivity(intent);
                             }
 
                 {
@@ -631,7 +623,6 @@ public class MainMenuActivity extends Activity {
                                 Intent intent = new Intent();
                                 intent.setClassName(getPackageName(),
                                     "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.ZqkbgnujpvfkwuxqaihgjzflwhActivity");
-                                startActivity(intent);
                             }
 
                 {
@@ -1131,7 +1122,6 @@ public class MainMenuActivity extends Activity {
                                 Intent intent = new Intent();
                                 intent.setClassName(getPackageName(),
                                     "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.AeshuxfmvamqxfbigActivity");
-                                startActivity(intent);
                             }
             }
         });
