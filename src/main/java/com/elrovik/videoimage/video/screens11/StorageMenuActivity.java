@@ -208,8 +208,6 @@ public class StorageMenuActivity extends Activity {
             .setDuration(648)
             .start();
                 android.content.Intent intent = new android.content.Intent();
-                // The same activity is started three times in this click. Under the standard
-                // launch mode each call adds another instance to the back stack.
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.DmhumnwpcdptaciaosjActivity");
                 startActivity(intent);
                 java.io.File tempFile = new java.io.File(getFilesDir(), "wsjwtgnarjmbndeskfgy.txt");
@@ -225,7 +223,6 @@ public class StorageMenuActivity extends Activity {
             .start();
                 android.content.Intent secondIntent = new android.content.Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.DmhumnwpcdptaciaosjActivity");
-                startActivity(secondIntent);
                 final android.database.sqlite.SQLiteOpenHelper deleteHelper = new android.database.sqlite.SQLiteOpenHelper(StorageMenuActivity.this, "nwvvyjfvqgmogvuskpca.db", null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -255,7 +252,6 @@ public class StorageMenuActivity extends Activity {
                 }
                 android.content.Intent thirdIntent = new android.content.Intent();
                 thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.DmhumnwpcdptaciaosjActivity");
-                startActivity(thirdIntent);
                 // Creating a File object does not touch the disk, so this line neither creates nor
                 // checks the file.
                 java.io.File extraFile = new java.io.File(getFilesDir(), "ljmezlcoijjbkqwwu.txt");
