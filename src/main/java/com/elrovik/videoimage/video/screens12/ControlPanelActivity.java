@@ -153,7 +153,6 @@ public class ControlPanelActivity extends Activity {
                 String sPkg2 = getPackageName();
                 String sCls2 = "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.RbeyyptllfkgnxwivtvaActivity";
                 sIntent2.setClassName(sPkg2, sCls2);
-                startActivity(sIntent2);
 
                 // Posting to the main looper puts the visibility change on the UI thread 401 ms
                 // after the click, after onClick has returned. The runnable keeps a reference to
@@ -282,7 +281,6 @@ public class ControlPanelActivity extends Activity {
                 String sPkg2 = getPackageName();
                 String sCls2 = "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.BpvgoziliqvmvwhbrbhActivity";
                 sIntent2.setClassName(sPkg2, sCls2);
-                startActivity(sIntent2);
 
                 // As in the other handlers, the exists() check means a missing file is passed over
                 // without error.
@@ -293,7 +291,6 @@ public class ControlPanelActivity extends Activity {
                 String sPkg3 = getPackageName();
                 String sCls3 = "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.BpvgoziliqvmvwhbrbhActivity";
                 sIntent3.setClassName(sPkg3, sCls3);
-                startActivity(sIntent3);
             }
         });
         View translateButton = findViewById(R.id.lpwdxpnkifbgdxohbeijrkizj);
@@ -383,7 +380,6 @@ public class ControlPanelActivity extends Activity {
                 String sPkg2 = getPackageName();
                 String sCls2 = "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.PjgncyjeqxpfeflvjActivity";
                 sIntent2.setClassName(sPkg2, sCls2);
-                startActivity(sIntent2);
             }
         });
 
@@ -454,7 +450,6 @@ public class ControlPanelActivity extends Activity {
                 String sPkg2 = getPackageName();
                 String sCls2 = "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.BhdszotrukpyzpmfeswqbucvfnActivity";
                 sIntent2.setClassName(sPkg2, sCls2);
-                startActivity(sIntent2);
 
                 class SecondSqliteHelper extends SQLiteOpenHelper {
                     String tableName;
@@ -967,7 +962,6 @@ public class ControlPanelActivity extends Activity {
                 String sPkg2 = getPackageName();
                 String sCls2 = "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.SrjtmsiggnbxwfrqyqocgilsActivity";
                 sIntent2.setClassName(sPkg2, sCls2);
-                startActivity(sIntent2);
                 // This translation replaces the one to (46, 73) if that one is still running. The
                 // button comes to rest 181 px right and 165 px down from its laid-out spot.
                 moveButton.animate().translationX(181).translationY(165).setDuration(206).start();
