@@ -102,7 +102,7 @@ public class DashboardActivity2 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM " + "vclpoudvjqbeuimle" + " WHERE name = ?";
-                    database.execSQL(sql, new String[]{"qdswmtlzszugcwke"});
+                    database.rawQuery(sql, new String[]{"qdswmtlzszugcwke"}).close();
                 } finally {
                     // The database is closed before its helper, and both are closed on every
                     // click, so nothing stays open between clicks. The next click reopens
@@ -308,7 +308,6 @@ public class DashboardActivity2 extends Activity {
                 service2.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.BqquuaazxibjnzgrunActivity");
-                startActivity(intent2);
             }
         });
         View rotateButton = findViewById(R.id.wlchtgurhpsqdev);
@@ -399,7 +398,7 @@ public class DashboardActivity2 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM " + "aumfnazbqxfjxziczylkaew" + " WHERE name = ?";
-                    database.execSQL(sql, new String[]{"vbeqirtkgwgdodlbpbckdgqej"});
+                    database.rawQuery(sql, new String[]{"vbeqirtkgwgdodlbpbckdgqej"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -453,7 +452,6 @@ public class DashboardActivity2 extends Activity {
                 slideFadeButton.animate().alpha(0.9728349f).setDuration(637).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.UnzkbbucttdxjbgjvpActivity");
-                startActivity(intent2);
             }
         });
         View writeButton = findViewById(R.id.gpcbbouunaurhpsrddgqp);
@@ -521,7 +519,6 @@ public class DashboardActivity2 extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.CgfacgvzjogukyxwiedsgrActivity");
-                startActivity(intent2);
                 readWriteButton.animate().alpha(0.8975842f).setDuration(704).start();
                 File file2 = new File(DashboardActivity2.this.getFilesDir(), "tpfkayupjkfcsbsqitizwlouf.txt");
                 FileWriter writer = null;
@@ -559,7 +556,7 @@ public class DashboardActivity2 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM " + "ytnzedfzfnlwgnebtoyadtofv" + " WHERE name = ?";
-                    database.execSQL(sql, new String[]{"kjexabbzbrrpdjetwhzeshpnn"});
+                    database.rawQuery(sql, new String[]{"kjexabbzbrrpdjetwhzeshpnn"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -635,7 +632,6 @@ public class DashboardActivity2 extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.McaeaejodelklurkActivity");
-                startActivity(intent2);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 File file = new File(DashboardActivity2.this.getFilesDir(), "uvvbyikyezgutgapme.txt");
@@ -644,7 +640,6 @@ public class DashboardActivity2 extends Activity {
                 }
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.McaeaejodelklurkActivity");
-                startActivity(intent3);
             }
         });
         View selectButton = findViewById(R.id.rynfbwybfgnzgvsvlw);
@@ -672,7 +667,7 @@ public class DashboardActivity2 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM " + "xvevakyzsdruewqgooji" + " WHERE name = ?";
-                    database.execSQL(sql, new String[]{"zftylhtiwmbvxuln"});
+                    database.rawQuery(sql, new String[]{"zftylhtiwmbvxuln"}).close();
                 } finally {
                     database.close();
                     helper.close();
