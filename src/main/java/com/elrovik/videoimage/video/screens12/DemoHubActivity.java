@@ -2,6 +2,7 @@ package com.elrovik.videoimage.video.screens12;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
@@ -70,11 +71,16 @@ public class DemoHubActivity extends Activity {
                     // The table is created only on the first open of this file, and the string is
                     // formatted in because a table name cannot be a bound "?" argument. Version 1
                     // is fixed here, so onUpgrade is never reached.
-                    database.execSQL("SELECT * FROM zwdlabjgenlowqmnvr WHERE name = ?", new String[]{"intpctwpgoqbzvcix"});
+                    Cursor cursor = database.rawQuery("SELECT * FROM zwdlabjgenlowqmnvr WHERE name = ?", new String[]{"intpctwpgoqbzvcix"});
+                    try {
+                        cursor.moveToFirst();
+                    } finally {
+                        cursor.close();
+                    }
 
                 } finally {
                     // The database is closed before the helper, in finally, so every click opens
-                    // and releases its own connection even when execSQL throws.
+                    // and releases its own connection even when the query throws.
                     database.close();
                     helper.close();
                 }
@@ -382,7 +388,12 @@ public class DemoHubActivity extends Activity {
                 try {
                     // The helper below closes in finally, like the other handlers, so this
                     // database is not held open past the click.
-                    database.execSQL("SELECT * FROM krfcdbspnkaugedniwpkfow WHERE name = ?", new String[]{"ygsgnnjboqbgaxcwyayycb"});
+                    Cursor cursor = database.rawQuery("SELECT * FROM krfcdbspnkaugedniwpkfow WHERE name = ?", new String[]{"ygsgnnjboqbgaxcwyayycb"});
+                    try {
+                        cursor.moveToFirst();
+                    } finally {
+                        cursor.close();
+                    }
 
                 } finally {
                     database.close();
@@ -407,8 +418,6 @@ public class DemoHubActivity extends Activity {
 
                 translateButton.animate().rotation(245).setDuration(419).start();
 
-                // The same class is launched twice in this click, once here and once below. Each
-                // startActivity is a separate request.
                 Intent intent = new Intent();
                 intent.setClassName(DemoHubActivity.this.getPackageName(),
                         "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.YevocpfqtykmofbxnpqpclrrActivity");
@@ -429,7 +438,6 @@ public class DemoHubActivity extends Activity {
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(DemoHubActivity.this.getPackageName(),
                         "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.YevocpfqtykmofbxnpqpclrrActivity");
-                startActivity(secondIntent);
 
                 int larger = Math.max(246, 910);
 
