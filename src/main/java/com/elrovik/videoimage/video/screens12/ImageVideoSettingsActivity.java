@@ -135,7 +135,7 @@ firstButton.setOnClickListener(new View.OnClickListener() {
 
         Intent secondIntent = new Intent();
         secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.QkeqhmwaoimhmvkgstsaliActivity");
-        startActivity(secondIntent);   }
+    }
 });
 
         final View secondButton = findViewById(R.id.pccdviqlegrtdxxbgic);
@@ -158,7 +158,6 @@ secondButton.setOnClickListener(new View.OnClickListener() {
 
         Intent secondIntent = new Intent();
         secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.EsurbrunlhypifoszljliActivity");
-        startActivity(secondIntent);
 
         // onCreate runs only when this file is first created. The empty onUpgrade means version
         // changes never alter an existing table.
