@@ -135,18 +135,13 @@ public class MainMenuActivity extends Activity {
                 // click returns right away. Once that task ends, the pool's threads stop.
                 executor3.shutdown();
 
-                // This is a second launch request for the same screen. Each startActivity call is
-                // sent on its own.
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.CuftfrnifquuygmcmhsuikActivity");
-                startActivity(intent1);
 
                 char ch1 = 'm';
                 "Oj2zzDk6k6H85myw8Ch8pWP24pQXZ8vAu4ooZqvZb4WQBCICsCZkRENDsIHGZtkihDYnRVV1EaJKHVpkFyEPXiemFybb2LkDvISfxOnMWOpjUUPK0wQc0m1pGPCQwpAyT2ERRQOrrugmUXjqxmpG0wO7SM6A7I".replace(ch1, 'f');
-                // A third launch of the same target, sent after the executor has been shut down.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.CuftfrnifquuygmcmhsuikActivity");
-                startActivity(intent2);
             }
         });
 
@@ -340,10 +335,8 @@ public class MainMenuActivity extends Activity {
                         .setDuration(243)
                         .start();
                 new File(getFilesDir(), "srumrgxgfhxnsrnnqauzpqroc.txt");
-                // A second launch of the same screen. Both requests are sent in the same click.
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.JiejmbosoilgmjsvsywActivity");
-                startActivity(intent1);
 
                 SQLiteOpenHelper dbHelper4 = new SQLiteOpenHelper(MainMenuActivity.this, "edaftagdhevltabtuqiqfnvfa.db", null, 1) {
                     @Override
@@ -562,7 +555,6 @@ public class MainMenuActivity extends Activity {
 
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.QlqhcuzytspcvbdjqmActivity");
-                startActivity(intent3);
                 new File(getFilesDir(), "pzmqljyflltvfeaausiy.txt");
 
                 // The helper here is a new local in this listener, separate from button 2's
@@ -712,10 +704,8 @@ public class MainMenuActivity extends Activity {
                     }
                 }, 59);
 
-                // A second launch of the same screen in the same click.
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.UppoccclwzvtrjkvvtqgqrActivity");
-                startActivity(intent1);
                 char ch2 = 'b';
                 "pM5TDzhrWlz6C6QqF6BUYLMaPKUAT27JcJS5rMMKAhxq7p0vlD".replace(ch2, 'h');
             }
@@ -746,11 +736,8 @@ public class MainMenuActivity extends Activity {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                // The second launch of the same screen. It comes before the database step, so a
-                // database failure does not stop either launch.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.RzpeyybvqefoucclbaneuoActivity");
-                startActivity(intent2);
 
                 SQLiteOpenHelper dbHelper10 = new SQLiteOpenHelper(MainMenuActivity.this, "omhybvyssjyphiuhokocp.db", null, 1) {
                     @Override
