@@ -113,8 +113,6 @@ public class OptionsActivity extends Activity {
             public void onClick(View v) {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.OmbbchwojxbigmwkbsdeflgfiActivity");
-                // The same activity class is started again after the database step. With the
-                // default launch mode, this stacks a second instance on top of the first.
                 startActivity(intent);
                 // Scales to about 1.99 times the view's size over 485 ms.
                 scaleView.animate().scaleX(1.9937685f).scaleY(1.9937685f).setDuration(485).start();
@@ -133,7 +131,6 @@ public class OptionsActivity extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.OmbbchwojxbigmwkbsdeflgfiActivity");
-                startActivity(secondIntent);
                 File extraFile = new File(getFilesDir(), "hiyppoloznybwptnmvwmvcxj.txt");
                 // Math.max(674, 729) is 729.
                 int larger = Math.max(674, 729);
