@@ -61,10 +61,10 @@ public class SwitchActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 // The database is closed before the helper, and in a finally block, so it is
-                // closed even if execSQL throws.
+                // closed even if rawQuery throws.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM xmbtzrrrlzwbwahrsygolmenq WHERE name = ?", new String[]{"ruzhxiwprwwowodxrdxkia"});
+                    db.rawQuery("SELECT * FROM xmbtzrrrlzwbwahrsygolmenq WHERE name = ?", new String[]{"ruzhxiwprwwowodxrdxkia"}).close();
                 } finally {
                     db.close();
                     helper.close();
