@@ -2,6 +2,7 @@ package com.elrovik.videoimage.video.screens13;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
@@ -331,7 +332,6 @@ public class HssulvhvwkgiyotcfrktActivity extends Activity {
                 {
                     Intent _intent = new Intent();
                     _intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.SxryvndxjhosupnecttbbjsnoyActivity");
-                    startActivity(_intent);
                 }
                 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(2);
                 secondExecutor.execute(new Runnable() {
@@ -415,7 +415,6 @@ public class HssulvhvwkgiyotcfrktActivity extends Activity {
                 {
                     Intent _intent = new Intent();
                     _intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.XcrmlwwwemuehnhwpjActivity");
-                    startActivity(_intent);
                 }
             }
         });
@@ -595,7 +594,12 @@ public class HssulvhvwkgiyotcfrktActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM znrxfqefvsqlosu WHERE name = ?";
                     String[] params = {"ttxomtlbadopohvquqtkntkjy"};
-                    database.execSQL(sql, params);
+                    Cursor cursor = database.rawQuery(sql, params);
+                    try {
+                        cursor.moveToFirst();
+                    } finally {
+                        cursor.close();
+                    }
                 } finally {
                     database.close();
                     helper.close();
