@@ -216,18 +216,13 @@ public class MainMenuActivity2 extends Activity {
                 File file = new File(getFilesDir(), "vkdrzetercppopd.txt");
 
                 Intent secondIntent = new Intent();
-                // The same component is started three times with no intent flags. Unless the
-                // manifest sets a launch mode, each call pushes another instance onto the back
-                // stack.
                 secondIntent.setClassName(MainMenuActivity2.this.getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.NkauhdpbqpfrjskxoghvrnhubActivity");
-                startActivity(secondIntent);
 
                 // Scale (455 ms) and the later alpha (102 ms) animate different properties, so the
                 // second start does not cancel the first and both run together.
                 thirdButton.animate().scaleX(1.892669f).scaleY(1.892669f).setDuration(455).start();
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(MainMenuActivity2.this.getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.NkauhdpbqpfrjskxoghvrnhubActivity");
-                startActivity(thirdIntent);
                 String.valueOf((new Date()).getTime());
                 System.currentTimeMillis();
 
@@ -508,7 +503,6 @@ public class MainMenuActivity2 extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(MainMenuActivity2.this.getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.RratavbscwmupnhkuotActivity");
-                startActivity(secondIntent);
 
                 File thirdFile = new File(getFilesDir(), "tjsaxhuqajicnxpx.txt");
                 // This is the same exists-then-open pattern as the first handler. The file is only
@@ -586,7 +580,6 @@ public class MainMenuActivity2 extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(MainMenuActivity2.this.getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.WbsrkektzywxsqyhbxyafkActivity");
-                startActivity(secondIntent);
 
                 // The later scale to 1.437 (427 ms) starts in the same click and cancels this one
                 // on the same properties. The view therefore ends at 1.437, not 0.422.
@@ -594,7 +587,6 @@ public class MainMenuActivity2 extends Activity {
 
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(MainMenuActivity2.this.getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.WbsrkektzywxsqyhbxyafkActivity");
-                startActivity(thirdIntent);
 
                 seventhButton.animate().scaleX(1.4370788f).scaleY(1.4370788f).setDuration(427).start();
             }
