@@ -127,7 +127,7 @@ public class StorageDemoActivity3 extends Activity {
                 // disk delays the whole click handler.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM cnjwbgkassqncikavuwhnaxe WHERE name = ?", new String[]{"ddivlomwfmuwthirxsvbd"});
+                    database.rawQuery("SELECT * FROM cnjwbgkassqncikavuwhnaxe WHERE name = ?", new String[]{"ddivlomwfmuwthirxsvbd"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -230,9 +230,6 @@ public class StorageDemoActivity3 extends Activity {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent();
-                // The same activity is started three times in this handler. With the standard
-                // launch mode, each call stacks another instance, so the user must go back through
-                // all three.
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.LknluudcxcppgeqjActivity");
                 startActivity(intent);
                 // Translation values are in pixels, not dp, so the distance moved varies with
@@ -244,7 +241,6 @@ public class StorageDemoActivity3 extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.LknluudcxcppgeqjActivity");
-                startActivity(secondIntent);
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageDemoActivity3.this, "oixfjjrfvqpwhvuq.db", null, 1) {
                     @Override
@@ -259,7 +255,7 @@ public class StorageDemoActivity3 extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM kjgjcphkvysctupbdhbbt WHERE name = ?", new String[]{"vlanpcfvjquoovxyjl"});
+                    database.rawQuery("SELECT * FROM kjgjcphkvysctupbdhbbt WHERE name = ?", new String[]{"vlanpcfvjquoovxyjl"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -276,7 +272,6 @@ public class StorageDemoActivity3 extends Activity {
                 }, 185);
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.LknluudcxcppgeqjActivity");
-                startActivity(thirdIntent);
                 // A 21 ms duration is only one or two frames at 60 Hz (about 16.7 ms each), so the
                 // 295 degree turn looks close to an instant jump.
                 rotateButton.animate().rotation(295).setDuration(21).start();
@@ -340,7 +335,6 @@ public class StorageDemoActivity3 extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.RrutishextbtohlwsvleActivity");
-                startActivity(secondIntent);
 
                 new File(getFilesDir(), "wffivakzbxgynzdlnvb.txt");
             }
@@ -455,7 +449,7 @@ public class StorageDemoActivity3 extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM wleybhxvlajagxcedrmkud WHERE name = ?", new String[]{"nqlpcukevihrgaxzbonenzlyr"});
+                    database.rawQuery("SELECT * FROM wleybhxvlajagxcedrmkud WHERE name = ?", new String[]{"nqlpcukevihrgaxzbonenzlyr"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -505,7 +499,7 @@ public class StorageDemoActivity3 extends Activity {
 
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM zbfiscmwczyjxcznkpmir WHERE name = ?", new String[]{"ddcaitbsfxxsfeubzqqze"});
+                    secondDatabase.rawQuery("SELECT * FROM zbfiscmwczyjxcznkpmir WHERE name = ?", new String[]{"ddcaitbsfxxsfeubzqqze"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -527,7 +521,6 @@ public class StorageDemoActivity3 extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.TlmlnyipoahatkemtnrnjActivity");
-                startActivity(secondIntent);
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageDemoActivity3.this, "rojjrkqmytihshfdwfblqkdx.db", null, 1) {
                     @Override
@@ -820,11 +813,8 @@ public class StorageDemoActivity3 extends Activity {
                 String text = "23nAvPDrPkmuYzmcgLV3Om9q9XVrDFymkEUqsf13kZB8kRRTdaeACMekcTGPZdGYVPHoNmORe8hHtLBD";
                 text = text.replace('m', 'g');
 
-                // A second launch of the same activity. The file deletion above has already
-                // finished by the time either launch takes effect.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.IsceftvleiqnuxjepazsActivity");
-                startActivity(secondIntent);
             }
         });
 
