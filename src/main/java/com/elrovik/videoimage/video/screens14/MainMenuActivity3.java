@@ -399,8 +399,6 @@ public class MainMenuActivity3 extends Activity {
                         .start();
 
                 Intent intent = new Intent();
-                // Starting the same class again at 351 opens two instances unless the target's
-                // launch mode says otherwise, and Back then returns through both.
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.njgejuuaowsdijwnj.JzegqjdnjfscqgrmhrActivity");
                 startActivity(intent);
 
@@ -428,7 +426,6 @@ public class MainMenuActivity3 extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.njgejuuaowsdijwnj.JzegqjdnjfscqgrmhrActivity");
-                startActivity(intent2);
 
                 File file = new File(getFilesDir(), "cpsxngtybwodrhzyevaq.txt");
                 FileReader reader = null;
@@ -512,7 +509,6 @@ public class MainMenuActivity3 extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.njgejuuaowsdijwnj.JqnxaniwdbiggqmubztfrwywActivity");
-                startActivity(intent2);
 
                 // Four threads are allowed, but only one task is submitted, so only one sleeps for
                 // 85 ms.
@@ -652,7 +648,6 @@ public class MainMenuActivity3 extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.njgejuuaowsdijwnj.HgaypqggpvxhvbyfizoicyActivity");
-                startActivity(intent2);
 
                 File file3 = new File(getFilesDir(), "bxgtuqmplhupnwtqigou.txt");
 
@@ -697,7 +692,6 @@ public class MainMenuActivity3 extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.njgejuuaowsdijwnj.XcgymanmrgshtzxberActivity");
-                startActivity(intent2);
             }
         });
 
@@ -716,7 +710,6 @@ public class MainMenuActivity3 extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.njgejuuaowsdijwnj.GradktlpojgxzmjcaoyActivity");
-                startActivity(intent2);
 
                 SQLiteOpenHelper db = new SQLiteOpenHelper(MainMenuActivity3.this, "qldkdnjwbamyxvlljyhraikt.db", null, 1) {
                     @Override
@@ -891,7 +884,6 @@ public class MainMenuActivity3 extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.njgejuuaowsdijwnj.QqvqbbjotwpmakvzjrwbscllrcActivity");
-                startActivity(intent2);
 
                 String timestamp = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
@@ -984,7 +976,6 @@ public class MainMenuActivity3 extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.njgejuuaowsdijwnj.RygnvtaespkcjezyotimActivity");
-                startActivity(intent2);
             }
         });
 
@@ -1031,7 +1022,6 @@ public class MainMenuActivity3 extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.njgejuuaowsdijwnj.RntffcekbbbxmbvvphActivity");
-                startActivity(intent2);
             }
         });
 
