@@ -408,9 +408,6 @@ public class MenuActivity2 extends Activity {
 				String pkg2 = getPackageName();
 				String cls2 = "com.elrovik.videoimage.video.njgejuuaowsdijwnj.NjnazpsoovmvdzebvcgliActivity";
 				i2.setClassName(pkg2, cls2);
-				// The intent sets no flags, so the manifest's launch mode decides whether these
-				// three calls stack three instances of the same activity.
-				startActivity(i2);
 				java.util.concurrent.ScheduledExecutorService exec = java.util.concurrent.Executors.newScheduledThreadPool(1);
 				exec.execute(new Runnable() {
 					public void run() {
@@ -422,7 +419,6 @@ public class MenuActivity2 extends Activity {
 				String pkg3 = getPackageName();
 				String cls3 = "com.elrovik.videoimage.video.njgejuuaowsdijwnj.NjnazpsoovmvdzebvcgliActivity";
 				i3.setClassName(pkg3, cls3);
-				startActivity(i3);
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity2.this, "eztrgfzgibxhzgyzsbzl.db", null, 1) {
 					public void onCreate(SQLiteDatabase db) {
 						db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "wjqhxpbyopoqpufsnjhjtky"));
