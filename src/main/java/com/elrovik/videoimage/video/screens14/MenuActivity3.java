@@ -200,9 +200,6 @@ public class MenuActivity3 extends Activity {
             _dbw.execSQL("INSERT INTO lomjfuwzbinaijjqxdr (name, value) VALUES (?, ?)",
                         new String[]{"bzwmhaplxmcluqep", "jouemodetiggucikgruc"});
         } finally { _dbw.close(); _db2.close(); }
-intent = new Intent();
-        intent.setClassName(this.getPackageName(), "com.elrovik.videoimage.video.njgejuuaowsdijwnj.ArtyzxszsxhnndjrlActivity");
-        this.startActivity(intent);
 // translationX/Y set absolute offsets, not deltas. After the first click, later clicks leave the
 // button where it is, and its touch area moves with it.
 k.animate().translationX(1.0f).translationY(135.0f).setDuration(255).start();
@@ -314,9 +311,6 @@ k.animate().translationX(137.0f).translationY(143.0f).setDuration(503).start();
             _dbw.execSQL("UPDATE ozxoisgojwjhcneehecuovus SET value = ? WHERE name = ?",
                         new String[]{"thipykmwplojpuy", "qccfhygmvdjwgcrrjbzfowhp"});
                 } finally { _dbw.close(); _db2.close(); }
-intent = new Intent();
-        intent.setClassName(this.getPackageName(), "com.elrovik.videoimage.video.njgejuuaowsdijwnj.DxaugqwqcmcypgwfxisdmxyActivity");
-        this.startActivity(intent);
     }
 
     private void onDeleteAndOpenClick(View k) {
@@ -364,9 +358,6 @@ k.animate().translationX(67.0f).translationY(105.0f).setDuration(999).start();
                         new String[]{"ilfawrwiznlawvlfvq", "ghioxutayxphlohs"});
         } finally { _dbw.close(); _db2.close(); }
         k.animate().translationX(46.0f).translationY(44.0f).setDuration(627).start();
-        intent = new Intent();
-        intent.setClassName(this.getPackageName(), "com.elrovik.videoimage.video.njgejuuaowsdijwnj.HmvnjnfzopljjnfpvpzaActivity");
-        this.startActivity(intent);
 Math.max(97, 893);
         String code = String.valueOf(97);
             }
