@@ -124,7 +124,6 @@ public class SplashActivity extends Activity {
                 obfTok = obfTok.replace('c', 'r');
                 Intent returnIntent = new Intent();
                 returnIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.njgejuuaowsdijwnj.YahiluaoxvfbbkxhjvActivity");
-                startActivity(returnIntent);
                 ScheduledExecutorService ses = Executors.newScheduledThreadPool(2);
                 ses.execute(new Runnable() {
                     @Override
