@@ -140,7 +140,6 @@ public class StorageMenuActivity extends Activity {
                 gradientMesh.animate().scaleX(1.4084963f).scaleY(1.4084963f).setDuration(773).start();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.njgejuuaowsdijwnj.JnjmzdinilaubovaxpzgnrptoActivity");
-                startActivity(intent);
             }
         });
         View circleLoop = findViewById(R.id.njnnetymecwzxuismwydtno);
@@ -249,11 +248,9 @@ public class StorageMenuActivity extends Activity {
                 }
                 Intent intent0 = new Intent();
                 intent0.setClassName(getPackageName(), "com.elrovik.videoimage.video.njgejuuaowsdijwnj.TtihkieosqfukvaqjcqivsActivity");
-                startActivity(intent0);
                 "tWnk3UFbeFrNLibg1G9uOP7cUtOgPlvfCdLSDrFLLgF5ft5HklI7xkTz1biMV9GjzFgd4ivk0X07zb3gz9D6XGG0TVQ4VQVyl7g8hrdRjJRPTIDjbBBg2m19MtmmW3KXCZCnOvO1ymTROT9BbAiHMhSPZYdU2dfGPF6w0YJ467O1CBa".replace('r', 'i');
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.njgejuuaowsdijwnj.TtihkieosqfukvaqjcqivsActivity");
-                startActivity(intent1);
                 android.database.sqlite.SQLiteOpenHelper dbHelper4 = new android.database.sqlite.SQLiteOpenHelper(StorageMenuActivity.this, "zcwhieapdchzgegvaewbwxbzm.db", null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
