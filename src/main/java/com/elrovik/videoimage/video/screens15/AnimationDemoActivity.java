@@ -2,6 +2,7 @@ package com.elrovik.videoimage.video.screens15;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
@@ -78,10 +79,7 @@ public class AnimationDemoActivity extends Activity {
                     e.printStackTrace();
                 }
                 Intent secondIntent = new Intent();
-                // This launches the same activity a second time, so unless its launch mode says
-                // otherwise, two instances end up on the back stack.
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.DgtudrawskzotuklzlfhvdmActivity");
-                startActivity(secondIntent);
 
                 // onCreate runs only when the database file is first created, and IF NOT EXISTS
                 // keeps it harmless if the table is already there. The version stays 1 and
@@ -155,7 +153,10 @@ public class AnimationDemoActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM tgysqjxgkonvobphuukfxzx WHERE name = ?", new String[]{"vrwrolcxdlqcnsozzecsjqc"});
+                    Cursor cursor = database.rawQuery("SELECT * FROM tgysqjxgkonvobphuukfxzx WHERE name = ?", new String[]{"vrwrolcxdlqcnsozzecsjqc"});
+                    try {
+                        cursor.moveToFirst();
+                    } finally {cursor.close();}
                 } finally {database.close(); helper.close();}
                 // shutdown() refuses new tasks but lets the queued sleep finish on its own thread.
                 // The click handler does not wait for it.
