@@ -125,7 +125,6 @@ public class DatabaseDemoActivity extends Activity {
                 }
                     intent = new Intent();
                     intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.XyzkniezqicbvavprfvsftActivity");
-                    startActivity(intent);
 
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(
                         DatabaseDemoActivity.this, "cfgnmseaeinfmeuucxtekz.db", null, 1) {
@@ -155,7 +154,6 @@ public class DatabaseDemoActivity extends Activity {
                     }
                     intent = new Intent();
                     intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.XyzkniezqicbvavprfvsftActivity");
-                    startActivity(intent);
                 // Animates only alpha, so it runs next to the scale animation above, fading to
                 // about 97% opacity in 211 ms.
                 button.animate().alpha(0.97463167f).setDuration(211L).start();
