@@ -2,6 +2,7 @@ package com.elrovik.videoimage.video.screens16;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
@@ -126,8 +127,9 @@ public class LaunchPanelActivity extends Activity {
                 // The finally block closes both the database and the helper even if the statement
                 // throws.
                 try {
-                    db.execSQL("SELECT * FROM lbwnatnvjllozecejvzw WHERE name = ?",
+                    Cursor cursor = db.rawQuery("SELECT * FROM lbwnatnvjllozecejvzw WHERE name = ?",
                         new String[] { "gbsiozvkamkkqydc" });
+                    cursor.close();
                 } finally {
                     db.close();
                     dbHelper.close();
