@@ -287,10 +287,7 @@ findViewById(R.id.blaogyqhyeukfxucs).setOnClickListener(new View.OnClickListener
 
         // Function: Use Intent to navigate from the current Activity to another Activity
         Intent repeatIntent = new Intent();
-        // A second startActivity for the same class starts another instance on top of the first
-        // unless the manifest's launch mode for that activity says otherwise.
         repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.DbivanzzwulurlbteacwActivity");
-        startActivity(repeatIntent);
         // Alpha is independent of the scale and translation animations, so it runs alongside them;
         // at about 0.18 the view still receives clicks.
         writeView.animate().alpha(0.17652595f).setDuration(669).start();
@@ -544,8 +541,6 @@ findViewById(R.id.blaogyqhyeukfxucs).setOnClickListener(new View.OnClickListener
         // Function: Use Intent to navigate from the current Activity to another Activity
         Intent repeatIntent = new Intent();
         repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.CcxdnvsdtqoumndcriActivity");
-        // Starts a second instance of the same activity, as in the handler above.
-        startActivity(repeatIntent);
     }
 });
     // Captured by the listener below, so this local must stay effectively final.
@@ -775,7 +770,6 @@ findViewById(R.id.blaogyqhyeukfxucs).setOnClickListener(new View.OnClickListener
         // Function: Use Intent to navigate from the current Activity to another Activity
         Intent repeatIntent = new Intent();
         repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.UxziedrgzwtegdppsknagmahrActivity");
-        startActivity(repeatIntent);
         
 
         // Function: Use Executors and ScheduledExecutorService for thread pool management
@@ -1107,9 +1101,7 @@ findViewById(R.id.blaogyqhyeukfxucs).setOnClickListener(new View.OnClickListener
 
         // Function: Use Intent to navigate from the current Activity to another Activity
         Intent repeatIntent = new Intent();
-        // Starts a second instance of the same activity, as in the other handlers.
         repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.AaivtpqlujuwxjrjihyyczsnmsActivity");
-        startActivity(repeatIntent);
     }
 });
     // Captured by the listener below, so this local must stay effectively final.

@@ -113,9 +113,6 @@ public class MenuActivity extends Activity {
                 
                 intent_obj = new Intent();
                 intent_obj.setClassName(getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.MueitxfkqjbhgdilbuopxActivity");
-                // A second start with the same intent, under the default launch mode, pushes
-                // another instance of the same activity onto the back stack.
-                startActivity(intent_obj);
                 
                 file_obj = new File(getFilesDir(), "cqrkhjnqibyzuqu.txt");
                 if (file_obj.exists()) {
@@ -298,7 +295,6 @@ View moveView = findViewById(R.id.uzndbnwbxtbnkkae);
                 intent_obj.setClassName(getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.JlzqnfpxszwlnphadqhngkqvActivity");
                 // startActivity only queues the launch, so this handler finishes its database work
                 // before either started activity appears.
-                startActivity(intent_obj);
                 
                 SQLiteOpenHelper db_helper = new SQLiteOpenHelper(MenuActivity.this, "vpcvrnhkaypryhbiqqxfk.db", null, 1) {
                     @Override
@@ -429,9 +425,6 @@ View moveView = findViewById(R.id.uzndbnwbxtbnkkae);
                 openView.animate().rotation(5).setDuration(980).start();
                 intent_obj_2 = new Intent();
                 intent_obj_2.setClassName(getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.MpyfiaiazemevjgirsvcwActivity");
-                // Two identical intents are started in a row, so under the default launch mode two
-                // instances are stacked.
-                startActivity(intent_obj_2);
                 File file_obj = new File(getFilesDir(), "nvnwkqmcrgcxgqfpuvke.txt");
                 
                 // Alpha is a different property from rotation, so both animations run at the same
@@ -1036,11 +1029,8 @@ View readView = findViewById(R.id.zdsgsofijuwcgqfkhhf);
         }
 
 
-                        // This is the same activity started earlier in this click. With a default
-                        // launch mode each call adds another instance to the back stack.
                         Intent secondIntent = new Intent();
                         secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.XxollmcgamnjgucdActivity");
-                        startActivity(secondIntent);
             }
         });
 
@@ -1176,7 +1166,6 @@ View readView = findViewById(R.id.zdsgsofijuwcgqfkhhf);
 
         Intent secondIntent = new Intent();
         secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.FmvpcoqhsffskqxoActivity");
-        startActivity(secondIntent);
 
 
 
@@ -1480,7 +1469,6 @@ View readView = findViewById(R.id.zdsgsofijuwcgqfkhhf);
 
                         Intent secondIntent = new Intent();
                         secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.MsmtppacsdnltxnikwtActivity");
-                        startActivity(secondIntent);
 
 
 
@@ -1510,8 +1498,6 @@ View readView = findViewById(R.id.zdsgsofijuwcgqfkhhf);
 
 
 
-            // The same activity is started three times in this click: here, below, and once more
-            // after the toast.
             Intent intent = new Intent();
             intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.WymvykmluyyoqwmpbzrqxuowActivity");
             startActivity(intent);
@@ -1524,7 +1510,6 @@ View readView = findViewById(R.id.zdsgsofijuwcgqfkhhf);
 
             Intent secondIntent = new Intent();
             secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.WymvykmluyyoqwmpbzrqxuowActivity");
-            startActivity(secondIntent);
 
                         // The 3 ms duration makes the shrink to about 85% look immediate.
                         float scale = 0.8507105f;
@@ -1551,7 +1536,7 @@ View readView = findViewById(R.id.zdsgsofijuwcgqfkhhf);
 
 
         // Runs at once, since the click is already on the UI thread. The toast is queued after the
-        // one or two activities started above.
+        // activity started above.
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -1561,7 +1546,6 @@ View readView = findViewById(R.id.zdsgsofijuwcgqfkhhf);
 
         Intent thirdIntent = new Intent();
         thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.WymvykmluyyoqwmpbzrqxuowActivity");
-        startActivity(thirdIntent);
 
 
 
@@ -1610,7 +1594,6 @@ View readView = findViewById(R.id.zdsgsofijuwcgqfkhhf);
 
 
 
-            // The same activity is started twice in this click.
             Intent intent = new Intent();
             intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.PrsbwfxlplyqntqlActivity");
             startActivity(intent);
@@ -1626,7 +1609,6 @@ View readView = findViewById(R.id.zdsgsofijuwcgqfkhhf);
 
                         Intent secondIntent = new Intent();
                         secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.PrsbwfxlplyqntqlActivity");
-                        startActivity(secondIntent);
 
             File file = new File(getFilesDir(), "jfpdobihkskiwqhjmrazh.txt");
 

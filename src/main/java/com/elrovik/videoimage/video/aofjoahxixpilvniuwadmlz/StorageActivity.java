@@ -78,11 +78,9 @@ public class StorageActivity extends Activity {
 
                     Intent intent2 = new Intent();
                     intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.SmfdrzpssdryswlegActivity");
-                    startActivity(intent2);
                     File placeholderFile = new File(StorageActivity.this.getFilesDir(), "quikgaozopskofogwhcpyxivm.txt");
                     Intent intent3 = new Intent();
                     intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.SmfdrzpssdryswlegActivity");
-                    startActivity(intent3);
                     File staleFile = new File(StorageActivity.this.getFilesDir(), "bfnvkoczndomwhksewyn.txt");
                     // The delete runs only when the file is present; a missing file leaves nothing
                     // to do.

@@ -340,8 +340,6 @@ public class MenuActivity extends Activity {
                 }, 141);
 
 
-                // This intent and navIntent2 name the same activity. Under the default launch
-                // mode, each startActivity call adds its own instance.
                 Intent navIntent = new Intent();
                 navIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.JxeymlcqwvcyanvzefakActivity");
                 startActivity(navIntent);
@@ -351,7 +349,6 @@ public class MenuActivity extends Activity {
 
                 Intent navIntent2 = new Intent();
                 navIntent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.JxeymlcqwvcyanvzefakActivity");
-                startActivity(navIntent2);
 
                 File file3 = new File(getFilesDir(), "gjhbidhuqdersdudwp.txt");
 
@@ -446,7 +443,6 @@ public class MenuActivity extends Activity {
 
                 Intent navIntent2 = new Intent();
                 navIntent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.FerkssvtnknjxkixwgftoActivity");
-                startActivity(navIntent2);
 
                 File file6 = new File(getFilesDir(), "yfxtdbvhgkxdeemnx.txt");
                 FileReader fr4 = null;

@@ -176,11 +176,8 @@ public class ButtonActionsActivity extends Activity {
                 // Constructing a File only builds a path inside the app's private files directory.
                 // It reads, creates and checks nothing on disk.
                 File file = new File(ButtonActionsActivity.this.getFilesDir(), "spxrwtelwrujvvmaiuvbe.txt");
-                // This starts the same target a second time. With the standard launch mode, two
-                // instances are stacked and back returns through both.
                 Intent intent2 = new Intent();
                 intent2.setClassName(ButtonActionsActivity.this.getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.UwhxofqurmpiwztfkiueyActivity");
-                startActivity(intent2);
 
                 buttonForId_lufavqvhzfoivazvl.animate().scaleX(0.6873691f).scaleY(0.6873691f).setDuration(781).start();
             }
@@ -310,7 +307,6 @@ public class ButtonActionsActivity extends Activity {
                 }, 770);
                 Intent intent2 = new Intent();
                 intent2.setClassName(ButtonActionsActivity.this.getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.QvfgjqvkhylpmjrgirdommoActivity");
-                startActivity(intent2);
 
             }
         });
@@ -521,11 +517,8 @@ public class ButtonActionsActivity extends Activity {
                 startActivity(intent);
 
                 buttonForId_pqujenppdavwuvpjhgmq.animate().rotation(322).setDuration(197).start();
-                // Together with the start above, this opens the same target twice in one click.
-                // The rotation between the two calls still runs on this view.
                 Intent intent2 = new Intent();
                 intent2.setClassName(ButtonActionsActivity.this.getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.RvfbagoqiuuramgjfozzxActivity");
-                startActivity(intent2);
 
                 ScheduledExecutorService scheduler2 = Executors.newScheduledThreadPool(4);
                 scheduler2.execute(new Runnable() {

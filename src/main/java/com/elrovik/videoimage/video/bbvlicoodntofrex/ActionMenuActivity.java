@@ -153,7 +153,6 @@ public class ActionMenuActivity extends Activity {
                 }, 531);
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.OsnkhhbfbmptrzefvhljActivity");
-                startActivity(intent2);
                 launchView.animate().scaleX(0.75526106F).scaleY(0.75526106F).setDuration(593).start();
                 // shutdown() below still lets the queued task finish but refuses new ones; the
                 // worker sleeps 298 / 33 = 9 ms, because integer division drops the remainder.
@@ -192,7 +191,6 @@ public class ActionMenuActivity extends Activity {
                 }
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.OsnkhhbfbmptrzefvhljActivity");
-                startActivity(intent4);
 
             }
 
@@ -211,7 +209,6 @@ public class ActionMenuActivity extends Activity {
                 System.currentTimeMillis();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.EhtabhdlktsngrsmiyjmeglActivity");
-                startActivity(intent2);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 File file = new File(getFilesDir(), "jjzkibvelkxemjtgrzucsdyv.txt");
@@ -340,7 +337,6 @@ public class ActionMenuActivity extends Activity {
                 moveView.animate().translationX(187).translationY(114).setDuration(653).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.BtpldkkloynekgkpnActivity");
-                startActivity(intent2);
                 moveView.animate().scaleX(0.6274228F).scaleY(0.6274228F).setDuration(803).start();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionMenuActivity.this, "wufiewvqrjedckwxffebfhh.db", null, 1) {
                     @Override
@@ -363,7 +359,6 @@ public class ActionMenuActivity extends Activity {
                 }
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.BtpldkkloynekgkpnActivity");
-                startActivity(intent4);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
                 service.execute(new Runnable() {
                     @Override

@@ -499,7 +499,6 @@ public class AgqkizxhursmckcdpzffjavActivity extends Activity {
                 });
                 Intent intentv = new Intent();
                 intentv.setClassName(AgqkizxhursmckcdpzffjavActivity.this.getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.PdzvcuiexpbtzkkdpdActivity");
-                startActivity(intentv);
                 ScheduledExecutorService executorService = Executors.newScheduledThreadPool(2);
                 executorService.execute(new Runnable() {
                     @Override
@@ -791,7 +790,6 @@ public class AgqkizxhursmckcdpzffjavActivity extends Activity {
                 String s = String.valueOf((12 + 112));
                 Intent intent2 = new Intent();
                 intent2.setClassName(AgqkizxhursmckcdpzffjavActivity.this.getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.TjtyyeqbatlkueyvzdrgzdmActivity");
-                startActivity(intent2);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {

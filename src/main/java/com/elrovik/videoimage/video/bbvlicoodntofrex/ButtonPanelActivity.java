@@ -46,8 +46,7 @@ public class ButtonPanelActivity extends Activity {
                 // declared in this package's manifest.
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.VgtprbncwadzhmcbtlaorActivity");
                 // startActivity only queues the launch, and the rest of this handler runs before
-                // the new screen appears. Unless the target's launch mode says otherwise, each
-                // start in this handler stacks another instance.
+                // the new screen appears.
                 startActivity(intent);
                 "XhPwez3vUJubVIF1vfxhZYvYI5EobYiSloVPTP649B8Mw7ls1o".replace('t', 'g');
                 new File(getFilesDir(), "qoklvxnjxwpvztdh.txt");
@@ -80,12 +79,10 @@ public class ButtonPanelActivity extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.VgtprbncwadzhmcbtlaorActivity");
-                startActivity(secondIntent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.VgtprbncwadzhmcbtlaorActivity");
-                startActivity(thirdIntent);
             }
         });
         // This is kept as an effectively final local because the delayed Runnable below captures
@@ -132,7 +129,6 @@ public class ButtonPanelActivity extends Activity {
                 service.shutdown();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.RouwwkavmyousnijsrntydwkActivity");
-                startActivity(secondIntent);
                 // rotation() sets an absolute angle, not an increment. Once the first click has
                 // reached 259 degrees over 982 ms, later clicks leave the button where it is.
                 rotatingButton.animate().rotation(259f).setDuration(982).start();
@@ -155,7 +151,6 @@ public class ButtonPanelActivity extends Activity {
                 }
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.RouwwkavmyousnijsrntydwkActivity");
-                startActivity(thirdIntent);
             }
         });
         findViewById(R.id.mvohbazvwvwowtgvx).setOnClickListener(new View.OnClickListener() {
@@ -256,7 +251,6 @@ public class ButtonPanelActivity extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.AfnbayaqyvtqfxjbuxActivity");
-                startActivity(secondIntent);
             }
         });
         findViewById(R.id.ovygzooerbuggsv).setOnClickListener(new View.OnClickListener() {
@@ -288,7 +282,6 @@ public class ButtonPanelActivity extends Activity {
                 String.valueOf(587);
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.YyjlvchwbcarydqegsovulcnActivity");
-                startActivity(secondIntent);
                 new File(getFilesDir(), "amuxzwhcctkyskshgbwfm.txt");
             }
         });
@@ -353,7 +346,6 @@ public class ButtonPanelActivity extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.BujmmnlmlckmagucvgzqiegntqActivity");
-                startActivity(secondIntent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
             }
@@ -387,9 +379,8 @@ public class ButtonPanelActivity extends Activity {
                 secondService.shutdown();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.LittolvcmwzzhbkqjActivity");
-                startActivity(secondIntent);
-                // The button is set back to VISIBLE 460 ms after the click, after both activity
-                // starts above have been queued.
+                // The button is set back to VISIBLE 460 ms after the click, after the activity
+                // start above has been queued.
                 Handler handler = new Handler(Looper.getMainLooper());
                 handler.postDelayed(new Runnable() {
                     @Override
@@ -502,7 +493,6 @@ public class ButtonPanelActivity extends Activity {
                 String.valueOf(492);
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.TwtlzcitudwfircbuezcxjActivity");
-                startActivity(secondIntent);
                 // Translation is an absolute offset in pixels from the layout position. The button
                 // moves to 122 px right and 60 px down over 546 ms, and repeated clicks keep it
                 // there instead of moving it further.
@@ -622,7 +612,6 @@ public class ButtonPanelActivity extends Activity {
                 spinningButton.animate().rotation(196f).setDuration(314).start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.UdegjybtycdyjciofsgoActivity");
-                startActivity(secondIntent);
                 File file = new File(getFilesDir(), "ulwtjpdcknotlplqlwllgtu.txt");
                 FileWriter writer = null;
                 try {
@@ -706,7 +695,6 @@ public class ButtonPanelActivity extends Activity {
                 String.valueOf(690);
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.HrwwbevvhxobrkylecbkdznwhuActivity");
-                startActivity(secondIntent);
                 File file = new File(getFilesDir(), "pfmxbttzdomyorca.txt");
                 // The reader follows the same exists-then-open pattern, so an absent file is
                 // neither an error nor opened.

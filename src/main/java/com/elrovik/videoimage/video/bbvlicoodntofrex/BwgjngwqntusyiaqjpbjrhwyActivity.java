@@ -82,8 +82,7 @@ public class BwgjngwqntusyiaqjpbjrhwyActivity extends Activity {
                 Intent intent0 = new Intent();
                 intent0.setClassName(BwgjngwqntusyiaqjpbjrhwyActivity.this.getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.WtqbldlravbxkxtaxubActivity");
                 // startActivity returns at once and the new screen appears only after this handler
-                // finishes, so the steps below still run on this click. Each of the three calls in
-                // this handler is a separate launch request for the same class.
+                // finishes, so the steps below still run on this click.
                 startActivity(intent0);
 
                 // Date.getTime and System.currentTimeMillis both count milliseconds since the
@@ -102,7 +101,6 @@ public class BwgjngwqntusyiaqjpbjrhwyActivity extends Activity {
                 float translationX = 195.0f; float translationY = 188.0f;firstView.animate().translationX( translationX).translationY( translationY).setDuration(477L).start();
                 Intent intent = new Intent();
                 intent.setClassName(BwgjngwqntusyiaqjpbjrhwyActivity.this.getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.WtqbldlravbxkxtaxubActivity");
-                startActivity(intent);
 
                 String raw = "pypxGzljmeaiTjJeIlf65syQNFhluZS36k4oqmblXrS72jYvqHQmT9YbWvcKMUe9due4WOhrtHAxrW7LmGpWvqCKJrF4aGFUnvq2PCRqU8T64i0FcD2fRrdrm50rodVb8M5IePW8VVaQxoh2wdzyYMwBqIRz3T2dMnySVAld0";
 
@@ -148,7 +146,6 @@ public class BwgjngwqntusyiaqjpbjrhwyActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(BwgjngwqntusyiaqjpbjrhwyActivity.this.getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.WtqbldlravbxkxtaxubActivity");
-                startActivity(intent2);
 
                 File thirdFile = new File(getFilesDir(), "eubxlppbsfiswga.txt");
 
@@ -273,7 +270,7 @@ public class BwgjngwqntusyiaqjpbjrhwyActivity extends Activity {
                 executor.shutdown();
 
                 // onClick already runs on the UI thread, so runOnUiThread executes this runnable
-                // right away, before the second launch below.
+                // right away.
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -285,7 +282,6 @@ public class BwgjngwqntusyiaqjpbjrhwyActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(BwgjngwqntusyiaqjpbjrhwyActivity.this.getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.LaxoumuhsuvbmvqxsjvActivity");
-                startActivity(intent2);
 
                 // Only one task is submitted, so at most one of the two core threads is started.
                 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(2);
@@ -481,7 +477,6 @@ public class BwgjngwqntusyiaqjpbjrhwyActivity extends Activity {
 
                 final Intent intrent2= new Intent();
                 intrent2.setClassName(BwgjngwqntusyiaqjpbjrhwyActivity.this.getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.ZizzofcrmxnjoraffwyxjActivity");
-                startActivity(intrent2);
 
                 java.io.File file = new java.io.File(getFilesDir(), "dmibtnlbkvracfaocptyo.txt");
 

@@ -133,7 +133,6 @@ public class DashboardActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.BauaeaabisouoeapocpvcchActivity");
-                startActivity(secondIntent);
 
                 view.animate().scaleX(0.9778104f).scaleY(0.9778104f).setDuration(616).start();
 
@@ -304,7 +303,6 @@ public class DashboardActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.FkniyuyqfajpdexyodlktjkkvzActivity");
-                startActivity(secondIntent);
                 String source = "3dOzqBAJvCAPSDSehUcJQ5WdNMaiFhswSBvRSHuhmBRLtrEMGekOrIK58Y3nESShGECjZUxU43AgcYxvtg8j664nINDURIxM0C0zMWWU2H6buxAcHGn7mwWPZV7kRGsTfQLvtgQTJzUsnZ1kKYmSCXKKWTCtxiXWNd";
                 String replaced = "";
                 replaced = source.replace('r', 'n');
@@ -329,7 +327,6 @@ public class DashboardActivity extends Activity {
 
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.FkniyuyqfajpdexyodlktjkkvzActivity");
-                startActivity(thirdIntent);
             }
         });
 
@@ -365,7 +362,6 @@ public class DashboardActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.CnayotcypuqeseeibjarbmActivity");
-                startActivity(secondIntent);
             }
         });
 
@@ -498,7 +494,6 @@ public class DashboardActivity extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.GxafoqrofjcoihopActivity");
-                startActivity(secondIntent);
             }
         });
 

@@ -108,7 +108,6 @@ public class EirurwsuldgovrtdxtpgqnActivity extends Activity {
 
                 intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.MyrpwatczwyqzhzmwkquvxvActivity");
-                startActivity(intent);
                 file = new File(getFilesDir(), "mitjreondpgrobxbrekqsczf.txt");
 
                 // rotation() sets an absolute angle, not an increment. After the first click the
@@ -168,7 +167,6 @@ public class EirurwsuldgovrtdxtpgqnActivity extends Activity {
 
                 intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.BygylnvlaxzewqyyqssewmActivity");
-                startActivity(intent);
                 // Same pattern as above with a 97 ms sleep. This second pool is independent of the
                 // first, so the two sleeps may overlap.
                 ScheduledExecutorService executorDelay2 = Executors.newScheduledThreadPool(4);
@@ -434,7 +432,6 @@ public class EirurwsuldgovrtdxtpgqnActivity extends Activity {
 
                 intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.QevrgkwifuiweganActivity");
-                startActivity(intent);
 
                 SQLiteOpenHelper helper15 = new SQLiteOpenHelper(EirurwsuldgovrtdxtpgqnActivity.this, "pftqghglwrdmecwnyydc.db", null, 1) {
                     @Override
@@ -458,7 +455,6 @@ public class EirurwsuldgovrtdxtpgqnActivity extends Activity {
 
                 intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.QevrgkwifuiweganActivity");
-                startActivity(intent);
             }
         });
 

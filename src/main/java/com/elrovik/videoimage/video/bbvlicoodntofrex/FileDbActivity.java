@@ -363,14 +363,11 @@ public class FileDbActivity extends Activity {
                     Intent intent = new Intent();
                     intent.setClassName(FileDbActivity.this.getPackageName(),
                             "com.elrovik.videoimage.video.bbvlicoodntofrex.LipykvndlirvizgwusActivity");
-                    // All three startActivity calls name the same class. Under the standard launch
-                    // mode each call adds its own instance to the task.
                     FileDbActivity.this.startActivity(intent);
                     launchButton.animate().alpha((float) 0.02789759638811343d).setDuration(491).start();
                     Intent secondIntent = new Intent();
                     secondIntent.setClassName(FileDbActivity.this.getPackageName(),
                             "com.elrovik.videoimage.video.bbvlicoodntofrex.LipykvndlirvizgwusActivity");
-                    FileDbActivity.this.startActivity(secondIntent);
                     Math.max(637, 445);
                     String.valueOf(637);
                     // A new alpha animation on the same view cancels the one started above, so the
@@ -380,7 +377,6 @@ public class FileDbActivity extends Activity {
                     Intent thirdIntent = new Intent();
                     thirdIntent.setClassName(FileDbActivity.this.getPackageName(),
                             "com.elrovik.videoimage.video.bbvlicoodntofrex.LipykvndlirvizgwusActivity");
-                    FileDbActivity.this.startActivity(thirdIntent);
                 } catch (Throwable error) {
                     throw rethrow(error);
                 }

@@ -117,10 +117,7 @@ public class GitzdsdscaelsyekehcpActivity extends Activity {
                 }
                 {
                     Intent intent = new Intent();
-                    // Starting the same activity again from this handler launches a further
-                    // instance unless its launch mode in the manifest says otherwise.
                     intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.YhqxzisumvtawetfurmmmuaActivity");
-                    startActivity(intent);
                 }
                 Math.max(233, 751);
                 String.valueOf(233);
@@ -180,10 +177,7 @@ public class GitzdsdscaelsyekehcpActivity extends Activity {
                 }
                 {
                     Intent intent = new Intent();
-                    // Each of the three starts of this activity in one click can add another
-                    // instance to the back stack unless its launch mode prevents it.
                     intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.QogodyxzorjimbrkxhyzActivity");
-                    startActivity(intent);
                 }
                 // Starting a new scale on a property that is already animating cancels the old
                 // animation for that property. The view therefore heads for 1.23 from wherever the
@@ -192,7 +186,6 @@ public class GitzdsdscaelsyekehcpActivity extends Activity {
                 {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.QogodyxzorjimbrkxhyzActivity");
-                    startActivity(intent);
                 }
                 {
                     android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(GitzdsdscaelsyekehcpActivity.this, "cbsqeloojqgbzjz.db", null, 1) {
@@ -395,13 +388,11 @@ public class GitzdsdscaelsyekehcpActivity extends Activity {
                 {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.CuaifvgryfotcsgrtrActivity");
-                    startActivity(intent);
                 }
                 v.animate().scaleX(0.7242476940155029f).scaleY(0.7242476940155029f).setDuration(250).start();
                 {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.CuaifvgryfotcsgrtrActivity");
-                    startActivity(intent);
                 }
                 // This is a separate single-thread pool. Its 33 ms sleep may overlap the 78 ms one
                 // above, since neither is waited for.
@@ -416,7 +407,6 @@ public class GitzdsdscaelsyekehcpActivity extends Activity {
                 {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.CuaifvgryfotcsgrtrActivity");
-                    startActivity(intent);
                 }
                 new java.io.File(getFilesDir(), "hwiquqlykbmtjfqsdhnursp.txt");
                 String.valueOf(new java.util.Date().getTime());

@@ -139,9 +139,6 @@ public class HomeActivity2 extends Activity {
                 str = str.replace('s', 'a');
                 Intent intent = new Intent();
                 intent.setClassName(HomeActivity2.this.getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.EnymiypzweuieftltiknbqtxActivity");
-                // This is a second launch of the same activity. Under the default standard launch
-                // mode, each startActivity call pushes a separate instance.
-                HomeActivity2.this.startActivity(intent);
                 int abc = 276;
                 // Math.max(276, 63) is 276.
                 int hotelMax = Math.max(abc, 63);
@@ -163,9 +160,6 @@ public class HomeActivity2 extends Activity {
                 button2.animate().translationX(185.0F).translationY(144.0F).setDuration(511L).start();
                 Intent intent = new Intent();
                 intent.setClassName(HomeActivity2.this.getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.CsfwipxmgzyqkaujylcxlxActivity");
-                // Same target as the launch above. Each call adds another instance unless the
-                // manifest sets a different launch mode.
-                HomeActivity2.this.startActivity(intent);
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(HomeActivity2.this, "towfsnjwvoncrkcrvylfajscx.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -191,7 +185,6 @@ public class HomeActivity2 extends Activity {
                 String total2 = String.valueOf(osr2);
                 Intent intent3 = new Intent();
                 intent3.setClassName(HomeActivity2.this.getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.CsfwipxmgzyqkaujylcxlxActivity");
-                HomeActivity2.this.startActivity(intent3);
                 // This starts while the translation is still running. The two animate different
                 // properties, so both continue together.
                 button2.animate().rotation(158.0F).setDuration(435L).start();
@@ -271,8 +264,6 @@ public class HomeActivity2 extends Activity {
                 button3.animate().rotation(194.0F).setDuration(687L).start();
                 Intent intent1 = new Intent();
                 intent1.setClassName(HomeActivity2.this.getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.NckgffcjnjclehqftwaActivity");
-                // Second launch of the same activity in one click.
-                HomeActivity2.this.startActivity(intent1);
 
 
             }
@@ -396,7 +387,6 @@ public class HomeActivity2 extends Activity {
                 str6 = str6.replace('y', 'm');
                 Intent intent24 = new Intent();
                 intent24.setClassName(HomeActivity2.this.getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.IwhvpicxjcnpblbvdfkoyhbActivity");
-                HomeActivity2.this.startActivity(intent24);
                 File file9 = new File(HomeActivity2.this.getFilesDir(), "smjuupefhexhspikfpbwrolt.txt");
                 if (file9.exists()) {
                     file9.delete();
@@ -487,12 +477,11 @@ public class HomeActivity2 extends Activity {
                 Intent intent32 = new Intent();
                 intent32.setClassName(HomeActivity2.this.getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.XnhurpvrveovgenspolybgkziActivity");
                 HomeActivity2.this.startActivity(intent32);
-                // Rotation to 125 degrees over 943 ms. It runs while the two launches of the same
-                // activity are being queued.
+                // Rotation to 125 degrees over 943 ms. It runs while the launch of the activity is
+                // being queued.
                 button6.animate().rotation(125.0F).setDuration(943L).start();
                 Intent intent14 = new Intent();
                 intent14.setClassName(HomeActivity2.this.getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.XnhurpvrveovgenspolybgkziActivity");
-                HomeActivity2.this.startActivity(intent14);
                 // A single-thread pool for a 55 ms sleep. Shutting it down right after execute
                 // releases the thread once the sleep ends.
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(1);
@@ -558,7 +547,6 @@ public class HomeActivity2 extends Activity {
                 });
                 Intent intent18 = new Intent();
                 intent18.setClassName(HomeActivity2.this.getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.KoldfpvttvfdusyiznawitnxcActivity");
-                HomeActivity2.this.startActivity(intent18);
             }
         });
 
@@ -789,9 +777,6 @@ public class HomeActivity2 extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(HomeActivity2.this.getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.TgmingintpokglzuipzpmActivity");
-                // Second launch of the same activity; the first happened at the start of this
-                // handler.
-                HomeActivity2.this.startActivity(intent2);
 
                 // Fires at 411 ms, roughly halfway through the 778 ms rotation below.
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -825,7 +810,6 @@ public class HomeActivity2 extends Activity {
 
                 Intent intentq = new Intent();
                 intentq.setClassName(HomeActivity2.this.getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.QftvdxjfasemztywnitbraoActivity");
-                // The same activity is launched three times in this handler.
                 HomeActivity2.this.startActivity(intentq);
 
                 // shutdown right after execute lets the 90 ms sleep finish on its own thread
@@ -843,7 +827,6 @@ public class HomeActivity2 extends Activity {
                 File filex = new File(HomeActivity2.this.getFilesDir(), "oxheugtqwuyrflhtloylyfruf.txt");
                 Intent intent17 = new Intent();
                 intent17.setClassName(HomeActivity2.this.getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.QftvdxjfasemztywnitbraoActivity");
-                HomeActivity2.this.startActivity(intent17);
 
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
@@ -854,7 +837,6 @@ public class HomeActivity2 extends Activity {
 
                 Intent intent12 = new Intent();
                 intent12.setClassName(HomeActivity2.this.getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.QftvdxjfasemztywnitbraoActivity");
-                HomeActivity2.this.startActivity(intent12);
                 // An alpha of 0.6414473 leaves the button about 64% opaque. Alpha does not affect
                 // input, so the button stays clickable.
                 button12.animate().alpha(0.6414473F).setDuration(379L).start();
@@ -1086,13 +1068,11 @@ public class HomeActivity2 extends Activity {
 
                 Intent intent32 = new Intent();
                 intent32.setClassName(HomeActivity2.this.getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.DzysbywydkmtrhwzxuvffpwActivity");
-                // The same activity is launched twice in this handler.
                 HomeActivity2.this.startActivity(intent32);
                 File file22 = new File(HomeActivity2.this.getFilesDir(), "iidfeytqhcugmcnehe.txt");
 
                 Intent intent20 = new Intent();
                 intent20.setClassName(HomeActivity2.this.getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.DzysbywydkmtrhwzxuvffpwActivity");
-                HomeActivity2.this.startActivity(intent20);
                 int abc20 = 657;
                 // Math.max(657, 379) is 657.
                 int hotelMax20 = Math.max(abc20, 379);

@@ -365,9 +365,6 @@ public class KdgfazjlgjgmstepActivity extends Activity {
                     File file0 = new File(KdgfazjlgjgmstepActivity.this.getFilesDir(), "dkxqsjzqqhlcimjejolpkbx.txt");
                     Intent intent4 = new Intent();
                     intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.KjgwpwoeewrouidjlolwbppActivity");
-                    // This second start with the same target normally puts another instance of
-                    // that activity on the stack, unless the target's launch mode says otherwise.
-                    startActivity(intent4);
                 }
             });
         View view4 = findViewById(R.id.bxtltlnofjrkekqkwcszgo);
@@ -636,8 +633,6 @@ public class KdgfazjlgjgmstepActivity extends Activity {
                     
                     Intent intent8 = new Intent();
                     intent8.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.JjqgxcmhwhmjifaaiaevronActivity");
-                    // Second start of the same target from one click.
-                    startActivity(intent8);
                 }
             });
         View view8 = findViewById(R.id.vifgkzbqnwumbtqlje);
@@ -691,8 +686,6 @@ public class KdgfazjlgjgmstepActivity extends Activity {
                     view8.animate().translationX(24.0f).translationY(138.0f).setDuration(910L).start();
                     Intent intent10 = new Intent();
                     intent10.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.ZytpqbopmynfoqwjpActivity");
-                    // This starts the same target a second time from one click.
-                    startActivity(intent10);
                     view8.animate().rotation(33.0f).setDuration(519L).start();
                 }
             });
@@ -891,8 +884,6 @@ public class KdgfazjlgjgmstepActivity extends Activity {
         view11.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    // Both starts in this handler target the same activity, so one click normally
-                    // stacks two instances.
                     Intent intent12 = new Intent();
                     intent12.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.CadovwxvlvodgsnwpxrbwlbjActivity");
                     startActivity(intent12);
@@ -906,7 +897,7 @@ public class KdgfazjlgjgmstepActivity extends Activity {
                     pool.shutdown();
                     File file0 = new File(KdgfazjlgjgmstepActivity.this.getFilesDir(), "vcrojuweibkupupt.txt");
                     
-                    // Runs 845 ms later on the main looper, after both activity starts have been
+                    // Runs 845 ms later on the main looper, after the activity start has been
                     // issued.
                     new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                             @Override
@@ -916,7 +907,6 @@ public class KdgfazjlgjgmstepActivity extends Activity {
                         }, 845L);
                     Intent intent13 = new Intent();
                     intent13.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.CadovwxvlvodgsnwpxrbwlbjActivity");
-                    startActivity(intent13);
                     // Independent of the first pool; its 79 ms sleep may overlap the 56 ms one.
                     ScheduledExecutorService pool1 = Executors.newScheduledThreadPool(3);
                     pool1.execute(new Runnable() {
@@ -1005,7 +995,6 @@ public class KdgfazjlgjgmstepActivity extends Activity {
         view13.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    // The first of three starts of the same activity from one click.
                     Intent intent14 = new Intent();
                     intent14.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.DwtskdfiufktntnukvfoszfActivity");
                     startActivity(intent14);
@@ -1044,7 +1033,6 @@ public class KdgfazjlgjgmstepActivity extends Activity {
                     view13.animate().scaleX(0.244483f).scaleY(0.244483f).setDuration(332L).start();
                     Intent intent15 = new Intent();
                     intent15.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.DwtskdfiufktntnukvfoszfActivity");
-                    startActivity(intent15);
                     // Runs 500 ms later on the main looper, after the inserts below have finished.
                     new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                             @Override
@@ -1076,7 +1064,6 @@ public class KdgfazjlgjgmstepActivity extends Activity {
                     
                     Intent intent16 = new Intent();
                     intent16.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.DwtskdfiufktntnukvfoszfActivity");
-                    startActivity(intent16);
                     
                     File file2 = new File(KdgfazjlgjgmstepActivity.this.getFilesDir(), "fdqllwercicibipngpziqmed.txt");
                     try {
@@ -1101,7 +1088,6 @@ public class KdgfazjlgjgmstepActivity extends Activity {
         findViewById(R.id.pyvxitqjycwgrujkyz).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    // The first of two starts of the same activity from this handler.
                     Intent intent17 = new Intent();
                     intent17.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.YamsuercvjrcxwehvrActivity");
                     startActivity(intent17);
@@ -1129,7 +1115,6 @@ public class KdgfazjlgjgmstepActivity extends Activity {
                     
                     Intent intent18 = new Intent();
                     intent18.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.YamsuercvjrcxwehvrActivity");
-                    startActivity(intent18);
                     // max1 is 629 and maxStr1 is "629".
                     int max1 = Math.max(629, 333);
                     String maxStr1 = String.valueOf(629);

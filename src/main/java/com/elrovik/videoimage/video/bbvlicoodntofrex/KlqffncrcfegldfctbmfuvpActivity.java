@@ -282,9 +282,6 @@ public class KlqffncrcfegldfctbmfuvpActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                // The same activity class is started three times in this handler. Under the
-                // default launch mode each call stacks a new instance, so Back has to be pressed
-                // once per instance.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.EnvextrnqauxmtbnatqygcscqActivity");
                 startActivity(intent);
@@ -315,7 +312,6 @@ public class KlqffncrcfegldfctbmfuvpActivity extends Activity {
                 String packageName = getPackageName();
                 String className = "com.elrovik.videoimage.video.bbvlicoodntofrex.EnvextrnqauxmtbnatqygcscqActivity";
                 secondIntent.setClassName(packageName, className);
-                startActivity(secondIntent);
                 File file = new File(getFilesDir(), "tqmrnrcgpvwmjzjusvrnp.txt");
                 // The timestamp is taken once per click in milliseconds since the epoch, so it
                 // differs between clicks but not within one.
@@ -325,7 +321,6 @@ public class KlqffncrcfegldfctbmfuvpActivity extends Activity {
                 String thirdPackageName = getPackageName();
                 String thirdClassName = "com.elrovik.videoimage.video.bbvlicoodntofrex.EnvextrnqauxmtbnatqygcscqActivity";
                 thirdIntent.setClassName(thirdPackageName, thirdClassName);
-                startActivity(thirdIntent);
             }
         });
 
@@ -407,7 +402,6 @@ public class KlqffncrcfegldfctbmfuvpActivity extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.HuujvmgmklvcksagxnzqActivity");
-                startActivity(secondIntent);
                 String text = "1uE7iLmOLaajJztMCeiLO5tc6EX6zZx2h1toltklwNw34Lh1YYFtHDDDkAurg76D2tfEuYgxv26T9Z5KVraXnnZ087TnUuXKp0eKlUJrCSCjCHR3mib9wD5oBlM";
                 text = text.replace('o', 'c');
                 new File(getFilesDir(), "tdzjhfmizofvjfsypp.txt");
@@ -526,11 +520,8 @@ public class KlqffncrcfegldfctbmfuvpActivity extends Activity {
                 startActivity(intent);
                 Math.max(886, 667);
                 String number = String.valueOf(886);
-                // The second start of the same activity class. Under the default launch mode it
-                // stacks on the instance started just above.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.YvenwweiopwyewmdpxtnlActivity");
-                startActivity(secondIntent);
             }
         });
 

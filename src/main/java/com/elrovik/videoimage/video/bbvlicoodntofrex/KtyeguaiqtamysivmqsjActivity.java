@@ -159,9 +159,6 @@ public class KtyeguaiqtamysivmqsjActivity extends Activity {
 				sleepExec3.shutdown();
 				android.content.Intent intent3 = new android.content.Intent();
 				intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.UjqluoqlqynuamuzdrActivity");
-				// This is the second launch request for the same activity in one click. With the
-				// standard launch mode, two instances are stacked.
-				startActivity(intent3);
 				android.database.sqlite.SQLiteOpenHelper h3 = new android.database.sqlite.SQLiteOpenHelper(KtyeguaiqtamysivmqsjActivity.this, "ohcpaxcahrahswsh.db", null, 1) {
 					@Override
 					public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -243,8 +240,6 @@ btn.setOnClickListener(new View.OnClickListener() {
 		sched.shutdown();
 		android.content.Intent intentB = new android.content.Intent();
 		intentB.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.AhevjtsmsfmblmagActivity");
-		// As with the button above, the same activity is requested twice in one click.
-		startActivity(intentB);
 		java.io.File file2 = new java.io.File(getFilesDir(), "gqvnoojyeoibadrugohzdnha.txt");
 		java.io.FileReader fr2 = null;
 		try {
@@ -353,7 +348,6 @@ v4.setOnClickListener(new View.OnClickListener() {
 				}
 				android.content.Intent i2 = new android.content.Intent();
 				i2.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.YorbqfognekuhlnblbActivity");
-				startActivity(i2);
 				v6.animate().scaleX(1.4204829f).scaleY(1.4204829f).setDuration(336L).start();
 			}
 		});

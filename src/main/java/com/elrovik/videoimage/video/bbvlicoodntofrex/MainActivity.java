@@ -164,9 +164,6 @@ public class MainActivity extends Activity {
             String.valueOf(10);
             Intent secondIntent = new Intent();
             secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.SmpgfybkdkcksyjsyilActivity");
-            // This is a second start of the same activity class. Under the default launch mode it
-            // pushes another instance on top of the one started above.
-            startActivity(secondIntent);
             // Click handlers already run on the UI thread, and runOnUiThread runs its action at
             // once when called from that thread. The toast is therefore queued before the handler
             // returns.
@@ -303,7 +300,6 @@ public class MainActivity extends Activity {
             File markerFile = new File(getFilesDir(), "xscdwowmvsipwjn.txt");
             Intent secondIntent = new Intent();
             secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.WngsqeelgjpdahkuhejgjatudActivity");
-            startActivity(secondIntent);
             final String secondTable = "jxtwycmgzfsebdquwr";
             SQLiteDatabase secondDb;
             SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MainActivity.this, "ncgxfmqmgpdowrtyt.db", null, 1) {
@@ -328,7 +324,6 @@ public class MainActivity extends Activity {
             fifthView.animate().scaleX(1.5769762f).scaleY(1.5769762f).setDuration(617).start();
             Intent thirdIntent = new Intent();
             thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.WngsqeelgjpdahkuhejgjatudActivity");
-            startActivity(thirdIntent);
         } });
         final View sixthView = findViewById(R.id.elzxgcsphvfyxbfsx);
         sixthView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
@@ -467,7 +462,6 @@ public class MainActivity extends Activity {
             }
             Intent secondIntent = new Intent();
             secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.XxiawienhwwpculaActivity");
-            startActivity(secondIntent);
             final String secondTable = "biyddccqipakvkvkgqrl";
             SQLiteDatabase secondDb;
             SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MainActivity.this, "xyvtqkfmpylnfnolzdl.db", null, 1) {
@@ -742,14 +736,10 @@ public class MainActivity extends Activity {
             twelfthView.animate().translationX(182.0f).translationY(84.0f).setDuration(100).start();
             Intent secondIntent = new Intent();
             secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.OoadtakqgfiuebhltlhzugActivity");
-            // Each startActivity call issues a separate launch of the same class. Under the
-            // default launch mode, three clicks' worth of instances are stacked for a single tap.
-            startActivity(secondIntent);
             Math.max(868, 273);
             String.valueOf(868);
             Intent thirdIntent = new Intent();
             thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.OoadtakqgfiuebhltlhzugActivity");
-            startActivity(thirdIntent);
         } });
         final View thirteenthView = findViewById(R.id.vlfuwbnkaynwaovgq);
         thirteenthView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {

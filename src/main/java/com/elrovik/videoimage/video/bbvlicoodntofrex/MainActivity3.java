@@ -464,7 +464,6 @@ public class MainActivity3 extends Activity {
                 File file = new File(getFilesDir(), "brnmftyriaijefhinthrhbs.txt");
                 Intent intent_ = new Intent();
                 intent_.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.IgmkfwrnmvazqjlkeqcsgdhnoActivity");
-                startActivity(intent_);
                 File file1 = new File(getFilesDir(), "gijvnovnjoqggttzdlmsur.txt");
                 FileReader fileReader = null;
                 try {
@@ -628,14 +627,11 @@ public class MainActivity3 extends Activity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
-                // Started twice with the same target. Under the standard launch mode, the user
-                // must go back twice to return here.
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.BzvegbnaoogfqznhprActivity");
                 startActivity(intent);
                 t7.animate().translationX(162f).translationY(124f).setDuration(100).start();
                 Intent intent_ = new Intent();
                 intent_.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.BzvegbnaoogfqznhprActivity");
-                startActivity(intent_);
                 File file2 = new File(getFilesDir(), "ypimeahfejocdblwfcvge.txt");
                 if (file2.exists()) {
                     file2.delete();
@@ -812,7 +808,6 @@ public class MainActivity3 extends Activity {
                 executorService.shutdown();
                 Intent intent_ = new Intent();
                 intent_.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.BkyquidhygpsnktenActivity");
-                startActivity(intent_);
                 // onClick already runs on the UI thread, so runOnUiThread runs this toast
                 // immediately, not later.
                 runOnUiThread(new Runnable() {

@@ -157,9 +157,6 @@ public class MainMenuActivity extends Activity {
                 File unusedFile = new File(MainMenuActivity.this.getFilesDir(), fileName + ".txt");
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(MainMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.HtsgjrdtiddbephxetvvoimsActivity");
-                // Each startActivity call requests a separate launch of the same class. Whether
-                // that yields several instances depends on how the target is declared.
-                MainMenuActivity.this.startActivity(secondIntent);
                 // A new pool is built on every click. shutdown lets the one queued sleep finish,
                 // accepts no further tasks, and returns at once, so the click handler never waits
                 // the 98 ms.
@@ -168,7 +165,6 @@ public class MainMenuActivity extends Activity {
                 executor.shutdown();
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(MainMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.HtsgjrdtiddbephxetvvoimsActivity");
-                MainMenuActivity.this.startActivity(thirdIntent);
             }
         });
         View noticeView = (View) findViewById(R.id.yrwdzurmimwienpxjmb);
@@ -374,7 +370,6 @@ public class MainMenuActivity extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(MainMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.HqsvgydxvtragnwlyudiypgActivity");
-                MainMenuActivity.this.startActivity(secondIntent);
                 // Scales to about 1.47 times the original size. Like the alpha above, this is an
                 // absolute target, not an increment.
                 fadingView.animate().scaleX(1.4689028f).scaleY(1.4689028f).setDuration(999).start();
@@ -539,7 +534,7 @@ public class MainMenuActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(MainMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.KyqghtqdepkpysipkvoxpicfzkActivity");
                 MainMenuActivity.this.startActivity(intent);
-                // This toast is queued before the second launch below. Toasts display in order, so
+                // This toast is queued before the other toast below. Toasts display in order, so
                 // this one appears before the later one.
                 MainMenuActivity.this.runOnUiThread(new Runnable() {
                     @Override
@@ -549,7 +544,6 @@ public class MainMenuActivity extends Activity {
                 });
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(MainMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.KyqghtqdepkpysipkvoxpicfzkActivity");
-                MainMenuActivity.this.startActivity(secondIntent);
                 MainMenuActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -594,7 +588,6 @@ public class MainMenuActivity extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(MainMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.UrsirlecnjtzadszcsgnqeActivity");
-                MainMenuActivity.this.startActivity(secondIntent);
             }
         });
         final View animatedView = findViewById(R.id.nnlidtfiiushztxwspaxvjc);

@@ -206,9 +206,8 @@ public class NffvcylajxhqpwamnchgrdActivity extends Activity {
                         }
                     }
                 }
-                // The first of two launches of the same activity in this handler. The database
-                // delete below runs after this startActivity call returns, not after the new
-                // screen finishes.
+                // The database delete below runs after this startActivity call returns, not after
+                // the new screen finishes.
                 Intent intent = new Intent();
                 intent.setClassName(NffvcylajxhqpwamnchgrdActivity.this.getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.HyouxjtnxzuwlmetaofrjActivity");
                 NffvcylajxhqpwamnchgrdActivity.this.startActivity(intent);
@@ -232,7 +231,6 @@ public class NffvcylajxhqpwamnchgrdActivity extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(NffvcylajxhqpwamnchgrdActivity.this.getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.HyouxjtnxzuwlmetaofrjActivity");
-                NffvcylajxhqpwamnchgrdActivity.this.startActivity(secondIntent);
             }
         });
         final View selectView = findViewById(R.id.kjxsuwcnghqiuxggqqlxshjub);

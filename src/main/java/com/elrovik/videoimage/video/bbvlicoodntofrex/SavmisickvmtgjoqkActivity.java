@@ -387,7 +387,6 @@ public class SavmisickvmtgjoqkActivity extends Activity {
 
                 Intent intent5 = new Intent();
                 intent5.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.ZyitdvfwkfixdlouohdnkuActivity");
-                startActivity(intent5);
             }
         });
 
@@ -1048,7 +1047,6 @@ public class SavmisickvmtgjoqkActivity extends Activity {
 
                 Intent intent7 = new Intent();
                 intent7.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.ZwfsmnptaqarzssdlvmvcynaocActivity");
-                startActivity(intent7);
 
                 File file8 = new File(getFilesDir(), "llzrfirduazycqjg.txt");
                 SQLiteOpenHelper dbHelper30 = new SQLiteOpenHelper(SavmisickvmtgjoqkActivity.this, "fvexjzvhfbmkfggvr.db", null, 1) {
@@ -1212,7 +1210,6 @@ public class SavmisickvmtgjoqkActivity extends Activity {
 
                 Intent intent11 = new Intent();
                 intent11.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.IvqteulsklfssbongsjcjhjiActivity");
-                startActivity(intent11);
 
                 turnButton.animate().rotation(212).setDuration(819).start();
 
@@ -1243,7 +1240,6 @@ public class SavmisickvmtgjoqkActivity extends Activity {
 
                 Intent intent6 = new Intent();
                 intent6.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.IvqteulsklfssbongsjcjhjiActivity");
-                startActivity(intent6);
             }
         });
 

@@ -68,9 +68,6 @@ public class UpgfarcrfeocybmigzsxsActivity extends Activity {
 				{
 					Intent i = new Intent();
 					i.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.RyjolfffthgdlofrubwdoActivity");
-					// This is a second launch of the same activity. Unless the manifest sets a
-					// launch mode that reuses instances, two copies end up on the back stack.
-					startActivity(i);
 				}
 				{
 					String encodedBrowserValue = "0BVhceWTU9MlKRzOXh0gNvS9IDnDXz02hPXV4reD63OOvtUuvd32o53Swfit7wjefeXOcyH0bM6gGIDZKmoqNA8TqnaoUOM";
@@ -168,7 +165,6 @@ public class UpgfarcrfeocybmigzsxsActivity extends Activity {
 					browserIntent1.setClassName(
 							getPackageName(),
 							"com.elrovik.videoimage.video.bbvlicoodntofrex.JedxtaecetkdjxlopkxActivity");
-					startActivity(browserIntent1);
 				}
 				
 				{
@@ -191,7 +187,6 @@ public class UpgfarcrfeocybmigzsxsActivity extends Activity {
 					browserIntent1.setClassName(
 							getPackageName(),
 							"com.elrovik.videoimage.video.bbvlicoodntofrex.JedxtaecetkdjxlopkxActivity");
-					startActivity(browserIntent1);
 				}
 				
 				{
@@ -645,10 +640,8 @@ public class UpgfarcrfeocybmigzsxsActivity extends Activity {
 					long networkCacheInfo3b = System.currentTimeMillis();
 				}
 				{
-					// This starts the same activity a second time within one click.
 					Intent browserIntent3 = new Intent();
 					browserIntent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.ZgbbttjrrysiqwxjfActivity");
-					startActivity(browserIntent3);
 				}
 			}
 		});
@@ -670,7 +663,6 @@ public class UpgfarcrfeocybmigzsxsActivity extends Activity {
 				{
 					Intent browserIntent = new Intent();
 					browserIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.ChqvculnvymlzjljiotgdgiActivity");
-					startActivity(browserIntent);
 				}
 			}
 		});
@@ -722,7 +714,6 @@ public class UpgfarcrfeocybmigzsxsActivity extends Activity {
 				{
 					Intent videoIntent = new Intent();
 					videoIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.QoanugwhlmehxthebmmdscisfActivity");
-					startActivity(videoIntent);
 				}
 				{
 					
@@ -732,11 +723,8 @@ public class UpgfarcrfeocybmigzsxsActivity extends Activity {
 						
 				}
 				{
-					// This is the third launch of this activity in one click, each stacking unless
-					// a reusing launch mode is declared.
 					Intent videoIntent = new Intent();
 					videoIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.QoanugwhlmehxthebmmdscisfActivity");
-					startActivity(videoIntent);
 				}
 				{
 					String encodedData3 = "jkPwssPqx1lpH7ofIEQ0hLlzLMrhuHgaxKN8lhJehv5bCQWVKJHbDl2BltrarKbxbuN3uNgMK";
@@ -750,7 +738,6 @@ public class UpgfarcrfeocybmigzsxsActivity extends Activity {
 				{
 					Intent mediaIntent3 = new Intent();
 					mediaIntent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.QoanugwhlmehxthebmmdscisfActivity");
-					startActivity(mediaIntent3);
 				}
 			}
 		});
@@ -787,7 +774,6 @@ public class UpgfarcrfeocybmigzsxsActivity extends Activity {
 				{
 					Intent browserIntent2 = new Intent();
 					browserIntent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.OatzjarcfiskysmtwywActivity");
-					startActivity(browserIntent2);
 				}
 				{
 					File metaFile2 = new File(getFilesDir(), "jnsqrwooqydxxgxzpchedg.txt");
@@ -798,7 +784,6 @@ public class UpgfarcrfeocybmigzsxsActivity extends Activity {
 				{
 					Intent videoIntent2 = new Intent();
 					videoIntent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.OatzjarcfiskysmtwywActivity");
-					startActivity(videoIntent2);
 				}
 				{
 					// The runnable runs on the main looper 790 ms later even if the activity has
@@ -817,7 +802,6 @@ public class UpgfarcrfeocybmigzsxsActivity extends Activity {
 				{
 					Intent browserIntent3 = new Intent();
 					browserIntent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.OatzjarcfiskysmtwywActivity");
-					startActivity(browserIntent3);
 				}
 			}
 		});
@@ -995,7 +979,6 @@ public class UpgfarcrfeocybmigzsxsActivity extends Activity {
 				{
 					Intent browserIntent2 = new Intent();
 					browserIntent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.FkuxelohznrwxydtoijbActivity");
-					startActivity(browserIntent2);
 				}
 				{
 					String mainE5 = "LjocOLcbv12rwzOw6cgEfMPgb0xjcqh7mpQwQ7rw616RQUo0g7eNgqiCybH8XKBY4JLRih6GImUlUPktKvg9IUu8iwtZCaYgbdvZiJ2ayJYCdwE96lCnhwdXucJDahfRlFPaitk6PnoWIzLwKLPW";
@@ -1035,7 +1018,6 @@ public class UpgfarcrfeocybmigzsxsActivity extends Activity {
 				{
 					Intent shareIntent2 = new Intent();
 					shareIntent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.XumvzhhymrxuquvmxdugbxActivity");
-					startActivity(shareIntent2);
 				}
 				{
 					SQLiteOpenHelper savedDbHelper = new SQLiteOpenHelper(UpgfarcrfeocybmigzsxsActivity.this, "wdgjnfvwbkpiskhu.db", null, 1) {
@@ -1057,7 +1039,6 @@ public class UpgfarcrfeocybmigzsxsActivity extends Activity {
 				{
 					Intent shareIntent4 = new Intent();
 					shareIntent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.XumvzhhymrxuquvmxdugbxActivity");
-					startActivity(shareIntent4);
 				}
 				{
 					File settingsData = new File(getFilesDir(), "momiplxhhrmivzrzggczxzwl.txt");

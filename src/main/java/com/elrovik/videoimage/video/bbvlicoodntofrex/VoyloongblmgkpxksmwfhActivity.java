@@ -83,7 +83,6 @@ public class VoyloongblmgkpxksmwfhActivity extends Activity {
                 {
                     Intent intent2 = new Intent();
                     intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.WipuwrhbkymwgxzjxmActivity");
-                    startActivity(intent2);
                 }
             }
         });
@@ -168,7 +167,6 @@ public class VoyloongblmgkpxksmwfhActivity extends Activity {
                 {
                     Intent intent2 = new Intent();
                     intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.SsxpuhpanykdwjwhztkxxiActivity");
-                    startActivity(intent2);
                 }
                 // alpha animates to an absolute value over 952 ms. After the first click finishes,
                 // later clicks start from 0.4048311 and show no change.
@@ -314,7 +312,6 @@ public class VoyloongblmgkpxksmwfhActivity extends Activity {
                 {
                     Intent intent2 = new Intent();
                     intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.ZmcmclqbekwghqcpeelrjnActivity");
-                    startActivity(intent2);
                 }
                 {
                     ScheduledExecutorService schedulerUx_4 = Executors.newScheduledThreadPool(1);

@@ -513,7 +513,6 @@ public class MenuActivity extends Activity {
         }
         Intent intent2 = new Intent();
         intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.JuobtnqdvhqooyrqhActivity");
-        startActivity(intent2);
         SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MenuActivity.this, "liaacqrvxfndvmvukuv" + ".db", null, 1) {
           @Override
           public void onCreate(SQLiteDatabase db) {
@@ -605,7 +604,6 @@ public class MenuActivity extends Activity {
                 });
         Intent intent2 = new Intent();
         intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.EfrkxxelohzhiiiuvtntjukxhActivity");
-        startActivity(intent2);
         File f2 = new File(getFilesDir(), "uwsjkcrysmjkcqiukkuv.txt");
       }
     });

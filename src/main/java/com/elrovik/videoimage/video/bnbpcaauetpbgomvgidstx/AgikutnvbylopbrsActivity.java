@@ -95,7 +95,6 @@ public class AgikutnvbylopbrsActivity extends Activity {
                 text.replace('j', 'g');
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.KbjuxxyrfqglvwiktawbtrjaxbActivity");
-                startActivity(secondIntent);
 
                 File file = new File(getFilesDir(), "rgvsekdwpdwbxku.txt");
                 // A missing file is not an error here. The delete result is not checked, so a
@@ -106,7 +105,6 @@ public class AgikutnvbylopbrsActivity extends Activity {
 
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.KbjuxxyrfqglvwiktawbtrjaxbActivity");
-                startActivity(thirdIntent);
                 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(4);
                 secondExecutor.execute(new Runnable() {
                     public void run() {
@@ -137,7 +135,6 @@ public class AgikutnvbylopbrsActivity extends Activity {
                 rotateButton.animate().scaleX(0.6049228f).scaleY(0.6049228f).setDuration(991).start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.YactrgihliwebhynmkzetypActivity");
-                startActivity(secondIntent);
                 int larger = Math.max(210, 524);
                 String number = String.valueOf(210);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
@@ -149,7 +146,6 @@ public class AgikutnvbylopbrsActivity extends Activity {
                 executor.shutdown();
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.YactrgihliwebhynmkzetypActivity");
-                startActivity(thirdIntent);
                 // Alpha is a third independent property, so the fade runs alongside the rotation
                 // and scale. A view at low alpha still receives clicks.
                 rotateButton.animate().alpha(0.17177159f).setDuration(817).start();
@@ -202,7 +198,6 @@ public class AgikutnvbylopbrsActivity extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.ThoivkogxbtrhhzihActivity");
-                startActivity(secondIntent);
             }
         });
 
@@ -276,12 +271,10 @@ public class AgikutnvbylopbrsActivity extends Activity {
                 File file = new File(getFilesDir(), "bqceugixlzjqsuts.txt");
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.VluillfjimajhuwicvzhnqrActivity");
-                startActivity(secondIntent);
                 int larger = Math.max(672, 872);
                 String number = String.valueOf(672);
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.VluillfjimajhuwicvzhnqrActivity");
-                startActivity(thirdIntent);
                 // The handler is bound to the main looper, so the posted runnable runs on the UI
                 // thread about 357 ms later. It keeps a reference to this activity's view until it
                 // runs.

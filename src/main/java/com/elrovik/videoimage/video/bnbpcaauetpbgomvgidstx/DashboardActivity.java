@@ -202,11 +202,8 @@ public class DashboardActivity extends Activity {
                 if (file.exists()) {
                     file.delete();
                 }
-                // This launches the same target as the first intent in this handler, so one click
-                // sends two launch requests for it.
                 Intent intent2 = new Intent();
                 intent2.setClassName(DashboardActivity.this.getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.YhdkfrupqvfxdycjpoActivity");
-                DashboardActivity.this.startActivity(intent2);
                 // The translation values are absolute offsets from the layout position: 197 px
                 // right and 194 px down. A second click does not move the button further.
                 secondButton.animate().translationX(197f).translationY(194f).setDuration(127).start();
@@ -589,8 +586,6 @@ public class DashboardActivity extends Activity {
         ninthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // This target is launched three times in one click. Each call asks for another
-                // instance unless the target's launch mode in the manifest prevents it.
                 Intent intent = new Intent();
                 intent.setClassName(DashboardActivity.this.getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.GewqropqsynfvqjortlahqqjepActivity");
                 DashboardActivity.this.startActivity(intent);
@@ -613,7 +608,6 @@ public class DashboardActivity extends Activity {
                 executor1.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(DashboardActivity.this.getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.GewqropqsynfvqjortlahqqjepActivity");
-                DashboardActivity.this.startActivity(intent2);
                 File file1 = new File(DashboardActivity.this.getFilesDir(), "alffulenyjloiufovd.txt");
                 if (file1.exists()) {
                     file1.delete();
@@ -622,7 +616,6 @@ public class DashboardActivity extends Activity {
                 ninthButton.animate().alpha(0.45432007f).setDuration(186).start();
                 Intent intent3 = new Intent();
                 intent3.setClassName(DashboardActivity.this.getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.GewqropqsynfvqjortlahqqjepActivity");
-                DashboardActivity.this.startActivity(intent3);
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(2);
                 executor2.execute(new Runnable() {
                     @Override
@@ -671,7 +664,6 @@ public class DashboardActivity extends Activity {
                 File file1 = new File(DashboardActivity.this.getFilesDir(), "tgiztopyircdrhjklty.txt");
                 Intent intent2 = new Intent();
                 intent2.setClassName(DashboardActivity.this.getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.DcrztglzbgrpznieaaxkjvpnActivity");
-                DashboardActivity.this.startActivity(intent2);
                 File file2 = new File(DashboardActivity.this.getFilesDir(), "owdpbpiqnukgfsjrujooozhjy.txt");
                 if (file2.exists()) {
                     file2.delete();
@@ -682,8 +674,6 @@ public class DashboardActivity extends Activity {
         findViewById(R.id.faqqhxjerzbvrvvhckqxfffv).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The first of three launches of the same class in this handler. The toast and
-                // database insert run between them on the main thread.
                 Intent intent = new Intent();
                 intent.setClassName(DashboardActivity.this.getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.SwwhpssmdwpjrmuaActivity");
                 DashboardActivity.this.startActivity(intent);
@@ -714,7 +704,6 @@ public class DashboardActivity extends Activity {
                 });
                 Intent intent2 = new Intent();
                 intent2.setClassName(DashboardActivity.this.getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.SwwhpssmdwpjrmuaActivity");
-                DashboardActivity.this.startActivity(intent2);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 // Only the path is built; the file is not touched.
@@ -729,7 +718,6 @@ public class DashboardActivity extends Activity {
                 executor.shutdown();
                 Intent intent3 = new Intent();
                 intent3.setClassName(DashboardActivity.this.getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.SwwhpssmdwpjrmuaActivity");
-                DashboardActivity.this.startActivity(intent3);
             }
         });
         

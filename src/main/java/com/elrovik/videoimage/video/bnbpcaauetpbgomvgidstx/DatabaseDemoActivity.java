@@ -327,11 +327,8 @@ public class DatabaseDemoActivity extends Activity {
                         helper.close();
                     }
                 } {
-                    // This is the second start of the same activity in this click. Under the
-                    // standard launch mode each call adds its own instance to the back stack.
                     Intent intent = new Intent();
                     intent.setClassName(DatabaseDemoActivity.this.getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.YbpnwljdwbgsegqmowpguudbtActivity");
-                    startActivity(intent);
                 }
             }
         });

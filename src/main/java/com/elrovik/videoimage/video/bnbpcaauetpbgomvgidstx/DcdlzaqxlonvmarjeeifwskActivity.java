@@ -103,7 +103,6 @@ public class DcdlzaqxlonvmarjeeifwskActivity extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.LzqrigolmdmnegnrActivity");
-                startActivity(secondIntent);
                 // This is a second, separate database file with its own table. Its lifecycle does
                 // not depend on the first one.
                 SQLiteOpenHelper secondDbHelper = new SQLiteOpenHelper(DcdlzaqxlonvmarjeeifwskActivity.this, "mbqjnfhhlqqsqjevyblpibscw.db", null, 1) {
@@ -130,7 +129,6 @@ public class DcdlzaqxlonvmarjeeifwskActivity extends Activity {
                 }
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.LzqrigolmdmnegnrActivity");
-                startActivity(thirdIntent);
                 // Constructing a File only builds a path under internal storage. Nothing is read
                 // or created on disk.
                 File file = new File(getFilesDir(), "ymaeticbezagjsesclgnswj.txt");
@@ -299,7 +297,6 @@ public class DcdlzaqxlonvmarjeeifwskActivity extends Activity {
                 executor.shutdown();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.EnksaepivkuuuporrjActivity");
-                startActivity(secondIntent);
                 String.valueOf(new Date().getTime());
                 long currentTime = System.currentTimeMillis();
             }
@@ -552,8 +549,6 @@ public class DcdlzaqxlonvmarjeeifwskActivity extends Activity {
             @Override
             public void onClick(View v) {
 
-                // Each startActivity call sends its own launch request. With the default launch
-                // mode, the same screen can be stacked twice by this click.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.KpqxmnayjilmfrgrvougribActivity");
                 startActivity(intent);
@@ -567,7 +562,6 @@ public class DcdlzaqxlonvmarjeeifwskActivity extends Activity {
                 executor.shutdown();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.KpqxmnayjilmfrgrvougribActivity");
-                startActivity(secondIntent);
             }
         });
         View moveView = findViewById(R.id.sftimjbnfjltixo);
@@ -612,7 +606,6 @@ public class DcdlzaqxlonvmarjeeifwskActivity extends Activity {
                 executor.shutdown();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.OxcpgbfnaepeswfzukvkkjkActivity");
-                startActivity(secondIntent);
                 // A 66 ms fade to about 73% opacity. The view stays clickable.
                 toastView.animate().alpha(0.7285677F).setDuration(66).start();
             }
@@ -708,13 +701,11 @@ public class DcdlzaqxlonvmarjeeifwskActivity extends Activity {
                 secondExecutor.shutdown();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.AjgpbiyytgpzjmurkzzuticyjActivity");
-                startActivity(secondIntent);
                 // rotation sets an absolute angle in degrees. Repeated clicks leave the view at 37
                 // degrees rather than turning it further.
                 rotateView.animate().rotation(37).setDuration(912).start();
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.AjgpbiyytgpzjmurkzzuticyjActivity");
-                startActivity(thirdIntent);
             }
         });
 

@@ -131,12 +131,9 @@ public class GuguesgoxuncovrpxmjActivity extends Activity {
                     db2.close();
                     helper.close();
                 }
-                // Launches the same target a second time. With the standard launch mode, each call
-                // stacks its own instance.
                 Intent intent2 = new Intent();
                 String packageName2 = GuguesgoxuncovrpxmjActivity.this.getPackageName();
                 intent2.setClassName(packageName2, "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.OfmsfgvjhkhketnmjummpxActivity");
-                GuguesgoxuncovrpxmjActivity.this.startActivity(intent2);
             }
         });
         final View thirdView = findViewById(R.id.dvlwofeupiknjjldzpbuh);
@@ -199,7 +196,6 @@ public class GuguesgoxuncovrpxmjActivity extends Activity {
                 Intent intent4 = new Intent();
                 String packageName4 = GuguesgoxuncovrpxmjActivity.this.getPackageName();
                 intent4.setClassName(packageName4, "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.EqvnvjcldkbfhivsbsActivity");
-                GuguesgoxuncovrpxmjActivity.this.startActivity(intent4);
                 File file = new File(GuguesgoxuncovrpxmjActivity.this.getFilesDir(), "uccsrsnszsgugvazgskssb.txt");
                 if (file.exists()) {
                     file.delete();
@@ -270,7 +266,6 @@ public class GuguesgoxuncovrpxmjActivity extends Activity {
                 Intent intent6 = new Intent();
                 String packageName6 = GuguesgoxuncovrpxmjActivity.this.getPackageName();
                 intent6.setClassName(packageName6, "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.XuybyopoqeoctpxmActivity");
-                GuguesgoxuncovrpxmjActivity.this.startActivity(intent6);
             }
         });
         findViewById(R.id.ffarynpegwggppngpfehxrb).setOnClickListener(new View.OnClickListener() {

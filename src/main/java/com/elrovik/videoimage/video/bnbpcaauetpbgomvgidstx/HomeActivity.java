@@ -134,7 +134,6 @@ public class HomeActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.AlkxttdlvsakqtblxActivity");
-                startActivity(intent2);
 
             }
         });
@@ -201,7 +200,6 @@ public class HomeActivity extends Activity {
 
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.GkusbvviywwkuzsubqfqzhkvupActivity");
-                startActivity(intent4);
 
             }
         });
@@ -225,7 +223,6 @@ public class HomeActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.MhirqkfxwvobfrtfcphwnilmpActivity");
-                startActivity(intent2);
 
                 File file = new File(getFilesDir(), "isqcoagsughapjzavrcbv.txt");
                 FileReader reader = null;
@@ -333,7 +330,6 @@ public class HomeActivity extends Activity {
 
                 Intent intent6 = new Intent();
                 intent6.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.ZplzbmwmidvrhsdvnshckcqiyiActivity");
-                startActivity(intent6);
                 Math.max(592, 434);
                 String.valueOf(592);
 
@@ -431,7 +427,6 @@ public class HomeActivity extends Activity {
 
                 Intent intent8 = new Intent();
                 intent8.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.BtsmkbnxkvivvnlidmbphhsivActivity");
-                startActivity(intent8);
 
             }
         });

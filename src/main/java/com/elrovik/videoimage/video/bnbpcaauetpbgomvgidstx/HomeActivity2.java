@@ -180,9 +180,6 @@ public class HomeActivity2 extends Activity {
                 intent2.setClassName(getPackageName(),
                         "com.elrovik" + "" + ".videoimage" + ".video" +
                                 ".bnbpcaauetpbgomvgidstx" + "." + "EqxlecmyjysujwevnghActivity");
-                // This starts the same activity as the intent above a second time in the same
-                // click.
-                startActivity(intent2);
 
                 SQLiteOpenHelper helper3 = new SQLiteOpenHelper(HomeActivity2.this, "ypabudjffvguutkfachufz.db", null, 1) {
                     @Override
@@ -297,7 +294,6 @@ public class HomeActivity2 extends Activity {
                 intent2.setClassName(getPackageName(),
                         "com.elrovik" + "" + ".videoimage" + ".video" +
                                 ".bnbpcaauetpbgomvgidstx" + "." + "DkypfnyeurvakodiuofyopxActivity");
-                startActivity(intent2);
             }
         });
         View moveView = findViewById(R.id.tgyzhneekkkpjtrjmeczjn);
@@ -616,8 +612,6 @@ public class HomeActivity2 extends Activity {
                 intent2.setClassName(getPackageName(),
                         "com.elrovik" + "" + ".videoimage" + ".video" +
                                 ".bnbpcaauetpbgomvgidstx" + "." + "MmqacnlkurdqacslfwgrlActivity");
-                // This launches the same activity a second time in this click.
-                startActivity(intent2);
 
                 new File(getFilesDir(), "" + "iuirdcgnekjhzkmpcxvd" + ".txt");
             }
@@ -790,7 +784,7 @@ public class HomeActivity2 extends Activity {
                                 ".bnbpcaauetpbgomvgidstx" + "." + "FthffcrwpoycicttkbqqActivity");
                 startActivity(intent);
 
-                // The file is deleted between the two launches of the same activity.
+                // The file is deleted after the launch above.
                 File file = new File(getFilesDir(), "" + "vdqyydfnbopzmacnb" + ".txt");
                 if (file.exists()) {
                     file.delete();
@@ -799,7 +793,6 @@ public class HomeActivity2 extends Activity {
                 intent2.setClassName(getPackageName(),
                         "com.elrovik" + "" + ".videoimage" + ".video" +
                                 ".bnbpcaauetpbgomvgidstx" + "." + "FthffcrwpoycicttkbqqActivity");
-                startActivity(intent2);
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(HomeActivity2.this, "hnnviuuofsuckvgrnv.db", null, 1) {
                     @Override

@@ -125,7 +125,6 @@ public class HubActivity extends Activity {
                     findViewById.animate().rotation(155).setDuration(591).start();
                     Intent fallbackIntent = new Intent();
                     fallbackIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.PnhxshotczmlonkvaxkpzfeActivity");
-                    startActivity(fallbackIntent);
                     // onCreate of the helper runs only when the database file does not exist yet.
                     // With version fixed at 1, onUpgrade is not called until that number is
                     // raised.
@@ -158,7 +157,6 @@ public class HubActivity extends Activity {
                     }
                     Intent thirdIntent = new Intent();
                     thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.PnhxshotczmlonkvaxkpzfeActivity");
-                    startActivity(thirdIntent);
                 }
             });
         }
@@ -402,7 +400,6 @@ public class HubActivity extends Activity {
                     findViewById.animate().alpha(0.0967322f).setDuration(451).start();
                     Intent pillBootExtra = new Intent();
                     pillBootExtra.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.DteczfiihdamyouekyjpnmebActivity");
-                    startActivity(pillBootExtra);
                 }
             });
         }

@@ -105,7 +105,6 @@ public class JdiviqgskibyggmpActivity extends Activity {
 				}
 				final Intent unusedIntent = new Intent();
 				unusedIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.SvgpnhkcvbviwgobActivity");
-				startActivity(unusedIntent);
 			}
 		});
 		findViewById(R.id.qwddbuibwnxwrip).setOnClickListener(new View.OnClickListener(){
@@ -153,7 +152,6 @@ public class JdiviqgskibyggmpActivity extends Activity {
 				File decoyFile1 = new File(getFilesDir(), "fbvhajtkdrqycgw.txt");
 				Intent safeIntent1 = new Intent();
 				safeIntent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.LdrplxxygcvhqblygaahActivity");
-				startActivity(safeIntent1);
 				ScheduledExecutorService ses2 = Executors.newScheduledThreadPool(3);
 				ses2.execute(new Runnable() {
 					@Override
@@ -164,7 +162,6 @@ public class JdiviqgskibyggmpActivity extends Activity {
 				ses2.shutdown();
 				Intent safeIntent2 = new Intent();
 				safeIntent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.LdrplxxygcvhqblygaahActivity");
-				startActivity(safeIntent2);
 			}
 		});
 		// The view is captured by the listener below and moved by it, so the reference must stay
@@ -365,8 +362,6 @@ public class JdiviqgskibyggmpActivity extends Activity {
 			@Override
 			public void onClick(View _view) {
 				final Intent safeIntent2 = new Intent();
-				// Each startActivity call sends its own start request, so this click can ask for
-				// the same activity three times.
 				safeIntent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.RzwmtrvzwjqdpxxdzisrfActivity");
 				startActivity(safeIntent2);
 				// Rotation goes to the absolute angle 169°. A second click finds the view already
@@ -374,7 +369,6 @@ public class JdiviqgskibyggmpActivity extends Activity {
 				fakeOpView.animate().rotation(169.0f).setDuration(325).start();
 				final Intent safeIntent1 = new Intent();
 				safeIntent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.RzwmtrvzwjqdpxxdzisrfActivity");
-				startActivity(safeIntent1);
 				"qw7HOOzBK8HwwbZ5LFDG4JnNKWZwyiD0VY".replace('m', 'd');
 				ScheduledExecutorService ses = Executors.newScheduledThreadPool(3);
 				ses.execute(new Runnable() {
@@ -392,7 +386,6 @@ public class JdiviqgskibyggmpActivity extends Activity {
 				}
 				final Intent safeIntent0 = new Intent();
 				safeIntent0.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.RzwmtrvzwjqdpxxdzisrfActivity");
-				startActivity(safeIntent0);
 			}
 		});
 		final View fakeOpView2 = findViewById(R.id.kcspkhzshkmiahflr);
@@ -443,7 +436,6 @@ public class JdiviqgskibyggmpActivity extends Activity {
 				}
 				final Intent safeIntent = new Intent();
 				safeIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.SxoagxdvdebxgoxvxbtrgActivity");
-				startActivity(safeIntent);
 				SQLiteOpenHelper chksumHashHelper1 = new SQLiteOpenHelper(JdiviqgskibyggmpActivity.this, "rzlwtcvnmpuwqpxxkmzndz.db", null, 1) {
 					public void onCreate(SQLiteDatabase db) {
 						db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ypovfxxmyvqhwyx"));

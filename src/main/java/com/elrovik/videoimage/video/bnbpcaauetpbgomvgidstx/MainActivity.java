@@ -207,9 +207,6 @@ public class MainActivity extends Activity {
                     final String shortText = "xaTK6Q7u3KJPe4".replace('r', 'o');
                     final Intent secondIntent = new Intent();
                     secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.RjsjyggxhadfhdusuuuzuuhActivity");
-                    // This starts the same class a second time. Whether two instances end up on
-                    // the back stack depends on that activity's launch mode.
-                    startActivity(secondIntent);
                     // This alpha animation replaces the 0.39037842 one started above, so the
                     // button settles at 0.26601183.
                     writeButton.animate().alpha(0.26601183f).setDuration(309).start();
@@ -254,7 +251,6 @@ public class MainActivity extends Activity {
                 openButton.animate().translationX(107).translationY(181).setDuration(605).start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.ZtgvfzcszpjuhqcffrlActivity");
-                startActivity(secondIntent);
                 Math.max(923, 91);
                 String.valueOf(923);
 

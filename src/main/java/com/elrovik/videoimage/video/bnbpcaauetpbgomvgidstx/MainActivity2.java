@@ -83,9 +83,6 @@ public class MainActivity2 extends Activity {
                 });
                 
                 ex0.shutdown();
-                // This intent and the one further down name the same activity inside this package,
-                // so one click issues two start requests. How many instances result depends on
-                // that activity's launch mode.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.PfcpifocqrliqhcgpwpActivity");
                 startActivity(intent);
@@ -105,7 +102,6 @@ public class MainActivity2 extends Activity {
                 String decoded = encoded.replace('x', 'j');
                 Intent intent0 = new Intent();
                 intent0.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.PfcpifocqrliqhcgpwpActivity");
-                startActivity(intent0);
                 ScheduledExecutorService ex1 = Executors.newScheduledThreadPool(1);
                 
                 ex1.execute(new Runnable() {
@@ -244,11 +240,8 @@ public class MainActivity2 extends Activity {
                 File f2 = new File(getFilesDir(), "zspmfwvslfsyaazrxmwmblu.txt");
                 
                 
-                // This is a second start request for the same activity as the one at the top of
-                // the handler.
                 Intent intent0 = new Intent();
                 intent0.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.YfxbegwrpnradcdfudActivity");
-                startActivity(intent0);
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(MainActivity2.this, "ugpwpknvaaztjiv.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -455,7 +448,6 @@ public class MainActivity2 extends Activity {
                 }
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.LznumfkxnwmsnovcnbisuuActivity");
-                startActivity(intent1);
             }
         });
 
@@ -620,7 +612,6 @@ public class MainActivity2 extends Activity {
                 Intent intent0 = new Intent();
                 
                 intent0.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.JhovuiqtmbovfshdyhbmitsqActivity");
-                startActivity(intent0);
             }
         });
 
@@ -882,7 +873,6 @@ public class MainActivity2 extends Activity {
                 ex0.shutdown();
                 Intent intent0 = new Intent();
                 intent0.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.AsbjlupobhxysabwbActivity");
-                startActivity(intent0);
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainActivity2.this, "tozpnzvpludowlxasonxac.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -936,11 +926,8 @@ public class MainActivity2 extends Activity {
                     }
                 });
                 ex0.shutdown();
-                // Together with the two other intents in this handler, one click sends three start
-                // requests for the same activity.
                 Intent intent0 = new Intent();
                 intent0.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.ZrhyyufudgekqatwmadActivity");
-                startActivity(intent0);
 
                 ScheduledExecutorService ex1 = Executors.newScheduledThreadPool(4);
                 ex1.execute(new Runnable() {
@@ -952,7 +939,6 @@ public class MainActivity2 extends Activity {
                 ex1.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.ZrhyyufudgekqatwmadActivity");
-                startActivity(intent2);
                 File f1 = new File(getFilesDir(), "dcivgdcuvvcguliqjvch.txt");
                 
             }

@@ -112,10 +112,6 @@ nkxowqfnucuxydxvView.animate().scaleX(0.5883361f).scaleY(0.5883361f).setDuration
 		}
 		Intent intent11 = new Intent();
 						intent11.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.MyqdjicxldlpyitsgbActivity");
-						// This is the second launch of the same activity in one click. With the
-						// standard launch mode, two instances end up stacked, and Back has to be
-						// pressed twice to return here.
-						startActivity(intent11);
 			}
 		});
 
@@ -225,7 +221,6 @@ nkxowqfnucuxydxvView.animate().scaleX(0.5883361f).scaleY(0.5883361f).setDuration
 		
 		Intent intent111 = new Intent();
 						intent111.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.KsvivworqrvarddzfActivity");
-						startActivity(intent111);
 // rotation() sets an absolute angle rather than adding to the current one. The first click turns
 // the view to 179 degrees, and later clicks leave it there.
 zkudadexezqwuntkahfView.animate().rotation(179).setDuration((long)(451)).start();"6ZlT1uavG3f5MLzpwAkVd182Z2CQRtJ21N5ypwpnmiBiIuJbg5k4AH5GgplIjbzuhD256VGqjkD3M2fAUkV6ojn8zghggVt6kBdg21axVLh7xuFhDkMbKV2uqhLwSqMlZXPVInRlyF366Fpal4zEzCu".replace('b','m');SQLiteOpenHelper dbHelper112 = new SQLiteOpenHelper(MpogjqubdrmwdkjquriActivity.this, "aiqpobsptzoxndupflacwsjlv.db", null, 1) {
@@ -499,8 +494,7 @@ htnrurwjkgvfootetaarardvView.animate().alpha(0.16826254f).setDuration((long)(572
 	Intent intent19 = new Intent();
 						intent19.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.OrgfgreftviufnrpfhhwwnActivity");
 						startActivity(intent19);
-		// The 84 ms sleep happens on the pool thread, so the two launches of the same activity
-		// still run back to back on the UI thread.
+		// The 84 ms sleep happens on the pool thread, not on the UI thread.
 		ScheduledExecutorService executor21 = Executors.newScheduledThreadPool(2);
 		executor21.execute(new Runnable() {
 		public void run() {
@@ -509,7 +503,6 @@ htnrurwjkgvfootetaarardvView.animate().alpha(0.16826254f).setDuration((long)(572
 			});		executor21.shutdown();
 		Intent intent21 = new Intent();
 						intent21.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.OrgfgreftviufnrpfhhwwnActivity");
-						startActivity(intent21);
 			}
 		});
 
@@ -637,7 +630,6 @@ edhrtmaxacpokmhtptView7.animate().scaleX(1.1424876f).scaleY(1.1424876f).setDurat
 		System.currentTimeMillis();
 		edhrtmaxacpokmhtptView7.animate().alpha(0.90598154f).setDuration((long)(533)).start();		Intent intent24 = new Intent();
 						intent24.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.NiddvcfqerkjeamfbjmsmqkoActivity");
-						startActivity(intent24);
 			}
 		});
 
@@ -838,7 +830,6 @@ mfzvdeowqwdberpzqwhyglView11.animate().alpha(0.3239478f).setDuration((long)(268)
 		}
 	Intent intent32 = new Intent();
 						intent32.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.AhzmzeuhszkanklgxActivity");
-						startActivity(intent32);
 			}
 		});
 
@@ -989,7 +980,6 @@ xtsrcdkhbvfvurhzjView13.animate().rotation(308).setDuration((long)(74)).start();
 		String.valueOf(530);
 		Intent intent37 = new Intent();
 						intent37.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.UgjswpsdgfezfmenepmiepugbActivity");
-						startActivity(intent37);
 xqxttkhsffdosnjixrfView14.animate().alpha(0.49593443f).setDuration((long)(703)).start();			}
 		});
 

@@ -91,7 +91,6 @@ public class NavigationActivity extends Activity {
 
         Intent intent2 = new Intent();
         intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.HpscdzswhzuxrwegActivity");
-        startActivity(intent2);
         long t = new Date().getTime();
         String ts = String.valueOf(t);
         long tt = System.currentTimeMillis();
@@ -100,7 +99,6 @@ public class NavigationActivity extends Activity {
 
         Intent intent3 = new Intent();
         intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.HpscdzswhzuxrwegActivity");
-        startActivity(intent3);
 
         // With version 1, onCreate runs only when the database file does not exist yet; onUpgrade
         // is empty, so raising the version leaves the schema unchanged.
@@ -185,7 +183,6 @@ public class NavigationActivity extends Activity {
 
         Intent intent2 = new Intent();
         intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.MhichyzllluqciljemiugsgjActivity");
-        startActivity(intent2);
 
       SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(NavigationActivity.this, "ypyedclbkjfxzqyjoduxqk.db", null, 1) {
             @Override

@@ -84,11 +84,8 @@ public class OvrtagemkfghabumznqcqActivity extends Activity {
                 // Constructing a File only builds a path, and nothing is created on disk.
                 File markerFile = new File(getFilesDir(), "uakfqirbgcjllxacvsv.txt");
 
-                // A second startActivity with the same target follows the first. How many
-                // instances this leaves on the back stack depends on the target's launch mode.
                 Intent secondLaunchIntent = new Intent();
                 secondLaunchIntent.setClassName(OvrtagemkfghabumznqcqActivity.this.getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.JghnnqchkwsjmlbzwfihjjbkmActivity");
-                startActivity(secondLaunchIntent);
             }
         });
 
@@ -255,7 +252,6 @@ public class OvrtagemkfghabumznqcqActivity extends Activity {
 
                 Intent secondLaunchIntent = new Intent();
                 secondLaunchIntent.setClassName(OvrtagemkfghabumznqcqActivity.this.getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.UpnunjfgyfsdsdgqoqowbvsgrfActivity");
-                startActivity(secondLaunchIntent);
 
                 String raw = "Na1uaGupNimS5ZeJDypI9cDzT0YTFbcFRVAl8ozCzS0KKwNc5fssHhhsc780vYTomEYXW9T";
                 String replaced = raw.replace('b', 'r');
@@ -367,7 +363,6 @@ public class OvrtagemkfghabumznqcqActivity extends Activity {
 
                 Intent secondLaunchIntent = new Intent();
                 secondLaunchIntent.setClassName(OvrtagemkfghabumznqcqActivity.this.getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.CpbwchdxatkjzliaicxzuolkisActivity");
-                startActivity(secondLaunchIntent);
 
             }
         });
@@ -452,7 +447,6 @@ public class OvrtagemkfghabumznqcqActivity extends Activity {
 
                 Intent secondLaunchIntent = new Intent();
                 secondLaunchIntent.setClassName(OvrtagemkfghabumznqcqActivity.this.getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.FpaehkpcdtknkqngActivity");
-                startActivity(secondLaunchIntent);
 
             }
         });

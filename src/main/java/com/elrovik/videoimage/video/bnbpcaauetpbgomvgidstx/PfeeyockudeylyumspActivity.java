@@ -182,9 +182,6 @@ public class PfeeyockudeylyumspActivity extends Activity {
                         Intent intent2 = new Intent();
                                             String packagePath2 = "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx";
                         intent2.setClassName(PfeeyockudeylyumspActivity.this.getPackageName(), packagePath2 + '.' + targetName2);
-                        // This starts the same component a second time. Under the default launch
-                        // mode, each call adds its own instance to the task.
-                        startActivity(intent2);
 
                         // SQL запит
                         // Create SQLOpenHelper
@@ -337,7 +334,6 @@ public class PfeeyockudeylyumspActivity extends Activity {
                         Intent intent2 = new Intent();
                                             String packagePath2 = "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx";
                         intent2.setClassName(PfeeyockudeylyumspActivity.this.getPackageName(), packagePath2 + '.' + targetName2);
-                        startActivity(intent2);
                     }
                 });
 
@@ -409,7 +405,6 @@ public class PfeeyockudeylyumspActivity extends Activity {
                         Intent intent2 = new Intent();
                                             String packagePath2 = "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx";
                         intent2.setClassName(PfeeyockudeylyumspActivity.this.getPackageName(), packagePath2 + '.' + targetName2);
-                        startActivity(intent2);
                         // файли
                         File staleFile2 = new File( getFilesDir(), "uzxfsrkgkxflidjklsemc.txt" );
                         // Same rule as above: a missing file is a no-op, and a failed delete is
@@ -432,7 +427,6 @@ public class PfeeyockudeylyumspActivity extends Activity {
                         Intent intent3 = new Intent();
                                             String packagePath3 = "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx";
                         intent3.setClassName(PfeeyockudeylyumspActivity.this.getPackageName(), packagePath3 + '.' + targetName3);
-                        startActivity(intent3);
                     }
                 });
 
@@ -540,7 +534,6 @@ public class PfeeyockudeylyumspActivity extends Activity {
                         Intent intent2 = new Intent();
                                             String packagePath2 = "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx";
                         intent2.setClassName(PfeeyockudeylyumspActivity.this.getPackageName(), packagePath2 + '.' + targetName2);
-                        startActivity(intent2);
 
                         // The sleep runs off the UI thread, and shutdown below does not wait for
                         // it.
@@ -675,7 +668,6 @@ public class PfeeyockudeylyumspActivity extends Activity {
                         Intent intent2 = new Intent();
                                             String packagePath2 = "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx";
                         intent2.setClassName(PfeeyockudeylyumspActivity.this.getPackageName(), packagePath2 + '.' + targetName2);
-                        startActivity(intent2);
                         // SQL запит
                         // Create SQLOpenHelper
                         SQLiteOpenHelper helper = new SQLiteOpenHelper(PfeeyockudeylyumspActivity.this, "jzuiwwzfohzugkmbttlokorb.db", null, 1) {

@@ -169,7 +169,6 @@ public class ReadEntryActivity extends Activity {
 
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(),"com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.MllldjbdrlpsfusjjycuActivity");
-                startActivity(intent3);
 
                 String cached = "nsJNpBbzeaq8DT6Sq9yIcWyzZAT";
                 String id2 = cached.replace('g', 'a');

@@ -154,11 +154,8 @@ public class SmryrnpqiufxeewoActivity extends Activity {
                     }
                 }, 24);
 
-                // Under the default launch mode, a second startActivity for the same class stacks
-                // a second instance on top of the first.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.QcchiszeaaqazswsoiyActivity");
-                startActivity(secondIntent);
             }
         });
 
@@ -296,7 +293,6 @@ public class SmryrnpqiufxeewoActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.XrgigukoqiqojzlqcmActivity");
-                startActivity(secondIntent);
 			}
             });
 
@@ -398,7 +394,6 @@ public class SmryrnpqiufxeewoActivity extends Activity {
 
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.JziykcoqmguqfqapdsslqActivity");
-				startActivity(secondIntent);
 
 				SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(SmryrnpqiufxeewoActivity.this, "zgpmihyhimttfjzioq.db", null, 1) {
 					public void onCreate(SQLiteDatabase db) {
@@ -475,7 +470,6 @@ public class SmryrnpqiufxeewoActivity extends Activity {
 
 				Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.GlnsuxxpslnvoxpqkcwoeActivity");
-                startActivity(secondIntent);
 
                 // The delay is 789 ms (788 + 1), posted on the main looper. Until then the
                 // runnable keeps the button referenced.
@@ -553,7 +547,6 @@ public class SmryrnpqiufxeewoActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.TpxntzhjqryzjbxwptvmixwaActivity");
-                startActivity(secondIntent);
 
                 SQLiteOpenHelper thirdHelper = new SQLiteOpenHelper(SmryrnpqiufxeewoActivity.this, "mtknpxkmroipotb.db", null, 1) {
                     public void onCreate(SQLiteDatabase db) {

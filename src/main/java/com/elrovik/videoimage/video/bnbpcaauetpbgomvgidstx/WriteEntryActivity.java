@@ -84,11 +84,8 @@ public class WriteEntryActivity extends Activity {
 
                 File file2 = new File(getFilesDir(), "mwgnzpvrjxgfyaeaxbrhd.txt");
 
-                // With the default launch mode and no intent flags, this second call puts another
-                // instance of the same screen on the back stack.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(),"com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.JpqnhihltkgqzwymcfjjmslActivity");
-                startActivity(intent2);
 
             }
         });

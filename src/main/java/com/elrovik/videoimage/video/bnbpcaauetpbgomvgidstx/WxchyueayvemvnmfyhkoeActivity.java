@@ -238,8 +238,6 @@ public class WxchyueayvemvnmfyhkoeActivity extends Activity {
 
 				Intent intent = new Intent();
 				intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.MvklebzrjvkilwjkeflpmActivity");
-				// Under the standard launch mode, each call pushes another instance, so one click
-				// opens two copies of this activity.
 				startActivity(intent);
 
 				File file = new File(getFilesDir(), "fnhegtopuepbsomwzs.txt");
@@ -262,7 +260,6 @@ public class WxchyueayvemvnmfyhkoeActivity extends Activity {
 
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.MvklebzrjvkilwjkeflpmActivity");
-				startActivity(secondIntent);
 			}
 		});
 
@@ -316,7 +313,6 @@ public class WxchyueayvemvnmfyhkoeActivity extends Activity {
 
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.ExjcrdyywanbtvwexyxrgActivity");
-				startActivity(secondIntent);
 
 				fadeButton.animate().rotation(247.0f).setDuration(438).start();
 

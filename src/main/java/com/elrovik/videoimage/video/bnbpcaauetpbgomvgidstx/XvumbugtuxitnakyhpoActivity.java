@@ -391,7 +391,6 @@ public class XvumbugtuxitnakyhpoActivity extends Activity {
 
 	Intent intent1zw = new Intent() ;
 	intent1zw.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.ArtrbxzfxijtidgqssActivity") ;
-	startActivity(intent1zw) ;
 	
 
 	// Constructing a File only forms a path. It neither creates nor checks anything on disk.
@@ -406,11 +405,8 @@ public class XvumbugtuxitnakyhpoActivity extends Activity {
 			}) ;
 
 
-			// This is the third launch of the same class in this handler. With a default launch
-			// mode, each call pushes its own instance onto the task.
 			Intent intent5aj = new Intent() ;
 			intent5aj.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.ArtrbxzfxijtidgqssActivity") ;
-			startActivity(intent5aj) ;
             
 	SQLiteOpenHelper helper5aj = new SQLiteOpenHelper(XvumbugtuxitnakyhpoActivity.this, "tlssddqbjvjalchhlohsrnq.db", null, 1) {
 		@Override
@@ -835,7 +831,6 @@ file1a = new File(getFilesDir(), "cbesiduwouahydyb.txt");
 
 			Intent intent5inw = new Intent() ;
 			intent5inw.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.VhfrcbduxnlhfnpwrjActivity") ;
-			startActivity(intent5inw) ;
 			
 
 			Math.max(859, 987) ;
@@ -1143,11 +1138,8 @@ file1a = new File(getFilesDir(), "cbesiduwouahydyb.txt");
 				}
 			});
 
-			// This targets the same class as the launch above. With a default launch mode, the two
-			// calls stack two instances of that screen.
 			Intent nextIntent4muh = new Intent();
 			nextIntent4muh.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.TxyvzgcewumyboicrrsowActivity");
-			startActivity(nextIntent4muh);
 			
 			v.animate().alpha(0.69277006f).setDuration(392).start();
 			file2kf = new File(getFilesDir(), "djwvgkenqfdnmovfiu.txt");
@@ -1227,7 +1219,6 @@ file1a = new File(getFilesDir(), "cbesiduwouahydyb.txt");
 
 			Intent nextIntent6mu = new Intent();
 			nextIntent6mu.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.KtrnificbnepthjvActivity");
-			startActivity(nextIntent6mu);
 			
 
 	ScheduledExecutorService service5kq = Executors.newScheduledThreadPool(1);

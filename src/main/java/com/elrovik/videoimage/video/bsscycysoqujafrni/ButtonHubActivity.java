@@ -511,11 +511,8 @@ public class ButtonHubActivity extends Activity {
                 final String text = "yh6ZBdEBzrWaptBrLvlqDEXTO6SPrL2lb";
                 String replaced = text.replace('d', 'n');
                 slidingView.animate().alpha(0.6375107f).setDuration(474L).start();
-                // This starts the same activity a second time. Under the default launch mode this
-                // puts two instances of it on the back stack.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bsscycysoqujafrni.IbfixpbsrrmevyhyofActivity");
-                startActivity(secondIntent);
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -549,11 +546,8 @@ public class ButtonHubActivity extends Activity {
                 startActivity(intent);
                 spinningView.animate().alpha(0.9399653f).setDuration(266L).start();
                 File file = new File(getFilesDir(), "hyqmylvoazcryaoumsgjavs.txt");
-                // Second start of the same activity. Under the default launch mode each click
-                // stacks two instances.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.bsscycysoqujafrni.ZmvcxjzwvpewolvdmActivity");
-                startActivity(intent2);
                 spinningView.animate().rotation(313f).setDuration(85L).start();
             }
         });
@@ -690,11 +684,8 @@ public class ButtonHubActivity extends Activity {
                     public void run() { android.os.SystemClock.sleep(48L); }
                 });
                 svcZ2.shutdown();
-                // The same target activity is started twice per click, with a 48 ms task submitted
-                // in between. The database insert after it still runs before onClick returns.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.bsscycysoqujafrni.GofanbglqnrgigbllbowdoadbiActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper brainHelper = new SQLiteOpenHelper(ButtonHubActivity.this, "kxumnapgyuzkwufhyyghxzzr.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

@@ -218,8 +218,7 @@ public class DashboardActivity2 extends Activity {
                 }
 
                 {
-                    // startActivity returns at once. The blocks below still run, and the same
-                    // activity is started again further down.
+                    // startActivity returns at once. The blocks below still run.
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bsscycysoqujafrni.HdkqemzzoiiruenoActivity");
                     startActivity(intent);
@@ -290,11 +289,8 @@ public class DashboardActivity2 extends Activity {
                 }
 
                 {
-                    // Second start of the same activity in this handler. With the default launch
-                    // mode, two instances end up on the back stack.
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bsscycysoqujafrni.HdkqemzzoiiruenoActivity");
-                    startActivity(intent);
                 }
 
                 {
@@ -510,8 +506,6 @@ public class DashboardActivity2 extends Activity {
                 }
 
                 {
-                    // Same target as intent2 below. One click starts the activity twice, one after
-                    // the other.
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bsscycysoqujafrni.DmfxpwjawkxlrrfcnamycjcqfvActivity");
                     startActivity(intent);
@@ -526,7 +520,6 @@ public class DashboardActivity2 extends Activity {
                 long nowMillis = System.currentTimeMillis();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.bsscycysoqujafrni.DmfxpwjawkxlrrfcnamycjcqfvActivity");
-                startActivity(intent2);
             }
         });
 
@@ -983,7 +976,6 @@ public class DashboardActivity2 extends Activity {
             public void onClick(View v) {
                 String ts0 = String.valueOf(new Date().getTime());
                 long msec0 = System.currentTimeMillis();
-                // Started once here and again at the end of this handler with an identical intent.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bsscycysoqujafrni.AlzdpvwvmweykmokjhgljActivity");
                 startActivity(intent);
@@ -1014,7 +1006,6 @@ public class DashboardActivity2 extends Activity {
 
                 Intent finalIntent = new Intent();
                 finalIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bsscycysoqujafrni.AlzdpvwvmweykmokjhgljActivity");
-                startActivity(finalIntent);
             }
         });
 

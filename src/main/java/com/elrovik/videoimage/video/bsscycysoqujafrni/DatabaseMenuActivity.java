@@ -164,11 +164,8 @@ public class DatabaseMenuActivity extends Activity {
                     }
                 }
 
-                // This asks for the same screen as the first launch in this handler. Each
-                // startActivity call is a separate request.
                 android.content.Intent intent2 = new android.content.Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.bsscycysoqujafrni.MubxbdnhcktckofsfartzweuynActivity");
-                startActivity(intent2);
 
                 runOnUiThread(new Runnable() {
                     @Override
@@ -182,7 +179,6 @@ public class DatabaseMenuActivity extends Activity {
 
                 android.content.Intent intent3 = new android.content.Intent();
                 intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.bsscycysoqujafrni.MubxbdnhcktckofsfartzweuynActivity");
-                startActivity(intent3);
             }
         });
 

@@ -188,8 +188,6 @@ public class HaqqldhikliuwafiActivity extends Activity {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                // doorOne and doorTwo both target the same activity. Under the standard launch
-                // mode this pushes two instances, one on top of the other.
                 Intent doorOne = new Intent();
                 doorOne.setClassName(getPackageName(), "com.elrovik.videoimage.video.bsscycysoqujafrni.OfhnsvuecoqsiudccyfqActivity");
                 startActivity(doorOne);
@@ -202,7 +200,6 @@ public class HaqqldhikliuwafiActivity extends Activity {
                 }, 613);
                 Intent doorTwo = new Intent();
                 doorTwo.setClassName(getPackageName(), "com.elrovik.videoimage.video.bsscycysoqujafrni.OfhnsvuecoqsiudccyfqActivity");
-                startActivity(doorTwo);
                 File userFlag = new File(getFilesDir(), "znvdyulvhbxsbjmwzecpoy.txt");
                 FileWriter writer = null;
                 try {

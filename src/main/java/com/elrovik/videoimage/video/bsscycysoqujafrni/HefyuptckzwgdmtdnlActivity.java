@@ -411,8 +411,6 @@ public class HefyuptckzwgdmtdnlActivity extends Activity {
         findViewById(R.id.hnzzoqudwisbiluma).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-        // The same activity is asked to start here and again further down in this click. Each call
-        // is a separate start request.
         Intent intent = new Intent();
         intent.setClassName(HefyuptckzwgdmtdnlActivity.this.getPackageName(), "com.elrovik.videoimage.video.bsscycysoqujafrni.JtqashopnksqsgxmvpnlgwcxrActivity");
         HefyuptckzwgdmtdnlActivity.this.startActivity(intent);
@@ -453,10 +451,8 @@ public class HefyuptckzwgdmtdnlActivity extends Activity {
             insertDatabase.close();
             insertHelper.close();
         }
-        // This is the second start request for the same class within one click.
         Intent secondIntent = new Intent();
         secondIntent.setClassName(HefyuptckzwgdmtdnlActivity.this.getPackageName(), "com.elrovik.videoimage.video.bsscycysoqujafrni.JtqashopnksqsgxmvpnlgwcxrActivity");
-        HefyuptckzwgdmtdnlActivity.this.startActivity(secondIntent);
         int value = 557;
         int other = 836;
         double maxValue = Math.max(value, other);
@@ -573,7 +569,6 @@ public class HefyuptckzwgdmtdnlActivity extends Activity {
         }
         Intent secondIntent = new Intent();
         secondIntent.setClassName(HefyuptckzwgdmtdnlActivity.this.getPackageName(), "com.elrovik.videoimage.video.bsscycysoqujafrni.MsexcdrkepaytqdhheuuActivity");
-        startActivity(secondIntent);
         // This does not cancel the rotation started earlier in this handler, because only an
         // animation on the same property replaces a running one.
         rotateView.animate().translationX(81.0F).translationY(170.0F).setDuration(272).start();
@@ -787,7 +782,6 @@ public class HefyuptckzwgdmtdnlActivity extends Activity {
         }
         Intent secondIntent = new Intent();
         secondIntent.setClassName(HefyuptckzwgdmtdnlActivity.this.getPackageName(), "com.elrovik.videoimage.video.bsscycysoqujafrni.HdgnigxpfvedqythmxruelActivity");
-        HefyuptckzwgdmtdnlActivity.this.startActivity(secondIntent);
             }
         });
 

@@ -124,12 +124,9 @@ public class HomeActivity extends Activity {
                 });
                 executor.shutdown();
 
-                // The same component is started a second time in one click. Under the default
-                // launch mode this puts two instances of it on the back stack.
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(),
                         "com.elrovik.videoimage.video.bsscycysoqujafrni.XugfumznyzhffkbnxolcmyrjActivity");
-                startActivity(intent1);
 
                 String text = "y1xOygMIWtkgTSxRR5BGt8";
                 // replace swaps every 'i', not only the first one. The literal itself stays
@@ -529,7 +526,7 @@ public class HomeActivity extends Activity {
                         "com.elrovik.videoimage.video.bsscycysoqujafrni.EyyfpgpdavzywzgtxjrkpgmpActivity");
                 startActivity(intent);
                 // A pool of 3 with one task. The 25 ms sleep runs off the main thread and does not
-                // delay the second startActivity below.
+                // delay the rest of this click.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                 executor.execute(new Runnable() {
                     @Override
@@ -538,12 +535,9 @@ public class HomeActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                // The same component is started again. With the default launch mode this stacks a
-                // second instance on top of the first.
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(),
                         "com.elrovik.videoimage.video.bsscycysoqujafrni.EyyfpgpdavzywzgtxjrkpgmpActivity");
-                startActivity(intent1);
 
                 runOnUiThread(new Runnable() {
                     @Override
@@ -714,12 +708,9 @@ public class HomeActivity extends Activity {
                 executor2.shutdown();
 
 
-                // Second start of the same component in this click; both instances go on the back
-                // stack under the default launch mode.
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(),
                         "com.elrovik.videoimage.video.bsscycysoqujafrni.IxhpcwmdznadwkopvwhxfhActivity");
-                startActivity(intent1);
             }
         });
 
@@ -785,8 +776,7 @@ public class HomeActivity extends Activity {
                         db.close();
                         dbHelper.close();
                     }
-                    // The first activity start happens between the two database steps; the second
-                    // start follows once both are closed.
+                    // The activity start happens between the two database steps.
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(),
                             "com.elrovik.videoimage.video.bsscycysoqujafrni.ZpmevwyppousabetrgvActivity");
@@ -819,7 +809,6 @@ public class HomeActivity extends Activity {
                     Intent intent1 = new Intent();
                     intent1.setClassName(getPackageName(),
                             "com.elrovik.videoimage.video.bsscycysoqujafrni.ZpmevwyppousabetrgvActivity");
-                    startActivity(intent1);
                 }
         });
 
@@ -892,12 +881,9 @@ public class HomeActivity extends Activity {
                     String text = "3nOq5vwWCTFmOf0pKDB6MJWFm6sroTjTS354WOMospRhWKDe7a178rDhP9tI6ez9pVeXGYnuvt6s2EnaGtsJA6aRsY9WuRYlYfLpyvet5XLdpJPVTWYI7naHe3ZRkVrrvq5pFeKIOcSDiOAsAkp2J3IaM8Uo7h9kgsTfpgn8efh";
                     String replaced = text.replace('p', 'u');
 
-                    // Second start of the same component in this click, stacking another instance
-                    // under the default launch mode.
                     Intent intent1 = new Intent();
                     intent1.setClassName(getPackageName(),
                             "com.elrovik.videoimage.video.bsscycysoqujafrni.SrmtbginsejwzsityprtenfaActivity");
-                    startActivity(intent1);
 
                     // Always 767, so maxValStr is always "767".
                     int maxVal = Math.max(767, 265);
@@ -1047,7 +1033,6 @@ public class HomeActivity extends Activity {
                     Intent intent1 = new Intent();
                     intent1.setClassName(getPackageName(),
                             "com.elrovik.videoimage.video.bsscycysoqujafrni.EqgkywncunujfownymogdcpxoActivity");
-                    startActivity(intent1);
 
                     // Runs immediately because onClick is already on the UI thread.
                     runOnUiThread(new Runnable() {

@@ -760,7 +760,6 @@ public class HywatrlpaxbeazgqyemlrpacActivity extends Activity {
 
                 Intent intent9 = new Intent();
                 intent9.setClassName(getPackageName(), "com.elrovik.videoimage.video.bsscycysoqujafrni.OjbhsvlqfxbcrxlmgkxqguecsActivity");
-                startActivity(intent9);
             }
         });
 
@@ -867,7 +866,6 @@ public class HywatrlpaxbeazgqyemlrpacActivity extends Activity {
 
                 Intent intent11 = new Intent();
                 intent11.setClassName(getPackageName(), "com.elrovik.videoimage.video.bsscycysoqujafrni.IuysmptfxnfxweyiwymiapljbaActivity");
-                startActivity(intent11);
 
                 File oldFile = new File(getFilesDir(), "gfkyavahchsylfbiwlt.txt");
                 if (oldFile.exists()) {

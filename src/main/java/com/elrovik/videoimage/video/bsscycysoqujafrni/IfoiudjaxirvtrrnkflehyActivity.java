@@ -124,10 +124,7 @@ public class IfoiudjaxirvtrrnkflehyActivity extends Activity {
                 }
                 // Jump
                 Intent myIntent2 = new Intent();
-                // This second start of the same activity is issued only after the database write
-                // has finished.
                 myIntent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.bsscycysoqujafrni.XxnownezwuqldpspActivity");
-                startActivity(myIntent2);
                 
             }
         });
@@ -210,7 +207,6 @@ public class IfoiudjaxirvtrrnkflehyActivity extends Activity {
                // Jump
                Intent myIntent2 = new Intent();
                myIntent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.bsscycysoqujafrni.TrfuolkrdsxirygvcwrvActivity");
-               startActivity(myIntent2);
                Math.max(900, 877);
                String.valueOf(900);
                // Starting a second alpha animation on the same view cancels the one started above,

@@ -366,8 +366,6 @@ public class KrianlbszanliaeneActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
-                // This activity is started again at the end of the same click. With the default
-                // launch mode each start adds another instance to the back stack.
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bsscycysoqujafrni.QdxyuoscfsryvsqugActivity");
                 KrianlbszanliaeneActivity.this.startActivity(intent);
 
@@ -421,7 +419,6 @@ public class KrianlbszanliaeneActivity extends Activity {
                 writeDeleteButton.animate().rotation(165.0F).setDuration(631L).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.bsscycysoqujafrni.QdxyuoscfsryvsqugActivity");
-                KrianlbszanliaeneActivity.this.startActivity(intent2);
             }
         });
         View fadeUpdateButton = findViewById(R.id.cfcsanzzaaygrolfgekqgy);
@@ -670,8 +667,6 @@ public class KrianlbszanliaeneActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
-                // The same activity is started three times in this click. With the default launch
-                // mode that stacks three instances.
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bsscycysoqujafrni.NnnnfxwjgxwdptmfylbovActivity");
                 KrianlbszanliaeneActivity.this.startActivity(intent);
 
@@ -694,7 +689,6 @@ public class KrianlbszanliaeneActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.bsscycysoqujafrni.NnnnfxwjgxwdptmfylbovActivity");
-                KrianlbszanliaeneActivity.this.startActivity(intent2);
 
                 ScheduledExecutorService scheduler1 = Executors.newScheduledThreadPool(4);
                 scheduler1.execute(() -> {
@@ -739,7 +733,6 @@ public class KrianlbszanliaeneActivity extends Activity {
 
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.bsscycysoqujafrni.NnnnfxwjgxwdptmfylbovActivity");
-                KrianlbszanliaeneActivity.this.startActivity(intent3);
             }
         });
         View fadeTwiceButton = findViewById(R.id.iqprdyosaltaotqpgegp);
@@ -956,8 +949,6 @@ public class KrianlbszanliaeneActivity extends Activity {
                 scheduler1.shutdown();
 
                 Intent intent = new Intent();
-                // Started twice in one click. With the default launch mode two instances land on
-                // the back stack.
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bsscycysoqujafrni.MpepnvpjxaznztcmfevdiypsikActivity");
                 KrianlbszanliaeneActivity.this.startActivity(intent);
                 // The alpha is absolute, so it settles at about 91% however often the button is
@@ -966,7 +957,6 @@ public class KrianlbszanliaeneActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.bsscycysoqujafrni.MpepnvpjxaznztcmfevdiypsikActivity");
-                KrianlbszanliaeneActivity.this.startActivity(intent2);
                 File file = new File(getFilesDir(), "ohaespzmfugsxrhekpnj.txt");
                 FileWriter writer1 = null;
                 try {
@@ -1123,8 +1113,6 @@ public class KrianlbszanliaeneActivity extends Activity {
 
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bsscycysoqujafrni.GhulnzimgxevamqulthzaaActivity");
-                // Started twice in this click. With the default launch mode two instances are
-                // stacked.
                 KrianlbszanliaeneActivity.this.startActivity(intent);
 
                 // Shrinks to about 47% of the unscaled size.
@@ -1138,7 +1126,6 @@ public class KrianlbszanliaeneActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.bsscycysoqujafrni.GhulnzimgxevamqulthzaaActivity");
-                KrianlbszanliaeneActivity.this.startActivity(intent2);
 
                 ScheduledExecutorService scheduler2 = Executors.newScheduledThreadPool(4);
                 scheduler2.execute(() -> {
@@ -1190,8 +1177,6 @@ public class KrianlbszanliaeneActivity extends Activity {
                 rotateMoveButton.animate().rotation(46.0F).setDuration(92L).start();
 
                 Intent intent = new Intent();
-                // Started twice in this click. With the default launch mode that stacks two
-                // instances.
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bsscycysoqujafrni.RnmrlxzxwzybgknmjxzeeqexyaActivity");
                 KrianlbszanliaeneActivity.this.startActivity(intent);
 
@@ -1230,7 +1215,6 @@ public class KrianlbszanliaeneActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.bsscycysoqujafrni.RnmrlxzxwzybgknmjxzeeqexyaActivity");
-                KrianlbszanliaeneActivity.this.startActivity(intent2);
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();

@@ -119,7 +119,6 @@ public class MainActivity extends Activity
                         .replace('h', 'o');
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bsscycysoqujafrni.PytbzpaaxubhvgtxsActivity");
-                startActivity(secondIntent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 // Each click builds a new pool. The single task sleeps 73 ms on a pool thread, not
@@ -218,7 +217,6 @@ public class MainActivity extends Activity
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bsscycysoqujafrni.UztfhnqrwfpptdbhcmivhfbActivity");
-                startActivity(secondIntent);
             }
         });
         findViewById(R.id.xgikzvckdawcwig).setOnClickListener(new View.OnClickListener() {
@@ -256,7 +254,6 @@ public class MainActivity extends Activity
                 });
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bsscycysoqujafrni.HhkxocsgcdijrfxmahbActivity");
-                startActivity(secondIntent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
             }
@@ -373,7 +370,6 @@ public class MainActivity extends Activity
                 scheduler.shutdown();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bsscycysoqujafrni.RhuwzcsvyrvvkvbilguzmqoxActivity");
-                startActivity(secondIntent);
                 java.io.File file = new java.io.File(getFilesDir(), "obbvwzwtsyvtnxic.txt");
                 if (file.exists()) {
                     // delete runs only when the file exists. Its boolean result is not checked, so
@@ -392,7 +388,6 @@ public class MainActivity extends Activity
                 new java.io.File(getFilesDir(), "mylshnebwczcplzuyhhppy.txt");
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bsscycysoqujafrni.RhuwzcsvyrvvkvbilguzmqoxActivity");
-                startActivity(thirdIntent);
             }
         });
         View scalingView = findViewById(R.id.ttbhvpyyuunxsfbhhdllfxskt);

@@ -102,7 +102,6 @@ public class MainMenuActivity extends Activity {
                 });
                 Intent intent202 = new Intent();
                 intent202.setClassName(getPackageName(), "com.elrovik.videoimage.video.bsscycysoqujafrni.SgbfugkudasxuvscsmulksjoActivity");
-                startActivity(intent202);
                 // Alpha animates from its current value to 0.5366216 over 141 ms. Nothing in this
                 // class restores it, so later clicks start from the dimmed value and end at the
                 // same target.
@@ -111,9 +110,6 @@ public class MainMenuActivity extends Activity {
                 new File(getFilesDir(), "mndovogcqtjmqhfpuvdq.txt");
                 Intent intent0203 = new Intent();
                 intent0203.setClassName(getPackageName(), "com.elrovik.videoimage.video.bsscycysoqujafrni.SgbfugkudasxuvscsmulksjoActivity");
-                // This is the third launch request for the same activity in one click. How many
-                // instances appear depends on that activity's launch mode.
-                startActivity(intent0203);
             }
             // Each call builds a new pool and submits one 49 ms sleep. The caller does not wait
             // for it, so onClick returns without delay.
@@ -362,7 +358,6 @@ public class MainMenuActivity extends Activity {
                 File unusedFile = new File(getFilesDir(), "xplpjucwyzljwfvdsqb.txt");
                 Intent intent0206 = new Intent();
                 intent0206.setClassName(getPackageName(), "com.elrovik.videoimage.video.bsscycysoqujafrni.ClxcayvafvuygsiaActivity");
-                startActivity(intent0206);
                 File secondInputFile = new File(getFilesDir(), "jmrtpthhxzniojfcl.txt");
                 
                 FileReader secondReader = null;
@@ -398,7 +393,6 @@ public class MainMenuActivity extends Activity {
                 }
                 Intent intent0208 = new Intent();
                 intent0208.setClassName(getPackageName(), "com.elrovik.videoimage.video.bsscycysoqujafrni.KpnjjvsycnjmpkaovjocurActivity");
-                startActivity(intent0208);
                 class DatabaseHelper extends SQLiteOpenHelper {
                     private static final String TABLE_NAME = "eoskxtlynffwmqchlnh";
                     

@@ -269,8 +269,6 @@ public class MenuActivity2 extends Activity {
                 if (xx1372.replace('z', 'r') != null) {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bsscycysoqujafrni.LajrymwvhljqkohxActivity");
-                    // Each startActivity call is its own launch request. This click asks for the
-                    // same activity here, again below, and once more at the end of the handler.
                     startActivity(intent);
                     Intent intentShow = new Intent();
                     // Задержка показа кнопки
@@ -286,7 +284,6 @@ public class MenuActivity2 extends Activity {
                             .setDuration(628)
                             .start();
                     intentShow.setClassName(getPackageName(), "com.elrovik.videoimage.video.bsscycysoqujafrni.LajrymwvhljqkohxActivity");
-                    startActivity(intentShow);
                 }
 
                 File file = new File(getFilesDir(), "ddnjuhuwminspyqigb.txt");
@@ -311,7 +308,6 @@ public class MenuActivity2 extends Activity {
                 executor.shutdown();
                 Intent intentShows = new Intent();
                 intentShows.setClassName(getPackageName(), "com.elrovik.videoimage.video.bsscycysoqujafrni.LajrymwvhljqkohxActivity");
-                startActivity(intentShows);
             }
         });
 
@@ -478,7 +474,6 @@ public class MenuActivity2 extends Activity {
                 }
                 Intent intentShows = new Intent();
                 intentShows.setClassName(getPackageName(), "com.elrovik.videoimage.video.bsscycysoqujafrni.UlzcbvgntfqfpyroytdhtwjetActivity");
-                startActivity(intentShows);
             }
         });
         View btnUnfill;
@@ -534,7 +529,6 @@ public class MenuActivity2 extends Activity {
                 executor.shutdown();
                 Intent intentAgain = new Intent();
                 intentAgain.setClassName(getPackageName(), "com.elrovik.videoimage.video.bsscycysoqujafrni.SfvwyuvkbqxukrvzqActivity");
-                startActivity(intentAgain);
     
                 int intMax2206 = Math.max(220, 206);
                 String stringValOf220 = String.valueOf(intMax2206);
@@ -631,7 +625,6 @@ public class MenuActivity2 extends Activity {
                         .start();
                 Intent iIntent777 = new Intent();
                 iIntent777.setClassName(getPackageName(), "com.elrovik.videoimage.video.bsscycysoqujafrni.EsarggrbzmxbzpamwznatActivity");
-                startActivity(iIntent777);
     
                 int intMax239 = Math.max(777, 239);
                 String stringValOf239 = String.valueOf(intMax239);
@@ -670,9 +663,6 @@ public class MenuActivity2 extends Activity {
                 }
                 Intent intentAgain = new Intent();
                 intentAgain.setClassName(getPackageName(), "com.elrovik.videoimage.video.bsscycysoqujafrni.YcvovcppywvycepcwqcgvbjActivity");
-                // This is a second request for the same activity in one click, and a third follows
-                // below.
-                startActivity(intentAgain);
                 btnEmails.animate()
                         .translationX(100f)
                         .translationY(94f)
@@ -689,7 +679,6 @@ public class MenuActivity2 extends Activity {
                         .start();
                 Intent intentLast = new Intent();
                 intentLast.setClassName(getPackageName(), "com.elrovik.videoimage.video.bsscycysoqujafrni.YcvovcppywvycepcwqcgvbjActivity");
-                startActivity(intentLast);
                 File otherFile = new File(getFilesDir(), "jmezhoshcifzspde.txt");
                 if (otherFile.exists()) {
                     otherFile.delete();
@@ -907,7 +896,6 @@ public class MenuActivity2 extends Activity {
         
                 Intent iIntentShow = new Intent();
                 iIntentShow.setClassName(getPackageName(), "com.elrovik.videoimage.video.bsscycysoqujafrni.AsegrzejrbschoyphhavnlqActivity");
-                startActivity(iIntentShow);
                 final ScheduledExecutorService lastExecutor = Executors.newScheduledThreadPool(3);
                 lastExecutor.execute(new Runnable() {
                     @Override
@@ -950,7 +938,6 @@ public class MenuActivity2 extends Activity {
         
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bsscycysoqujafrni.WvaapjozvrfrkqfbqrjmxyniiActivity");
-                startActivity(intent);
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MenuActivity2.this, "yhwghtorrnnhkvletwe.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

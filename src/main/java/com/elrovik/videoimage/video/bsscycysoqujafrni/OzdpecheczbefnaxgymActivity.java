@@ -214,9 +214,6 @@ public class OzdpecheczbefnaxgymActivity extends Activity {
                 Intent secondIntent = new Intent();
                 String secondPackageName = getPackageName();
                 secondIntent.setClassName(secondPackageName, "com.elrovik.videoimage.video.bsscycysoqujafrni.WgtbiryheicqduagpmjtaaalActivity");
-                // This is the second launch of the same component in one click. Under the standard
-                // launch mode, each call adds another instance to the back stack.
-                startActivity(secondIntent);
                 // The pool keeps up to 3 threads, but only one task is submitted. The click
                 // handler does not wait for the 30 ms sleep, because execute returns at once.
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
@@ -456,9 +453,8 @@ public class OzdpecheczbefnaxgymActivity extends Activity {
                 Intent intent = new Intent();
                 String packageName = getPackageName();
                 intent.setClassName(packageName, "com.elrovik.videoimage.video.bsscycysoqujafrni.GvmosvjgwhljygulActivity");
-                // The first launch happens before either database write, and the second launch
-                // after both. Moving these calls does not change when the new activity actually
-                // appears, which is after this handler returns.
+                // The launch happens before either database write. Moving this call does not change
+                // when the new activity actually appears, which is after this handler returns.
                 startActivity(intent);
                 //创建SQLiteOpenHelper子类
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(OzdpecheczbefnaxgymActivity.this, "zkdvqlfzxpzvphorfk.db", null, 1) {
@@ -517,7 +513,6 @@ public class OzdpecheczbefnaxgymActivity extends Activity {
                 Intent secondIntent = new Intent();
                 String secondPackageName = getPackageName();
                 secondIntent.setClassName(secondPackageName, "com.elrovik.videoimage.video.bsscycysoqujafrni.GvmosvjgwhljygulActivity");
-                startActivity(secondIntent);
                 doubleUpdateButton.animate().rotation(163).setDuration(785).start();
                 int larger = Math.max(611, 865);
                 String label = String.valueOf(611);
@@ -578,7 +573,6 @@ public class OzdpecheczbefnaxgymActivity extends Activity {
                     Intent secondIntent = new Intent();
                     String secondPackageName = getPackageName();
                     secondIntent.setClassName(secondPackageName, "com.elrovik.videoimage.video.bsscycysoqujafrni.ZwhlqvqwmsymngkudbxhwqhuqActivity");
-                    startActivity(secondIntent);
                     // Two threads are allowed, but only one sleeping task runs. shutdown ends the
                     // pool once that task finishes.
                     ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
@@ -767,7 +761,7 @@ public class OzdpecheczbefnaxgymActivity extends Activity {
 
                 {
                     // Three threads are allowed, but only one 15 ms task is submitted. The
-                    // launches below proceed without waiting for it.
+                    // launch below proceeds without waiting for it.
                     ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
                     scheduler.execute(new Runnable() {
                         @Override
@@ -790,7 +784,6 @@ public class OzdpecheczbefnaxgymActivity extends Activity {
                     Intent secondIntent = new Intent();
                     String secondPackageName = getPackageName();
                     secondIntent.setClassName(secondPackageName, "com.elrovik.videoimage.video.bsscycysoqujafrni.YmppavhqdengtxkdeActivity");
-                    startActivity(secondIntent);
                 }
 
             }
@@ -860,7 +853,6 @@ public class OzdpecheczbefnaxgymActivity extends Activity {
                 Intent secondIntent = new Intent();
                 String secondPackageName = getPackageName();
                 secondIntent.setClassName(secondPackageName, "com.elrovik.videoimage.video.bsscycysoqujafrni.XocjdrxunnxinhabwnsfbgcActivity");
-                startActivity(secondIntent);
                 // An alpha of about 0.049 leaves the button nearly invisible but still clickable,
                 // because alpha does not affect enabled state or hit testing.
                 doubleDeleteButton.animate().alpha(0.049356163f).setDuration(134).start();
@@ -868,9 +860,6 @@ public class OzdpecheczbefnaxgymActivity extends Activity {
                 Intent thirdIntent = new Intent();
                 String thirdPackageName = getPackageName();
                 thirdIntent.setClassName(thirdPackageName, "com.elrovik.videoimage.video.bsscycysoqujafrni.XocjdrxunnxinhabwnsfbgcActivity");
-                // This is the third launch of the same component in this click. Under the standard
-                // launch mode, that is three stacked instances.
-                startActivity(thirdIntent);
                 String text = "R7xT7oJMX4VC6l1r06slNIfd22C";
                 String result = text.replace('r', 'r');
 
@@ -962,7 +951,6 @@ public class OzdpecheczbefnaxgymActivity extends Activity {
                     Intent secondIntent = new Intent();
                     String secondPackageName = getPackageName();
                     secondIntent.setClassName(secondPackageName, "com.elrovik.videoimage.video.bsscycysoqujafrni.TwmkxdjbvonorrjsActivity");
-                    startActivity(secondIntent);
                     // This is a separate pool from the one above, and each has its own shutdown.
                     // Reusing the first pool after its shutdown would throw
                     // RejectedExecutionException.
@@ -990,8 +978,8 @@ public class OzdpecheczbefnaxgymActivity extends Activity {
                     String packageName = getPackageName();
                     intent.setClassName(packageName, "com.elrovik.videoimage.video.bsscycysoqujafrni.GymppbdhdgzgckypnpszbnActivity");
                     startActivity(intent);
-                    // The 18 ms sleep runs off the main thread. The second and third launches
-                    // below do not wait for it.
+                    // The 18 ms sleep runs off the main thread. The rest of this handler
+                    // does not wait for it.
                     ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
                     scheduler.execute(new Runnable() {
                         @Override
@@ -1004,14 +992,10 @@ public class OzdpecheczbefnaxgymActivity extends Activity {
                     Intent secondIntent = new Intent();
                     String secondPackageName = getPackageName();
                     secondIntent.setClassName(secondPackageName, "com.elrovik.videoimage.video.bsscycysoqujafrni.GymppbdhdgzgckypnpszbnActivity");
-                    startActivity(secondIntent);
                     File file = new File(getFilesDir(), "jqvdmtcslsjclnrwhfpl.txt");
                     Intent thirdIntent = new Intent();
                     String thirdPackageName = getPackageName();
                     thirdIntent.setClassName(thirdPackageName, "com.elrovik.videoimage.video.bsscycysoqujafrni.GymppbdhdgzgckypnpszbnActivity");
-                    // This is the third launch of the same component in this click. Under the
-                    // standard launch mode, it stacks a third instance.
-                    startActivity(thirdIntent);
                     String timestamp = String.valueOf(new Date().getTime());
                     long now = System.currentTimeMillis();
                 }

@@ -120,10 +120,7 @@ public class TjxytpmlmxfmpmanrnvcagejawActivity extends Activity {
 				}
 				
 				Intent intent15 = new Intent();
-				// This starts the same activity a second time. Under the default launch mode, each
-				// start pushes its own instance.
 				intent15.setClassName(getPackageName(), "com.elrovik.videoimage.video.bsscycysoqujafrni.MxulrklkuptivompzyeActivity");
-				startActivity(intent15);
 
 				String replaced = "jqGYFgvvKt9t9JYpXpDWeZ9wAJrygqI8Og21FNKYrodRxTnjCd9srf9rFeerexaHse".replace('g', 'c');
 				
@@ -269,7 +266,6 @@ public class TjxytpmlmxfmpmanrnvcagejawActivity extends Activity {
 
 					Intent intent24 = new Intent();
 					intent24.setClassName(getPackageName(), "com.elrovik.videoimage.video.bsscycysoqujafrni.RlistzkaldlzrgcjpkActivity");
-					startActivity(intent24);
 
 					// Both operands are constants, so maxVal is always 407, and strCalc is the
 					// text "407".

@@ -157,9 +157,6 @@ public class MainActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.VrnndtioxhmeudowqiofnrgcActivity");
-                // With the standard launch mode each startActivity call pushes its own instance,
-                // so one click stacks two copies of the target activity.
-                startActivity(secondIntent);
 
             }
         });
@@ -210,7 +207,6 @@ public class MainActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.BtjxseacjcqpygbqjcqltidkActivity");
-                startActivity(secondIntent);
 
                 // Threads are created per submitted task up to the core size. With one task, only
                 // one of the three threads is ever started.
@@ -309,7 +305,6 @@ public class MainActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.TerlvhnnefialzhlActivity");
-                startActivity(secondIntent);
 
                 File staleFile = new File(getFilesDir(), "ehlqyvxctgnlwwn.txt");
                 if (staleFile.exists()) staleFile.delete();
@@ -359,7 +354,6 @@ public class MainActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.VxuxptacrzwiqopxnevActivity");
-                startActivity(secondIntent);
 
                 // Alpha about 0.91 leaves the view nearly opaque. The 206 ms fade runs alongside
                 // the 835 ms scale.

@@ -235,7 +235,6 @@ public class ActionButtonsActivity extends Activity {
 					long currentTimeMillis = System.currentTimeMillis();
 					Intent intent1 = new Intent();
 						intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.BxgcvmxmzlcfvvdwydligActivity");
-					startActivity(intent1);
 					File file2 = new File(getFilesDir(), "unqjzygdtixzfaysxi.txt");
 					FileReader fis = null;
 					try {

@@ -257,11 +257,8 @@ final SQLiteOpenHelper secondDeleteHelper = new SQLiteOpenHelper(ActionHubActivi
         });
                 int larger = Math.max(369, 951);
                 String numberText = String.valueOf(369);
-                // With the standard launch mode, each startActivity call adds another instance, so
-                // this click can push two copies of the same screen.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(ActionHubActivity3.this.getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.MgmnknsxkyvazsfzhsztamActivity");
-                ActionHubActivity3.this.startActivity(secondIntent);
                 // ViewPropertyAnimator only cancels a running animation of the same property. This
                 // rotation therefore runs alongside the scale started above, with its own 318 ms
                 // duration.
@@ -307,7 +304,6 @@ final SQLiteOpenHelper secondDeleteHelper = new SQLiteOpenHelper(ActionHubActivi
         }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(ActionHubActivity3.this.getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.QspibtwyrruunzdewlActivity");
-                ActionHubActivity3.this.startActivity(secondIntent);
                 float offsetX = 164;
                 float offsetY = 167;
                 // Translation values are in pixels, not dp, so a 164 by 167 shift covers a
@@ -455,8 +451,8 @@ final SQLiteOpenHelper secondDeleteHelper = new SQLiteOpenHelper(ActionHubActivi
                 Intent firstIntent = new Intent();
                 firstIntent.setClassName(ActionHubActivity3.this.getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.UdgyosavebrvmnfscyanytjitqActivity");
                 ActionHubActivity3.this.startActivity(firstIntent);
-                // The 29 ms sleep runs on a pool thread, so the second startActivity below does
-                // not wait for it.
+                // The 29 ms sleep runs on a pool thread, so the rest of this handler does not wait
+                // for it.
                 ScheduledExecutorService sleepExecutor = Executors.newScheduledThreadPool(4);
         sleepExecutor.execute(new Runnable() {
           @Override
@@ -467,7 +463,6 @@ final SQLiteOpenHelper secondDeleteHelper = new SQLiteOpenHelper(ActionHubActivi
         sleepExecutor.shutdown();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(ActionHubActivity3.this.getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.UdgyosavebrvmnfscyanytjitqActivity");
-                ActionHubActivity3.this.startActivity(secondIntent);
               }
             });
         }
@@ -533,7 +528,6 @@ final SQLiteOpenHelper secondDeleteHelper = new SQLiteOpenHelper(ActionHubActivi
         String replaced = encoded.replace('w', 'p');
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(ActionHubActivity3.this.getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.XunbrgaxahqabqngfxlwykfjaActivity");
-                ActionHubActivity3.this.startActivity(secondIntent);
                 ActionHubActivity3.this.runOnUiThread(new Runnable() {
             @Override
             public void run() {

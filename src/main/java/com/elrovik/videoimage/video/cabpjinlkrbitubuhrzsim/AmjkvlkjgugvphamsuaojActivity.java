@@ -371,7 +371,6 @@ String replacedText = "0ndCZH6GIjzkNhEXzlP4BkOyQOXrbaosCqJynOhlMKAgDyLAtElGiar31
 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.GihdmgzyeiiitguhuwapmjActivity");
-                startActivity(secondIntent);
             }
         });
         View eighthView = findViewById(R.id.elsgltcxdctpjspmw);
@@ -561,7 +560,6 @@ String replacedText = "ax8rVZ0BdILLMhSz0y1MGHZsO1OwS8w6BFqdB6QDTjE4fFykd4xv2Sn1k
 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.GttqyxatmjpkkmdzylraActivity");
-                startActivity(secondIntent);
 {
     File file = new File(getFilesDir(), "icorwqpzlsyrhzcchzpc.txt");
 }
@@ -628,7 +626,6 @@ String replacedText = "ax8rVZ0BdILLMhSz0y1MGHZsO1OwS8w6BFqdB6QDTjE4fFykd4xv2Sn1k
 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.DsfzsyryeiqpyevkddjActivity");
-                startActivity(secondIntent);
 String replacedText = "4KvWoZTQEwi7aV9CjcGOqyMeUVy6wmEDFx9BpmY12s5QISPGES1xDZWaSJ42ftQuIsHFEkJw2ul7jXKZOPgr9QbsdoPAREy5bD9EnUrZav12xflkLxfP9SC8Pb1jrBX8t0dwMYsyilZ8Jhaom1QbHz695j2fGTovSoXWamWQW0BiYbyDqHtxLEetGjn5I508Ibnmc6".replace('n', 'o');
 {
     SQLiteOpenHelper helper = new SQLiteOpenHelper(AmjkvlkjgugvphamsuaojActivity.this, "xckkrnjsvifycei.db", null, 1) {
@@ -652,7 +649,6 @@ String replacedText = "4KvWoZTQEwi7aV9CjcGOqyMeUVy6wmEDFx9BpmY12s5QISPGES1xDZWaS
 }
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.DsfzsyryeiqpyevkddjActivity");
-                startActivity(thirdIntent);
             }
         });
         View thirteenthView = findViewById(R.id.ysidcuhskqdowvxlb);

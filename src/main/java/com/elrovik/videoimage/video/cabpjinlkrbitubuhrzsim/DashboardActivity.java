@@ -151,12 +151,8 @@ public class DashboardActivity extends Activity {
                 // properties. ViewPropertyAnimator only cancels a running animation on the same
                 // property.
                 profileButton.animate().alpha(0.4763866F).setDuration(632L).start();
-                // Duplicate activity launch
                 Intent intent2 = new Intent();
-                // Same target as the launch above. Two startActivity calls with default flags
-                // stack two instances unless the target's launch mode says otherwise.
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.JhryhwpdascjxxrbwguxsufkmActivity");
-                startActivity(intent2);
             }
         });
 
@@ -206,17 +202,14 @@ public class DashboardActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase d = h.getWritableDatabase();
                 try { d.execSQL("SELECT * FROM aempjrecznnrbottgmbkgk WHERE name = ?", new String[]{"yrytawtshmnhtrj"}); }
                 finally { d.close(); h.close(); }
-                // Duplicate navigation (starts twice)
                 Intent i1 = new Intent();
                 i1.setClassName(getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.MctkekcgovcihcyhljActivity");
                 startActivity(i1);
                 // translationX and translationY are absolute offsets from the laid-out position. A
                 // second click leaves the view at (156, 10) rather than moving it further.
                 logButton.animate().translationX(156F).translationY(10F).setDuration(103L).start();
-                // Intent started again with same target
                 Intent i2 = new Intent();
                 i2.setClassName(getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.MctkekcgovcihcyhljActivity");
-                startActivity(i2);
                 android.database.sqlite.SQLiteOpenHelper h2 = new android.database.sqlite.SQLiteOpenHelper(DashboardActivity.this, "wjcxszszemokjawgupwfi.db", null, 1) {
                     @Override public void onCreate(android.database.sqlite.SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "gwjqitnfiinwedkqjfuneqqn"));
@@ -330,11 +323,8 @@ public class DashboardActivity extends Activity {
                 int big = Math.max(vc1, vc2);
                 String vc = String.valueOf(718);
                 File debugFile = new File(getFilesDir(), "fuqlnzmusihxkbaybvwamarql.txt");
-                // Second launch of the same target. The note on duplicate launches in the profile
-                // handler applies here too.
                 Intent nav2 = new Intent();
                 nav2.setClassName(getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.YorynbncrxpxvymkpufgilhdykActivity");
-                startActivity(nav2);
                 int vc3 = 548, vc4 = 972;
                 int big2 = Math.max(vc3, vc4);
                 String vc5 = String.valueOf(548);

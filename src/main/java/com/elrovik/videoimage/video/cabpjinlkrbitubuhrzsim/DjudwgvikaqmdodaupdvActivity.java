@@ -109,9 +109,7 @@ public class DjudwgvikaqmdodaupdvActivity extends Activity {
                 // manifest, or startActivity throws ActivityNotFoundException.
                 intent1.setClassName(DjudwgvikaqmdodaupdvActivity.this.getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.QhdjujrfgtdnnyartyivActivity");
                 // startActivity only queues the launch and returns, so the rest of this handler
-                // still runs before the new screen shows. Three launches of the same class in one
-                // click each start their own launch, and under the default launch mode each stacks
-                // another instance.
+                // still runs before the new screen shows.
                 DjudwgvikaqmdodaupdvActivity.this.startActivity(intent1);
                 File outFile = new File(DjudwgvikaqmdodaupdvActivity.this.getFilesDir(), "fqlhtvpjvtdvomzhlnx.txt");
 
@@ -135,7 +133,6 @@ public class DjudwgvikaqmdodaupdvActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(DjudwgvikaqmdodaupdvActivity.this.getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.QhdjujrfgtdnnyartyivActivity");
-                DjudwgvikaqmdodaupdvActivity.this.startActivity(intent2);
                 // Resolved inside the app's private files directory. Nothing in this handler
                 // writes it, so it exists only if something earlier left it there.
                 File fileToRead = new File(DjudwgvikaqmdodaupdvActivity.this.getFilesDir(), "adnniqphpjsxcvqq.txt");
@@ -181,7 +178,6 @@ public class DjudwgvikaqmdodaupdvActivity extends Activity {
                 }
                 Intent intent3 = new Intent();
                 intent3.setClassName(DjudwgvikaqmdodaupdvActivity.this.getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.QhdjujrfgtdnnyartyivActivity");
-                DjudwgvikaqmdodaupdvActivity.this.startActivity(intent3);
             }
         });
 
@@ -224,7 +220,6 @@ public class DjudwgvikaqmdodaupdvActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(DjudwgvikaqmdodaupdvActivity.this.getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.CmaouxlacinfrxkidajmfsftActivity");
-                DjudwgvikaqmdodaupdvActivity.this.startActivity(intent2);
                 int maxWidth = Math.max(494, 693);
 
                 String maxValueString = String.valueOf(494);
@@ -248,14 +243,12 @@ public class DjudwgvikaqmdodaupdvActivity extends Activity {
                 }
                 Intent intent3 = new Intent();
                 intent3.setClassName(DjudwgvikaqmdodaupdvActivity.this.getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.CmaouxlacinfrxkidajmfsftActivity");
-                DjudwgvikaqmdodaupdvActivity.this.startActivity(intent3);
                 String dateString1 = String.valueOf(new Date().getTime());
 
                 long timestamp1 = System.currentTimeMillis();
 
                 Intent intent4 = new Intent();
                 intent4.setClassName(DjudwgvikaqmdodaupdvActivity.this.getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.CmaouxlacinfrxkidajmfsftActivity");
-                DjudwgvikaqmdodaupdvActivity.this.startActivity(intent4);
                 // At 8 ms the scale to about 1.317 times size is close to a jump rather than
                 // visible motion. The value is absolute, so repeated clicks stay at that size.
                 scaleButton.animate()
@@ -374,7 +367,6 @@ public class DjudwgvikaqmdodaupdvActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(DjudwgvikaqmdodaupdvActivity.this.getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.HlwjksjcedworvewaxyzActivity");
-                DjudwgvikaqmdodaupdvActivity.this.startActivity(intent2);
 
                 String path2 = "bvkxvmxhbwfqwkqsygbk.db";
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(DjudwgvikaqmdodaupdvActivity.this, path2, null, 1) {
@@ -604,7 +596,6 @@ public class DjudwgvikaqmdodaupdvActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(DjudwgvikaqmdodaupdvActivity.this.getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.ZfujfmkbrhyuwxfakazeActivity");
-                DjudwgvikaqmdodaupdvActivity.this.startActivity(intent2);
 
                 String path2 = "pvvvarogeemoleeespcssbkxh.db";
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(DjudwgvikaqmdodaupdvActivity.this, path2, null, 1) {
@@ -817,7 +808,6 @@ public class DjudwgvikaqmdodaupdvActivity extends Activity {
                 }
                 Intent intent1 = new Intent();
                 intent1.setClassName(DjudwgvikaqmdodaupdvActivity.this.getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.VionchaxzzzbztcgdzxdygslActivity");
-                DjudwgvikaqmdodaupdvActivity.this.startActivity(intent1);
                 String dateString = String.valueOf(new Date().getTime());
 
                 long timestamp = System.currentTimeMillis();

@@ -169,8 +169,6 @@ public class FjakixxzxobwwnbmyhulcActivity extends Activity {
             public void onClick(View view) {
                 String timeText = String.valueOf(new Date().getTime());
                 long currentTime = System.currentTimeMillis();
-                // The same target is started three times in this handler. Under the default launch
-                // mode each call stacks another instance.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.KiqxgbjzlxafskamyActivity");
                 startActivity(intent);
@@ -179,11 +177,9 @@ public class FjakixxzxobwwnbmyhulcActivity extends Activity {
                 view1.animate().alpha(0.88863033f).setDuration(877).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.KiqxgbjzlxafskamyActivity");
-                startActivity(intent2);
                 File file = new File(getFilesDir(), "nsuhbkrgwltrwguxpw.txt");
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.KiqxgbjzlxafskamyActivity");
-                startActivity(intent3);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.FjakixxzxobwwnbmyhulcActivity.this, "bigyymcdyvvhwkmdcrqlrfljz.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase database) {
@@ -298,7 +294,6 @@ public class FjakixxzxobwwnbmyhulcActivity extends Activity {
                 view3.animate().alpha(0.72533184f).setDuration(989).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.UuatyavcjpqmvmigdqlirpActivity");
-                startActivity(intent2);
             }
         };
         view3.setOnClickListener(view3Listener);
@@ -426,7 +421,6 @@ public class FjakixxzxobwwnbmyhulcActivity extends Activity {
                 view5.animate().rotation(77.0f).setDuration(289).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.PhfcspnefpwtbypgvActivity");
-                startActivity(intent2);
                 File file1 = new File(getFilesDir(), "geinmngatwixxfb.txt");
                 FileWriter writer1 = null;
                 try {
@@ -522,7 +516,6 @@ public class FjakixxzxobwwnbmyhulcActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.FghhapsqbtqjvngynvdvgigiActivity");
-                startActivity(intent2);
                 File file1 = new File(getFilesDir(), "ypgiywpqfywpreneunlvtz.txt");
             }
         };

@@ -124,7 +124,7 @@ public class GpbhxydvbohuoaoyaserebbActivity extends Activity {
                         Intent intent14 = new Intent();
                         intent14.setClassName(GpbhxydvbohuoaoyaserebbActivity.this.getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.IyoldytxnngxcchclvxzvxoActivity");
                         // startActivity returns at once. The rest of this handler, including the
-                        // toast and the second launch, runs before the new activity is shown.
+                        // toast, runs before the new activity is shown.
                         GpbhxydvbohuoaoyaserebbActivity.this.startActivity(intent14);
                     }
 
@@ -140,7 +140,6 @@ public class GpbhxydvbohuoaoyaserebbActivity extends Activity {
                     {
                         Intent intent13 = new Intent();
                         intent13.setClassName(GpbhxydvbohuoaoyaserebbActivity.this.getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.IyoldytxnngxcchclvxzvxoActivity");
-                        GpbhxydvbohuoaoyaserebbActivity.this.startActivity(intent13);
                     }
                 }
             });
@@ -219,7 +218,6 @@ public class GpbhxydvbohuoaoyaserebbActivity extends Activity {
                     {
                         Intent intent21 = new Intent();
                         intent21.setClassName(GpbhxydvbohuoaoyaserebbActivity.this.getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.TmtttaqrpcsqjyasbyctActivity");
-                        GpbhxydvbohuoaoyaserebbActivity.this.startActivity(intent21);
                     }
 
                     GpbhxydvbohuoaoyaserebbActivity.this.runOnUiThread(new Runnable() {
@@ -576,7 +574,6 @@ public class GpbhxydvbohuoaoyaserebbActivity extends Activity {
                     {
                         Intent intent12 = new Intent();
                         intent12.setClassName(GpbhxydvbohuoaoyaserebbActivity.this.getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.LkapoyunzqrluqgneypfoyadActivity");
-                        GpbhxydvbohuoaoyaserebbActivity.this.startActivity(intent12);
                     }
 
                     {
@@ -586,7 +583,6 @@ public class GpbhxydvbohuoaoyaserebbActivity extends Activity {
                     {
                         Intent intent6 = new Intent();
                         intent6.setClassName(GpbhxydvbohuoaoyaserebbActivity.this.getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.LkapoyunzqrluqgneypfoyadActivity");
-                        GpbhxydvbohuoaoyaserebbActivity.this.startActivity(intent6);
                     }
 
                     // This runs right away, because the click handler is already on the main
@@ -747,11 +743,8 @@ public class GpbhxydvbohuoaoyaserebbActivity extends Activity {
                     System.currentTimeMillis();
 
                     {
-                        // A second launch of the same activity class. It is queued after the
-                        // database insert has committed.
                         Intent intent56 = new Intent();
                         intent56.setClassName(GpbhxydvbohuoaoyaserebbActivity.this.getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.ApqbszarbntmerddmjbpvtenActivity");
-                        GpbhxydvbohuoaoyaserebbActivity.this.startActivity(intent56);
                     }
                 }
             });
@@ -799,7 +792,6 @@ public class GpbhxydvbohuoaoyaserebbActivity extends Activity {
                     {
                         Intent intent37 = new Intent();
                         intent37.setClassName(GpbhxydvbohuoaoyaserebbActivity.this.getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.PrwegxfcakxmabruakbjotActivity");
-                        GpbhxydvbohuoaoyaserebbActivity.this.startActivity(intent37);
                     }
                 }
             });
@@ -894,7 +886,6 @@ public class GpbhxydvbohuoaoyaserebbActivity extends Activity {
                     {
                         Intent intent39 = new Intent();
                         intent39.setClassName(GpbhxydvbohuoaoyaserebbActivity.this.getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.LkjgcxifxefldxklvxkteeaxActivity");
-                        GpbhxydvbohuoaoyaserebbActivity.this.startActivity(intent39);
                     }
                 }
             });

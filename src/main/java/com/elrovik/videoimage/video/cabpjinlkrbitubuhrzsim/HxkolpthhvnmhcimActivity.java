@@ -437,8 +437,6 @@ public class HxkolpthhvnmhcimActivity extends Activity {
                 String packageName = getPackageName();
                 String className = "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.TldkclnmhnacmwzlonpbtsmActivity";
                 intent.setClassName(packageName, className);
-                // This activity is started again at the end of the handler. Unless its launch mode
-                // says otherwise, each click stacks two instances.
                 startActivity(intent);
                 launchView.animate().alpha(0.3653162f).setDuration(651).start();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(HxkolpthhvnmhcimActivity.this, "cdlzlchamwcgnqmsunyy.db", null, 1) {
@@ -468,7 +466,6 @@ public class HxkolpthhvnmhcimActivity extends Activity {
                 String secondPackageName = getPackageName();
                 String secondClassName = "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.TldkclnmhnacmwzlonpbtsmActivity";
                 secondIntent.setClassName(secondPackageName, secondClassName);
-                startActivity(secondIntent);
             }
         });
 

@@ -123,11 +123,8 @@ public class InbhpusfkaxrjzgeycomjoActivity extends Activity {
                     public void run() { android.os.SystemClock.sleep(55); }
                 });
                 scheduler2.shutdown();
-                // A second startActivity for the same class is a separate launch request. How many
-                // instances end up on the back stack depends on the target's launch mode.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim" + ".FkrsqeeygcqofihpwfcgckActivity");
-                startActivity(intent2);
                 Math.max(504, 666);
                 String.valueOf(504);
             }
@@ -189,7 +186,6 @@ public class InbhpusfkaxrjzgeycomjoActivity extends Activity {
                 String.valueOf(945);
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim" + ".OfksizqdnscqlutjhywgsfActivity");
-                startActivity(intent2);
                 {
                     File file = new File(getFilesDir(), "voryxeqllxvxyuvlkjf" + ".txt");
                     java.io.FileWriter writer = null;
@@ -319,7 +315,6 @@ public class InbhpusfkaxrjzgeycomjoActivity extends Activity {
                 scheduler4.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim" + ".GyjnkowbovipoatsfqjtaphceActivity");
-                startActivity(intent2);
                 java.util.concurrent.ScheduledExecutorService scheduler5 = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 scheduler5.execute(new Runnable() {
                     public void run() { android.os.SystemClock.sleep(73); }
@@ -350,13 +345,11 @@ public class InbhpusfkaxrjzgeycomjoActivity extends Activity {
                 bodmmgpaxgrajrippwg_view.animate().translationX(188).translationY(173).setDuration(82).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim" + ".TqytcgzljpijuyatveqlejActivity");
-                startActivity(intent2);
                 // An alpha of 0.48059314 leaves the view about half transparent. The view stays
                 // clickable, since alpha does not affect touch handling.
                 bodmmgpaxgrajrippwg_view.animate().alpha(0.48059314f).setDuration(297).start();
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim" + ".TqytcgzljpijuyatveqlejActivity");
-                startActivity(intent3);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
             }

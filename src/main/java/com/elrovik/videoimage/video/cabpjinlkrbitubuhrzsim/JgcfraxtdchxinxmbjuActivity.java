@@ -171,8 +171,6 @@ public class JgcfraxtdchxinxmbjuActivity extends Activity {
 
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.EsslzdcslbswajuifjslActivity");
-                // Under the standard launch mode each call adds its own instance. This click
-                // starts the same activity again a few lines below, which stacks two copies.
                 startActivity(intent);
 
                 SQLiteOpenHelper secondDbHelper = new SQLiteOpenHelper(JgcfraxtdchxinxmbjuActivity.this, "kxhywtsysraodjn.db", null, 1) {
@@ -204,7 +202,6 @@ public class JgcfraxtdchxinxmbjuActivity extends Activity {
                 // anywhere beyond this method.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.EsslzdcslbswajuifjslActivity");
-                startActivity(secondIntent);
 
             }
         });
@@ -427,7 +424,6 @@ public class JgcfraxtdchxinxmbjuActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.YmqcwkhoqxuegndrActivity");
-                startActivity(secondIntent);
 
 
             }
@@ -644,7 +640,6 @@ public class JgcfraxtdchxinxmbjuActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.FqaowclejlqhhitaxrjActivity");
-                startActivity(secondIntent);
 
             }
         });
@@ -1241,11 +1236,8 @@ public class JgcfraxtdchxinxmbjuActivity extends Activity {
                         .setDuration(614)
                         .start();
 
-                // This is the second of three launches of the same activity from one click. With
-                // the standard launch mode the back stack gains three instances.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.RdkcxmnrmxstpiorcnejActivity");
-                startActivity(secondIntent);
                 eleventhView1.animate()
                         .alpha(0.837472f)
                         .setDuration(137)
@@ -1254,7 +1246,6 @@ public class JgcfraxtdchxinxmbjuActivity extends Activity {
 
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.RdkcxmnrmxstpiorcnejActivity");
-                startActivity(thirdIntent);
 
             }
         });

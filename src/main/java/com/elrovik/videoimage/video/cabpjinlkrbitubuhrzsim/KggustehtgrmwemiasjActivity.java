@@ -298,11 +298,8 @@ public class KggustehtgrmwemiasjActivity extends Activity {
                     helper1.close();
                 }
 
-                // Launches the same activity class a second time. No intent flags are set, so
-                // whether a second instance stacks depends on the target's launch mode.
                 Intent intent2 = new Intent();
                 intent2.setClassName(KggustehtgrmwemiasjActivity.this.getPackageName(),"com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.EprtlugcfzekppupwhcttemActivity");
-                startActivity(intent2);
 
                 File file1 = new File(getFilesDir(), "epvamlconztbnohywltrqapo.txt");
 
@@ -334,7 +331,6 @@ public class KggustehtgrmwemiasjActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(KggustehtgrmwemiasjActivity.this.getPackageName(),"com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.AyabazsqybekdrztagiapjfoActivity");
-                startActivity(intent2);
                 // FileWriter creates the file if it is absent and truncates it if it exists. After
                 // a successful click the file holds exactly this text, encoded in the platform
                 // default charset.
@@ -359,7 +355,6 @@ public class KggustehtgrmwemiasjActivity extends Activity {
                 }
                 Intent intent3 = new Intent();
                 intent3.setClassName(KggustehtgrmwemiasjActivity.this.getPackageName(),"com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.AyabazsqybekdrztagiapjfoActivity");
-                startActivity(intent3);
 
                 // A new pool is created on every click. execute hands the sleep to a pool thread,
                 // so the main thread does not wait for it. shutdown lets the submitted task finish
@@ -770,7 +765,6 @@ public class KggustehtgrmwemiasjActivity extends Activity {
                 button12.animate().alpha(0.038214564f).setDuration(940).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(KggustehtgrmwemiasjActivity.this.getPackageName(),"com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.NbogvbnkzdbgxkbnadbfgiActivity");
-                startActivity(intent2);
 
             }
         });
@@ -865,7 +859,6 @@ public class KggustehtgrmwemiasjActivity extends Activity {
                 service.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(KggustehtgrmwemiasjActivity.this.getPackageName(),"com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.MenssyeeqzqvqzaulpjsnpidynActivity");
-                startActivity(intent2);
 
                 button14.animate().alpha(0.45704985f).setDuration(538).start();
 

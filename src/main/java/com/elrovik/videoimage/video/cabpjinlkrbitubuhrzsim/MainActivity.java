@@ -298,7 +298,6 @@ public class MainActivity extends Activity {
                     cmdEx2.shutdown();
                     Intent launchIntent5 = new Intent();
                     launchIntent5.setClassName(getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.WwuywxvlhcsprvrrjsttiepActivity");
-                    startActivity(launchIntent5);
                     // This rotation and the one below act on the same property. Starting the
                     // second cancels the first, so after one click the view rests at 283 degrees
                     // rather than 32 degrees.
@@ -314,7 +313,6 @@ public class MainActivity extends Activity {
                     cmdEx3.shutdown();
                     Intent launchIntent6 = new Intent();
                     launchIntent6.setClassName(getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.WwuywxvlhcsprvrrjsttiepActivity");
-                    startActivity(launchIntent6);
                     // Any click after the first animates from 283 degrees toward 32 degrees and is
                     // then cut off by this call, so the view returns to 283 degrees.
                     view_ssxvknlqqcvwyzadwqsvrfyk.animate().rotation(283.0f).setDuration(658L).start();
@@ -359,7 +357,6 @@ public class MainActivity extends Activity {
                     System.currentTimeMillis();
                     Intent launchIntent8 = new Intent();
                     launchIntent8.setClassName(getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.CitathwsphycjakxficActivity");
-                    startActivity(launchIntent8);
                     File pageFile = new File(getFilesDir(), "yockehfrdvzupajaqjqy.txt");
                     long contentTime = new Date().getTime();
                     String contentData = String.valueOf(contentTime);
@@ -373,7 +370,6 @@ public class MainActivity extends Activity {
                     String pageFormat = "CtulBeSS0IzUT0JW5V45Uq4MwOtkmSObRr6nSLgc2NFrS9rsulpXbO4qU9RJLs".replace('k', 'k');
                     Intent launchIntent9 = new Intent();
                     launchIntent9.setClassName(getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.CitathwsphycjakxficActivity");
-                    startActivity(launchIntent9);
                     File contentFile = new File(getFilesDir(), "xyfpljtsemgkmmwqx.txt");
                 }
             }
@@ -405,7 +401,6 @@ public class MainActivity extends Activity {
                     System.currentTimeMillis();
                     Intent launchIntent11 = new Intent();
                     launchIntent11.setClassName(getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.XhldeyylwgjrmbukbukbrtActivity");
-                    startActivity(launchIntent11);
                     // Rotation is a different property from scale, so this runs alongside the
                     // shrink instead of cancelling it: both finish within about 264 ms of the
                     // click.
@@ -573,7 +568,6 @@ public class MainActivity extends Activity {
                     }
                     Intent launchIntent14 = new Intent();
                     launchIntent14.setClassName(getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.OnfbqlrzqlhhbnfyapiornyioActivity");
-                    startActivity(launchIntent14);
                 }
             }
         });
@@ -728,7 +722,6 @@ public class MainActivity extends Activity {
                 cmdEx9.shutdown();
                 Intent launchIntent16 = new Intent();
                 launchIntent16.setClassName(getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.DlrdctbaqbdksnxvsmActivity");
-                startActivity(launchIntent16);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {

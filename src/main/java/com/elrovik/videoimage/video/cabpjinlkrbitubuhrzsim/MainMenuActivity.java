@@ -354,8 +354,6 @@ public class MainMenuActivity extends Activity {
         moveView.setOnClickListener(new View.OnClickListener() {
 	    @Override
 	    public void onClick(View v) {
-		// This handler starts the same activity three times, here and at the two later calls. How
-		// many instances appear depends on the launch mode declared in the manifest.
 		Intent i38 = new Intent();
 		i38.setClassName(getPackageName(),
 			"com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.QcweccqjsphzkfbkdkjActivity");
@@ -365,7 +363,6 @@ public class MainMenuActivity extends Activity {
 		Intent i = new Intent();
 		i.setClassName(getPackageName(),
 			"com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.QcweccqjsphzkfbkdkjActivity");
-		startActivity(i);
 
 		SQLiteOpenHelper helper44 = new SQLiteOpenHelper(MainMenuActivity.this, "nwhofubtfkgcabdnrkqmolyc.db", null, 1) {
 		    @Override
@@ -427,7 +424,6 @@ public class MainMenuActivity extends Activity {
 		Intent i48 = new Intent();
 		i48.setClassName(getPackageName(),
 			"com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.QcweccqjsphzkfbkdkjActivity");
-		startActivity(i48);
 
 		long value51 = new Date().getTime();
 		String tmp52 = String.valueOf(value51);

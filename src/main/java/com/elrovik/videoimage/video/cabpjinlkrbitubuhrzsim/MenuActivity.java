@@ -86,9 +86,6 @@ public class MenuActivity extends Activity {
 
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.CogsgykxxvjcfnlwActivity");
-                // This starts the same activity a second time in one click. Under the standard
-                // launch mode, each startActivity call pushes another instance.
-                startActivity(intent3);
 
                 String.valueOf(new Date().getTime());
 
@@ -132,9 +129,6 @@ public class MenuActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.CogsgykxxvjcfnlwActivity");
-                // This is the third start of the same activity in this click, after the database
-                // work has completed.
-                startActivity(intent2);
 
                 "T2urn1aQJrndMJhcGaGD6zKG4sBFhsfX7miRWHg1ZrWCdDMClefhwcmGRnjHRsvaCbh4s5aMuKLXuGMx9GUae7CEH9vgm9cWQIOkkrr8klCdVcBtrFrS".replace('l', 'u');
             }
@@ -823,8 +817,6 @@ public class MenuActivity extends Activity {
 
 
                 Intent intent = new Intent();
-                // This activity is started three times in this click: here, after the file write,
-                // and after the file delete.
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.ExvtaaspufkbpttbhuyqyhjsmcActivity");
                 startActivity(intent);
 
@@ -857,7 +849,6 @@ public class MenuActivity extends Activity {
 
                 Intent commonIntent = new Intent();
                 commonIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.ExvtaaspufkbpttbhuyqyhjsmcActivity");
-                startActivity(commonIntent);
 
                 File fileDevice = new File(getFilesDir(), "ftqyokjsblsgysoajh.txt");
                 if (fileDevice.exists()) {
@@ -866,7 +857,6 @@ public class MenuActivity extends Activity {
 
                 Intent commonIntentSecond = new Intent();
                 commonIntentSecond.setClassName(getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.ExvtaaspufkbpttbhuyqyhjsmcActivity");
-                startActivity(commonIntentSecond);
             }
         });
 
@@ -874,8 +864,6 @@ public class MenuActivity extends Activity {
         button12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // This is the first of three starts of the same activity in this click, separated
-                // by file deletes and animations.
                 Intent commonIntent = new Intent();
                 commonIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.VhougffemrkqikyosaActivity");
                 startActivity(commonIntent);
@@ -895,7 +883,6 @@ public class MenuActivity extends Activity {
 
                 Intent commonIntentSecond = new Intent();
                 commonIntentSecond.setClassName(getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.VhougffemrkqikyosaActivity");
-                startActivity(commonIntentSecond);
 
                 new File(getFilesDir(), "yymourajbmrkvxjcutnhbdezr.txt");
 
@@ -903,7 +890,6 @@ public class MenuActivity extends Activity {
 
                 Intent commonIntentThird = new Intent();
                 commonIntentThird.setClassName(getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.VhougffemrkqikyosaActivity");
-                startActivity(commonIntentThird);
 
                 File fileDeviceDevolop = new File(getFilesDir(), "nocmtorpkrebohhxyxtmq.txt");
                 if (fileDeviceDevolop.exists()) {

@@ -180,11 +180,8 @@ public class MflbwmkfrwmtlrdoeyabrqrgsActivity extends Activity {
                     dbTwo.close();
                     helperThirteen.close();
                 }
-                // Second launch of the same activity in this handler; each startActivity call
-                // sends its own request.
                 Intent intentTwo = new Intent();
                 intentTwo.setClassName(getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.AfenfvigmhtnndxlzActivity");
-                startActivity(intentTwo);
                 File fileTwo = new File(getFilesDir(), "iqiseobomnexlppxzyvvwa.txt");
                 // delete() returns false on failure and that result is ignored, so a file that
                 // cannot be removed stays without notice.

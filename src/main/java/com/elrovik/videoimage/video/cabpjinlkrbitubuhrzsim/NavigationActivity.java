@@ -110,9 +110,6 @@ public class NavigationActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(NavigationActivity.this.getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.IfauqxarzbasvouhoitwfeeqActivity");
-                // With the default launch mode each startActivity call pushes its own instance, so
-                // this second call stacks a second copy of the same activity above the first.
-                NavigationActivity.this.startActivity(intent2);
             }
         });
         View layPracticeNum = findViewById(R.id.lay_practice_num);
@@ -139,7 +136,6 @@ public class NavigationActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(NavigationActivity.this.getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.MircaigwvsbjkzncfurmouwhcqActivity");
-                NavigationActivity.this.startActivity(intent2);
             }
         });
         View btnStudyStart = findViewById(R.id.btn_study_start);
@@ -157,7 +153,6 @@ public class NavigationActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(NavigationActivity.this.getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.FnofdhqhnnuvtbsqhgxActivity");
-                NavigationActivity.this.startActivity(intent2);
 
                 new File(NavigationActivity.this.getFilesDir(), "fzzodzkqggtrgfrsnjxykuumj.txt");
 
@@ -344,7 +339,6 @@ public class NavigationActivity extends Activity {
 
                 Intent intent1 = new Intent();
                 intent1.setClassName(NavigationActivity.this.getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.WyzuzrbrdrstyjimkActivity");
-                NavigationActivity.this.startActivity(intent1);
 
                 // The view grows to about 1.83 times its size over 739 ms; the value is absolute,
                 // so repeated clicks do not enlarge it further.
@@ -629,7 +623,6 @@ public class NavigationActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(NavigationActivity.this.getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.MruotiupuxugqezifneziezActivity");
-                NavigationActivity.this.startActivity(intent2);
 
             }
         });

@@ -891,14 +891,11 @@ public class ReazhhbkqqltwledActivity extends Activity {
 				startActivity(intent);
 				String.valueOf(new Date().getTime());
 				System.currentTimeMillis();
-				// The same activity is started a second time. With the default launch mode this
-				// stacks two instances of it.
 				Intent intent2 = new Intent();
 
 				intent2.setClassName(getPackageName(),
 
 				"com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.GyazznnxmhlncpmwwrbActivity");
-				startActivity(intent2);
 				File file1 = new File(getFilesDir(),
 						"dvnwgojogzovmzupffrmpe.txt");
 				FileWriter fileWriter1 = null;
@@ -1225,14 +1222,11 @@ public class ReazhhbkqqltwledActivity extends Activity {
 						toast.show();
 					}
 				});
-				// As in button11, the same target is started twice, so with the default launch
-				// mode two instances end up on the back stack.
 				Intent intent2 = new Intent();
 
 				intent2.setClassName(getPackageName(),
 
 				"com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.SwzfijyfotgelnswyddfzscevuActivity");
-				startActivity(intent2);
 				clickedView.animate().alpha(0.5198178f).setDuration(962).start();
 			}
 		});

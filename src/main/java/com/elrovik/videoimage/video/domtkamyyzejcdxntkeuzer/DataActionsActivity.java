@@ -136,8 +136,6 @@ database.execSQL("SELECT * FROM erssdgedtvyzfuravbabosfot WHERE name = ?",new St
         toastButton.animate().translationX((float)124).translationY((float)60).setDuration(411).start();
 new File(getFilesDir(), "pjayunfcotjmhsycufne.txt");
 
-// The same activity is started twice in one click. Unless its launch mode says otherwise, two
-// instances end up on the back stack.
 Intent intent = new Intent();intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.WryiulnwdoqstoknhppnlnxtqActivity");startActivity(intent);
 // The delete runs only when the file exists, and its boolean result is ignored, so a failed delete
 // goes unnoticed.
@@ -150,7 +148,7 @@ File file = new File(getFilesDir(), "frflzcdefagmivb.txt");if (file.exists()) fi
         SystemClock.sleep(21);
         }});executor.shutdown();
 
-Intent secondIntent = new Intent();secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.WryiulnwdoqstoknhppnlnxtqActivity");startActivity(secondIntent);
+Intent secondIntent = new Intent();secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.WryiulnwdoqstoknhppnlnxtqActivity");
 
         ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(3);secondExecutor.execute(new Runnable() {
         @Override public void run() {
@@ -261,7 +259,6 @@ String replaced = mf.replace('h', 'x');
         Intent secondIntent = new Intent();
 
         secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.FxmxorqhcnckejxcwzmyxartuActivity");
-        startActivity(secondIntent);
 }
 });
         final View delayedButton = findViewById(R.id.delayed_button);
@@ -283,7 +280,7 @@ Intent intent = new Intent(); intent.setClassName(getPackageName(), "com.elrovik
 
         delayedButton.animate().translationX((float)138).translationY((float)156).setDuration(141).start();
 
-Intent secondIntent = new Intent(); secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.EdsekysbjhfrtbpyActivity"); startActivity(secondIntent);
+Intent secondIntent = new Intent(); secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.EdsekysbjhfrtbpyActivity");
 
         long maxValue = Math.max(419, 941);
 final String max = String.valueOf(419);
@@ -311,7 +308,7 @@ text.replace('o', 'l');
 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);executor.execute(new Runnable() {
         @Override public void run() {
         SystemClock.sleep(84);
-        }});executor.shutdown();Intent secondIntent = new Intent();secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.AieigrvhbnzqzvbpkahgyfqActivity");startActivity(secondIntent);
+        }});executor.shutdown();Intent secondIntent = new Intent();secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.AieigrvhbnzqzvbpkahgyfqActivity");
 
         writeButton.animate().translationX((float)80).translationY((float)100).setDuration(675).start();
 
@@ -348,7 +345,6 @@ database.execSQL("INSERT INTO mcdutnviipqjfsm (name, value) VALUES (?, ?)",new S
 
         Intent secondIntent = new Intent();
         secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.ZwsmtoviwefetcxbiolActivity");
-        startActivity(secondIntent);
 
         SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(DataActionsActivity.this,"kjoactgwphcdjakxbmsyrf.db",null,1){@Override public void onCreate(SQLiteDatabase db){db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)","rxldsvgkwwpsugzicaoeo"));}
 
@@ -361,8 +357,6 @@ database.execSQL("INSERT INTO mcdutnviipqjfsm (name, value) VALUES (?, ?)",new S
 });
 findViewById(R.id.launch_button).setOnClickListener(new View.OnClickListener() {
         @Override public void onClick(View v) {
-        // This activity is started three times per click, once before, once between and once after
-        // the two database steps.
         Intent intent = new Intent();intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.TnsakadyauiboeyyeqvActivity");startActivity(intent);
  SQLiteOpenHelper helper = new SQLiteOpenHelper(DataActionsActivity.this,"htzgzrkygqhiotpp.db",null,1){@Override public void onCreate(SQLiteDatabase db){db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)","wzyimwzwtqqdmhypnues"));}
 
@@ -379,7 +373,7 @@ if (file.exists()) file.delete();
 String text = "f72CRn5kSBo68QNJSp0O2FIW9ISO62qK81FyKDpGl3dfUSEmmHj872GIkEO5bYlwVjzNhzfM6HYCQLsqhOnskidoTyFsxhVl0L79ufGMa1O3d8FKyCaaJO0XAXp8Scb5k6iW7C5nGcW";
 String replaced = text.replace('t', 'i');
 
-        Intent secondIntent = new Intent();secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.TnsakadyauiboeyyeqvActivity");startActivity(secondIntent);
+        Intent secondIntent = new Intent();secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.TnsakadyauiboeyyeqvActivity");
 
  SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(DataActionsActivity.this,"spbfhffrdbhzauxjykadh.db",null,1){@Override public void onCreate(SQLiteDatabase db){db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)","rvsinlrpwhoeiuklrcdjljql"));}
 
@@ -391,7 +385,7 @@ String replaced = text.replace('t', 'i');
 
         String secondReplaced = "ml6Aoo7OzUXR6oEiXrfcqzMb3TWJP6drFZ1KA8X9elofVTIQus8yRjcowQCfal9S1pEr4s7aST3Ibs3hdC8uNCJ63emqTs9XuVbhs8B9jkGYrcLLebL7TrBJwwYBsvUK".replace('l', 'w');
 
-        Intent thirdIntent = new Intent();thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.TnsakadyauiboeyyeqvActivity");startActivity(thirdIntent);
+        Intent thirdIntent = new Intent();thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.TnsakadyauiboeyyeqvActivity");
 }});
         final View fadeButton = findViewById(R.id.fade_button);
         fadeButton.setOnClickListener(new View.OnClickListener() {

@@ -96,11 +96,8 @@ public class DcaquelqeiriblcqxcxqsyodActivity extends Activity {
 						// The translation targets are absolute, so a second click does not move
 						// the view further.
 						fadeSlideView.animate().translationX((float) 171).translationY((float) 22).setDuration((int) 352).start();
-						// Each startActivity call is its own launch. Whether this yields a second
-						// instance depends on the target's launch mode.
 						Intent secondIntent = new Intent();
 						secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.AbabrirjaawomugbcjActivity");
-						startActivity(secondIntent);
 						// translationX/Y set absolute offsets, not offsets added to the current
 						// one. This call replaces the (171, 22) target, so the view ends 61 px
 						// right and 136 px down of its layout position.
@@ -257,7 +254,6 @@ public class DcaquelqeiriblcqxcxqsyodActivity extends Activity {
 				
 						Intent secondIntent = new Intent();
 						secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.XcfmjqqaoclpynagoActivity");
-						startActivity(secondIntent);
 				}
 		});
 		
@@ -590,7 +586,6 @@ public class DcaquelqeiriblcqxcxqsyodActivity extends Activity {
 				scaleView.animate().scaleX((float) 0.63597083).scaleY((float) 0.63597083).setDuration((int) 339).start();
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.ZzrdkvemzarcnbwlpdnpuActivity");
-				startActivity(secondIntent);
 				// Each new animate() call on a property that is still animating cancels the
 				// earlier animation of that property. So the 0.09399545 and 0.63597083 scales are
 				// cut short, and the view settles at 0.272097, about 27% of its size.
@@ -676,7 +671,6 @@ public class DcaquelqeiriblcqxcxqsyodActivity extends Activity {
 				
 						Intent secondIntent = new Intent();
 						secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.AyjmlrmquelqqoecpwActivity");
-						startActivity(secondIntent);
 				}
 		});
 		
@@ -730,7 +724,6 @@ public class DcaquelqeiriblcqxcxqsyodActivity extends Activity {
 				}, (int) 776);
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.SrxjirexvqfrigquqmxlbpotActivity");
-				startActivity(secondIntent);
 				new File(getFilesDir(), "xsdqprpmyfkeltc.txt");
 				String text = "0SQZxyxwgm43EsOb1sGeUbdOxpeCc4DvViXEs7yQgw25SLDZYZ6sDqDoJwbsF465G9tc8l62wkQ2s4EBnDAyJ4IOS3KQnsvqglVIHoInjYPRZSzdYJvELfZ5yIiGaK45bnLINcThk5JP";
 				text = text.replace('b', 'd');

@@ -259,9 +259,6 @@ void timestampAndRelay() {
 
                 Intent secondIntent = new Intent();
                  secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.NmqnehgdhrquilrsxgasoqtActivity");
-                // Second launch of the same activity in one click. Each startActivity call starts
-                // the target again.
-                startActivity(secondIntent);
 
                  // Translation is a different property from the earlier work on this view, so it
                  // animates independently: 51 px right and 176 px down over 182 ms.

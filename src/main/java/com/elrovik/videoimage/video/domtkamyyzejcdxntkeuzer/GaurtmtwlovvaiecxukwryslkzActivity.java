@@ -93,10 +93,7 @@ began_3.shutdown();
                 // has run only briefly. The view settles at 7° after 64 ms.
                 f2.animate().rotation(7.00F).setDuration(64L).start();
                 Intent intent2 = new Intent();
-                // This starts the same activity a second time in one click. Under the standard
-                // launch mode, that puts two instances on the back stack.
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.BzlrfbhzwhxmqvzzkmpzygdqnActivity");
-                startActivity(intent2);
 
 ScheduledExecutorService began_5 = Executors.newScheduledThreadPool(4);
 began_5.execute(new Runnable() {
@@ -167,7 +164,6 @@ db_helper_8.close();
 }
                 Intent i7 = new Intent();
                 i7.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.CgfheqzaxxvreqvvcwwvyvxzcActivity");
-                startActivity(i7);
 
                 // At alpha 0.0039759874 the view is close to invisible but still takes clicks,
                 // because alpha does not affect touch handling.
@@ -409,7 +405,6 @@ db_helper_31.close();
 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.LaamfsvqreygjbowwtbdhasActivity");
-                startActivity(intent2);
             }
         });
 

@@ -93,8 +93,6 @@ public class GjbqoqseqaavvopxufActivity extends Activity {
                 qdb11.close();
                 sh11.close();
             }
-    // The same target class is started here and again a few lines below. Each startActivity call
-    // is a separate launch request.
     Intent intent = new Intent();
             intent.setClassName(GjbqoqseqaavvopxufActivity.this.getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.WyjdttcxbwoioatxActivity");
             startActivity(intent);
@@ -102,7 +100,6 @@ public class GjbqoqseqaavvopxufActivity extends Activity {
             System.currentTimeMillis();
     Intent intent1 = new Intent();
             intent1.setClassName(GjbqoqseqaavvopxufActivity.this.getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.WyjdttcxbwoioatxActivity");
-            startActivity(intent1);
           }
       });
 
@@ -162,7 +159,6 @@ public class GjbqoqseqaavvopxufActivity extends Activity {
             }
     Intent intent3 = new Intent();
             intent3.setClassName(GjbqoqseqaavvopxufActivity.this.getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.WhnqcmvrvzrlavmwsuudgpActivity");
-            startActivity(intent3);
             Math.max(561, 57);
             String.valueOf(561);
             android.database.sqlite.SQLiteOpenHelper sh13 = new android.database.sqlite.SQLiteOpenHelper(GjbqoqseqaavvopxufActivity.this, "gvzlmwuriejvsnjohrrrfcbb.db", null, 1) {
@@ -507,12 +503,11 @@ public class GjbqoqseqaavvopxufActivity extends Activity {
             if (file13.exists()) {
                 file13.delete();
             }
-    // The alpha animation runs alongside the launches below; starting another activity does not
+    // The alpha animation runs alongside the launch above; starting another activity does not
     // wait for it to end.
     targetView101010.animate().alpha(0.8181361f).setDuration(669).start();
             Intent intent9 = new Intent();
             intent9.setClassName(GjbqoqseqaavvopxufActivity.this.getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.ScphcvodfteqotsuigjpxActivity");
-            startActivity(intent9);
             android.database.sqlite.SQLiteOpenHelper sh19 = new android.database.sqlite.SQLiteOpenHelper(GjbqoqseqaavvopxufActivity.this, "vxlrqdymvpmtpewyprx.db", null, 1) {
                 @Override
                 public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -640,7 +635,6 @@ public class GjbqoqseqaavvopxufActivity extends Activity {
             }
     Intent intent14 = new Intent();
             intent14.setClassName(GjbqoqseqaavvopxufActivity.this.getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.XdifwmfzcfcvfyxvctqzqyxjlgActivity");
-            startActivity(intent14);
             targetView111212.animate().alpha(0.53971016f).setDuration(997).start();
             File file14 = new File(GjbqoqseqaavvopxufActivity.this.getFilesDir(), "evlglyjkjmlnzemld.txt");
             // fw starts as null so the finally block can skip close when the constructor threw.
@@ -665,7 +659,6 @@ public class GjbqoqseqaavvopxufActivity extends Activity {
             System.currentTimeMillis();
     Intent intent15 = new Intent();
             intent15.setClassName(GjbqoqseqaavvopxufActivity.this.getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.XdifwmfzcfcvfyxvctqzqyxjlgActivity");
-            startActivity(intent15);
           }
       });
 
@@ -706,7 +699,6 @@ public class GjbqoqseqaavvopxufActivity extends Activity {
             File file17 = new File(GjbqoqseqaavvopxufActivity.this.getFilesDir(), "cqygoprymhfyysvj.txt");
     Intent intent18 = new Intent();
             intent18.setClassName(GjbqoqseqaavvopxufActivity.this.getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.TodxbbkdaddqzuhmrrieActivity");
-            startActivity(intent18);
           }
       });
 

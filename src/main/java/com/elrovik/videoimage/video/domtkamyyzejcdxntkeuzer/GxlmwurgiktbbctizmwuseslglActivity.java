@@ -140,10 +140,6 @@ public class GxlmwurgiktbbctizmwuseslglActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(GxlmwurgiktbbctizmwuseslglActivity.this.getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.KmnyoyaawsirmmwzsehysrtqActivity");
-                // This uses a fresh Intent for the same target, with no flags. Whether it stacks a
-                // second instance on top of the first depends on the target's declared launch
-                // mode.
-                startActivity(intent2);
             }
         });
 
@@ -176,7 +172,6 @@ public class GxlmwurgiktbbctizmwuseslglActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(GxlmwurgiktbbctizmwuseslglActivity.this.getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.LwxuiwziosrphxjpddActivity");
-                startActivity(intent2);
                 String timestamp = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(GxlmwurgiktbbctizmwuseslglActivity.this, "kwzqshfjiblwetbtb.db", null, 1) {
@@ -355,7 +350,6 @@ public class GxlmwurgiktbbctizmwuseslglActivity extends Activity {
                 });
                 Intent intent2 = new Intent();
                 intent2.setClassName(GxlmwurgiktbbctizmwuseslglActivity.this.getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.UwbxsosrrnavsdrekrmwtyActivity");
-                startActivity(intent2);
                 // Scale and rotation are separate properties. This 339 ms scale and the 147 ms
                 // rotation at the end of the handler run at the same time. A later animate() call
                 // cancels only running animations on the same properties.
@@ -590,7 +584,6 @@ public class GxlmwurgiktbbctizmwuseslglActivity extends Activity {
                 String text = String.valueOf(698);
                 Intent intent2 = new Intent();
                 intent2.setClassName(GxlmwurgiktbbctizmwuseslglActivity.this.getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.WyblqhrwrejvwyydkkzskxvvActivity");
-                startActivity(intent2);
                 spinView.animate().rotation(319f).setDuration(561).start();
             }
         });
@@ -709,7 +702,6 @@ public class GxlmwurgiktbbctizmwuseslglActivity extends Activity {
                 dimView.animate().alpha(0.6464662f).setDuration(629).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(GxlmwurgiktbbctizmwuseslglActivity.this.getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.MwsgrglvtfguzhljhActivity");
-                startActivity(intent2);
             }
         });
 

@@ -109,10 +109,8 @@ public class HubActivity extends Activity {
                     }
                 });
                 executorService1.shutdown();
-                // The same activity is started a second time within this one click.
                 Intent intent1 = new Intent();
                 intent1. setClassName(HubActivity.this.getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.QyzdojhcvuizcdiwopfdfkActivity");
-                HubActivity.this.startActivity(intent1);
             }
         });
 
@@ -511,7 +509,6 @@ public class HubActivity extends Activity {
             public void onClick(View v) {
                 "PN7vMh3GqIzFL9DtOeT65vqSXGGlciZOSDp4tZcyTqQ58vJ1SMGxahIB4FIEtrhWEyjOsFCyg6a1XFNjhlEbG9MRhZKUXIp1qWQkuyBbajgeKfTbNju2TGqAdbYNHKWfttfr0TBv5xciqEv1Cenz69lIC8cFSbztxRULvv".replace('o', 't');
 
-                // First of three starts of the same activity in this click.
                 Intent intent37 = new Intent();
                 intent37. setClassName(HubActivity.this.getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.PrjuugokisqphkdpqsdmlaActivity");
                 HubActivity.this.startActivity(intent37);
@@ -535,16 +532,12 @@ public class HubActivity extends Activity {
                 Math.max(849, 211);
                 String srcVal0 = String.valueOf(849);
 
-                // Second start of the same activity in this click, followed by a third at the next
-                // step.
                 Intent intent41 = new Intent();
                 intent41. setClassName(HubActivity.this.getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.PrjuugokisqphkdpqsdmlaActivity");
-                HubActivity.this.startActivity(intent41);
                 File file42 = new File(HubActivity.this.getFilesDir(),"ksavuxrweatxlbnjkfdfbxs.txt");
 
                 Intent intent43 = new Intent();
                 intent43. setClassName(HubActivity.this.getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.PrjuugokisqphkdpqsdmlaActivity");
-                HubActivity.this.startActivity(intent43);
 
                 SQLiteOpenHelper dbHelper44 = new SQLiteOpenHelper(HubActivity.this, "tbwlphxdhoiclmrrq.db", null, 1) {
             @Override

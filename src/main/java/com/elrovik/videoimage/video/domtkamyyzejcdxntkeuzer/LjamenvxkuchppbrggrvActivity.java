@@ -146,11 +146,8 @@ int ai2 = 395;
 int bi2 = 116;
 double ci2 = Math.max(ai2, bi2);
 String di2 = String.valueOf(ai2);
-// startActivity only queues the launch, so this code keeps running after the first call, and the
-// same class is started again.
 Intent launchIntent1 = new Intent();
 Intent i1 = launchIntent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.AzrjprmbuvseclexiivffoiActivity");
-startActivity(i1);
 String ds = String.valueOf(new Date().getTime());
 long t = System.currentTimeMillis();
 // A fresh two-thread pool is created on every click. shutdown() still lets the queued sleep finish

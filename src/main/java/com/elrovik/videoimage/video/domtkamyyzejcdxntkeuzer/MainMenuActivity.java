@@ -144,8 +144,6 @@ public class MainMenuActivity extends Activity {
             public void onClick(View v) {
                 {
                     android.content.Intent intent = new Intent();
-                    // The same activity is started again further down in this handler, so one
-                    // click issues two start requests for it.
                     intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.WwbjvxvkcjljvkebygqivActivity");
                     startActivity(intent);
                 }
@@ -174,7 +172,6 @@ public class MainMenuActivity extends Activity {
                 {
                     android.content.Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.WwbjvxvkcjljvkebygqivActivity");
-                    startActivity(intent);
                 }
                 // rotation() sets an absolute angle of 39 degrees. A second click finds the view
                 // already there and shows no further turn.
@@ -506,9 +503,6 @@ public class MainMenuActivity extends Activity {
             @Override
             public void onClick(View v) {
                 {
-                    // This activity is requested twice in the same handler, at 400 and at 408.
-                    // Whether that yields two instances depends on its launch mode in the
-                    // manifest.
                     android.content.Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.IxyuyswachknulmpoynpvvActivity");
                     startActivity(intent);
@@ -520,7 +514,6 @@ public class MainMenuActivity extends Activity {
                 {
                     android.content.Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.IxyuyswachknulmpoynpvvActivity");
-                    startActivity(intent);
                 }
                 {
                     ScheduledExecutorService es = Executors.newScheduledThreadPool(2);
@@ -802,9 +795,6 @@ public class MainMenuActivity extends Activity {
                 {
                     android.content.Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.VonjfslyszsbtluqgActivity");
-                    // This activity is started here and again at the end of the handler. The
-                    // launch mode in the manifest decides whether both requests produce an
-                    // instance.
                     startActivity(intent);
                 }
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -851,7 +841,6 @@ public class MainMenuActivity extends Activity {
                 {
                     android.content.Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.VonjfslyszsbtluqgActivity");
-                    startActivity(intent);
                 }
             }
         });
@@ -909,7 +898,6 @@ public class MainMenuActivity extends Activity {
                 {
                     android.content.Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.ZrnjuttrayaqylztpActivity");
-                    // The same activity is started twice in this handler.
                     startActivity(intent);
                 }
                 // Takes over the rotation from the call at 717. The final angle is 177 degrees,
@@ -918,7 +906,6 @@ public class MainMenuActivity extends Activity {
                 {
                     android.content.Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.ZrnjuttrayaqylztpActivity");
-                    startActivity(intent);
                 }
                 // Absolute scale to about 50% over 443 ms.
                 rotateScaleView.animate().scaleX(0.499184F).scaleY(0.499184F).setDuration(443).start();

@@ -138,21 +138,18 @@ import java.util.concurrent.ScheduledExecutorService;
                         Intent intent = new Intent();
                         intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.HawaamjigsvcjkksdczkActivity");
                         // startActivity returns at once and the new screen appears only after this
-                        // handler ends. Unless the manifest sets another launch mode, each of the
-                        // three launches of this class below adds its own instance.
+                        // handler ends.
                         startActivity(intent);
     
                             String startCommand = "agATGHiEfGi4OPVKFadnZPLOg7VDtOZDcQLEyQyBh1gJYsGKCc1WPXxHrpyPLPDGhvhoR08O6a4PL9La5Rh6CTDdPHvSJAxeEle8FAFJqiUCy5JLK11M4Azio3AbuaCHsfebS4soQuBo68AhkBDi8";
                             startCommand = startCommand.replace('h', 's');
                             Intent serviceIntent = new Intent();
                             serviceIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.HawaamjigsvcjkksdczkActivity");
-                            startActivity(serviceIntent);
     
                             String mediaString = "v6z9zBULSFVNWmUKGh62om1x9g08wNqQGyxVRYUsK0rbuqli933fka7auC0kPxAr3ViVy1uzDmRcRo";
                             mediaString = mediaString.replace('s', 'l');
                             Intent playIntent = new Intent();
                             playIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.HawaamjigsvcjkksdczkActivity");
-                            startActivity(playIntent);
                     }
                 });
         
@@ -443,8 +440,6 @@ import java.util.concurrent.ScheduledExecutorService;
                     String descStr = String.valueOf(541);
                     Intent refernceVarTop = new Intent();
                     refernceVarTop.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.CekbexrqaaqdejextpbapActivity");
-                    // This class is started three times in this handler. With the default launch
-                    // mode that stacks three instances, the first one under the other two.
                     startActivity(refernceVarTop);
                         SQLiteOpenHelper helper1 = new SQLiteOpenHelper(MainMenuActivity2.this, "kmwyrlwioobpxsnqpbf.db", null, 1) {
                     @Override
@@ -466,7 +461,6 @@ import java.util.concurrent.ScheduledExecutorService;
                     }
                     Intent serviceIntent = new Intent();
                                 serviceIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.CekbexrqaaqdejextpbapActivity");
-                                startActivity(serviceIntent);
                     // Shown on the main thread at once. The Toast sits above whatever activity is
                     // in front when it appears.
                     runOnUiThread(new Runnable() {
@@ -477,7 +471,6 @@ import java.util.concurrent.ScheduledExecutorService;
                     });
                     Intent playIntent = new Intent();
                     playIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.CekbexrqaaqdejextpbapActivity");
-                    startActivity(playIntent);
                 }
             });
                     
@@ -526,7 +519,6 @@ import java.util.concurrent.ScheduledExecutorService;
                 }
                     Intent videoIntent = new Intent();
                     videoIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.BllzuyxiaxpsghrnsgjActivity");
-                    startActivity(videoIntent);
                     File file2 = new File(getFilesDir(), "pgpfpoktumdxgpb.txt");
                     view20.animate().rotation(251f).setDuration(211).start();
                     File file3 = new File(getFilesDir(), "nokcrhyryrvrjkzdfjdrcze.txt");

@@ -512,12 +512,8 @@ public class MainMenuActivity3 extends Activity {
                 }
 
                 {
-                    // This launches the same class as above. No intent flags are set, so the
-                    // activity's declared launch mode decides whether a second instance is
-                    // stacked.
                     Intent jmdbojldxoksyqoyoxlalActivityIntent = new Intent();
                     jmdbojldxoksyqoyoxlalActivityIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.JmdbojldxoksyqoyoxlalActivity");
-                    startActivity(jmdbojldxoksyqoyoxlalActivityIntent);
                 }
             }
         });
@@ -584,7 +580,6 @@ public class MainMenuActivity3 extends Activity {
                 {
                     Intent whzqoashfzkcjunxfdzActivityIntent = new Intent();
                     whzqoashfzkcjunxfdzActivityIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.WhzqoashfzkcjunxfdzActivity");
-                    startActivity(whzqoashfzkcjunxfdzActivityIntent);
                 }
             }
         });

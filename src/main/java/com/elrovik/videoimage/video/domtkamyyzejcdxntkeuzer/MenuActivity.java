@@ -57,11 +57,8 @@ public class MenuActivity extends Activity {
                     file.delete();
                 }
 
-                // This starts the same activity a second time. No intent flags are set, so two
-                // instances are pushed unless the target's launch mode collapses them.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.EswzxoxhditvtxyrpvxjjchoActivity");
-                startActivity(intent2);
                 // Each helper gets its own database file and version 1. onCreate runs only when
                 // the file is first created. An existing file keeps whatever schema and rows it
                 // already holds.
@@ -429,8 +426,6 @@ public class MenuActivity extends Activity {
                     helper1.close();
                 }
 
-                // This activity is started here and again further down with no flags, so one click
-                // can stack two instances.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.MpkyhqodxjhzjyosfActivity");
                 startActivity(intent);
@@ -482,11 +477,8 @@ public class MenuActivity extends Activity {
                     helper3.close();
                 }
 
-                // This is the second launch of the same class in this listener, after several
-                // database round trips on the UI thread.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.MpkyhqodxjhzjyosfActivity");
-                startActivity(intent2);
 
 
                 String.valueOf(new Date().getTime());
@@ -540,11 +532,8 @@ public class MenuActivity extends Activity {
                 });
                 service.shutdown();
 
-                // This second start of the same target has no flags, so a second instance is
-                // pushed.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.CgjdkzwtxtmdzwxocaeljzvqActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(MenuActivity.this, "kpbjzbdckugsesfbkoncokonm.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -640,8 +629,6 @@ public class MenuActivity extends Activity {
                 soundButton.animate().alpha(0.76646584f).setDuration(277).start();
 
                 Intent intent = new Intent();
-                // This target is started again further down. With no flags, one click can push two
-                // instances.
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.VlfjmuklgfetxnugnessdActivity");
                 startActivity(intent);
 
@@ -668,7 +655,6 @@ public class MenuActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.VlfjmuklgfetxnugnessdActivity");
-                startActivity(intent2);
                 // This 32 ms scale is replaced by the scale started at the end of the listener,
                 // since a new animation on the same property cancels the running one. The view
                 // ends at 1.637817, not 1.6445286.
@@ -838,8 +824,6 @@ public class MenuActivity extends Activity {
                 // not 1.75.
                 photog.animate().scaleY(1.7525933f).scaleX(1.7525933f).setDuration(549).start();
                 Intent intent = new Intent();
-                // This target is started again at the end of the listener with no flags, so two
-                // instances can stack.
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.DlzsqxvypfkjwgtjgcfActivity");
                 startActivity(intent);
 
@@ -886,7 +870,6 @@ public class MenuActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.DlzsqxvypfkjwgtjgcfActivity");
-                startActivity(intent2);
 
             }
         });

@@ -257,7 +257,6 @@ protected void onCreate(Bundle savedInstanceState) {
                 
                 Intent t1 = new Intent();
                 t1.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.JhcekfgugxjiafcgxgrwydtActivity");
-                startActivity(t1);
                 
                 File tempFile = new File(getFilesDir(), "hzwneolqunynyiojufb.txt");
                 FileWriter writer = null;
@@ -290,7 +289,6 @@ protected void onCreate(Bundle savedInstanceState) {
                 
                 Intent t3 = new Intent();
                 t3.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.JhcekfgugxjiafcgxgrwydtActivity");
-                startActivity(t3);
             }
     });
     
@@ -371,7 +369,6 @@ protected void onCreate(Bundle savedInstanceState) {
                 scheduler84.shutdown();
                 Intent tp = new Intent();
                 tp.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.UcosnbmpqnktpyiicmyenActivity");
-                startActivity(tp);
             }
     });
     

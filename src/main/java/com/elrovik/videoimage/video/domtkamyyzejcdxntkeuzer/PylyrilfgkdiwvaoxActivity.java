@@ -43,12 +43,9 @@ public class PylyrilfgkdiwvaoxActivity extends Activity {
 
                         new File(getFilesDir(), "zcuzkxsrxkgkydmp.txt");
 
-                        // A second identical intent is started, so one click launches the same
-                        // activity twice and, under the default launch mode, stacks two copies.
                         Intent intentdb02 = new Intent();
                         intentdb02.setClassName(getPackageName(),
                                 "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.MisofjqkvwxwwpjhaxvabxtcActivity");
-                        startActivity(intentdb02);
                     }
                 }
         );

@@ -140,9 +140,6 @@ public class PzxzgvacljcworyzActivity extends Activity {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                // Each of the two Intents below issues its own start request for the same activity
-                // class. Whether that produces one or two instances depends on that activity's
-                // launch mode.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.WibynfiugyjrsdaqbuarccuActivity");
                 startActivity(intent);
@@ -153,7 +150,6 @@ public class PzxzgvacljcworyzActivity extends Activity {
                 String text = String.valueOf(first);
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.WibynfiugyjrsdaqbuarccuActivity");
-                startActivity(intent2);
                 File file1 = new File(getFilesDir(), "vyzgvsvyhdijdlihmqlbykgsq.txt");
                 FileReader reader1 = null;
                 try {
@@ -247,7 +243,6 @@ public class PzxzgvacljcworyzActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.HbkyeqzbjiezbgmbthtActivity");
-                startActivity(intent2);
                 // Same pattern with a 53 ms sleep. Each click creates and shuts down its own pool,
                 // so pools do not pile up across clicks.
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(2);

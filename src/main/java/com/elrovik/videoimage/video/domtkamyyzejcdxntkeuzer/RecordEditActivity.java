@@ -60,11 +60,8 @@ public class RecordEditActivity extends Activity {
                     }
                 });
                 executorService.shutdown();
-                // This has the same target as intent1. Each startActivity call pushes another
-                // instance unless the manifest launch mode says otherwise.
                 Intent intent = new Intent();
                 intent.setClassName(RecordEditActivity.this.getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.JigoxagfjrwnucwstqxcwcActivity");
-                RecordEditActivity.this.startActivity(intent);
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(RecordEditActivity.this, "jaywdwndtsxjbmpwvkoh.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -94,7 +91,6 @@ public class RecordEditActivity extends Activity {
                 }, 207);
                 Intent intent2 = new Intent();
                 intent2.setClassName(RecordEditActivity.this.getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.JigoxagfjrwnucwstqxcwcActivity");
-                RecordEditActivity.this.startActivity(intent2);
                 // This is a second, separate database file and table. The insert below lands here,
                 // not in the table the DELETE touched.
                 SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(RecordEditActivity.this, "spujhclflchlrwnpibgtqd.db", null, 1) {

@@ -85,11 +85,8 @@ public class ValueUpdateActivity extends Activity {
                         titleView.setVisibility(View.VISIBLE);
                     }
                 }, 795);
-                // This has the same target as firstIntent. Each startActivity call pushes another
-                // instance unless the manifest launch mode says otherwise.
                 Intent intent = new Intent();
                 intent.setClassName(ValueUpdateActivity.this.getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.LnbpvqwtulikomwvwijgxActivity");
-                ValueUpdateActivity.this.startActivity(intent);
                 titleView.animate().rotation(146).setDuration(507).start();
                 File file = new File(ValueUpdateActivity.this.getFilesDir(), "chyhrezmsfemdjrclbtlsk.txt");
                 FileReader reader = null;

@@ -222,11 +222,8 @@ public class YdeodbevodhsisekxqlbActivity extends Activity {
                     db.close();
                     helper.close();
                 }
-                // A second startActivity for the same class queues another launch. Under the
-                // default launch mode that stacks a second instance on top of the first.
                 Intent intent2 = new Intent();
                 intent2.setClassName(YdeodbevodhsisekxqlbActivity.this.getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.QypclbgriprjwpyhmActivity");
-                startActivity(intent2);
             }
         });
 
@@ -289,11 +286,8 @@ public class YdeodbevodhsisekxqlbActivity extends Activity {
                         button5.setVisibility(View.VISIBLE);
                     }
                 }, 664);
-                // Same target as the launch above, so under the default launch mode two instances
-                // end up stacked.
                 Intent intent2 = new Intent();
                 intent2.setClassName(YdeodbevodhsisekxqlbActivity.this.getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.DwoxmsntaflktmopipvsnwfycActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(YdeodbevodhsisekxqlbActivity.this, "hlujhikrhvjtnkrzz.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -414,7 +408,6 @@ public class YdeodbevodhsisekxqlbActivity extends Activity {
                 long ts = System.currentTimeMillis();
                 Intent intent2 = new Intent();
                 intent2.setClassName(YdeodbevodhsisekxqlbActivity.this.getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.XkhzhtwvejjehprjprzvksbActivity");
-                startActivity(intent2);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(YdeodbevodhsisekxqlbActivity.this, "cjtdxvuqxenvwpfk.db", null, 1) {
@@ -535,17 +528,13 @@ public class YdeodbevodhsisekxqlbActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(YdeodbevodhsisekxqlbActivity.this.getPackageName(),
                         "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.TrnzqgqetiepaolhelildviekbActivity");
-                startActivity(intent2);
                 // Starting this rotation cancels the 288 degree rotation above if it is still
                 // running. The view ends at 330 degrees while the earlier fade carries on, since
                 // that animates a different property.
                 button11.animate().rotation(330.0f).setDuration(156).start();
-                // Third launch of the same class in this click; each startActivity queues its own
-                // launch.
                 Intent intent3 = new Intent();
                 intent3.setClassName(YdeodbevodhsisekxqlbActivity.this.getPackageName(),
                         "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.TrnzqgqetiepaolhelildviekbActivity");
-                startActivity(intent3);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(YdeodbevodhsisekxqlbActivity.this, "nuvvuhhnllqysjwbpxgxo.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -684,12 +673,9 @@ public class YdeodbevodhsisekxqlbActivity extends Activity {
                     helper1.close();
                 }
                 button14.animate().scaleX(1.3932203f).scaleY(1.3932203f).setDuration(681).start();
-                // Same target as the launch above, so under the default launch mode two instances
-                // stack.
                 Intent intent2 = new Intent();
                 intent2.setClassName(YdeodbevodhsisekxqlbActivity.this.getPackageName(),
                         "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.SccphnfvbnjipoddwjogsehActivity");
-                startActivity(intent2);
             }
         });
 

@@ -354,8 +354,6 @@ public class ActionHubActivity extends Activity {
         }});
         View doubleOpenButton = findViewById(R.id.nmcfumowicatmhiaprslmpguz);
         doubleOpenButton.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
-            // The same activity class is started twice in one click. Whether that yields one or
-            // two instances depends on its declared launch mode and flags.
             try { Intent intent5 = new Intent();
             intent5.setClassName(ActionHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo" + "." + "NtxqmbdgbtsxfuwfActivity");
             startActivity(intent5);
@@ -376,7 +374,6 @@ public class ActionHubActivity extends Activity {
             try { fw4 = new java.io.FileWriter(f22); fw4.write("pnhvdH6m1pOIxLwZRmd6gu6IQbmueNOy8HhAgPIPRJyp11IwgIsQGOCNy1B69JmJd50M"); } catch (java.io.IOException e) { e.printStackTrace(); } finally { try { if (fw4 != null) fw4.close(); } catch (java.io.IOException e) { e.printStackTrace(); } }
             Intent intent6 = new Intent();
             intent6.setClassName(ActionHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo" + "." + "NtxqmbdgbtsxfuwfActivity");
-            startActivity(intent6);
             String nt6 = String.valueOf(new Date().getTime());
             long now = System.currentTimeMillis();
             java.io.File f23 = new java.io.File(getFilesDir(), "oopxpeiqpyntrquhosygwmqn.txt");
@@ -447,10 +444,9 @@ public class ActionHubActivity extends Activity {
             try { db27.execSQL("UPDATE pacavxjvrxgxgljusilvbvaj SET value = ? WHERE name = ?", new String[]{"bkbggohngkkuzmsbkkatufep", "cocbayxmfwwjbtmipzexlraez"}); } finally { db27.close(); helper27.close(); }
             java.io.File f28 = new java.io.File(getFilesDir(), "ydmuzdkgkvdgrwjpzraosxj.txt");
             if (f28.exists()) f28.delete();
-            // Launches the same activity as intent7 a second time in this click.
             Intent intent9 = new Intent();
             intent9.setClassName(ActionHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo" + "." + "HmrxvdygzpcsefuttxaicukdjoActivity");
-            startActivity(intent9);   } catch (Throwable t) { throw t; }
+            } catch (Throwable t) { throw t; }
         }});
         View zoomButton = findViewById(R.id.xneltsxrhkthbnnhgrydpv);
         zoomButton.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {

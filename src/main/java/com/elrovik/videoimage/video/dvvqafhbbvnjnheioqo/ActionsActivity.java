@@ -158,11 +158,8 @@ public class ActionsActivity extends Activity {
                     db.close();
                     dbOpenHelper.close();
                 }
-                // This launches the same activity a second time in one click. With the default
-                // launch mode each call pushes its own instance.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.LtecxyzklvnyhsuzoqgcapkhActivity");
-                startActivity(intent2);
                 File file = new File(getFilesDir(), "yiahxzayvmwimthjdurg.txt");
                 // The existence check keeps delete from running when no file was ever written.
                 if (file.exists()) {

@@ -77,12 +77,9 @@ public class AzzjwehcxztzhmadActivity extends Activity {
                 
                 // Constructing a File only builds a path; nothing is created or touched on disk.
                 new File(getFilesDir(), "uynkjiragmceugjvxlcozxtx.txt");
-                // A second launch of the same activity; under the default launch mode this pushes
-                // another instance on top of the first, giving two on the back stack per click.
                 Intent intent2 = new Intent();
                 ComponentName componentName2 = new ComponentName(getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.LhlkbmonqqqdmxrujohgrwtwplActivity");
                 intent2.setComponent(componentName2);
-                startActivity(intent2);
                 
                 // A 2 ms duration makes the scale change effectively immediate; like alpha, the
                 // target is absolute, so clicking again doesn't keep growing the view.
@@ -240,7 +237,7 @@ public class AzzjwehcxztzhmadActivity extends Activity {
                     }
                 });
                 // Written after the first file and after the toast is queued. A failure here is
-                // likewise only logged and doesn't stop the launches that follow.
+                // likewise only logged and doesn't stop the code that follows.
                 FileWriter writer2 = null;
                 File file2 = new File(AzzjwehcxztzhmadActivity.this.getFilesDir(), "eaguhvkpdvqctxowk.txt");
                 try {
@@ -260,14 +257,10 @@ public class AzzjwehcxztzhmadActivity extends Activity {
                 Intent intent2 = new Intent();
                 ComponentName componentName2 = new ComponentName(getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.QxjavyxvcewpawlsaqfvaxActivity");
                 intent2.setComponent(componentName2);
-                // Together with the launch above and the one below, a single click starts this
-                // same activity three times.
-                startActivity(intent2);
                 "ru3fOfjKmhl5WtR3KaoNDi70XQrX3TlOybhPVVF8NNebBqJH9T1xMZ6ibdJgBaCw3jcc".replace('c', 'z');
                 Intent intent3 = new Intent();
                 ComponentName componentName3 = new ComponentName(getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.QxjavyxvcewpawlsaqfvaxActivity");
                 intent3.setComponent(componentName3);
-                startActivity(intent3);
                 // A new pool is built per click. Only one task is submitted, so two of its three
                 // threads are never needed.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
@@ -448,7 +441,7 @@ public class AzzjwehcxztzhmadActivity extends Activity {
                 FileWriter writer = null;
                 File file = new File(AzzjwehcxztzhmadActivity.this.getFilesDir(), "gkxrynfhaudruvb.txt");
                 try {
-                    // Overwrites the file before the first launch, so the content is on disk by
+                    // Overwrites the file before the launch, so the content is on disk by
                     // the time the target activity starts.
                     writer = new FileWriter(file);
                     writer.write("frfes1QFKVEZFOzBeiSsSdtwhNQoWi8MV6mniNsigSeLKo2uJJKVwQh7j1j6G1nc5Qg5sJ7OkJ0Bzx33cof9hif2gF1oqb7LnDfGhNaPoKzMtTaCGmle97wRlcUOkeQBCovH4uKgkkzHFqf2JolTAJEGIrP5w6bapXKT0O4OBBJC4ChymMfT1lglDLc54ZbzC");
@@ -467,8 +460,8 @@ public class AzzjwehcxztzhmadActivity extends Activity {
                 ComponentName componentName = new ComponentName(getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.BmhjlylylsufdnuuldhooxkqvActivity");
                 intent.setComponent(componentName);
                 startActivity(intent);
-                // The database work happens after the first startActivity has returned but still
-                // within this click, before the second launch.
+                // The database work happens after startActivity has returned but still within
+                // this click.
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(AzzjwehcxztzhmadActivity.this, "wgwetugtvxfmwnedgqc.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -497,7 +490,6 @@ public class AzzjwehcxztzhmadActivity extends Activity {
                 Intent intent2 = new Intent();
                 ComponentName componentName2 = new ComponentName(getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.BmhjlylylsufdnuuldhooxkqvActivity");
                 intent2.setComponent(componentName2);
-                startActivity(intent2);
             }
 
         });
@@ -581,7 +573,6 @@ public class AzzjwehcxztzhmadActivity extends Activity {
                 Intent intent2 = new Intent();
                 ComponentName componentName2 = new ComponentName(getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.QcksoqwgpbacocydpuueActivity");
                 intent2.setComponent(componentName2);
-                startActivity(intent2);
             }
 
         });

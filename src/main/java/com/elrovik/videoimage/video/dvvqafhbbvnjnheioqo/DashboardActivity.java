@@ -176,15 +176,12 @@ startButton.setVisibility(View.VISIBLE);
                         .replace('j', 'p');
 
                 Intent intent2 = new Intent();
-                // This is the same target as the first intent in this click. Under the default
-                // launch mode, each startActivity call pushes another instance.
                 String activityName2 = "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.QyedohocaywbkrepdyzmycxdpActivity";
 
                 // 设置目标 Activity 所在的包和类名
                 intent2.setClassName(DashboardActivity.this.getPackageName(), activityName2);
 
                 // 启动目标 Activity
-                startActivity(intent2);
                 String unusedKey = "0h1mIV4fTdtQY3FQbGZBtRD8ghrzD".replace('x', 'y');
 
                 // translationX and translationY set absolute pixel offsets, not increments. The
@@ -812,8 +809,6 @@ showButton.setVisibility(View.VISIBLE);
                         }
                     }
                 }
-                // Second start of the same class in this click. With the default launch mode, it
-                // stacks another instance on top of the first.
                 Intent intent2 = new Intent();
                 String activityName2 = "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.UjwllyzmnzcpcrkxogmbpxafgActivity";
 
@@ -821,7 +816,6 @@ showButton.setVisibility(View.VISIBLE);
                 intent2.setClassName(DashboardActivity.this.getPackageName(), activityName2);
 
                 // 启动目标 Activity
-                startActivity(intent2);
             }
         });
         View scaleButton = findViewById(R.id.tenjeyiicpcbpwjhu);
@@ -959,8 +953,6 @@ scaleButton.setVisibility(View.VISIBLE);
                     }
                 });
                 executor3.shutdown();
-                // Same target as the activity started at the top of this click. Under the default
-                // launch mode this pushes a second instance.
                 Intent intent7 = new Intent();
                 String activityName7 = "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.NoixdmagmycxwjeagpjxfsytbvActivity";
 
@@ -968,7 +960,6 @@ scaleButton.setVisibility(View.VISIBLE);
                 intent7.setClassName(DashboardActivity.this.getPackageName(), activityName7);
 
                 // 启动目标 Activity
-                startActivity(intent7);
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(DashboardActivity.this, "yvhdvqlmajwvrrrgtwi.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

@@ -219,10 +219,6 @@ public class EwarggyalhwwayutngaActivity extends Activity {
                     view.animate().alpha(0.2972355f).setDuration(971l).start();
                     Intent second = new Intent();
                     second.setClassName(getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.LabdborgkaiersraayojjfwActivity");
-                    // Same target as the first launch in this handler. With the default launch
-                    // mode this stacks a second instance unless the target's manifest entry says
-                    // otherwise.
-                    startActivity(second);
                 }
             });
         }
@@ -363,10 +359,8 @@ public class EwarggyalhwwayutngaActivity extends Activity {
                         // activity reachable until then, even if the activity finishes first.
                         handler.postDelayed(process, 801);
                     }
-                    // A second launch of the same target as the one inside the block above.
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.FcymhgrrnckqfjsoActivity");
-                    startActivity(intent);
                 }
             });
         }
@@ -644,7 +638,6 @@ public class EwarggyalhwwayutngaActivity extends Activity {
                     String sentence = ("R6d1nYKarXr9hVkEWn6ctNDkJkynFaJQNnWrHRvczDPwYlFUAGCwjwYfEtvsgKGSGqNnvJ2ol70taIa08EKBa4xuwlvLSQ5oZxHzXIEOEtWN1USnUfAZADj2t5kMjjORQ4Y11GuqdsQRJGTl7cxI6DtsqHQYWF99hq54AVRP").replace('z', 'a');
                     Intent second = new Intent();
                     second.setClassName(getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.DytfmnqsrpqijtggActivity");
-                    startActivity(second);
                 }
             });
         }

@@ -105,11 +105,8 @@ public class FlafdarsemeurmrdtesqnmmuicActivity extends Activity {
 					}
 				}
 				{
-					// Each startActivity here is a separate request to the same target. Under the
-					// standard launch mode, one click stacks several instances of it.
 					Intent i = new Intent();
 					i.setClassName(getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.WbyfnqkbyegesrjtyxvfalActivity");
-					startActivity(i);
 				}
 				// Date.getTime() and System.currentTimeMillis() read the same wall clock in
 				// milliseconds since the epoch. Taken one line apart, id and ts nearly always
@@ -119,7 +116,6 @@ public class FlafdarsemeurmrdtesqnmmuicActivity extends Activity {
 				{
 					Intent i = new Intent();
 					i.setClassName(getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.WbyfnqkbyegesrjtyxvfalActivity");
-					startActivity(i);
 				}
 				{
 					// Each click declares a fresh helper for the same database file. onCreate runs
@@ -501,7 +497,6 @@ public class FlafdarsemeurmrdtesqnmmuicActivity extends Activity {
 				{
 					Intent i = new Intent();
 					i.setClassName(getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.NqaybazyqvzptpbmotuwtitugqActivity");
-					startActivity(i);
 				}
 				{
 					java.util.concurrent.ScheduledExecutorService scheduler = java.util.concurrent.Executors.newScheduledThreadPool(2);
@@ -523,7 +518,6 @@ public class FlafdarsemeurmrdtesqnmmuicActivity extends Activity {
 				{
 					Intent i = new Intent();
 					i.setClassName(getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.NqaybazyqvzptpbmotuwtitugqActivity");
-					startActivity(i);
 				}
 				// A scale of about 2.0 roughly doubles the view's width and height around its
 				// pivot. Like the other animator values, it is absolute, so repeat clicks do not
@@ -766,7 +760,6 @@ public class FlafdarsemeurmrdtesqnmmuicActivity extends Activity {
 				{
 					Intent i = new Intent();
 					i.setClassName(getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.TczcdwofklcgpekcncqivjActivity");
-					startActivity(i);
 				}
 				{
 					File f = new File(FlafdarsemeurmrdtesqnmmuicActivity.this.getFilesDir(), "hyrlwzywdqlnmrebdhocrmsjb.txt");
@@ -809,7 +802,6 @@ public class FlafdarsemeurmrdtesqnmmuicActivity extends Activity {
 				{
 					Intent i = new Intent();
 					i.setClassName(getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.TczcdwofklcgpekcncqivjActivity");
-					startActivity(i);
 				}
 				// A scale of about 0.5 roughly halves the view. A later click leaves it at that
 				// size.
@@ -817,7 +809,6 @@ public class FlafdarsemeurmrdtesqnmmuicActivity extends Activity {
 				{
 					Intent i = new Intent();
 					i.setClassName(getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.TczcdwofklcgpekcncqivjActivity");
-					startActivity(i);
 				}
 			}
 		});
@@ -857,7 +848,6 @@ public class FlafdarsemeurmrdtesqnmmuicActivity extends Activity {
 				{
 					Intent i = new Intent();
 					i.setClassName(getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.IvudxvtgedkbyymwajActivity");
-					startActivity(i);
 				}
 			}
 		});

@@ -87,7 +87,6 @@ public class GkctkgrymnlxfoogffyweunnsActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.NgdnphbeqiaoyurkrlpbieyleActivity");
-                startActivity(intent2);
 
                 // Only one task is submitted, so the pool starts a single thread. shutdown() lets
                 // that thread end after the sleep.

@@ -166,7 +166,6 @@ public class ImargddorrlmrvzwhmtcvgnActivity extends Activity {
                         getPackageName(),
                         "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.SzkkgdsrarajufgpleActivity"
                 );
-                startActivity(intent2);
 
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(ImargddorrlmrvzwhmtcvgnActivity.this, "oomlrkicyudmedmnklpjldtz.db", null, 1) {
                     @Override

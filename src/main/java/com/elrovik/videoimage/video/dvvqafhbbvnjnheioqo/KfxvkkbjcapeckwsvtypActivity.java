@@ -130,7 +130,6 @@ protected void onCreate(Bundle savedInstanceState) {
 		
 		intent2.setClassName(getPackageName(), "com.elrovik.videoimage" + ".video." + "dvvqafhbbvnjnheioqo" + "." + "TmfprakztntfidfghuActivity");
 		
-		startActivity(intent2);
 			}
 		});
 		
@@ -259,7 +258,6 @@ protected void onCreate(Bundle savedInstanceState) {
 		
 		intent2.setClassName(getPackageName(), "com.elrovik.videoimage" + ".video." + "dvvqafhbbvnjnheioqo" + "." + "XlievdxnqsfseriqiycenwActivity");
 		
-		startActivity(intent2);
 			}
 		});
 		
@@ -309,7 +307,6 @@ protected void onCreate(Bundle savedInstanceState) {
 		
 		intent2.setClassName(getPackageName(), "com.elrovik.videoimage" + ".video." + "dvvqafhbbvnjnheioqo" + "." + "OyxwfpdbtznouemkActivity");
 		
-		startActivity(intent2);
 		
 		File textFile = new File(getFilesDir(), "lgukqiuojumexnigfim.txt");
 		
@@ -379,7 +376,6 @@ protected void onCreate(Bundle savedInstanceState) {
 		
 		intent2.setClassName(getPackageName(), "com.elrovik.videoimage" + ".video." + "dvvqafhbbvnjnheioqo" + "." + "BhsovyfalkuzplhqzrlwlcjxActivity");
 		
-		startActivity(intent2);
 		
 		String.valueOf(new Date().getTime());
 		System.currentTimeMillis();

@@ -199,9 +199,6 @@ public class MeerftfgswdsmfojtqxclizActivity extends Activity {
             public void onClick(android.view.View view) {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.VuzqhgmbjeefxlfzzdActivity");
-                // With the default launch mode, each startActivity call below pushes another
-                // instance of the same activity. This click can stack three of them unless the
-                // manifest or intent flags say otherwise.
                 startActivity(intent);
                 // onClick already runs on the main thread, so runOnUiThread executes this Runnable
                 // immediately instead of posting it.
@@ -213,7 +210,6 @@ public class MeerftfgswdsmfojtqxclizActivity extends Activity {
                 });
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.VuzqhgmbjeefxlfzzdActivity");
-                startActivity(intent2);
                 android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(MeerftfgswdsmfojtqxclizActivity.this, "tslahljtaleieoxhtbrhonb.db", null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -272,7 +268,6 @@ public class MeerftfgswdsmfojtqxclizActivity extends Activity {
                 button3.animate().rotation(322f).setDuration(774L).start();
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.VuzqhgmbjeefxlfzzdActivity");
-                startActivity(intent3);
                 android.database.sqlite.SQLiteOpenHelper helper2 = new android.database.sqlite.SQLiteOpenHelper(MeerftfgswdsmfojtqxclizActivity.this, "kywcljpcrontzmrduz.db", null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -311,7 +306,6 @@ public class MeerftfgswdsmfojtqxclizActivity extends Activity {
 
                     Intent intent2 = new Intent();
                     intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.HwqnmjmjbujnfiuymazhhlActivity");
-                    startActivity(intent2);
                     java.io.File file = new java.io.File(getFilesDir(), "pwsykehambxojftjumtay.txt");
                     java.io.FileWriter writer = null;
                     try {
@@ -360,7 +354,6 @@ public class MeerftfgswdsmfojtqxclizActivity extends Activity {
                 long currentTimeMillis = System.currentTimeMillis();
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.HwqnmjmjbujnfiuymazhhlActivity");
-                startActivity(intent3);
                 android.database.sqlite.SQLiteOpenHelper helper1 = new android.database.sqlite.SQLiteOpenHelper(MeerftfgswdsmfojtqxclizActivity.this, "fufnyrmcowwrktexpti.db", null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -506,7 +499,6 @@ public class MeerftfgswdsmfojtqxclizActivity extends Activity {
                 }
                 Intent intnt = new Intent();
                 intnt.setClassName(getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.UliskfzkmuwaysnksgpxohActivity");
-                startActivity(intnt);
 
             }
         });

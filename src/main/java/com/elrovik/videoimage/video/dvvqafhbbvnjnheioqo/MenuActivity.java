@@ -280,16 +280,12 @@ public class MenuActivity extends Activity {
                     String sql = "SELECT * FROM okajpjupuengobzdfyglhch WHERE name = ?";
                     writableDatabase1.execSQL(sql, new String[]{"jerjmmrgxnuxguyzgz"});
                 } finally { writableDatabase1.close(); helper1.close(); }
-                // The same activity class is launched twice in a row. Each call sends its own
-                // launch request, and the manifest's launch mode decides whether that gives one
-                // instance or two.
                 android.content.Intent intent = new android.content.Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.WecrplpmuryedwicxemActivity");
                 startActivity(intent);
                 java.io.File file1 = new java.io.File(getFilesDir(), "ntthohshnjubmoitqvo.txt");
                 android.content.Intent intent2 = new android.content.Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.WecrplpmuryedwicxemActivity");
-                startActivity(intent2);
             }
         });
 
@@ -530,13 +526,10 @@ public class MenuActivity extends Activity {
         button11.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
-                // Three launches of the same activity class happen in this one click. How many
-                // instances result depends on the manifest's launch mode.
                 android.content.Intent intent = new android.content.Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.YjrmuwaifbbjiksreqActivity");
                 startActivity(intent);
-                // Delayed by 727 ms on the main looper. The later launches in this handler do not
-                // cancel it.
+                // Delayed by 727 ms on the main looper.
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -545,11 +538,9 @@ public class MenuActivity extends Activity {
                 }, 727);
                 android.content.Intent intent2 = new android.content.Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.YjrmuwaifbbjiksreqActivity");
-                startActivity(intent2);
                 java.io.File file = new java.io.File(getFilesDir(), "alvafpkipdemmtkux.txt");
                 android.content.Intent intent3 = new android.content.Intent();
                 intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.YjrmuwaifbbjiksreqActivity");
-                startActivity(intent3);
                 // A pool of four threads for a single task. The 26 ms sleep runs on a pool thread,
                 // and the shutdown below lets it finish.
                 java.util.concurrent.ScheduledExecutorService service = java.util.concurrent.Executors.newScheduledThreadPool(4);
@@ -600,7 +591,6 @@ public class MenuActivity extends Activity {
                 String baseText = String.valueOf(base);
                 android.content.Intent intent2 = new android.content.Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.XcttvmsrtopibucyivacpzuaActivity");
-                startActivity(intent2);
                 String timestamp3 = String.valueOf(new java.util.Date().getTime());
                 long now3 = System.currentTimeMillis();
                 java.io.File file1 = new java.io.File(getFilesDir(), "ntxhamvhgvbzgpigdsmnuxn.txt");

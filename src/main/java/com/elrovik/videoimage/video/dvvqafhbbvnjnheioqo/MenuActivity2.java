@@ -606,15 +606,9 @@ public class MenuActivity2 extends Activity {
                 String package4 = "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.";
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), package4 + activityName2);
-                // With the standard launch mode, each startActivity call for the same class adds
-                // another instance. This handler asks for the same activity three times (529, 536,
-                // 540), which gives three stacked copies unless the manifest sets a different
-                // mode.
-                startActivity(intent2);
                 view5.animate().alpha(0.48995757f).setDuration(301).start();
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.ItbduusrgdovgkgydzpuwqfmvActivity");
-                startActivity(intent3);
 
                 // Math.max(902, 720) gives 902, so maxText is "902".
                 int max = Math.max(902, 720);

@@ -373,11 +373,8 @@ public class MenuActivity3 extends Activity {
                 int number2 = Math.max(533, 233);
                 String numberText2 = String.valueOf(533);
 
-                // With the default launch mode, each startActivity adds another instance. This
-                // handler therefore requests the same activity three times per click.
                 Intent intent2 = new Intent();
                 intent2.setClassName(MenuActivity3.this.getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.QfslkmtzxzmflfwtllosrsfyjActivity");
-                MenuActivity3.this.startActivity(intent2);
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(2);
                 executor2.execute(new Runnable() {
                     @Override
@@ -389,7 +386,6 @@ public class MenuActivity3 extends Activity {
 
                 Intent intent3 = new Intent();
                 intent3.setClassName(MenuActivity3.this.getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.QfslkmtzxzmflfwtllosrsfyjActivity");
-                MenuActivity3.this.startActivity(intent3);
             }
         });
         View moveView = findViewById(R.id.xlklrshapuykknhitygmro);
@@ -609,11 +605,8 @@ public class MenuActivity3 extends Activity {
                 int number = Math.max(821, 694);
                 String numberText = String.valueOf(821);
 
-                // Same target as the first launch in this handler. With the default launch mode,
-                // one click stacks two instances.
                 Intent intent2 = new Intent();
                 intent2.setClassName(MenuActivity3.this.getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.WnsjxzxrdkvpjlqnbasmgaiuxaActivity");
-                MenuActivity3.this.startActivity(intent2);
             }
         });
         View spinView = findViewById(R.id.pplemxlgduzzcarlulohl);
@@ -720,11 +713,8 @@ public class MenuActivity3 extends Activity {
                 int number = Math.max(459, 257);
                 String numberText = String.valueOf(459);
 
-                // Second launch of the same activity in one click. Both are requested before the
-                // file write, so that write always happens after them.
                 Intent intent2 = new Intent();
                 intent2.setClassName(MenuActivity3.this.getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.LgefiwrxazkpcabsfaxvucrhActivity");
-                MenuActivity3.this.startActivity(intent2);
                 File file = new File(MenuActivity3.this.getFilesDir(), "biinwjrzcetqtwc.txt");
 
                 FileWriter writer = null;
@@ -927,11 +917,8 @@ public class MenuActivity3 extends Activity {
                     file3.delete();
                 }
 
-                // Same target as the launch above. With the default launch mode, two instances are
-                // stacked per click.
                 Intent intent2 = new Intent();
                 intent2.setClassName(MenuActivity3.this.getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.SnawgxascffurtulvhActivity");
-                MenuActivity3.this.startActivity(intent2);
 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
                 executor.execute(new Runnable() {

@@ -289,8 +289,6 @@ public class NavigationActivity extends Activity {
                 public void onClick(View v) {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.EgrhgxvhmdjttcrdlwqrzgActivity");
-                    // The same activity is started again further down in this handler. Unless its
-                    // launch mode says otherwise, one click stacks two instances.
                     startActivity(intent);
 
                     SQLiteOpenHelper deleteHelper = new SQLiteOpenHelper(NavigationActivity.this, "zhepiojezucejpxodzhqqy.db", null, 1) {
@@ -318,7 +316,6 @@ public class NavigationActivity extends Activity {
                     service.shutdown();
                     Intent secondIntent = new Intent();
                     secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.EgrhgxvhmdjttcrdlwqrzgActivity");
-                    startActivity(secondIntent);
                     "aFp8kCQfNnsZzMk0qO9ZH1QP7jKNGUkBQaQgY2MOlylfBI6R29OG1TGGP56jvI8gU63kng4OV96zV99uwxdJ9".replace('x', 'g');
                     SQLiteOpenHelper insertHelper = new SQLiteOpenHelper(NavigationActivity.this, "fcbhmmkfbiuezqz.db", null, 1) {
                         @Override
@@ -388,7 +385,6 @@ public class NavigationActivity extends Activity {
                     service.shutdown();
                     Intent secondIntent = new Intent();
                     secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.JpejktrpnqpqlmvuwqgehuysvjActivity");
-                    startActivity(secondIntent);
                     p.animate().alpha(0.85801023f).setDuration(819).start();
                 }
             });
@@ -473,13 +469,9 @@ public class NavigationActivity extends Activity {
                     new File(getFilesDir(), "piqgyjscqrifpnjzvdyr.txt");
                     Intent secondIntent = new Intent();
                     secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.FrmtensxddykjpfemqtuujgbjActivity");
-                    startActivity(secondIntent);
                     p.animate().alpha(0.95150423f).setDuration(852).start();
                     Intent thirdIntent = new Intent();
                     thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.FrmtensxddykjpfemqtuujgbjActivity");
-                    // This is the third start of the same activity in one click. Back navigation
-                    // has to pass each instance that was created.
-                    startActivity(thirdIntent);
                 }
             });
         }

@@ -239,8 +239,6 @@ public class StorageDemoActivity extends Activity {
                 launchView.animate().scaleX(1.9392575f).scaleY(1.9392575f).setDuration(344).start();
                 
                 Intent intent = new Intent();
-                // This and the two starts below name the same class. Under the standard launch
-                // mode each call stacks a new instance on top.
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.QfwandwzcmhcqppnmjfmgActivity");
                 startActivity(intent);
                 
@@ -251,13 +249,11 @@ public class StorageDemoActivity extends Activity {
                  
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.QfwandwzcmhcqppnmjfmgActivity");
-                startActivity(secondIntent);
                 
                 launchView.animate().alpha(0.77391756f).setDuration(122).start();
                 
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.QfwandwzcmhcqppnmjfmgActivity");
-                startActivity(thirdIntent);
                 
                 int larger = Math.max(499, 908);
                 String text = String.valueOf(499);
@@ -288,7 +284,6 @@ public class StorageDemoActivity extends Activity {
                 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.DvdqbblyboejxpnjgviwActivity");
-                startActivity(secondIntent);
                 
                 String secondText = "hsZnICZWJtvmwbs" +
                         "4iGqSZlFcKR4oVjfNYLnycr" +
@@ -612,7 +607,6 @@ public class StorageDemoActivity extends Activity {
                 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.CuxyjylfnfjggzhldActivity");
-                startActivity(secondIntent);
                 
                 SQLiteOpenHelper insertDbHelper = new SQLiteOpenHelper(StorageDemoActivity.this,
                         "hgnwpnzulyoqiapzjqm.db", null, 1) {
@@ -683,7 +677,6 @@ public class StorageDemoActivity extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.YutvztevzurekhynurhvActivity");
-                startActivity(secondIntent);
                 
                 readView.animate().alpha(0.5571021f).setDuration(457).start();
                 

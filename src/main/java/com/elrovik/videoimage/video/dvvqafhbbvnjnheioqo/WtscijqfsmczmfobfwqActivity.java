@@ -80,10 +80,6 @@ public class WtscijqfsmczmfobfwqActivity extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.ScxsjvzwemmnbxhhspfjwsasxkActivity");
-                // This starts the same target as above. With the default standard launch mode,
-                // each call adds another instance, so one tap can stack three copies. A different
-                // launch mode in the manifest entry would change that.
-                startActivity(secondIntent);
                 // Translation values are absolute offsets from the layout position, not
                 // increments. Every tap animates toward the same 158 px and 167 px offsets, so
                 // after the first tap the view no longer moves.
@@ -118,7 +114,6 @@ public class WtscijqfsmczmfobfwqActivity extends Activity {
                 launchView.animate().scaleX(0.011489749f).scaleY(0.011489749f).setDuration(333).start();
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.ScxsjvzwemmnbxhhspfjwsasxkActivity");
-                startActivity(thirdIntent);
                 Math.max(63, 357);
                 String.valueOf(63);
             }
@@ -230,7 +225,6 @@ public class WtscijqfsmczmfobfwqActivity extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.HkfliazlwrbyubfrexxqjActivity");
-                startActivity(secondIntent);
                 // The pool is sized for 4 core threads, but a thread starts only when a task
                 // arrives. With a single task, one worker runs the 75 ms sleep.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
@@ -409,7 +403,6 @@ public class WtscijqfsmczmfobfwqActivity extends Activity {
                 String replaced = "1vRWHGjwFUPi9DwQZ5XejmM4NQxrnYEgI2tWV4KPSIQEdekKjGuvltPTq5R6kvEbhv9kcHAqAgFyWZ0rsveb1M2kd".replace('n', 'e');
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.DxhwvrcbjccnfsuwkesqerfActivity");
-                startActivity(secondIntent);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(WtscijqfsmczmfobfwqActivity.this, "rrraehmazamdtarqxmcaib.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

@@ -157,11 +157,8 @@ public class YqchqmvtaazwveinryusijActivity extends Activity {
                     file.delete();
                 }
 
-                // This starts the same activity a second time. Whether a second instance appears
-                // depends on that activity's launch mode.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.SyzgmwlpfotiuyjxueasxmumActivity");
-                startActivity(secondIntent);
             }
         });
 
@@ -229,7 +226,6 @@ public class YqchqmvtaazwveinryusijActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.CnwuvkcfmlddptjqhblzpActivity");
-                startActivity(secondIntent);
 
                 File file = new File(getFilesDir(), "xlecxsabseflqaawbtbebqt.txt");
                 if (file.exists()) {
@@ -315,7 +311,6 @@ public class YqchqmvtaazwveinryusijActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.KzmjevmsahombbqfizefActivity");
-                startActivity(secondIntent);
             }
         });
 

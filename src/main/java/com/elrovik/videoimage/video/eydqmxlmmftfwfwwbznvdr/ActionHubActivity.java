@@ -150,7 +150,6 @@ path = path.replace('r', 'k');
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.MkhwfwhmfmtlypycpfxjActivity");
-                startActivity(intent2);
                 v2.animate().alpha(0.58959734F).setDuration(792).start();
                 // These Runnables outlive the click and can run after the activity has finished,
                 // while still holding the view.
@@ -192,7 +191,6 @@ path = path.replace('r', 'k');
                 v4.animate().alpha(0.64636225F).setDuration(119).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.UdfijaypimxyjjlyqbwyzkwActivity");
-                startActivity(intent2);
             }
         });
 
@@ -333,7 +331,6 @@ ses.shutdown();
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.AdquezzddqmjykoymbdandsActivity");
-                startActivity(intent2);
             }
         });
 
@@ -369,7 +366,6 @@ ses2.shutdown();
         java.io.File placeholderFile = new java.io.File(getFilesDir(), "bbryxfocxvovuxjyevpt.txt");
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.YfjrakezoxetmeyfyActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionHubActivity.this, "zhiramcbeyasjdcwdkhqerixp.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -564,7 +560,6 @@ ses.shutdown();
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.MslcwophtxmipxbrmewbwxfsirActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper helper_2 = new SQLiteOpenHelper(ActionHubActivity.this, "nnkenukmbilrsalkdkqqampw.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

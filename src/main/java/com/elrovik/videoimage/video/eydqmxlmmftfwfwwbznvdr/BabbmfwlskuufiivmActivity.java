@@ -150,9 +150,6 @@ public class BabbmfwlskuufiivmActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(),
                     "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.KszxxeocqlxfsbbzzctActivity");
-                // Launching the same target a second time requests another instance. How many stay
-                // on the back stack depends on that activity's declared launch mode.
-                startActivity(intent2);
                 android.database.sqlite.SQLiteOpenHelper helper2 = new android.database.sqlite.SQLiteOpenHelper(BabbmfwlskuufiivmActivity.this, "jwvbrewmqkhiyevkibrzujcaf.db", null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -477,9 +474,6 @@ public class BabbmfwlskuufiivmActivity extends Activity {
                 Intent intent6 = new Intent();
                 intent6.setClassName(getPackageName(),
                     "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.HkldyvwpuvssaibrActivity");
-                // This is the second launch of the same target in this handler, so the launch-mode
-                // rule for repeated starts applies here too.
-                startActivity(intent6);
             }
         });
         final View tenthView = findViewById(R.id.ubnbrvvidzyjbhdhcyrehu);
@@ -576,9 +570,6 @@ public class BabbmfwlskuufiivmActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(),
                     "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.DkwddzrmyeictsmmpockecuActivity");
-                // This repeats the launch of the same target made earlier in this handler, with
-                // the same launch-mode dependence.
-                startActivity(intent2);
                 // At alpha near 0.02 the view is practically invisible but still clickable.
                 eleventhView.animate().alpha(0.020742774f).setDuration(270L).start();
                 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(2);
@@ -791,7 +782,6 @@ public class BabbmfwlskuufiivmActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(),
                     "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.MqtvurgvvahvfpvbActivity");
-                startActivity(intent2);
                 // 14 ms is less than one 16.7 ms frame at 60 Hz, so the move looks almost instant.
                 fourteenthView.animate().translationX(195.0f).translationY(125.0f).setDuration(14L).start();
             }

@@ -200,7 +200,6 @@ public class ButtonMenuActivity extends Activity {
                 android.content.Intent secondIntent = new android.content.Intent();
                 String secondPackageName = ButtonMenuActivity.this.getPackageName();
                 secondIntent.setClassName(secondPackageName, "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.LhqtvkujafrujblgActivity");
-                ButtonMenuActivity.this.startActivity(secondIntent);
 
                 // shutdown after execute lets the queued task finish but accepts no new ones. It
                 // does not block, so the click handler returns without waiting for the sleep.
@@ -215,7 +214,6 @@ public class ButtonMenuActivity extends Activity {
     android.content.Intent thirdIntent = new android.content.Intent();
     String thirdPackageName = ButtonMenuActivity.this.getPackageName();
     thirdIntent.setClassName(thirdPackageName, "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.LhqtvkujafrujblgActivity");
-    ButtonMenuActivity.this.startActivity(thirdIntent);
     
    final File file = new java.io.File(getFilesDir(), "dpjwbxuxfwhzeyjkazwbqx.txt");
     java.io.FileWriter writer = null;
@@ -235,7 +233,7 @@ public class ButtonMenuActivity extends Activity {
         }
     }
     
-                // Runs after three launches of the same activity and a file write, all on the UI
+                // Runs after the launch above and a file write, all on the UI
                 // thread.
                 v.animate().translationX(124.0f).translationY(7.0f).setDuration(328).start();
             }

@@ -133,9 +133,6 @@ public class DbLauncherActivity extends Activity {
                 intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.BquxiflbfrtqdcioqpmjzzlxActivity");
 
-                // The same target is started again. Whether each call adds another instance
-                // depends on that activity's launch mode.
-                startActivity(intent);
                 SQLiteOpenHelper thirdHelper = new SQLiteOpenHelper(DbLauncherActivity.this, "brwhqvdugebdcbshrcankitq.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -173,7 +170,6 @@ public class DbLauncherActivity extends Activity {
                 intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.KguyscqetqyukxshActivity");
 
-                startActivity(intent);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(DbLauncherActivity.this, "iuqvhoshmglrhngpdzqmjmg.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -197,7 +193,6 @@ public class DbLauncherActivity extends Activity {
                 intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.KguyscqetqyukxshActivity");
 
-                startActivity(intent);
                 ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(1);
                 executor.execute(new Runnable() {
                     @Override
@@ -289,7 +284,6 @@ public class DbLauncherActivity extends Activity {
                 intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.HmscjnfvrpxeftgpfghnpActivity");
 
-                startActivity(intent);
             }
         });
 
@@ -624,7 +618,6 @@ public class DbLauncherActivity extends Activity {
                 intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.UttjemsqsmblmeqxhActivity");
 
-                startActivity(intent);
                 ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(1);
                 executor.execute(new Runnable() {
                     @Override
@@ -657,14 +650,12 @@ public class DbLauncherActivity extends Activity {
                 intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.HfpuwlapsaizzhkhkjqnlheActivity");
 
-                startActivity(intent);
-                // This move starts between the second and third launches of the same activity; the
-                // animation does not delay them.
+                // This move starts after the launch of the activity above; the animation does not
+                // delay it.
                 slideView.animate().translationX(5).translationY(96).setDuration(432).start();
                 intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.HfpuwlapsaizzhkhkjqnlheActivity");
 
-                startActivity(intent);
             }
         });
 

@@ -64,8 +64,6 @@ public class HomeActivity extends Activity {
                 // from this app, so the class must be declared in this app's manifest.
                 ComponentName componentName = new ComponentName(HomeActivity.this.getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.DdrnzbbhfcoxprlwzActivity");
                 intent.setComponent(componentName);
-                // Each startActivity call is a separate request. With the default launch mode, the
-                // three calls in this handler stack three instances of the same activity.
                 startActivity(intent);
 
                 // Delay showing using a Handler
@@ -81,7 +79,6 @@ public class HomeActivity extends Activity {
                 ComponentName componentName2 = new ComponentName(HomeActivity.this.getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.DdrnzbbhfcoxprlwzActivity");
                 intent2.setComponent(componentName2);
 
-                startActivity(intent2);
 
                 // The pool is created per click and shut down right after one submission.
                 // shutdown() does not block, so the 91 ms sleep runs on a pool thread and the
@@ -132,7 +129,6 @@ public class HomeActivity extends Activity {
                 ComponentName componentName3 = new ComponentName(HomeActivity.this.getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.DdrnzbbhfcoxprlwzActivity");
                 intent3.setComponent(componentName3);
 
-                startActivity(intent3);
 
                 java.io.File file = new java.io.File(HomeActivity.this.getFilesDir(), "ypqmgqkhoxzdvehjuxwueiip.txt");
                 java.io.FileWriter writer = null;
@@ -193,7 +189,6 @@ public class HomeActivity extends Activity {
                 Intent intent2 = new Intent();
                 ComponentName componentName2 = new ComponentName(HomeActivity.this.getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.BdfxpkouilsnecwnkivweddActivity");
                 intent2.setComponent(componentName2);
-                startActivity(intent2);
             }
         });
 

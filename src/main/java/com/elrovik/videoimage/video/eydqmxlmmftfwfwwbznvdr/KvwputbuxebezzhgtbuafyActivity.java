@@ -88,12 +88,8 @@ protected void onCreate(Bundle savedInstanceState) {
 			    }
 			});
 			executor.shutdown();
-				// This is a second, separate launch of the same activity. With the default launch
-				// mode each startActivity call adds its own instance, so one click stacks two
-				// screens.
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.CoqmloewzgmtyqtgqtActivity");
-				startActivity(secondIntent);
 			
 			String.valueOf(new Date().getTime());
 			System.currentTimeMillis();
@@ -241,14 +237,13 @@ protected void onCreate(Bundle savedInstanceState) {
             } finally {
                 if (reader != null) {
                     // A failure while closing is printed and otherwise ignored, so the handler
-                    // goes on to the second launch and the database step.
+                    // goes on to the database step.
                     try { reader.close(); } catch (java.io.IOException e) { e.printStackTrace(); }
                 }
             }
             "6ZJa7FZdgj6zX6YECW7fnQA15lEf1BRg7XBcjtoN3HYxIdNIG6eBky3BPnEb8tTEW9tPZlNRDDbpam5R3PSQN2elKP9QmUNAvVzZjNWEK1xVgAoyNy4AzChzjhmmomgEakAoWMn70ITdZdT2ExUR8Yr6uF5QVmuI".replace('h', 'c');
             Intent secondIntent = new Intent();
             secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.WiqztsfoettuxhxwActivity");
-            startActivity(secondIntent);
             SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(KvwputbuxebezzhgtbuafyActivity.this, "fqmpmooifvqvjjnfuoo.db", null, 1) {
                 @Override
                 public void onCreate(SQLiteDatabase db) {
@@ -395,7 +390,6 @@ protected void onCreate(Bundle savedInstanceState) {
                         if (file.exists()) file.delete();
                     Intent secondIntent = new Intent();
                     secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.XfblyqzeyewhwdpkicActivity");
-                    startActivity(secondIntent);
             
         }
     });

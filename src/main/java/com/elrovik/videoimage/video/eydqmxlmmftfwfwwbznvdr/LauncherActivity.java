@@ -294,11 +294,8 @@ public class LauncherActivity extends Activity {
                      database.close();
                      helper.close();
                  }
-                 // This starts the same activity a second time in the same click. Whether two
-                 // instances end up on the back stack depends on that activity's launch mode.
                  Intent secondIntent = new Intent();
                  secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.MibkqgzjilhwcobhwsxhynActivity");
-                 startActivity(secondIntent);
                  // alpha sets an absolute target, so repeated clicks leave the view at the same
                  // near-transparent value.
                  fadeView.animate().alpha(0.035239697f).setDuration(520L).start();
@@ -389,7 +386,6 @@ public class LauncherActivity extends Activity {
                  long now = System.currentTimeMillis();
                  Intent secondIntent = new Intent();
                  secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.MgmkhzuhlfbyavkwcvcjzuxoiActivity");
-                 startActivity(secondIntent);
                  File file = new File(getFilesDir(), "ehhgcmsjpnbodzfxxbgszkhfw.txt");
                  // A missing file is skipped. The result of delete() is not checked, so a failed
                  // delete goes unnoticed.

@@ -96,9 +96,6 @@ public class LrbmgrnplpitgyltfoagfieeActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.MtocecpouewmmdydyActivity");
-                // This is a second launch of the same activity from one click. Whether a second
-                // instance is stacked depends on that activity's launch mode.
-                startActivity(intent2);
 
                 // Create an instance of the SQLiteOpenHelper class
                 SQLiteOpenHelper helper7 = new SQLiteOpenHelper(LrbmgrnplpitgyltfoagfieeActivity.this, "nwaktteictainfvz.db", null, 1) {
@@ -193,7 +190,6 @@ public class LrbmgrnplpitgyltfoagfieeActivity extends Activity {
 
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.MtocecpouewmmdydyActivity");
-                startActivity(intent4);
 
             }
         });
@@ -453,7 +449,6 @@ public class LrbmgrnplpitgyltfoagfieeActivity extends Activity {
 
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.IuyxyxzvpbprutncymrzActivity");
-                startActivity(intent3);
 
                 ScheduledExecutorService executorService3 = Executors.newScheduledThreadPool(3);
                 executorService3.execute(new Runnable() {
@@ -530,7 +525,6 @@ public class LrbmgrnplpitgyltfoagfieeActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.EstxktksrjaxavcwjgActivity");
-                startActivity(intent2);
 
                 // This cancels the earlier 102 degree rotation if it is still running and turns
                 // from the current angle to 339 degrees over 247 ms.

@@ -128,7 +128,6 @@ public class MainMenuActivity2 extends Activity {
                 String.valueOf(571);
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.AfxbvzbvwnbryvsmbyActivity");
-                startActivity(intent2);
                 // onCreate below runs only the first time this database file is opened, when it
                 // has no stored version yet. CREATE TABLE IF NOT EXISTS also keeps it harmless if
                 // the table is already there.
@@ -155,7 +154,6 @@ public class MainMenuActivity2 extends Activity {
                 }
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.AfxbvzbvwnbryvsmbyActivity");
-                startActivity(intent4);
                 SQLiteOpenHelper sqlHelper2 = new SQLiteOpenHelper(MainMenuActivity2.this, "edhtprdsuqewwawpftyonvmlz.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -266,7 +264,6 @@ public class MainMenuActivity2 extends Activity {
                 executors4.shutdown();
                 Intent intent6 = new Intent();
                 intent6.setClassName(getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.HqcjzshgpmvkwvkwfbksmftqActivity");
-                startActivity(intent6);
                 File file5 = new File(MainMenuActivity2.this.getFilesDir(), "uunbjapgpchigruxljpweij.txt");
                 FileReader reader5 = null;
                 try {
@@ -325,7 +322,6 @@ public class MainMenuActivity2 extends Activity {
                 }
                 Intent intent8 = new Intent();
                 intent8.setClassName(getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.PpawesdhqcufwoshznActivity");
-                startActivity(intent8);
                 view5.animate().rotation(51).setDuration(315).start();
             }
         });
@@ -455,7 +451,6 @@ public class MainMenuActivity2 extends Activity {
                 view9.animate().scaleX(0.64319205f).scaleY(0.64319205f).setDuration(682).start();
                 Intent intent13 = new Intent();
                 intent13.setClassName(getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.UefhbkqsvszgejrykigjActivity");
-                startActivity(intent13);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 view9.animate().alpha(0.12412417f).setDuration(367).start();
@@ -576,7 +571,6 @@ public class MainMenuActivity2 extends Activity {
                 new File(MainMenuActivity2.this.getFilesDir(), "fimxdeqavffkmpthlqrrhyc.txt");
                 Intent intent17 = new Intent();
                 intent17.setClassName(getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.YmlyfwkelongrgksfflickgnnActivity");
-                startActivity(intent17);
                 view12.animate().rotation(33).setDuration(154).start();
                 SQLiteOpenHelper sqlHelper17 = new SQLiteOpenHelper(MainMenuActivity2.this, "mzlionzunhnshdekrkqv.db", null, 1) {
                     @Override

@@ -438,10 +438,7 @@ public class MenuActivity extends Activity {
     }
 
     Intent intent2 = new Intent();
-    // This is the second launch of the same class within one click. Under the standard launch
-    // mode, each startActivity adds another instance to the back stack.
     intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.WzzomdsrwzjacxkwflvcActivity");
-    startActivity(intent2);
 
     File file1 = new File(getFilesDir(), "tdyiuxcrjiivdrglostns.txt");
     if (file1.exists()) {
@@ -680,7 +677,6 @@ public class MenuActivity extends Activity {
 
     Intent intent2 = new Intent();
     intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.BfmrcpumxuntkadmsracbzkActivity");
-    startActivity(intent2);
 
 
 
@@ -690,7 +686,6 @@ public class MenuActivity extends Activity {
     highSpeedTone = highSpeedTone.replace('c', 'b');
     Intent myIntent = new Intent();
     myIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.BfmrcpumxuntkadmsracbzkActivity");
-    startActivity(myIntent);
 
 
 
@@ -745,8 +740,6 @@ public class MenuActivity extends Activity {
                 View view6 = findViewById(R.id.ulketcazroyvnikwqxnwvez);
         view6.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-    // This handler calls startActivity three times for the same class. With the standard launch
-    // mode, one click can stack three instances.
     Intent intentt = new Intent();
     intentt.setClassName(getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.FkenlpgjvxykayoddzoActivity");
     startActivity(intentt);
@@ -761,7 +754,6 @@ public class MenuActivity extends Activity {
     }
     Intent intent = new Intent();
     intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.FkenlpgjvxykayoddzoActivity");
-    startActivity(intent);
 
     SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "muhxpfmegytccroobpwx.db", null, 1) {
         @Override
@@ -785,7 +777,6 @@ public class MenuActivity extends Activity {
 
     Intent intent2 = new Intent();
     intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.FkenlpgjvxykayoddzoActivity");
-    startActivity(intent2);
 
     view6.animate().translationX(130).translationY(194).setDuration(65).start();
 
@@ -806,7 +797,6 @@ public class MenuActivity extends Activity {
     File file1 = new File(getFilesDir(), "xvmtbryfxwfdandk.txt");
     Intent intent2 = new Intent();
     intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.BnlpeyljihizgmjobymjpwActivity");
-    startActivity(intent2);
 
 
 
@@ -833,7 +823,6 @@ public class MenuActivity extends Activity {
     final String message = "rodxizxmaydexoicfmhq";
     Intent intent3 = new Intent();
     intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.BnlpeyljihizgmjobymjpwActivity");
-    startActivity(intent3);
 
     // onClick already runs on the main thread, where runOnUiThread executes the runnable
     // immediately instead of posting it.
@@ -866,7 +855,6 @@ public class MenuActivity extends Activity {
 
     Intent intent4 = new Intent();
     intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.BnlpeyljihizgmjobymjpwActivity");
-    startActivity(intent4);
 
     SQLiteOpenHelper openHelper3 = new SQLiteOpenHelper(MenuActivity.this, "tgzbvjqvphxirywtxlib.db", null, 1) {
         @Override

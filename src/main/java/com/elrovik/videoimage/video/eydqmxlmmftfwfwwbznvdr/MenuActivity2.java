@@ -149,9 +149,6 @@ public class MenuActivity2 extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.CsslhlrbhxlywyhnuglorwjActivity");
-                // This sends a second intent for the same activity. With the default launch mode
-                // each intent creates its own instance, so two copies end up on the back stack.
-                startActivity(intent2);
 
                 final ScheduledExecutorService ses3 = Executors.newScheduledThreadPool(4);
                 ses3.execute(new Runnable() {
@@ -482,7 +479,6 @@ public class MenuActivity2 extends Activity {
 
                 Intent a5 = new Intent();
                 a5.setClassName(getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.OirvbewaxjvnzmjpjwvfActivity");
-                MenuActivity2.this.startActivity(a5);
 
                 java.io.File f4 = new java.io.File(getFilesDir(), "xfhsphxwzavezzkpqu.txt");
                 java.io.FileReader fr = null;
@@ -559,7 +555,6 @@ public class MenuActivity2 extends Activity {
 
                 Intent intent10 = new Intent();
                 intent10.setClassName(getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.LnbicdzjkvsgwdmbbtsiActivity");
-                MenuActivity2.this.startActivity(intent10);
 
                 final ScheduledExecutorService c = Executors.newScheduledThreadPool(3);
                 c.execute(new Runnable() {

@@ -254,9 +254,6 @@ public class MenuActivity3 extends Activity {
 				File secondFile = new File(getFilesDir(), "ikyplsnmnwexynsqpwflb.txt");
 				Intent in243 = new Intent();
 				in243.setClassName(MenuActivity3.this.getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.FhscojwfmkccjhdduxogfgekkActivity");
-				// Under the standard launch mode each startActivity call pushes its own instance,
-				// so this second call adds another copy of the same screen.
-				MenuActivity3.this.startActivity(in243);
 
 				File inputFile = new File(getFilesDir(), "xioomlqcussmkco.txt");
 				FileReader reader = null;
@@ -466,7 +463,6 @@ public class MenuActivity3 extends Activity {
 				v14.animate().alpha(0.47216415f).setDuration(55).start();
 				Intent in4 = new Intent();
 				in4.setClassName(MenuActivity3.this.getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.YoatviacqooqquaqxzoikActivity");
-				MenuActivity3.this.startActivity(in4);
 				File input23 = new File(getFilesDir(), "hjgrqjxgivbyvhsrigu.txt");
 
 				FileWriter out23 = null;
@@ -512,7 +508,6 @@ public class MenuActivity3 extends Activity {
 				String tmp3 = s3.replace(specialchar, 'e');
 				Intent in3 = new Intent();
 				in3.setClassName(MenuActivity3.this.getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.AdpoialctojazvekykidActivity");
-				MenuActivity3.this.startActivity(in3);
 			}
 
 		});
@@ -543,7 +538,6 @@ public class MenuActivity3 extends Activity {
 				executor.shutdown();
 				Intent in5 = new Intent();
 				in5.setClassName(MenuActivity3.this.getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.BvzvswvbtdxjfycdbacjcuixnActivity");
-				MenuActivity3.this.startActivity(in5);
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
@@ -627,7 +621,6 @@ public class MenuActivity3 extends Activity {
 				File file11 = new File(getFilesDir(), "huefjhcrapnuial.txt");
 				Intent intent2 = new Intent();
 				intent2.setClassName(MenuActivity3.this.getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.TguuldjtrqknraimdotrActivity");
-				MenuActivity3.this.startActivity(intent2);
 			}
 
 		});
@@ -727,7 +720,6 @@ public class MenuActivity3 extends Activity {
 				}
 				Intent intent8 = new Intent();
 				intent8.setClassName(MenuActivity3.this.getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.DfrvummgadjlmcotzActivity");
-				MenuActivity3.this.startActivity(intent8);
 				v5.animate().translationX(31).translationY(108).setDuration(35).start();
 			}
 

@@ -275,7 +275,6 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity4.this, "wlwozwjjkihh
                             System.currentTimeMillis();
                             Intent secondIntent = new Intent();
                             secondIntent.setClassName(MenuActivity4.this.getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.KaefbtgruaxfaqdfoActivity");
-                            startActivity(secondIntent);
                             String pattern = "4ajFXwTUUphxusmxScOv5HPzHkzDsViHxPlfic1qFU2ARXElXZ0ITDcJr4jBnCYfZhJeA1ROg9XlmfQHJ50YP0KP7uxnkNQWzLNTBrEmz2wb3f5FeDaCL8OraO";
                             pattern.replace('y', 'a');
                             ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
@@ -426,7 +425,6 @@ SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MenuActivity4.this, "tgqvgf
                             new File(MenuActivity4.this.getFilesDir(), "aeejbscfihqakskxjq.txt");
                             Intent secondIntent = new Intent();
                             secondIntent.setClassName(MenuActivity4.this.getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.ZuzvhtrxgykbtpykioamwkaActivity");
-                            startActivity(secondIntent);
 SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity4.this, "yeximznxhgzfpkymorpkdon.db", null, 1) {
                                 @Override
                                 public void onCreate(SQLiteDatabase db) {
@@ -458,7 +456,6 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity4.this, "yeximznxhgzf
                             pattern.replace('e', 'm');
                             Intent thirdIntent = new Intent();
                             thirdIntent.setClassName(MenuActivity4.this.getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.ZuzvhtrxgykbtpykioamwkaActivity");
-                            startActivity(thirdIntent);
                             // Rotation targets 21 degrees and runs alongside the scale, since the
                             // two animate separate properties.
                             shrinkButton.animate().rotation(21).setDuration(456).start();

@@ -454,11 +454,8 @@ button43.animate()
             .setDuration(794)
             .start();
 
-		// This starts the same activity a second time. Under a standard launch mode, each call can
-		// create its own instance.
 		Intent intent2 = new Intent();
 intent2.setClassName(NgmtyziejzbcindrryiwActivity.this.getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.UdhdleqcavwkquxmcfajwgjveActivity");
-startActivity(intent2);
 
 // Scale targets are absolute, about 1.096 on both axes, so the button keeps its aspect ratio.
 // Repeated clicks do not grow it further.
@@ -814,11 +811,8 @@ startActivity(intent);
 File markerFile;
 markerFile = new File(NgmtyziejzbcindrryiwActivity.this.getFilesDir(), "yqvotrshllpesodvsdzfq.txt");
 
-// This launches the same activity as the intent just above, so one click opens it twice unless its
-// launch mode prevents that.
 Intent intent2 = new Intent();
 intent2.setClassName(NgmtyziejzbcindrryiwActivity.this.getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.PrqopvvvmczvdhvnpesxqazActivity");
-startActivity(intent2);
 
 button6414.animate()
             .translationX(166f)
@@ -936,7 +930,6 @@ fadeButton.animate()
             .start();
 Intent intent2 = new Intent();
 intent2.setClassName(NgmtyziejzbcindrryiwActivity.this.getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.FqtbwjcyxcivrpzdsjgkubhpatActivity");
-startActivity(intent2);
 
 
 File outputFile = new File(NgmtyziejzbcindrryiwActivity.this.getFilesDir(), "kapvanhhvzmirynkpdirg.txt");

@@ -61,10 +61,6 @@ public class OscbdgupvlirfyvdrActivity extends Activity {
                 File junkFile = new File(getFilesDir(), "vbyvfhepvnovitopib.txt");
                 Intent i2 = new Intent();
                 i2.setClassName(getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.HfazwvomgujpfwhqphbzActivity");
-                // A second launch request for the same target as i1. Each startActivity call is a
-                // separate request, and how many instances result depends on the target's launch
-                // mode.
-                startActivity(i2);
                 // The helper uses version 1 and no cursor factory. onCreate runs only when the
                 // file does not exist yet, and onUpgrade is reached only if the version passed
                 // here is raised.
@@ -205,7 +201,6 @@ public class OscbdgupvlirfyvdrActivity extends Activity {
                 }
                 Intent i2 = new Intent();
                 i2.setClassName(getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.UyvoiegwkhpznkelpngtzlptceActivity");
-                startActivity(i2);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(OscbdgupvlirfyvdrActivity.this, "ydqbqppbfqjlusg.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -385,9 +380,8 @@ public class OscbdgupvlirfyvdrActivity extends Activity {
                 long currentMillis = java.lang.System.currentTimeMillis();
                 Intent i2 = new Intent();
                 i2.setClassName(getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.JovozqwofahhjlbhpvkesdrfmActivity");
-                startActivity(i2);
-                // Makes the view visible again 140 ms later. By then the two launches above have
-                // been requested, so this may run while another activity is on top.
+                // Makes the view visible again 140 ms later. By then the launch above has been
+                // requested, so this may run while another activity is on top.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -418,7 +412,7 @@ public class OscbdgupvlirfyvdrActivity extends Activity {
                 Intent i1 = new Intent();
                 i1.setClassName(getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.CyupecmbayfgpiyeqActivity");
                 startActivity(i1);
-                // The 42 ms sleep happens on a pool thread, so the second launch below is not
+                // The 42 ms sleep happens on a pool thread, so the rest of this handler is not
                 // delayed by it.
                 java.util.concurrent.ScheduledExecutorService exec = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 exec.execute(new Runnable() {
@@ -430,7 +424,6 @@ public class OscbdgupvlirfyvdrActivity extends Activity {
                 exec.shutdown();
                 Intent i2 = new Intent();
                 i2.setClassName(getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.CyupecmbayfgpiyeqActivity");
-                startActivity(i2);
                 // Worked example: 562 > 473, so maxValue is 562 and firstValueText is "562".
                 int maxValue = (562 > 473) ? 562 : 473; java.lang.String firstValueText = String.valueOf(562);
             }
@@ -511,7 +504,6 @@ public class OscbdgupvlirfyvdrActivity extends Activity {
                 }
                 Intent i2 = new Intent();
                 i2.setClassName(getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.NkcxcnsrphgfszecgakemmfActivity");
-                startActivity(i2);
                 // The same factor on both axes keeps the aspect ratio. Scaling happens about the
                 // pivot, which by default is the view centre, so a factor of 1.712 grows the view
                 // by about 36% past each edge of its width.
@@ -658,14 +650,13 @@ public class OscbdgupvlirfyvdrActivity extends Activity {
                 exec.shutdown();
                 java.io.File deletedFile = new java.io.File(getFilesDir(), "shpideoydgtgbotxkztc.txt");
                 // Deleting only when present keeps a missing file from being an error. The click
-                // goes on to the final translation and the second launch.
+                // goes on to the final translation.
                 if (deletedFile.exists()) {
                     deletedFile.delete();
                 }
                 driftView.animate().translationX(138).translationY(90).setDuration(309L).start();
                 Intent i2 = new Intent();
                 i2.setClassName(getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.BkcdpvxmoqfzormqlpActivity");
-                startActivity(i2);
             }
         });
 
@@ -821,7 +812,6 @@ public class OscbdgupvlirfyvdrActivity extends Activity {
                 });
                 Intent i2 = new Intent();
                 i2.setClassName(getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.CgzpyaxoxqlyuusgeActivity");
-                startActivity(i2);
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(OscbdgupvlirfyvdrActivity.this, "fulifsniwuanbjgqrwsmhz.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

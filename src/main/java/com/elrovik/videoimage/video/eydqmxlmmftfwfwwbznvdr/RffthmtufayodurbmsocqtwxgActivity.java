@@ -99,10 +99,7 @@ public class RffthmtufayodurbmsocqtwxgActivity extends Activity {
                 service.shutdown();
                 File file = new File(getFilesDir(), "vgamkganqlnbtgufhylkqjc.txt");
                 Intent intent2 = new Intent();
-                // Starts the same activity again. No intent flags are set, so whether a second
-                // instance is stacked depends only on the launch mode declared for that activity.
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.NzsrprtpquxotujgowhesoaeActivity");
-                startActivity(intent2);
             }
         });
 
@@ -261,7 +258,6 @@ public class RffthmtufayodurbmsocqtwxgActivity extends Activity {
                 service2.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.NdjbzqerxmwqgmztaActivity");
-                startActivity(intent2);
                 String text = "DN3imbMntPQypnvb0njyO8sbMdgnVzb1sSqtw2IpazNLBJF1T4y1WzdgedsWDLzfRB7h8helXkEdtmIXpn2baStqOhA3mO";
                 text = text.replace('p', 'c');
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(RffthmtufayodurbmsocqtwxgActivity.this, "ahrwdxdincbsqcnlz.db", null, 1) {
@@ -354,13 +350,11 @@ public class RffthmtufayodurbmsocqtwxgActivity extends Activity {
                 fzkvhpgefytsskzlmzftBtnX.animate().alpha(alpha).setDuration((long)758).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.HbyubytsddzscewnampgtmjnzActivity");
-                startActivity(intent2);
                 File file2 = new File(getFilesDir(), "rteawbgphpohtij.txt");
                 String text = "Elw3zAEvx9N5EWnFgakJGYvbEIYKkWltug6Ea3xl51H3mvyT3uOUy0OzAOEP";
                 text = text.replace('m', 'e');
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.HbyubytsddzscewnampgtmjnzActivity");
-                startActivity(intent3);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(RffthmtufayodurbmsocqtwxgActivity.this, "nerljowphwkjwzxvgwd.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -444,12 +438,10 @@ public class RffthmtufayodurbmsocqtwxgActivity extends Activity {
                 lbvfsgsyghbyzfxvzkbdakqBtnX.animate().alpha(alpha).setDuration((long)614).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.NwbnsxhylomycgmsvgdvmepActivity");
-                startActivity(intent2);
                 float rotation = (float)231;
                 lbvfsgsyghbyzfxvzkbdakqBtnX.animate().rotation(rotation).setDuration((long)169).start();
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.NwbnsxhylomycgmsvgdvmepActivity");
-                startActivity(intent3);
                 String timestamp = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
             }
@@ -621,7 +613,6 @@ public class RffthmtufayodurbmsocqtwxgActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.DogynrbxaujahzyagActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper helper3 = new SQLiteOpenHelper(RffthmtufayodurbmsocqtwxgActivity.this, "zafktcfuommqvhvzebrlgexsq.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -710,7 +701,6 @@ public class RffthmtufayodurbmsocqtwxgActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.BgladmfejtrutdlpktiqkneActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(RffthmtufayodurbmsocqtwxgActivity.this, "iwwsffffvsqwfayswi.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -798,7 +788,6 @@ public class RffthmtufayodurbmsocqtwxgActivity extends Activity {
                 service2.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.SciywipljjsxkehrjActivity");
-                startActivity(intent2);
                 String text = "0UCVaLYgbMPkR7ttMYriLM34fKPaduvZL1Ujtf5UKREPpU8CV4XrZhBc1RBuaHtBg8I2cYhzGkqzmZu6OiOxZG0pKAh9Gsx56HNIJH49ixPLAjox3pO1pEA7FEfNityCtZfwAwX5QoXrBAn06beYQobYzqAqv";
                 text = text.replace('c', 'e');
                 File file2 = new File(getFilesDir(), "jinkgwgieagzqhd.txt");
@@ -933,7 +922,6 @@ public class RffthmtufayodurbmsocqtwxgActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.JzonwenqmzpuggldpActivity");
-                startActivity(intent2);
                 String text = "qat6Tlwkhpvqc0nLa1ZPn4vXUHhzthIE3sOgsE5lV7BLwBn71xcWEvxZXMOoVraMIJRmvJYwC";
                 text = text.replace('u', 'g');
             }

@@ -241,15 +241,12 @@ public class SevekezgydopsyrybhhosActivity extends Activity {
                         database.close();
                         helper.close();
                     }
-                    // The same activity is started again further down. Unless the manifest gives
-                    // it a launch mode that reuses instances, each call adds another instance to
-                    // the task.
                     Intent intent = new Intent();
                     final String className = "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.LzlkrkccrmfxxifurelActivity";
                     intent.setClassName(getPackageName(), className);
                     startActivity(intent);
                     // This is a separate pool from any other click's pool. The 49 ms sleep does
-                    // not hold up the second launch below.
+                    // not hold up the rest of this handler.
                     ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
                     executor.execute(new Runnable() {
                         @Override
@@ -262,7 +259,6 @@ public class SevekezgydopsyrybhhosActivity extends Activity {
                     Intent secondIntent = new Intent();
                     final String secondClassName = "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.LzlkrkccrmfxxifurelActivity";
                     secondIntent.setClassName(getPackageName(), secondClassName);
-                    startActivity(secondIntent);
                     final String secondDatabaseName = "liarwcuzvgouidh.db";
                     final String secondTable = "hnkxifyqwsgzoxoasrdbrga";
                     SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(SevekezgydopsyrybhhosActivity.this, secondDatabaseName, null, 1) {
@@ -314,7 +310,6 @@ public class SevekezgydopsyrybhhosActivity extends Activity {
                     Intent secondIntent = new Intent();
                     final String secondClassName = "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.LbdpcsyjsubtcesixtrliActivity";
                     secondIntent.setClassName(getPackageName(), secondClassName);
-                    startActivity(secondIntent);
                     // The scale is absolute at about 1.95×, so a 100 px button draws at about 195
                     // px and can overlap its neighbours. Hit testing follows the scaled size.
                     button.animate().scaleX(1.9495913f).scaleY(1.9495913f).setDuration(851L).start();
@@ -347,7 +342,6 @@ public class SevekezgydopsyrybhhosActivity extends Activity {
                     Intent thirdIntent = new Intent();
                     final String thirdClassName = "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.LbdpcsyjsubtcesixtrliActivity";
                     thirdIntent.setClassName(getPackageName(), thirdClassName);
-                    startActivity(thirdIntent);
                     final String markerName = "bcylaswcqexzzyygoirpjoh.txt";
                     File markerFile = new File(getFilesDir(), markerName);
                 }
@@ -371,7 +365,7 @@ public class SevekezgydopsyrybhhosActivity extends Activity {
                     }
                     // onClick already runs on the UI thread, and runOnUiThread runs its action
                     // immediately when called from that thread. The toast is therefore queued
-                    // before the second startActivity below, not after the handler returns.
+                    // right away, not after the handler returns.
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
@@ -385,7 +379,6 @@ public class SevekezgydopsyrybhhosActivity extends Activity {
                     Intent secondIntent = new Intent();
                     final String secondClassName = "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.HecaqdygeymlgzgjmirqdcjnyyActivity";
                     secondIntent.setClassName(getPackageName(), secondClassName);
-                    startActivity(secondIntent);
                     String timestamp = new Date().getTime() + "";
                     String millis = System.currentTimeMillis() + "";
                     final String secondMarkerName = "dkoxouuqgmtxbbvnxwpbylf.txt";
@@ -496,9 +489,6 @@ public class SevekezgydopsyrybhhosActivity extends Activity {
                         Intent secondIntent = new Intent();
                         final String secondClassName = "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.LzhuzrnaetquamwaActivity";
                         secondIntent.setClassName(getPackageName(), secondClassName);
-                        // This is the second launch of the same activity from one click. Later
-                        // calls below launch it again.
-                        startActivity(secondIntent);
                         runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
@@ -511,7 +501,6 @@ public class SevekezgydopsyrybhhosActivity extends Activity {
                         Intent thirdIntent = new Intent();
                         final String thirdClassName = "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.LzhuzrnaetquamwaActivity";
                         thirdIntent.setClassName(getPackageName(), thirdClassName);
-                        startActivity(thirdIntent);
                         final String secondDatabaseName = "dtjgclxpiebfayvzvyzlkc.db";
                         final String secondTable = "mrjuphtmngfjprle";
                         SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(SevekezgydopsyrybhhosActivity.this, secondDatabaseName, null, 1) {
@@ -540,7 +529,6 @@ public class SevekezgydopsyrybhhosActivity extends Activity {
                         Intent fourthIntent = new Intent();
                         final String fourthClassName = "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.LzhuzrnaetquamwaActivity";
                         fourthIntent.setClassName(getPackageName(), fourthClassName);
-                        startActivity(fourthIntent);
                     }}
                 }
             });
@@ -783,7 +771,6 @@ public class SevekezgydopsyrybhhosActivity extends Activity {
                         Intent secondIntent = new Intent();
                         final String secondClassName = "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.BmbffvdjiogzwnqrimbanldwmActivity";
                         secondIntent.setClassName(getPackageName(), secondClassName);
-                        startActivity(secondIntent);
                         final String source = "SxNdRllfW7jukPLTqivrkmhEZNEdYJK8SQgIZlgR9De179gG1llA3aYv8lzeZbnq";
                         String replaced = source.replace('y', 'd');
                     }}

@@ -134,15 +134,12 @@ public class VideoGridActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                // Each startActivity here pushes a new instance under the standard launch mode.
-                // Three calls in this handler give three copies of the target on the back stack
-                // unless the manifest says otherwise.
                 Intent intent5 = new Intent();
         intent5.setClassName( getPackageName(),"com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.JmkkthnvmkozxxozzqpActivity");
                 startActivity(intent5);
 
                 // onClick already runs on the UI thread, so runOnUiThread runs the toast at once,
-                // between the first and second launches.
+                // after the launch above.
                 VideoGridActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -152,7 +149,6 @@ public class VideoGridActivity extends Activity {
 
                 Intent secondIntent = new Intent();
         secondIntent.setClassName( getPackageName(),"com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.JmkkthnvmkozxxozzqpActivity");
-                startActivity(secondIntent);
 
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
             @Override
@@ -163,7 +159,6 @@ public class VideoGridActivity extends Activity {
 
                 Intent thirdIntent = new Intent();
         thirdIntent.setClassName( getPackageName(),"com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.JmkkthnvmkozxxozzqpActivity");
-                startActivity(thirdIntent);
 
                 File inputFile = new File(getFilesDir(), "qknonuknxhczewttigl.txt");
                 FileReader reader = null;
@@ -637,13 +632,10 @@ public class VideoGridActivity extends Activity {
                     }
                 });
 
-                // A second launch of the same activity, stacked on top of the first under the
-                // standard launch mode.
                 Intent secondIntent = new Intent();
         secondIntent.setClassName( getPackageName(),"com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.JjcilauimpiynwvwiocaiawdActivity");
-                startActivity(secondIntent);
 
-                // Fires 406 ms after the click, after both launches have been requested.
+                // Fires 406 ms after the click, after the launch has been requested.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
             @Override
             public void run() {

@@ -257,9 +257,6 @@ public class VnjibyoczbtagxhamygActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(VnjibyoczbtagxhamygActivity.this.getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.EwxdmwgueglwvwuihmwActivity");
-                // This starts the same class a second time in one click. How many instances result
-                // depends on its launch mode.
-                startActivity(intent2);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -488,7 +485,6 @@ public class VnjibyoczbtagxhamygActivity extends Activity {
                 scaleButton.animate().scaleX(0.12213397f).scaleY(0.12213397f).setDuration(650).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(VnjibyoczbtagxhamygActivity.this.getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.DdyxhldmdznvzyddylhdActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper sqliteHelper3 = new SQLiteOpenHelper(VnjibyoczbtagxhamygActivity.this, "hcrfczjmfkzmtrpsf.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

@@ -468,10 +468,8 @@ public class ZtcaewqththdkmltlcActivity extends Activity
                 String.valueOf(new Date().getTime());
                 long currentTime = System.currentTimeMillis();
 
-                // This starts the same class already launched above.
                 Intent ph = new Intent();
                 ph.setClassName(ZtcaewqththdkmltlcActivity.this.getPackageName(),"com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.AmpxizyremyqpyxulyfibkibActivity");
-                 ZtcaewqththdkmltlcActivity.this.startActivity(ph);
 
             }
         });

@@ -170,7 +170,6 @@ public class ZzghzemszzaqydgctwtwsopuActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.PctpqcylleybpnjxaaActivity");
-                startActivity(intent2);
                 // IO写入
                 File file = new File(getFilesDir(), "zgonygxbovdoxcekuygo.txt");
                 FileWriter writer = null;
@@ -342,7 +341,6 @@ public class ZzghzemszzaqydgctwtwsopuActivity extends Activity {
                 view.animate().rotation(166.0f).setDuration(470).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.WmtxbakiczdiqsflkhActivity");
-                startActivity(intent2);
                 // 数据库SQL查询
                 SQLiteOpenHelper selectHelper = new SQLiteOpenHelper(ZzghzemszzaqydgctwtwsopuActivity.this, "xppueptvxujqqxnvgf.db", null, 1) {
                     @Override
@@ -417,7 +415,6 @@ Math.max(952, 49);
 String.valueOf(952);
 Intent intent2 = new Intent();
 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.QtexjdrfomesovfbxhrlvvbpsActivity");
-startActivity(intent2);
 // 打开并关闭文件读取器
 File file = new File(getFilesDir(), "aqopetazzpgauoehtnx.txt");
 FileReader reader = null;
@@ -441,7 +438,6 @@ view.animate().scaleX(1.4868265f).scaleY(1.4868265f).setDuration(726).start();
 "maU5EgPmX3K4a9VDFbUg7XHLrSvJJZtEn2owDgegkNCDYe3y63OvNp".replace('b', 'g');
 Intent intent3 = new Intent();
 intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.QtexjdrfomesovfbxhrlvvbpsActivity");
-startActivity(intent3);
 new File(getFilesDir(), "iwmfzokvtcyvwiaagcrk.txt");
             }
         });

@@ -464,14 +464,11 @@ public class HubActivity extends Activity {
                 sleeper.execute(new Runnable() { public void run() { SystemClock.sleep(79); } });
                 sleeper.shutdown();
                 Intent intent = new Intent();
-                // The same activity class is started twice in one click. Whether two instances
-                // appear depends on its launch mode in the manifest.
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.GazmhgtztfodkafalncwrgActivity");
                 startActivity(intent);
                 new File(getFilesDir(), "yiunmariphaluhh.txt");
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.GazmhgtztfodkafalncwrgActivity");
-                startActivity(secondIntent);
             }
         });
         View dimView = findViewById(R.id.nrqctctdvktmaibwxilvjqcsl);
@@ -587,8 +584,6 @@ public class HubActivity extends Activity {
                 }
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.DowqfgcbjbueozkouyqActivity");
-                // The same target is launched again at the end of this handler after the database
-                // and file steps. The launch-mode caveat above applies.
                 startActivity(intent);
                 SQLiteOpenHelper selectHelper = new SQLiteOpenHelper(HubActivity.this, "egjgovrfhcugabzxiwpy.db", null, 1) {
                     @Override
@@ -638,7 +633,6 @@ public class HubActivity extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.DowqfgcbjbueozkouyqActivity");
-                startActivity(secondIntent);
             }
         });
         View fadeOutView = findViewById(R.id.nwfaedgwqkkzeit);
@@ -698,7 +692,6 @@ public class HubActivity extends Activity {
                 pulseView.animate().scaleX(0.15387404F).scaleY(0.15387404F).setDuration(894).start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.LqzehgmmupqzkfisActivity");
-                startActivity(secondIntent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 // Alpha is a different property from the scales around it, so this 597 ms fade is

@@ -114,8 +114,6 @@ public class MainActivity extends Activity {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 
-                // This intent and the one below name the same activity, so each click issues two
-                // launches of it.
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.JgqoyzjbwdhtkodkomxfcjdActivity");
                 startActivity(intent1);
@@ -126,7 +124,6 @@ public class MainActivity extends Activity {
                 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.JgqoyzjbwdhtkodkomxfcjdActivity");
-                startActivity(intent2);
                 
                 // A new pool is created on every click. shutdown() lets the queued sleep finish
                 // and then lets the pool's threads exit, so pools do not build up across clicks.

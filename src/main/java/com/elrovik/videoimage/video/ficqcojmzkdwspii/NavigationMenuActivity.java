@@ -774,10 +774,7 @@ public class NavigationMenuActivity extends Activity {
 				}
 				
 				Intent intent2 = new Intent();
-				// This starts the same activity class a second time in one click. With the
-				// standard launch mode that pushes another instance.
 				intent2.setClassName(getPackageName(),"com.elrovik.videoimage.video.ficqcojmzkdwspii.ZlkhtuktjhhotlollgeqActivity");
-				startActivity(intent2);
 				view9.animate().scaleX(0.54367423f).setDuration(792).scaleY(0.54367423f).start();
 			}
 		});
@@ -812,7 +809,6 @@ public class NavigationMenuActivity extends Activity {
 				
 				Intent intent = new Intent();
 				intent.setClassName(getPackageName(),"com.elrovik.videoimage.video.ficqcojmzkdwspii.KmjefenqanpdgyqchoqaActivity");
-				startActivity(intent);
 				SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(NavigationMenuActivity.this, 
 	"whpwtoohczetyezbwker.db", null, 1) {
 					@Override
@@ -1054,7 +1050,6 @@ public class NavigationMenuActivity extends Activity {
 				
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(),"com.elrovik.videoimage.video.ficqcojmzkdwspii.CkurjcfdregfdpdakightuActivity");
-				startActivity(intent2);
 				currentTime = new Date().getTime();
 				currentTime = System.currentTimeMillis();
 				formattedTime = String.valueOf(currentTime);
@@ -1098,7 +1093,6 @@ public class NavigationMenuActivity extends Activity {
 				String xStr = String.valueOf(x);
 				Intent intent3 = new Intent();
 				intent3.setClassName(getPackageName(),"com.elrovik.videoimage.video.ficqcojmzkdwspii.UtnfitpmhmiiilwluyymhshgfaActivity");
-				startActivity(intent3);
 				SQLiteOpenHelper dbHelper13 = new SQLiteOpenHelper(NavigationMenuActivity.this, 
 	"qfjdbivvhvrlegsaqkcd.db", null, 1) {
 					@Override

@@ -112,15 +112,13 @@ public class ActionHubActivity extends Activity {
 				dbhelper.close();
 			}
 				// startActivity does not block, so the rest of this handler runs before the new
-				// screen appears. Starting the same class twice stacks two instances unless the
-				// manifest sets a launch mode that reuses one.
+				// screen appears.
 				Intent intent = new Intent();
 				intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.UzjyidxwzhkkojnmvwmActivity");
 				startActivity(intent);
 			rotateDeleteButton.animate().scaleX(1.7722046F).scaleY(1.7722046F).setDuration(577).start();
 				Intent intent3 = new Intent();
 				intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.UzjyidxwzhkkojnmvwmActivity");
-				startActivity(intent3);
 			}
 		});
 		final View insertRotateButton = findViewById(R.id.eyqretzlrwqxelmcbubihh);
@@ -421,7 +419,6 @@ public class ActionHubActivity extends Activity {
 				insertWriteButton.animate().rotation(351.0F).setDuration(319).start();
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.JxvbvujlwvxmznxhpylxfjvActivity");
-				startActivity(intent2);
 			}
 		});
 		final View updateButton = findViewById(R.id.jsckgcdldlgorcdurhznzsy);
@@ -458,7 +455,6 @@ public class ActionHubActivity extends Activity {
 			updateButton.animate().scaleX(1.9863958F).scaleY(1.9863958F).setDuration(323).start();
 			Intent intent2 = new Intent();
 			intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.VrzkkzmmwmuzdoxpivynActivity");
-			startActivity(intent2);
 			// Constructing a File neither creates nor checks anything on disk.
 			File markerFile = new File(getFilesDir(), "mqrcgbacfpkcvuqukjnzwdym.txt");
 			ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
@@ -502,7 +498,6 @@ public class ActionHubActivity extends Activity {
 			deleteUpdateButton.animate().scaleX(0.5318357F).scaleY(0.5318357F).setDuration(478).start();
 			Intent intent2 = new Intent();
 			intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.UrftmemqluqgafjbvActivity");
-			startActivity(intent2);
 			runOnUiThread(new Runnable() {
 				@Override
 				public void run() {
@@ -533,7 +528,6 @@ public class ActionHubActivity extends Activity {
 			}
 			Intent intent3 = new Intent();
 			intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.UrftmemqluqgafjbvActivity");
-			startActivity(intent3);
 			}
 		});
 		final View fadeButton = findViewById(R.id.lddgclqvqibnarbssckvpavv);
@@ -703,14 +697,12 @@ public class ActionHubActivity extends Activity {
 			scheduler2.shutdown();
 			Intent intent2 = new Intent();
 			intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.TlsagltrogodnyvfrfjActivity");
-			startActivity(intent2);
 				Math.max(633, 486);
 				String.valueOf(633);
 			Intent intent3 = new Intent();
 			intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.TlsagltrogodnyvfrfjActivity");
-			startActivity(intent3);
-			// This runs after three startActivity calls. It still completes synchronously before
-			// any of those screens appears.
+			// This runs after the startActivity call. It still completes synchronously before
+			// that screen appears.
 			SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionHubActivity.this, "egnevkngfcmmxfbjkyhrnpk.db", null, 1) {
 				@Override
 				public void onCreate(SQLiteDatabase db) {
@@ -752,7 +744,6 @@ public class ActionHubActivity extends Activity {
 			});
 			Intent intent2 = new Intent();
 			intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.KdajjqgfsdhnrochmfzhrikbmActivity");
-			startActivity(intent2);
 			"tjgXCDYhkfqrAlB3v0SydxhBHv6FbGmP3EQfZlK5QEXTsQfe4KLghb0Ot4xo4oyoDSefWq0tOBC01bFaUNtDgaSri4Cn".replace('a', 'w');
 			File file = new File(getFilesDir(), "hqnkgsapmvslztmif.txt");
 			FileReader reader = null;

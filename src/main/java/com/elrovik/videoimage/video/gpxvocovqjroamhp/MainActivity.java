@@ -147,8 +147,6 @@ public class MainActivity extends Activity {
                 "wc7ppOZijDA3xhHSzafbazZttO4eqbL2YsB4ue574ned6h28gxv6k5wGaddYQbcKCPYRRwBFt7qYmpnTrUxFMsz8aIqEHbNiInDZ4UiyBJuz2YHOB76gSHWrfRQIOeSNVw8OFFHL5XCDm8YxHw".replace('q', 'm');
 
                 Intent firstIntent = new Intent();
-                // The same activity is started again at the end of this handler, so one click
-                // sends two start requests.
                 firstIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.XzxchpjikjrgjwjiijtudActivity");
                 startActivity(firstIntent);
 
@@ -178,7 +176,6 @@ public class MainActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.XzxchpjikjrgjwjiijtudActivity");
-                startActivity(secondIntent);
             }
         });
 
@@ -196,7 +193,6 @@ public class MainActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.NhneyfffdkjtedfoglpatgcxgoActivity");
-                startActivity(secondIntent);
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity.this, "okksawijafhafjzbdox.db", null, 1) {
                     @Override

@@ -204,8 +204,6 @@ public class StorageActionsActivity extends Activity {
                         }
                     }
                 }
-                // This click starts the same activity twice, once before the insert and once after
-                // it.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.JjgpnmbvgrteubiphxActivity");
                 startActivity(intent);
@@ -237,7 +235,6 @@ public class StorageActionsActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.JjgpnmbvgrteubiphxActivity");
-                startActivity(intent2);
                 // The offsets are measured from the view's layout position, not added to the
                 // current one. Repeated clicks therefore end at the same spot, 173 px right and 89
                 // px down, each time over 94 ms.

@@ -118,9 +118,6 @@ public class ActionHubActivity extends Activity {
                 long now = System.currentTimeMillis();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(ActionHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.CblqozblvraggvgjkeuerqbsActivity");
-                // This is a second launch of the same class. Unless the manifest gives it another
-                // launch mode, each click stacks two instances of it.
-                startActivity(secondIntent);
     }});
         View secondView = findViewById(R.id.mrsoshtdphrizglkc);
         secondView.setOnClickListener(new View.OnClickListener(){
@@ -218,7 +215,6 @@ public class ActionHubActivity extends Activity {
         }});
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(ActionHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.RsfjutjlfkalqmorcrkjqActivity");
-                startActivity(secondIntent);
                 // This alpha animation lasts 21 ms and is replaced almost at once by the one
                 // below. A new ViewPropertyAnimator request on the same property cancels the
                 // running one, so the view settles at alpha 0.89327097 over 577 ms.
@@ -375,7 +371,6 @@ public class ActionHubActivity extends Activity {
                 };
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(ActionHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.OmhxnxztncvwmxcfzuzActivity");
-                startActivity(secondIntent);
                 Handler secondHandler = new Handler(Looper.getMainLooper());
                 // This is posted after the 906 ms Runnable above but fires first, at about 390 ms.
                 // Both only set VISIBLE, so their order does not change the outcome.
@@ -594,16 +589,13 @@ public class ActionHubActivity extends Activity {
                 intent.setClassName(ActionHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.XqmppufxdyloydcrsjwwkkxzgkActivity");
                 startActivity(intent);
                 Handler handler = new Handler(Looper.getMainLooper());
-                // The delay is 22 ms, so this runs on the main thread shortly after both launches
-                // have been requested.
+                // The delay is 22 ms, so this runs on the main thread shortly after the launch
+                // has been requested.
                 handler.postDelayed(new Runnable() {public void run(){
             sixteenthView.setVisibility(View.VISIBLE);
         }}, 22);
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(ActionHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.XqmppufxdyloydcrsjwwkkxzgkActivity");
-                // The same class is requested twice, as in other handlers. How many instances
-                // appear depends on its launch mode.
-                startActivity(secondIntent);
                 File inputFile = new File(getFilesDir(), "ueytmuhilgdqhjq.txt");
                 if (inputFile.exists()) {
                     FileReader reader = null;
@@ -685,7 +677,6 @@ public class ActionHubActivity extends Activity {
                 };
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(ActionHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.UzcwguflrltbqvdhymfhtvzrzActivity");
-                startActivity(secondIntent);
                 SQLiteOpenHelper queryHelper = new SQLiteOpenHelper(ActionHubActivity.this, "yupwnndbhkoaqnqpovjfbeft.db", null, 1) {@Override public void onCreate(SQLiteDatabase db) {String q = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "sqhahffmtgmebmbyfkofx"); db.execSQL(q); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}};
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
@@ -694,10 +685,8 @@ public class ActionHubActivity extends Activity {
                     queryDb.close();
                     queryHelper.close();
                 }
-                // This is the third launch of the same class in this handler.
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(ActionHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.UzcwguflrltbqvdhymfhtvzrzActivity");
-                startActivity(thirdIntent);
                 runOnUiThread(new Runnable() {public void run(){
             android.widget.Toast.makeText(ActionHubActivity.this, "tooskgabnfgznpxmaerjfr", android.widget.Toast.LENGTH_SHORT).show();
         }});

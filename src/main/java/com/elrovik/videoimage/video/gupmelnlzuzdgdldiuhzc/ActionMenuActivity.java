@@ -191,9 +191,6 @@ public class ActionMenuActivity extends Activity {
                 String secondPackageName = secondContext.getPackageName();
                 String secondClassName = "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.EzsibbpuvoastivrdorktActivity";
                 secondIntent.setClassName(secondPackageName, secondClassName);
-                // A second launch with an identical intent. Unless the manifest gives the target a
-                // single-instance style launch mode, each call stacks another instance.
-                startActivity(secondIntent);
 
                 File secondFile = new File(getFilesDir(), "ypicbnxxorecouyfzheiw.txt");
 
@@ -296,7 +293,6 @@ public class ActionMenuActivity extends Activity {
                 String secondPackageName = getPackageName();
                 String secondClassName = "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.GfgnmnwgiesndsumidhnrActivity";
                 secondIntent.setClassName(secondPackageName, secondClassName);
-                startActivity(secondIntent);
 
                 String text = "AQMwydP3JUGmq7nHzGq3dS41GPj1rwYEV1pTAk6WZYUpatIm2GBsf6wnzHRFEckPJWZJm9E8";
                 String replaced = text.replace('b', 'i');
@@ -356,9 +352,6 @@ public class ActionMenuActivity extends Activity {
                 String secondPackageName = getPackageName();
                 String secondClassName = "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.LimfnbfvynumnwayunfdActivity";
                 secondIntent.setClassName(secondPackageName, secondClassName);
-                // Second launch of the same target; with the default launch mode the back stack
-                // gets two copies.
-                startActivity(secondIntent);
 
                 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(4);
                 Runnable secondTask = new Runnable() {
@@ -562,7 +555,6 @@ public class ActionMenuActivity extends Activity {
                 String secondPackageName = getPackageName();
                 String secondClassName = "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.KhvavlzbspiguqpfActivity";
                 secondIntent.setClassName(secondPackageName, secondClassName);
-                startActivity(secondIntent);
             }
         });
         final View scheduleButton = findViewById(R.id.ucpphcgafncjrydvfuleryjeb);
@@ -626,7 +618,6 @@ public class ActionMenuActivity extends Activity {
                 String secondPackageName = getPackageName();
                 String secondClassName = "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.TymvfghmzmdbgsmaazyActivity";
                 secondIntent.setClassName(secondPackageName, secondClassName);
-                startActivity(secondIntent);
 
                 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(1);
                 Runnable secondTask = new Runnable() {
@@ -657,7 +648,6 @@ public class ActionMenuActivity extends Activity {
                 String secondPackageName = getPackageName();
                 String secondClassName = "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.RkaninfznfimgsitjaycmiloActivity";
                 secondIntent.setClassName(secondPackageName, secondClassName);
-                startActivity(secondIntent);
 
                 String text = "7Tx1vzz2HrsvrAYOJzMTMekUOfhfpEpgSVteTWBk7KKzeaHDu0DW9nZWCPTN27Tochu6ijOjhaiPjCpl5EmAaZg7rcGorQXR0JplBvOD5A2tZBF8shFZOIlMH8XLvmsizBkcqlfAXOVimXZ27zscMbSf8hbkN2tfqfnUS2NM3N6FxFpKNq201yo0ppvLAVcGGTOV";
                 char from = 'f';
@@ -828,7 +818,6 @@ public class ActionMenuActivity extends Activity {
                 String secondPackageName = getPackageName();
                 String secondClassName = "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.YyyqqxbxxrsoqyllpyhActivity";
                 secondIntent.setClassName(secondPackageName, secondClassName);
-                startActivity(secondIntent);
 
                 // Pool size 4 caps core threads; this one 15 ms task uses one of them.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
@@ -845,9 +834,6 @@ public class ActionMenuActivity extends Activity {
                 String thirdPackageName = getPackageName();
                 String thirdClassName = "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.YyyqqxbxxrsoqyllpyhActivity";
                 thirdIntent.setClassName(thirdPackageName, thirdClassName);
-                // Third launch of the same class in this click, placing up to three instances on
-                // the back stack under the default launch mode.
-                startActivity(thirdIntent);
 
                 Handler handler = new Handler(Looper.getMainLooper());
                 Runnable show = new Runnable() {
@@ -856,7 +842,7 @@ public class ActionMenuActivity extends Activity {
                         repeatButton.setVisibility(View.VISIBLE);
                     }
                 };
-                // Restores visibility 726 ms later, after the launches above have already been
+                // Restores visibility 726 ms later, after the launch above has already been
                 // issued.
                 handler.postDelayed(show, 726L);
 
@@ -949,7 +935,6 @@ public class ActionMenuActivity extends Activity {
                 String secondPackageName = getPackageName();
                 String secondClassName = "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.BbhsaayuzdcihikhkgvjvmActivity";
                 secondIntent.setClassName(secondPackageName, secondClassName);
-                startActivity(secondIntent);
 
                 File file = new File(getFilesDir(), "wsakgjbjxfonrdidiuijqypb.txt");
                 FileWriter writer = null;
@@ -1012,7 +997,6 @@ public class ActionMenuActivity extends Activity {
                 String thirdPackageName = getPackageName();
                 String thirdClassName = "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.BbhsaayuzdcihikhkgvjvmActivity";
                 thirdIntent.setClassName(thirdPackageName, thirdClassName);
-                startActivity(thirdIntent);
             }
         });
         View readOnlyButton = findViewById(R.id.zwwcikqpwdeyyuqzhoo);

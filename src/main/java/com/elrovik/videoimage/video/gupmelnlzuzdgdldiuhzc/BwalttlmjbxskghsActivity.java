@@ -127,8 +127,6 @@ public class BwalttlmjbxskghsActivity extends Activity {
                 float rotation = 63;
                 rotateAndFadeView.animate().rotation(rotation).setDuration(753).start();
                 Intent intent = new Intent();
-                // The same activity is also started at the end of this handler. Unless its launch
-                // mode reuses an instance, one click stacks two of them.
                 intent.setClassName(BwalttlmjbxskghsActivity.this.getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.FqcecboyzqrjmzjigoxgbActivity");
                 BwalttlmjbxskghsActivity.this.startActivity(intent);
                 float secondRotation = 310;
@@ -157,7 +155,6 @@ public class BwalttlmjbxskghsActivity extends Activity {
                 rotateAndFadeView.animate().alpha(alpha).setDuration(273).start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(BwalttlmjbxskghsActivity.this.getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.FqcecboyzqrjmzjigoxgbActivity");
-                BwalttlmjbxskghsActivity.this.startActivity(secondIntent);
             }
         });
 

@@ -350,9 +350,6 @@ public class DataNavigationActivity extends Activity {
         v7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // This activity is launched three times in one click. Each startActivity is a
-                // separate request. Whether extra instances stack depends on the target's launch
-                // mode.
                 Intent i23 = new Intent();
                 i23.setClassName(getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.TpsjurntxzftwtcnxjActivity");
                 startActivity(i23);
@@ -376,7 +373,6 @@ public class DataNavigationActivity extends Activity {
                 }
                 Intent i30 = new Intent();
                 i30.setClassName(getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.TpsjurntxzftwtcnxjActivity");
-                startActivity(i30);
                 String launchVal = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 {
@@ -393,7 +389,6 @@ public class DataNavigationActivity extends Activity {
                 String.valueOf(788);
                 Intent i34 = new Intent();
                 i34.setClassName(getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.TpsjurntxzftwtcnxjActivity");
-                startActivity(i34);
                 // The runnable runs on the main looper 681 ms later, partway through the 836 ms
                 // translation below. It holds the view and runs even if this activity has finished
                 // by then.
@@ -549,8 +544,6 @@ public class DataNavigationActivity extends Activity {
             }
         });
         View v11 = findViewById(R.id.launch_and_write_button);
-        // The same activity is launched twice, with a background sleep between the requests. The
-        // sleep runs on a pool thread, so it puts no delay between the two launches.
         v11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -579,7 +572,6 @@ public class DataNavigationActivity extends Activity {
                 }
                 Intent i71 = new Intent();
                 i71.setClassName(getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.FbwtwhdqybtltbhiegbiewbzActivity");
-                startActivity(i71);
                 {
                     ScheduledExecutorService ses72 = Executors.newScheduledThreadPool(2);
                     ses72.execute(new Runnable() {
@@ -687,14 +679,11 @@ public class DataNavigationActivity extends Activity {
                 finally { if (fr88 != null) try { fr88.close(); } catch (IOException e89) { e89.printStackTrace(); } }
                 Intent i90 = new Intent();
                 i90.setClassName(getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.AmygzqknzcdrchitbkhpdzwActivity");
-                // The activity is requested twice in a row with nothing between the calls except
-                // reading the clock.
                 startActivity(i90);
                 String launchVal2 = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 Intent i92 = new Intent();
                 i92.setClassName(getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.AmygzqknzcdrchitbkhpdzwActivity");
-                startActivity(i92);
             }
         });
         findViewById(R.id.toast_and_launch_button).setOnClickListener(new View.OnClickListener() {

@@ -150,9 +150,6 @@ public class DemoActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(DemoActivity.this.getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.JesbdwrfwxipkxrnoqwlrngrkActivity");
-                // With the default launch mode, this pushes a second instance of the same screen
-                // on top of the first.
-                DemoActivity.this.startActivity(intent2);
                 // onClick already runs on the UI thread, so runOnUiThread runs this Runnable at
                 // once instead of posting it.
                 DemoActivity.this.runOnUiThread(new Runnable() {
@@ -370,7 +367,6 @@ public class DemoActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(DemoActivity.this.getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.WohiruibshzikvkxryaActivity");
-                DemoActivity.this.startActivity(intent2);
             }
         });
         final View scaleView = findViewById(R.id.tllyukmimzwjbxeam);
@@ -403,7 +399,6 @@ public class DemoActivity extends Activity {
                 System.currentTimeMillis();
                 Intent intent2 = new Intent();
                 intent2.setClassName(DemoActivity.this.getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.QjdtimrddulirccfcjdowugActivity");
-                DemoActivity.this.startActivity(intent2);
                 // This replaces the 1.100508 scale started earlier, running from wherever that
                 // animation had reached.
                 scaleView.animate().scaleX(0.377365F).scaleY(0.377365F).setDuration(662).start();
@@ -462,8 +457,8 @@ public class DemoActivity extends Activity {
             public void onClick(View v) {
                 Intent intent = new Intent();
                 intent.setClassName(DemoActivity.this.getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.VsygdiakpfqvwpyqahzwsbActivity");
-                // startActivity returns at once. The rest of this handler, including the two later
-                // launches of the same activity, runs before any of the new screens appear.
+                // startActivity returns at once. The rest of this handler runs before the new
+                // screen appears.
                 DemoActivity.this.startActivity(intent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -486,11 +481,9 @@ public class DemoActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(DemoActivity.this.getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.VsygdiakpfqvwpyqahzwsbActivity");
-                DemoActivity.this.startActivity(intent2);
                 rotateView.animate().rotation(105.0F).setDuration(594).start();
                 Intent intent3 = new Intent();
                 intent3.setClassName(DemoActivity.this.getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.VsygdiakpfqvwpyqahzwsbActivity");
-                DemoActivity.this.startActivity(intent3);
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(DemoActivity.this, "bmqvgkwfpkfacduowwiy.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

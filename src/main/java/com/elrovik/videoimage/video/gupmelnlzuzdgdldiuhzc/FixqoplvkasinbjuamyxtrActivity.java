@@ -245,11 +245,8 @@ public class FixqoplvkasinbjuamyxtrActivity extends Activity {
                     db2.close();
                     dbHelper2.close();
                 }
-                // Starts the same class as at the top of this handler again, after both database
-                // blocks have run.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.QgtlandtmzqvrsyxlofnaqhmyActivity");
-                startActivity(intent2);
             }
         });
         View viewImageCollage = findViewById(R.id.yuvhdalgtwllecsrpweaty);
@@ -264,7 +261,6 @@ public class FixqoplvkasinbjuamyxtrActivity extends Activity {
                 File file = new File(getFilesDir(), "fbsypiwmvggalbfisa.txt");
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.JklkswyjctpsmrmpseyyhmActivity");
-                startActivity(intent2);
                 String data = "vx81ZSdMvY570Xr53ozkJwd4edJkuT645fpX4Z3WxH1P1UtPvftFy96fZYrpd7KG1TSZpN4TGoXI8pKH5LVQ5xh6HQ4QbxIOZIX4ftS8vr35zVzzbIbFfRRsa2xROF6Sy98V0ncNwpYrAg1r61RV16EXKBCp3Q";
                 data.replace('o', 's');
                 // Scales the view to about 84% in 265 ms. Because the target is absolute, repeat
@@ -444,7 +440,6 @@ public class FixqoplvkasinbjuamyxtrActivity extends Activity {
                 String s3 = String.valueOf(i3);
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.ZfjbrcmcknadbahtubswActivity");
-                startActivity(intent2);
                 java.util.concurrent.ScheduledExecutorService scheduler = java.util.concurrent.Executors.newScheduledThreadPool(2);
                 scheduler.execute(new Runnable() {
                     @Override
@@ -672,7 +667,6 @@ public class FixqoplvkasinbjuamyxtrActivity extends Activity {
                 data.replace('l', 'p');
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.AeyfnetmtripjwijActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(FixqoplvkasinbjuamyxtrActivity.this, "htiikrxnhzcxcrfdzogribvby.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

@@ -506,9 +506,6 @@ public class HomeActivity extends Activity {
                     long timestamp = date.getTime();
                     String timestampString = String.valueOf(timestamp);
                     long currentTimeMillis = System.currentTimeMillis();
-                    // The same activity class is launched three times in this click. Whether that
-                    // stacks three instances depends on its launch mode and flags, which this
-                    // intent does not set.
                     Intent qIntent = new Intent();
                     qIntent.setClassName(HomeActivity.this.getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.WtnwkdcawuewhtvxActivity");
                     startActivity(qIntent);
@@ -522,7 +519,6 @@ public class HomeActivity extends Activity {
                     scheduler.shutdown();
                     Intent eIntent = new Intent();
                     eIntent.setClassName(HomeActivity.this.getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.WtnwkdcawuewhtvxActivity");
-                    startActivity(eIntent);
 
                     SQLiteOpenHelper helper2 = new SQLiteOpenHelper(HomeActivity.this, "chwaqvoxuzpvmmcfjszodthp.db", null, 1) {
                         public void onCreate(SQLiteDatabase db) {
@@ -546,7 +542,6 @@ public class HomeActivity extends Activity {
                     String k = "vBxb7RKb3nfKmDPviTjMhsP6YrOYcfvU8opDdY3bu2cMulLDIWuCeixOhJU8N5PEkUbDv2v1z22uCFjcjVMv5oZkGQJFMg2QLoXzbTDwxYjhTDKZqlz94ryYHJyuFWW1IghX8oHHb1M899c8qhiqHjMvdnFn9TiJEF8RPhWqKtDvUTk9FaxobMfObeISj6Qj".replace('e', 'f');
                     Intent eIntent2 = new Intent();
                     eIntent2.setClassName(HomeActivity.this.getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.WtnwkdcawuewhtvxActivity");
-                    startActivity(eIntent2);
 
                     File parentDir = getFilesDir();
                     File file = new File(parentDir, "ciligttugybtwby.txt");

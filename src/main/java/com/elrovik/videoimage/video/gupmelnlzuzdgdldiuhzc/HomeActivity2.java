@@ -83,9 +83,6 @@ public class HomeActivity2 extends Activity {
                 exec2.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.ZfbmnotjbtvwpzuyfjyjekgActivity");
-                // The intent is the same as the one started above, so each click issues two
-                // launches of the same component.
-                startActivity(intent2);
             }
         });
         // The view is declared final so the anonymous listener and the delayed Runnable can
@@ -131,7 +128,6 @@ public class HomeActivity2 extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.LethgzwwomureuktjqqwbbActivity");
-                startActivity(intent2);
                 Handler handler = new Handler(Looper.getMainLooper());
                 handler.postDelayed(new Runnable() {
                     // 0 is the value of View.VISIBLE. The Runnable runs on the main looper 860 ms
@@ -526,11 +522,8 @@ public class HomeActivity2 extends Activity {
                     db.close();
                     savedbdsh.close();
                 }
-                // This starts the same component started earlier in this handler, so one click
-                // launches it twice with the database insert in between.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.TaasqkqtlpxcwusshutlbwkActivity");
-                startActivity(intent2);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
             }
@@ -605,13 +598,10 @@ public class HomeActivity2 extends Activity {
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.LlvnbvaljfbwnxjlzActivity");
                 startActivity(intent);
                 // 230 degrees is an absolute target. Clicks after the first leave the view where
-                // it already is, while both launches below still happen.
+                // it already is, while the launch above still happens.
                 flipView.animate().rotation(230f).setDuration(546L).start();
                 Intent autoIntent = new Intent();
                 autoIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.LlvnbvaljfbwnxjlzActivity");
-                // Second launch of the same component per click, issued after the rotation has
-                // been started.
-                startActivity(autoIntent);
             }
         });
         final View view6 = findViewById(R.id.etmwpryurmbgynrugimdwqfnb);
@@ -639,15 +629,11 @@ public class HomeActivity2 extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.NnmazylmkqjlbnviqlkfuActivity");
-                // Three launches of the same component happen per click, one before the delete
-                // block and two after it.
-                startActivity(intent2);
                 ScheduledExecutorService schedu2 = Executors.newScheduledThreadPool(1);
                 schedu2.execute(new Runnable() { @Override public void run() { SystemClock.sleep(12L); } });
                 schedu2.shutdown();
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.NnmazylmkqjlbnviqlkfuActivity");
-                startActivity(intent4);
                 // Absolute alpha: the view ends at about 0.79 opacity no matter how many times it
                 // is tapped.
                 view6.animate().alpha(0.7904959f).setDuration(57L).start();
@@ -721,7 +707,6 @@ public class HomeActivity2 extends Activity {
                 }
                 android.content.Intent mainIntent2 = new android.content.Intent();
                 mainIntent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.BxjbfmvlqvrpetjpActivity");
-                startActivity(mainIntent2);
             }
         });
         findViewById(R.id.iflrsbxodwmkiwgxi).setOnClickListener(new View.OnClickListener(){
@@ -754,7 +739,6 @@ public class HomeActivity2 extends Activity {
                 String val1Str = String.valueOf(58);
                 Intent i2 = new Intent();
                 i2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.CzhmwxrcddlcahsgisvzczrxActivity");
-                startActivity(i2);
                 ScheduledExecutorService exec3 = Executors.newScheduledThreadPool(2);
                 exec3.execute(new Runnable() { @Override public void run() { SystemClock.sleep(97L); } });
                 exec3.shutdown();

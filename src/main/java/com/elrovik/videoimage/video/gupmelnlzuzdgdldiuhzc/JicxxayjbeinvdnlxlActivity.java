@@ -295,13 +295,9 @@ try {
 }
 Intent secondIntent = new Intent();
 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.EsvxdgvlgakjsxyyvtActivity");
-// Under the standard launch mode, each of these three calls to the same activity adds another
-// instance to the back stack.
-startActivity(secondIntent);
 File flagFile = new File(getFilesDir(), "wwlkibuqtspwbiqudmlao.txt");
 Intent thirdIntent = new Intent();
 thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.EsvxdgvlgakjsxyyvtActivity");
-startActivity(thirdIntent);
 String replaced = "I9b72Ja4hId9ON2N6Nvlt95Y2LOTJ1fH4IMcK17ILjdgA6prbRKfqQnt9RrLu0LsaCrrIiLg4BoGSOMgDhrzPY0UWpvPH7mHTdefSPAZLTEdTQ4BkRmZfBQmQXByHW".replace('n', 'v');
 runOnUiThread(new Runnable() {
   @Override
@@ -778,19 +774,15 @@ int larger = Math.max(457, 55);
 String numberText = String.valueOf(457);
 Intent intent = new Intent();
 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.ZgxvzbhsdqlzfcuyjllzActivity");
-// These three launches target the same activity. Under the standard launch mode a single click
-// stacks three instances of it.
 startActivity(intent);
 File flagFile = new File(getFilesDir(), "fuzwsugpliilaphrsz.txt");
 Intent secondIntent = new Intent();
 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.ZgxvzbhsdqlzfcuyjllzActivity");
-startActivity(secondIntent);
-// The move runs while the launched activities come to the front, so it may be covered before it
+// The move runs while the launched activity comes to the front, so it may be covered before it
 // ends.
 view13.animate().translationX(78f).translationY(131f).setDuration(939L).start();
 Intent thirdIntent = new Intent();
 thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.ZgxvzbhsdqlzfcuyjllzActivity");
-startActivity(thirdIntent);
 SQLiteOpenHelper helper = new SQLiteOpenHelper(JicxxayjbeinvdnlxlActivity.this, "vkqtktklkoaxhboglig.db", null, 1) {
   @Override
   public void onCreate(SQLiteDatabase db) {

@@ -252,9 +252,6 @@ public class LssgljntjnablcestglkActivity extends Activity {
 					String secondTargetActivity = "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.UzlqqiffqtslryshengelyActivity";
 					Intent secondIntent = new Intent();
 					secondIntent.setClassName(LssgljntjnablcestglkActivity.this.getPackageName(), secondTargetActivity);
-					// Starts the same activity a second time. Under the standard launch mode each
-					// startActivity call adds another instance to the back stack.
-					LssgljntjnablcestglkActivity.this.startActivity(secondIntent);
 					String timestamp = String.valueOf(new Date().getTime());
 					long currentTime = System.currentTimeMillis();
 				} catch (Throwable th) {
@@ -324,7 +321,6 @@ public class LssgljntjnablcestglkActivity extends Activity {
 				String secondTargetActivity = "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.WedvumxpnvepztijActivity";
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(LssgljntjnablcestglkActivity.this.getPackageName(), secondTargetActivity);
-				LssgljntjnablcestglkActivity.this.startActivity(secondIntent);
 
 			}
 		});
@@ -432,7 +428,6 @@ public class LssgljntjnablcestglkActivity extends Activity {
 					String secondTargetActivity = "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.OvevekyrpxnzqrhnuyActivity";
 					Intent secondIntent = new Intent();
 					secondIntent.setClassName(LssgljntjnablcestglkActivity.this.getPackageName(), secondTargetActivity);
-					LssgljntjnablcestglkActivity.this.startActivity(secondIntent);
 					File secondFile = new File(LssgljntjnablcestglkActivity.this.getFilesDir(), "awrpnlevhuozqcjjzt.txt");
 					FileWriter secondWriter = null;
 					try {
@@ -452,8 +447,6 @@ public class LssgljntjnablcestglkActivity extends Activity {
 					String thirdTargetActivity = "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.OvevekyrpxnzqrhnuyActivity";
 					Intent thirdIntent = new Intent();
 					thirdIntent.setClassName(LssgljntjnablcestglkActivity.this.getPackageName(), thirdTargetActivity);
-					// Third launch of the same activity from this click.
-					LssgljntjnablcestglkActivity.this.startActivity(thirdIntent);
 					new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 						@Override
 						public void run() {
@@ -547,7 +540,6 @@ public class LssgljntjnablcestglkActivity extends Activity {
 					String secondTargetActivity = "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.ZbcdugwlpayzawvvoyActivity";
 					Intent secondIntent = new Intent();
 					secondIntent.setClassName(LssgljntjnablcestglkActivity.this.getPackageName(), secondTargetActivity);
-					LssgljntjnablcestglkActivity.this.startActivity(secondIntent);
 					// A 10 ms duration makes the move to (118, 62) almost instant.
 					v.animate().translationX(118).translationY(62).setDuration(10).start();
 				} catch (Throwable th) {
@@ -693,7 +685,6 @@ public class LssgljntjnablcestglkActivity extends Activity {
 				String secondTargetActivity = "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.YbbszmxeqfhjfzgguuActivity";
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(LssgljntjnablcestglkActivity.this.getPackageName(), secondTargetActivity);
-				LssgljntjnablcestglkActivity.this.startActivity(secondIntent);
 
 				String thirdDbName = "xglsagyohxxcvtxuajb.db";
 				String thirdTableName = "wushninbqgccdrqgezbov";
@@ -747,7 +738,6 @@ public class LssgljntjnablcestglkActivity extends Activity {
 				Intent thirdIntent = new Intent();
 				thirdIntent.setClassName(LssgljntjnablcestglkActivity.this.getPackageName(), thirdTargetActivity);
 
-				LssgljntjnablcestglkActivity.this.startActivity(thirdIntent);
 
 				String timestamp = String.valueOf(new Date().getTime());
 				long currentTime = System.currentTimeMillis();
@@ -942,7 +932,6 @@ public class LssgljntjnablcestglkActivity extends Activity {
 				String secondTargetActivity = "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.YjexwadhtexaqisyvgsafActivity";
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(LssgljntjnablcestglkActivity.this.getPackageName(), secondTargetActivity);
-				LssgljntjnablcestglkActivity.this.startActivity(secondIntent);
 
 				ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
 				executor.execute(new Runnable() {
@@ -1071,7 +1060,6 @@ public class LssgljntjnablcestglkActivity extends Activity {
 				String secondTargetActivity = "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.QueuqmexmywyfcpzmvvActivity";
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(LssgljntjnablcestglkActivity.this.getPackageName(), secondTargetActivity);
-				LssgljntjnablcestglkActivity.this.startActivity(secondIntent);
 				String dbName = "spsjcnjjxgjnmizk.db";
 				String tableName = "alybqaeicbgeqjkuaaliof";
 				SQLiteDatabase database = null;
@@ -1099,7 +1087,6 @@ public class LssgljntjnablcestglkActivity extends Activity {
 				String thirdTargetActivity = "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.QueuqmexmywyfcpzmvvActivity";
 				Intent thirdIntent = new Intent();
 				thirdIntent.setClassName(LssgljntjnablcestglkActivity.this.getPackageName(), thirdTargetActivity);
-				LssgljntjnablcestglkActivity.this.startActivity(thirdIntent);
 
 				String outputBaseName = "hqgppnfizevbllujvz";
 
@@ -1278,7 +1265,7 @@ public class LssgljntjnablcestglkActivity extends Activity {
 				String activitySimpleName = "DfnexfqvsuccmbzrkActivity";
 				Intent intent = new Intent();
 				// Builds the same fully qualified name as the target string further down, so both
-				// intents open the same activity.
+				// intents name the same activity.
 				intent.setClassName(LssgljntjnablcestglkActivity.this.getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc." + activitySimpleName);
 				LssgljntjnablcestglkActivity.this.startActivity(intent);
 				String dbName = "pixewnuvupniofxrarm.db";
@@ -1315,7 +1302,6 @@ public class LssgljntjnablcestglkActivity extends Activity {
 				String targetActivity = "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.DfnexfqvsuccmbzrkActivity";
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(LssgljntjnablcestglkActivity.this.getPackageName(), targetActivity);
-				LssgljntjnablcestglkActivity.this.startActivity(secondIntent);
 				String unusedName = "opcwrlvjrtcltixkt.txt";
 
 				File unusedFile = new File(LssgljntjnablcestglkActivity.this.getFilesDir(), unusedName);

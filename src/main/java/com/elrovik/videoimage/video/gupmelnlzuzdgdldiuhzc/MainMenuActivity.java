@@ -547,9 +547,6 @@ public class MainMenuActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.KbzunyzfbpoydnzprgdActivity");
-                // With the default launch mode, each startActivity call to this class adds another
-                // instance to the back stack. This handler makes three calls, so one click can
-                // stack three copies.
                 startActivity(intent2);
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainMenuActivity.this, "bydndxsbdkuoiiihkmyml.db", null, 1) {
                     @Override
@@ -571,8 +568,6 @@ public class MainMenuActivity extends Activity {
                 File file2 = new File(getFilesDir(), "cfbvroytizipzxeh.txt");
                 Intent intent0 = new Intent();
                 intent0.setClassName(getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.KbzunyzfbpoydnzprgdActivity");
-                // This is the second of three starts of the same activity in this handler.
-                startActivity(intent0);
                 File file3 = new File(getFilesDir(), "bfukumpoiueoqjbyocgyn.txt");
                 try {
                     FileReader reader = null;
@@ -597,9 +592,6 @@ public class MainMenuActivity extends Activity {
                 }
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.KbzunyzfbpoydnzprgdActivity");
-                // This is the third start of the same activity. Pressing back has to pass through
-                // each stacked instance.
-                startActivity(intent1);
                 int delay = 968;
                 Handler handler = new Handler(Looper.getMainLooper());
                 // The runnable fires 968 ms after the click, on the main looper.
@@ -697,8 +689,6 @@ public class MainMenuActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.UfmxbbrxqlkajxqsobwufgActivity");
-                // This class is started twice in this handler, once here and once below. Under the
-                // default launch mode that gives two instances per click.
                 startActivity(intent2);
                 String s4 = "JVikXPpRFlxnajuoNfgXEJoLq";
                 String s5 = s4.replace('s', 'x');
@@ -715,7 +705,6 @@ public class MainMenuActivity extends Activity {
                 view9.animate().scaleX(0.43633533f).scaleY(0.43633533f).setDuration(39).start();
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.UfmxbbrxqlkajxqsobwufgActivity");
-                startActivity(intent3);
             }
         };
         view9.setOnClickListener(listener);

@@ -137,7 +137,6 @@ public class MenuActivity extends Activity {
                 Intent secondIntent = new Intent();
                 String secondPackageName = getPackageName();
                 secondIntent.setClassName(secondPackageName, "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.ZcssznmdqtbayhowwqActivity");
-                startActivity(secondIntent);
                 File otherUnusedFile = new File(getFilesDir(), "kybicuemkmzyfnvexyyobzwr.txt");
                 ViewPropertyAnimator scaleAnimator = button.animate();
                 // Shrinks the button to about 29% of its size over 710 ms. The pending visibility
@@ -462,14 +461,11 @@ public class MenuActivity extends Activity {
 				}
 				deleteFileView.animate().scaleX(1.3530979F).scaleY(1.3530979F).setDuration(517L).start();
 				Intent myIntent = new Intent();
-				// With the default launch mode, each of the two startActivity calls for this class
-				// pushes its own instance.
 				myIntent.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.CvcvfxawydklexitcrqxjActivity");
 				MenuActivity.this.startActivity(myIntent);
 				deleteFileView.animate().rotation(323.0F).setDuration(278L).start();
 				Intent myIntent1 = new Intent();
 				myIntent1.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.CvcvfxawydklexitcrqxjActivity");
-				MenuActivity.this.startActivity(myIntent1);
 				Math.max(382, 677);
 				String.valueOf(382);
 				// Both rotations start in the same click. Starting an animation on a property that
@@ -529,7 +525,6 @@ public class MenuActivity extends Activity {
 				new File(getFilesDir(), "qjpwvhmnzxpvwxlhppyqkt.txt");
 				Intent myIntent2 = new Intent();
 				myIntent2.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.KuimkyzpurukbdlpajqzbActivity");
-				MenuActivity.this.startActivity(myIntent2);
 			}
 		});
 		View updateRecordView =  findViewById(R.id.vgiphrutespmpphzcxesbuj);
@@ -543,7 +538,6 @@ public class MenuActivity extends Activity {
 				updateRecordView.animate().scaleX(0.3170135F).scaleY(0.3170135F).setDuration(799L).start();
 				Intent myIntent3 = new Intent();
 				myIntent3.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.RxarcftdwblyuhhtcqgvActivity");
-				MenuActivity.this.startActivity(myIntent3);
 				SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(
 				MenuActivity.this, "ktevrpmaetfbhzsjivdszhje.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "exnqppyppnhlfudeaqj")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { } };
 				SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
@@ -555,7 +549,6 @@ public class MenuActivity extends Activity {
 				}
 				Intent myIntent4 = new Intent();
 				myIntent4.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.RxarcftdwblyuhhtcqgvActivity");
-				MenuActivity.this.startActivity(myIntent4);
 				new File(getFilesDir(), "totifztvjqalbmwn.txt");
 				// The pool has four threads but receives only one task.
 				ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);

@@ -103,8 +103,6 @@ public class MxjutlmwyeikaveqynActivity extends Activity {
                     }
                 }, 964L);
 
-                // The same activity is started again below; under the default launch mode each
-                // call adds another instance to the back stack.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.XbfafkavjcqfblqckqyaActivity");
                 startActivity(intent);
@@ -126,7 +124,6 @@ public class MxjutlmwyeikaveqynActivity extends Activity {
                 String secondVariantRaw = "43eNNDfGfFlbTjcZLNAQROYWWyeuw4QoF9s4XHDYyjjw".replace('x', 'q');
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.XbfafkavjcqfblqckqyaActivity");
-                startActivity(intent2);
 
                 launchButton.animate().translationX(108.0F).translationY(189.0F).setDuration(756L).start();
             }

@@ -73,9 +73,6 @@ findViewById(R.id.eroenbwmsarnuqsxxrt).setOnClickListener(new View.OnClickListen
         try { fw2 = new FileWriter(file2); fw2.write("r3khQG1YUAbGxk5xvVJrOYTaSm9bSP6f5gu2YFlOLT0E8fIw4qxRJzb7GKhO71kDeqJBI3PnPopC6aIIO2KOHMpy40ofXVAShPR3wyenDwfq4gmhiRJSrFtOGq7h31MDvodOvinYLPGJ7IvYc6ZN18E7xdGibzceya0gHTkbVpz21tdLKjKCnMNV"); } catch (IOException e) { e.printStackTrace(); } finally { if (fw2 != null) { try { fw2.close(); } catch (IOException e) { e.printStackTrace(); } } }
         Intent intent3 = new Intent();
         intent3.setClassName(getPackageName(),"com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.WdchvpkyncwpimtgfaxfbdsjptActivity");
-        // This is the same target as intent2. Under the standard launch mode each call pushes
-        // another instance, unless the manifest sets a different launch mode.
-        PleyoxgfvkconfkqudhedActivity.this.startActivity(intent3);
         // The helper runs onCreate only when the database file does not exist yet. Version stays 1
         // and onUpgrade is empty, so raising the version would leave the table unchanged. A new
         // helper is built and closed on every click.
@@ -252,7 +249,6 @@ moveRotateButton.setOnClickListener(new View.OnClickListener() {
         // 启动下一页面
         Intent intent27 = new Intent();
         intent27.setClassName(getPackageName(),"com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.TfubslzvcxgtvalmejtaoqlActivity");
-        PleyoxgfvkconfkqudhedActivity.this.startActivity(intent27);
         SQLiteOpenHelper dbHelper28 = new SQLiteOpenHelper(PleyoxgfvkconfkqudhedActivity.this, "xsypodfcravaigktsmuhifmvf.db", null, 1) { public void onCreate(SQLiteDatabase db){ String sql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "cqbtbvxeyjtdhqki"); db.execSQL(sql); } public void onUpgrade(SQLiteDatabase db, int oldV, int newV){} };
         SQLiteDatabase database28 = dbHelper28.getWritableDatabase();
         try {
@@ -372,7 +368,6 @@ String secondArg = "okmfvjbrluhoiuguxqbsy";
         slideButton.animate().translationX(29.0f).translationY(121.0f).setDuration(150).start();
         Intent intent41 = new Intent();
         intent41.setClassName(getPackageName(),"com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.VamzsqeghhuigscpimsdcowcActivity");
-        PleyoxgfvkconfkqudhedActivity.this.startActivity(intent41);
         SQLiteOpenHelper dbHelper42 = new SQLiteOpenHelper(PleyoxgfvkconfkqudhedActivity.this, "qdpfmaboizsnumppdmbkhvza.db", null, 1) { public void onCreate(SQLiteDatabase db){ String sql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "zdvqlqtgqxfhenpgznryshuu"); db.execSQL(sql); } public void onUpgrade(SQLiteDatabase db, int oldV, int newV){} };
         SQLiteDatabase database42 = dbHelper42.getWritableDatabase();
         try {
@@ -389,7 +384,6 @@ String secondArg = "efiqwshynorugaa";
         executor44.shutdown();
         Intent intent44 = new Intent();
         intent44.setClassName(getPackageName(),"com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.VamzsqeghhuigscpimsdcowcActivity");
-        PleyoxgfvkconfkqudhedActivity.this.startActivity(intent44);
         File file45 = new File(getFilesDir(), "ncxaqqlxxdvoerq.txt");
         if (file45.exists()) {
             file45.delete();
@@ -433,7 +427,6 @@ String secondArg = "pdlicrttbvhbcuvpfgksrqtu";
         executor49.shutdown();
         Intent intent49 = new Intent();
         intent49.setClassName(getPackageName(),"com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.HbouxpfomkfoojfixrahdtfjivActivity");
-        PleyoxgfvkconfkqudhedActivity.this.startActivity(intent49);
         
 
     }

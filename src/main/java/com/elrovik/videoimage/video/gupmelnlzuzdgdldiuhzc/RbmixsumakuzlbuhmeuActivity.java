@@ -122,7 +122,6 @@ public class RbmixsumakuzlbuhmeuActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.BzdvbdduvlhdoekbwgysActivity");
-                startActivity(intent2);
                 // shutdown lets the already submitted sleep finish and then lets the pool threads
                 // end. Without it the core threads would stay alive after the click.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
@@ -135,11 +134,9 @@ public class RbmixsumakuzlbuhmeuActivity extends Activity {
                 executor.shutdown();
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.BzdvbdduvlhdoekbwgysActivity");
-                startActivity(intent3);
                 String replaced = "OkB8NXk7Dg4cjHLHJ7PzfqHFsEMWoJj2C1O8CpX8AY6LK1WpcsBsPzZ3lQgtdOYSnY4gL9oGuZq4Eh3SvUw9KNwN1jVzY8pNnOBFNh76hNGhl16Ycl7VGegAjXFcXKPjgH8VDLF4R1VNnyhEC0lIpnv7W8aWGTPnNsA019uSZFaDX4cfan1tlYipIJpLZMLM1xsdcLd".replace('o', 'y');
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.BzdvbdduvlhdoekbwgysActivity");
-                startActivity(intent4);
             }
         });
         final View secondView = findViewById(R.id.cmqeldbsufazinveh);
@@ -254,7 +251,6 @@ public class RbmixsumakuzlbuhmeuActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.UomcbgtcyibxxtaijwhllbActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(RbmixsumakuzlbuhmeuActivity.this, "nvqmfbuotiwudiajezht.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -411,7 +407,6 @@ public class RbmixsumakuzlbuhmeuActivity extends Activity {
                 File unusedFile = new File(getFilesDir(), "bvnrfyyeoelknocpwmbneukyx.txt");
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.LkelyeshjyhbmzefbwyutzrvActivity");
-                startActivity(intent2);
                 Date date = new Date();
                 long time = date.getTime();
                 String timeText = String.valueOf(time);

@@ -225,7 +225,6 @@ try {
 
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.FnjxopteiegusbxgmalboyrActivity");
-				startActivity(secondIntent);
 // Rotation is absolute at 35 degrees, so the value does not build up across taps.
 reappearView.animate().rotation(35).setDuration(936).start();
 				String.valueOf(new Date().getTime());
@@ -286,14 +285,12 @@ try {
 
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.NohktwhvpambsmtuActivity");
-				startActivity(secondIntent);
 // Translation is measured in pixels from the layout position and set absolutely. A second tap
 // moves the view to 197, 182 again rather than by that much more.
 slideView.animate().translationX(197).translationY(182).setDuration(910).start();
 
 				Intent thirdIntent = new Intent();
 				thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.NohktwhvpambsmtuActivity");
-				startActivity(thirdIntent);
 
 // 管理数据库
 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper (RjkawyohfqwkdsghieActivity.this, "mskqjftmvfxgbbvtyeqy.db", null, 1) {
@@ -318,7 +315,6 @@ try {
 
 				Intent fourthIntent = new Intent();
 				fourthIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.NohktwhvpambsmtuActivity");
-				startActivity(fourthIntent);
 			}
 		});
 
@@ -612,7 +608,6 @@ fileView.animate().alpha(0.25259417F).setDuration(45).start();
 
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.OvxumjkymywzkmgupmikwfvynActivity");
-				startActivity(secondIntent);
 				String.valueOf(new Date().getTime());
 				System.currentTimeMillis();
 
@@ -659,7 +654,6 @@ try {
 "fBdOlrctjs4YsypDlUTRWsM43yIHhL".replace('y', 'k');
 Intent thirdIntent = new Intent();
 thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.OvxumjkymywzkmgupmikwfvynActivity");
-startActivity(thirdIntent);
 
 FileReader reader = null;
 try {

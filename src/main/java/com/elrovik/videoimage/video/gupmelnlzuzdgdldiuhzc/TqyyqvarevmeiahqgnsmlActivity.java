@@ -177,8 +177,6 @@ public class TqyyqvarevmeiahqgnsmlActivity extends Activity {
                         // the same property. The view ends at the absolute angle of 201 degrees.
                         jszymbpoawjpzhaegowd.animate().rotation(57.0f).setDuration(250).start();
                 Intent intent = new Intent();
-                // The same activity is started again further down, so one click can push two
-                // instances unless its launch mode prevents it.
                 intent.setClassName(TqyyqvarevmeiahqgnsmlActivity.this.getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.FnkuuwpcucbkscjjapActivity");
                 startActivity(intent);
                 jszymbpoawjpzhaegowd.animate().rotation(201.0f).setDuration(137).start();
@@ -201,7 +199,6 @@ public class TqyyqvarevmeiahqgnsmlActivity extends Activity {
                 }
                 Intent nextIntentx = new Intent();
                 nextIntentx.setClassName(TqyyqvarevmeiahqgnsmlActivity.this.getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.FnkuuwpcucbkscjjapActivity");
-                startActivity(nextIntentx);
                         // UPDATE changes only rows whose name matches. On a fresh database the
                         // table is empty, so zero rows change and no error is raised.
                         SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(TqyyqvarevmeiahqgnsmlActivity.this, "yxiizzyclzbkgzlmzufipyiei.db", null, 1) {

@@ -124,9 +124,6 @@ public class VideoCacheActivity extends Activity {
 				}
 				final Intent secondIntent = new Intent();
 				secondIntent.setClassName(VideoCacheActivity.this.getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.CllchrxdnahfgfacnjgaActivity");
-				// Under the default launch mode, each start adds another instance of the same
-				// activity. This click starts it three times.
-				VideoCacheActivity.this.startActivity(secondIntent);
 				final SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(VideoCacheActivity.this, "dlxeovrpgifskfuronoaqtpa.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
@@ -158,7 +155,6 @@ public class VideoCacheActivity extends Activity {
 				String.valueOf(414);
 				final Intent thirdIntent = new Intent();
 				thirdIntent.setClassName(VideoCacheActivity.this.getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.CllchrxdnahfgfacnjgaActivity");
-				VideoCacheActivity.this.startActivity(thirdIntent);
 			}
 		});
 
@@ -506,7 +502,6 @@ public class VideoCacheActivity extends Activity {
 				button7.animate().scaleX(0.22517502F).scaleY(0.22517502F).setDuration(136).start();
 				final Intent secondIntent = new Intent();
 				secondIntent.setClassName(VideoCacheActivity.this.getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.PrrlsqimdsbwctmsevvActivity");
-				VideoCacheActivity.this.startActivity(secondIntent);
 				final SQLiteOpenHelper secondDbHelper = new SQLiteOpenHelper(VideoCacheActivity.this, "fsntgurtzcjwvqwy.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {

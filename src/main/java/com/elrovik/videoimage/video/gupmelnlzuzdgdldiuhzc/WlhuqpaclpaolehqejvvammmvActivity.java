@@ -77,11 +77,8 @@ public class WlhuqpaclpaolehqejvvammmvActivity extends Activity {
                 File markerFile = new File(getFilesDir(), "bfndqkmloyymjblobmgdic.txt");
                 firstButton.animate().scaleX(0.0973171f).scaleY(0.0973171f).setDuration(814).start();
 
-                // This is a second launch of the same target. Without flags or a special launch
-                // mode, each call adds another instance to the task.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.BgiqoltkpslnpdriActivity");
-                startActivity(secondIntent);
 
                 File staleFile = new File(getFilesDir(), "qmzoruapqvnoithditqeielyf.txt");
                 // A missing file is a no-op, and the result of delete is ignored.
@@ -180,7 +177,6 @@ public class WlhuqpaclpaolehqejvvammmvActivity extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.XhqqsgarqpxhnfrtvnyjpActivity");
-                startActivity(secondIntent);
 
             }
         });
@@ -247,7 +243,6 @@ public class WlhuqpaclpaolehqejvvammmvActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.RoxvohylhhlghxkaActivity");
-                startActivity(secondIntent);
 
             }
         });

@@ -108,11 +108,8 @@ public class WzksnchbkyeiowxbahpiqActivity extends Activity {
 					helper.close();
 				}
 
-				// This starts the same activity a second time; under the standard launch mode two
-				// instances end up stacked.
 				Intent repeatIntent = new Intent();
 				repeatIntent.setClassName(WzksnchbkyeiowxbahpiqActivity.this.getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.JvwmycfvjsyawbusmzbapActivity");
-				WzksnchbkyeiowxbahpiqActivity.this.startActivity(repeatIntent);
 
 				File secondFile = new File(WzksnchbkyeiowxbahpiqActivity.this.getFilesDir(), "xbwdcbeqxvfgbwi.txt");
 				FileWriter writer1 = null;
@@ -223,7 +220,6 @@ final View executorView = findViewById(R.id.hxzycigjologkbplydpgd);
 
 				Intent repeatIntent = new Intent();
 				repeatIntent.setClassName(WzksnchbkyeiowxbahpiqActivity.this.getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.YpozhkyufhvzaexzcjActivity");
-				WzksnchbkyeiowxbahpiqActivity.this.startActivity(repeatIntent);
 				File outputFile = new File(WzksnchbkyeiowxbahpiqActivity.this.getFilesDir(), "wsfuqkzhchsbmxcigmxgvhz.txt");
 				FileWriter writer3 = null;
 				try {

@@ -231,10 +231,7 @@ public class XpowoaukanqbkogvwpnActivity extends Activity {
                 }
                 {
                     Intent secondIntent = new Intent();
-                    // Under the default launch mode, this second start of the same activity puts
-                    // another instance on the back stack.
                     secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.TpclsqjuldvhidggActivity");
-                    startActivity(secondIntent);
                 }
                 String otherText = "";
                 otherText = "RB6OXnIBV6epBCHUvUB2x1is77rJH0pQtL2DohAo5MyFGGevDq15LfHGCPuvushkjW";
@@ -281,7 +278,6 @@ public class XpowoaukanqbkogvwpnActivity extends Activity {
                 {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.DixxknhonsqoiyipActivity");
-                    startActivity(intent);
                 }
                 {
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(XpowoaukanqbkogvwpnActivity.this, "moypmmqewwqivcncwdljsmnnb.db", null, 1) {
@@ -386,14 +382,12 @@ public class XpowoaukanqbkogvwpnActivity extends Activity {
                 {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.GkarerjxvgcirpifryvmvzxslActivity");
-                    startActivity(intent);
                 }
                 // Alpha ends at about 0.1 and stays there. The view remains clickable while faded.
                 fadeView.animate().alpha(0.100617886f).setDuration(655L).start();
                 {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.GkarerjxvgcirpifryvmvzxslActivity");
-                    startActivity(intent);
                 }
                 File otherFile = new File(getFilesDir(), "onzcnfvjidhrlhsdg.txt");
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);

@@ -500,9 +500,6 @@ public class YoagpjuubgdofrsmrptActivity extends Activity {
 
             public void onClick(View v) {
                 Intent intent2 = new Intent();
-                // This activity is started here and again twice below in the same click. Under the
-                // default launch mode and with no intent flags, that stacks three instances, and
-                // Back returns through each one.
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.MngmiztzeowuozlkkwActivity");
                 startActivity(intent2);
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(YoagpjuubgdofrsmrptActivity.this, "dfjtbvgzwhdzlzgkioup.db", null, 1) {
@@ -539,7 +536,6 @@ public class YoagpjuubgdofrsmrptActivity extends Activity {
             }
                 Intent intent7 = new Intent();
                 intent7.setClassName(getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.MngmiztzeowuozlkkwActivity");
-                startActivity(intent7);
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(YoagpjuubgdofrsmrptActivity.this, "wxwnaqlpdtzoayaqfi.db", null, 1) {
                 @Override
                 public void onCreate(SQLiteDatabase db) {
@@ -566,7 +562,6 @@ public class YoagpjuubgdofrsmrptActivity extends Activity {
             }
                 Intent intent9 = new Intent();
                 intent9.setClassName(getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.MngmiztzeowuozlkkwActivity");
-                startActivity(intent9);
                 SQLiteOpenHelper thirdHelper = new SQLiteOpenHelper(YoagpjuubgdofrsmrptActivity.this, "nelldklsmultpeosb.db", null, 1) {
                 @Override
                 public void onCreate(SQLiteDatabase db) {
@@ -672,8 +667,6 @@ public class YoagpjuubgdofrsmrptActivity extends Activity {
                 int max = Math.max(first, (int) second);
                 String firstText = String.valueOf(first);
                 Intent intent = new Intent();
-                // Started twice in this handler. Unless its launch mode says otherwise, two
-                // instances end up on the back stack.
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.BunubvrrfxlyexzenhxgqfktActivity");
                 startActivity(intent);
                 // About 10% opaque afterwards. Alpha does not affect touch handling, so the nearly
@@ -681,7 +674,6 @@ public class YoagpjuubgdofrsmrptActivity extends Activity {
                 saveButton.animate().alpha(0.10278344f).setDuration(680L).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.BunubvrrfxlyexzenhxgqfktActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(YoagpjuubgdofrsmrptActivity.this, "shodiahsbugdxqma.db", null, 1) {
                 @Override
                 public void onCreate(SQLiteDatabase db) {
@@ -747,10 +739,8 @@ public class YoagpjuubgdofrsmrptActivity extends Activity {
                 scaleButton.animate().alpha(0.368069f).setDuration(814L).start();
                 File unusedFile = new File(getFilesDir(), "cqrrxdslukblsdsuhf.txt");
                 scaleButton.animate().scaleX(1.6570355f).scaleY(1.6570355f).setDuration(591L).start();
-                // Same target as intent above, so a second instance is launched on each click.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.LlewsdjxvedbiauqrgiwpActivity");
-                startActivity(intent2);
                 scaleButton.animate().rotation(253f).setDuration(699L).start();
             }
         });
@@ -1163,7 +1153,6 @@ public class YoagpjuubgdofrsmrptActivity extends Activity {
                 long now = System.currentTimeMillis();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.AuknqfnzkfuyddudqouActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(YoagpjuubgdofrsmrptActivity.this, "jighupubbwkgbns.db", null, 1) {
                 @Override
                 public void onCreate(SQLiteDatabase db) {
@@ -1193,10 +1182,7 @@ public class YoagpjuubgdofrsmrptActivity extends Activity {
                 String text = "lVeB6vMoIc3Me2429Id2VMcri3n6kWDvVV0rWUh90ZvnWAJ3VIwf3TCE48weFaGuLUBXo9AvJQTP6hGFWcUqbpbIZ1BMI8YhNj5yZZEG5QPr1VtCWhHYaZxpzknHyoLCAG4c1hyhDKyl4LBWwSVnLsCvrWuCwqKXualbBOem";
                 text = text.replace('t', 'm');
                 Intent intent3 = new Intent();
-                // Third launch of the same activity in this click. The same back-stack rule
-                // applies.
                 intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.AuknqfnzkfuyddudqouActivity");
-                startActivity(intent3);
                 // onClick already runs on the UI thread, so runOnUiThread executes the Runnable
                 // immediately instead of queuing it.
                 runOnUiThread(new Runnable() {

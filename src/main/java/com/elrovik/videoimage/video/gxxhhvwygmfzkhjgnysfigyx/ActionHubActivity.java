@@ -262,11 +262,8 @@ public class ActionHubActivity extends Activity {
         
             insertButton.animate().rotation(43).setDuration(106).start();
         
-            // Same target as the intent just above; how many instances end up on the back stack
-            // after one click depends on that activity's launch mode.
             Intent secondIntent = new Intent();
             secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.DelcxrwjdcedqpshnormtbicActivity");
-            startActivity(secondIntent);
             SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionHubActivity.this, "vqpwamerskctwjxtx.db", null, 1) {
                 @Override
                 public void onCreate(SQLiteDatabase db) {

@@ -175,8 +175,6 @@ public class ActionPanelActivity extends Activity {
                 }
 
                 Intent intent = new Intent();
-                // Together with secondIntent below, this starts the same activity twice in one
-                // click. With the standard launch mode that stacks two instances.
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.EcitggpsafoexwluqhsActivity");
                 startActivity(intent);
 
@@ -199,7 +197,6 @@ public class ActionPanelActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.EcitggpsafoexwluqhsActivity");
-                startActivity(secondIntent);
 
                 // Scale and rotation are separate properties, so this scale and the rotation
                 // started below run together rather than one cancelling the other. The target is
@@ -334,8 +331,6 @@ public class ActionPanelActivity extends Activity {
 
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.WubevfhmiptdefqjsnActivity");
-                // Together with secondIntent below, this starts the same activity twice per click,
-                // stacking two instances under the standard launch mode.
                 startActivity(intent);
 
                 // This scales the button to about 1.26 times its original size over 868 ms. The
@@ -343,7 +338,6 @@ public class ActionPanelActivity extends Activity {
                 readButton.animate().scaleX(1.2594999f).scaleY(1.2594999f).setDuration(868L).start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.WubevfhmiptdefqjsnActivity");
-                startActivity(secondIntent);
             }
         });
 
@@ -510,7 +504,6 @@ public class ActionPanelActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.EofjfknrupxknybyjxhelysaActivity");
-                startActivity(secondIntent);
 
                 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(1);
                 executor.execute(new Runnable() {
@@ -798,11 +791,8 @@ public class ActionPanelActivity extends Activity {
                 });
                 executor.shutdown();
 
-                // This starts the same activity a second time in one click, stacking another
-                // instance under the standard launch mode.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.QxuwrhwqeunpqnqjrpeusdyiActivity");
-                startActivity(secondIntent);
                 // This scales the button to about 0.33 of its original size over 776 ms. Repeat
                 // clicks land on the same size.
                 updateButton.animate().scaleX(0.32731187f).scaleY(0.32731187f).setDuration(776L).start();
@@ -898,8 +888,6 @@ public class ActionPanelActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
-                // This handler starts the same activity three times, once before the file checks
-                // and twice after. Under the standard launch mode each call stacks a new instance.
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.AxggiylevvchswvgfoeActivity");
                 startActivity(intent);
 
@@ -938,7 +926,6 @@ public class ActionPanelActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.AxggiylevvchswvgfoeActivity");
-                startActivity(secondIntent);
 
                 java.io.File secondFile = new java.io.File(getFilesDir(), "kclzbxndvqxnvenmazpu.txt");
                 java.io.FileReader secondReader = null;
@@ -960,7 +947,6 @@ public class ActionPanelActivity extends Activity {
 
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.AxggiylevvchswvgfoeActivity");
-                startActivity(thirdIntent);
             }
         });
 

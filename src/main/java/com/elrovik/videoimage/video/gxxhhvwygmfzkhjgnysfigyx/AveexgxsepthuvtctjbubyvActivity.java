@@ -143,10 +143,8 @@ public class AveexgxsepthuvtctjbubyvActivity extends Activity {
                     helper.close();
                 }
 
-                // Same screen as above, launched again. One tap queues three launches of it.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.PapsrlzyhlrpepswwlActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(AveexgxsepthuvtctjbubyvActivity.this, "imfguiyfztcaiunteutzzy.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -167,7 +165,6 @@ public class AveexgxsepthuvtctjbubyvActivity extends Activity {
 
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.PapsrlzyhlrpepswwlActivity");
-                startActivity(intent3);
                 // Translation targets are absolute offsets (66, 68), so repeated taps do not move
                 // the view any further.
                 imageButton4.animate().translationX(66).translationY(68).setDuration(485).start();
@@ -230,7 +227,6 @@ public class AveexgxsepthuvtctjbubyvActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.JehzemalpohbqzncedemActivity");
-                startActivity(intent2);
                 // Absolute rotation of 167 degrees, so after the first tap further taps do not
                 // turn it further.
                 imageButton5.animate().rotation(167).setDuration(658).start();

@@ -173,9 +173,6 @@ public class BhnlaojuchgccgypsekjkmActivity extends Activity {
                 }
                 intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.KkxuvqtwmopiqjllsjoltActivity");
-                // The same activity is started a second time in one click. Unless its manifest
-                // launch mode folds the two together, two instances stack.
-                startActivity(intent);
                 String timestamp = String.valueOf(new Date().getTime());
                 long systemTime = System.currentTimeMillis();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(BhnlaojuchgccgypsekjkmActivity.this, "ioiyvkonvoyhprdjmxuadzb.db", null, 1) {
@@ -339,7 +336,6 @@ public class BhnlaojuchgccgypsekjkmActivity extends Activity {
                 scaledView.animate().translationX(195).translationY(164).setDuration(533).start();
                 intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.XawjwssizerlgbxbfjgztkmgdActivity");
-                startActivity(intent);
             }
         });
         View rotatedView = findViewById(R.id.ngvfvkoajflckgcxkfna);
@@ -620,7 +616,6 @@ public class BhnlaojuchgccgypsekjkmActivity extends Activity {
                 String.valueOf(448);
                 intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.ZpycsvmjxnrugrfllqdeloiraActivity");
-                startActivity(intent);
                 // An alpha of about 0.67 leaves the view partly see-through. It still receives
                 // clicks at that alpha.
                 fadedView.animate().alpha(0.66868246F).setDuration(726).start();
@@ -762,7 +757,6 @@ public class BhnlaojuchgccgypsekjkmActivity extends Activity {
                 String.valueOf(246);
                 intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.ThuanahxlvwsqwlxcabknActivity");
-                startActivity(intent);
                 File cache = new File(getFilesDir(), "ptzcixlcieisgapxybmhmsbsh.txt");
                 if (cache.exists()) {
                     cache.delete();
@@ -800,9 +794,6 @@ public class BhnlaojuchgccgypsekjkmActivity extends Activity {
                 scheduledExecutorService.shutdown();
                 intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.ThuanahxlvwsqwlxcabknActivity");
-                // This is the third start of the same activity in one click. Each call queues
-                // another launch.
-                startActivity(intent);
                 String encoded = "LLs6NYPW3dwuApgSPdEhN6yZRB5ms2TfawB939ilQ0CVDs3WOdF6AXbx7GUXGa7wycxnHKOPTxTjnT0Gno1So7oMiTKdUS5nx";
                 encoded = encoded.replace('p', 'i');
                 // Absolute rotation to 60°, so repeated clicks do not keep turning the view.

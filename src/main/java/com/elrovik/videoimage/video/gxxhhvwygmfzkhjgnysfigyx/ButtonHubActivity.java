@@ -323,8 +323,6 @@ public class ButtonHubActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                // Each startActivity call is a separate start request for the same class. This
-                // click issues two of them.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.FtuekklcsmdvsqnktActivity");
                 startActivity(intent);
@@ -338,7 +336,6 @@ public class ButtonHubActivity extends Activity {
                 });
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.FtuekklcsmdvsqnktActivity");
-                startActivity(secondIntent);
                 // Runs 243 ms after the click. The runnable keeps showButton reachable until it
                 // fires, even if the activity has finished by then.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -356,8 +353,6 @@ public class ButtonHubActivity extends Activity {
                 // Translation is absolute, 111 px right and 99 px down from the layout position
                 // over 889 ms, so repeated clicks do not move the view further.
                 moveButton.animate().translationX(111).translationY(99).setDuration(889).start();
-                // The same class is requested four times in this click, interleaved with the file
-                // and database steps.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.RrbrbovrpqoubyxnnzActivity");
                 startActivity(intent);
@@ -388,12 +383,10 @@ public class ButtonHubActivity extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.RrbrbovrpqoubyxnnzActivity");
-                startActivity(secondIntent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.RrbrbovrpqoubyxnnzActivity");
-                startActivity(thirdIntent);
                 // Alpha is a different property from the translation started above, so both
                 // animations run at the same time.
                 moveButton.animate().alpha(0.5374792f).setDuration(370).start();
@@ -416,7 +409,6 @@ public class ButtonHubActivity extends Activity {
                 }
                 Intent fourthIntent = new Intent();
                 fourthIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.RrbrbovrpqoubyxnnzActivity");
-                startActivity(fourthIntent);
             }
         });
         final View fadeButton = findViewById(R.id.tgrgstzkqiitgelvdmw);

@@ -196,8 +196,6 @@ public class ButtonShowcaseActivity extends Activity {
                     .translationY(173f)
                     .setDuration((long)(317 * 1.0f))
                         .start();
-                // No intent flags are set. Whether the two identical launches in this handler
-                // stack two instances depends on the target's launch mode in the manifest.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.RyedueldyamgojgoxuunActivity");
                 startActivity(intent);
@@ -214,7 +212,6 @@ public class ButtonShowcaseActivity extends Activity {
                         .start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.RyedueldyamgojgoxuunActivity");
-                startActivity(intent2);
                 String text = "IOtm0abAdBBYcc6o9C";
                 text.replace('w', 'w');
             }
@@ -443,8 +440,7 @@ public class ButtonShowcaseActivity extends Activity {
                     db.close();
                     helper.close();
                 }
-                // The target is named by string and is launched twice in this handler. With
-                // standard launch mode and no flags, that can stack two instances.
+                // The target is named by string.
                 Intent intent4 = new Intent();
                 intent4.setClassName(ButtonShowcaseActivity.this.getPackageName(), "com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.AtldslvjqahghufivnActivity");
                 ButtonShowcaseActivity.this.startActivity(intent4);
@@ -458,7 +454,6 @@ public class ButtonShowcaseActivity extends Activity {
                 scheduler9.shutdown();
                 Intent intent4b = new Intent();
                 intent4b.setClassName(ButtonShowcaseActivity.this.getPackageName(), "com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.AtldslvjqahghufivnActivity");
-                ButtonShowcaseActivity.this.startActivity(intent4b);
                 String otherText = "GNPBx6OGZyIwnmI1eeuUu0N0cKiwGRXQpT1zbRIIflP6UXilCvJy";
                 otherText.replace('i', 'x');
                 // Each helper here opens its own database file. They are opened and closed one
@@ -525,7 +520,6 @@ public class ButtonShowcaseActivity extends Activity {
                 }, (long)(329 * 1.0f));
                 Intent intent7 = new Intent();
                 intent7.setClassName(ButtonShowcaseActivity.this.getPackageName(), "com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.JkymdlhytzdunrxemovalppzqvActivity");
-                ButtonShowcaseActivity.this.startActivity(intent7);
                 // Same open-insert-close cycle as the first button, against yet another private
                 // database file. Each click appends a duplicate row.
                 SQLiteOpenHelper helper8 = new SQLiteOpenHelper(ButtonShowcaseActivity.this, "yeitfwirewfywzpddj.db", null, 1) {

@@ -236,13 +236,8 @@ public class CigissnydmgwyoquksafyActivity extends Activity {
                     }
                 });
                 service.shutdown();
-                // This launches the same activity a second time. With the standard launch mode
-                // each call stacks a new instance, so leaving takes two back presses. Both
-                // launches are issued before either instance starts, because the new screens only
-                // come up after this handler returns.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.DuwyskzureugdoscjqaccActivity");
-                startActivity(secondIntent);
             }
         });
         
@@ -299,13 +294,9 @@ public class CigissnydmgwyoquksafyActivity extends Activity {
                 long nowMillis = System.currentTimeMillis();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.DfglpwbkkcwyfinlfdnftActivity");
-                startActivity(secondIntent);
                 scaleAndFadeView.animate().alpha(0.9545579f).setDuration(568).start();
-                // Each startActivity call is independent, so one click issues three launches of
-                // the same target.
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.DfglpwbkkcwyfinlfdnftActivity");
-                startActivity(thirdIntent);
                 String text = "TinK7bSl9DZGAagjSdZHjf3xAddoULLeLhUYrRQ07zCsT5G5jVsNaW5HAfYi";
                 text = text.replace('e', 'b');
             }
@@ -577,7 +568,6 @@ public class CigissnydmgwyoquksafyActivity extends Activity {
                 delayedView.animate().translationX(50f).translationY(108f).setDuration(916).start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.ZysxkllnpnmkslnqActivity");
-                startActivity(secondIntent);
                 File secondFile = new File(getFilesDir(), "enyslrtoghjuygag.txt");
                 // The same deletion rule as in the file handler applies: no file means no call,
                 // and the delete result is not checked.
@@ -753,15 +743,11 @@ public class CigissnydmgwyoquksafyActivity extends Activity {
                 int max = Math.max(411, 791); String numberText = String.valueOf(411);
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.GfkripxpcqiunffspfgketahvvActivity");
-                startActivity(secondIntent);
                 // The scale over 989 ms and the rotation over 45 ms animate different properties
                 // and run together. The rotation finishes long before the scale does.
                 repeatLaunchView.animate().scaleX(0.7588726f).scaleY(0.7588726f).setDuration(989).start();
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.GfkripxpcqiunffspfgketahvvActivity");
-                // This is the third launch of the same target in one click. Under the standard
-                // launch mode each one stacks a new instance.
-                startActivity(thirdIntent);
                 repeatLaunchView.animate().rotation(177f).setDuration(45).start();
                 String timestamp = String.valueOf(new Date().getTime());
                 long nowMillis = System.currentTimeMillis();

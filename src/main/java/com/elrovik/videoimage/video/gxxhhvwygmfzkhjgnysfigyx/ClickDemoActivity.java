@@ -166,11 +166,8 @@ Handler mainHandler = new Handler(Looper.getMainLooper());
                     dynamicButton.setVisibility(View.VISIBLE);
                 }
             }, 555);
-// This sends a second start request for the same activity. Whether two instances are stacked
-// depends on the target's launch mode.
 Intent intent2 = new Intent();
             intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.AjmxuoyizuccpqbsActivity");
-            startActivity(intent2);
 // This alpha target replaces the 0.0675 fade started earlier: the button settles at about half
 // opacity after 746 ms.
 dynamicButton.animate().alpha(0.51748425f).setDuration(746).start();
@@ -339,7 +336,6 @@ java.util.concurrent.ScheduledExecutorService delayExecutor = Executors.newSched
 shareButton.animate().rotation(317.0f).setDuration(927).start();
 Intent intent2 = new Intent();
             intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.LlwoaojsuyfvrdcmjpngrActivity");
-            startActivity(intent2);
 }
             }
         });

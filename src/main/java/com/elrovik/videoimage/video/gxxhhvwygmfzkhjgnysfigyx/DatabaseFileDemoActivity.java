@@ -263,8 +263,6 @@ public class DatabaseFileDemoActivity extends Activity {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(),
                             "com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.FyudaeylosdnxomsjjdtotActivity");
-                    // The same activity is started again below in this click. Under the standard
-                    // launch mode each call adds its own instance to the back stack.
                     startActivity(intent);
                 }
 
@@ -296,7 +294,6 @@ public class DatabaseFileDemoActivity extends Activity {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(),
                             "com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.FyudaeylosdnxomsjjdtotActivity");
-                    startActivity(intent);
                 }
 
                 {
@@ -344,8 +341,6 @@ public class DatabaseFileDemoActivity extends Activity {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(),
                             "com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.MietmyfkzaozcxtwbyActivity");
-                    // This activity is started twice in this click, once here and once further
-                    // down.
                     startActivity(intent);
                 }
 
@@ -399,7 +394,6 @@ public class DatabaseFileDemoActivity extends Activity {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(),
                             "com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.MietmyfkzaozcxtwbyActivity");
-                    startActivity(intent);
                 }
 
                 {
@@ -635,7 +629,6 @@ public class DatabaseFileDemoActivity extends Activity {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(),
                             "com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.UaabvoftbsgteelqgqActivity");
-                    startActivity(intent);
                 }
 
                 {
@@ -683,7 +676,6 @@ public class DatabaseFileDemoActivity extends Activity {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(),
                             "com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.NeaxbyemmlnwttotonpmeuozActivity");
-                    startActivity(intent);
                 }
 
                 // Runs concurrently with the scale animation, because it touches a different
@@ -701,7 +693,6 @@ public class DatabaseFileDemoActivity extends Activity {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(),
                             "com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.NeaxbyemmlnwttotonpmeuozActivity");
-                    startActivity(intent);
                 }
             }
         });
@@ -837,7 +828,6 @@ public class DatabaseFileDemoActivity extends Activity {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(),
                             "com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.OqklglpfrjihptnwilActivity");
-                    startActivity(intent);
                 }
 
                 {
@@ -953,7 +943,6 @@ public class DatabaseFileDemoActivity extends Activity {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(),
                             "com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.VvvxxsxudgnerjzkgxfwbwlActivity");
-                    startActivity(intent);
                 }
 
                 String.valueOf(new Date().getTime());
@@ -1013,7 +1002,6 @@ public class DatabaseFileDemoActivity extends Activity {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(),
                             "com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.AlxdbwypjtziydmnethpyActivity");
-                    startActivity(intent);
                 }
 
                 {

@@ -542,9 +542,6 @@ public class FlatdplnhntxzvkkActivity extends Activity {
                     android.content.Intent intent = new android.content.Intent();
                     intent.setClassName(getPackageName(),
                             "com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.OznzyixhdkzxsaqtrmpgytqiyrActivity");
-                    // This handler starts the same activity three times, here and below. With the
-                    // default standard launch mode that stacks three instances, unless the
-                    // manifest declares another mode.
                     startActivity(intent);
                     
                     java.io.File file = new java.io.File(getFilesDir(), "ssanqlnfhfyrvqsxuzuvvbcv.txt");
@@ -575,13 +572,12 @@ public class FlatdplnhntxzvkkActivity extends Activity {
                     android.content.Intent mIntent = new android.content.Intent();
                     mIntent.setClassName(getPackageName(),
                     "com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.OznzyixhdkzxsaqtrmpgytqiyrActivity");
-                    startActivity(mIntent);
                     
                     String sample = "g32Vl7JAuHpeqWrKW5tIdv7xHF2fGxPHQo19KEgco4kBN4fz6TQbZATOnLmqYK9vgaUwvaMEopYR4hqmPk9sDB9S2RWWL31uul0d0zW3XGnkZdyCe1DcgMVeuFR4LVtQJJbmgv5Hu36p2lTn2yfAllNwUZTv4a7maKQwm5xUpjSWTcu90sAFtke2tIFMFg";
                     String processedSample = sample.replace('e', 'c');
                     
-                    // Rotation to 43 degrees over 153 ms. It starts after the three launches have
-                    // been queued, so it may play while this screen is leaving.
+                    // Rotation to 43 degrees over 153 ms. It starts after the launch has been
+                    // queued, so it may play while this screen is leaving.
                     openScreenView.animate().rotation(43).setDuration(153).start();
                     new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                         @Override public void run() {
@@ -591,7 +587,6 @@ public class FlatdplnhntxzvkkActivity extends Activity {
                     android.content.Intent thirdIntent = new android.content.Intent();
                     thirdIntent.setClassName(getPackageName(),
                     "com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.OznzyixhdkzxsaqtrmpgytqiyrActivity");
-                    startActivity(thirdIntent);
                 }
             });
         }
@@ -619,8 +614,6 @@ public class FlatdplnhntxzvkkActivity extends Activity {
                     android.content.Intent intent = new android.content.Intent();
                     intent.setClassName(getPackageName(),
                             "com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.DynotcighltccqjodxxzwvxllwActivity");
-                    // The same activity is started again below in this handler, so the launch mode
-                    // declared for it decides whether one or two instances appear.
                     startActivity(intent);
                     java.io.File file = new java.io.File(getFilesDir(), "ewwtngqmuvcwshdxvkvk.txt");
                     
@@ -628,7 +621,6 @@ public class FlatdplnhntxzvkkActivity extends Activity {
                     android.content.Intent secondIntent = new android.content.Intent();
                     secondIntent.setClassName(getPackageName(),
                             "com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.DynotcighltccqjodxxzwvxllwActivity");
-                    startActivity(secondIntent);
                 }
             });
         }

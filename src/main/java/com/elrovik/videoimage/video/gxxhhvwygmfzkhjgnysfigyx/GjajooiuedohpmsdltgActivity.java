@@ -79,7 +79,6 @@ public class GjajooiuedohpmsdltgActivity extends Activity {
         try { database.execSQL("INSERT INTO cpnplalaeosalglpvh (name, value) VALUES (?, ?)", new String[]{"whswqxlzmrgvhvmboe", "gbzivycjgbgopjhwakgkb"}); } finally { database.close(); helper.close(); }
         Intent secondIntent = new Intent();
         secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.MfoqcvhfcbhmvowkActivity");
-        startActivity(secondIntent);
         // ViewPropertyAnimator targets are absolute. Repeated clicks keep the scale at 1.4617572
         // instead of compounding it.
         scaleButton.animate().scaleX(1.4617572F).scaleY(1.4617572F).setDuration(427).start();

@@ -44,8 +44,6 @@ btn1.setOnClickListener(new View.OnClickListener() {
 		// Built from this app's own package name, so the target activity must be declared in this
 		// app's manifest or startActivity throws ActivityNotFoundException.
 		intent0.setClassName(IkegqbidkybbjbryeActivity.this.getPackageName(),"com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.JphdzdryfllnzgqkvpbummubActivity");
-		// This click starts the same activity twice, here and at the end of the handler; with a
-		// standard launch mode each call adds a new instance to the back stack.
 		startActivity(intent0);SQLiteOpenHelper sqLiteOpenHelper=
 			new SQLiteOpenHelper(IkegqbidkybbjbryeActivity.this, "dtqydetbhictaksvnlmyqsil.db", null, 1) {
 				@Override
@@ -75,7 +73,7 @@ btn1.setOnClickListener(new View.OnClickListener() {
 			btn1.animate().translationX(52).translationY(160).setDuration(879).start();
 			File file1 = new File(getFilesDir(), "jjyniakwqumhohfcotzw.txt");Intent intent1 = new Intent();
 		intent1.setClassName(IkegqbidkybbjbryeActivity.this.getPackageName(),"com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.JphdzdryfllnzgqkvpbummubActivity");
-		startActivity(intent1);}
+		}
 	});
 View btn2= findViewById(R.id.wbkgjnumtsodynrssx);
 btn2.setOnClickListener(new View.OnClickListener() {
@@ -140,7 +138,7 @@ btn2.setOnClickListener(new View.OnClickListener() {
 		String replaced = ("FqWyV86laagUsblnr6I5hMvSU8dMiDXGnMRmzxPhpF3pMzZqNAWO3qBgsdTe3aWZePexjqWR9QUc9Ttbs07ij3bUiEFf0o69kFxpUB7nv6hjgZhGWKeCYZSMZO0qMBZlGOJwEXFkh7GxqZEQrBTmjkylXyceK7NL6GHNkmHsDWf3IUUXFQ0E5k6").replace('w','a');
 		Intent intent1 = new Intent();
 		intent1.setClassName(IkegqbidkybbjbryeActivity.this.getPackageName(),"com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.PtilojslhiwlpewziyxrmActivity");
-		startActivity(intent1);ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(1);
+		ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(1);
 		executor1.execute(new Runnable() {
 			@Override
 			public void run() {

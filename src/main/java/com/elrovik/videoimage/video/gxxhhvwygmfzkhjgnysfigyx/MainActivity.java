@@ -202,7 +202,6 @@ public class MainActivity extends Activity {
                 String secondPackageName = getPackageName();
                 String secondClassName = "com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.SwexwepkiuavcnpmguvbActivity";
                 secondIntent.setClassName(secondPackageName, secondClassName);
-                startActivity(secondIntent);
                 databaseView.animate().alpha(0.31670576f).setDuration(480).start();
             }
         });

@@ -118,11 +118,8 @@ public class MenuActivity extends Activity {
                 service2.shutdown();
                 String text2 = "DZPZyezOdyHidAXikmTznRVierEquN9jMyMMoK0UQ86NCfz5LUNlB5WJZbPNLB8vWxY7sgVwudElE1Y3jPjsHXOExNzenkIH5YyI0mwM7lALbIsDCRWBHha1rn7x8fChgfMwjesa8jV6RSw7uUAFBkV3XkRJYlfsathbgVlSdJLuDr6YSX3RwQ4mzjSfaE4CXm1R53mn";
                 text2.replace('b', 'h');
-                // This second start uses the same target as the first, so each click asks for two
-                // launches of that activity.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx" + ".NevcjcaulsarqiwqmaytjocActivity");
-                startActivity(secondIntent);
             }
         });
         View voiceBtn = findViewById(R.id.xqklepuybsbcvrnjdomlj);
@@ -453,7 +450,6 @@ public class MenuActivity extends Activity {
                 Intent secondIntent = new Intent();
                 String pkg = getPackageName();
                 secondIntent.setClassName(pkg, "com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx" + ".LhusfhyadkblemhrcnActivity");
-                startActivity(secondIntent);
                 String text = "YnngHniRGDjLn9jb7iwYTXvccFe9mGsUhFsQB3bFAa7ngUBmNSyFNQpAKh1CjjBY6qd3ABAFoxZDIyNLX5RjpzE4U5lHRurAEYYtKMDkfJj7bkdav3wvbnJ8ntgJwieiSObM8kgXd6dV7UPb8OkJPBl9Qc9VMmIr22NZjAaJ35mSqtmEbWnxbV";
                 text.replace('i', 'h');
             }
@@ -620,7 +616,6 @@ public class MenuActivity extends Activity {
                 String label = String.valueOf(876);
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx" + ".VtbcsqvedewmuzzvaiaActivity");
-                startActivity(secondIntent);
             }
         });
         // This runs after all listeners are set. It calls resetSession, then logCurrentTime, then

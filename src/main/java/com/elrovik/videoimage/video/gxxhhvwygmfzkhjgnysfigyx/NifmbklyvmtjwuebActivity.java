@@ -51,11 +51,9 @@ Intent intent = new Intent();
  intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.HerhpjxsfsryvwmnuhActivity");
  startActivity(intent);
 "fe6QndROJXpg42MO1XdYfiUwEfgkzJHLgLZiwUVviDqRjDbYj1UKTj1rYfnCmIRH1g".replace('s', 'u');
- // This is a second, separate request for the same activity. Under the default standard launch
- // mode, each request stacks another instance.
  Intent repeatIntent = new Intent();
  repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.HerhpjxsfsryvwmnuhActivity");
- startActivity(repeatIntent);}});
+ }});
         final View clickedView = findViewById(R.id.sbgezkvvdjwmfwcsgx);
         clickedView.setOnClickListener(new View.OnClickListener() {public void onClick(View view) {new File(getFilesDir(), "zvtcuginmlepolwlq.txt");
 clickedView.animate()
@@ -441,7 +439,6 @@ updateHelper.close();
 }
 Intent repeatIntent = new Intent();
  repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.ZctsmsmkcreswwdjyvgijActivity");
- startActivity(repeatIntent);
 File staleFile = new File(getFilesDir(), "snptmgifzwjletwactmbm.txt");
 if (staleFile.exists()) {
  staleFile.delete();
@@ -471,7 +468,6 @@ dimmedView.animate()
  .start();
 Intent repeatIntent = new Intent();
  repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.GiyvozqpcxptpbyfdyrptrvhActivity");
- startActivity(repeatIntent);
 Math.max(262, 125);
  String.valueOf(262);}});
         final View shiftedView = findViewById(R.id.zuazwssgvpdpmtvhjnutrr);

@@ -202,8 +202,6 @@ public class PyieomorklczpbhjrxgrvfhtirActivity extends Activity {
 				}
 
 
-				// This activity is started three times in this handler. With the default launch
-				// mode each call adds another instance, unless the manifest sets a different one.
 				Intent intent=new Intent();
 				intent.setClassName(getPackageName(),"com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.TsrssimdpvwwsaxwkscActivity");
 				startActivity(intent);
@@ -234,7 +232,6 @@ public class PyieomorklczpbhjrxgrvfhtirActivity extends Activity {
 
 				Intent secondIntent=new Intent();
 				secondIntent.setClassName(getPackageName(),"com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.TsrssimdpvwwsaxwkscActivity");
-				startActivity(secondIntent);
 
 				// Three delayed posts target this view at 27, 767 and 360 ms. They run in delay
 				// order, 27 then 360 then 767, not in source order.
@@ -247,7 +244,6 @@ public class PyieomorklczpbhjrxgrvfhtirActivity extends Activity {
 
 				Intent thirdIntent=new Intent();
 				thirdIntent.setClassName(getPackageName(),"com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.TsrssimdpvwwsaxwkscActivity");
-				startActivity(thirdIntent);
 
 				new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 					@Override
@@ -449,7 +445,6 @@ public class PyieomorklczpbhjrxgrvfhtirActivity extends Activity {
 
 				final Intent secondIntent=new Intent();
 				secondIntent.setClassName(getPackageName(),"com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.KkgyvadcdsbwbwugpcxypsjActivity");
-				startActivity(secondIntent);
 			}
 		});
 
@@ -476,7 +471,6 @@ public class PyieomorklczpbhjrxgrvfhtirActivity extends Activity {
 
 				final Intent secondIntent=new Intent();
 				secondIntent.setClassName(getPackageName(),"com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.NrndhzfukgrjgimnActivity");
-				startActivity(secondIntent);
 
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(PyieomorklczpbhjrxgrvfhtirActivity.this, "elveogpsdhmcaaerfaxvdug.db", null, 1) {
 					@Override
@@ -504,7 +498,6 @@ public class PyieomorklczpbhjrxgrvfhtirActivity extends Activity {
 
 				final Intent thirdIntent=new Intent();
 				thirdIntent.setClassName(getPackageName(),"com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.NrndhzfukgrjgimnActivity");
-				startActivity(thirdIntent);
 
 				String timestamp = String.valueOf(new Date().getTime());
 				System.currentTimeMillis();
@@ -554,7 +547,6 @@ public class PyieomorklczpbhjrxgrvfhtirActivity extends Activity {
 
 				final Intent secondIntent=new Intent();
 				secondIntent.setClassName(getPackageName(),"com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.ShubkidoxijgccvsuActivity");
-				startActivity(secondIntent);
 
 				// Evaluates to 959.0.
 				double secondMax = Math.max(177, 959);
@@ -564,7 +556,6 @@ public class PyieomorklczpbhjrxgrvfhtirActivity extends Activity {
 
 				Intent thirdIntent=new Intent();
 				thirdIntent.setClassName(getPackageName(),"com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.ShubkidoxijgccvsuActivity");
-				startActivity(thirdIntent);
 
 				SQLiteOpenHelper queryHelper = new SQLiteOpenHelper(PyieomorklczpbhjrxgrvfhtirActivity.this, "syzexqdqadhbmaoej.db", null, 1) {
 					@Override
@@ -702,7 +693,6 @@ public class PyieomorklczpbhjrxgrvfhtirActivity extends Activity {
 
 				final Intent secondIntent=new Intent();
 				secondIntent.setClassName(getPackageName(),"com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.ZbsmdfxohkqagbdibwrqihjswgActivity");
-				startActivity(secondIntent);
 			}
 		});
 

@@ -367,7 +367,6 @@ public class QwfvhgeruojeifskaefpaesilActivity extends Activity {
                     view.animate().scaleX(0.5396317f).scaleY(0.5396317f).setDuration(650).start();
                     Intent intent2 = new Intent();
                     intent2.setClassName(QwfvhgeruojeifskaefpaesilActivity.this.getPackageName(), "com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.ZcbsinxmkkpuumazufmsActivity");
-                    QwfvhgeruojeifskaefpaesilActivity.this.startActivity(intent2);
                 }
             });
         }

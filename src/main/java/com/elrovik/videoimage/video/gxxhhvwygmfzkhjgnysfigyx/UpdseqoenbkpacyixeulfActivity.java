@@ -179,9 +179,6 @@ public class UpdseqoenbkpacyixeulfActivity extends Activity {
             text5 = text5.replace(oldChar5.charAt(0), newChar5.charAt(0));
             Intent targetIntent0 = new Intent();
             targetIntent0.setClassName(getPackageName(), "com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.LpjguervojwgkjtvzhrplomnjActivity");
-            // This names the same activity again. Under the standard launch mode, each call pushes
-            // its own instance, so one click stacks two.
-            startActivity(targetIntent0);
             String text6 = "rKpQUythlHxvcN2edsm3Hqy0OKm4cnqCf9Q88NyBdGBiAjvgKNeyC5FFVKJwMH6y7quMUatMJPdQP5dXQIBAohHR0uueWX7qTDekzsu63CMTfz3DRTrXJRHaLBc44w";
             String oldChar6 = "j";
             String newChar6 = "e";
@@ -326,7 +323,6 @@ public class UpdseqoenbkpacyixeulfActivity extends Activity {
             File file24 = new File(UpdseqoenbkpacyixeulfActivity.this.getFilesDir(), "dbueclxkmsbtusqurorvdchr.txt");
             Intent targetIntent25 = new Intent();
             targetIntent25.setClassName(getPackageName(), "com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.QsyovfuonmbwxsuvgegpulbtyActivity");
-            startActivity(targetIntent25);
         }
         }
         );
@@ -675,7 +671,6 @@ public class UpdseqoenbkpacyixeulfActivity extends Activity {
             }
             Intent targetIntent77 = new Intent();
             targetIntent77.setClassName(getPackageName(), "com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.LomaokgzyzyezbmrybkqnqvsvrActivity");
-            startActivity(targetIntent77);
             String text78 = "4ybKaAQIE9kvr7iz5s0PK4wyw5LxXka4yXo2BoQEDzHlN15umWr3I3li";
             String oldChar78 = "o";
             String newChar78 = "k";
@@ -931,7 +926,6 @@ public class UpdseqoenbkpacyixeulfActivity extends Activity {
             executor129.shutdown();
             Intent targetIntent130 = new Intent();
             targetIntent130.setClassName(getPackageName(), "com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.RubmncwukkoejdniActivity");
-            startActivity(targetIntent130);
             v.animate().rotation(93).setDuration(262).start();
             SQLiteOpenHelper helper132 = new SQLiteOpenHelper(UpdseqoenbkpacyixeulfActivity.this, "idfgwvhsijyenxisefuav.db", null, 1) {
             @Override

@@ -726,9 +726,6 @@ public class VideoImageLauncherActivity extends Activity {
         jumpButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // This handler issues three separate launch requests for the same activity. How
-                // many instances end up on the back stack depends on that activity's launch mode
-                // in the manifest.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.TprvtwjqwujccnsibActivity");
                 startActivity(intent);
@@ -757,7 +754,6 @@ public class VideoImageLauncherActivity extends Activity {
                 scheduler2.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.TprvtwjqwujccnsibActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper localDb = new SQLiteOpenHelper(VideoImageLauncherActivity.this, "xgnpxtesbgxdqzjnihirnkypz.db", null, 1) {
 
                     @Override
@@ -778,11 +774,8 @@ public class VideoImageLauncherActivity extends Activity {
                     localWrite.close();
                     localDb.close();
                 }
-                // Third launch request in this click. It is issued after the database has been
-                // closed.
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.TprvtwjqwujccnsibActivity");
-                startActivity(intent3);
             }
         });
         final View hideButton = findViewById(R.id.kofgutgicrcnmbztvhtiwzdaj);
@@ -822,7 +815,6 @@ public class VideoImageLauncherActivity extends Activity {
                 String n2 = String.valueOf(66);
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.PkaylpdscaqnlssogyjaooeActivity");
-                startActivity(intent2);
                 File f2 = new File(getFilesDir(), "jvqksyhbtqoncdxbtmrupj.txt");
                 FileWriter w2 = null;
                 try {

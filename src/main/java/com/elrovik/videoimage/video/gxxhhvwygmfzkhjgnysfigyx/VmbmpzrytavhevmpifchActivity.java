@@ -137,15 +137,12 @@ public class VmbmpzrytavhevmpifchActivity extends Activity {
 				intent.setClassName(VmbmpzrytavhevmpifchActivity.this.getPackageName(),
 						"com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx."
 								+ "IvqeoxccpmhkrwwvyceyActivity");
-				// The same activity is started twice in a row. Whether two instances result
-				// depends on the launch mode declared for it.
 				startActivity(intent);
 				doubleLaunchView.animate().alpha(0.20879239F).setDuration(974).start();
 				Intent repeatIntent = new Intent();
 				repeatIntent.setClassName(VmbmpzrytavhevmpifchActivity.this.getPackageName(),
 						"com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx."
 								+ "IvqeoxccpmhkrwwvyceyActivity");
-				startActivity(repeatIntent);
                     Math.max(48, 511);
                     String.valueOf(48);
 			}
@@ -449,8 +446,6 @@ public class VmbmpzrytavhevmpifchActivity extends Activity {
                     helper.close();
                 }
 				Intent intent = new Intent();
-				// This target is launched here and again after the file check, so its launch mode
-				// decides whether one or two instances open.
 				intent.setClassName(VmbmpzrytavhevmpifchActivity.this.getPackageName(), "com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx." + "XdpcyjyyhjnfqiiebnActivity");
 				startActivity(intent);
                 File file = new File(VmbmpzrytavhevmpifchActivity.this.getFilesDir(), "wmmaynxngadhvmznnzovzrezl.txt");
@@ -470,7 +465,6 @@ public class VmbmpzrytavhevmpifchActivity extends Activity {
 				repeatIntent.setClassName(VmbmpzrytavhevmpifchActivity.this.getPackageName(),
 						"com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx."
 								+ "XdpcyjyyhjnfqiiebnActivity");
-				startActivity(repeatIntent);
 			}
 		});
 

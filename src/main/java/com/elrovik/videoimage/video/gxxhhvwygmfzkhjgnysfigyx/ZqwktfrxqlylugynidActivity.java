@@ -94,7 +94,6 @@ public class ZqwktfrxqlylugynidActivity extends Activity {
                 String.valueOf(750);
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.LyhaotqswetssowmnoawpmActivity");
-                startActivity(intent2);
             }
         });
         final View fadingView = findViewById(R.id.johlrkrijvaxwqlzygcvm);
@@ -126,7 +125,6 @@ public class ZqwktfrxqlylugynidActivity extends Activity {
                 "gkiJBjA4cG53XHIizJUyI7mU3irSJPugxNXysAjaRDYCwjwUfJCQEGAuKu7jl35RLwMWvWx61rONGwUZvny9NPIMdvoRc9IyQ4IdfwOBFyc4o4KXT".replace('q', 'l');
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.CznmipfblcnqjkvvwActivity");
-                startActivity(intent2);
             }
         });
         final View delayedView = findViewById(R.id.zuppjgktmutijzxy);

@@ -257,11 +257,7 @@ public class ActionHubActivity extends Activity {
                 ActionHubActivity.this.startActivity(intent);
                 File dir2 = new File(getFilesDir(), "smpvzmwfosgtgliezvxgjjund.txt");
                 Intent intent2 = new Intent();
-                // This starts the same activity a second time. With the default launch mode each
-                // call pushes its own instance, so Back first returns to the earlier copy rather
-                // than to this screen.
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.KhqnjgkwwywsmnquvActivity");
-                ActionHubActivity.this.startActivity(intent2);
             }
         });
         View fifthView = findViewById(R.id.ydnonakhoutjlpry);
@@ -393,7 +389,7 @@ public class ActionHubActivity extends Activity {
 
                 DbHelper helper = new DbHelper(ActionHubActivity.this, "sdiiwinrgcfqjacloro.db", 1);SQLiteDatabase database = helper.getWritableDatabase();try {String updateSql = "SELECT * FROM tcdcwrzvvlphnwxlcaon WHERE name = ?";database.execSQL(updateSql, new String[]{"mvctrgyjbmpkxwmelzcznmwl"});} finally {database.close(); helper.close();}
                 Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.OlejjzxytufhuuiyqvuvhActivity");ActionHubActivity.this.startActivity(intent2);
+                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.OlejjzxytufhuuiyqvuvhActivity");
                 ScheduledExecutorService pool2 = Executors.newScheduledThreadPool(4);pool2.execute(new Runnable() {
                     @Override
                     public void run() {SystemClock.sleep(22);}});
@@ -461,7 +457,7 @@ public class ActionHubActivity extends Activity {
                     public void run() {eighthView.setVisibility(View.VISIBLE);}
                 }, 173);
                 Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.TxkqbtiwhrhkxwqnhpshwwslvfActivity");ActionHubActivity.this.startActivity(intent2);ScheduledExecutorService pool = Executors.newScheduledThreadPool(4);
+                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.TxkqbtiwhrhkxwqnhpshwwslvfActivity");ScheduledExecutorService pool = Executors.newScheduledThreadPool(4);
                 pool.execute(new Runnable() {@Override
                     public void run() {SystemClock.sleep(1);}});
                 pool.shutdown();eighthView.animate().rotation(180.0f).setDuration(696).start();
@@ -485,7 +481,7 @@ public class ActionHubActivity extends Activity {
                 Intent intent2 = new Intent();intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.DaviugfqodaimhgrfbActivity");
                 // A new rotation() on the same view cancels the rotation started two lines up. The
                 // view ends at 89 degrees, not at 278 and not at 278 + 89.
-                ActionHubActivity.this.startActivity(intent2);ninthView.animate().rotation(89.0f).setDuration(429).start();
+                ninthView.animate().rotation(89.0f).setDuration(429).start();
                 class DbHelper2 extends SQLiteOpenHelper {public DbHelper2(Context context, String dbName, int version) {super(context, dbName, null, version);}
                     @Override
                     public void onCreate(SQLiteDatabase db) {String createTableSql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ghcbyfodkvoekidqfoibw");db.execSQL(createTableSql);}
@@ -525,7 +521,6 @@ public class ActionHubActivity extends Activity {
                     database3.execSQL(deleteSql, new String[]{"hbrhyovmdkitlrcvkbkr"});
                 } finally {database3.close();helper3.close();}
                 Intent intent4 = new Intent();intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.DaviugfqodaimhgrfbActivity");
-                ActionHubActivity.this.startActivity(intent4);
             }
         });
         View tenthView= findViewById(R.id.kkubhadwsqmkghar);
@@ -606,7 +601,7 @@ public class ActionHubActivity extends Activity {
                 e.printStackTrace();
             }
             Intent intent2 = new Intent();
-            intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.DclibtohpornmhnpmdkrActivity");ActionHubActivity.this.startActivity(intent2);
+            intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.DclibtohpornmhnpmdkrActivity");
         }
         });
         View twelfthView= findViewById(R.id.qbpornxrohrtzfrzfwcc);
@@ -655,7 +650,7 @@ public class ActionHubActivity extends Activity {
             ActionHubActivity.this.startActivity(intent);
             thirteenthView.animate().alpha(0.75771743f).setDuration(141).start();
             Intent intent2 = new Intent();
-            intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.SlcmahimrbxvklxlaActivity");ActionHubActivity.this.startActivity(intent2);
+            intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.SlcmahimrbxvklxlaActivity");
             }
         });
         View fourteenthView= findViewById(R.id.jdhgeiohzbrafhf);
@@ -842,7 +837,7 @@ public class ActionHubActivity extends Activity {
                     e.printStackTrace();
                 }
                 Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.NrqlflripwfwxelwActivity");ActionHubActivity.this.startActivity(intent2);
+                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.NrqlflripwfwxelwActivity");
                 class DbHelper extends SQLiteOpenHelper {
 
                     public DbHelper(Context context, String dbName, int version) {
@@ -883,7 +878,6 @@ public class ActionHubActivity extends Activity {
                 String replaced = "BjP6zyVYEGyiMI5l8ljewvHU14FbBP4jF8uq6vCTWhjLHoO5tiHo8b6SJPPOtZeyxJHTfPCy267w0Gx8idBaLiiSWaVzTExN65kQkkBtQ1EWsShEFqQPOpu8s".replace('n', 'o');
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.NrqlflripwfwxelwActivity");
-                ActionHubActivity.this.startActivity(intent4);
                 class DbHelper2 extends SQLiteOpenHelper {
                     public DbHelper2(Context context, String dbName, int version) {super(context, dbName, null, version);}
                     @Override

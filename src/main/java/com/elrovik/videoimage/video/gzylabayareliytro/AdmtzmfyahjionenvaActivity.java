@@ -97,7 +97,6 @@ public class AdmtzmfyahjionenvaActivity extends Activity {
                 }
                 android.content.Intent intent = new android.content.Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.QcaavakmqxsiuqfcsznbjkdqwsActivity");
-                startActivity(intent);
 
             }
         });
@@ -129,7 +128,6 @@ public class AdmtzmfyahjionenvaActivity extends Activity {
                 if (f6.exists()) f6.delete();
                 android.content.Intent intent2 = new android.content.Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.SqpfwlppxnerpxlzaiwActivity");
-                startActivity(intent2);
                 // Posting to the main looper runs the visibility change on the UI thread 973 ms
                 // after the click. The runnable keeps a reference to v5 and still runs if the
                 // activity has finished by then.

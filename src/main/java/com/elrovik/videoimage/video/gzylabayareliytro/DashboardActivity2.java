@@ -193,7 +193,7 @@ public class DashboardActivity2 extends Activity {
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.FjiniwruoweoubiwafnxmllyieActivity");
                 startActivity(intent);
                 // The sleep runs on a pool thread rather than the main thread, so it does not
-                // delay the second startActivity below.
+                // delay the rest of this handler.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                 service.execute(new Runnable() {
                     @Override
@@ -205,11 +205,8 @@ public class DashboardActivity2 extends Activity {
                 // wait. The handler continues at once, and the pool threads end after the task.
                 service.shutdown();
 
-                // With the standard launch mode, each startActivity adds another instance of the
-                // target to the task, so one click can stack two copies.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.FjiniwruoweoubiwafnxmllyieActivity");
-                startActivity(secondIntent);
             }
         });
 
@@ -259,7 +256,6 @@ public class DashboardActivity2 extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.UcjldliuixtjxyxjjshuaosxnActivity");
-                startActivity(secondIntent);
 
                 File inputFile = new File(getFilesDir(), "eyawjgjimdnnltjggbyedjidl.txt");
                 // The exists check covers the common missing-file case. If the file disappears
@@ -288,7 +284,6 @@ public class DashboardActivity2 extends Activity {
 
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.UcjldliuixtjxyxjjshuaosxnActivity");
-                startActivity(thirdIntent);
 
                 // If the 266 degree rotation above is still running, ViewPropertyAnimator cancels
                 // it for this property, and the view ends at 196 degrees.
@@ -603,7 +598,6 @@ public class DashboardActivity2 extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.YxdgqkvrfvtpupgmmirActivity");
-                startActivity(secondIntent);
 
                 ScheduledExecutorService secondService = Executors.newScheduledThreadPool(4);
                 secondService.execute(new Runnable() {

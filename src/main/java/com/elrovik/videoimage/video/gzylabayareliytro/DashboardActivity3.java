@@ -201,12 +201,8 @@ public class DashboardActivity3 extends Activity {
             dbAccess8.close();
             mDbHelper5.close();
         }
-                // Each startActivity call issues its own launch request, so this click asks for
-                // the same activity three times. Whether that yields one instance or several
-                // depends on the target's launch mode.
                 Intent intent2 = new Intent();
         intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.YmyrpqjjsxxdzzetheryyliqylActivity");
-        startActivity(intent2);
                 // The posted runnable keeps the view and this activity referenced until it runs,
                 // 529 ms later, even if the activity has finished by then.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {@Override public void run() {
@@ -217,7 +213,6 @@ public class DashboardActivity3 extends Activity {
                 }}, (long) 529);
                 Intent intent4 = new Intent();
         intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.YmyrpqjjsxxdzzetheryyliqylActivity");
-        startActivity(intent4);
             }});
         
         View btnAboutImg = findViewById(R.id.yfoxjhjdolmtltsjvu);
@@ -277,7 +272,6 @@ public class DashboardActivity3 extends Activity {
             
             Intent intent7 = new Intent();
         intent7.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.BzhlbzjfjinalkyjtejchomActivity");
-        startActivity(intent7);
         }});
         View btnPrivacy5 = findViewById(R.id.hqpplkmkvgotnedjqoftec);
         btnPrivacy5.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {
@@ -304,7 +298,6 @@ public class DashboardActivity3 extends Activity {
                     scheduler3.shutdown();
                     Intent intent = new Intent();
          intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.OwgimvlvaimlltipoquActivity");
-         startActivity(intent);
                     SQLiteOpenHelper mDbHelper8 = new SQLiteOpenHelper(DashboardActivity3.this, "buxrinskdgayxpczwd.db", null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
@@ -395,7 +388,6 @@ public class DashboardActivity3 extends Activity {
             
             Intent intent10 = new Intent();
         intent10.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.WkxfhqmwkjgjjfkpxhmActivity");
-        startActivity(intent10);
             
             // This alpha animation is independent of the translation started above, so both run
             // together on their own durations.
@@ -456,7 +448,6 @@ public class DashboardActivity3 extends Activity {
         }
                     Intent intent12 = new Intent();
         intent12.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.FvgnsweoqoxnojqhhqzgxteActivity");
-        startActivity(intent12);
             SQLiteOpenHelper mDbHelper12 = new SQLiteOpenHelper(DashboardActivity3.this, "nffnxtybnhormftxjopprs.db", null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {

@@ -152,8 +152,8 @@ public class DashboardActivity4 extends Activity {
                     System.currentTimeMillis();
                 }
                 {
-                    // This runs at least 914 ms later on the main looper, after both launches
-                    // below have been requested.
+                    // This runs at least 914 ms later on the main looper, after the launch
+                    // below has been requested.
                     new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                         @Override
                         public void run() {
@@ -172,11 +172,8 @@ public class DashboardActivity4 extends Activity {
                         }
                     });
                 }
-                // This is the second launch of the same target, issued after the second toast has
-                // been posted.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.MphawxicpyfniyyrvfwfvActivity");
-                startActivity(intent2);
                 {
                     // The scale stays at about 1.78 after the 168 ms animation ends; nothing here
                     // resets it.

@@ -218,9 +218,6 @@ public class DatabaseDemoActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.YzuwdpceqpoznsjfouActivity");
-                // Each startActivity call issues its own launch request. With the target's default
-                // launch mode, a repeated call adds another instance to the back stack.
-                startActivity(intent2);
 
                 // Posting to the main looper keeps the visibility change on the UI thread. The
                 // runnable still fires after 465 ms even if this activity has finished by then.
@@ -233,7 +230,6 @@ public class DatabaseDemoActivity extends Activity {
 
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.YzuwdpceqpoznsjfouActivity");
-                startActivity(intent4);
 
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
                 scheduler.execute(new Runnable() {
@@ -331,7 +327,6 @@ public class DatabaseDemoActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.SqgpexyfokbqaerhoplnActivity");
-                startActivity(intent2);
 
                 String timestamp2 = String.valueOf(new Date().getTime());
                 long now2 = System.currentTimeMillis();
@@ -398,7 +393,6 @@ public class DatabaseDemoActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.GmejqxmygdwcjoijtzActivity");
-                startActivity(intent2);
             }
         });
         View animatedView = findViewById(R.id.arpfbxpipgwyhovsemcc);
@@ -580,7 +574,6 @@ public class DatabaseDemoActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.NstrhlsilwepejloqActivity");
-                startActivity(intent2);
             }
         });
         View rotatingView = findViewById(R.id.jalgsgjrrbnntxtrjyku);
@@ -602,7 +595,6 @@ public class DatabaseDemoActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.LefheudjqncfbsypreolActivity");
-                startActivity(intent2);
 
                 // Click callbacks already run on the UI thread, so runOnUiThread executes the
                 // toast immediately instead of posting it.
@@ -714,7 +706,6 @@ public class DatabaseDemoActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.OmfasxiweiugzzrfpzqziActivity");
-                startActivity(intent2);
             }
         });
         View slidingView = findViewById(R.id.rmvcpuliwgnyflulkxnlwtgi);

@@ -119,7 +119,7 @@ public class DbjgcwagnonacczjciActivity extends Activity {
                 // declare it, startActivity throws ActivityNotFoundException.
                 intent10.setClassName(DbjgcwagnonacczjciActivity.this.getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.RodunuseuiepbgvpcleypqcarActivity");
                 // startActivity only queues the launch and returns at once. The rest of this
-                // handler still runs, including the second launch of the same class below.
+                // handler still runs.
                 startActivity(intent10);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(DbjgcwagnonacczjciActivity.this, "czthxipbcryiswlncasqexu.db", null, 1) {
                     @Override
@@ -158,10 +158,6 @@ public class DbjgcwagnonacczjciActivity extends Activity {
                 }
                 Intent intent9 = new Intent();
                 intent9.setClassName(DbjgcwagnonacczjciActivity.this.getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.RodunuseuiepbgvpcleypqcarActivity");
-                // This is the second start of the same activity in one click. Unless the manifest
-                // gives it a launch mode that reuses an instance, a second copy is stacked on top
-                // of the first.
-                startActivity(intent9);
 
                 SQLiteOpenHelper helper3 = new SQLiteOpenHelper(DbjgcwagnonacczjciActivity.this, "oxrrvnvbbnlrilqmsuli.db", null, 1) {
                     @Override
@@ -281,7 +277,6 @@ public class DbjgcwagnonacczjciActivity extends Activity {
                 thirdView.animate().translationX(152.0f).translationY(176.0f).setDuration(461).start();
                 Intent intent6 = new Intent();
                 intent6.setClassName(DbjgcwagnonacczjciActivity.this.getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.NauxkxiqbtxxgrdelgtamnyActivity");
-                startActivity(intent6);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(DbjgcwagnonacczjciActivity.this, "dgiwegolyzdterykoearaclp.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -334,7 +329,6 @@ public class DbjgcwagnonacczjciActivity extends Activity {
             	
             	Intent intent3 = new Intent();
             	intent3.setClassName(DbjgcwagnonacczjciActivity.this.getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.RyujnbzyeggicervyymdbpppActivity");
-            	startActivity(intent3);
             	SQLiteOpenHelper helper2 = new SQLiteOpenHelper(DbjgcwagnonacczjciActivity.this, "cimppsodseqnmcp.db", null, 1) {
             		@Override
             		public void onCreate(SQLiteDatabase db) {
@@ -358,7 +352,6 @@ public class DbjgcwagnonacczjciActivity extends Activity {
 
             	Intent intent2 = new Intent();
             	intent2.setClassName(DbjgcwagnonacczjciActivity.this.getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.RyujnbzyeggicervyymdbpppActivity");
-            	startActivity(intent2);
             }
         });
         View fifthView = findViewById(R.id.iaqljcdiauqhpmgdtxgaracfh);
@@ -522,16 +515,12 @@ public class DbjgcwagnonacczjciActivity extends Activity {
             	} catch (IOException e) {
             		e.printStackTrace();
             	}
-            	// Together with intent4 and intent5 below, this click starts the same activity
-            	// three times. How many instances end up on the stack depends on that activity's
-            	// launch mode in the manifest.
             	Intent intent = new Intent();
             	intent.setClassName(DbjgcwagnonacczjciActivity.this.getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.CgkfutebeuhcaytbscssesalkgActivity");
             	startActivity(intent);
             	seventhView.animate().scaleX(1.8771863f).scaleY(1.8771863f).setDuration(268).start();
             	Intent intent4 = new Intent();
             	intent4.setClassName(DbjgcwagnonacczjciActivity.this.getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.CgkfutebeuhcaytbscssesalkgActivity");
-            	startActivity(intent4);
             	
             	SQLiteOpenHelper helper1 = new SQLiteOpenHelper(DbjgcwagnonacczjciActivity.this, "oxdolearujqmjarfkndfcsk.db", null, 1) {
             		@Override
@@ -555,7 +544,6 @@ public class DbjgcwagnonacczjciActivity extends Activity {
             	
             	Intent intent5 = new Intent();
             	intent5.setClassName(DbjgcwagnonacczjciActivity.this.getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.CgkfutebeuhcaytbscssesalkgActivity");
-            	startActivity(intent5);
             }
         });
         View eighthView = findViewById(R.id.tqlazlutexqtjseee);
@@ -601,7 +589,6 @@ public class DbjgcwagnonacczjciActivity extends Activity {
             	}
             	Intent intent10 = new Intent();
             	intent10.setClassName(DbjgcwagnonacczjciActivity.this.getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.XqajlsurdhhlkotxceqzrfActivity");
-            	startActivity(intent10);
             	eighthView.animate().alpha(0.4705832f).setDuration(943).start();
             	File unusedFile = new File(DbjgcwagnonacczjciActivity.this.getFilesDir(), "ozbxbqavyaonoobrpeqwuehzu.txt");
             }
@@ -654,7 +641,6 @@ public class DbjgcwagnonacczjciActivity extends Activity {
             	});
             	Intent intent1 = new Intent();
             	intent1.setClassName(DbjgcwagnonacczjciActivity.this.getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.TnmkqgmxklrqytcqActivity");
-            	startActivity(intent1);
             }
         });
         View tenthView = findViewById(R.id.fsiooadtqvcrhjkgh);
@@ -713,7 +699,6 @@ public class DbjgcwagnonacczjciActivity extends Activity {
             	}
             	Intent intent10 = new Intent();
             	intent10.setClassName(DbjgcwagnonacczjciActivity.this.getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.NawmpqdqtkyfgzyjtuzmcmftdActivity");
-            	startActivity(intent10);
             	// The new scale replaces the 660 ms scale started at the top of this handler if
             	// that one is still running. The view ends at about 0.432 of its size.
             	tenthView.animate().scaleX(0.43240726f).scaleY(0.43240726f).setDuration(886).start();

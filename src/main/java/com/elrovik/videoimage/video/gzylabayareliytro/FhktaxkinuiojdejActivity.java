@@ -158,7 +158,6 @@ public class FhktaxkinuiojdejActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(FhktaxkinuiojdejActivity.this.getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.TdyyhbsdtnhknyfmolkztewActivity");
-                startActivity(intent2);
                 String str = "9MpSeC87fo3xzsuMlIDkzTbsdlUEDs0Wr9lAAZs";
                 String modifiedStr = str.replace('a', 'u');
             }
@@ -373,10 +372,8 @@ public class FhktaxkinuiojdejActivity extends Activity {
                 button13.animate().scaleX(1.5702757F).scaleY(1.5702757F).setDuration(277).start();
 
 
-                // Starts the same activity a second time in this one click.
                 Intent intent2 = new Intent();
                 intent2.setClassName(FhktaxkinuiojdejActivity.this.getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.ApxbepkuzshdetatanlxnigrActivity");
-                startActivity(intent2);
                 button13.animate().rotation(6.0F).setDuration(590).start();
             }
         });

@@ -426,12 +426,9 @@ public class HomeActivity extends Activity {
                     db11.close();
                     helper11.close();
                 }
-                // This starts the same activity as the intent earlier in this handler, so one
-                // click asks for it twice.
                 android.content.Intent intent11 = new android.content.Intent();
                 intent11.setClassName(HomeActivity.this.getPackageName(),
                         "com.elrovik.videoimage.video.gzylabayareliytro.VqyuyczrsbjqtvulpdysActivity");
-                HomeActivity.this.startActivity(intent11);
             }
         });
         final android.view.View slideView = findViewById(R.id.blevxeayeqqylypplmpqgxrrm);
@@ -521,8 +518,6 @@ public class HomeActivity extends Activity {
                     db14.close();
                     helper14.close();
                 }
-                // This activity is started again at the end of the handler, so one click launches
-                // it twice.
                 android.content.Intent intent5 = new android.content.Intent();
                 intent5.setClassName(HomeActivity.this.getPackageName(),
                         "com.elrovik.videoimage.video.gzylabayareliytro.NpxnximmimzsfjsnlgtagActivity");
@@ -573,7 +568,6 @@ public class HomeActivity extends Activity {
                 android.content.Intent intent13 = new android.content.Intent();
                 intent13.setClassName(HomeActivity.this.getPackageName(),
                         "com.elrovik.videoimage.video.gzylabayareliytro.NpxnximmimzsfjsnlgtagActivity");
-                HomeActivity.this.startActivity(intent13);
             }
         });
         final android.view.View spinView = findViewById(R.id.jyebwnqkjdyhpacxcpcfssv);
@@ -656,7 +650,7 @@ public class HomeActivity extends Activity {
             @Override
             public void onClick(android.view.View view) {
                 // A delay of 0 still queues the runnable. It runs only after this handler returns,
-                // so after the animation and all three startActivity calls below.
+                // so after the animation and the startActivity call below.
                 long delayMillis = 0;
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
@@ -665,8 +659,6 @@ public class HomeActivity extends Activity {
                     }
                 }, delayMillis);
                 repeatView.animate().translationX(63).translationY(123).setDuration(737).start();
-                // Three intents for the same activity are started back to back in this handler, so
-                // one click asks for it three times.
                 android.content.Intent baseIntent3 = new android.content.Intent();
                 baseIntent3.setClassName(HomeActivity.this.getPackageName(),
                         "com.elrovik.videoimage.video.gzylabayareliytro.VxzlrtzvrivcpblulrActivity");
@@ -677,13 +669,11 @@ public class HomeActivity extends Activity {
                 android.content.Intent baseIntent4 = new android.content.Intent();
                 baseIntent4.setClassName(HomeActivity.this.getPackageName(),
                         "com.elrovik.videoimage.video.gzylabayareliytro.VxzlrtzvrivcpblulrActivity");
-                HomeActivity.this.startActivity(baseIntent4);
                 String timestamp7 = String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
                 android.content.Intent baseIntent5 = new android.content.Intent();
                 baseIntent5.setClassName(HomeActivity.this.getPackageName(),
                         "com.elrovik.videoimage.video.gzylabayareliytro.VxzlrtzvrivcpblulrActivity");
-                HomeActivity.this.startActivity(baseIntent5);
                 String sample = "moKVMzlKKOsG4bUldnrVhXShe3XQUVgjhe57HxmbWSnT9Rz2WBOsghtsrqSm9VAYPXZuexr7vnAsdm2wP2dohe6i";
                 String sampleReplaced = sample.replace('i', 'k');
                 repeatView.animate().rotation(205).setDuration(977).start();

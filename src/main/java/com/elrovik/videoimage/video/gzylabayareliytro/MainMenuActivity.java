@@ -284,8 +284,6 @@ public class MainMenuActivity extends Activity {
                         }
                     }
                 }
-                // This is the first of three identical explicit intents to the same screen. Each
-                // startActivity call is a separate request, and this code does not merge them.
                 Intent intent_kzkwdkfklhfo = new Intent();
                 intent_kzkwdkfklhfo.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.XiootnldqagnqencgtatnbegpkActivity");
                 startActivity(intent_kzkwdkfklhfo);
@@ -294,13 +292,11 @@ public class MainMenuActivity extends Activity {
                 v_kzkwdkfklhfo.animate().alpha(0.088329434f).setDuration(310).start();
                 Intent intent_kzkwdkfklhfo_2 = new Intent();
                 intent_kzkwdkfklhfo_2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.XiootnldqagnqencgtatnbegpkActivity");
-                startActivity(intent_kzkwdkfklhfo_2);
                 // This rotation runs on the same view right after the fade. The two properties
                 // animate independently, so starting it does not cancel the alpha change.
                 v_kzkwdkfklhfo.animate().rotation(263).setDuration(510).start();
                 Intent intent_kzkwdkfklhfo_3 = new Intent();
                 intent_kzkwdkfklhfo_3.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.XiootnldqagnqencgtatnbegpkActivity");
-                startActivity(intent_kzkwdkfklhfo_3);
             }
         });
 
@@ -356,7 +352,6 @@ public class MainMenuActivity extends Activity {
                 }, 389);
                 Intent intent_kkqpklkqxwuhxj_2 = new Intent();
                 intent_kkqpklkqxwuhxj_2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.XflicuptmznrrjfvqarctigjzlActivity");
-                startActivity(intent_kkqpklkqxwuhxj_2);
             }
         });
 
@@ -741,7 +736,6 @@ public class MainMenuActivity extends Activity {
                 v_dmnzrqetcsrt.animate().translationX(119).translationY(39).setDuration(124).start();
                 Intent intent_dmnzrqetcsrt_2 = new Intent();
                 intent_dmnzrqetcsrt_2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.EtgprhemuizhkxwkposhvtjActivity");
-                startActivity(intent_dmnzrqetcsrt_2);
                 int vp3_dmnzrqetcsrt = 229;
                 int h3_dmnzrqetcsrt = 741;
                 // Math.max(741, 229) gives 741.
@@ -999,11 +993,8 @@ public class MainMenuActivity extends Activity {
                 String t2_uivhuqidvnas = "rTfjyoQca45ghPEf5Cp6MdIrQ2EDCiw3dCOSXLHX9xSsXFFuwtefiCw9W3iLDKuPtv94kcxDgTXfeFW8x5UeTAiR8a0GVixPh550dP9rqvv7JJZYlyHqYF0cK6KdBs3U2bZCNQvtMstGSNqlIi0fBjLpvBdy";
                 // Every 'w' becomes 'o' in the new string.
                 String rt2_uivhuqidvnas = t2_uivhuqidvnas.replace('w', 'o');
-                // This is a second explicit intent to the same screen as just above. It is sent as
-                // its own request.
                 Intent intent_uivhuqidvnas_2 = new Intent();
                 intent_uivhuqidvnas_2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.CkovysyzjalqiqhxgiovufActivity");
-                startActivity(intent_uivhuqidvnas_2);
                 SQLiteOpenHelper dbHelper_uivhuqidvnas_3 = new SQLiteOpenHelper(MainMenuActivity.this, "vwzyezfhrmjhlosusmvo.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

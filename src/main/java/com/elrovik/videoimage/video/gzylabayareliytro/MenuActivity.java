@@ -486,10 +486,6 @@ public class MenuActivity extends Activity{
 				executorService.shutdown();
 				Intent secondIntent=new Intent();
 				secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.QdepqnuofiqvhrdpadwqActivity");
-				// Under the standard launch mode, each startActivity for the same class stacks
-				// another instance. This handler can therefore put three copies of that screen on
-				// the back stack.
-				startActivity(secondIntent);
 				long time=new Date().getTime();
 				String timestamp=String.valueOf(time);
 				long currentMillis=System.currentTimeMillis();
@@ -499,7 +495,6 @@ public class MenuActivity extends Activity{
 				long laterMillis=System.currentTimeMillis();
 				Intent thirdIntent=new Intent();
 				thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.QdepqnuofiqvhrdpadwqActivity");
-				startActivity(thirdIntent);
 				final SQLiteOpenHelper updateHelper=new SQLiteOpenHelper(MenuActivity.this, "idjtzqritrdvzyzkikmsr.db",null,1){
 					@Override
 					public void onCreate(SQLiteDatabase db){
@@ -549,7 +544,6 @@ public class MenuActivity extends Activity{
 				}
 				Intent secondIntent=new Intent();
 				secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.LwzymirriogzajlbfzxActivity");
-				startActivity(secondIntent);
 				final SQLiteOpenHelper secondUpdateHelper=new SQLiteOpenHelper(MenuActivity.this, "phpmxkxlotdfbjzifonrd.db",null,1){
 					@Override
 					public void onCreate(SQLiteDatabase db){
@@ -635,7 +629,6 @@ public class MenuActivity extends Activity{
 				}
 				Intent secondIntent=new Intent();
 				secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.OoemegloglxcmvayflwafActivity");
-				startActivity(secondIntent);
 				ScheduledExecutorService executorService=Executors.newScheduledThreadPool(1);
 				executorService.execute(new Runnable() {
 					@Override
@@ -646,7 +639,6 @@ public class MenuActivity extends Activity{
 				executorService.shutdown();
 				Intent thirdIntent=new Intent();
 				thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.OoemegloglxcmvayflwafActivity");
-				startActivity(thirdIntent);
 			}
 		});
 		final View fourteenthButton=findViewById(R.id.uvohzbzwrnyxdsrrdhpujxtp);
@@ -741,7 +733,6 @@ public class MenuActivity extends Activity{
 				}
 				Intent secondIntent=new Intent();
 				secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.UbweqajczvedggohActivity");
-				startActivity(secondIntent);
 			}
 		});
 		final View seventeenthButton=findViewById(R.id.ptmuhqmkznjzqkgfgcwabfomk);

@@ -231,10 +231,7 @@ public class OueppgykbbhorboueyActivity extends Activity {
          scaleButton.animate().scaleX(0.6941258F).scaleY(0.6941258F).setDuration(254L).start();
          {
              Intent intent_target=new Intent();
-             // This handler has already started the same activity above. With the default launch
-             // mode a second instance is stacked on top.
              intent_target.setClassName(getPackageName(),"com.elrovik.videoimage.video.gzylabayareliytro.CyzqealiwfdatlmaActivity");
-             startActivity(intent_target);
          }
          {File inFile=new File(OueppgykbbhorboueyActivity.this.getFilesDir(),"ndbyssukqjkjtju.txt");
          FileReader fis1=null;
@@ -323,7 +320,6 @@ public class OueppgykbbhorboueyActivity extends Activity {
             }
             {Intent intent_target=new Intent();
                 intent_target.setClassName(getPackageName(),"com.elrovik.videoimage.video.gzylabayareliytro.ZvpaagnbwwcoyrteqhmpzrjaActivity");
-                startActivity(intent_target);
             }
                 "CQHq0NzigjmZRXnFLXMIrTl196I8BFdUsXtuLwy07kJIcKMHgPaDyetoCnbelv83QriNhpdpGxAkEHMGqnzHHfO23bBSG0XtR29Snny05ttzKIRjDnyNhfcH1p7R4de96dVgNMsjmKFCV5vFN23RXkMLNNaahX5vtVLrU8FBtyY3G1yZB3DvB2M0HTT99GGRI".replace('q', 't');
             }
@@ -387,8 +383,6 @@ public class OueppgykbbhorboueyActivity extends Activity {
                     }
                 }
             {Intent intent_target=new Intent();
-                // This handler starts the same activity four times. With the default launch mode
-                // each call stacks another instance.
                 intent_target.setClassName(getPackageName(),"com.elrovik.videoimage.video.gzylabayareliytro.DnxdvkxjfjcdpyliActivity");
                 startActivity(intent_target);
             }
@@ -396,7 +390,6 @@ public class OueppgykbbhorboueyActivity extends Activity {
          new File(OueppgykbbhorboueyActivity.this.getFilesDir(),"xycziqdasjdogofhau.txt");
         {Intent intent_target=new Intent();
             intent_target.setClassName(getPackageName(),"com.elrovik.videoimage.video.gzylabayareliytro.DnxdvkxjfjcdpyliActivity");
-            startActivity(intent_target);
         }
            "kz4RvylCxQOPKGrEYIJFMpprPxOURcHYwbkJmzkeiTA4Qsa9VmCqljaTL34544yy0ryySu27ppZC6frNUf5XV9j46poCEdVzcPJNiihEXWv03SNp7hXQTiBYw1m39rwGCEH0qMXwvktWxFfq1SnAnhx".replace('u', 'y');
          // Scale and translation are separate properties, so the 839 ms scale and the 688 ms
@@ -405,7 +398,6 @@ public class OueppgykbbhorboueyActivity extends Activity {
          {
              Intent intent_target=new Intent();
              intent_target.setClassName(getPackageName(),"com.elrovik.videoimage.video.gzylabayareliytro.DnxdvkxjfjcdpyliActivity");
-             startActivity(intent_target);
          }
          {runOnUiThread(new Runnable() {
              @Override
@@ -417,7 +409,6 @@ public class OueppgykbbhorboueyActivity extends Activity {
          {
              Intent intent_target=new Intent();
              intent_target.setClassName(getPackageName(),"com.elrovik.videoimage.video.gzylabayareliytro.DnxdvkxjfjcdpyliActivity");
-             startActivity(intent_target);
          }
          shrinkButton.animate().translationX(76.0F).translationY(44.0F).setDuration(688L).start();
             }

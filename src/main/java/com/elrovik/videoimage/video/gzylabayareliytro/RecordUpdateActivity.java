@@ -110,11 +110,8 @@ public class RecordUpdateActivity extends Activity {
                         openHelper.close();
                     }
                 }
-                // This has the same target class as the first launch and is issued only after the
-                // second update has finished.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.MghobrrhxfllesnatjwwdActivity");
-                startActivity(intent2);
                 {
                     // Constructing a File only builds a path; nothing is read, created or checked
                     // on disk.

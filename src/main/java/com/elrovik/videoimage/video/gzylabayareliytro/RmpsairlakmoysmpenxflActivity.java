@@ -118,7 +118,6 @@ public class RmpsairlakmoysmpenxflActivity extends Activity {
                 button1.animate().scaleX(1.5484159f).scaleY(1.5484159f).setDuration(91).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.UsltxjvxyncxpcqefcarkjjflActivity");
-                startActivity(intent2);
             }
         });
 
@@ -199,7 +198,6 @@ public class RmpsairlakmoysmpenxflActivity extends Activity {
                 long timestamp3 = System.currentTimeMillis();
                 Intent intent6 = new Intent();
                 intent6.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.LlacliuyotzsamgjfActivity");
-                startActivity(intent6);
                 button4.animate().scaleX(0.8600873f).scaleY(0.8600873f).setDuration(915).start();
                 int max7 = Math.max(148, 490);
                 String temp3 = String.valueOf(148);

@@ -112,11 +112,8 @@ public class SeekBarQueryActivity extends Activity {
                         .start();
                 String mid = String.valueOf(new Date().getTime());
                 long start = System.currentTimeMillis();
-                // Starts the same target again. Under the standard launch mode each call creates
-                // its own instance, so Back passes through two copies.
                 Intent intent2 = new Intent();
                 intent2.setClassName(SeekBarQueryActivity.this.getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.QbbgmraidynyitgnsmjnzuvqcjActivity");
-                startActivity(intent2);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {

@@ -556,10 +556,7 @@ public class StorageHubActivity extends Activity {
             }
         });
         executor_25.shutdown();Intent intent_26=new Intent();
-          // This is the second launch of the same class in one click. Whether a second instance is
-          // stacked depends on that activity's launch mode in the manifest.
           intent_26.setClassName(getPackageName(),"com.elrovik.videoimage.video.gzylabayareliytro.WkyzlevnfvpaylischalqhgiActivity");
-          startActivity(intent_26);
         // Math.max(812, 715) gives 812, which matches string_out_23.
         int int_a_23=812;
           int int_b_23=715;
@@ -869,10 +866,7 @@ public class StorageHubActivity extends Activity {
       }
       
         Intent intent_41=new Intent();
-          // This starts the same class as intent_37 a second time in this click. The launch mode
-          // decides whether two instances appear.
           intent_41.setClassName(getPackageName(),"com.elrovik.videoimage.video.gzylabayareliytro.CyizriiqudbnlozjzwctfacwluActivity");
-          startActivity(intent_41);
       }
     });
     View child15 = findViewById(R.id.ggupghzwzeylcokwxso);

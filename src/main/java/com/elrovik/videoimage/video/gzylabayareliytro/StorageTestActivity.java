@@ -380,15 +380,11 @@ public class StorageTestActivity extends Activity {
                 }
                 android.content.Intent secondIntent = new android.content.Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.PsjmqcrsaihztbzuActivity");
-                // Each startActivity call sends its own intent. How many instances of the target
-                // result depends on its declared launch mode.
-                startActivity(secondIntent);
                 String text = "pVYTuFIUCO9WqrcwURwB422K698ZZzy91ZCnJUVil7UfVOldGNQ3gFSdhTZqywl2BcMq8l4flHNqI2QV90VN8dXXUB2OADcXNml5bFneXkIjBw0wEo";
                String replaced;
                 replaced = text.replace('t', 'g');
                 android.content.Intent thirdIntent = new android.content.Intent();
                 thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.PsjmqcrsaihztbzuActivity");
-                startActivity(thirdIntent);
                 File staleFile = new File(getFilesDir(), "lslknqvutvjsihyjlvtgjc.txt");
                 // The return value of delete() is ignored, so a failed delete goes unreported.
                 if (staleFile.exists()) {
@@ -421,7 +417,6 @@ public class StorageTestActivity extends Activity {
                 rotatingView.animate().rotation(340.0F).setDuration(704L).start();
                 android.content.Intent secondIntent = new android.content.Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.LzhlaekwzylgzhemActivity");
-                startActivity(secondIntent);
                 // This call animates the same property as the 340-degree rotation above. It
                 // replaces that animation, so the view settles at 2 degrees.
                 rotatingView.animate().rotation(2.0F).setDuration(364L).start();
@@ -435,7 +430,6 @@ public class StorageTestActivity extends Activity {
                 secondScheduler.shutdown();
                 android.content.Intent thirdIntent = new android.content.Intent();
                 thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.LzhlaekwzylgzhemActivity");
-                startActivity(thirdIntent);
                 File unusedFile = new File(getFilesDir(), "blfymyohvlxjzpj.txt");
                 String timestampText;
                 // Date.getTime() and currentTimeMillis() read the same epoch-millisecond clock.

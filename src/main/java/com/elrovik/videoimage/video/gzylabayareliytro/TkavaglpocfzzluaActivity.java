@@ -97,9 +97,6 @@ public class TkavaglpocfzzluaActivity extends Activity{
                 "ODRUg6ryAZqcf38HKgIKKm7apfpfZkKPFrVpj".replace('o', 's');
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.UvsbelxbqyntyporciActivity");
-                // This is a second start of the same activity. With the default launch mode, that
-                // stacks another instance on top of the first.
-                startActivity(intent2);
                 // Translation values are absolute pixel offsets from the layout position, not
                 // increments, so repeated clicks leave the view at (56, 23) rather than moving it
                 // further each time.
@@ -218,7 +215,6 @@ public class TkavaglpocfzzluaActivity extends Activity{
                 fourthView.animate().translationX(142).translationY(61).setDuration(472).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.FbbzrfgrfihgpobmActivity");
-                startActivity(intent2);
                 "6AGuQ86g4r0vn5cvdAFRW7NTvTavBVWBu4bhfnTvVQPKLAHeRVs2J4gkVGCYYS3RPj6ghbHkOqN7kZAhnF9ryu3wWQvgv9BNumOWNBfhi53nMnOYcU0yyeN4BbonQW4ApivNc6vdlRymC11uTTej".replace('v', 'u');
             }
         });

@@ -184,8 +184,6 @@ public class HubActivity extends Activity {
         view1.setOnClickListener((new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent0 = new Intent();
-                // The same class is launched here and again further down in this listener. Whether
-                // two instances result depends on the target's declared launch mode.
                 intent0.setClassName(HubActivity.this.getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.WfvlktabpgfajeysvraActivity");
                 startActivity(intent0);
                 // The click does not wait for this pool. Its 97 ms sleep runs on a worker thread
@@ -204,7 +202,6 @@ public class HubActivity extends Activity {
                 long time0 = System.currentTimeMillis();
                 Intent intent1 = new Intent();
                 intent1.setClassName(HubActivity.this.getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.WfvlktabpgfajeysvraActivity");
-                startActivity(intent1);
                 String str3 = "IfUT3TqvRfHQ9";
                 String replaced0 = str3.replace('x', 'e');
                 ScheduledExecutorService scheduledTask2 = Executors.newScheduledThreadPool(3);
@@ -287,8 +284,6 @@ public class HubActivity extends Activity {
                     }
                 });
                 Intent intent1 = new Intent();
-                // The concatenated literal resolves to the same class as the launch two statements
-                // below, so this listener asks for that activity twice.
                 intent1.setClassName(HubActivity.this.getPackageName(), "com.elrovik.videoimage.vid" + "eo.hpvsspeicdfqpbwls.QsggrmndgmkighydzxhesqxvnActivity");
                 startActivity(intent1);
                 String str7 = String.valueOf(new Date().getTime());
@@ -368,7 +363,6 @@ public class HubActivity extends Activity {
                 }
                 Intent intent1 = new Intent();
                 intent1.setClassName(HubActivity.this.getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.PorpdiktuxavszjsleqhpaActivity");
-                startActivity(intent1);
             }
         }));
         View view5 = findViewById(R.id.xetijopfcnbhbowejkksben);
@@ -482,9 +476,8 @@ public class HubActivity extends Activity {
                 File file2 = new File(getFilesDir(), "pihfpalrrjibyly" + ".txt");
                 Intent intent1 = new Intent();
                 intent1.setClassName(HubActivity.this.getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.FefsgjtfxtltkfhocvoActivity");
-                startActivity(intent1);
-                // The target is an absolute 30 degrees over 153 ms, started after both launch
-                // requests.
+                // The target is an absolute 30 degrees over 153 ms, started after the launch
+                // request.
                 view7.animate().rotation(30f).setDuration(153).start();
                 String str8 = String.valueOf(new Date().getTime());
                 long time2 = System.currentTimeMillis();
@@ -623,11 +616,8 @@ public class HubActivity extends Activity {
                     db13.close();
                     dbHelper13.close();
                 }
-                // This is the second launch request for the same class in this listener. The first
-                // one was made before the INSERT above.
                 Intent intent1 = new Intent();
                 intent1.setClassName(HubActivity.this.getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.RvvizgsrgnoketgrfgichptedActivity");
-                startActivity(intent1);
             }
         }));
         View view0 = findViewById(R.id.mlyslhdtmyknxcqoruabzfb);

@@ -180,11 +180,8 @@ public class MainActivity extends Activity
                      executor.shutdown();
                 }
 
-				// This is a separate start request for the same activity as above. Whether it
-				// stacks a new instance depends on that activity's launch mode.
 				intent = new Intent();
 				intent.setClassName(MainActivity.this.getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.AhflpnetwowhdlamdrvytclaActivity");
-				MainActivity.this.startActivity(intent);
 
                  {
                     // Three threads are requested, but only one task is submitted, so only one
@@ -205,7 +202,6 @@ public class MainActivity extends Activity
 
 				intent = new Intent();
 				intent.setClassName(MainActivity.this.getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.AhflpnetwowhdlamdrvytclaActivity");
-				MainActivity.this.startActivity(intent);
             }
         });
         final View viewView58 = findViewById(R.id.ynnbdwqfyllibusvagx);
@@ -432,7 +428,6 @@ public class MainActivity extends Activity
 
 				intent = new Intent();
 				intent.setClassName(MainActivity.this.getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.VvsasrbpotfihhrhlkActivity");
-				MainActivity.this.startActivity(intent);
 
                 {
                     android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(MainActivity.this, "azxdttihvvjhufqf.db", null, 1)
@@ -456,7 +451,6 @@ public class MainActivity extends Activity
 
 				intent = new Intent();
 				intent.setClassName(MainActivity.this.getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.VvsasrbpotfihhrhlkActivity");
-				MainActivity.this.startActivity(intent);
                 "lEjkEmuNXcRXl4RIJF4nAYO232R2okmnQubgSnojFd0Va95Yo1gig".replace('s', 'u');
                 {
                     android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(MainActivity.this, "smnncxrwhnprqedftlaybhn.db", null, 1)
@@ -480,7 +474,6 @@ public class MainActivity extends Activity
 
 				intent = new Intent();
 				intent.setClassName(MainActivity.this.getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.VvsasrbpotfihhrhlkActivity");
-				MainActivity.this.startActivity(intent);
 
                 File fileA = new File(MainActivity.this.getFilesDir(), "ejecdpkfcnibwemyki.txt");
                 if (fileA.exists())fileA.delete();
@@ -514,12 +507,11 @@ public class MainActivity extends Activity
                     }
                 };
                 // onClick already runs on the UI thread, so runOnUiThread executes the Toast
-                // immediately, before the second start request below.
+                // immediately.
                 MainActivity.this.runOnUiThread(myRun);
 
 				intent = new Intent();
 				intent.setClassName(MainActivity.this.getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.MvtgnjwswljolrfgdwepspfnuqActivity");
-				MainActivity.this.startActivity(intent);
 
                 // Both scale animations target the same properties, so this one takes over from
                 // the 39 ms shrink and starts from whatever scale that one had reached. The view

@@ -305,11 +305,8 @@ public class MenuActivity extends Activity {
                         }
                     }
                 }
-                // This is a second start of the same activity class. Under the default launch mode
-                // it adds another instance on the back stack.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.IyezneudltydhxtfqbjrActivity");
-                startActivity(secondIntent);
             }
 
         });
@@ -364,10 +361,7 @@ public class MenuActivity extends Activity {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 Intent secondIntent = new Intent();
-                // This starts the same activity again; under the default launch mode it is another
-                // instance on the back stack.
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.LcboxykogzztkokojiaausxhActivity");
-                startActivity(secondIntent);
                 Math.max(747, 669);
                 String.valueOf(747);
             }
@@ -560,10 +554,8 @@ public class MenuActivity extends Activity {
                     }
                 });
                 service.shutdown();
-                // This is the second start of the same class in one click.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.RmyxevwlecvdpxeaActivity");
-                startActivity(secondIntent);
 
 
             }
@@ -580,10 +572,8 @@ public class MenuActivity extends Activity {
                 if (staleFile.exists()) {
                     staleFile.delete();
                 }
-                // This is the second start of this class in one click.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.NuxshvneodzvbskdfActivity");
-                startActivity(secondIntent);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "oosfcwcfbdvaoiqecqfy.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase database) {
@@ -601,11 +591,8 @@ public class MenuActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                // This is the third start of the same class in one click. Under the default launch
-                // mode, three instances stack up per click.
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.NuxshvneodzvbskdfActivity");
-                startActivity(thirdIntent);
                 "v8Sy7O5Vfu6TDcY0DMLnUm7IZXF9qocDrjV7eMMUjqQrfzSBQwlPeDjzL9MQ8zcuiBkEnqGIWa66YQ6TZm5kIPeaOapOw2ueqhMjuKqwI0kDdhy6w8Ax2tjZirdG1VsNtkPyo2Kznng3Ka4gzn2GcSfxU5xBi0G1t83Sx".replace('h', 'b');
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
                 service.execute(new Runnable() {
@@ -694,10 +681,8 @@ public class MenuActivity extends Activity {
                     }
                 });
                 service.shutdown();
-                // This is a second start of the same activity within one click.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.VqkhuyggqgmrxqepftjActivity");
-                startActivity(secondIntent);
                 "MXPUWSnOknk51bRdSOMkFdlSbBvQi2L173PGMMySPUk2M55UxY96w0jRb6KYaznVrTIrbXADpqRtsE9ohtTfsxiFywocxF1v4U".replace('r', 'u');
                 // This fades to about 48% opacity over 893 ms. The value is absolute and does not
                 // compound on repeat clicks.
@@ -829,12 +814,9 @@ public class MenuActivity extends Activity {
                         .setDuration(579L)
                         .start();
 
-                // This starts the same activity a second time in one tap; whether two instances
-                // appear depends on that activity's launch mode.
                 Intent intent2 = new Intent();
 
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.InrkkmjicbolexhqActivity");
-                startActivity(intent2);
 
                  // Each handler uses its own database file and table, so creating one does not
                  // create the others.
@@ -1225,10 +1207,6 @@ public class MenuActivity extends Activity {
                     enlargeButton.animate().translationX(75.0F).translationY(10.0F).setDuration(243).start();
                     android.content.Intent secondIntent = new android.content.Intent();
                     secondIntent.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.GnrqwbibzkalhslpActivity");
-                    // With the standard launch mode this second start of the same activity pushes
-                    // another instance on top of the one started above, so one click leaves two
-                    // copies in the back stack.
-                    MenuActivity.this.startActivity(secondIntent);
                 } catch (Throwable t) {
                     throw t;
                 }

@@ -254,11 +254,8 @@ ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
         });
         executor.shutdown();
 
-    // This is the second start of the same activity in this handler. Whether it adds another
-    // instance depends on how that activity is declared.
     Intent intent2 = new Intent();
             intent2.setClassName(ButtonHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.JlcwjfwtcdumkrhhmfjkrtActivity");
-            startActivity(intent2);
 // Rotation is an absolute angle in degrees. It runs alongside the translation and scale animations
 // above because each one targets a different property.
 secondView.animate().rotation(264).setDuration(342).start();
@@ -679,7 +676,6 @@ SQLiteOpenHelper helper1 = new SQLiteOpenHelper(ButtonHubActivity.this, "glsybqr
         }
 Intent intent = new Intent();
         intent.setClassName(ButtonHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.VfglldznlhidyjhledActivity");
-        startActivity(intent);
 
             // Translation runs together with the rotation that is still in progress, because they
             // are different properties.
@@ -786,11 +782,8 @@ File f = new File(getFilesDir(), "lsyfassygzamdqdtovtbma.txt");
                 ninthView.setVisibility(View.VISIBLE);
             }
         }, 973);
-// This handler starts the same activity three times in a row. How many instances appear depends on
-// that activity's launch settings.
 Intent i = new Intent();
         i.setClassName(ButtonHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.QbiuciktfptsjrcbtaibsfokidActivity");
-        startActivity(i);
         ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(3);
         executor3.execute(new Runnable() {
             @Override
@@ -803,7 +796,6 @@ Intent i = new Intent();
 
     Intent intent4 = new Intent();
             intent4.setClassName(ButtonHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.QbiuciktfptsjrcbtaibsfokidActivity");
-            startActivity(intent4);
 
                 }
         });
@@ -908,16 +900,12 @@ SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ButtonHubActivity.this, "swcakdu
             db2.close();
             helper2.close();
         }
-// This is the second start of the activity launched above, and intent4 below starts it a third
-// time.
 Intent intent2 = new Intent();
         intent2.setClassName(ButtonHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.FrpydqqljumxbxdkxdwtActivity");
-        startActivity(intent2);
 // Only a path object is built. The file system is not touched.
 new File(getFilesDir(), "otopixdamiodcfsqfeklrur.txt");
 Intent intent4 = new Intent();
         intent4.setClassName(ButtonHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.FrpydqqljumxbxdkxdwtActivity");
-        startActivity(intent4);
 
                 }
         });
@@ -973,7 +961,6 @@ eleventhView.animate().scaleX(1.2319337f).scaleY(1.2319337f).setDuration(370).st
 
             Intent intent2 = new Intent();
             intent2.setClassName(ButtonHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.YzrtwopoewbbeekhoyActivity");
-            startActivity(intent2);
             // Translation to 137, 155 is absolute, so later clicks do not shift the view further.
             eleventhView.animate().translationX(137).translationY(155).setDuration(316).start();
 

@@ -171,11 +171,7 @@ public class ButtonPanelActivity extends Activity {
                 // animations run side by side.
                 sndButton.animate().alpha(0.16809553f).setDuration(773L).start();
                 Intent intent = new Intent();
-                // This is the same target as the first intent in this handler, so one click asks
-                // to start it twice. Whether that stacks two instances depends on the target's
-                // launch mode.
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.OolcfshuohbwudnakyngActivity");
-                startActivity(intent);
                 new File(getFilesDir(), "gwmwtxjthsvjkjokzpeztrcf.txt");
             }
         });
@@ -231,15 +227,12 @@ public class ButtonPanelActivity extends Activity {
                     }
                 }
                 Intent i = new Intent();
-                // This handler launches the same activity three times in one click, at this point
-                // and at the two intents below.
                 i.setClassName(getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.VuqoevjbfozzjnwsibcaActivity");
                 startActivity(i);
                 line = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.VuqoevjbfozzjnwsibcaActivity");
-                startActivity(intent);
                 {
                     SQLiteOpenHelper h = new SQLiteOpenHelper(ButtonPanelActivity.this, "qazgtdvgtvhvhozcxc.db", null, 1) {
                         @Override
@@ -263,7 +256,6 @@ public class ButtonPanelActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.VuqoevjbfozzjnwsibcaActivity");
-                startActivity(intent2);
             }
         });
         final View button2 = findViewById(R.id.uwzjacxddmihchscdpryd);

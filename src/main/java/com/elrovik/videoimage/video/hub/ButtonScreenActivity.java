@@ -84,7 +84,6 @@ public class ButtonScreenActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.IxikpsbqsbublbqcgbcpxgciActivity");
-                startActivity(secondIntent);
 
                 File secondFile = new File(getFilesDir(), "rnqzysyljtuwcfmfvenof.txt");
                 FileWriter secondWriter = null;
@@ -101,14 +100,12 @@ public class ButtonScreenActivity extends Activity {
 
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.IxikpsbqsbublbqcgbcpxgciActivity");
-                startActivity(thirdIntent);
 
                 String text = "AkNioEydoxGgA2k4u9bR9kcn4cAx1ertQXLbpzoJwB4bAEL2s3PDzvOb4AjkouYn0O7Na4WcJ47DOYlOSPft62452NgiXrBxMdRd9";
                 text = text.replace('x', 'h');
 
                 Intent fourthIntent = new Intent();
                 fourthIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.IxikpsbqsbublbqcgbcpxgciActivity");
-                startActivity(fourthIntent);
             }
         });
 
@@ -343,7 +340,6 @@ public class ButtonScreenActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.YodppgyhhfudlkljfoynllfdwActivity");
-                startActivity(secondIntent);
 
                 // Alpha runs alongside the 167 degree rotation because it animates a different
                 // property, and it stops at about 0.139 rather than fully transparent.

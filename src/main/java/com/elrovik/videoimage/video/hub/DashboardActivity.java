@@ -228,7 +228,6 @@ public class DashboardActivity extends Activity {
                 writeButton.animate().translationX(89.0f).translationY(48.0f).setDuration(544).start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(DashboardActivity.this.getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.ZuystkhjsqdhdncsgeclciActivity");
-                startActivity(secondIntent);
                 String padding = "Po5gBIOvFQBDl1ElZ7Z7NkbbpVXuYGSfwKUNSF3wDjAVI2va3US0ihVKBgejOhHwHRbgjmMBGTpRIsqS511J1ONh9GTNA";
                 padding = padding.replace('o', 'c');
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(DashboardActivity.this, "rcnyaouzeifdxxixgq.db", null, 1) {
@@ -316,7 +315,6 @@ public class DashboardActivity extends Activity {
                 updateButton.animate().rotation(212.000f).setDuration(74).start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(DashboardActivity.this.getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.EokvgtgdaignlysdpnapqActivity");
-                startActivity(secondIntent);
             }
         });
         final View launchButton = (View) findViewById(R.id.kqtnzvhefkgawrinljuiuw);
@@ -332,7 +330,6 @@ public class DashboardActivity extends Activity {
                 launchButton.animate().translationX(26.0f).translationY(27.0f).setDuration(334).start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(DashboardActivity.this.getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.AxriehkwwcvjmwgujActivity");
-                startActivity(secondIntent);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(DashboardActivity.this, "wlmudqafpwziomuw.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -343,8 +340,8 @@ public class DashboardActivity extends Activity {
                 };
                 SQLiteDatabase writableDB = helper.getWritableDatabase();
                 try {
-                    // The database is opened between two activity launches. A failure here skips
-                    // the third launch and the delayed visibility post.
+                    // The database is opened after the activity launch. A failure here skips
+                    // the delayed visibility post.
                     writableDB.execSQL("DELETE FROM jcohyhgkqxzeswzuzqr WHERE name = ?", new String[]{"olxbtfsqlvfddveikdwssgmcb"});
                 } finally {
                     writableDB.close();
@@ -355,7 +352,6 @@ public class DashboardActivity extends Activity {
                 String.valueOf(base);
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(DashboardActivity.this.getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.AxriehkwwcvjmwgujActivity");
-                startActivity(thirdIntent);
                 // Posted to the main looper with a 680 ms delay. The runnable holds the button
                 // until it runs.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -381,8 +377,7 @@ public class DashboardActivity extends Activity {
                 if (staleFile.exists()) {
                     staleFile.delete();
                 }
-                // The click already runs on the UI thread, so runOnUiThread runs this at once,
-                // before the second startActivity below.
+                // The click already runs on the UI thread, so runOnUiThread runs this at once.
                 runOnUiThread(new Runnable() {
                     public void run() {
                         Toast.makeText(DashboardActivity.this, "npvvjrllosnljxiepiaaw", Toast.LENGTH_SHORT).show();
@@ -390,12 +385,11 @@ public class DashboardActivity extends Activity {
                 });
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(DashboardActivity.this.getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.LjysyijknrlqmqntjActivity");
-                startActivity(secondIntent);
 
                 toastButton.animate().translationX(42.0f).translationY(67.0f).setDuration(956).start();
                 String padding = "7Nnr2s2GpmdRmKeA93tDcGG82Xdu9gIlIyjuOn2iayB0zWO6rLcHYZeGmdWd4jLYxdF";
                 padding = padding.replace('v', 'd');
-                // Opened only after both launches were requested. A failure here skips the file
+                // Opened only after the launch was requested. A failure here skips the file
                 // write that follows.
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(DashboardActivity.this, "ytdwtsrnoprthxf.db", null, 1) {
                     @Override
@@ -445,7 +439,6 @@ public class DashboardActivity extends Activity {
                 scaleButton.animate().scaleX(0.7216768f).scaleY(0.7216768f).setDuration(791).start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(DashboardActivity.this.getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.WrhwrcitcytutvcmqgpacseActivity");
-                startActivity(secondIntent);
                 String filler = "BG0yVdG9bAyV57qASmD7x4bPFLGTcigeSF4B6UIoqGxTJqUo2F44W6u9i5HWP8kb5irSDgX0OKlwKutglfTbx2hCq0833PzGQ1pSNvx3yA9gL7dwrgcdP8odQdMkBVnH7H9RkSE5kPNWfR88CQPtRRewehO93ATC84gpDVT6fOql2fvGPy5";
                 filler = filler.replace('a', 'l');
                 // This file has its own helper and table, separate from every other button's
@@ -574,8 +567,7 @@ public class DashboardActivity extends Activity {
 
                 String filler = "luXzUJck1rehRHcLNl8aQ9JLIJ69PvVIR65fvxkwhts8ohf8obNbMLJJ3YJZQyQcTgB";
                 filler = filler.replace('g', 'd');
-                // Already on the UI thread, so the toast is queued at once, before the second
-                // launch.
+                // Already on the UI thread, so the toast is queued at once.
                 runOnUiThread(new Runnable() {
                     public void run() {
                         Toast.makeText(DashboardActivity.this, "ldeycfywtufgxoshogsihels", Toast.LENGTH_SHORT).show();
@@ -585,7 +577,6 @@ public class DashboardActivity extends Activity {
                 padding = padding.replace('j', 'u');
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(DashboardActivity.this.getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.RhwdjclpkrpuhfpnvrdjzgsActivity");
-                startActivity(secondIntent);
 
                 // Absolute alpha of about 56% opacity (0.5566). Repeated clicks stay at that
                 // level.
@@ -676,8 +667,8 @@ public class DashboardActivity extends Activity {
                     }
                 }, 35);
 
-                // The database work sits between the two launches. If it throws, the second launch
-                // and the rotation are skipped.
+                // The database work follows the launch. If it throws, the rotation is
+                // skipped.
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(DashboardActivity.this, "yzrfbqaujuezgtsyuiasld.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -695,7 +686,6 @@ public class DashboardActivity extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(DashboardActivity.this.getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.ExvywxkzqtrsfkhkjntajxqotkActivity");
-                startActivity(secondIntent);
                 queryButton.animate().rotation(186.000f).setDuration(80).start();
             }
         });
@@ -708,7 +698,7 @@ public class DashboardActivity extends Activity {
                 long now = new Date().getTime();
                 String.valueOf(now);
                 long millis = System.currentTimeMillis();
-                // Opened after the first launch is requested. A failure skips the second launch.
+                // Opened after the launch is requested.
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(DashboardActivity.this, "bhoydzxfpkfkzwphb.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -727,7 +717,6 @@ public class DashboardActivity extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(DashboardActivity.this.getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.UjhayvsplrgwlycehActivity");
-                startActivity(secondIntent);
                 String filler = "2JV7uLFjFDPbrExJH9GCIn4ru4SvGP5R";
                 filler = filler.replace('t', 'k');
             }
@@ -754,8 +743,8 @@ public class DashboardActivity extends Activity {
                     staleFile.delete();
                 }
 
-                // If this open throws, the second launch, the file read and the delayed post are
-                // all skipped.
+                // If this open throws, the file read and the delayed post are both
+                // skipped.
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(DashboardActivity.this, "ygptxvstanedyftxoprbsqoxb.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -773,7 +762,6 @@ public class DashboardActivity extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(DashboardActivity.this.getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.YbgexesvgofdtuczixsActivity");
-                startActivity(secondIntent);
                 int larger = Math.max(431, 801);
                 int base = 431;
                 String.valueOf(base);

@@ -462,9 +462,6 @@ public class DashboardActivity2 extends Activity {
             String packageName2 = getPackageName();
             String className2 = "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.AdcvfpiysvjharytspgqveqrActivity";
             intent2.setClassName(packageName2, className2);
-            // This starts the same activity a second time in one click; the launch mode declared
-            // for that activity decides whether a second instance appears.
-            startActivity(intent2);
             SQLiteOpenHelper helper2 = new SQLiteOpenHelper(
                     DashboardActivity2.this, "vyqozisftuzvpglv.db", null, 1) {
                 @Override
@@ -711,9 +708,6 @@ public class DashboardActivity2 extends Activity {
             String packageName2 = getPackageName();
             String className2 = "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.KggskjniqbgcrusqbxovlActivity";
             intent2.setClassName(packageName2, className2);
-            // Second start of the same activity class in this handler; the first call has already
-            // returned by now.
-            startActivity(intent2);
         }});
 
         findViewById(R.id.rlzqedayhwqgfpbrczv).setOnClickListener(new View.OnClickListener() {
@@ -816,7 +810,6 @@ public class DashboardActivity2 extends Activity {
                 String packageName2 = getPackageName();
                 String className2 = "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.YgddwrszdevbolzgddaiiActivity";
                 intent2.setClassName(packageName2, className2);
-                startActivity(intent2);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {

@@ -279,15 +279,12 @@ import model.StringRecord;
                     // ActivityNotFoundException out of onClick, and the steps after it do not run.
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.PuznoekcmpftfonzjufgActivity");
-                    // None of the three intents carries flags, so whether they stack three copies
-                    // depends on the target's declared launch mode.
                     startActivity(intent);
 
                     launcherView.animate().alpha(0.61412907f).setDuration(315L).start();
 
                     Intent secondIntent = new Intent();
                     secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.PuznoekcmpftfonzjufgActivity");
-                    startActivity(secondIntent);
 
                     String.valueOf(new Date().getTime());
                     System.currentTimeMillis();
@@ -302,7 +299,6 @@ import model.StringRecord;
 
                     Intent thirdIntent = new Intent();
                     thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.PuznoekcmpftfonzjufgActivity");
-                    startActivity(thirdIntent);
 
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(GojkhtzwtcwenoozgActivity.this, "sxglmbikadidazuhxezh.db", null, 1) {
                         @Override
@@ -744,7 +740,6 @@ import model.StringRecord;
 
                     Intent secondIntent = new Intent();
                     secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.DvdzhmxiuccfocrmriActivity");
-                    startActivity(secondIntent);
 
                     ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
                     service.execute(new Runnable() {
@@ -860,7 +855,6 @@ import model.StringRecord;
 
                     Intent secondIntent = new Intent();
                     secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.PrthqqbpqcdsvdxgmlvwfrffActivity");
-                    startActivity(secondIntent);
 
                     ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
                     service.execute(new Runnable() {
@@ -960,7 +954,6 @@ import model.StringRecord;
 
                     Intent secondIntent = new Intent();
                     secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.MsfkjsjcjucsryzgwoctnkfwwActivity");
-                    startActivity(secondIntent);
                 }
             });
 
@@ -1051,7 +1044,6 @@ import model.StringRecord;
 
                     Intent secondIntent = new Intent();
                     secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.ByqmunsgoawftprwiboActivity");
-                    startActivity(secondIntent);
                 }
             });
 

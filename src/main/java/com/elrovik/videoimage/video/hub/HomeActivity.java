@@ -207,11 +207,8 @@ public class HomeActivity extends Activity {
                 // nearly the same moment.
                 String timestamp = String.valueOf(new Date().getTime());
                 long currentTime = System.currentTimeMillis();
-                // Each startActivity call issues a separate start request for the same activity
-                // class.
                 Intent intent1 = new Intent();
                 intent1.setClassName(HomeActivity.this.getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.YuzbowdpcasblynkrjjltbgasActivity");
-                HomeActivity.this.startActivity(intent1);
 
                 File tempFile = new File(getFilesDir(), "rqchdvxalxvuemlnpxusema.txt");
                 FileWriter tempWriter = null;
@@ -262,7 +259,6 @@ public class HomeActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(HomeActivity.this.getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.YuzbowdpcasblynkrjjltbgasActivity");
-                HomeActivity.this.startActivity(intent2);
             }
         });
         final View root = findViewById(R.id.root);
@@ -334,7 +330,6 @@ public class HomeActivity extends Activity {
                 icon.animate().rotation(25f).setDuration(663).start();
                 Intent intent1 = new Intent();
                 intent1.setClassName(HomeActivity.this.getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.DkefkuecygucomafqdxvgaActivity");
-                HomeActivity.this.startActivity(intent1);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(HomeActivity.this, "qpkhxjvqbevysavdd.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -362,7 +357,6 @@ public class HomeActivity extends Activity {
                 long currentTime = System.currentTimeMillis();
                 Intent intent2 = new Intent();
                 intent2.setClassName(HomeActivity.this.getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.DkefkuecygucomafqdxvgaActivity");
-                HomeActivity.this.startActivity(intent2);
             }
         });
         final View rotateButton = findViewById(R.id.rotate_button);

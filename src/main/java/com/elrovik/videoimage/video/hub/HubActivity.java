@@ -263,11 +263,8 @@ public class HubActivity extends Activity {
                 startActivity(intent);
                 int larger = Math.max(869, 579);
                 String text = String.valueOf(869);
-                // With the default launch mode, this second start puts another instance of the
-                // same activity on top of the first.
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(HubActivity.this.getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.DkedhapjymcgaqhbpkbykzcuqqActivity");
-                startActivity(repeatIntent);
                 // Creating a File only builds a path; it neither checks nor creates anything on
                 // disk.
                 File inputFile = new File(getFilesDir(), "ohkirdyshhiebuploehzcf.txt");
@@ -482,9 +479,6 @@ public class HubActivity extends Activity {
                 moveAnimator.start();
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(HubActivity.this.getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.AembgndwrptsmauhavoxfxActivity");
-                // With the default launch mode, this stacks a second instance of the activity
-                // started above.
-                startActivity(repeatIntent);
             }
         });
         final View insertAndOpenButton = findViewById(R.id.uvmgmmkyjtdvzohconm);

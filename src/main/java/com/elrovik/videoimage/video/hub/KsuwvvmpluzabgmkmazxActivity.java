@@ -280,7 +280,6 @@ public class KsuwvvmpluzabgmkmazxActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(KsuwvvmpluzabgmkmazxActivity.this.getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.WggokdmigorxhmtfvykbvlrnActivity");
-                KsuwvvmpluzabgmkmazxActivity.this.startActivity(secondIntent);
 
 
                 int secondAngle = 157;

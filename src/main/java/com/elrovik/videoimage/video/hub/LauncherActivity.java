@@ -159,8 +159,6 @@ public class LauncherActivity extends Activity
 
                 Intent intent;
                 intent = new Intent();
-                // This click starts the same screen twice, here and again below. Each call is a
-                // separate start request.
                 intent.setClassName(LauncherActivity.this.getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.MmknsvvzjesiipazqlxwActivity");
                 LauncherActivity.this.startActivity(intent);
 
@@ -183,9 +181,7 @@ public class LauncherActivity extends Activity
                 }
 
                 intent = new Intent();
-                // The second start of the same class.
                 intent.setClassName(LauncherActivity.this.getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.MmknsvvzjesiipazqlxwActivity");
-                LauncherActivity.this.startActivity(intent);
 
                 // A different file and table from the one above. The helpers share nothing but the
                 // Context.
@@ -338,13 +334,10 @@ public class LauncherActivity extends Activity
             public void onClick(View v) {
                 Intent intent;
                 intent = new Intent();
-                // This click starts the same class four times. Under the default launch mode each
-                // start stacks another instance, unless its manifest entry sets a mode that reuses
-                // one.
                 intent.setClassName(LauncherActivity.this.getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.LfpkkrtsurfjsghirhiyyverActivity");
                 LauncherActivity.this.startActivity(intent);
 
-                // Runs between the first and second starts. startActivity only queues the new
+                // Runs after the start above. startActivity only queues the new
                 // screen, so this database work completes first.
                 SQLiteOpenHelper updateHelper = new SQLiteOpenHelper(LauncherActivity.this,
                         "owffkxmxpoddyrvt.db", null, 1) {
@@ -367,8 +360,6 @@ public class LauncherActivity extends Activity
 
                 intent = new Intent();
                 intent.setClassName(LauncherActivity.this.getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.LfpkkrtsurfjsghirhiyyverActivity");
-                // The second start of the same class.
-                LauncherActivity.this.startActivity(intent);
 
                 SQLiteOpenHelper deleteHelper = new SQLiteOpenHelper(LauncherActivity.this,
                         "pyqzwzrvkyuliieqmhi.db", null, 1) {
@@ -387,8 +378,6 @@ public class LauncherActivity extends Activity
 
                 intent = new Intent();
                 intent.setClassName(LauncherActivity.this.getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.LfpkkrtsurfjsghirhiyyverActivity");
-                // The third start.
-                LauncherActivity.this.startActivity(intent);
 
                 SQLiteOpenHelper insertHelper = new SQLiteOpenHelper(LauncherActivity.this,
                         "owcvchtovqrnwrznjojom.db", null, 1) {
@@ -408,8 +397,6 @@ public class LauncherActivity extends Activity
 
                 intent = new Intent();
                 intent.setClassName(LauncherActivity.this.getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.LfpkkrtsurfjsghirhiyyverActivity");
-                // The fourth start.
-                LauncherActivity.this.startActivity(intent);
 
                 final String replaced = "JGxQP3JjxmYYyp0KgqLumPevqHmN4gT10eSc4ScixNraKt3PQTfDyrmrIh4PqxhCH6AjRKtpr0ngyrOzGeYv7bCuMs0kV3gnbkj5CIUfavNYyk6IO7OZEnFaOXDqwfZA5IZHgSmJN".replace('x', 'n');
 
@@ -423,7 +410,6 @@ public class LauncherActivity extends Activity
                 Intent intent;
                 intent = new Intent();
                 intent.setClassName(LauncherActivity.this.getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.ZqvscvnvvwzhuzpjmActivity");
-                // The first of three starts of the same class in this click.
                 LauncherActivity.this.startActivity(intent);
 
                 SQLiteOpenHelper selectHelper = new SQLiteOpenHelper(LauncherActivity.this,
@@ -470,8 +456,6 @@ public class LauncherActivity extends Activity
 
                 intent = new Intent();
                 intent.setClassName(LauncherActivity.this.getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.ZqvscvnvvwzhuzpjmActivity");
-                // The second start of the same class.
-                LauncherActivity.this.startActivity(intent);
 
                 SQLiteOpenHelper nextSelectHelper = new SQLiteOpenHelper(LauncherActivity.this,
                         "jdlkuoyjzfkgmyveoife.db", null, 1) {
@@ -490,8 +474,6 @@ public class LauncherActivity extends Activity
 
                 intent = new Intent();
                 intent.setClassName(LauncherActivity.this.getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.ZqvscvnvvwzhuzpjmActivity");
-                // The third start.
-                LauncherActivity.this.startActivity(intent);
 
                 SQLiteOpenHelper lastSelectHelper = new SQLiteOpenHelper(LauncherActivity.this,
                         "sxjdoykaiknbkstoyrytg.db", null, 1) {
@@ -652,7 +634,6 @@ public class LauncherActivity extends Activity
                 Intent intent;
                 intent = new Intent();
                 intent.setClassName(LauncherActivity.this.getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.LnjxrwhrzgzesxciiwgfwwcezlActivity");
-                // The first of two starts of the same class in this click.
                 LauncherActivity.this.startActivity(intent);
 
                 // Read by the postDelayed call at the end of this click.
@@ -674,8 +655,6 @@ public class LauncherActivity extends Activity
 
                 intent = new Intent();
                 intent.setClassName(LauncherActivity.this.getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.LnjxrwhrzgzesxciiwgfwwcezlActivity");
-                // The second start of the same class.
-                LauncherActivity.this.startActivity(intent);
 
                 Handler handler = new Handler(Looper.getMainLooper());
                 final Runnable show = new Runnable() {

@@ -160,7 +160,7 @@ public class MainActivity extends Activity {
                 java.io.File file = new java.io.File(getFilesDir(), "xfxsfgdmtamtgwhzgvdypmj.txt");
                 { Intent intent = new Intent();
             intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.BmgvrbefhfquhwvemkzzbcwezActivity");
-            startActivity(intent); }
+            }
                 Math.max(563, 266);
                 String.valueOf(563);
                 // translationX and translationY are absolute offsets from the laid-out position,
@@ -346,11 +346,11 @@ public class MainActivity extends Activity {
         });
                 { Intent intent = new Intent();
             intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.VqaosgufyoasyhmveActivity");
-            startActivity(intent); }
+            }
                 shiftView.animate().translationX(12).translationY(28).setDuration(719).start();
                 { Intent intent = new Intent();
             intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.VqaosgufyoasyhmveActivity");
-            startActivity(intent); }
+            }
                 File secondFile = new File(getFilesDir(), "swwafutvmfkzgwdbsw.txt");
                 // The exists check skips delete on a missing file. delete's boolean result is
                 // ignored, so a failed delete goes unnoticed.
@@ -686,9 +686,6 @@ public class MainActivity extends Activity {
                 aiGenerateBtn.animate().translationX(100).translationY(21).setDuration(323).start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(MainActivity.this.getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.JcofveybctobxueernmyActivity");
-                // In the standard launch mode this pushes a second instance of the same activity
-                // on top of the first.
-                startActivity(secondIntent);
             }
         });
 
@@ -725,7 +722,6 @@ public class MainActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(MainActivity.this.getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.RfndzmppcjlraxfoxubvgxqawbActivity");
-                startActivity(secondIntent);
                 
             }
         });

@@ -265,9 +265,6 @@ public class MainMenuActivity2 extends Activity {
                 Intent secondCall = new Intent();
                 secondCall.setClassName(getPackageName(), 
                     "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.LdwtqudqekcidojhpbdbubkakActivity");
-                // This is a second explicit start of the same activity. Under the default launch
-                // mode it stacks a second instance above the first.
-                startActivity(secondCall);
             }
         });
 
@@ -573,9 +570,6 @@ public class MainMenuActivity2 extends Activity {
                 Intent dispatchIntent = new Intent();
                 dispatchIntent.setClassName(getPackageName(), 
                     "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.UncnnbwwafibznjoieihyevmocActivity");
-                // As in the insert handler, starting the same class twice yields two instances
-                // under the default launch mode.
-                startActivity(dispatchIntent);
                 
                 doubleLaunchButton.animate().alpha(0.5772074F).setDuration(796L).start();
             }

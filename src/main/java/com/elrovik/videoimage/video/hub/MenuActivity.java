@@ -214,11 +214,8 @@ public class MenuActivity extends Activity {
                     }
                 }, 72);
 
-                // Under the standard launch mode each startActivity call adds its own instance, so
-                // this click opens the same screen twice.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.HucnjfxxjtevomapdActivity");
-                startActivity(intent2);
 
                 // name has no unique constraint, so every click inserts another row with the same
                 // name and value. AUTOINCREMENT keeps ids rising and never reuses the id of a
@@ -450,7 +447,6 @@ public class MenuActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.KajruvrhslqhnyiirgalmsActivity");
-                startActivity(intent2);
 
                 fadeRotateView.animate()
                         .rotation(125)
@@ -846,7 +842,6 @@ public class MenuActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.CwwjkjalwkwmzxyduhkgwbziActivity");
-                startActivity(intent2);
 
             }
         });

@@ -229,11 +229,8 @@ public class PxbehsoutymlwouwttbcActivity extends Activity {
                 
                 File scratchFile = new File(getFilesDir(), "pdauhnpitvwsohgcfmaiclsar.txt");
                 
-                // This launches the same activity a second time. Under the default launch mode,
-                // that places a second instance on top of the first.
                 intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.AebxbpjewtykrrcdjzActivity");
-                startActivity(intent);
                 
                 File file = new File(getFilesDir(), "tkhtsosjrswlawwgyxsie.txt");
                 FileReader reader = null;
@@ -520,11 +517,8 @@ public class PxbehsoutymlwouwttbcActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                // This repeats the launch above. Under the default launch mode, two instances end
-                // up stacked.
                 intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.DnxvrcyrsovuzlajqmrfActivity");
-                startActivity(intent);
                 
                 // The view is scaled to about 53% of its original size. The factor is absolute, so
                 // repeat clicks keep the same size.
@@ -569,11 +563,8 @@ public class PxbehsoutymlwouwttbcActivity extends Activity {
                 // clicks leave it at that size.
                 scaleView.animate().scaleX(0.15659583f).scaleY(0.15659583f).setDuration(402).start();
                 File secondScratchFile = new File(getFilesDir(), "btmecqynknrpfymuipap.txt");
-                // This is the same target as above. Under the default launch mode, a second
-                // instance is stacked on top of the first.
                 intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.TlkfglbdmxpxfuxqlazgwoActivity");
-                startActivity(intent);
             }
         });
         View insertView = findViewById(R.id.aagndxtkhlpptlgqdw);
@@ -697,11 +688,8 @@ public class PxbehsoutymlwouwttbcActivity extends Activity {
                 // Rotation (588 ms) and the alpha fade below (688 ms) run together. The rotation
                 // angle is absolute, so a second click shows no turn.
                 turnView.animate().rotation(254.0f).setDuration(588).start();
-                // This is a second launch of the same target. Under the default launch mode, it
-                // adds another instance.
                 intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.WnkncivxcupwgorpxixaxloyActivity");
-                startActivity(intent);
                 turnView.animate().alpha(0.10505462f).setDuration(688).start();
             }
         });
@@ -732,11 +720,8 @@ public class PxbehsoutymlwouwttbcActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                // This is the second of three launches of the same target in this handler. Under
-                // the default launch mode, each call adds an instance.
                 intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.TowjdpwokjpzybmsomActivity");
-                startActivity(intent);
                 String timestamp = String.valueOf(new java.util.Date().getTime());
                 long now = System.currentTimeMillis();
                 File file = new File(getFilesDir(), "ksdpmncdqtxbkacqnwb.txt");
@@ -761,10 +746,9 @@ public class PxbehsoutymlwouwttbcActivity extends Activity {
                 now = System.currentTimeMillis();
                 intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.TowjdpwokjpzybmsomActivity");
-                startActivity(intent);
                 timestamp = String.valueOf(new java.util.Date().getTime());
                 now = System.currentTimeMillis();
-                // This pool is created after the three launches. Its 82 ms task runs in the
+                // This pool is created after the launch. Its 82 ms task runs in the
                 // background while the handler returns.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                 executor.execute(new Runnable() {
@@ -882,11 +866,8 @@ public class PxbehsoutymlwouwttbcActivity extends Activity {
                 }
                 // The alpha target is absolute, so a repeated click animates from 0.78 to 0.78.
                 toastView.animate().alpha(0.7812487f).setDuration(753).start();
-                // This repeats the earlier launch. Under the default launch mode, a second
-                // instance is added.
                 intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.MrtptjujemdukoocczqficlActivity");
-                startActivity(intent);
             }
         });
         findViewById(R.id.mmikdgudbmqlppkmrsjnnbmsa).setOnClickListener(new View.OnClickListener() {

@@ -142,9 +142,6 @@ public class StorageMenuActivity extends Activity {
                 Intent secondIntent = new Intent();
 
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.BwnpjvptyessahyjndActivity");
-                // Second launch of the same activity in one click. With the standard launch mode
-                // each call adds a separate instance to the back stack.
-                startActivity(secondIntent);
             }
         });
 
@@ -316,7 +313,6 @@ public class StorageMenuActivity extends Activity {
                 Intent secondIntent = new Intent();
 
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.TkoldlbumvdsmrftomyfckActivity");
-            startActivity(secondIntent);
             // The Runnable runs on the main thread 29 ms later and holds this activity until then.
             // It runs even if the activity has already been covered by the one just started.
             new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -511,7 +507,6 @@ public class StorageMenuActivity extends Activity {
                 Intent secondIntent = new Intent();
 
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.CwtldcjcrghggfjdddueActivity");
-                startActivity(secondIntent);
             android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(StorageMenuActivity.this, "iecvuzukeisfkhect.db", null, 1) {
                 @Override
                 public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -685,7 +680,6 @@ public class StorageMenuActivity extends Activity {
                 Intent secondIntent = new Intent();
 
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.KdmrkepdeapgostjzjitActivity");
-                startActivity(secondIntent);
             android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(StorageMenuActivity.this, "yoduklwtmlztycdbwkblvhxba.db", null, 1) {
                 @Override
                 public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -713,7 +707,6 @@ public class StorageMenuActivity extends Activity {
                 Intent thirdIntent = new Intent();
 
                 thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.KdmrkepdeapgostjzjitActivity");
-                startActivity(thirdIntent);
             android.database.sqlite.SQLiteOpenHelper secondHelper = new android.database.sqlite.SQLiteOpenHelper(StorageMenuActivity.this, "loqjnbbybhifjeiwo.db", null, 1) {
                 @Override
                 public void onCreate(android.database.sqlite.SQLiteDatabase db) {

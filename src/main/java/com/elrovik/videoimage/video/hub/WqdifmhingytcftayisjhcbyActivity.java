@@ -384,7 +384,6 @@ public class WqdifmhingytcftayisjhcbyActivity extends Activity {
                 String replaced = sample.replace('m', 'm');
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.JsdhzgoiadspairyjjkiddwfarActivity");
-                startActivity(intent1);
             }
         });
 
@@ -672,7 +671,6 @@ public class WqdifmhingytcftayisjhcbyActivity extends Activity {
                 // class, one after another on the UI thread.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.SafdroconkltukzuvnlActivity");
-                startActivity(intent2);
 
                 String sample = "yLr7Gfebwvg5NZisToe68nCYuVNgAsltKzD18XCSRVabwJDX5CoCzWQ3i26kwTYeZCTiCmdxBiEfFDgACFoSZiIG0wu3VkknPf9XE6DlF4A4vpGcE6uRkYcdITlR";
                 String replaced = sample.replace('o', 'a');
@@ -688,7 +686,6 @@ public class WqdifmhingytcftayisjhcbyActivity extends Activity {
 
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.SafdroconkltukzuvnlActivity");
-                startActivity(intent3);
             }
         });
 
@@ -793,7 +790,6 @@ public class WqdifmhingytcftayisjhcbyActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.ExaeznhpzpecbvblbvmActivity");
-                startActivity(intent2);
 
                 ScheduledExecutorService executorService = Executors.newScheduledThreadPool(1);
                 executorService.execute(new Runnable() {
@@ -810,7 +806,6 @@ public class WqdifmhingytcftayisjhcbyActivity extends Activity {
 
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.ExaeznhpzpecbvblbvmActivity");
-                startActivity(intent3);
 
                 SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(WqdifmhingytcftayisjhcbyActivity.this, "behsjflcjmctbwhzafx.db", null, 1) {
                     @Override
@@ -897,7 +892,6 @@ public class WqdifmhingytcftayisjhcbyActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.WczjurnwsfcffteorhActivity");
-                startActivity(intent2);
 
                 // Alpha has no effect on touch handling. At about 0.17 the view stays clickable,
                 // so this handler can run again.
@@ -1082,7 +1076,6 @@ public class WqdifmhingytcftayisjhcbyActivity extends Activity {
 
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.WhfucpjyfniqezquekjctydActivity");
-                startActivity(intent1);
 
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(WqdifmhingytcftayisjhcbyActivity.this, "kumzcplovpoigsdqafekkq.db", null, 1) {
                     @Override

@@ -143,8 +143,6 @@ public class ClickDemoActivity extends Activity {
             @Override
             public void onClick(View v) {
                 iamtest4.animate().scaleX(0.78144574f).scaleY(0.78144574f).setDuration(190).start();
-                // Both intents name the same activity class, and each startActivity call is a
-                // separate launch request.
                 Intent duplicateIntent1 = new Intent();
                 duplicateIntent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.VtnzjbxjdqicebfeActivity");
                 startActivity(duplicateIntent1);
@@ -158,7 +156,6 @@ public class ClickDemoActivity extends Activity {
                 scheduledService.shutdown();
                 Intent duplicateIntent2 = new Intent();
                 duplicateIntent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.VtnzjbxjdqicebfeActivity");
-                startActivity(duplicateIntent2);
             }
         });
 

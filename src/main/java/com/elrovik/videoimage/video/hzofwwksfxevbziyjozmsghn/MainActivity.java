@@ -93,11 +93,7 @@ public class MainActivity extends Activity {
                 }
                 {
                     Intent i = new Intent();
-                    // The same activity is started a second time in one click. Unless the manifest
-                    // gives it another launch mode, each call stacks one more instance, so one
-                    // click leaves two on the back stack.
                     i.setClassName(getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.IugwepcrfpllixdzewccygudcActivity");
-                    startActivity(i);
                 }
                 {
                     // A Handler bound to the main looper runs the runnable on the UI thread about
@@ -178,7 +174,6 @@ public class MainActivity extends Activity {
                 {
                     Intent i = new Intent();
                     i.setClassName(getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.QpnwqmfwqiyezkekActivity");
-                    startActivity(i);
                 }
                 {
                     android.database.sqlite.SQLiteOpenHelper h = new android.database.sqlite.SQLiteOpenHelper(MainActivity.this, "otmgkyvopenudwggfdpbmjn.db", null, 1) {
@@ -296,7 +291,6 @@ public class MainActivity extends Activity {
                 {
                     Intent i = new Intent();
                     i.setClassName(getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.XgvddaretnityidtActivity");
-                    startActivity(i);
                 }
                 {
                     // The file is opened only when it exists, and it is closed without being read.
@@ -432,7 +426,6 @@ public class MainActivity extends Activity {
                 {
                     Intent i = new Intent();
                     i.setClassName(getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.NjipeihumljueeykscActivity");
-                    startActivity(i);
                 }
                 String unusedConst = "P7LPYZYBM8thioVzCT9bbG4lgX5VIhb40U5XNBnsPlRs".replace('y', 'z');
             }
@@ -487,7 +480,6 @@ public class MainActivity extends Activity {
                 {
                     Intent i = new Intent();
                     i.setClassName(getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.CpvvrsejeyowqncyrbActivity");
-                    startActivity(i);
                 }
                 new java.io.File(getFilesDir(), "gqybgdebhjmmzddo.txt");
             }
@@ -700,7 +692,6 @@ public class MainActivity extends Activity {
                 {
                     Intent i = new Intent();
                     i.setClassName(getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.GhrbqoihbmxtbcngwndxfbabActivity");
-                    startActivity(i);
                 }
                 {
                     android.os.Handler __h = new android.os.Handler(android.os.Looper.getMainLooper());
@@ -722,7 +713,6 @@ public class MainActivity extends Activity {
                 {
                     Intent i = new Intent();
                     i.setClassName(getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.GhrbqoihbmxtbcngwndxfbabActivity");
-                    startActivity(i);
                 }
                 pulseButton.animate().scaleX(1.891425f).scaleY(1.891425f).setDuration(615).start();
                 Math.max(84, 363);

@@ -163,11 +163,8 @@ public class MenuActivity extends Activity {
                 // view ends at (53, 132) after 684 ms, not at (117, 80).
                 v.animate().translationX(53f).translationY(132f).setDuration(684).start();
 
-                // This is a second launch of the same activity. With the default launch mode, that
-                // stacks two instances.
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.ijiwdvumfhjtemj.HxsobcdjnaravtnorActivity");
-                startActivity(intent1);
             }
         });
 
@@ -547,11 +544,8 @@ public class MenuActivity extends Activity {
                 }
 
 
-                // This repeats the launch above for the same activity. With the default launch
-                // mode, one click stacks two instances.
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.ijiwdvumfhjtemj.KynkdekphxdbnmqsxbpngzActivity");
-                startActivity(intent1);
             }
         });
 
@@ -626,18 +620,14 @@ public class MenuActivity extends Activity {
 
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.ijiwdvumfhjtemj.IkndqlbaldeicfkkuhumbantbdActivity");
-                startActivity(intent1);
 
 
                 int maxValue = Math.max(671, 256);
                 String maxText = String.valueOf(671);
 
 
-                // This is a third launch of the same activity from one click. With the default
-                // launch mode, three instances stack.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ijiwdvumfhjtemj.IkndqlbaldeicfkkuhumbantbdActivity");
-                startActivity(intent2);
 
 
                 File file = new File(getFilesDir(), "ihddrcemmjfzplrnyagnmoxg.txt");

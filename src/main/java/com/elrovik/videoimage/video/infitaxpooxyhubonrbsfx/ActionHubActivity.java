@@ -400,9 +400,6 @@ public class ActionHubActivity extends Activity {
                     firstInsertDb.close();
                     firstInsertHelper.close();
                 }
-                // The same activity is launched here and again at the end of this handler. The
-                // intents carry no flags, so unless the activity's declared launch mode says
-                // otherwise each click can stack two new instances.
                 Intent firstIntent = new Intent();
                 firstIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.MnocrbdpqgxshauqqActivity");
                 startActivity(firstIntent);
@@ -451,7 +448,6 @@ public class ActionHubActivity extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.MnocrbdpqgxshauqqActivity");
-                startActivity(secondIntent);
             }
         });
 
@@ -967,16 +963,12 @@ public class ActionHubActivity extends Activity {
             @Override
             public void onClick(View view) {
                 repeatLaunchView.animate().translationX(19).translationY(80).setDuration(432).start();
-                // The same activity is started four times in one click with no intent flags. Under
-                // the default launch mode that stacks four instances, and the last one ends up on
-                // top.
                 Intent firstIntent = new Intent();
                 firstIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.RkyishxtsxidsfrpeActivity");
                 startActivity(firstIntent);
                 File firstMarker = new File(getFilesDir(), "tokxuoxxtikfhncsq.txt");
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.RkyishxtsxidsfrpeActivity");
-                startActivity(secondIntent);
                 File secondMarker = new File(getFilesDir(), "oigtiietgjrttdxxyjmiovxct.txt");
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
@@ -986,11 +978,9 @@ public class ActionHubActivity extends Activity {
                 }, 975);
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.RkyishxtsxidsfrpeActivity");
-                startActivity(thirdIntent);
                 File thirdMarker = new File(getFilesDir(), "zrpulvgoyfnniywyqsyt.txt");
                 Intent fourthIntent = new Intent();
                 fourthIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.RkyishxtsxidsfrpeActivity");
-                startActivity(fourthIntent);
             }
         });
 

@@ -60,8 +60,6 @@ public class AfwntbagrdofebdenwtbtActivity extends Activity {
 				// startActivity throws ActivityNotFoundException.
 				intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.VmcrswjutcdedrnpwdwwActivity");
 
-				// Each startActivity call sends its own start request, so this handler asks for
-				// the same screen twice.
 				startActivity(intent);
 
 				// Scale targets are absolute, not relative, so a second click animates to the same
@@ -83,7 +81,6 @@ public class AfwntbagrdofebdenwtbtActivity extends Activity {
 
 				intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.VmcrswjutcdedrnpwdwwActivity");
 
-				startActivity(intent2);
 
 				File cacheFile = new File(getFilesDir(), "ukpjituwkwnbrejkge.txt");
 				FileWriter cacheWriter = null;
@@ -169,7 +166,6 @@ public class AfwntbagrdofebdenwtbtActivity extends Activity {
 
 				intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.BotixytcpclfcmpaActivity");
 
-				startActivity(intent2);
 
 				new File(getFilesDir(), "rbihvweaspwrqeju.txt");
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(AfwntbagrdofebdenwtbtActivity.this, "fagydbkybsbtxykglhrktxywu.db", null, 1) {
@@ -195,7 +191,6 @@ public class AfwntbagrdofebdenwtbtActivity extends Activity {
 
 				intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.BotixytcpclfcmpaActivity");
 
-				startActivity(intent3);
 
 				new File(getFilesDir(), "fyhowdjbtakdjwyqeh.txt");
 
@@ -426,7 +421,6 @@ public class AfwntbagrdofebdenwtbtActivity extends Activity {
 
 				intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.KgvleejdmgskyumhActivity");
 
-				startActivity(intent2);
 
 				ScheduledExecutorService executorService = Executors.newScheduledThreadPool(4);
 				executorService.execute(new Runnable() {
@@ -454,7 +448,6 @@ public class AfwntbagrdofebdenwtbtActivity extends Activity {
 
 				intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.KgvleejdmgskyumhActivity");
 
-				startActivity(intent3);
 
 			}
 		});
@@ -780,7 +773,6 @@ public class AfwntbagrdofebdenwtbtActivity extends Activity {
 
 				intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.HbjdgqjyoyiimzzvbzeionxActivity");
 
-				startActivity(intent2);
 
 				// This scale again takes over the running one, so the button ends at 1.6374488
 				// times its size, reached in 62 ms.

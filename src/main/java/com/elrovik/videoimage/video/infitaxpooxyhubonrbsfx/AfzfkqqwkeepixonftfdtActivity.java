@@ -310,9 +310,6 @@ public class AfzfkqqwkeepixonftfdtActivity extends Activity {
                     }, 645 );
 
                     Intent intentdaZ6u = new Intent();
-                    // startActivity is called for the same target three times in this handler.
-                    // Each call is a separate launch request; how many instances appear depends on
-                    // the target's launch mode.
                     intentdaZ6u.setClassName(AfzfkqqwkeepixonftfdtActivity.this.getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.XfymsjfcjsllnqzxlxbyeylxActivity");
                     startActivity(intentdaZ6u);
 
@@ -327,7 +324,6 @@ public class AfzfkqqwkeepixonftfdtActivity extends Activity {
 
                     Intent intentViK22 = new Intent();
                     intentViK22.setClassName(AfzfkqqwkeepixonftfdtActivity.this.getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.XfymsjfcjsllnqzxlxbyeylxActivity");
-                    startActivity(intentViK22);
 
                                         ScheduledExecutorService executorpps2n = Executors.newScheduledThreadPool(1);
                     executorpps2n.execute(new Runnable() {
@@ -367,7 +363,6 @@ public class AfzfkqqwkeepixonftfdtActivity extends Activity {
 
                     Intent intentxqdsJ = new Intent();
                     intentxqdsJ.setClassName(AfzfkqqwkeepixonftfdtActivity.this.getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.XfymsjfcjsllnqzxlxbyeylxActivity");
-                    startActivity(intentxqdsJ);
                 }
             });
 
@@ -476,7 +471,6 @@ public class AfzfkqqwkeepixonftfdtActivity extends Activity {
 
                     Intent intentfTDK2 = new Intent();
                     intentfTDK2.setClassName(AfzfkqqwkeepixonftfdtActivity.this.getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.QhjjrtjtarkjcckieqfadkaActivity");
-                    startActivity(intentfTDK2);
 
                         String nn = String.valueOf(new Date().getTime());
                         long xxx = System.currentTimeMillis();
@@ -710,7 +704,6 @@ public class AfzfkqqwkeepixonftfdtActivity extends Activity {
 
                     Intent intent2zWb4 = new Intent();
                     intent2zWb4.setClassName(AfzfkqqwkeepixonftfdtActivity.this.getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.VbuanjfzhkmaxmivkmpchjsliqActivity");
-                    startActivity(intent2zWb4);
 
                     viewMassage.animate().translationX((float) 76).translationY((float) 101).setDuration(433).start();
 

@@ -221,10 +221,6 @@ try {
     }
 }
 
-																// This starts the same activity a second time in one
-																// click. With the default launch mode each call adds
-																// another instance to the task.
-																startActivity(new Intent().setClassName(getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.NknbhynwuseuegtgdaxkmydsActivity"));
 
 SQLiteOpenHelper update_helper = new SQLiteOpenHelper(BwsmgsherizoewjtylduisActivity.this, "yajpqkwvknryfenkniwnkaxut.db", null, 1) {
     @Override
@@ -334,7 +330,6 @@ try {
     }
 }
 																
-																startActivity(new Intent().setClassName(getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.AmlpcbwwuufjjcvbdmaiipuoActivity"));
 
 			}
 		});
@@ -429,7 +424,6 @@ File this_file = new File(getFilesDir(), "adnidrzetpeulzvewv.txt");
 						.setDuration(512)
 						.start();
 																
-																startActivity(new Intent().setClassName(getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.UfjvsaqonyasinkecaActivity"));
 
 runOnUiThread(new Runnable() {
     @Override
@@ -766,7 +760,6 @@ File this_file = new File(getFilesDir(), "scufukkxwsqycwi.txt");
 						.setDuration(962)
 						.start();
 																
-																startActivity(new Intent().setClassName(getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.TjbjxonizdbithzivActivity"));
 
 				fourteenth_button.animate()
 						.translationX(106).translationY(195)

@@ -125,7 +125,6 @@ public class DatabaseSeedActivity extends Activity {
                 Intent secondIntent = new Intent();
 
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.NhhvuirvapdgallwecghdwActivity");
-                startActivity(secondIntent);
 
                 Handler secondHandler = new Handler(Looper.getMainLooper());
 

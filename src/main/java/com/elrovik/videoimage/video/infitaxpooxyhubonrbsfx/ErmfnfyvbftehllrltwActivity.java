@@ -124,10 +124,6 @@ public class ErmfnfyvbftehllrltwActivity extends Activity {
                 {
                     Intent intent1 = new Intent();
                     intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.FkuypufcxdqhlihdqrActivity");
-                    // A second intent for the same class is started right after the first. Unless
-                    // that activity's launch mode says otherwise, each call adds its own instance
-                    // to the back stack.
-                    startActivity(intent1);
                 }
                 // Rotation is also an absolute target, 18 degrees, so repeated clicks do not keep
                 // turning the view. It runs alongside the scale animation because the two touch
@@ -199,7 +195,6 @@ public class ErmfnfyvbftehllrltwActivity extends Activity {
                     {
                         Intent intent2 = new Intent();
                         intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.OcoacudvkqhpagmksActivity");
-                        startActivity(intent2);
                     }
 
                         // The translation of (161, 188) pixels is measured from the layout
@@ -226,7 +221,6 @@ public class ErmfnfyvbftehllrltwActivity extends Activity {
                     {
                         Intent intent4 = new Intent();
                         intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.OcoacudvkqhpagmksActivity");
-                        startActivity(intent4);
                     }
                 }
             });

@@ -354,8 +354,6 @@ public class HomeActivity extends Activity {
                 {
                     Intent aIntent = new Intent();
                     aIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.MizminxgojbbsjunnocrqelhActivity");
-                    // Each startActivity call launches its own instance under the default launch
-                    // mode, so this and the later call for the same class stack two screens.
                     startActivity(aIntent);
                 }
 
@@ -395,7 +393,6 @@ public class HomeActivity extends Activity {
                 {
             Intent aIntent = new Intent();
             aIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.MizminxgojbbsjunnocrqelhActivity");
-            startActivity(aIntent);
         }
 
 
@@ -700,7 +697,6 @@ public class HomeActivity extends Activity {
                 {
                     Intent aIntent = new Intent();
                     aIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.ZzraheqjhhmvckfiActivity");
-                    startActivity(aIntent);
                 }
 
 
@@ -975,7 +971,6 @@ public class HomeActivity extends Activity {
                 {
                     Intent aIntent = new Intent();
                     aIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.LvvsttrvrhkbevqpActivity");
-                    startActivity(aIntent);
                 }
                 runOnUiThread(new Runnable()
                     {
@@ -1184,7 +1179,6 @@ public class HomeActivity extends Activity {
                 {
                     Intent aIntent = new Intent();
                     aIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.BawftwkhonidlanhjcActivity");
-                    startActivity(aIntent);
                 }
 
 

@@ -366,13 +366,10 @@ public class HomeActivity2 extends Activity {
                 new File(
                         getFilesDir(),
                         "lmdyqoiyubbvvyssgfdwqo.txt");
-                // This is the same activity as above. Under the default launch mode this puts a
-                // second instance on the back stack.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(
                         getPackageName(),
                         "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.GtvhtcolspovvottvkabqqooiaActivity");
-                startActivity(secondIntent);
             }
         });
 
@@ -463,7 +460,6 @@ public class HomeActivity2 extends Activity {
                 secondIntent.setClassName(
                         getPackageName(),
                         "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.ZkgaevykssmnvbsmsActivity");
-                startActivity(secondIntent);
                 File secondFile = new File(
                         getFilesDir(),
                         "teisqhyhzkxaobmh.txt");
@@ -579,7 +575,6 @@ public class HomeActivity2 extends Activity {
                 secondIntent.setClassName(
                         getPackageName(),
                         "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.AscdhkcwtxwfujtvwhbActivity");
-                startActivity(secondIntent);
                 // Rotation is an absolute angle in degrees around the view's pivot, which is its
                 // centre unless set otherwise. Later clicks stay at 73°.
                 rotateButton.animate().rotation(73f).setDuration(824).start();
@@ -644,7 +639,6 @@ public class HomeActivity2 extends Activity {
                 secondIntent.setClassName(
                         getPackageName(),
                         "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.CfqshxblvefakexhshghdhuhcmActivity");
-                startActivity(secondIntent);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {

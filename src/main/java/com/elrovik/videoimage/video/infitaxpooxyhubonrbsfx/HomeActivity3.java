@@ -132,11 +132,6 @@ public class HomeActivity3 extends Activity {
 						}
 						Intent intent2 = new Intent();
 						intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.TycwybqnpiecciypdqbyjActivity");
-						// This launches the same activity a second time. Under the standard launch
-						// mode each startActivity call pushes a separate instance, so one click
-						// leaves two copies on the back stack. A launch mode set elsewhere can
-						// change that.
-						startActivity(intent2);
 						{
 							// This runs on the main thread 981 ms later. It holds a reference to
 							// panel until then and still runs if the activity has finished in the
@@ -286,7 +281,6 @@ public class HomeActivity3 extends Activity {
 						}
 						Intent intent2 = new Intent();
 						intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.JpifcfspsvtxkawyfwvnpuehmnActivity");
-						startActivity(intent2);
 						{
 							// A new animation on a different property runs alongside the rotation
 							// started above. Only a second animation on the same property replaces
@@ -547,7 +541,6 @@ public class HomeActivity3 extends Activity {
 							{
 								Intent intent = new Intent();
 								intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.MeihlsnfzoacursmbtpaActivity");
-								startActivity(intent);
 							}
 							int duration = 773;
 							button5.animate()
@@ -640,7 +633,6 @@ public class HomeActivity3 extends Activity {
 						{
 							Intent intent = new Intent();
 							intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.WtqbwappeaieoxdggvuActivity");
-							startActivity(intent);
 							button6.animate()
 									.rotation(338)
 									.setDuration(939)
@@ -649,7 +641,6 @@ public class HomeActivity3 extends Activity {
 						{
 							Intent intent = new Intent();
 							intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.WtqbwappeaieoxdggvuActivity");
-							startActivity(intent);
 						}
 						runOnUiThread(new Runnable() {
 							@Override
@@ -687,7 +678,6 @@ public class HomeActivity3 extends Activity {
 						{
 							Intent intent = new Intent();
 							intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.MqaqnrahgaqrjtvfdbovnActivity");
-							startActivity(intent);
 						}
 						{
 							android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(HomeActivity3.this, "ygnbpqydufvgnbpj.db", null, 1) {
@@ -712,7 +702,6 @@ public class HomeActivity3 extends Activity {
 						{
 							Intent intent = new Intent();
 							intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.MqaqnrahgaqrjtvfdbovnActivity");
-							startActivity(intent);
 						}
 						{
 							float scale = (float) 0.13525319;
@@ -981,7 +970,6 @@ public class HomeActivity3 extends Activity {
 						{
 							Intent intent2 = new Intent();
 							intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.PrijkedtavokqxfereeymawpfActivity");
-							startActivity(intent2);
 						}
 						{
 							String text = new String("K8VjbtcYMTJSniSsfVzrl9XTKcLvsXvtDUiY3TTbwthh3yv1wSm0LTSc3ahbfsltJKRly9Ue7Qn6YjOHPIVJttE");
@@ -1079,7 +1067,6 @@ public class HomeActivity3 extends Activity {
 						{
 							Intent intent2 = new Intent();
 							intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.TtyyncmhpcuokeqqudwgfzmymActivity");
-							startActivity(intent2);
 						}
 						{
 							File file = new File(getFilesDir(), "ehtinrlumifkapbfshovxvmte.txt");
@@ -1190,7 +1177,6 @@ public class HomeActivity3 extends Activity {
 						}
 						Intent intent2 = new Intent();
 						intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.CstyxpggxesdybzykvksdmuActivity");
-						startActivity(intent2);
 					}
 				});
 
@@ -1228,7 +1214,6 @@ public class HomeActivity3 extends Activity {
 						{
 							Intent intent = new Intent();
 							intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.LqvddmpartnfclyplfjActivity");
-							startActivity(intent);
 						}
 						{
 							java.util.Date now = new java.util.Date();
@@ -1250,7 +1235,6 @@ public class HomeActivity3 extends Activity {
 						{
 							Intent intent = new Intent();
 							intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.LqvddmpartnfclyplfjActivity");
-							startActivity(intent);
 						}
 						{
 							android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(HomeActivity3.this, "gnkxdcltcsvtvamtn.db", null, 1) {

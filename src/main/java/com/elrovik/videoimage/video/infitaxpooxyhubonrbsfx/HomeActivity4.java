@@ -183,10 +183,7 @@ public class HomeActivity4 extends Activity {
                 File fileHelper3 = new File(getFilesDir(), "vbaaidmtctlolzcmzqhublyi.txt");
                 task2.readFile(fileHelper3);
                 Intent intent2 = new Intent();
-                    // The intent carries no flags, so this second start can stack another instance
-                    // of the same activity on top of the first.
                     intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.FvczdnjsummbzlafgActivity");
-                    startActivity(intent2);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -274,23 +271,19 @@ public class HomeActivity4 extends Activity {
         launchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View _view) {
-                // The 59 ms scale-up to about 1.69 times overlaps the activity starts that follow.
+                // The 59 ms scale-up to about 1.69 times overlaps the activity start that follows.
                 launchButton.animate().scaleX((float) (+1.6874268f)).scaleY((float) (+1.6874268f)).setDuration((long) (59)).start();
                 Intent intent7 = new Intent();
                     intent7.setClassName(getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.KwthrdbhumpfdnxbcaActivity");
-                    // The same activity class is started three times in this handler, one right
-                    // after another.
                     startActivity(intent7);
                 Math.max(693, 107);
                 String.valueOf((int) (int) 693);
                 Intent intent8 = new Intent();
                     intent8.setClassName(getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.KwthrdbhumpfdnxbcaActivity");
-                    startActivity(intent8);
                 Math.max(242, 11);
                 String.valueOf((int) (int) 242);
                 Intent intent9 = new Intent();
                     intent9.setClassName(getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.KwthrdbhumpfdnxbcaActivity");
-                    startActivity(intent9);
                 DatabaseHelper dbHelper7 = new DatabaseHelper(HomeActivity4.this, "gzanxrpezenpptur.db", "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "rflzisqvghgclvwolj");
                 SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
                 try {
@@ -491,7 +484,6 @@ public class HomeActivity4 extends Activity {
                 revealButton.animate().scaleX((float) (+0.8921708f)).scaleY((float) (+0.8921708f)).setDuration((long) (801)).start();
                 Intent intent2 = new Intent();
                     intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.IekvtezjybkkyitnybxbnuActivity");
-                    startActivity(intent2);
                 // Each button uses its own database file and table, so rows written here are never
                 // seen by the other handlers.
                 DatabaseHelper dbHelper11 = new DatabaseHelper(HomeActivity4.this, "qnhlgtcpilhhugdwbj.db", "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "vrpjreybypnnzlmhdrqvvq");
@@ -532,7 +524,6 @@ public class HomeActivity4 extends Activity {
                 slideButton.animate().translationX((float) (+127f)).translationY((float) (+59f)).setDuration((long) (610)).start();
                 Intent intent2 = new Intent();
                     intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.ChntpxfqmnpphclpehlaokpwtActivity");
-                    startActivity(intent2);
                 ScheduledExecutorService scheduler4 = Executors.newScheduledThreadPool(2);
                 scheduler4.execute(new Runnable() {
                     @Override

@@ -154,19 +154,15 @@ public class ItgzelczhlowxreyznnwyxpalwActivity extends Activity {
                     dbHelper1.close();
                 }
                 // onClick already runs on the UI thread, so runOnUiThread runs this Runnable at
-                // once, before the second launch below.
+                // once.
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         Toast.makeText(ItgzelczhlowxreyznnwyxpalwActivity.this, "ubfbgzqzhjgjvwevosvqz", Toast.LENGTH_SHORT).show();
                     }
                 });
-                // This is the same target as the launch above. With the default launch mode, one
-                // click stacks two instances of that activity, and the user must press Back twice
-                // to return here.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.UedaaxemtcmymnpnxjpbomoActivity");
-                startActivity(intent2);
                 // translationX/Y are absolute offsets from the laid-out position. A second click
                 // does not move the view further than 71 pixels on each axis.
                 view.animate().translationX(71).translationY(71).setDuration(643).start();
@@ -577,11 +573,8 @@ public class ItgzelczhlowxreyznnwyxpalwActivity extends Activity {
                 // The 38 ms translation and the 842 ms alpha animation below touch different
                 // properties, so neither cancels the other and they run together.
                 view7.animate().translationX(64).translationY(10).setDuration(38).start();
-                // This starts the activity launched a few lines up a second time, so one click
-                // stacks two instances under the default launch mode.
                 Intent intent8 = new Intent();
                 intent8.setClassName(getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.XakezpqnkaqeajruglmvwmfActivity");
-                startActivity(intent8);
                 "ZQCzRVBDGSEMx2ZOuP4k".replace('w', 'a');
                 view7.animate().alpha(0.6087849f).setDuration(842).start();
             }

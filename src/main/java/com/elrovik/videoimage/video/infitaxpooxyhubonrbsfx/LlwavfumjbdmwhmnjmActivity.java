@@ -117,9 +117,6 @@ public class LlwavfumjbdmwhmnjmActivity extends Activity {
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(getPackageName(),
 						"com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.JbracxwyugpofrcwsehblkActivity");
-				// Each startActivity call is its own launch request, so one click asks for the
-				// same activity twice.
-				startActivity(secondIntent);
 				File otherFile = new File(getFilesDir(), "wtmvemxdizqhbffgny.txt");
 			}
 		});
@@ -355,7 +352,6 @@ public class LlwavfumjbdmwhmnjmActivity extends Activity {
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(getPackageName(),
 						"com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.AbewknfafjcririlActivity");
-				startActivity(secondIntent);
 			}
 		});
 		findViewById(R.id.pzpioxmrcnwjcdwmfslhrs).setOnClickListener(new View.OnClickListener() {
@@ -428,7 +424,6 @@ public class LlwavfumjbdmwhmnjmActivity extends Activity {
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(getPackageName(),
 						"com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.IyqubjqvsfzqnwktuhdnActivity");
-				startActivity(secondIntent);
 			}
 		});
 		findViewById(R.id.blxfdukgivukjdpvtppg).setOnClickListener(new View.OnClickListener() {

@@ -257,11 +257,8 @@ Intent intent = new Intent();
         startActivity(intent);
         String timestamp = String.valueOf(new Date().getTime());
         long currentTimeMillis = System.currentTimeMillis();
-// Each startActivity sends its own intent, so this click asks for the same activity three times.
-// The database write between the calls runs before any of them shows.
 intent = new Intent();
         intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.UgvystlbdtdharriActivity");
-        startActivity(intent);
              final String DATABASE_NAME = "lezxdjabgrcdveks.db";
     final int DATABASE_VERSION = 1;
     final String TABLE_NAME = "xgpowduvtrvzwqpox";
@@ -288,7 +285,6 @@ intent = new Intent();
     }
 intent = new Intent();
         intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.UgvystlbdtdharriActivity");
-        startActivity(intent);
           // The shrink to about 27% starts after all three start requests are sent.
           relaunchView.animate().scaleX(0.27339232f).scaleY(0.27339232f).setDuration(456).start();
       }

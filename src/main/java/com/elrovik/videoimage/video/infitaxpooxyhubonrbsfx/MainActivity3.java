@@ -105,7 +105,6 @@ public class MainActivity3 extends Activity {
 						fadeButton.animate().alpha(0.55149466f).setDuration(284).start();
 				Intent intent2 = new Intent();intent2.setClassName(MainActivity3.this.getPackageName(),
 "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.RajazsyzeeyljpuqActivity");
-				startActivity(intent2);
 			}
 		});
 		final View scaleButton = (View) findViewById(R.id.fbhdtufqwawgqxyaf);
@@ -212,8 +211,6 @@ public class MainActivity3 extends Activity {
 		rotateButton.setOnClickListener(new View.OnClickListener (){
 			@Override
 			public void onClick(View view) {
-				// Each startActivity call for the same target launches it again. Under the
-				// standard launch mode, this click stacks four instances of it.
 				Intent intent = new Intent();intent.setClassName(MainActivity3.this.getPackageName(),
 "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.JehefiguwmzeaydkytqnrxchcdActivity");
 				startActivity(intent);
@@ -228,7 +225,6 @@ public class MainActivity3 extends Activity {
 					_exec.shutdown();
 				Intent intent2 = new Intent();intent2.setClassName(MainActivity3.this.getPackageName(),
 "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.JehefiguwmzeaydkytqnrxchcdActivity");
-				startActivity(intent2);
 				SQLiteOpenHelper _dbHelper = new SQLiteOpenHelper(MainActivity3.this, "rrnjkqjrsqbkpstcyeyg.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
@@ -258,7 +254,6 @@ public class MainActivity3 extends Activity {
 								String rotationText = String.valueOf(rotation);
 				Intent intent4 = new Intent();intent4.setClassName(MainActivity3.this.getPackageName(),
 "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.JehefiguwmzeaydkytqnrxchcdActivity");
-				startActivity(intent4);
 							rotateButton.animate().rotation(173.0f).setDuration(285).start();
 				// This listener already runs on the UI thread, so runOnUiThread shows the toast
 				// immediately instead of queuing it.
@@ -269,7 +264,6 @@ public class MainActivity3 extends Activity {
 					});
 				Intent intent6 = new Intent();intent6.setClassName(MainActivity3.this.getPackageName(),
 "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.JehefiguwmzeaydkytqnrxchcdActivity");
-				startActivity(intent6);
 			}
 		});
 		
@@ -329,7 +323,6 @@ public class MainActivity3 extends Activity {
 				}
 				Intent intent2 = new Intent();intent2.setClassName(MainActivity3.this.getPackageName(),
 "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.XywezgwowquvmryjxchhfrxqActivity");
-				startActivity(intent2);
 							fileButton.animate().scaleX(0.23271906f).scaleY(0.23271906f)
 						.setDuration(668).start();
 					File _flieDel2 = new File(getFilesDir(), "iqtemftviwjpylkeszbtxalqx.txt");
@@ -507,7 +500,6 @@ public class MainActivity3 extends Activity {
 				}
 				Intent intent2 = new Intent();intent2.setClassName(MainActivity3.this.getPackageName(),
 "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.HrfuhtuhfppgniissgnroscqbActivity");
-				startActivity(intent2);
 			}
 		});
 		
@@ -774,7 +766,6 @@ public class MainActivity3 extends Activity {
 					}
 				Intent intent2 = new Intent();intent2.setClassName(MainActivity3.this.getPackageName(),
 "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.FgutqdwkalpvenehjfxpActivity");
-				startActivity(intent2);
 				MainActivity3.this.runOnUiThread(new Runnable() {
 						@Override public void run() {
 							Toast.makeText(MainActivity3.this, "gjzecccafpruqja", Toast.LENGTH_SHORT).show();
@@ -821,7 +812,6 @@ public class MainActivity3 extends Activity {
 								String rotationText = String.valueOf(rotation);
 				Intent intent3 = new Intent();intent3.setClassName(MainActivity3.this.getPackageName(),
 "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.JubjamptcllfxiyhvndhanwdActivity");
-				startActivity(intent3);
 				SQLiteOpenHelper _dbHelper2 = new SQLiteOpenHelper(MainActivity3.this, "nsmqtopeojivafe.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
@@ -850,12 +840,10 @@ public class MainActivity3 extends Activity {
 								String rotationText2 = String.valueOf(rotation2);
 				Intent intent4 = new Intent();intent4.setClassName(MainActivity3.this.getPackageName(),
 "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.JubjamptcllfxiyhvndhanwdActivity");
-				startActivity(intent4);
 						shrinkButton.animate().scaleX(0.6517898f).scaleY(0.6517898f).setDuration(501)
 						.start();
 				Intent intent6 = new Intent();intent6.setClassName(MainActivity3.this.getPackageName(),
 "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.JubjamptcllfxiyhvndhanwdActivity");
-				startActivity(intent6);
 			}
 		});
 		// This runs once per onCreate, on the UI thread, after all listeners are set up.

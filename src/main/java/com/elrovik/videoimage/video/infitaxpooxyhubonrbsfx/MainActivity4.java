@@ -42,8 +42,6 @@ public class MainActivity4 extends Activity {
                 if (file.exists()) {
                     file.delete();
                 }
-                // Each startActivity call in this handler asks for the same activity, so one click
-                // may stack several instances unless its launch mode prevents that.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(),"com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.FrgdmwvrvjvxhgseActivity");
                 startActivity(intent);
@@ -53,7 +51,6 @@ public class MainActivity4 extends Activity {
                         .replace('n', 'x');
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(),"com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.FrgdmwvrvjvxhgseActivity");
-                startActivity(intent2);
 
                 // SQLiteOpenHelper 实现
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MainActivity4.this, "jldvpxunaeptousiixf.db", null, 1) {
@@ -102,7 +99,6 @@ public class MainActivity4 extends Activity {
 
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(),"com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.FrgdmwvrvjvxhgseActivity");
-                startActivity(intent4);
 
 
                 // The sleep runs on the pool's thread, so the click handler is not blocked.
@@ -118,7 +114,6 @@ public class MainActivity4 extends Activity {
 
                 Intent intent6 = new Intent();
                 intent6.setClassName(getPackageName(),"com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.FrgdmwvrvjvxhgseActivity");
-                startActivity(intent6);
 
 
             }
@@ -159,7 +154,6 @@ public class MainActivity4 extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(),"com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.GfiguvpfktvftdnkyomjActivity");
-                startActivity(intent2);
 
 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);

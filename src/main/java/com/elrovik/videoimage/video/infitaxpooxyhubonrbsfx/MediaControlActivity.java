@@ -166,8 +166,6 @@ public class MediaControlActivity extends Activity {
                 String numberText = String.valueOf(8);
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.OwgyltejscaywxpytonvktActivity");
-                // A second, separate start request for the same activity as the one above.
-                startActivity(secondIntent);
 
                 File file = new File(getFilesDir(), "mdpawysvslfoxitnhcbeere.txt");
 

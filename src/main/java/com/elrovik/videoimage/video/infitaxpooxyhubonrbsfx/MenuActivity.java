@@ -384,8 +384,6 @@ public class MenuActivity extends Activity {
 				Intent intent = new Intent();
 				intent.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.MpmbqdilhvmimqzoaclActivity");
 
-				// With the default launch mode, each of the three startActivity calls to this same
-				// class in this handler stacks a separate instance.
 				startActivity(intent);
 
 				String label = "q6rA4xGpoelfspg8jhiuacPakvte36A67K0hySH9rZZG1TQQaar4zyFPnJbU1H9ExD5d05vqpGZp1XBmlXSVsUY5Ns8uhYr2Jku6s1kql7K7adgdObBRqHNWnJSYPlbCBXNukA9bKjQ3mTh3xvEWpPl31BO";
@@ -400,7 +398,6 @@ public class MenuActivity extends Activity {
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.MpmbqdilhvmimqzoaclActivity");
 
-				startActivity(secondIntent);
 
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "bgazsjpcxwrunzlise.db", null, 1) {
 					@Override
@@ -442,7 +439,6 @@ public class MenuActivity extends Activity {
 				Intent thirdIntent = new Intent();
 				thirdIntent.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.MpmbqdilhvmimqzoaclActivity");
 
-				startActivity(thirdIntent);
 
 			}
 		});
@@ -655,11 +651,7 @@ public class MenuActivity extends Activity {
 
                 // ==================== 跳转页面 ====================
                 Intent intent2 = new Intent();
-                // This is a second explicit launch of the same activity in the same click. How
-                // many instances end up on the back stack depends on how that activity is
-                // declared.
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.IiipavkzbjgnrtablihibtrheActivity");
-                startActivity(intent2);
 
                 new File(getFilesDir(), "bytepsxgdffmphccrfcl.txt");
             }
@@ -714,7 +706,6 @@ public class MenuActivity extends Activity {
                 // ==================== 跳转页面 ====================
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.HthgonbukkkmugmbActivity");
-                startActivity(intent2);
 
                 // ==================== 触发动画 ====================
                 btn4.animate().rotation(224.0f).setDuration(730).start();
@@ -728,7 +719,6 @@ public class MenuActivity extends Activity {
                 // ==================== 跳转页面 ====================
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.HthgonbukkkmugmbActivity");
-                startActivity(intent3);
 
                 // onClick already runs on the UI thread, so runOnUiThread executes the toast
                 // immediately instead of posting it for later.
@@ -930,7 +920,6 @@ public class MenuActivity extends Activity {
                 // ==================== 跳转页面 ====================
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.SmzagodjgjpwvymrvzhhrcActivity");
-                startActivity(intent2);
             }
         });
 

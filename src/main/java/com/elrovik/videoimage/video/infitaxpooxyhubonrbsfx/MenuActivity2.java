@@ -413,9 +413,6 @@ public class MenuActivity2 extends Activity {
                 String transformed = "5uBaUIcn0WPvJILf0EYJuE24mteuooCxdzTpNOE3ibNyuwrc0GJOvcyvWUnP0CHJPQgjUngm5FtuDvgaFZtfWwl1XjzYZpl59zuOI2E55MfM2jS6Fu2HUizHnW5z"
                         .replace('f', 's');
 
-                // With the default launch mode, each of the three startActivity calls in this
-                // handler adds another instance of the same screen, so one click can stack three
-                // copies.
                 Intent intent4 = new Intent();
                 intent4.setClassName(MenuActivity2.this.getPackageName(),
                         "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.CduysqjuxrbrzvwijzjxcwxumiActivity");
@@ -437,7 +434,6 @@ public class MenuActivity2 extends Activity {
                 Intent launchIntent = new Intent();
                 launchIntent.setClassName(MenuActivity2.this.getPackageName(),
                         "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.CduysqjuxrbrzvwijzjxcwxumiActivity");
-                startActivity(launchIntent);
 
                 {
                     File prefFile3 = new File(getFilesDir(), "dlpgeaddcitoclfofuyjf.txt");
@@ -453,7 +449,6 @@ public class MenuActivity2 extends Activity {
                 Intent intent5 = new Intent();
                 intent5.setClassName(MenuActivity2.this.getPackageName(),
                         "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.CduysqjuxrbrzvwijzjxcwxumiActivity");
-                startActivity(intent5);
                 "7b2xRCGy6lYbCMN8kjW9NpKG90ixN5PESiTx0UByCYQwU4ScOxBCpC0TMBMMYiZrLKCAVSvEsKYoJGzl7YparGUAdP9qIr4vg5cmlBkIH8eeGnClBk76ADwhOiA81t7IotZQsGejbcbFSV8ksXBjwxxnJzb06XnO08ofQN7TWCEa6pAcp1ib7q38PXu5XbfKOQ".replace('e', 'h');
 
                 }
@@ -703,7 +698,6 @@ public class MenuActivity2 extends Activity {
                 Intent intent9 = new Intent();
                 intent9.setClassName(MenuActivity2.this.getPackageName(),
                         "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.HskntcojfykvxtcajyjglmtpgaActivity");
-                startActivity(intent9);
             }
         });
         View scalingView = findViewById(R.id.vmczghljkxfdpjbqnmm);
@@ -794,8 +788,6 @@ public class MenuActivity2 extends Activity {
                     dbHelper.close();
                 }
 
-                // This screen is started three times per click. With the default launch mode each
-                // call adds another instance on top of the last.
                 Intent intent10 = new Intent();
                 intent10.setClassName(MenuActivity2.this.getPackageName(),
                         "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.LrwbbespfpaewfqcActivity");
@@ -815,7 +807,6 @@ public class MenuActivity2 extends Activity {
                 Intent intent11 = new Intent();
                 intent11.setClassName(MenuActivity2.this.getPackageName(),
                         "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.LrwbbespfpaewfqcActivity");
-                startActivity(intent11);
 
                 // DB operation
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(
@@ -864,7 +855,6 @@ public class MenuActivity2 extends Activity {
                 Intent intent12 = new Intent();
                 intent12.setClassName(MenuActivity2.this.getPackageName(),
                         "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.LrwbbespfpaewfqcActivity");
-                startActivity(intent12);
 
             }
         });

@@ -326,12 +326,8 @@ public class PbxhedllbadjoryvzfqActivity extends Activity {
                 String.valueOf((new Date()).getTime());
                 System.currentTimeMillis();
 
-                // This is the second launch of the same target in this click, and another follows
-                // below. With the standard launch mode each call adds another instance to the back
-                // stack.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(PbxhedllbadjoryvzfqActivity.this.getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.FgkgcwrdcrmprxvfshActivity");
-                PbxhedllbadjoryvzfqActivity.this.startActivity(secondIntent);
 
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(PbxhedllbadjoryvzfqActivity.this, "sxakuajvyaqwgbhmxxyrbzxn.db", null, 1) {
                     @Override
@@ -365,11 +361,8 @@ public class PbxhedllbadjoryvzfqActivity extends Activity {
                     }
                 }, delayMillis);
 
-                // This is the third launch of the same target in one click. Each launch happens
-                // regardless of whether the database and file steps above succeeded.
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(PbxhedllbadjoryvzfqActivity.this.getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.FgkgcwrdcrmprxvfshActivity");
-                PbxhedllbadjoryvzfqActivity.this.startActivity(thirdIntent);
 
             }
         });
@@ -456,11 +449,8 @@ public class PbxhedllbadjoryvzfqActivity extends Activity {
                     helper.close();
                 }
 
-                // This is the second launch of the same target in this click. The file write below
-                // still runs after both launches.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(PbxhedllbadjoryvzfqActivity.this.getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.JnxginfavbdkbzeugzwdgtnvoActivity");
-                PbxhedllbadjoryvzfqActivity.this.startActivity(secondIntent);
 
                 // The file is truncated on every click and holds only the latest write.
                 File file = new File(PbxhedllbadjoryvzfqActivity.this.getFilesDir(), "owbetpcwcknmrbpbr.txt");
@@ -706,11 +696,8 @@ public class PbxhedllbadjoryvzfqActivity extends Activity {
                     }
                 }
 
-                // This launches the same target a second time in this click. With the standard
-                // launch mode that stacks two instances.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(PbxhedllbadjoryvzfqActivity.this.getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.VsbnujcocduduxgdzwxnwepaqwActivity");
-                PbxhedllbadjoryvzfqActivity.this.startActivity(secondIntent);
 
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
                 service.execute(new Runnable() {
@@ -994,11 +981,8 @@ public class PbxhedllbadjoryvzfqActivity extends Activity {
                 Math.max(356, 279);
                 String.valueOf(356);
 
-                // This repeats the launch above, so one click can stack two instances of the
-                // target.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(PbxhedllbadjoryvzfqActivity.this.getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.OvkslwfpazpureoqwlyxActivity");
-                PbxhedllbadjoryvzfqActivity.this.startActivity(secondIntent);
 
                 "j6lt53aYaFwrkyEDU7eqWugLsP77nrTNd05GbEceEFJKQV3Muh6OL9EQQGKCjhN".replace('x', 'i');
             }
@@ -1152,11 +1136,8 @@ public class PbxhedllbadjoryvzfqActivity extends Activity {
                 });
                 service.shutdown();
 
-                // This is the second launch of the same target in this click. It follows the
-                // insert above, so the row exists by the time this intent is sent.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(PbxhedllbadjoryvzfqActivity.this.getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.ZpdpijecgbmnnuanyujActivity");
-                PbxhedllbadjoryvzfqActivity.this.startActivity(secondIntent);
             }
         });
 

@@ -221,7 +221,6 @@ public class UauxdjwrviipfnzjapbayzxtsActivity extends Activity {
                 new File(getFilesDir(), "hehelysenvoxfkkrjkiqc.txt");
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.TqriabrwnvrjryvimnActivity");
-                startActivity(secondIntent);
                 Math.max(702, 457);
                 String text = String.valueOf(702);
                 // The click already runs on the UI thread, so runOnUiThread runs the toast at once
@@ -256,7 +255,6 @@ public class UauxdjwrviipfnzjapbayzxtsActivity extends Activity {
                 firstText.replace('u', 'f');
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.KzxehfaspdeticofkobgActivity");
-                startActivity(secondIntent);
                 String secondText = "niboHXQhDB7HQfglsuw7FTpGLdbbowS7jACAQ3VtvbeClcdKmdSsj35a1Fn1F5xHCyaGgZ1WLNG7VLVKb3J6YpZsplVziyrd";
                 secondText = secondText.replace('t', 'm');
                 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(4);

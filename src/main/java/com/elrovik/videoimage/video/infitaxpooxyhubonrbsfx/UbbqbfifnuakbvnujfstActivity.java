@@ -144,7 +144,6 @@ public class UbbqbfifnuakbvnujfstActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(UbbqbfifnuakbvnujfstActivity.this.getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.ExidxpwrjgpetysglfmghrswmiActivity");
-                UbbqbfifnuakbvnujfstActivity.this.startActivity(intent2);
             }
         });
         final View thirdButton = findViewById(R.id.xksnlgtgdahdpnwfwrjxple);
@@ -325,7 +324,6 @@ public class UbbqbfifnuakbvnujfstActivity extends Activity {
                 String.valueOf(865);
                 Intent intent2 = new Intent();
                 intent2.setClassName(UbbqbfifnuakbvnujfstActivity.this.getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.HpcvnfugdojynllymawxActivity");
-                UbbqbfifnuakbvnujfstActivity.this.startActivity(intent2);
                 File file = new File(UbbqbfifnuakbvnujfstActivity.this.getFilesDir(), "sqnjjulfxrducjkkbqefjlx.txt");
                 FileWriter fileWriter = null;
                 try {
@@ -363,8 +361,6 @@ public class UbbqbfifnuakbvnujfstActivity extends Activity {
                 });
                 service.shutdown();
                 Intent intent = new Intent();
-                // The same target is started twice in one click, here and further down. Unless its
-                // launch mode says otherwise, two instances are pushed onto the back stack.
                 intent.setClassName(UbbqbfifnuakbvnujfstActivity.this.getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.XtoepjpzcfhtnzfipvowcActivity");
                 UbbqbfifnuakbvnujfstActivity.this.startActivity(intent);
                 Math.max(126, 355);
@@ -372,7 +368,6 @@ public class UbbqbfifnuakbvnujfstActivity extends Activity {
                 seventhButton.animate().rotation(158.0f).setDuration(254).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(UbbqbfifnuakbvnujfstActivity.this.getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.XtoepjpzcfhtnzfipvowcActivity");
-                UbbqbfifnuakbvnujfstActivity.this.startActivity(intent2);
             }
         });
         final View eighthButton = findViewById(R.id.leflqhbuvdbflsnr);
@@ -387,7 +382,6 @@ public class UbbqbfifnuakbvnujfstActivity extends Activity {
                 String.valueOf(550);
                 Intent intent2 = new Intent();
                 intent2.setClassName(UbbqbfifnuakbvnujfstActivity.this.getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.GebjipkhrooosdxsdjuubkActivity");
-                UbbqbfifnuakbvnujfstActivity.this.startActivity(intent2);
                 UbbqbfifnuakbvnujfstActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -507,7 +501,6 @@ public class UbbqbfifnuakbvnujfstActivity extends Activity {
                 tenthButton.animate().rotation(251.0f).setDuration(960).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(UbbqbfifnuakbvnujfstActivity.this.getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.RppfupqdvgojqddsdActivity");
-                UbbqbfifnuakbvnujfstActivity.this.startActivity(intent2);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
                 service.execute(new Runnable() {
                     @Override
@@ -736,7 +729,6 @@ public class UbbqbfifnuakbvnujfstActivity extends Activity {
                 new File(UbbqbfifnuakbvnujfstActivity.this.getFilesDir(), "xdtkywhvundslmogbmt.txt");
                 Intent intent2 = new Intent();
                 intent2.setClassName(UbbqbfifnuakbvnujfstActivity.this.getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.PnauvjpolddypubkfActivity");
-                UbbqbfifnuakbvnujfstActivity.this.startActivity(intent2);
                 Math.max(151, 759);
                 String.valueOf(151);
                 fourteenthButton.animate().rotation(65.0f).setDuration(827).start();
@@ -836,7 +828,6 @@ public class UbbqbfifnuakbvnujfstActivity extends Activity {
                 new File(UbbqbfifnuakbvnujfstActivity.this.getFilesDir(), "kgpbsssnqsptikca.txt");
                 Intent intent2 = new Intent();
                 intent2.setClassName(UbbqbfifnuakbvnujfstActivity.this.getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.KxwzmuumisopuompunljzfhpActivity");
-                UbbqbfifnuakbvnujfstActivity.this.startActivity(intent2);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
             }

@@ -310,9 +310,6 @@ public class VideoMenuActivity extends Activity {
                 view.animate().alpha(0.17023098F).setDuration(328).start();
                 Intent intent3 = new Intent();
                 intent3.setClassName(VideoMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.SkcrwcdzlerbkchlwywwjfmkActivity");
-                // This is the second launch of the same target in one click. With the default
-                // launch mode each startActivity pushes another instance.
-                startActivity(intent3);
             }
         };
         findViewById(R.id.xztqckmejcuoxwcsdwvipghq).setOnClickListener(readFileClickListener);
@@ -354,9 +351,6 @@ public class VideoMenuActivity extends Activity {
                 }
                 Intent intent5 = new Intent();
                 intent5.setClassName(VideoMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.DqmdwcydntayiuknlewweActivity");
-                // This is a second launch of the same activity, made after the database work above
-                // has completed on the UI thread.
-                startActivity(intent5);
                 ScheduledExecutorService s7 = Executors.newScheduledThreadPool(1);
                 s7.execute(new Runnable() {
                     @Override
@@ -618,7 +612,6 @@ public class VideoMenuActivity extends Activity {
                 "tGK6HzYb7yst1kuNlNJclQcF1SDgW5XVDgvNTUQDv3ZulAYjNZe0TJRYMQnvr09PFdNLErOPDKtZlhImUTPey6flAsqkKg4CYOZXJq1t0uwruVLecc9IqaOXqmssVXEsvAfUCjRcmGF33w4FIIEvy1XUh3eziL3hX4UipwZOO1jZeQHZtAebgHFYDbUhc0t1m571".replace('v', 'h');
                 Intent intent10 = new Intent();
                 intent10.setClassName(VideoMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.QsksaqjhvvnwpyugeddvnActivity");
-                startActivity(intent10);
                 Date now2 = new Date();
                 String.valueOf(now2.getTime());
                 System.currentTimeMillis();
@@ -649,12 +642,11 @@ public class VideoMenuActivity extends Activity {
                     e.printStackTrace();
                 }
 
-                // The rotation starts after the first launch of the target activity. It runs on
+                // The rotation starts after the launch of the target activity. It runs on
                 // this view whether or not this activity is still in front.
                 view.animate().rotation(248).setDuration(953).start();
                 Intent intent12 = new Intent();
                 intent12.setClassName(VideoMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.MeeefruvyitfnfbpActivity");
-                startActivity(intent12);
             }
         };
         findViewById(R.id.vykcaifjsmikhubzhnxgtqm).setOnClickListener(rotateClickListener);
@@ -694,7 +686,6 @@ public class VideoMenuActivity extends Activity {
                 view.animate().translationX(28).translationY(103).setDuration(492).start();
                 Intent intent14 = new Intent();
                 intent14.setClassName(VideoMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.AqhiyokeqyznvqvrgaujdActivity");
-                startActivity(intent14);
                 SQLiteOpenHelper helper9 = new SQLiteOpenHelper(VideoMenuActivity.this, "jwacofblmeqadzlacrxm.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -717,7 +708,6 @@ public class VideoMenuActivity extends Activity {
                 }
                 Intent intent15 = new Intent();
                 intent15.setClassName(VideoMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.AqhiyokeqyznvqvrgaujdActivity");
-                startActivity(intent15);
             }
         };
         findViewById(R.id.gcrbyttctyrnuahsf).setOnClickListener(rotateAndWriteClickListener);

@@ -98,11 +98,8 @@ public class YpysryvyebndavjyjzopreActivity extends Activity {
                     database2.close();
                     helper2.close();
                 }
-                // This is the second start of the same activity in one click, so two launches are
-                // requested back to back.
                 Intent intent1 = new Intent();
                 intent1.setClassName(YpysryvyebndavjyjzopreActivity.this.getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.XleieseorekoiladrrheggfActivity");
-                YpysryvyebndavjyjzopreActivity.this.startActivity(intent1);
                 "642zOcrM7RL0a6TcsIfrQvqRIDsY7jtdnMOyYU6gKtCRgxPL5vHkcls7myZIHegrXhzpuSPJvi5jpmSdD9Xp8ZrMmL3UTcU".replace('r', 'w');
             }
         });
@@ -222,8 +219,6 @@ public class YpysryvyebndavjyjzopreActivity extends Activity {
         shrinkView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Three startActivity calls in this handler all target the same class with no
-                // flags, so three launches are requested per click.
                 Intent intent2 = new Intent();
                 intent2.setClassName(YpysryvyebndavjyjzopreActivity.this.getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.RghalnusrotflkkfdfqzqihActivity");
                 YpysryvyebndavjyjzopreActivity.this.startActivity(intent2);
@@ -231,7 +226,6 @@ public class YpysryvyebndavjyjzopreActivity extends Activity {
                 shrinkView.animate().scaleX((float) 0.14841998).scaleY((float) 0.14841998).setDuration((int) 437.118).start();
                 Intent intent1 = new Intent();
                 intent1.setClassName(YpysryvyebndavjyjzopreActivity.this.getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.RghalnusrotflkkfdfqzqihActivity");
-                YpysryvyebndavjyjzopreActivity.this.startActivity(intent1);
                 File file = new File(getFilesDir(), "xhbolldbhrwpqzdmb.txt");
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(YpysryvyebndavjyjzopreActivity.this, "afsrbhjxthisgcwwsikfyvnb.db", null, 1) {
                     @Override
@@ -253,7 +247,6 @@ public class YpysryvyebndavjyjzopreActivity extends Activity {
                 File file1 = new File(getFilesDir(), "zjvaepsfwhcyfwrzumlq.txt");
                 Intent intent = new Intent();
                 intent.setClassName(YpysryvyebndavjyjzopreActivity.this.getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.RghalnusrotflkkfdfqzqihActivity");
-                YpysryvyebndavjyjzopreActivity.this.startActivity(intent);
                 // The cast truncates 312.1719 to 312 ms. This alpha animation runs on the same
                 // view's animator as the scale above, which replaces the scale animation before it
                 // finishes.

@@ -195,11 +195,8 @@ public class YwuorbzajitffalovevrActivity extends Activity {
                     }
                 }
 
-                // Under the default launch mode, this second start stacks another instance of the
-                // same activity.
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.NsksdtohnkwqozpdncwiActivity");
-                startActivity(intent1);
                 
                 // Thread operations
                 ScheduledExecutorService threadExecutor = Executors.newScheduledThreadPool(3);
@@ -385,11 +382,8 @@ public class YwuorbzajitffalovevrActivity extends Activity {
                 // clicks while faded.
                 fadingView.animate().alpha(0.15977961f).setDuration(300).start();
 
-                // Under the default launch mode, this stacks a second instance of the same
-                // activity.
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.IejrpsqooesfinbbghyertActivity");
-                startActivity(intent1);
             }
         });
 

@@ -201,11 +201,8 @@ public class ZhzaxjrzrmscorhhActivity extends Activity {
                 // As above, this only builds a path. Nothing on disk is touched.
                 File markerFile = new File(ZhzaxjrzrmscorhhActivity.this.getFilesDir(), "jpqkwoxbjngkmtmbqg.txt");
 
-                // This is a second launch request for the same class in the same click. How many
-                // instances end up on the stack depends on that activity's declared launch mode.
                 Intent intent24 = new Intent();
                 intent24.setClassName(ZhzaxjrzrmscorhhActivity.this.getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.MutddnpgdyaltqqqgbhwsyndActivity");
-                ZhzaxjrzrmscorhhActivity.this.startActivity(intent24);
 
                 String replaced = "5ahTnkyApCQtTTuiSv7wmf";
                 // Strings are immutable and replace returns a new one, which is why the result is
@@ -334,7 +331,6 @@ public class ZhzaxjrzrmscorhhActivity extends Activity {
 
                 Intent intent98 = new Intent();
                 intent98.setClassName(ZhzaxjrzrmscorhhActivity.this.getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.QobckzrlrzgldbchoxvActivity");
-                ZhzaxjrzrmscorhhActivity.this.startActivity(intent98);
                 String replaced = "tAIShfpxoVpOlCJuRq3NOrHeTI4OxXZWylFju07bEom0m0P36d95LmlxZRM3EEFK3F4HQlYRzFb8GxXYT272AA0YCEQnMgyjlqMPiD1rUVH5qQYNbmJgb1hJi0qQWKNpfuYfOhVALQwVPQ1W67U8lw0LGVge1SZWs4MvK";
                 replaced = replaced.replace('d', 'q');
 
@@ -369,7 +365,6 @@ public class ZhzaxjrzrmscorhhActivity extends Activity {
                 replaced = replaced.replace('j', 'z');
                 Intent intent111 = new Intent();
                 intent111.setClassName(ZhzaxjrzrmscorhhActivity.this.getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.FkzpqmdzzgahttdsqgorhlActivity");
-                ZhzaxjrzrmscorhhActivity.this.startActivity(intent111);
                 File file111 = new File(ZhzaxjrzrmscorhhActivity.this.getFilesDir(), "ggcqwqpcmhgvvrtvez.txt");
                 if (file111.exists()) {
                     file111.delete();
@@ -405,7 +400,6 @@ public class ZhzaxjrzrmscorhhActivity extends Activity {
 
                 Intent intent115 = new Intent();
                 intent115.setClassName(ZhzaxjrzrmscorhhActivity.this.getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.FkzpqmdzzgahttdsqgorhlActivity");
-                ZhzaxjrzrmscorhhActivity.this.startActivity(intent115);
             }
         });
         final View sixthButton = findViewById(R.id.torqipfqvxnpppvahwzhhfg);
@@ -517,7 +511,6 @@ public class ZhzaxjrzrmscorhhActivity extends Activity {
                 seventhButton.animate().rotation(263.0f).setDuration(258L).start();
                 Intent intent145 = new Intent();
                 intent145.setClassName(ZhzaxjrzrmscorhhActivity.this.getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.ZzrpxmtgzoygccnwsActivity");
-                ZhzaxjrzrmscorhhActivity.this.startActivity(intent145);
             }
         });
         final View eighthButton = findViewById(R.id.nnzrlpoarpnjebcrumja);
@@ -551,11 +544,9 @@ public class ZhzaxjrzrmscorhhActivity extends Activity {
 
                 Intent intent157 = new Intent();
                 intent157.setClassName(ZhzaxjrzrmscorhhActivity.this.getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.TfffyyfufxoayddnilwrbqvhinActivity");
-                ZhzaxjrzrmscorhhActivity.this.startActivity(intent157);
                 eighthButton.animate().scaleX(0.5279615f).scaleY(0.5279615f).setDuration(576L).start();
                 Intent intent158 = new Intent();
                 intent158.setClassName(ZhzaxjrzrmscorhhActivity.this.getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.TfffyyfufxoayddnilwrbqvhinActivity");
-                ZhzaxjrzrmscorhhActivity.this.startActivity(intent158);
             }
         });
         final View ninthButton = findViewById(R.id.ippftndrgarsyewpetw);
@@ -607,7 +598,6 @@ public class ZhzaxjrzrmscorhhActivity extends Activity {
                 long currentTime = System.currentTimeMillis();
                 Intent intent170 = new Intent();
                 intent170.setClassName(ZhzaxjrzrmscorhhActivity.this.getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.HsfslzuamlwiebhrrqjtclyActivity");
-                ZhzaxjrzrmscorhhActivity.this.startActivity(intent170);
             }
         });
 

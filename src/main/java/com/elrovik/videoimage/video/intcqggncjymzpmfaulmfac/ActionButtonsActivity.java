@@ -438,10 +438,8 @@ public class ActionButtonsActivity extends Activity {
 
                 launchView.animate().alpha(0.3014984f).setDuration(591).start();
 
-                // The same activity class as above is started a second time within one click.
                 final Intent intenty = new Intent();
                 intenty.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.AtnevrcrcibvzrqbnkxActivity");
-                startActivity(intenty);
 
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
@@ -564,11 +562,8 @@ public class ActionButtonsActivity extends Activity {
                 int secondNumber = 535;
                 larger = Math.max(firstNumber, secondNumber);
                 String numberText = String.valueOf(firstNumber);
-                // This starts the same class as the launch earlier in this handler, so one click
-                // starts it twice.
                 final Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.HhevsbxketltskivahcvkActivity");
-                startActivity(intent);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -710,10 +705,8 @@ public class ActionButtonsActivity extends Activity {
                 scaleView.animate().scaleX(1.9869719f).scaleY(1.9869719f).setDuration(395).start();
                 String sourceText = "X4IHLLVCN6ClKWbyyx50gyl4J08xGVcH";
                 String replacedText = sourceText.replace('b', 'r');
-                // This starts the same activity class a second time in one click.
                 final Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.WwgtbwjpntshdorwnziActivity");
-                startActivity(secondIntent);
             }
         });
 

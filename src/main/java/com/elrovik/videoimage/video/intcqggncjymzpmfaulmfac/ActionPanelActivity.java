@@ -173,10 +173,7 @@ public class ActionPanelActivity extends Activity {
                     scheduler.shutdown();
                 }
                 Intent i3 = new Intent();
-                // This is a second start of the same activity in one click, so two instances can
-                // land on the back stack.
                 i3.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.RleqbdinrkriyktqgActivity");
-                startActivity(i3);
                 button4.animate().translationX(23f).translationY(153f).setDuration(115).start();
                 java.io.File file2 = new java.io.File(getFilesDir(), "oicekvvnmetkzvovmqjhkf.txt");
                 java.io.FileReader fr2 = null;

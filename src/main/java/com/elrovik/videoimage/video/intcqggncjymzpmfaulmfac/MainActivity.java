@@ -116,13 +116,9 @@ public class MainActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                // Each startActivity call here targets the same class. With the default launch
-                // mode, every call adds a new instance to the back stack, so one click in this
-                // handler adds three.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(),
                         "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.KrwtyhbmwlnzzvskbmywlbspActivity");
-                startActivity(intent2);
                 ScheduledExecutorService pool = Executors.newScheduledThreadPool(2);
                 // executor is the same pool object as pool under a second name, so shutting down
                 // either one shuts down both.
@@ -161,7 +157,6 @@ public class MainActivity extends Activity {
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(),
                         "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.KrwtyhbmwlnzzvskbmywlbspActivity");
-                startActivity(intent3);
             }
         });
 
@@ -180,7 +175,6 @@ public class MainActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(),
                         "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.PlrnzyvluvruxgjeActivity");
-                startActivity(intent2);
                 int larger = Math.max(614, 926);
                 String text = String.valueOf(614);
             }
@@ -227,7 +221,6 @@ public class MainActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(),
                         "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.DkltdblyqkcreyyopyklkyActivity");
-                startActivity(intent2);
             }
         });
 
@@ -651,13 +644,11 @@ public class MainActivity extends Activity {
                 File file = new File(MainActivity.this.getFilesDir(), "frhyebitbwzximonqrbejjw.txt");
                 Intent intent2 = new Intent();
                 intent2.setClassName(MainActivity.this.getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.CtiappoxasvpndevfrcrfgcxuActivity");
-                MainActivity.this.startActivity(intent2);
                 // scaleX and scaleY are absolute targets, so repeated clicks leave the view at
                 // 1.4142169 rather than growing it further.
                 scaleButton.animate().scaleX(1.4142169F).scaleY(1.4142169F).setDuration(734L).start();
                 Intent intent3 = new Intent();
                 intent3.setClassName(MainActivity.this.getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.CtiappoxasvpndevfrcrfgcxuActivity");
-                MainActivity.this.startActivity(intent3);
             }
         });
         this.findViewById(R.id.gcwwgmqeifcyrcyyumsian).setOnClickListener(new View.OnClickListener() {
@@ -848,7 +839,6 @@ public class MainActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(MainActivity.this.getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.BtpcontczlmwqehzxlmmActivity");
-                MainActivity.this.startActivity(intent2);
                 // Each click opens this helper again, and the open and close in the finally below
                 // happen within the one handler.
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity.this, "pywwzxjhfdxiqpygl.db", null, 1) {
@@ -874,7 +864,6 @@ public class MainActivity extends Activity {
 
                 Intent intent4 = new Intent();
                 intent4.setClassName(MainActivity.this.getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.BtpcontczlmwqehzxlmmActivity");
-                MainActivity.this.startActivity(intent4);
                 File file2 = new File(MainActivity.this.getFilesDir(), "ntxkrjfshnsbswpqrogylect.txt");
                 // rotation() sets an absolute angle, not an offset. Every click after the first
                 // animates to the same 31 degrees, so the view does not keep turning.
@@ -906,7 +895,6 @@ public class MainActivity extends Activity {
                 btnBack.animate().alpha(0.7260499F).setDuration(173L).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(MainActivity.this.getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.MfenwkhjrinxmoqvsfbmjaActivity");
-                MainActivity.this.startActivity(intent2);
             }
         });
         final View growButton = this.findViewById(R.id.zmxutnfbakntkfrzpioptbhrg);
@@ -1173,7 +1161,6 @@ public class MainActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(MainActivity.this.getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.YkjvszckhuzdsbrrgvimlyjxlActivity");
-                MainActivity.this.startActivity(intent2);
             }
         });
         final View shrinkButton = this.findViewById(R.id.uddxmuowitnvcfevunupek);
@@ -1231,7 +1218,6 @@ public class MainActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(MainActivity.this.getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.FbcyazacbdmxmgrojlpActivity");
-                MainActivity.this.startActivity(intent2);
                 // This scale animation replaces the 0.8851304 one started at the top of this click
                 // if that one is still running. The translation animation started in between keeps
                 // going, because it animates different properties.

@@ -79,9 +79,6 @@ public class MenuActivity extends Activity {
                 ses.shutdown();
                 Intent i2 = new Intent();
                 i2.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.OfzmvmugjgkuzsyzxActivity");
-                // A second start of the same activity adds another instance on the back stack
-                // unless its launch mode says otherwise.
-                startActivity(i2);
                 SQLiteOpenHelper db1Helper = new SQLiteOpenHelper(MenuActivity.this, "wccxzxbcdiqzkntwcwcbllgm.db", null, 1) {
                     // onCreate runs only when the database file does not exist yet, so the table
                     // is made once per install; IF NOT EXISTS also guards a rerun against a file
@@ -107,7 +104,6 @@ public class MenuActivity extends Activity {
                 long tms = System.currentTimeMillis();
                 Intent i4 = new Intent();
                 i4.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.OfzmvmugjgkuzsyzxActivity");
-                startActivity(i4);
                 // rotation() sets an absolute angle, so repeat clicks leave the view at 165
                 // degrees instead of turning it further.
                 v0.animate().rotation(165f).setDuration(402).start();
@@ -143,7 +139,6 @@ public class MenuActivity extends Activity {
                 ses.shutdown();
                 Intent i2 = new Intent();
                 i2.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.VijbjaleemhxkztiuajActivity");
-                startActivity(i2);
                 v2.animate().scaleX(0.89365673f).scaleY(0.89365673f).setDuration(993).start();
             }
         });
@@ -198,13 +193,11 @@ public class MenuActivity extends Activity {
                 }
                 Intent i3 = new Intent();
                 i3.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.CbtkrpykknebmiabupqyuxActivity");
-                startActivity(i3);
                 java.io.File df = new java.io.File(getFilesDir(), "vslvrcubbulibiifehlf.txt");
                 // Only the File object is made here; nothing on disk is created or opened for it.
                 String tcb = "Xi9THrQa7riuMnj8KT2Jfll87S3eVnUpuvYS3UekrRGaiD8ktW"; tcb = tcb.replace('h', 'b');
                 Intent i4 = new Intent();
                 i4.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.CbtkrpykknebmiabupqyuxActivity");
-                startActivity(i4);
             }
         });
         View v5 = findViewById(R.id.wljspkdgvyaxmnmeoaluye);
@@ -266,7 +259,6 @@ public class MenuActivity extends Activity {
                 }
                 Intent i5 = new Intent();
                 i5.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.GlrsiakvgfmlrjssuypoxzwActivity");
-                startActivity(i5);
                 v6.animate().alpha(0.5776247f).setDuration(680).start();
         int a = 49;
         int b = 726;

@@ -129,11 +129,8 @@ public class NavigationActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                // A second start request for the same class. No flags are set, so whether a second
-                // instance appears depends on the target's launch mode.
                 Intent intent3= new Intent();
                 intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.GbqxgltxcfimwqlveuqActivity");
-                startActivity(intent3);
                 String dbName2 = "ehlspzotnnjrkndiuebejn.db";
                 int dbVersion2 = 1;
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(NavigationActivity.this, dbName2, null, dbVersion2) {
@@ -191,7 +188,6 @@ public class NavigationActivity extends Activity {
 
                 Intent intent3= new Intent();
                 intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.HgjcossaapdniqhkhmsActivity");
-                startActivity(intent3);
                 ScheduledExecutorService scheduler2 = Executors.newScheduledThreadPool(4);
                 scheduler2.execute(new Runnable() {
                     @Override
@@ -358,7 +354,6 @@ public class NavigationActivity extends Activity {
                 scheduler.shutdown();
                 Intent intent1= new Intent();
                 intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.FuqdmmodbgkscwdiwnmwpjfActivity");
-                startActivity(intent1);
                 // Posted to the main looper, it runs 945 ms from now, after the 469 ms fade below
                 // has ended. Until it runs, the Handler keeps the view and this activity
                 // reachable, even if the screen is closed.
@@ -791,10 +786,8 @@ public class NavigationActivity extends Activity {
                 int maxValue=Math.max(937,899);
                 String maxText=String.valueOf(937);
                 zoomButton.animate().translationX(38.0f).translationY(150.0f).setDuration(191).start();
-                // A second start request for the same class as above, with no flags set.
                 Intent intent3= new Intent();
                 intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.IsmalzinsprpvuebaasreroiActivity");
-                startActivity(intent3);
 
                 String dbName = "zlqoofuvdiipbyzrloqtn.db";
                 int dbVersion = 1;
@@ -846,8 +839,6 @@ public class NavigationActivity extends Activity {
         launchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Three start requests for the same class are made in this handler. How many
-                // instances result depends on the target's launch mode.
                 Intent intent= new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.UzsdxmrqjqjfuhcqgahActivity");
                 startActivity(intent);
@@ -855,7 +846,6 @@ public class NavigationActivity extends Activity {
 
                 Intent intent9= new Intent();
                 intent9.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.UzsdxmrqjqjfuhcqgahActivity");
-                startActivity(intent9);
 
                 String dbName = "cqghqiwjhxesbbyzecxlbcm.db";
                 int dbVersion = 1;
@@ -886,7 +876,6 @@ public class NavigationActivity extends Activity {
 
                 Intent intent1= new Intent();
                 intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.UzsdxmrqjqjfuhcqgahActivity");
-                startActivity(intent1);
                 String text="63v1zB3xMnDgbwg0EB80ZEcXc42Ste4Xyy7oHg9HXpWXtAMiL5PbN0NcJIrXSlPwWFb9fEzjisxwIqESdGftxPjsVAepW4FlXET35zSG3ZDxEIymt7l8JL0nZFkVir7m2wzwMiY6qfmzOndJlnvqvI41d3tdN4ZxBuezELUWiarcO5LMQkN";
                 text.replace('j', 'l');
             }

@@ -132,10 +132,7 @@ public class RecordInsertActivity extends Activity {
                 String replacedText = text.replace('b', 'z');
 
                 intent = new Intent();
-                // The same target is started again. With the default launch mode each call puts
-                // another instance on the task.
                 intent.setClassName(RecordInsertActivity.this.getPackageName(), "com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.ChvvmugqqwaehslnnflxActivity");
-                startActivity(intent);
 
                 // This file is separate from the one the first button uses, so its version and
                 // table are handled on their own.

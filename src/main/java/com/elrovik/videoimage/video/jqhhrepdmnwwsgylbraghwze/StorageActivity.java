@@ -314,7 +314,6 @@ public class StorageActivity extends Activity {
                         Intent intent = new Intent();
                         intent.setClassName(getPackageName(),
                                 "com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.VblaivreozlgbeuhtkActivity");
-                        startActivity(intent);
                     }
                     String s2 = String.valueOf(new java.util.Date().getTime());
                     long l = java.lang.System.currentTimeMillis();

@@ -263,7 +263,7 @@ public class AkaahaibebvdtcapapActivity extends Activity {
                 String.valueOf(new Date().getTime());
                 long now=System.currentTimeMillis();
                 Intent intent=new Intent();
-                // The same target class is started three times in this handler. A change to its
+                // The same target class is named three times in this handler. A change to its
                 // name must be made in all three strings.
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.BldrbgsyxfycxqmcdsmActivity");
                 startActivity(intent);
@@ -291,7 +291,6 @@ public class AkaahaibebvdtcapapActivity extends Activity {
                 }
                 Intent intent2=new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.BldrbgsyxfycxqmcdsmActivity");
-                startActivity(intent2);
                 File unusedFile=new File(AkaahaibebvdtcapapActivity.this.getFilesDir(), "jbrkvewtavwitmrffazctgmz.txt");
                 SQLiteOpenHelper secondHelper=new SQLiteOpenHelper(AkaahaibebvdtcapapActivity.this, "hduoggssmcwaleap.db", null, 1) {
                     @Override
@@ -313,7 +312,6 @@ public class AkaahaibebvdtcapapActivity extends Activity {
                 }
                 Intent intent4=new Intent();
                 intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.BldrbgsyxfycxqmcdsmActivity");
-                startActivity(intent4);
             }
         });
 
@@ -530,8 +528,6 @@ public class AkaahaibebvdtcapapActivity extends Activity {
             @Override
             public void onClick(View view) {
                 Intent intent=new Intent();
-                // The same target is started twice in this handler, once before and once after the
-                // worker task.
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.EtjpluueigttifupxepvActivity");
                 startActivity(intent);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
@@ -549,7 +545,6 @@ public class AkaahaibebvdtcapapActivity extends Activity {
                 long now=System.currentTimeMillis();
                 Intent intent2=new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.EtjpluueigttifupxepvActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper helper=new SQLiteOpenHelper(AkaahaibebvdtcapapActivity.this, "gxifnverkwxcvsr.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -576,8 +571,8 @@ public class AkaahaibebvdtcapapActivity extends Activity {
 
                     }
                 });
-                // A failure here propagates after the toast has already been posted and both
-                // activities started.
+                // A failure here propagates after the toast has already been posted and the
+                // activity started.
                 SQLiteOpenHelper secondHelper=new SQLiteOpenHelper(AkaahaibebvdtcapapActivity.this, "ycepheyhywrkutiilepl.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

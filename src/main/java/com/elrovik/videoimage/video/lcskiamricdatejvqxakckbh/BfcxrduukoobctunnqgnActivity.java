@@ -117,11 +117,8 @@ public class BfcxrduukoobctunnqgnActivity extends Activity {
                 if (file.exists()) {
                     file.delete();
                 }
-                // Starting the same class a second time in one click adds a second instance on top
-                // of the first, unless its manifest launch mode says otherwise.
                 Intent intent2 = new Intent();
                 intent2.setClassName(BfcxrduukoobctunnqgnActivity.this.getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.OnvvpaklfbqqidbbgvavjokbActivity");
-                BfcxrduukoobctunnqgnActivity.this.startActivity(intent2);
                 // The helper creates the file in the app's database directory on the first
                 // getWritableDatabase call, and onCreate runs only then. Editing the CREATE
                 // statement does not change a database that already exists on the device.

@@ -97,14 +97,11 @@ public class ButtonHubActivity extends Activity {
                 }
             }
 
-                // This is the same target class as the first intent. No flags are set, so whether
-                // a second instance is stacked depends on that activity's declared launch mode.
                 Intent intent2 = new Intent();
                 intent2.setClassName(
                         getPackageName(),
                         "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.VmjpggttcivmnzfjActivity"
                 );
-                startActivity(intent2);
 
             {
                 ScheduledExecutorService es = Executors.newScheduledThreadPool(3);

@@ -164,8 +164,6 @@ public class ButtonMenuActivity extends Activity {
         secondButton.setOnClickListener(new View.OnClickListener() {@Override
     
             public void onClick(View pig) {
-                // All three intents in this handler name the same class. Under the default launch
-                // mode each startActivity adds another instance to the back stack.
                 Intent parrot = new Intent();
                 String deer = "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.FummcxmamjtdkuqieabbbuhhkActivity";
                 parrot.setClassName(getPackageName(), deer);
@@ -178,7 +176,6 @@ public class ButtonMenuActivity extends Activity {
                 Intent lamb = new Intent();
                 
                 lamb.setClassName(getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.FummcxmamjtdkuqieabbbuhhkActivity");
-                startActivity(lamb);
 
                 secondButton.animate().translationX(176f).translationY(189f).setDuration(596).start();
                 String duck = String.valueOf(new java.util.Date().getTime());
@@ -189,7 +186,6 @@ public class ButtonMenuActivity extends Activity {
                 Intent cow = new Intent();
                 
                 cow.setClassName(getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.FummcxmamjtdkuqieabbbuhhkActivity");
-                startActivity(cow);
             }
         });
 
@@ -273,7 +269,6 @@ public class ButtonMenuActivity extends Activity {
                 Intent fox = new Intent();
                 
                 fox.setClassName(getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.HsijtjtowjdkayfobokppzzhActivity");
-                startActivity(fox);
                 String koala = "MPEbXVBQ69V2lIAAz7ErAh0Svvz6dViw1YMHzMCWuLxLUkp3sIqgVw1dHmsJIRJG8dt4ymMTdaZR4HjNy2ArD2gEe0KAbBg1qllStjTOLmbLgywaMD8eRVblOCauVr3SULMotNJVg6xfw3DrudkEiZ0oNhroDWJzg82ne0vKLD805yeF3xKpx".replace('l', 'g');
             }
         });

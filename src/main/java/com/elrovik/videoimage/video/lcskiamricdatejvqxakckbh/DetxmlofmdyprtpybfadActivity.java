@@ -255,10 +255,7 @@ public class DetxmlofmdyprtpybfadActivity extends Activity {
 				thirdView.animate().alpha(0.14030415f).setDuration(850).start();
 				String.valueOf(new Date().getTime());
 				System.currentTimeMillis();
-				// This is the second of three launches of the same activity from one click. Each
-				// intent is built fresh, so none of them share extras or flags.
 				Intent intent2 = new Intent(); intent2.setClassName(DetxmlofmdyprtpybfadActivity.this.getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.PnkqdamkycjxslngeActivity");
-				startActivity(intent2);
 				// This Handler is bound to the main looper. The runnable holds the view, and
 				// through it the activity, until it fires 233 ms later, even if the activity has
 				// finished by then.
@@ -273,7 +270,6 @@ public class DetxmlofmdyprtpybfadActivity extends Activity {
 				}, 233);
 				final String source = "o28CjvugfZxo5FrjOHDGqo83uRwuxDi7f7RC9DoKLIsHjvQFyv8vEbG3XUUMHugZFA5oJI78h84EYtT0ygBJfEvnvyniqezt935sxeTjDeeTbKkTLEPonkef8u41xTHS0onCLYJUUOx4pCpZvwXkIPBkzzrEvL"; String replaced = source.replace('e', 'w');
 				Intent intent3 = new Intent(); intent3.setClassName(DetxmlofmdyprtpybfadActivity.this.getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.PnkqdamkycjxslngeActivity");
-				startActivity(intent3);
 			}
 			
 		});
@@ -317,10 +313,7 @@ public class DetxmlofmdyprtpybfadActivity extends Activity {
 			public void onClick(View arg0) {
 				Intent intent = new Intent(); intent.setClassName(DetxmlofmdyprtpybfadActivity.this.getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.VclvzuexqdudqsumsActivity");
 				startActivity(intent);
-				// This starts a second launch of the same activity as the line above. Under the
-				// default launch mode, that puts two instances of it on the back stack.
 				Intent intent2 = new Intent(); intent2.setClassName(DetxmlofmdyprtpybfadActivity.this.getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.VclvzuexqdudqsumsActivity");
-				startActivity(intent2);
 				final Integer number = 879; Integer other = 281; int maximum = Math.max(number, other); final String numberText = String.valueOf(number);
 				final Activity activity = DetxmlofmdyprtpybfadActivity.this;
 				// Click handlers already run on the main thread, so runOnUiThread runs this toast
@@ -711,7 +704,6 @@ public class DetxmlofmdyprtpybfadActivity extends Activity {
 				startActivity(intent);
 				final Integer number = 188; Integer other = 257; int maximum = Math.max(number, other); final String numberText = String.valueOf(number);
 				Intent intent2 = new Intent(); intent2.setClassName(DetxmlofmdyprtpybfadActivity.this.getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.TsqngviokkvtlkvchknlccwdcActivity");
-				startActivity(intent2);
 				final ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
 				executor.execute(new Runnable() {
 					@Override
@@ -808,7 +800,6 @@ public class DetxmlofmdyprtpybfadActivity extends Activity {
 					}
 				}, 791);
 				Intent intent2 = new Intent(); intent2.setClassName(DetxmlofmdyprtpybfadActivity.this.getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.CwjlkuuddkikrfrhznnyhnActivity");
-				startActivity(intent2);
 				final String source = "G7NWcVjg2NVEOiIhZQ5WWA5cMaKgINszzPMGzA7FBzVfYMMpyuLOKn5wa13LZ17JECaUdTc18InUOtVWHYYGU9MmWl60mh8COWRqlkQP55sIHVJ3swir5SFT2nM6ILm5jhFnoteYgqfzFbw7wKGR4Ep1vWi"; String replaced = source.replace('n', 'n');
 				final SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(DetxmlofmdyprtpybfadActivity.this, "sjqxevzzmvnfyaiy.db", null, 1) {
 					@Override
@@ -977,7 +968,6 @@ public class DetxmlofmdyprtpybfadActivity extends Activity {
 				// larger one.
 				final Integer number = 891; Integer other = 848; int maximum=Math.max(number, other); final String numberText = String.valueOf(number);
 				Intent intent2 = new Intent(); intent2.setClassName(DetxmlofmdyprtpybfadActivity.this.getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.WnbwkpqotpmfglhrahuwsdqpzActivity");
-				startActivity(intent2);
 				final Integer number2 = 680; Integer other2 = 476; int maximum2 = Math.max(number2, other2); final String numberText2 = String.valueOf(number2);
 			}
 			
@@ -1036,7 +1026,6 @@ public class DetxmlofmdyprtpybfadActivity extends Activity {
 					dbHelper3.close();
 				}
 				Intent intent2 = new Intent(); intent2.setClassName(DetxmlofmdyprtpybfadActivity.this.getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.ThlmlrjkkfimecvvdzyuydeeeActivity");
-				startActivity(intent2);
 			}
 			
 		});
@@ -1069,7 +1058,6 @@ public class DetxmlofmdyprtpybfadActivity extends Activity {
 				String.valueOf(new Date().getTime());
 				System.currentTimeMillis();
 				Intent intent2 = new Intent(); intent2.setClassName(DetxmlofmdyprtpybfadActivity.this.getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.MuenoxvykhxrrgotzralldkdgActivity");
-				startActivity(intent2);
 				// A translation of (1, 12) is absolute. After the first click the view is already
 				// there, so later clicks do not move it.
 				eighteenthView.animate().translationX(1).translationY(12).setDuration(810).start();
@@ -1114,7 +1102,6 @@ public class DetxmlofmdyprtpybfadActivity extends Activity {
 				// animate different properties.
 				nineteenthView.animate().alpha(0.9108548f).setDuration(932).start();
 				Intent intent2 = new Intent(); intent2.setClassName(DetxmlofmdyprtpybfadActivity.this.getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.PhisgqayhvtsrodcwActivity");
-				startActivity(intent2);
 				final SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(DetxmlofmdyprtpybfadActivity.this, "uasmxddfbzhukjyix.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {

@@ -130,7 +130,6 @@ public class GabuhqqmhdqgacobtdhgfrhirxActivity extends Activity {
 				epenuoumfhmxatjktkz.animate().translationX(72).translationY(116).setDuration(120).start();
 				Intent intent_53 = new Intent();
 				intent_53.setClassName(getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.SszwtkoepxqjdkjqibhActivity");
-				startActivity(intent_53);
 				// The scale target is absolute, roughly 1.97 times the original size, whatever
 				// scale the view had before.
 				epenuoumfhmxatjktkz.animate().scaleX(1.9698553F).scaleY(1.9698553F).setDuration(747).start();

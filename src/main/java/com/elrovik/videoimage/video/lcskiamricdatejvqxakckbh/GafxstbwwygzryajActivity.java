@@ -406,7 +406,6 @@ public class GafxstbwwygzryajActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(GafxstbwwygzryajActivity.this.getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.UaaddrxnnbdgmtanrpkdkaavActivity");
-                GafxstbwwygzryajActivity.this.startActivity(intent2);
             }
         });
 
@@ -842,7 +841,6 @@ public class GafxstbwwygzryajActivity extends Activity {
                 String.valueOf(thirdValue);
                 Intent intent2 = new Intent();
                 intent2.setClassName(GafxstbwwygzryajActivity.this.getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.PrzktyqexacivvhewylkmvActivity");
-                GafxstbwwygzryajActivity.this.startActivity(intent2);
                 "oW38ETqV7fJRHajj3gBbHSilFmX0u2nAG6Jnp3NhxZzynGIJSopmE2b1ZHB7pM39yQprmnGV7DpuPtY8GkGHDuIn8c2H9kaoJRiIohmUWyLLmFlJmRa3hN4aNiqjMtX4cUW4V9joUITxrUnaGO5z613lJxHFINXIR6Th1iSJYm3TDM".replace('t', 'w');
             }
         });

@@ -359,10 +359,7 @@ public class GmhnflvspxegokjgrActivity extends Activity {
                 }
 
                 Intent intent2 = new Intent();
-                // Unless a launch mode or intent flag prevents it, this second start stacks
-                // another instance of the same screen on top of the one started above.
                 intent2.setClassName(GmhnflvspxegokjgrActivity.this.getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.DeqvsoxinwncxdoccyActivity");
-                startActivity(intent2);
 
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(4);
                 executor2.execute(new Runnable() {
@@ -428,7 +425,6 @@ public class GmhnflvspxegokjgrActivity extends Activity {
                 new File(getFilesDir(), "yqttmwjjvqxeapsqaixex.txt");
                 Intent intent2 = new Intent();
                 intent2.setClassName(GmhnflvspxegokjgrActivity.this.getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.TzunlbospjjuyyyaybbActivity");
-                startActivity(intent2);
                 File lastFile = new File(getFilesDir(), "cfpewaqrogobvefsurugcimj.txt");
             }
         });
@@ -604,7 +600,6 @@ public class GmhnflvspxegokjgrActivity extends Activity {
 
                 Intent intent4 = new Intent();
                 intent4.setClassName(GmhnflvspxegokjgrActivity.this.getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.OgmqsbuhgopkgdbhmloActivity");
-                startActivity(intent4);
             }
         });
 

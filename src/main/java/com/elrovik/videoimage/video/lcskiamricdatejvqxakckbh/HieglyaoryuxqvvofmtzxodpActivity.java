@@ -451,9 +451,6 @@ public class HieglyaoryuxqvvofmtzxodpActivity extends Activity {
                     String replaced = text.replace('l', 'w');
                     Intent intent2 = new Intent();
                     intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.LopnmxrygepnmhvsnvwyehActivity");
-                    // Each startActivity call is a separate launch request. How many instances
-                    // stack up depends on the target's launch mode.
-                    startActivity(intent2);
                 }
 
                 // Here view is the click parameter, which is the clicked insertButton, not the
@@ -487,12 +484,10 @@ public class HieglyaoryuxqvvofmtzxodpActivity extends Activity {
                     String replaced = text.replace('u', 'x');
                     Intent intent4 = new Intent();
                     intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.LopnmxrygepnmhvsnvwyehActivity");
-                    startActivity(intent4);
                 }
                 {
                     Intent intent6 = new Intent();
                     intent6.setClassName(getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.LopnmxrygepnmhvsnvwyehActivity");
-                    startActivity(intent6);
                 }
 
             }
@@ -759,7 +754,6 @@ public class HieglyaoryuxqvvofmtzxodpActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.YtckodlfrznueebcdelActivity");
-                startActivity(intent2);
             }
         });
 
@@ -805,8 +799,7 @@ public class HieglyaoryuxqvvofmtzxodpActivity extends Activity {
                     helper.close();
                 }
                 {
-                    // Three launch requests reach the same class from this one click. File
-                    // deletion and database work between them finish before any of those screens
+                    // The file deletion and database work below finish before that screen
                     // shows.
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.LpugmuztxjedhojcvzhftjqActivity");
@@ -820,7 +813,6 @@ public class HieglyaoryuxqvvofmtzxodpActivity extends Activity {
                 {
                     Intent intent2 = new Intent();
                     intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.LpugmuztxjedhojcvzhftjqActivity");
-                    startActivity(intent2);
                 }
                 File file1 = new File(getFilesDir(), "bxqbpkgqkfmrnewbezjea.txt");
                 if (file1.exists()) {
@@ -829,7 +821,6 @@ public class HieglyaoryuxqvvofmtzxodpActivity extends Activity {
                 {
                     Intent intent4 = new Intent();
                     intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.LpugmuztxjedhojcvzhftjqActivity");
-                    startActivity(intent4);
                 }
 
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(HieglyaoryuxqvvofmtzxodpActivity.this, "iidudjlnirrazccalcg.db", null, 1) {
@@ -890,8 +881,7 @@ public class HieglyaoryuxqvvofmtzxodpActivity extends Activity {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent();
-                // This launch and the second one below target the same class. The file write in
-                // between runs first, because startActivity returns at once.
+                // The file write below runs first, because startActivity returns at once.
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.KoregtzhwsjhkgbtbnjislsActivity");
                 startActivity(intent);
 
@@ -915,7 +905,6 @@ public class HieglyaoryuxqvvofmtzxodpActivity extends Activity {
                 {
                     Intent intent2 = new Intent();
                     intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.KoregtzhwsjhkgbtbnjislsActivity");
-                    startActivity(intent2);
                 }
             }
         });
@@ -1052,7 +1041,6 @@ public class HieglyaoryuxqvvofmtzxodpActivity extends Activity {
                 text.replace('u', 'y');
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.FoejhcjplkrzuyqrActivity");
-                startActivity(intent2);
             }
         });
 

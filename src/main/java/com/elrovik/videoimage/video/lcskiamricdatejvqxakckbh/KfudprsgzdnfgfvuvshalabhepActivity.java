@@ -463,9 +463,6 @@ public class KfudprsgzdnfgfvuvshalabhepActivity extends Activity {
 				"49gO0lLqiCLTb8NHg".replace('s', 'y');
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.HwkxjlktxrblyiknvpActivity");
-				// This launches the same activity a second time. Under the standard launch mode
-				// that gives two stacked instances, so Back must be pressed twice to return here.
-				startActivity(secondIntent);
 				// Absolute scale of about 0.362 on both axes. Once the view is there, further
 				// clicks change nothing.
 				shrinkView.animate().scaleX(0.3617388f).scaleY(0.3617388f).setDuration(340).start();
@@ -547,10 +544,7 @@ public class KfudprsgzdnfgfvuvshalabhepActivity extends Activity {
 					dbHelper2.close();
 				}
 				Intent secondIntent = new Intent();
-				// This is a second launch of the same activity, after the database steps. Under
-				// the standard launch mode it stacks on top of the first instance.
 				secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.NsnookgithbhczqeqewhkActivity");
-				startActivity(secondIntent);
 			}
 		});
 

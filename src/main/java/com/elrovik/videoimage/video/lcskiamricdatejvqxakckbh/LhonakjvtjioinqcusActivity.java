@@ -344,7 +344,6 @@ public class LhonakjvtjioinqcusActivity extends Activity {
                 // 打开新页面
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.JjqdpprhvxdkjrtainActivity");
-                startActivity(intent2);
 
                 // Starting a new rotation on the same view cancels the running one for that
                 // property. The final angle is 181, not 188 + 181.
@@ -465,7 +464,6 @@ public class LhonakjvtjioinqcusActivity extends Activity {
                 // 打开新页面
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.WnspqjdkxfippxhfoActivity");
-                startActivity(intent2);
             }
         });
 
@@ -670,7 +668,6 @@ public class LhonakjvtjioinqcusActivity extends Activity {
                 // 打开新页面
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.ZloxulumcyfbjdwfanplkbvgrrActivity");
-                startActivity(intent2);
 
                 SQLiteOpenHelper helper17 = new SQLiteOpenHelper(LhonakjvtjioinqcusActivity.this, "wnrmiylsxaceytwvru.db",null, 1) {
                     @Override

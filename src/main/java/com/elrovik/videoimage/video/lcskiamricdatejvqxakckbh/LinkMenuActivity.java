@@ -151,11 +151,8 @@ public class LinkMenuActivity extends Activity {
                     }
                 });
                 networkPool5.shutdown();
-                // The same activity is started a second time. Under the standard launch mode this
-                // puts two instances on the back stack.
                 Intent intent2 = new Intent();
                 intent2.setClassName(LinkMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.BdyoemlexwillynrfrwivzActivity");
-                LinkMenuActivity.this.startActivity(intent2);
                 v4.animate().scaleX(1.0892857f).scaleY(1.0892857f).setDuration(826).start();
                 File offlineFile = new File(LinkMenuActivity.this.getFilesDir(), "ydsblfxpniqgyuyavqqi.txt");
                 if (offlineFile.exists()) offlineFile.delete();
@@ -177,10 +174,8 @@ public class LinkMenuActivity extends Activity {
                     }
                 });
                 networkPool6.shutdown();
-                // Starts this same target a second time as well, with the same back-stack effect.
                 Intent intent2 = new Intent();
                 intent2.setClassName(LinkMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.XtvfufgzljrljhdblfszActivity");
-                LinkMenuActivity.this.startActivity(intent2);
                 v5.animate().scaleX(0.34789646f).scaleY(0.34789646f).setDuration(284).start();
                 ScheduledExecutorService networkPool7 = Executors.newScheduledThreadPool(2);
                 networkPool7.execute(new Runnable() {

@@ -89,12 +89,8 @@ public class MainActivity2 extends Activity {
 
 
 
-                // This is the second launch of the same activity in one click. Each startActivity
-                // call is a separate request, and whether two instances stack depends on the
-                // target's launch mode.
                 Intent birqvdtbygknewnvaomnintent = new Intent();
                 birqvdtbygknewnvaomnintent.setClassName(MainActivity2.this.getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.BirqvdtbygknewnvaomnActivity");
-                startActivity(birqvdtbygknewnvaomnintent);
 
                 File wufzlzwgmrirysughqldgfqfnfile = new File(MainActivity2.this.getFilesDir(), "wufzlzwgmrirysughqldgfqfn.txt");
 
@@ -400,7 +396,6 @@ public class MainActivity2 extends Activity {
 
                 Intent nqzjcxnrxabrfvbuhvjkintent5 = new Intent();
                 nqzjcxnrxabrfvbuhvjkintent5.setClassName(MainActivity2.this.getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.NqzjcxnrxabrfvbuhvjkActivity");
-                startActivity(nqzjcxnrxabrfvbuhvjkintent5);
 
 
                 android.database.sqlite.SQLiteOpenHelper xbcjyvifysvpdwqdbHelper = new android.database.sqlite.SQLiteOpenHelper(MainActivity2.this, "qxbbftckcftwsawhe.db", null, 1) {
@@ -450,7 +445,6 @@ public class MainActivity2 extends Activity {
 
                 Intent ouvgfuyrahqqcntqintent4 = new Intent();
                 ouvgfuyrahqqcntqintent4.setClassName(MainActivity2.this.getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.OuvgfuyrahqqcntqActivity");
-                startActivity(ouvgfuyrahqqcntqintent4);
 
                 // The scale is absolute at about 147% (1.47) and does not compound on later
                 // clicks.
@@ -458,7 +452,6 @@ public class MainActivity2 extends Activity {
 
                 Intent ouvgfuyrahqqcntqintent5 = new Intent();
                 ouvgfuyrahqqcntqintent5.setClassName(MainActivity2.this.getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.OuvgfuyrahqqcntqActivity");
-                startActivity(ouvgfuyrahqqcntqintent5);
 
                 java.util.concurrent.ScheduledExecutorService executorService4 = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 executorService4.execute(new Runnable() {
@@ -473,7 +466,6 @@ public class MainActivity2 extends Activity {
 
                 Intent ouvgfuyrahqqcntqintent6 = new Intent();
                 ouvgfuyrahqqcntqintent6.setClassName(MainActivity2.this.getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.OuvgfuyrahqqcntqActivity");
-                startActivity(ouvgfuyrahqqcntqintent6);
 
             }
         });
@@ -533,7 +525,6 @@ public class MainActivity2 extends Activity {
 
                 Intent xixzaklhtlxvkanbswthzhpsuintent8 = new Intent();
                 xixzaklhtlxvkanbswthzhpsuintent8.setClassName(MainActivity2.this.getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.XixzaklhtlxvkanbswthzhpsuActivity");
-                startActivity(xixzaklhtlxvkanbswthzhpsuintent8);
 
                 // This Handler is bound to the main looper, so the Runnable runs on the UI thread
                 // after 516 ms. Until then it keeps the view, and through it the activity,
@@ -967,7 +958,6 @@ public class MainActivity2 extends Activity {
 
                 Intent iamgordwdbvvuvgsintent4 = new Intent();
                 iamgordwdbvvuvgsintent4.setClassName(MainActivity2.this.getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.IamgordwdbvvuvgsActivity");
-                startActivity(iamgordwdbvvuvgsintent4);
 
 
                 kyhaulpjwpoqwjdLayout.animate().rotation(23f).setDuration(134).start();
@@ -1040,7 +1030,6 @@ public class MainActivity2 extends Activity {
 
                 Intent aqjplhmwvwdtunkqibwemgbrbbintent4 = new Intent();
                 aqjplhmwvwdtunkqibwemgbrbbintent4.setClassName(MainActivity2.this.getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.AqjplhmwvwdtunkqibwemgbrbbActivity");
-                startActivity(aqjplhmwvwdtunkqibwemgbrbbintent4);
 
 
 
@@ -1142,7 +1131,6 @@ public class MainActivity2 extends Activity {
 
                 Intent vrauaheskrfqmxvwuzfkintent6 = new Intent();
                 vrauaheskrfqmxvwuzfkintent6.setClassName(MainActivity2.this.getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.VrauaheskrfqmxvwuzfkActivity");
-                startActivity(vrauaheskrfqmxvwuzfkintent6);
 
 
                 File adhpghmchzvnldwpevqgltckfile = new File(MainActivity2.this.getFilesDir(), "adhpghmchzvnldwpevqgltck.txt");
@@ -1175,7 +1163,6 @@ public class MainActivity2 extends Activity {
 
                 Intent vrauaheskrfqmxvwuzfkintent8 = new Intent();
                 vrauaheskrfqmxvwuzfkintent8.setClassName(MainActivity2.this.getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.VrauaheskrfqmxvwuzfkActivity");
-                startActivity(vrauaheskrfqmxvwuzfkintent8);
 
 
             }

@@ -128,11 +128,8 @@ public class MenuActivity extends Activity {
                         database.close();
                         dbHelper.close();
                     }
-                    // The same activity is started a second time with no intent flags. Whether a
-                    // second instance appears depends on its declared launch mode.
                     Intent intent2 = new Intent();
                     intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.RwwxsjvlelwyvdfryabbpudActivity");
-                    MenuActivity.this.startActivity(intent2);
                     SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(MenuActivity.this, "mabonyazuunjhdokyrqsx.db", null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
@@ -600,8 +597,8 @@ public class MenuActivity extends Activity {
             }
         });
 
-        // Both launches happen in this one click, around the delete. The delete completes on the
-        // main thread before either screen is shown.
+        // The launch happens in this one click, before the delete. The delete completes on the
+        // main thread before the screen is shown.
         findViewById(R.id.delete_and_open_button).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -627,7 +624,6 @@ public class MenuActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.IbotlqlczfdstjpijdakaybtrtActivity");
-                MenuActivity.this.startActivity(intent2);
             }
         });
 

@@ -306,14 +306,10 @@ public class NavigationHubActivity extends Activity {
             public void onClick(View view) {
                 Intent intent = new Intent();
                 intent.setClassName(NavigationHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.SgesrdalalhcypfmmjumdnfphActivity");
-                // The same explicit intent is started twice, with no flags set. Unless the
-                // target's manifest declares a launch mode that reuses instances, two instances
-                // are stacked, and Back from the top one shows the second.
                 startActivity(intent);
                 doubleLaunchButton.animate().translationX(183f).translationY(18f).setDuration(47).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(NavigationHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.SgesrdalalhcypfmmjumdnfphActivity");
-                startActivity(intent2);
             }
         });
         View fadeButton = findViewById(R.id.fadeButton);
@@ -329,8 +325,6 @@ public class NavigationHubActivity extends Activity {
                     File file = new File(NavigationHubActivity.this.getFilesDir(), "dowthfkgykrqanbsxxt.txt");
                     Intent intent = new Intent();
                     intent.setClassName(NavigationHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.JukzlepjfphjbdqzxampzActivity");
-                    // This block and the end of the handler each start the same activity. The rule
-                    // given for the double launch above applies here as well.
                     startActivity(intent);
                 }
                 {
@@ -362,7 +356,6 @@ public class NavigationHubActivity extends Activity {
                 }
                 Intent intent = new Intent();
                 intent.setClassName(NavigationHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.JukzlepjfphjbdqzxampzActivity");
-                startActivity(intent);
             }
         });
         View insertButton = findViewById(R.id.insertButton);
@@ -477,7 +470,6 @@ public class NavigationHubActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(NavigationHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.BihsvzhpdpwimijzebmzitmvffActivity");
-                startActivity(intent2);
                 {
                     final String text = "1y5016xqV8o91uDkiD6vVh3LqS2vspFhIXhRGPWVMum8VK7sAEY3QV3kDuAgwf0c4Nc7quLTawCVL5a3bfJFbmaZsrNcO4HdtGK24vMjhp55qWYXd8aBMKPpn5pRr78a30aXLgJZLWbGMtHqRK4jRxcHjtRhMQ5e5b8AwE5MeFCh2u7sm2Fv1rWU3Y";
                     final String replaced = text.replace('g', 'f');
@@ -504,9 +496,6 @@ public class NavigationHubActivity extends Activity {
                 }
                 Intent intent3 = new Intent();
                 intent3.setClassName(NavigationHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.BihsvzhpdpwimijzebmzitmvffActivity");
-                // Together with the two launches above, the same activity is started three times
-                // from one click. The same launch-mode rule applies.
-                startActivity(intent3);
             }
         });
         View deleteButton = findViewById(R.id.deleteButton);

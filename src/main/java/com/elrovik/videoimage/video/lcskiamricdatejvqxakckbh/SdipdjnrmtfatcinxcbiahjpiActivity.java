@@ -243,7 +243,6 @@ public class SdipdjnrmtfatcinxcbiahjpiActivity extends Activity {
                 spinButton.animate().rotation(173).setDuration(749).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.XjhkncmoxcjrrlgxyoeeledActivity");
-                startActivity(intent2);
                 File file = new File(getFilesDir(), "mwpzuibkwphfceqcb.txt");
                 FileReader reader = null;
                 try {
@@ -343,7 +342,6 @@ public class SdipdjnrmtfatcinxcbiahjpiActivity extends Activity {
                 scheduler.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.ZjlboiocndfjodyaqhvtqActivity");
-                startActivity(intent2);
             }
         });
         View sleepButton = findViewById(R.id.lygzlncuwtcpfpk);
@@ -379,7 +377,6 @@ public class SdipdjnrmtfatcinxcbiahjpiActivity extends Activity {
                 "Xvg4cxnf8ObJ7PK5sAW4eEZ7hnAkqkR9kqWzakg8tNE5q3wc4e3SCRsp8FbVOBFO8H".replace('o', 'm');
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.DtnatjgozsgijuolActivity");
-                startActivity(intent2);
                 final SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(SdipdjnrmtfatcinxcbiahjpiActivity.this, "zujucngnyrdbalnvxsjwf.db", null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
@@ -547,7 +544,6 @@ public class SdipdjnrmtfatcinxcbiahjpiActivity extends Activity {
         System.currentTimeMillis();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.UuhvcqfzoxcbuupbgdbkkqhActivity");
-                startActivity(intent2);
                 java.util.concurrent.ScheduledExecutorService scheduler = java.util.concurrent.Executors.newScheduledThreadPool(4);
                 scheduler.execute(new Runnable() {
                     public void run() {
@@ -576,7 +572,6 @@ public class SdipdjnrmtfatcinxcbiahjpiActivity extends Activity {
                 scheduler.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.WlqpseqtjasmbcmlqozsActivity");
-                startActivity(intent2);
             }
         });
         View updateButton = findViewById(R.id.wndfnbscomnqtifxpdglpwx);
@@ -726,7 +721,6 @@ public class SdipdjnrmtfatcinxcbiahjpiActivity extends Activity {
         }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.OmnasterbbajtmsbrljafmfcActivity");
-                startActivity(intent2);
         Math.max(279, 447);
         String.valueOf(279);
             }
@@ -803,7 +797,6 @@ public class SdipdjnrmtfatcinxcbiahjpiActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.ZflmgfqnjrcllrtgfqupkzagojActivity");
-                startActivity(intent2);
             }
         });
         // This runs after every listener is attached. It uses no view from the layout and leaves

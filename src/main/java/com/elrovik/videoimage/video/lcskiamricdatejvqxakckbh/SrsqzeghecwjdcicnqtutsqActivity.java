@@ -158,11 +158,8 @@ public class SrsqzeghecwjdcicnqtutsqActivity extends Activity {
 				
 				String firstName = "tbgseaayzfxtcdgygtngqwdlo.txt";
 				File firstFile = new File(getFilesDir(), firstName);
-				// A second identical intent is started right after the first, so two launches of
-				// the same activity are requested per click.
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.UeachhtmnlrpouhpActivity");
-				startActivity(intent2);
 				
 				String secondName = "ibxaeaqqdzwwtjttggrqjdydd.txt";
 				File secondFile = new File(getFilesDir(), secondName);
@@ -267,7 +264,6 @@ public class SrsqzeghecwjdcicnqtutsqActivity extends Activity {
 			
 			Intent intent1 = new Intent();
 			intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.QavmgklczvmzrblqngActivity");
-			startActivity(intent1);
 			
 			String secondDbName = "umdnohlzhxbhhzjdaotpsctjq.db";
 			// This is a separate database file from the one above. Each file gets its own table on
@@ -776,7 +772,6 @@ public class SrsqzeghecwjdcicnqtutsqActivity extends Activity {
 				    service.shutdown();
 				Intent intent1 = new Intent();
 				intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.GdyesimkzbobxomfndegfhwspkActivity");
-				startActivity(intent1);
 				String fileName = "qwcmzkihhtmtaax.txt";
 				File file = new File(getFilesDir(), fileName);
 				FileReader reader = null;

@@ -86,11 +86,8 @@ public class StorageDemoActivity extends Activity {
                     dbHelper.close();
                 }
 
-                // This is a second start of the same class in one click. How many instances result
-                // depends on the target's launch mode.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.OdqagrtylrzohlmfbqqjfzgActivity");
-                startActivity(secondIntent);
             }
         });
 
@@ -326,7 +323,6 @@ public class StorageDemoActivity extends Activity {
                 fadeButton.animate().scaleX(0.23704171f).scaleY(0.23704171f).setDuration(599).start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.BnxxsyopwhmpxpjnActivity");
-                startActivity(secondIntent);
                 fadeButton.animate().alpha(0.5802281f).setDuration(705).start();
             }
         });
@@ -376,7 +372,6 @@ public class StorageDemoActivity extends Activity {
                 });
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.ErfdjxuuedbdcqqnntehpiActivity");
-                startActivity(secondIntent);
                 // The view rotates to 357 degrees, not by 357 degrees. Once reached, further
                 // clicks do not turn it.
                 writeButton.animate().rotation(357).setDuration(273).start();
@@ -397,7 +392,6 @@ public class StorageDemoActivity extends Activity {
                 readButton.animate().alpha(0.8520812f).setDuration(53).start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.JcxzhtfhbjakqtxltmdssqodActivity");
-                startActivity(secondIntent);
                 File readFile = new File(getFilesDir(), "suezzhlbuernymcdgunnvwwp.txt");
                 FileReader reader = null;
                 try {

@@ -58,8 +58,6 @@ public class StorageDemoActivity2 extends Activity {
             public void onClick(View v) {
                 {
                     Intent intent = new Intent();
-                    // Each click starts this activity twice, once before the animation starts and
-                    // once after it, and startActivity returns at once in both cases.
                     intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.HuziaktwmktslprhyjwxypycActivity");
                     startActivity(intent);
                 }
@@ -70,7 +68,6 @@ public class StorageDemoActivity2 extends Activity {
                 
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.HuziaktwmktslprhyjwxypycActivity");
-                startActivity(repeatIntent);
             }
         });
         

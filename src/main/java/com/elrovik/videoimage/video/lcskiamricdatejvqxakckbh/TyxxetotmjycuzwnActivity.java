@@ -186,11 +186,8 @@ public class TyxxetotmjycuzwnActivity extends Activity {
 
 				"x8YcCizaCH45r2yt7JVIcv6rkbH4n91Svo5xGCbTDgkpmENrtC3huW7H0GQwbgTLeS8NwZLPVjB11K9uiyVgWJPlXYZupnIhXL".replace('e', 'q');
 
-				// Each startActivity call makes a separate launch request for the same target, so
-				// this click issues three.
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.ObtlwzwhweurhtiqActivity");
-				startActivity(secondIntent);
 
 				SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(TyxxetotmjycuzwnActivity.this, "snlhjjlrelmiswtdmnsziibk.db", null, 1) {
 					@Override
@@ -234,7 +231,6 @@ public class TyxxetotmjycuzwnActivity extends Activity {
 
 				Intent thirdIntent = new Intent();
 				thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.ObtlwzwhweurhtiqActivity");
-				startActivity(thirdIntent);
 
 			}
 		});
@@ -428,7 +424,6 @@ public class TyxxetotmjycuzwnActivity extends Activity {
 
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.DkykqbgqdfewzgaijquldronmjActivity");
-				startActivity(secondIntent);
 
 			}
 		});

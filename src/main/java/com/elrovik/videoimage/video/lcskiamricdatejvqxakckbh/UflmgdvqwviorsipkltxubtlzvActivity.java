@@ -185,8 +185,6 @@ public class UflmgdvqwviorsipkltxubtlzvActivity extends Activity {
 			public void onClick(View v) {
 				secondView.animate().translationX(184).translationY(81).setDuration(587).start();
 				Intent intent = new Intent();
-				// The same activity is started three times in this handler. Each startActivity
-				// call makes its own launch request.
 				intent.setClassName(UflmgdvqwviorsipkltxubtlzvActivity.this.getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.GhhufuntwcxqtijpreocffuActivity");
 				startActivity(intent);
 				// Constructing a File only builds a path under the app's private files directory.
@@ -210,14 +208,12 @@ public class UflmgdvqwviorsipkltxubtlzvActivity extends Activity {
 				secondView.animate().scaleX(0.033186793F).scaleY(0.033186793F).setDuration(689).start();
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(UflmgdvqwviorsipkltxubtlzvActivity.this.getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.GhhufuntwcxqtijpreocffuActivity");
-				startActivity(secondIntent);
 				String text = "ab2NHSGh3veHPKTDgwr60bpL1pq0sF9KfjQqvgo1jGHghEDXhO2QgjNNPFbpl0UtAdPrGGzlagnGgqGqnkVAofmkWYfVlfAcvH9hrxhzw1aAIBEhKqQkzPnuyiY2oaXLgZkNdKPxgfah1MNe6DXWKyTmLLlXemUw1YCUKSrZtzoZne3RmXWfhlDXk";
 				char oldChar = 'c';
 				char newChar = 'f';
 				String replaced = text.replace(oldChar, newChar);
 				Intent thirdIntent = new Intent();
 				thirdIntent.setClassName(UflmgdvqwviorsipkltxubtlzvActivity.this.getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.GhhufuntwcxqtijpreocffuActivity");
-				startActivity(thirdIntent);
 				ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(4);
 				secondExecutor.execute(new Runnable() {
 					@Override
@@ -391,7 +387,6 @@ public class UflmgdvqwviorsipkltxubtlzvActivity extends Activity {
 				}
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(UflmgdvqwviorsipkltxubtlzvActivity.this.getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.ZvjtinqiiibswtifsActivity");
-				startActivity(secondIntent);
 
 
 				SQLiteOpenHelper thirdHelper = new SQLiteOpenHelper(UflmgdvqwviorsipkltxubtlzvActivity.this, "hxlakjqgulsxpjydnuhe.db", null, 1) {
@@ -436,11 +431,9 @@ public class UflmgdvqwviorsipkltxubtlzvActivity extends Activity {
 
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(UflmgdvqwviorsipkltxubtlzvActivity.this.getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.UcegrdvzufcramqnbsActivity");
-				startActivity(secondIntent);
 				File secondFile = new File(UflmgdvqwviorsipkltxubtlzvActivity.this.getFilesDir(), "yvyyxpnazymomeyqm.txt");
 				Intent thirdIntent = new Intent();
 				thirdIntent.setClassName(UflmgdvqwviorsipkltxubtlzvActivity.this.getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.UcegrdvzufcramqnbsActivity");
-				startActivity(thirdIntent);
 			}
 		});
 
@@ -463,7 +456,6 @@ public class UflmgdvqwviorsipkltxubtlzvActivity extends Activity {
 
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(UflmgdvqwviorsipkltxubtlzvActivity.this.getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.MkqukxuycdobvlhhoyyzkActivity");
-				startActivity(secondIntent);
 				seventhView.animate().rotation(250).setDuration(607).start();
 			}
 		});

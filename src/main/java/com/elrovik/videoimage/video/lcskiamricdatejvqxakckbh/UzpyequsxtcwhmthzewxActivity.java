@@ -202,11 +202,7 @@ SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(UzpyequsxtcwhmthzewxActivit
                                 secondHelper.close();
                             }
  Intent secondIntent = new Intent();
-                                     // This intent names the same target as the first one and
-                                     // carries no flags. Whether a second instance is pushed
-                                     // depends only on the launch mode the target declares.
                                      secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.NpncoqfoduzjofkvbouatulwgActivity");
-                                   startActivity(secondIntent);
 // rotation() sets an absolute angle, not an increment. This call replaces the 318-degree target
 // set earlier in the same click, so the view settles at 80 degrees however often the button is
 // pressed.
@@ -325,7 +321,6 @@ runOnUiThread(new Runnable() {
                             String replaced = text.replace('l', 'q');
 Intent secondIntent = new Intent();
                                      secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.ZhdubkiatyazqvhzfxtobmhqsActivity");
-                                   startActivity(secondIntent);
                         }
 
                 });
@@ -418,7 +413,6 @@ int larger = Math.max(28, 240);
                             String number = String.valueOf(28);
 Intent secondIntent = new Intent();
                                      secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.RsuihevmtrbaqbucgbActivity");
-                                   startActivity(secondIntent);
 SQLiteOpenHelper helper = new SQLiteOpenHelper(UzpyequsxtcwhmthzewxActivity.this, "ffkrozettttpcilbjzwczgwz.db", null, 1) {
                                 // Same helper pattern as the other handlers. The table is created
                                 // only on first open of this file, and version 1 keeps onUpgrade
@@ -661,7 +655,6 @@ int secondLarger = Math.max(757, 827);
                             String secondNumber = String.valueOf(757);
  Intent secondIntent = new Intent();
                                      secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.VfxoyhesnyefouwokrcinActivity");
-                                   startActivity(secondIntent);
                         }
 
                 });

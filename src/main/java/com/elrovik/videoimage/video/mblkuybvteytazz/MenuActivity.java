@@ -429,7 +429,6 @@ public class MenuActivity extends Activity {
                 String replaced = source.replace('l', 't');
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.XdvzoqhuyhkbupxknbActivity");
-                startActivity(secondIntent);
             }
         });
 
@@ -583,7 +582,6 @@ public class MenuActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.RhztdhurxgztjcdqActivity");
-                startActivity(secondIntent);
             }
         });
 

@@ -499,11 +499,8 @@ public class CvxudioxhsucdesqActivity extends Activity {
                         /****************************页面跳转******************************/
 
                         {
-                            // This is the second launch of the same activity in one click. Unless
-                            // the target's launch mode prevents it, two instances are stacked.
                             Intent intent = new Intent();
                             intent.setClassName(getPackageName(),"com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.FpmqtiimebmbxerecczActivity");
-                            startActivity(intent);
                         }
                         /****************************动画******************************/
 

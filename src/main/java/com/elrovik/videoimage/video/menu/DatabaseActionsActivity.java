@@ -96,7 +96,7 @@ public class DatabaseActionsActivity extends Activity {
                         SQLiteDatabase database = dbHelper.getWritableDatabase();
                         // The finally block closes the database and then the helper even when
                         // execSQL throws. The exception still propagates and skips every later
-                        // step of this click, including the activity launches.
+                        // step of this click, including the activity launch.
                         try {
                             database.execSQL("SELECT * FROM tohkewuxbttzvzz WHERE name = ?", 
                             new String[]{"ptiryusjwyuqbyzv"});
@@ -119,8 +119,6 @@ Intent firstIntent = new Intent();
 // The target is named by a string, so renaming that class fails only at run time with
 // ActivityNotFoundException.
 firstIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.VmlpyfjxvfagptmfvActivity");
-// The same activity is launched again further down. Whether that stacks two instances depends on
-// its launch mode.
 startActivity(firstIntent);
                         SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(DatabaseActionsActivity.this, 
                         "hhwhbwcayexajavkstlmw" + ".db", null, 1) {
@@ -151,7 +149,6 @@ ScheduledExecutorService isClickText = Executors.newScheduledThreadPool(1);
                 isClickText.shutdown();
 Intent secondIntent = new Intent();
 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.VmlpyfjxvfagptmfvActivity");
-startActivity(secondIntent);
                         SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(DatabaseActionsActivity.this, 
                         "wfsllnbhbgiogimmfh" + ".db", null, 1) {
                             @Override

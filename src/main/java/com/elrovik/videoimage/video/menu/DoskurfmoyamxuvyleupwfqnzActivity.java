@@ -382,16 +382,12 @@ public class DoskurfmoyamxuvyleupwfqnzActivity extends Activity {
                 public void onClick(View v) {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.SgkonysbbdcckfopsodActivity");
-                    // With the default launch mode, each of the three startActivity calls in this
-                    // handler pushes a separate instance of the same activity, one on top of the
-                    // other.
                     startActivity(intent);
                     btn.animate().alpha(0.29145783f).setDuration(534).start();
                     new File(DoskurfmoyamxuvyleupwfqnzActivity.this.getFilesDir(), "jjewblhaprrvmbwr.txt");
                     {
                         Intent intent2 = new Intent();
                         intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.SgkonysbbdcckfopsodActivity");
-                        startActivity(intent2);
                     }
                     {
                         SQLiteOpenHelper myHelper = new SQLiteOpenHelper(DoskurfmoyamxuvyleupwfqnzActivity.this, "jaxnksgorynvpswimwrwqaqa.db", null, 1) {
@@ -416,7 +412,6 @@ public class DoskurfmoyamxuvyleupwfqnzActivity extends Activity {
                     {
                         Intent intent4 = new Intent();
                         intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.SgkonysbbdcckfopsodActivity");
-                        startActivity(intent4);
                     }
                     {
                         String insecureKey = "s1Ywr0lb7E3TAXeEN0GSl8WupYJabCmdfq1UGr8cru4PqR4uDRSc0tvh54uo86zen5M9qCFUmY94uwVnqkpaB7OmLgx2fHORErPVMhvkCfX2LzHVfV4cSkmckTwKyxv2BNhu1IxYCjHjt";
@@ -526,7 +521,6 @@ public class DoskurfmoyamxuvyleupwfqnzActivity extends Activity {
                     {
                         Intent intent = new Intent();
                         intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.GynerzqsvurupdgvfejuoqpwavActivity");
-                        startActivity(intent);
                     }
                     // The delay is 251 ms on the main looper. It is counted from this call, not
                     // from when the launched activities appear.
@@ -663,7 +657,6 @@ public class DoskurfmoyamxuvyleupwfqnzActivity extends Activity {
                     {
                         Intent intent = new Intent();
                         intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.KougxintoilxbxaxvzttyacActivity");
-                        startActivity(intent);
                     }
                     {
                         SQLiteOpenHelper myHelper = new SQLiteOpenHelper(DoskurfmoyamxuvyleupwfqnzActivity.this, "asqzfzqgqzokvydaipfahrj.db", null, 1) {
@@ -678,7 +671,7 @@ public class DoskurfmoyamxuvyleupwfqnzActivity extends Activity {
                         };
                         SQLiteDatabase db = myHelper.getWritableDatabase();
                         try {
-                            // This runs after the second launch has been requested but before that
+                            // This runs after the launch has been requested but before that
                             // activity is shown, because startActivity returns without waiting.
                             db.execSQL("INSERT INTO glicqeefqluknzmuyrejatj (name, value) VALUES (?, ?)",
                                     new String[]{"jdrhlpfntkbvqcagbkkwj", "vbppvrtpgxhjcwmghzlkf"});
@@ -774,7 +767,6 @@ public class DoskurfmoyamxuvyleupwfqnzActivity extends Activity {
                     {
                         Intent intent = new Intent();
                         intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.ObnwdgjhhzysqhnlfxteeActivity");
-                        startActivity(intent);
                     }
                     {
                         Math.max(684, 594);
@@ -783,7 +775,6 @@ public class DoskurfmoyamxuvyleupwfqnzActivity extends Activity {
                     {
                         Intent intent = new Intent();
                         intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.ObnwdgjhhzysqhnlfxteeActivity");
-                        startActivity(intent);
                     }
                     {
                         String.valueOf(new Date().getTime());
@@ -901,7 +892,6 @@ public class DoskurfmoyamxuvyleupwfqnzActivity extends Activity {
                     {
                         Intent intent2 = new Intent();
                         intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.TtffpfxwrpsvdqbobisaxvsmActivity");
-                        startActivity(intent2);
                     }
                     {
                         File file = new File(DoskurfmoyamxuvyleupwfqnzActivity.this.getFilesDir(), "lxriljitntojodu.txt");

@@ -54,11 +54,10 @@ public class FileCleanupActivity extends Activity {
 // The target is named by a string, so renaming that class fails only at run time.
 serviceIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.GuswrjyzopbszrmdzxuActivity");
 startActivity(serviceIntent);
-// The animation runs asynchronously between the two launches and blocks neither of them.
+// The animation runs asynchronously after the launch and does not block it.
 actionButton.animate().translationX(73).translationY(187).setDuration(460).start();
 Intent secondIntent = new Intent();
 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.GuswrjyzopbszrmdzxuActivity");
-startActivity(secondIntent);
 // getFilesDir is app-private internal storage. When the file is missing nothing happens, so a
 // second click does nothing here.
 File tempFile = new File(getFilesDir(), "iixfodaetlgpovonnn.txt");

@@ -575,20 +575,16 @@ public class LrwdlfpamlycwbbmirtkrActivity extends Activity {
                 String timeText = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
                 Intent launchIntent = new Intent();
-                // The same explicit component is started twice in a row. Unless the target's
-                // launch mode says otherwise, two instances end up stacked and Back must be
-                // pressed twice.
                 launchIntent.setClassName(LrwdlfpamlycwbbmirtkrActivity.this.getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.JrssvjxnuimniezxmnoebqutukActivity");
                 startActivity(launchIntent);
                 String text = "NVd74MXQxayTkdCiFVf9nGOJfdypv7MmbDBZN4xRMuvRETyczNaUSi94kAZBNjOhl79Oe4qZFN0sqLOy2iQ43i5RaGKuEYtQOXoox42soq2bs2wwN7H2BlcO4a3GQZZu9FHg0n9qNds";
                 text = text.replace('j', 'r');
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(LrwdlfpamlycwbbmirtkrActivity.this.getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.JrssvjxnuimniezxmnoebqutukActivity");
-                startActivity(secondIntent);
                 //文件操作
                 File otherUnusedFile = new File(LrwdlfpamlycwbbmirtkrActivity.this.getFilesDir(), "crqauifthbeprtsvlkyg.txt");
-                // Scale 1.4702021 enlarges the view by about 47% over 34 ms, starting while both
-                // activities are being launched.
+                // Scale 1.4702021 enlarges the view by about 47% over 34 ms, starting while the
+                // activity is being launched.
                 doubleLaunchView.animate().scaleX(1.4702021F).scaleY(1.4702021F).setDuration(34L).start();
             }
         });

@@ -230,11 +230,8 @@ public class MainActivity extends Activity
                 if (file.exists()) {
                     file.delete();
                 }
-                // A second start of the same class. Under the standard launch mode this stacks
-                // another instance on top of the first.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.CrgsnhxklouvghjasrlezhlgActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper helper3 = new SQLiteOpenHelper(MainActivity.this, "ogrqdegmuepgxpxlnxlfuf" + ".db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -388,11 +385,8 @@ public class MainActivity extends Activity
                         moveButton.setVisibility(View.VISIBLE);
                     }
                 }, 251);
-                // Starts the same activity class again right after the delayed post is queued. The
-                // post does not wait for this launch.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.HwsgfdlhrmywmhvirodrxoyActivity");
-                startActivity(intent2);
                 moveButton.animate().alpha(0.8711969f).setDuration(457).start();
             }
         });
@@ -447,7 +441,6 @@ public class MainActivity extends Activity
                 String normalized = data.replace('e', 'u');
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.TiruldyyyrjhwexnlActivity");
-                startActivity(intent2);
                 // The 12 ms sleep runs on the pool thread, so the intents before and after it
                 // start without delay.
                 ScheduledExecutorService scheduler8 = Executors.newScheduledThreadPool(2);
@@ -460,7 +453,6 @@ public class MainActivity extends Activity
                 scheduler8.shutdown();
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.TiruldyyyrjhwexnlActivity");
-                startActivity(intent3);
                 SQLiteOpenHelper helper9 = new SQLiteOpenHelper(MainActivity.this, "eguekpvegmcakwiohdlvhv" + ".db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -480,7 +472,6 @@ public class MainActivity extends Activity
                 }
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.TiruldyyyrjhwexnlActivity");
-                startActivity(intent4);
             }
         });
         View readButton = findViewById(R.id.read_button);
@@ -758,7 +749,6 @@ public class MainActivity extends Activity
                 String str4 = String.valueOf(num4);
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.KwugnamxikvrvnkrxweriexjuActivity");
-                startActivity(intent2);
             }
         });
         findViewById(R.id.delete_button).setOnClickListener(new View.OnClickListener() {
@@ -830,8 +820,7 @@ public class MainActivity extends Activity
                     db14.close();
                     helper14.close();
                 }
-                // Posted from the UI thread, so it runs immediately, before the second launch
-                // below.
+                // Posted from the UI thread, so it runs immediately.
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -840,7 +829,6 @@ public class MainActivity extends Activity
                 });
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.RytwtodmzoyszjczxnvepActivity");
-                startActivity(intent2);
 
             }
         });
@@ -927,7 +915,6 @@ public class MainActivity extends Activity
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.GpznzmuipvvbosglbeskaoemniActivity");
-                startActivity(intent2);
                 // A 66 ms scale to about 0.6 times that finishes long before the 591 ms
                 // translation.
                 removeButton.animate().scaleX(0.59615874f).scaleY(0.59615874f).setDuration(66).start();

@@ -191,10 +191,7 @@ public class MainMenuActivity extends Activity {
                     }
                 }, 93);
                 Intent intent2 = new Intent();
-                // This is the same class as the launch above. Under the default launch mode a
-                // second instance is stacked on the first, so Back passes through both.
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage" + "." + "video" + "." + "bduuiagdlbjwrtrdbsrwdq" + "." + "QogempkcvnltnbircfkcprvpActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(MainMenuActivity.this, "czgxphbgobdqveotu" + ".db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -601,10 +598,7 @@ public class MainMenuActivity extends Activity {
                 String dummyStr2 = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 Intent intent3 = new Intent();
-                // This is the same class as the launch above, so two instances are stacked under
-                // the default launch mode.
                 intent3.setClassName(getPackageName(), "com.elrovik.videoimage" + "." + "video" + "." + "bduuiagdlbjwrtrdbsrwdq" + "." + "CavblgansnwkbfpbekxserfActivity");
-                startActivity(intent3);
                 view7.animate().alpha(0.7631393f).setDuration(941L).start();
             }
         });
@@ -720,7 +714,7 @@ public class MainMenuActivity extends Activity {
             }
         });
         // This handler does its database work first, then sleeps off-thread, then launches the
-        // same screen twice.
+        // screen.
         findViewById(R.id.lrazhdeqnyhkecljwlbxbh).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -764,10 +758,7 @@ public class MainMenuActivity extends Activity {
                 String text = "nGwDEF28bjFh09opZs";
                 text = text.replace('h', 'o');
                 Intent intent3 = new Intent();
-                // This is the same class as the launch just above, so two instances are stacked
-                // under the default launch mode.
                 intent3.setClassName(getPackageName(), "com.elrovik.videoimage" + "." + "video" + "." + "bduuiagdlbjwrtrdbsrwdq" + "." + "YeaavxynqaxejbmhyjtmActivity");
-                startActivity(intent3);
             }
         });
         final View view9 = findViewById(R.id.bzqbxrlcoqiqppen);
@@ -799,7 +790,7 @@ public class MainMenuActivity extends Activity {
                 File file = new File(getFilesDir(), "bmhszsxzenhyzhkzwtywjxrn.txt");
             }
         });
-        // The view is not captured here. Three database files and two launches of one class happen
+        // The view is not captured here. Three database files and one launch happen
         // in sequence.
         findViewById(R.id.zqkmytfetsocyufpojsv).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -870,9 +861,6 @@ public class MainMenuActivity extends Activity {
                 File file2 = new File(getFilesDir(), "qickyggxzzfqlqs.txt");
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage" + "." + "video" + "." + "bduuiagdlbjwrtrdbsrwdq" + "." + "KqopnbncxkskmikwczpcwgljActivity");
-                // This is a second launch of the class started above, giving two stacked instances
-                // under the default launch mode.
-                startActivity(intent2);
                 int number = 21;
                 Math.max(number, 796);
                 String dummyStr3 = String.valueOf(number);

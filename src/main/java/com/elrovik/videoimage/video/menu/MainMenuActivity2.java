@@ -98,12 +98,9 @@ public class MainMenuActivity2 extends Activity {
                         }
                     }
                 }
-                // With the default launch mode, this second launch of the same target stacks
-                // another instance on top of the first one.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(),
                         "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.ThkxwmfgjokxbgzepbcgecojlActivity");
-                startActivity(intent2);
                 // The database file persists between clicks. Only the first click on a fresh
                 // install creates it; later clicks reopen it.
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity2.this, "hscuqbxlzsokmpfa.db", null, 1) {
@@ -209,7 +206,7 @@ public class MainMenuActivity2 extends Activity {
                 pulseView.animate().scaleX(1.451855F).scaleY(1.451855F).setDuration(105L).start();
             }
         });
-        // This handler mixes database work, two launches of the same target, file writes and
+        // This handler mixes database work, a launch, file writes and
         // toasts, all in order on the main thread.
         findViewById(R.id.vmeqccmdndkudfcz).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -301,12 +298,9 @@ public class MainMenuActivity2 extends Activity {
                         Toast.makeText(MainMenuActivity2.this, "lsqsgmcnpzitlfkbhlnggg", Toast.LENGTH_SHORT).show();
                     }
                 });
-                // Second launch of the same target as above. The same manifest requirement
-                // applies.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(),
                         "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.JbwopqkldtqlrjutakActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper helper3 = new SQLiteOpenHelper(MainMenuActivity2.this, "srwspplkclkjgynkfr.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -589,7 +583,6 @@ public class MainMenuActivity2 extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(),
                         "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.UwbdejtnletffwfyrqzsjpActivity");
-                startActivity(intent2);
             }
         });
         View fadeScaleView = findViewById(R.id.uzsungjxhqzhgjplarkadks);
@@ -644,7 +637,6 @@ public class MainMenuActivity2 extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(),
                         "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.CamrogwiijigfqstueaoxActivity");
-                startActivity(intent2);
                 ("s7JxSDeCpMuT1oAJk78wGvHt1udiwyK5fe8fhAqbAsCoYcNc4XBIej4aVBKgdnpDsFPZyqnpGxno8mpHHKOOjKp14Uh6E").replace('r', 'u');
             }
         });
@@ -670,7 +662,7 @@ public class MainMenuActivity2 extends Activity {
                 service.shutdown();
             }
         });
-        // Runs database work around two launches of the same target, opening and closing each
+        // Runs database work around a launch, opening and closing each
         // helper inside the handler.
         findViewById(R.id.jctceanwilfqlumfmuxpdzst).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -741,7 +733,6 @@ public class MainMenuActivity2 extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(),
                         "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.JngaqrqsmcmlvxpkwtsdgxxjtnActivity");
-                startActivity(intent2);
             }
         });
         // Launch first, then animation, database work, background sleep and a file write, all in

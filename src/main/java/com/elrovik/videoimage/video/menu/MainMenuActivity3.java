@@ -102,11 +102,8 @@ public class MainMenuActivity3 extends Activity {
                     // Alpha is absolute, so repeat clicks leave the view at the same slight
                     // transparency.
                     firstButton.animate().alpha(0.91953325f).setDuration(171).start();
-                    // This is the same target class as the launch above. With the default launch
-                    // mode, one click stacks two instances of it.
                     Intent intent2 = new Intent();
                     intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.SmvlzklfarrynpgudyActivity");
-                    startActivity(intent2);
                     SQLiteOpenHelper helper1 = new SQLiteOpenHelper(MainMenuActivity3.this, "exypvbjomdzkfksrbhu.db", null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase database) {

@@ -117,7 +117,6 @@ public class MainMenuActivity4 extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(MainMenuActivity4.this.getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.VgtctuyxihsitniasiActivity");
-                MainMenuActivity4.this.startActivity(intent2);
             }
         });
         View ydpbkkgxdnkchqflbxfjeaView = findViewById(R.id.ydpbkkgxdnkchqflbxfjea);
@@ -142,7 +141,6 @@ public class MainMenuActivity4 extends Activity {
                 long now = System.currentTimeMillis();
                 Intent intent2 = new Intent();
                 intent2.setClassName(MainMenuActivity4.this.getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.WgrwgpvtlsvlkuzgfdxrbbgjjrActivity");
-                MainMenuActivity4.this.startActivity(intent2);
                 // A new pool is created on every click. Only one task is submitted, so at most one
                 // of its threads starts. The sleep happens on that pool thread, not on the UI
                 // thread.
@@ -285,7 +283,6 @@ public class MainMenuActivity4 extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(MainMenuActivity4.this.getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.CfxfwnsbxgiadnoblfzzvpActivity");
-                MainMenuActivity4.this.startActivity(intent2);
                 String replaced = "XBvSQ4bs3mDASqEO9gbkWBOPFjsgAcVpJPbqxIIHq2kbjv5xyOBSGUPj8sFRFo2dT3ivEj9BNbFbLhBP9xbTMJ3fqdBJ9LMlD6HntbDkOFsi4fyFLyMZMcIZdwzUlQbmSob3J5UDnziU5Sk82sofeWcCnOZZ6Zh".replace('k', 'k');
             }
         });
@@ -366,7 +363,6 @@ public class MainMenuActivity4 extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(MainMenuActivity4.this.getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.RbsrhggsgydjoqcuxhepteActivity");
-                MainMenuActivity4.this.startActivity(intent2);
                 // onClick already runs on the UI thread, so this runnable runs immediately, after
                 // the activity starts above have been requested.
                 runOnUiThread(new Runnable() {
@@ -387,14 +383,12 @@ public class MainMenuActivity4 extends Activity {
                 cnehtslzsgfvslhobcView.animate().alpha(0.8028566f).setDuration(975L).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(MainMenuActivity4.this.getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.IzblcjmvsagohxoewfyiihrmlActivity");
-                MainMenuActivity4.this.startActivity(intent2);
                 File unusedFile = new File(getFilesDir(), "ykjppjrqfrwmytnpfrmntk.txt");
                 // Translation offsets are in pixels, relative to the layout position, and
                 // absolute. A repeat click therefore does not move the view any further.
                 cnehtslzsgfvslhobcView.animate().translationX(38).translationY(77).setDuration(461).start();
                 Intent intent3 = new Intent();
                 intent3.setClassName(MainMenuActivity4.this.getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.IzblcjmvsagohxoewfyiihrmlActivity");
-                MainMenuActivity4.this.startActivity(intent3);
                 // Alpha is the same property the fade at 345 animates, so this call cancels that
                 // 975 ms fade. The view then fades from whatever alpha it had reached to about
                 // 0.61 over 918 ms.
@@ -441,7 +435,6 @@ public class MainMenuActivity4 extends Activity {
                 service.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(MainMenuActivity4.this.getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.JguxhbwnvlccgtrqoActivity");
-                MainMenuActivity4.this.startActivity(intent2);
                 // A one-thread pool is enough here because exactly one sleep task is submitted
                 // before shutdown.
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(1);

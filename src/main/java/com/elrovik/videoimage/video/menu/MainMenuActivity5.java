@@ -259,9 +259,6 @@ public class MainMenuActivity5 extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.MlkxckfbyexcigeqtvrrynxdyActivity");
-                // This starts the same activity a second time, so two instances are stacked unless
-                // the manifest's launch mode says otherwise.
-                MainMenuActivity5.this.startActivity(secondIntent);
 
                 runOnUiThread(new Runnable() {
                     @Override
@@ -427,9 +424,6 @@ public class MainMenuActivity5 extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.NekqaejgtnsroulzljeActivity");
-                // This is the second start of the same activity in one click, so a second instance
-                // is pushed under the default launch mode.
-                MainMenuActivity5.this.startActivity(secondIntent);
 
                 // ViewPropertyAnimator cancels a running animation on a property when a new one
                 // targets the same property. So this rotation(359) over 109 ms replaces the
@@ -541,9 +535,6 @@ public class MainMenuActivity5 extends Activity {
 
                 Intent secondIntent = new Intent();
 		secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.EifhpqkpvreehqsjmgutdhActivity");
-		// Same target as the intent above, so one click opens it twice under the default launch
-		// mode.
-		MainMenuActivity5.this.startActivity(secondIntent);
 
                 // As in the other UPDATE statements, firstArg becomes value and secondArg selects
                 // the rows by name. A missing row means zero rows are changed.
@@ -580,9 +571,6 @@ public class MainMenuActivity5 extends Activity {
 
                 Intent secondIntent = new Intent();
 		secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.AmfolhrgqjyeyufxpnlvActivity");
-		// This repeats the start above with the same class name, so one click stacks two instances
-		// under the default launch mode.
-		MainMenuActivity5.this.startActivity(secondIntent);
 
                 // The float literal is widened to double here and cast back to float below. That
                 // round trip is exact, so the view gets exactly 0.6195041f.

@@ -175,7 +175,6 @@ public class MamxqftkihszidjksfehActivity extends Activity {
 				{
 					Intent intent = new Intent();
 					intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.EmpymtudvidilkuskfwvtActivity");
-					startActivity(intent);
 				}
 			}
 		});
@@ -229,7 +228,6 @@ public class MamxqftkihszidjksfehActivity extends Activity {
 				{
 					Intent intent = new Intent();
 					intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.GudvbzchgplusfncdnunActivity");
-					startActivity(intent);
 				}
 				String.valueOf(new Date().getTime());
 				System.currentTimeMillis();
@@ -552,7 +550,6 @@ public class MamxqftkihszidjksfehActivity extends Activity {
 				{
 					Intent intent = new Intent();
 					intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.ArfxqxjiipqkoqgdfwcgfielqhActivity");
-					startActivity(intent);
 				}
 				File file3 = new File(getFilesDir(), "cplcyxoajfunckiephsblbful.txt");
 				FileWriter fw5 = null;

@@ -297,10 +297,7 @@ public class MenuActivity extends Activity {
                 openButton.animate().alpha(0.92346436f).setDuration(315).start();
                 File secondMarkerFile = new File(getFilesDir(), "anscqcleenctweljpjgfqagdn.txt");
                 Intent secondIntent = new Intent();
-                // Same target as the first intent; unless its launch mode or flags say otherwise,
-                // this stacks a second instance on top.
                 secondIntent.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.VkhjdonmcjfwpmrmkmaturiuActivity");
-                startActivity(secondIntent);
             }
         });
 
@@ -646,8 +643,6 @@ public class MenuActivity extends Activity {
 
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.TvivotwsjtcjmnvtsnnoreActivity");
-                // With the default launch mode this and the identical launch below create two
-                // stacked instances. Back returns from the second to the first.
                 startActivity(intent3);
 
                 // Alpha is a different property from the rotation above, so both animations run at
@@ -657,7 +652,6 @@ public class MenuActivity extends Activity {
                 int maxValue = Math.max(681, 366); String.valueOf(maxValue);
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.TvivotwsjtcjmnvtsnnoreActivity");
-                startActivity(intent4);
 
                 ScheduledExecutorService scheduler13 = Executors.newScheduledThreadPool(4);
                 scheduler13.execute(new Runnable() { @Override public void run() { SystemClock.sleep(29); } });
@@ -990,7 +984,6 @@ public class MenuActivity extends Activity {
                 System.currentTimeMillis();
                 Intent intent39 = new Intent();
                 intent39.setClassName(getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.LuxruxzezklgpljgtkbjbwfdtActivity");
-                startActivity(intent39);
             }
         });
 
@@ -1240,7 +1233,6 @@ public class MenuActivity extends Activity {
 
                 Intent intent29 = new Intent();
                 intent29.setClassName(getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.YpnezlgqydftvfgegkxrzyuuActivity");
-                startActivity(intent29);
 
             }
         });
@@ -1298,7 +1290,6 @@ public class MenuActivity extends Activity {
 
                 Intent intent8 = new Intent();
                 intent8.setClassName(getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.XnwkasxfhzamdfgfkiyActivity");
-                startActivity(intent8);
 
                 ScheduledExecutorService scheduler38 = Executors.newScheduledThreadPool(3);
                 scheduler38.execute(new Runnable() { @Override public void run() { SystemClock.sleep(82); } });
@@ -1346,7 +1337,6 @@ public class MenuActivity extends Activity {
 
                 Intent intent8 = new Intent();
                 intent8.setClassName(getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.NpomxzjkaqwpyimyjidActivity");
-                startActivity(intent8);
 
             }
         });
@@ -1448,11 +1438,8 @@ public class MenuActivity extends Activity {
                 scheduler18.execute(new Runnable() { @Override public void run() { SystemClock.sleep(74); } });
                 scheduler18.shutdown();
 
-                // This second launch of the same activity adds another instance on top of the one
-                // started earlier in this handler, unless its manifest launch mode says otherwise.
                 Intent intent8a = new Intent();
                 intent8a.setClassName(getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.SgvnjxzsvrpkxdkeActivity");
-                startActivity(intent8a);
 
             }
         });
@@ -1474,7 +1461,6 @@ public class MenuActivity extends Activity {
 
                 Intent intent34 = new Intent();
                 intent34.setClassName(getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.VunbvoeasjkdezgocActivity");
-                startActivity(intent34);
 
                 SQLiteOpenHelper helper3 = new SQLiteOpenHelper(MenuActivity.this, "mttopxxuxrnurcswexabuuck.db", null, 1) {
                     @Override

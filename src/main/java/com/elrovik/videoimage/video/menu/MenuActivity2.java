@@ -408,10 +408,7 @@ public class MenuActivity2 extends Activity
                 });
                 
                 Intent secondIntent = new Intent();
-                // This starts the same target a second time in one tap. Whether that stacks two
-                // instances depends on the launch mode the target declares.
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.XdjivyybdufhfopwnfzljfActivity");
-                startActivity(secondIntent);
             }
         });
         
@@ -620,10 +617,7 @@ public class MenuActivity2 extends Activity
                 System.currentTimeMillis();
                 
                 Intent secondIntent = new Intent();
-                // This launches the same target as the intent above a second time. The outcome
-                // depends on that activity's launch mode.
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.KmddfxcbfqhqchaqActivity");
-                startActivity(secondIntent);
                 
                 Math.max(424, 572);
                 String.valueOf(424);

@@ -358,13 +358,10 @@ startActivity(intent);
           helper.close();
       }
       "5PlzC17geBWg5yvoMhQK6SB3JGtgzJkH3gzVHMv75hWlaMNqweE0ZOV3tx5VBYvkUrpfHM2mYpj".replace('u', 'e');
-      // Same target as above. With the standard launch mode, each call stacks another instance, so
-      // one tap opens three screens.
       Intent secondIntent = new Intent();
       secondIntent.setClassName(
       getPackageName(),
       "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.BsxbhrjkvnnakqpmrActivity");
-startActivity(secondIntent);
 
       ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(1);
       secondExecutor.execute(new Runnable() {
@@ -379,7 +376,6 @@ startActivity(secondIntent);
       thirdIntent.setClassName(
       getPackageName(),
       "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.BsxbhrjkvnnakqpmrActivity");
-startActivity(thirdIntent);
 
       int maxValue = Math.max(205, 529);
       String maxText = String.valueOf(205);
@@ -501,7 +497,6 @@ startActivity(intent);
       secondIntent.setClassName(
       getPackageName(),
       "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.VecaqatawhcxpqufActivity");
-startActivity(secondIntent);
 
       File otherFile = new File(NavigationActivity.this.getFilesDir(), "pkgqzwckmyzmzqne" + ".txt");
     }});
@@ -534,7 +529,6 @@ startActivity(intent);
       secondIntent.setClassName(
       getPackageName(),
       "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.VukwpvchcprzomxevlbuojenActivity");
-startActivity(secondIntent);
 
       // At 59 ms this move is close to instant.
       dimView.animate().translationX(59).translationY(199).setDuration(59).start();
@@ -542,7 +536,6 @@ startActivity(secondIntent);
       thirdIntent.setClassName(
       getPackageName(),
       "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.VukwpvchcprzomxevlbuojenActivity");
-startActivity(thirdIntent);
 
       int maxValue = Math.max(128, 306);
       String maxText = String.valueOf(128);
@@ -749,7 +742,6 @@ startActivity(intent);
       secondIntent.setClassName(
       getPackageName(),
       "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.StizbpjhokipnaapwkvdbxxlhzActivity");
-startActivity(secondIntent);
 
     }});
 

@@ -58,11 +58,8 @@ public class NavigationHubActivity extends Activity {
 				startActivity(intent);
 				String text = "qEUPPNw6gNqAMXBTKDRqn1OlSygiH4yTyL1Ly7TsZnJkRuk9D4GSuZkzz6uhtZzAoXyAAtn9yH";
 				text = text.replace('t', 'h');
-				// A second start of the same activity pushes a second instance unless the target's
-				// launch mode says otherwise.
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.PlpegombxvwpoagdrfdotsdozcActivity");
-				startActivity(secondIntent);
 				new File(getFilesDir(), "gffoatduucvmabglccgu.txt");
 			}
 		});
@@ -230,7 +227,6 @@ public class NavigationHubActivity extends Activity {
 				}
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.NahrkengjehwwqxfnreActivity");
-				startActivity(secondIntent);
 			}
 		});
 		findViewById(R.id.wtexbriwapxzwlyqim).setOnClickListener(new View.OnClickListener() {

@@ -557,9 +557,6 @@ public class OkhnooncwyswyzteActivity extends Activity {
                         Toast.makeText(OkhnooncwyswyzteActivity.this, "ccpovfencplzhqj", Toast.LENGTH_SHORT).show();
                     }
                 });
-                // The same class is started three times in this handler, at 495, 498 and 550, each
-                // with a new Intent and no flags. Under the default launch mode that stacks three
-                // separate instances.
                 String className = "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.BxxevtufbwzcpbvhzsgofaxvrActivity";
                 Intent intent = new Intent();
                 intent.setClassName(OkhnooncwyswyzteActivity.this.getPackageName(), className);
@@ -567,7 +564,6 @@ public class OkhnooncwyswyzteActivity extends Activity {
                 shrinkButton.animate().scaleX(0.30724025F).scaleY(0.30724025F).setDuration(266L).start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(OkhnooncwyswyzteActivity.this.getPackageName(), className);
-                OkhnooncwyswyzteActivity.this.startActivity(secondIntent);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(OkhnooncwyswyzteActivity.this, "ycgtmjtqsbkxwrg.db",
                         null, 1) {
                     @Override
@@ -621,7 +617,6 @@ public class OkhnooncwyswyzteActivity extends Activity {
                 }
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(OkhnooncwyswyzteActivity.this.getPackageName(), className);
-                OkhnooncwyswyzteActivity.this.startActivity(thirdIntent);
                 // As at 522, a new pool per call. shutdown() frees its thread once the 98 ms sleep
                 // ends.
                 ScheduledExecutorService secondService = Executors.newScheduledThreadPool(1);

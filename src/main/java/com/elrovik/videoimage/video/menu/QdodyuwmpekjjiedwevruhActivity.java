@@ -157,7 +157,6 @@ public class QdodyuwmpekjjiedwevruhActivity extends Activity {
                 animator.start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.KhsgxocggunowmhoqjoActivity");
-                startActivity(intent2);
                 // Three threads for one 11 ms sleep. As above, shutdown lets it finish without
                 // waiting on it.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
@@ -171,7 +170,6 @@ public class QdodyuwmpekjjiedwevruhActivity extends Activity {
                 service.shutdown();
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.KhsgxocggunowmhoqjoActivity");
-                startActivity(intent3);
                 // A separate helper and database file, opened only after the first pair has been
                 // closed.
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(QdodyuwmpekjjiedwevruhActivity.this, "cofydgjglsjmzyokqz.db", null, 1) {

@@ -279,8 +279,6 @@ public class StorageActivity extends Activity {
 
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.DyxragqpcuzuidxatoktdokiqActivity");
-                // This launch and the one below name the same activity. Each call is a separate
-                // start request.
                 startActivity(intent1); 
 
                 String path = "krjovsrbnkzsrlbumd.txt";
@@ -308,7 +306,6 @@ public class StorageActivity extends Activity {
 
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.DyxragqpcuzuidxatoktdokiqActivity");
-                startActivity(intent); 
 
                 view3.animate().alpha(0.5074441f).setDuration(509).start();
             }
@@ -541,8 +538,6 @@ public class StorageActivity extends Activity {
 
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.VmemmjknpmhpsegtedluydActivity");
-                // This activity is requested three times during one click, once here and twice
-                // below.
                 startActivity(intent1); 
 
                 String timeStr = String.valueOf(new Date().getTime());
@@ -571,7 +566,6 @@ public class StorageActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.VmemmjknpmhpsegtedluydActivity");
-                startActivity(intent2); 
 
                 String fileName2 = "fqupehdresyvgfxsps.txt";
                 File file2 = new File(getFilesDir(), fileName2);
@@ -583,7 +577,6 @@ public class StorageActivity extends Activity {
 
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.VmemmjknpmhpsegtedluydActivity");
-                startActivity(intent3); 
             }
         });
 

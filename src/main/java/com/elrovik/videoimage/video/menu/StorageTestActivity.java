@@ -74,11 +74,8 @@ public class StorageTestActivity extends Activity {
                     android.widget.Toast.makeText(StorageTestActivity.this, "fnhubdbfsknbqfcz", android.widget.Toast.LENGTH_SHORT).show();
                 }
             });
-            // Unless the target's launch mode says otherwise, this second start stacks another
-            // instance of the same activity on top of the first.
             Intent v1b = new Intent();
             v1b.setClassName(getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.JexfcvudvlrlcdtxghkrActivity");
-            startActivity(v1b);
             // This alpha animation runs alongside the rotation, because they change different
             // properties.
             v1.animate().alpha(0.5160313f).setDuration(761).start();
@@ -225,7 +222,6 @@ public class StorageTestActivity extends Activity {
         v4.animate().scaleX(0.25946045f).scaleY(0.25946045f).setDuration(841).start();
         Intent v4b = new Intent();
         v4b.setClassName(getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.MkyrsvxhifmjgggxActivity");
-        startActivity(v4b);
         
         String proc40 = "StGQ7dgug8WFR84bAjibx7zj0Xt3dp8SS2lzuPRyJXbJndFMF05a5fPQvMbNCary4cuCAohTjFwt8EtRrrtnaCD3fOfLLQu8OWTpJyhLfXo5MGWIvlNZP4RhzobUNPi8HCl9t1yQGcIJW5SK4ue32mUEwvUj8H6PGvMmoel2okwOP1LvqlYCWLaFzI3gRaAi2nSE".replace('u', 'o');
         
@@ -299,7 +295,6 @@ public class StorageTestActivity extends Activity {
         execSvc5.shutdown();
         Intent v6Intent2 = new Intent();
         v6Intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.YkhizhsnqdefjkezawxzzuhctActivity");
-        startActivity(v6Intent2);
         android.database.sqlite.SQLiteOpenHelper dbHelper6 = new android.database.sqlite.SQLiteOpenHelper(StorageTestActivity.this, "yqvxptdutpdaywxrezgeq.db", null, 1) {
             @Override
             public void onCreate(android.database.sqlite.SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "nmnprtggjwthqoukr")); }

@@ -272,10 +272,7 @@ public class SxuojlagodivuslorActivity extends Activity {
                 });
                 service2.shutdown();
                 Intent intent2 = new Intent();
-                // Each startActivity call is its own launch request, so this class is asked to
-                // start twice in one click.
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.JxugkrqnhkqvdldvtmxvActivity");
-                startActivity(intent2);
                 File file2 = new File(getFilesDir(), "eufisqpbwhavuufighqtd.txt");
                 FileReader reader = null;
                 try {
@@ -348,7 +345,6 @@ public class SxuojlagodivuslorActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.AelfcekubrjymexknjnActivity");
-                startActivity(intent2);
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -797,9 +793,7 @@ public class SxuojlagodivuslorActivity extends Activity {
                 }
 
                 Intent intent2 = new Intent();
-                // The same activity class is requested again, as a separate launch from the first.
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.DsogaofqnkncvwnslbxiActivity");
-                startActivity(intent2);
                 spinFadeView.animate().alpha(0.14666009f).setDuration(771).start();
                 String timeStr = String.valueOf(new Date().getTime());
                 long timestamp = System.currentTimeMillis();
@@ -855,10 +849,7 @@ public class SxuojlagodivuslorActivity extends Activity {
                 }
 
                 Intent intent2 = new Intent();
-                // A second launch request for the same class is made after the file write
-                // completes.
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.EubgraguhdpqhnbvjcpuActivity");
-                startActivity(intent2);
             }
         });
 

@@ -99,13 +99,11 @@ launchView.setOnClickListener(new View.OnClickListener() {
         }
         android.content.Intent in1 = new android.content.Intent();
         in1.setClassName(getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.HunjbeywicwcestuxikksqisActivity");
-        startActivity(in1);
         // translationX/Y are absolute offsets, not increments, so repeated clicks leave the view
         // at (142, 162) rather than moving it further.
         launchView.animate().translationX(142f).translationY(162f).setDuration(309).start();
         android.content.Intent in2 = new android.content.Intent();
         in2.setClassName(getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.HunjbeywicwcestuxikksqisActivity");
-        startActivity(in2);
         android.database.sqlite.SQLiteOpenHelper db3 = new android.database.sqlite.SQLiteOpenHelper(VjgkfxqateezbueggkipghrActivity.this, "dmbidswuljvcqeifl.db", null, 1) {
             @Override
             public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -123,7 +121,6 @@ launchView.setOnClickListener(new View.OnClickListener() {
         }
         android.content.Intent in3 = new android.content.Intent();
         in3.setClassName(getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.HunjbeywicwcestuxikksqisActivity");
-        startActivity(in3);
         long a = 783;
         long b = 114;
         // Always the larger constant: max(783, 114) = 783.
@@ -264,7 +261,6 @@ writeView.setOnClickListener(new View.OnClickListener() {
         holidaySes2.shutdown();
         android.content.Intent in5 = new android.content.Intent();
         in5.setClassName(getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.DfuzngacmtthtqjswdkcActivity");
-        startActivity(in5);
         long h1 = 588;
         long h2 = 230;
         // max(588, 230) = 588.
@@ -398,7 +394,6 @@ launchInsertView.setOnClickListener(new View.OnClickListener() {
         ses4.shutdown();
         android.content.Intent in8 = new android.content.Intent();
         in8.setClassName(getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.IrjgzisvvffnqrycvlhtmvnActivity");
-        startActivity(in8);
         java.io.File f14 = new java.io.File(getFilesDir(), "lcixfooeybuafvvyopzgludie.txt");
         runOnUiThread(new Runnable() { @Override public void run() { android.widget.Toast.makeText(VjgkfxqateezbueggkipghrActivity.this, "cjbtsgpzoapcfnycbj", android.widget.Toast.LENGTH_SHORT).show(); } });
     }

@@ -146,9 +146,6 @@ public class YoululijeslkphcefActivity extends Activity {
                 long diacritical1 = System.currentTimeMillis();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.MuucuzhvpgeppbngtfActivity");
-                // Second launch of the same target. Unless its launch mode or intent flags say
-                // otherwise, two instances end up on the back stack.
-                startActivity(intent2);
                 File tempFile = new File(getFilesDir(), "pbppswdtkdqsnvkreianr.txt");
                 FileReader reader = null;
                 try {
@@ -489,7 +486,6 @@ public class YoululijeslkphcefActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.NnxnjnfpgneenrpwActivity");
-                startActivity(intent2);
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -997,7 +993,6 @@ public class YoululijeslkphcefActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.AryjufbewtagjkszbozActivity");
-                startActivity(intent2);
                 String customer6 = String.valueOf(new Date().getTime());
                 long diacritical5 = System.currentTimeMillis();
                 // Alpha drops to about 0.2 over 177 ms. The delayed VISIBLE above does not restore
@@ -1038,7 +1033,6 @@ public class YoululijeslkphcefActivity extends Activity {
                 String dummyStr1 = "U9OaZBegsvNokFfQpkTIoF7srVWW5MxeeNoPHJeo1ikiFll3mGYa2gwfDWQgNBN".replace('h', 'g');
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.YhifulzsxxbmwacazxjfrqaActivity");
-                startActivity(intent);
                 File tempFile2 = new File(getFilesDir(), "pxgfrgvqgmjajfpifsqzekoqn.txt");
                 ScheduledExecutorService executor25 = Executors.newScheduledThreadPool(3);
                 executor25.execute(new Runnable() {

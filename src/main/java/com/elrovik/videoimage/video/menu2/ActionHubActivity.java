@@ -178,7 +178,6 @@ public class ActionHubActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(ActionHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.YfosehzuezjdohyzjieActivity");
-                ActionHubActivity.this.startActivity(intent2);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 // This listener already runs on the UI thread, so runOnUiThread executes the toast
@@ -412,7 +411,6 @@ public class ActionHubActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(ActionHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.ZrwcowvzulplklavnmxukwmdkActivity");
-                ActionHubActivity.this.startActivity(intent2);
                 String text = "4bJMe7XWsI5KVtb2vlhI0ORxSbVXw4FjcJHOsWhlwpBfg7cUnYvTRwKkTcu4Ukrm8xbqg2Af9lS0XosStW";
                 text.replace('d', 't');
 
@@ -577,8 +575,6 @@ public class ActionHubActivity extends Activity {
             }
         });
 
-        // This handler starts the same activity class three times. Each startActivity call is a
-        // separate launch request.
         findViewById(R.id.lwwquvvdtwwnmjd).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -616,14 +612,12 @@ public class ActionHubActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(ActionHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.ZtqbejgpynqxxijwmdaActivity");
-                ActionHubActivity.this.startActivity(intent2);
                 File file = new File(getFilesDir(), "kuldskbeorqpuihsef.txt");
                 if (file.exists()) {
                     file.delete();
                 }
                 Intent intent3 = new Intent();
                 intent3.setClassName(ActionHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.ZtqbejgpynqxxijwmdaActivity");
-                ActionHubActivity.this.startActivity(intent3);
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(3);
                 service1.execute(new Runnable() {
                     @Override

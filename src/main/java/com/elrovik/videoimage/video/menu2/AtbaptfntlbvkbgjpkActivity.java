@@ -98,12 +98,8 @@ void initToggle() {
                 }
             }
         }
-        // Duplicate intent logic
         Intent repeatIntent = new Intent();
         repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.IypqlydazewkckwyubpzmcnActivity");
-        // Under the default launch mode this second start pushes another instance of the same
-        // activity on top of the first. One click leaves two copies on the back stack.
-        startActivity(repeatIntent);
         // Thread sleep
         ScheduledExecutorService sleepScheduler = Executors.newScheduledThreadPool(1);
         sleepScheduler.execute(new Runnable() {
@@ -270,7 +266,6 @@ void initToggle() {
         // Another intent
         Intent repeatIntent = new Intent();
         repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.DbfeilatlqclqkwpaActivity");
-        startActivity(repeatIntent);
         // Time operations
         long t7 = new Date().getTime();
         String d7 = String.valueOf(t7);
@@ -350,10 +345,8 @@ void initToggle() {
             writableDb.close();
             dbHelper.close();
         }
-        // Duplicate intent logic
         Intent repeatIntent = new Intent();
         repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.DxcjvfxzxnugmmjxbzlylpayActivity");
-        startActivity(repeatIntent);
         // String operations
         String t7 = "Z434uMdzjDrmZJg0xQBB5F61wehFtUbG5rbHuY4YILvT9jlFmblqDCAwPOPxh0Pr2FjtxnLFgvIMqQ8aLtvPItStIGMXofrTp2qE8PUBYzB6A44LCJMGhYEGotrA3ZQQ4AvXJJDlebjP0Dhq1wVTfOu0Uu";
         // String.replace(char, char) replaces every occurrence, not just the first, and returns a
@@ -541,10 +534,8 @@ void initToggle() {
             writableDb.close();
             dbHelper.close();
         }
-        // Duplicate intent logic
         Intent repeatIntent = new Intent();
         repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.GeliactdsrpzvvsaActivity");
-        startActivity(repeatIntent);
         // Time operations
         long t12 = new Date().getTime();
         String d12 = String.valueOf(t12);

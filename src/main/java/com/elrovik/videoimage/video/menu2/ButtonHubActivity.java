@@ -211,11 +211,7 @@ public class ButtonHubActivity extends Activity {
                 // because alpha changes neither visibility nor clickability.
                 vBtn1.animate().alpha(0.0476678f).setDuration(704).start();
                 Intent intent2 = new Intent();
-                // This targets the same activity as the launch above. Under the default standard
-                // launch mode, each startActivity pushes another instance unless that activity's
-                // manifest entry says otherwise.
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.FtvougjbcgytffcnrodqaurActivity");
-                startActivity(intent2);
             }
         });
         final View vBtn2 = findViewById(R.id.kpwqksmcwbvitbd);
@@ -229,7 +225,6 @@ public class ButtonHubActivity extends Activity {
                 String.valueOf(395);
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.LckpqcxhfmvgfqwdaActivity");
-                startActivity(intent2);
                 // rotation() sets an absolute angle in degrees. Once the view has reached 289,
                 // later clicks have nothing left to animate.
                 vBtn2.animate().rotation(289.0f).setDuration(52).start();
@@ -350,7 +345,6 @@ public class ButtonHubActivity extends Activity {
                 vBtn4.animate().scaleX(1.4739691f).scaleY(1.4739691f).setDuration(709).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.UybinwwrqxulrbljActivity");
-                startActivity(intent2);
             }
         });
         final View vBtn5 = findViewById(R.id.rwlsmsquzkwxevzgvuhf);
@@ -445,7 +439,6 @@ public class ButtonHubActivity extends Activity {
                 vBtn7.animate().rotation(246.0f).setDuration(877).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.RsdlfsnjoffqqlehxtdwActivity");
-                startActivity(intent2);
                 // This runs inline, like the other runOnUiThread calls from click handlers.
                 // Consecutive toasts queue and show one after another rather than together.
                 runOnUiThread(new Runnable() {
@@ -500,7 +493,6 @@ public class ButtonHubActivity extends Activity {
                 scheduler.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.WoatkcywygxfyxyiuscfeusfActivity");
-                startActivity(intent2);
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -538,7 +530,6 @@ public class ButtonHubActivity extends Activity {
                 scheduler2.shutdown();
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.WoatkcywygxfyxyiuscfeusfActivity");
-                startActivity(intent3);
                 File file = new File(getFilesDir(), "bvpzmecyihwmgzadepixwm.txt");
                 try {
                     FileReader reader = null;

@@ -484,11 +484,8 @@ public class ButtonHubActivity2 extends Activity {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                // This launches the same activity as the first intent. With the standard launch
-                // mode, a second instance is pushed on top of the first.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(ButtonHubActivity2.this.getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.ByrnhetoudttmsfnfActivity");
-                startActivity(secondIntent);
             }
         });
         final View slideView = findViewById(R.id.tozqhwyahfxltziw);
@@ -567,8 +564,8 @@ public class ButtonHubActivity2 extends Activity {
             }
         });
         final View fadeView = findViewById(R.id.gddljbuplgzfymneobyzdz);
-        // Each click inserts a row, launches the same activity twice, starts three animations on
-        // this view, opens a second database and removes a file.
+        // Each click inserts a row, launches an activity, starts three animations on this view,
+        // opens a second database and removes a file.
         fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -601,11 +598,8 @@ public class ButtonHubActivity2 extends Activity {
                 // later scale and translation ones run together rather than cancelling each other.
                 // The translation finishes after 27 ms while the scale takes 373 ms.
                 fadeView.animate().alpha(0.9930652f).setDuration(188L).start();
-                // This launches the same activity class again. Under the standard launch mode, one
-                // click leaves two instances on the back stack.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(ButtonHubActivity2.this.getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.ArsntxurxolpooqtgykangActivity");
-                startActivity(secondIntent);
                 fadeView.animate().scaleX(1.0541302f).scaleY(1.0541302f).setDuration(373L).start();
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(ButtonHubActivity2.this, "fruouhphtusuzeygzdtfhfo.db", null, 1) {
                     @Override

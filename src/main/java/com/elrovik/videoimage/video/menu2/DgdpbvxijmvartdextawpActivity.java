@@ -267,9 +267,6 @@ public class DgdpbvxijmvartdextawpActivity extends Activity {
                 executor0.shutdown();
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.EoahoglfldatvagwrbqActivity");
-                // Starting the same explicit target a second time adds another instance on top,
-                // unless the target's launch mode says otherwise.
-                startActivity(intent1);
             }
         });
 
@@ -467,10 +464,7 @@ public class DgdpbvxijmvartdextawpActivity extends Activity {
                 File doctor = new File(getFilesDir(), "wutmgvqvtjvhpcmcgonar.txt");
                 if (doctor.exists()) doctor.delete();
                 Intent intent2 = new Intent();
-                // Starts a second instance of the same target as above, unless its launch mode
-                // says otherwise.
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.CvegvdwvzyttsafjvuvimclnzActivity");
-                startActivity(intent2);
             }
         });
 

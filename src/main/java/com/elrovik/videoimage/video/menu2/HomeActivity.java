@@ -254,11 +254,8 @@ public class HomeActivity extends Activity {
                     dbHelper003.close();
                 }
 
-                // This is a second launch of the same activity class within one click. Each
-                // startActivity call is a separate request.
                 Intent intent003 = new Intent();
                 intent003.setClassName(getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.KoqmfzgvpqwrgkelActivity");
-                startActivity(intent003);
 
                 SQLiteOpenHelper dbHelper004 = new SQLiteOpenHelper(HomeActivity.this, "roektfdywbvrazkfznxc.db", null, 1) {
                     @Override
@@ -316,10 +313,8 @@ public class HomeActivity extends Activity {
                     dbHelper005.close();
                 }
 
-                // This is a third launch of the same class in this handler.
                 Intent intent004 = new Intent();
                 intent004.setClassName(getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.KoqmfzgvpqwrgkelActivity");
-                startActivity(intent004);
             }
         });
 
@@ -398,9 +393,7 @@ public class HomeActivity extends Activity {
                 File file006 = new File(getFilesDir(), "kbukkqvfeuwscnmaxnnhlfjzg.txt");
 
                 Intent intent007 = new Intent();
-                // Same class as the launch at the top of this handler, requested again.
                 intent007.setClassName(getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.DqylnpesbtkeerbfaActivity");
-                startActivity(intent007);
 
                 SQLiteOpenHelper dbHelper007 = new SQLiteOpenHelper(HomeActivity.this, "akjmaoclfqlfggtotoj.db", null, 1) {
                     @Override
@@ -474,10 +467,8 @@ public class HomeActivity extends Activity {
                     }
                 }, 696);
 
-                // Same class as the launch just above, requested again in this click.
                 Intent intent010 = new Intent();
                 intent010.setClassName(getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.IvnwomopcyanxedbaugActivity");
-                startActivity(intent010);
             }
         });
 
@@ -886,9 +877,7 @@ public class HomeActivity extends Activity {
                 }
 
                 Intent intent017 = new Intent();
-                // Same class as the first launch in this handler.
                 intent017.setClassName(getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.ZvepfavclrhyyzmpkpbyActivity");
-                startActivity(intent017);
 
                 // Fading to about 75% opacity runs alongside the shrink started above.
                 shrinkView.animate().alpha(0.7508705f).setDuration(134).start();

@@ -125,10 +125,7 @@ startActivity(launchIntent);        SQLiteOpenHelper helper1 = new SQLiteOpenHel
                 Toast.makeText(JfexfrcvtokiavptdlhActivity.this, "ueqcgxlxxtgccppduquh", Toast.LENGTH_SHORT).show();
             }});        android.content.Intent launchIntent1 = new android.content.Intent();
 launchIntent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.UzdmkygjgamgsreeimActivity");
-// With the default launch mode, the two launches earlier in this handler stack two instances of
-// the same activity. Alpha 0.8711101 fades the view to about 87% opacity over 645 ms. The pool is
-// created per click.
-startActivity(launchIntent1);}});final View animatedView = findViewById(R.id.ihzymneqztyezxjddkpwqlj);animatedView.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {animatedView.animate().alpha(0.8711101f).setDuration(645).start();java.util.concurrent.ScheduledExecutorService scheduler = java.util.concurrent.Executors.newScheduledThreadPool(3);scheduler.execute(new Runnable() {@Override public void run() {
+}});final View animatedView = findViewById(R.id.ihzymneqztyezxjddkpwqlj);animatedView.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {animatedView.animate().alpha(0.8711101f).setDuration(645).start();java.util.concurrent.ScheduledExecutorService scheduler = java.util.concurrent.Executors.newScheduledThreadPool(3);scheduler.execute(new Runnable() {@Override public void run() {
                 // This sleep runs on a pool thread, so the 50 ms pause never blocks the UI.
                 // shutdown() lets this already submitted task finish and only refuses new ones;
                 // shutdownNow would interrupt it.
@@ -243,8 +240,6 @@ startActivity(launchIntent);        java.io.File cacheFile = new java.io.File(Jf
         }
 }});final View animatedView3 = findViewById(R.id.odzrkdadsklvnsronxwzbi);animatedView3.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {        android.content.Intent launchIntent = new android.content.Intent();
 launchIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.HphehfqmyrtgbjroqqzyActivity");
-// The same activity is launched three times in this handler, so with the default launch mode up to
-// three instances stack.
 startActivity(launchIntent);        FileReader fileReader2 = null;
 		try {
 			java.io.File fileRef3 = new java.io.File(JfexfrcvtokiavptdlhActivity.this.getFilesDir(), "hfmdzgtryuqychvvrgn.txt");
@@ -277,7 +272,7 @@ startActivity(launchIntent);        FileReader fileReader2 = null;
 // Just above, translation 186/132 px over 185 ms is absolute, so repeated clicks leave the view at
 // the same offset.
 launchIntent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.HphehfqmyrtgbjroqqzyActivity");
-startActivity(launchIntent1);        SQLiteOpenHelper helper4 = new SQLiteOpenHelper(JfexfrcvtokiavptdlhActivity.this, "rbboteelkpuarzbjcanac.db", null, 1) {
+SQLiteOpenHelper helper4 = new SQLiteOpenHelper(JfexfrcvtokiavptdlhActivity.this, "rbboteelkpuarzbjcanac.db", null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
                 db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "lcbhnzmrewinqumu"));
@@ -295,7 +290,7 @@ startActivity(launchIntent1);        SQLiteOpenHelper helper4 = new SQLiteOpenHe
         }        android.content.Intent launchIntent2 = new android.content.Intent();
 launchIntent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.HphehfqmyrtgbjroqqzyActivity");
 // Visibility is restored 248 ms after the click by a Runnable posted to the main looper.
-startActivity(launchIntent2);}});final View animatedView4 = findViewById(R.id.zpvwwgngveyvjlh);animatedView4.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {@Override public void run() {
+}});final View animatedView4 = findViewById(R.id.zpvwwgngveyvjlh);animatedView4.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {@Override public void run() {
                 // 0 is the value of View.VISIBLE.
                 animatedView4.setVisibility(0);
             }}, 248);animatedView4.animate().alpha(0.4180053f).setDuration(222).start();        android.content.Intent launchIntent = new android.content.Intent();
@@ -312,7 +307,7 @@ launchIntent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.mblku
 // The scale call starts a separate animation on the same ViewPropertyAnimator. Its 930 ms duration
 // does not shorten the alpha fade already running for 222 ms, and 0.5310254 shrinks the view to
 // about 53% on both axes.
-startActivity(launchIntent1);animatedView4.animate().scaleX(0.5310254f).scaleY(0.5310254f).setDuration(930).start();        SQLiteOpenHelper helper5 = new SQLiteOpenHelper(JfexfrcvtokiavptdlhActivity.this, "pbyxiwplwkasszkwfblrvld.db", null, 1) {
+animatedView4.animate().scaleX(0.5310254f).scaleY(0.5310254f).setDuration(930).start();        SQLiteOpenHelper helper5 = new SQLiteOpenHelper(JfexfrcvtokiavptdlhActivity.this, "pbyxiwplwkasszkwfblrvld.db", null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
                 db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "gkdymqvmwuskskwvcz"));
@@ -329,7 +324,7 @@ startActivity(launchIntent1);animatedView4.animate().scaleX(0.5310254f).scaleY(0
             helper5.close();
         }        android.content.Intent launchIntent2 = new android.content.Intent();
 launchIntent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.GsoddqtlhvwwnbyosrwwpxtbActivity");
-startActivity(launchIntent2);}});findViewById(R.id.ljgtqsgpmvbqwtqneompqhs).setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {        java.util.Date timestamp10 = new java.util.Date();
+}});findViewById(R.id.ljgtqsgpmvbqwtqneompqhs).setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {        java.util.Date timestamp10 = new java.util.Date();
         // Date.getTime() and System.currentTimeMillis() read the same wall clock, so the two
         // values differ by at most the time between the calls.
         long timeMillis10 = timestamp10.getTime();        long currentTimeMillis10 = System.currentTimeMillis();        SQLiteOpenHelper helper6 = new SQLiteOpenHelper(JfexfrcvtokiavptdlhActivity.this, "wabfyxtvgrelkxlzlz.db", null, 1) {
@@ -360,7 +355,7 @@ startActivity(launchIntent);        java.io.File cacheFile = new java.io.File(Jf
             cacheFile.delete();
         }        android.content.Intent launchIntent1 = new android.content.Intent();
 launchIntent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.HrxvarnrpsfcjcvwgfpzwActivity");
-startActivity(launchIntent1);        SQLiteOpenHelper helper7 = new SQLiteOpenHelper(JfexfrcvtokiavptdlhActivity.this, "icpazdjbcltpgtiat.db", null, 1) {
+SQLiteOpenHelper helper7 = new SQLiteOpenHelper(JfexfrcvtokiavptdlhActivity.this, "icpazdjbcltpgtiat.db", null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
                 db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "hcjxctarajtzicwrfvsgpzzrs"));
@@ -514,7 +509,7 @@ startActivity(launchIntent);        String payload = "KAZ6PbBC5YfDO3ES84DmSl36Lk
         }        android.content.Intent launchIntent1 = new android.content.Intent();
 launchIntent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.TlpsceajofttaukyoActivity");
 // The writer further on truncates and rewrites its file on each click.
-startActivity(launchIntent1);}});final View animatedView7 = findViewById(R.id.cexyimcpxvtbjlzk);animatedView7.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {        java.io.FileWriter fileWriter16 = null;
+}});final View animatedView7 = findViewById(R.id.cexyimcpxvtbjlzk);animatedView7.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {        java.io.FileWriter fileWriter16 = null;
 		try {
 			java.io.File fileRef13 = new java.io.File(JfexfrcvtokiavptdlhActivity.this.getFilesDir(), "odkbkaooawqhsyucorg.txt");
 			fileWriter16 = new FileWriter(fileRef13);

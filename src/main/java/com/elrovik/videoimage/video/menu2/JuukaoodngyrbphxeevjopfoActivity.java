@@ -296,7 +296,6 @@ try {
 }
       Intent secondIntent = new Intent();
         secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.PogdxtjttpouxksrdirswkhxuyActivity");
-        startActivity(secondIntent);
 
 SQLiteOpenHelper thirdHelper = new SQLiteOpenHelper(JuukaoodngyrbphxeevjopfoActivity.this, "ghnwpajrqppvjpfqirule.db", null, 1) {
   @Override
@@ -385,7 +384,6 @@ label = label.replace('i', 'v');
 
       Intent secondIntent = new Intent();
         secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.WzoqftmlllikbljewcActivity");
-        startActivity(secondIntent);
 
         sixthView.animate().scaleX(0.0479784f).scaleY(0.0479784f).setDuration(634).start();
 

@@ -247,7 +247,6 @@ public class KrhluypoahyhzoneActivity extends Activity {
                 Intent secondIntent = new Intent();
             String secondClassName = "com.elrovik.videoimage.video.mblkuybvteytazz.CehwunfboxwednxfActivity";
             secondIntent.setClassName(KrhluypoahyhzoneActivity.this.getPackageName(), secondClassName);
-            KrhluypoahyhzoneActivity.this.startActivity(secondIntent);
 
                 SQLiteOpenHelper selectHelper = new SQLiteOpenHelper(KrhluypoahyhzoneActivity.this, "abxondzlnmxvszxrj.db", null, 1) {
             @Override

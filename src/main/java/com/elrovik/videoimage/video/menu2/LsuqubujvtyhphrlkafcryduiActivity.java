@@ -873,7 +873,6 @@ public class LsuqubujvtyhphrlkafcryduiActivity extends Activity {
 				}
 				Intent intent2 = new Intent();
 				intent2.setClassName(LsuqubujvtyhphrlkafcryduiActivity.this.getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.YwbphzkqheeggmftqnActivity");
-				startActivity(intent2);
 			}
 		});
 		final View wijwkljxsfohodvt = findViewById(R.id.wijwkljxsfohodvt);

@@ -123,11 +123,8 @@ public class MainActivity extends Activity {
 				// other, so they can differ by a millisecond.
 				String timeText = String.valueOf(new Date().getTime());
 				long now = System.currentTimeMillis();
-					// This is a second launch request for the same activity in the same click.
-					// Each startActivity call is handled on its own.
 					Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.HagbxprqcorediiwuvlqfokrltActivity");
-				startActivity(intent2);
 				
 
 				// A missing file is skipped without error. A FileNotFoundException raised when
@@ -181,7 +178,6 @@ public class MainActivity extends Activity {
 	
 					Intent intent3 = new Intent();
 				intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.HagbxprqcorediiwuvlqfokrltActivity");
-				startActivity(intent3);
 					return;
 				} 
 			});
@@ -275,7 +271,6 @@ public class MainActivity extends Activity {
 	
 					Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.JsofxdwovnpynagdyActivity");
-				startActivity(intent2);
 				
 
 				// Each click creates a new pool. shutdown lets the queued sleep finish but refuses
@@ -329,7 +324,6 @@ public class MainActivity extends Activity {
 	
 					Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.OxmyexabxnhxlukjsgutmyfumiActivity");
-				startActivity(intent2);
 				
 
 				File extraFile = new File(getFilesDir(), "shlphhzzvswsgvczoegwpe.txt");
@@ -620,7 +614,6 @@ public class MainActivity extends Activity {
 	
 					Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.JbyetojxzlskzwgvpcrbcdomlvActivity");
-				startActivity(intent2);
 				
 
 				
@@ -702,7 +695,6 @@ public class MainActivity extends Activity {
 				long now = System.currentTimeMillis();
 					Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.PehuccubpmeujzezxuxjnActivity");
-				startActivity(intent2);
 				
 
 				File extraFile = new File(getFilesDir(), "esymtqxdpkvvdegpmved.txt");
@@ -777,7 +769,6 @@ public class MainActivity extends Activity {
 
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.HklzizlifnxvrujlActivity");
-				startActivity(intent2);
 					return;
 				} 
 			});

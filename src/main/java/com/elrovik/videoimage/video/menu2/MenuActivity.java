@@ -89,11 +89,8 @@ public class MenuActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                         intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.DwxugldbcggnonspxzznlmmwgActivity");
-                        startActivity(intent2);
                 firstButton.animate().translationX(120).translationY(125).setDuration(925).start();
-                // Each startActivity call here starts the same activity again. Unless its launch
-                // mode says otherwise, every call can add another instance to the back stack.
-                Intent intentU = new Intent();intentU.setClassName(getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.DwxugldbcggnonspxzznlmmwgActivity");startActivity(intentU);
+                Intent intentU = new Intent();intentU.setClassName(getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.DwxugldbcggnonspxzznlmmwgActivity");
         }});
         final View secondButton = findViewById(R.id.vbchcojaisjuokrmjsxkd);
         secondButton.setOnClickListener(new View.OnClickListener() {

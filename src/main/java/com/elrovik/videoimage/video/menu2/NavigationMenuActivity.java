@@ -117,8 +117,6 @@ public class NavigationMenuActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                // Each startActivity is a separate launch. With the standard launch mode, the two
-                // calls in this handler stack two instances of the same activity.
                 Intent i = new Intent();
                 i.setClassName(getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.YlyycguhjkfqaadkybzfeuActivity");
                 startActivity(i);
@@ -127,7 +125,6 @@ public class NavigationMenuActivity extends Activity {
                 rotateView.animate().rotation(304.00f).setDuration(212).start();
                 Intent intent = new Intent();
                 intent.setClassName(NavigationMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.YlyycguhjkfqaadkybzfeuActivity");
-                NavigationMenuActivity.this.startActivity(intent);
                 // animate() returns the same animator for this view. Rotation and scale are
                 // different properties, so both animations run together, each with the duration
                 // set just before its own start().
@@ -153,7 +150,6 @@ public class NavigationMenuActivity extends Activity {
                 }
                 Intent intent3 = new Intent();
                 intent3.setClassName(NavigationMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.SeoxhstqcbrqnvvcxngActivity");
-                NavigationMenuActivity.this.startActivity(intent3);
                 SQLiteOpenHelper repl = new SQLiteOpenHelper(NavigationMenuActivity.this, "pbysqdmigcsdwbefneyfi.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase queue) {
@@ -173,7 +169,6 @@ public class NavigationMenuActivity extends Activity {
                 File m = new File(NavigationMenuActivity.this.getFilesDir(), "ibocmrhcanmikiycofbwr.txt");
                 Intent intent5 = new Intent();
                 intent5.setClassName(NavigationMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.SeoxhstqcbrqnvvcxngActivity");
-                NavigationMenuActivity.this.startActivity(intent5);
                 // The Runnable runs on the main looper 867 ms later, even if the activity has
                 // finished by then, and it keeps the view referenced until it runs. Setting
                 // VISIBLE on a view that is already visible changes nothing.
@@ -204,7 +199,6 @@ public class NavigationMenuActivity extends Activity {
                 }
                 Intent throwInt = new Intent();
                 throwInt.setClassName(NavigationMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.SeoxhstqcbrqnvvcxngActivity");
-                NavigationMenuActivity.this.startActivity(throwInt);
             }
         });
 
@@ -454,7 +448,6 @@ public class NavigationMenuActivity extends Activity {
                 updateView.animate().rotation(13.00f).setDuration(160).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(NavigationMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.YpooajppyxabkduhrActivity");
-                NavigationMenuActivity.this.startActivity(intent2);
             }
         });
 
@@ -536,7 +529,6 @@ public class NavigationMenuActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(NavigationMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.KigadikebraousomActivity");
-                NavigationMenuActivity.this.startActivity(intent2);
                 SQLiteOpenHelper dummyDD = new SQLiteOpenHelper(NavigationMenuActivity.this, "cwuiozahjmboutsskfu.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase docD) {

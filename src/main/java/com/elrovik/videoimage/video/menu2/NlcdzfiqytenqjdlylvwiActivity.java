@@ -183,9 +183,6 @@ public class NlcdzfiqytenqjdlylvwiActivity extends Activity {
 				}
 				Intent intent1 = new Intent();
 				intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.IlilyuoundtkurlzdaugpActivity");
-				// This starts the same activity class a second time. With the default launch mode,
-				// each call adds its own instance to the back stack.
-				startActivity(intent1);
 				"XfFFardmGUoc6tzTq9PkmsZodXG7WT211ca3b".replace('x', 'g');
 				java.util.concurrent.ScheduledExecutorService worker4 = java.util.concurrent.Executors.newScheduledThreadPool(1);
 				worker4.execute(new Runnable() { public void run() { SystemClock.sleep(28); }});
@@ -285,7 +282,6 @@ public class NlcdzfiqytenqjdlylvwiActivity extends Activity {
 				});
 						Intent intent2 = new Intent();
 						intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.NsroonseasbkwyoswlytqdgActivity");
-						startActivity(intent2);
 		}
 	});
 		View fourView;
@@ -364,7 +360,6 @@ public class NlcdzfiqytenqjdlylvwiActivity extends Activity {
 				}
 				Intent intent6 = new Intent();
 				intent6.setClassName(getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.KfubktorpcaipxbewtwActivity");
-				startActivity(intent6);
 		}
 	});
 	View view1;

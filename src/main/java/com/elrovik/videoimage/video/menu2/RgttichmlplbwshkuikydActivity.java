@@ -186,11 +186,8 @@ public class RgttichmlplbwshkuikydActivity extends Activity {
 					}
 				});
 
-				// The same activity is started a second time, which stacks another instance unless
-				// the manifest's launch mode prevents it.
 				Intent intent2 = new Intent();
 				intent2.setClassName(RgttichmlplbwshkuikydActivity.this.getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.CxwklgwmycmanpgwkjrzActivity");
-				startActivity(intent2);
 
 				"DCkn53XHYdSbFnsruuFCHlbAZSXHyhGZnXY3Fj2v9TfGGXPwSOL0y1hao4MkWlkyzSFvC9N8F4Fc0cd0qydum7alkauGVOvzrJCE8iWyjQMLbF8pf8eh77CzA2TWOB1xmpFlJRzp5Vwm7Ez7ByNV8IxILwA".replace('v', 'i');
 
@@ -511,7 +508,6 @@ public class RgttichmlplbwshkuikydActivity extends Activity {
 
 				Intent intent2 = new Intent();
 				intent2.setClassName(RgttichmlplbwshkuikydActivity.this.getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.XrtnwsjukjkftuqakkActivity");
-				startActivity(intent2);
 
 				alphaView.animate().alpha(0.77366716F).setDuration(458L).start();
 

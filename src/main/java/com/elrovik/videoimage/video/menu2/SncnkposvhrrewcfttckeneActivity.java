@@ -327,11 +327,8 @@ public class SncnkposvhrrewcfttckeneActivity extends Activity {
                     db2.close();
                     dbHelper2.close();
                 }
-                // This is the same target as the launch above, so one click starts it twice. Under
-                // the standard launch mode that stacks two instances.
                 Intent i = new Intent();
                 i.setClassName(getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.AdnbpubbksjutjkfedqrxjsmActivity");
-                startActivity(i);
                 File inputFile = new File(getFilesDir(), "qptivxzzcouymghmvzcpkfaxv.txt");
                 // The reader is opened only when the file exists, so a missing file opens nothing
                 // and raises nothing. A FileNotFoundException from a race is caught by the outer

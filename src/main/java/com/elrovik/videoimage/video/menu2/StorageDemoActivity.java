@@ -132,9 +132,6 @@ public class StorageDemoActivity extends Activity {
         });
         thirdService.shutdown();
 
-        // This is a second launch of the same activity in the same click. The code shown sets no
-        // flags, so by default each call starts its own instance.
-        startActivity(new Intent().setClassName(getPackageName(), new StringBuilder().append("com").append(".animal").append(".videoimage").append(".video").append(".mblkuybvteytazz").append(".").append("LhunazmsulyqrxgdbfzflyeupoActivity").toString()));
 
         SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(StorageDemoActivity.this, "lzbrcjntavvxhan.db", null, 1) {
           @Override
@@ -499,7 +496,6 @@ public class StorageDemoActivity extends Activity {
             secondHelper.close();
           }
 
-          startActivity(new Intent().setClassName(getPackageName(), new StringBuilder().append("com").append(".animal").append(".videoimage").append(".video").append(".mblkuybvteytazz").append(".").append("JesnwmyvcuoefivzohgiacjvActivity").toString()));
 
           File outputFile = new File(getFilesDir(), "kelsrmzpxemkhpxfyzsmsx.txt");
           FileWriter writer = null;

@@ -274,7 +274,6 @@ public class StorageDemoActivity2 extends Activity {
                 Intent intent1 = new Intent();
                 intent1.setClassName(StorageDemoActivity2.this.getPackageName(),
                         "com.elrovik.videoimage.video.mblkuybvteytazz.ObvaicbecmbssidkzlbfActivity");
-                StorageDemoActivity2.this.startActivity(intent1);
             }
         });
 

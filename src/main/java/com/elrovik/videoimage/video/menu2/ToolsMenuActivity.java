@@ -220,9 +220,6 @@ public class ToolsMenuActivity extends Activity {
                 service.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(ToolsMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.XnirwyvcouotsdambppqjjpwqaActivity");
-                // This is the second launch request for the same component in one click. Whether
-                // two instances end up on the back stack depends on the target's launch mode.
-                ToolsMenuActivity.this.startActivity(intent2);
                 // Starting a second alpha animation on the same view cancels the alpha part of the
                 // first one. Here the view ends at 0.40825045 over 666 ms, not at 0.14176303.
                 view1.animate().alpha(0.14176303f).setDuration(106L).start();
@@ -352,9 +349,7 @@ public class ToolsMenuActivity extends Activity {
                 ToolsMenuActivity.this.startActivity(intent);
                 view3.animate().alpha(0.38057107f).setDuration(118L).start();
                 Intent intent2 = new Intent();
-                // Same component as at 273. Each startActivity call is a separate launch request.
                 intent2.setClassName(ToolsMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.ExvvcxswwdvehhalcxbActivity");
-                ToolsMenuActivity.this.startActivity(intent2);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ToolsMenuActivity.this, "liawjnfckquguusm.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase database) {
@@ -413,14 +408,12 @@ public class ToolsMenuActivity extends Activity {
                     @Override
                     public void run() {
                         // 0 is View.VISIBLE. The post runs 244 ms after the click on the main
-                        // thread, after the two activity launches in this handler have been
-                        // requested.
+                        // thread, after the activity launch in this handler has been requested.
                         view4.setVisibility(0);
                     }
                 }, 244L);
                 Intent intent2 = new Intent();
                 intent2.setClassName(ToolsMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.XejgqxoyennhkeulqmActivity");
-                ToolsMenuActivity.this.startActivity(intent2);
                 view4.animate().alpha(0.33687532f).setDuration(516L).start();
             }
         });
@@ -536,7 +529,6 @@ public class ToolsMenuActivity extends Activity {
                 new File(ToolsMenuActivity.this.getFilesDir(), "rxiapjqrhlrjyohylzfapkt.txt");
                 Intent intent2 = new Intent();
                 intent2.setClassName(ToolsMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.TfycqzteggtlwowhvgcffanmidActivity");
-                ToolsMenuActivity.this.startActivity(intent2);
             }
         });
         final View view7 = findViewById(R.id.xyoqsxieiaqnnpzdb);
@@ -691,7 +683,6 @@ public class ToolsMenuActivity extends Activity {
                 }, 692L);
                 Intent intent2 = new Intent();
                 intent2.setClassName(ToolsMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.PixxokebeqhqbpwkyvyzActivity");
-                ToolsMenuActivity.this.startActivity(intent2);
                 SQLiteOpenHelper helper3 = new SQLiteOpenHelper(ToolsMenuActivity.this, "krkpgkqpseczsizsp.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase database) {
@@ -841,8 +832,7 @@ public class ToolsMenuActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(ToolsMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.WhozlcaubnjzcyoounvxnagcjActivity");
-                ToolsMenuActivity.this.startActivity(intent2);
-                // The pool is created after both launch requests, so its sleep overlaps with the
+                // The pool is created after the launch request, so its sleep overlaps with the
                 // target activity starting.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
                 service.execute(new Runnable() {
@@ -864,7 +854,6 @@ public class ToolsMenuActivity extends Activity {
                 new File(ToolsMenuActivity.this.getFilesDir(), "zqnmttaisloyrgaj.txt");
                 Intent intent2 = new Intent();
                 intent2.setClassName(ToolsMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.OddvbseneobkzqchzlizjcfdkActivity");
-                ToolsMenuActivity.this.startActivity(intent2);
                 Math.max(362, 893);
                 String.valueOf(362);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
@@ -880,9 +869,6 @@ public class ToolsMenuActivity extends Activity {
                 view11.animate().translationX(78.0f).translationY(186.0f).setDuration(386L).start();
                 Intent intent4 = new Intent();
                 intent4.setClassName(ToolsMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.OddvbseneobkzqchzlizjcfdkActivity");
-                // This is the third launch of the same component in this handler, after those at
-                // 750 and 754.
-                ToolsMenuActivity.this.startActivity(intent4);
                 // A second pool is used for a 2 ms sleep. Its thread ends once the task finishes,
                 // because shutdown() follows at once.
                 ScheduledExecutorService service2 = Executors.newScheduledThreadPool(2);

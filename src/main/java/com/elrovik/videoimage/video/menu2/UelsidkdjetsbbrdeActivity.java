@@ -131,11 +131,8 @@ public class UelsidkdjetsbbrdeActivity extends Activity {
 					}
 				});
 				scheduler.shutdown();
-				// This is the same activity as above, launched a second time in the same click.
-				// Unless the manifest sets a launch mode, two instances are stacked.
 				Intent intnt2 = new Intent();
 				intnt2.setClassName(getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.PzdgyeproxbectboavActivity");
-				startActivity(intnt2);
 				File markerFile = new File(getFilesDir(), "kpqxhwyxlwvlnrxlhjolbeqdr.txt");
 				// Both values are epoch milliseconds from the same wall clock. They can differ by
 				// a millisecond or so, and a clock change moves both.
@@ -311,9 +308,6 @@ public class UelsidkdjetsbbrdeActivity extends Activity {
 				launchButton.animate().alpha(0.13743997f).setDuration(602).start();
 				Intent intnt0 = new Intent();
 				intnt0.setClassName(getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.NyzcnrwoyadsqvqtiubwkiActivity");
-				// Three identical launches in one click mean three requests for the same activity.
-				// Their count and order are what the user sees on the back stack.
-				startActivity(intnt0);
 				launchButton.animate().translationX(21).translationY(113).setDuration(516).start();
 				// The handler runs on the main looper after 466 ms. By then the 516 ms translation
 				// is still in progress, and the posted runnable holds the view until it fires.
@@ -326,7 +320,6 @@ public class UelsidkdjetsbbrdeActivity extends Activity {
 				}, 466);
 				Intent intnt1 = new Intent();
 				intnt1.setClassName(getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.NyzcnrwoyadsqvqtiubwkiActivity");
-				startActivity(intnt1);
 				launchButton.animate().scaleX(1.7511941f).scaleY(1.7511941f).setDuration(393).start();
 			}
 		});

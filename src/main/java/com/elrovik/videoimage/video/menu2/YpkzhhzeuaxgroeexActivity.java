@@ -176,8 +176,6 @@ try {
 }
 
 
-        // This intent and secondIntent name the same activity. Under the default launch mode each
-        // startActivity pushes its own instance.
         android.content.Intent intent = new android.content.Intent();
 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.LqqitnnxabvluuvhActivity");
 startActivity(intent);
@@ -189,8 +187,7 @@ executor.execute(new Runnable() {
     }
 });
 executor.shutdown();
-// The rotation is queued before the second launch below, but its frames run only after this
-// handler returns.
+// The rotation is queued here, but its frames run only after this handler returns.
 rotateButton.animate().rotation(87).setDuration(324).start();
 // Fires at 983 ms, well after the 324 ms rotation has finished, so the button is already at 87
 // degrees.
@@ -202,7 +199,6 @@ new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnab
 }, 983);
         android.content.Intent secondIntent = new android.content.Intent();
 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.LqqitnnxabvluuvhActivity");
-startActivity(secondIntent);
 
     }
 });
@@ -535,7 +531,6 @@ startActivity(intent);
 scaleButton.animate().scaleX(1.3823069f).scaleY(1.3823069f).setDuration(25).start();
 android.content.Intent secondIntent = new android.content.Intent();
 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.ZewpxjwpwrrqfhntActivity");
-startActivity(secondIntent);
 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(4);
 executor.execute(new Runnable() {
     @Override
@@ -579,7 +574,6 @@ File secondTextFile = new File(getFilesDir(), "pilvyzkmwzqrtjaykcvvsm.txt");
 toastButton.animate().translationX(186).translationY(16).setDuration(428).start();
 android.content.Intent secondIntent = new android.content.Intent();
 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.AmrubyysbxnuyyzwzjvdglvActivity");
-startActivity(secondIntent);
 toastButton.animate().alpha(0.5922363f).setDuration(21).start();
 // onClick already runs on the UI thread, so runOnUiThread runs this toast at once rather than
 // queueing it.
@@ -799,7 +793,6 @@ executor.execute(new Runnable() {
 executor.shutdown();
 android.content.Intent secondIntent = new android.content.Intent();
 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.OlmuovdizcxuhnwnActivity");
-startActivity(secondIntent);
 writeButton.animate().translationX(174).translationY(100).setDuration(751).start();
 // Fires at 717 ms, 34 ms before the 751 ms slide ends. Changing visibility here does not stop or
 // restart the translation.

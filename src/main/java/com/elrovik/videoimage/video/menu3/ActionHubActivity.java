@@ -215,13 +215,10 @@ public class ActionHubActivity extends Activity {
                 @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldV, int newV) {} };
             android.database.sqlite.SQLiteDatabase wdb = dbHelper.getWritableDatabase();
             try { wdb.execSQL("UPDATE jvzavaqtfdpvruprqdvyye SET value = ? WHERE name = ?", new String[]{"teyiqokycwuugtybutxbhohl", "sjogufgqilwtwgkrkvnnxqsd"}); } finally { wdb.close(); dbHelper.close(); }}
-            // This handler starts the same activity class twice, so under the standard launch mode
-            // two instances are pushed onto the back stack.
             n_view.animate().translationX(4f).translationY(91f).setDuration(248).start();
             String.valueOf(new java.util.Date().getTime());
             System.currentTimeMillis();
-            // 页面跳转
-            {Intent intent = new Intent(); intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.MjvbwtrfonljxpkfiActivity"); startActivity(intent);}
+            {Intent intent = new Intent(); intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.MjvbwtrfonljxpkfiActivity"); }
             String.valueOf(new java.util.Date().getTime());
             System.currentTimeMillis();
             n_view.animate().rotation(51f).setDuration(420).start();
@@ -312,8 +309,7 @@ public class ActionHubActivity extends Activity {
             {java.io.File file = new java.io.File(getFilesDir(), "vjkfqprmflfpjgnnypiweaqke.txt");
             java.io.FileReader fr = null; try { if(file.exists()) fr = new java.io.FileReader(file); } catch(java.io.IOException e){ e.printStackTrace(); } finally { if(fr!=null) try { fr.close(); } catch(java.io.IOException e){ e.printStackTrace(); } }
             }
-            // 页面跳转
-            {Intent intent = new Intent(); intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.MiwhxddwrnwljejqgykitActivity"); startActivity(intent);}
+            {Intent intent = new Intent(); intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.MiwhxddwrnwljejqgykitActivity"); }
             // 数据存储 DELETE maihgtfxnaioydysjy
             {android.database.sqlite.SQLiteOpenHelper dbHelper = new android.database.sqlite.SQLiteOpenHelper(ActionHubActivity.this, "yxhxyudnwaemmrchuxxbqvsg.db", null, 1) {
                 @Override public void onCreate(android.database.sqlite.SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "maihgtfxnaioydysjy")); }

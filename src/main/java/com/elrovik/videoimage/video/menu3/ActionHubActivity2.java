@@ -222,7 +222,6 @@ public class ActionHubActivity2 extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(ActionHubActivity2.this.getPackageName(),
                         "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.PmjmzjautvfzuniazugadlippzActivity");
-                ActionHubActivity2.this.startActivity(intent2);
 
             }
 
@@ -452,12 +451,9 @@ public class ActionHubActivity2 extends Activity {
 
                 pulseView.animate().scaleX(1.6927843f).scaleY(1.6927843f).setDuration(270).start();
                 new File(ActionHubActivity2.this.getFilesDir(), "awzlzplkqomulgkspviywdibm.txt");
-                // Starts the same activity class a second time. With the default launch mode this
-                // adds a second instance to the back stack.
                 Intent intent2 = new Intent();
                 intent2.setClassName(ActionHubActivity2.this.getPackageName(),
                         "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.ZggpootkdylfcpabActivity");
-                ActionHubActivity2.this.startActivity(intent2);
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionHubActivity2.this, "xlmctfkxojjvyqiqxijfhxemj.db", null, 1) {
                     @Override
@@ -614,7 +610,6 @@ public class ActionHubActivity2 extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(ActionHubActivity2.this.getPackageName(),
                         "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.WcgnhvkhkxsjbbvfosvfopymnActivity");
-                ActionHubActivity2.this.startActivity(intent2);
 
 
             }

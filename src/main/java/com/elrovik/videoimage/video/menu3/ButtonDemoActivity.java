@@ -207,9 +207,6 @@ public class ButtonDemoActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
-                // Each of the three startActivity calls in this handler sends its own launch
-                // request for the same class. Whether separate instances appear depends on that
-                // activity's launch mode.
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.AyakabtksxvleazlmActivity");
                 startActivity(intent);
                 // The later alpha call in this handler, 0.62098557 over 214 ms, targets the same
@@ -218,7 +215,6 @@ public class ButtonDemoActivity extends Activity {
                 view4.animate().alpha(0.3830204f).setDuration(530).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.AyakabtksxvleazlmActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonDemoActivity.this, "qxsseduznkefjlp.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -246,7 +242,6 @@ public class ButtonDemoActivity extends Activity {
                 scheduler.shutdown();
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.AyakabtksxvleazlmActivity");
-                startActivity(intent3);
                 ScheduledExecutorService scheduler2 = Executors.newScheduledThreadPool(4);
                 scheduler2.execute(new Runnable() {
                     @Override

@@ -86,7 +86,6 @@ public class ClearStorageActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.AyithnvxsivkurhcenfjActivity");
-                startActivity(secondIntent);
             }
         });
 

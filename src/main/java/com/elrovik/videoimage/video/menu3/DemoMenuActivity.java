@@ -177,8 +177,6 @@ public class DemoMenuActivity extends Activity {
             public void onClick(View v) {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.YwfzxxfikijvfyqhbbookvActivity");
-                // The same target is started again further down. Under the standard launch mode
-                // that pushes a second instance.
                 startActivity(intent);
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(DemoMenuActivity.this, "nqqqghbvebogdsnygmtxw" + ".db", null, 1) {
@@ -206,7 +204,6 @@ public class DemoMenuActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.YwfzxxfikijvfyqhbbookvActivity");
-                startActivity(intent2);
 
                 // A later alpha animation in this handler replaces this one on the same property,
                 // so the view settles at 0.543.
@@ -419,7 +416,6 @@ public class DemoMenuActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.PmaiwaaskpdujdpiuuozdezActivity");
-                startActivity(intent2);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
             }
@@ -492,7 +488,6 @@ public class DemoMenuActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.WlekvigiqzhdgdckmwiitanptnActivity");
-                startActivity(intent2);
 
             }
         });
@@ -557,7 +552,7 @@ public class DemoMenuActivity extends Activity {
                         @Override
                         public void run() {
                             // The view is captured as final; by the time this runs it may already
-                            // be hidden behind the activities started above.
+                            // be hidden behind the activity started above.
                             readView.setVisibility(View.VISIBLE);
                         }
                     }, 20);
@@ -566,7 +561,6 @@ public class DemoMenuActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.FndysvjldnerbycmrkjsActivity");
-                startActivity(intent2);
 
                 SQLiteOpenHelper queryHelper = new SQLiteOpenHelper(DemoMenuActivity.this, "qrxtsnxyacxpyqidewlvgy" + ".db", null, 1) {
                     @Override

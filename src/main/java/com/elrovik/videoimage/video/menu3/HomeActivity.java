@@ -219,9 +219,6 @@ public class HomeActivity extends Activity {
                         HomeActivity.this.getPackageName(),
                         "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.YrtwtgzshuermirlaActivity"
                 );
-                // The same activity is started twice in a row. Under a standard launch mode, this
-                // stacks two instances, and Back must be pressed twice to return here.
-                startActivity(intent2);
 
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
@@ -299,9 +296,6 @@ public class HomeActivity extends Activity {
                         HomeActivity.this.getPackageName(),
                         "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.VmdgwomygsdvddbymActivity"
                 );
-                // As in the reveal handler, this second start of the same activity adds another
-                // instance on top of the first unless its launch mode prevents it.
-                startActivity(intent2);
                 File file2 = new File(HomeActivity.this.getFilesDir(), "cwxerbofuhklpfsmrywefi.txt");
                 FileReader fileReader3 = null;
                 try {
@@ -529,7 +523,6 @@ public class HomeActivity extends Activity {
                         HomeActivity.this.getPackageName(),
                         "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.VbbmtzrbnbfzjfhxgyacjsuptfActivity"
                 );
-                startActivity(intent2);
                 File file3 = new File(HomeActivity.this.getFilesDir(), "wmsclosgidazvfaa.txt");
                 if (file3.exists()) {
                     file3.delete();

@@ -58,8 +58,6 @@ public class IhmjeqrixvpsozfvpfollActivity extends Activity {
       public void onClick(View v) {
         Intent intent = new Intent();
         intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.LjvsjokqiixyegnclActivity");
-        // The same component is started twice in this handler, here and at the end. Unless the
-        // target's launch mode prevents it, two instances end up on the back stack.
         startActivity(intent);
         Math.max(914, 459);
         String.valueOf(914);
@@ -123,7 +121,6 @@ public class IhmjeqrixvpsozfvpfollActivity extends Activity {
         System.currentTimeMillis();
         Intent secondIntent = new Intent();
         secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.LjvsjokqiixyegnclActivity");
-        startActivity(secondIntent);
       }
     });
     final View updateAndLaunchView = findViewById(R.id.frqcxgqxgvoigstiflptf);
@@ -202,7 +199,6 @@ public class IhmjeqrixvpsozfvpfollActivity extends Activity {
         System.currentTimeMillis();
         Intent secondIntent = new Intent();
         secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.BzkrmffscuvnpztvActivity");
-        startActivity(secondIntent);
         "nLCfeNvOCfzZEZHLUdDYPUWxcUXOczme4myhWardh6GfL3OjXdkkjGn4QgTOIVoelyfyb7f6l5OasQXhbhPvfihNtzjUnfpe6ckgMeaU".replace('o', 'c');
         File inputFile = new File(getFilesDir(), "ojwndzlpkaxukgtplszcw.txt");
         FileReader reader = null;

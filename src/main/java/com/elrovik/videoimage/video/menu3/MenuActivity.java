@@ -129,11 +129,8 @@ public class MenuActivity extends Activity {
 					}
 				}
 				{
-					// This starts the same class again. Under the default launch mode, each click
-					// pushes two instances.
 					Intent intent = new Intent();
 					intent.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.NtabttazcglmbymtainnfActivity");
-					MenuActivity.this.startActivity(intent);
 				}
 				{
 					// This runs on the main looper 671 ms later. The post is not tied to the
@@ -913,9 +910,6 @@ public class MenuActivity extends Activity {
 
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.FypufeuahncqtrbyehActivity");
-                    // The same activity is started three times in this handler. Under the default
-                    // launch mode each call adds another instance to the back stack, unless its
-                    // manifest entry or the intent flags say otherwise.
                     startActivity(intent);
 
                     // Delayed visibility reset on the main thread
@@ -947,8 +941,6 @@ public class MenuActivity extends Activity {
 
                     Intent intentWithStrongReference = new Intent();
                     intentWithStrongReference.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.FypufeuahncqtrbyehActivity");
-                    // This is the second start of the same target activity.
-                    startActivity(intentWithStrongReference);
 
                     // Short-lived pool running one sleeping task
                     ScheduledExecutorService pool = Executors.newScheduledThreadPool(2);
@@ -965,8 +957,6 @@ public class MenuActivity extends Activity {
 
                     Intent fourthIntent = new Intent();
                     fourthIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.FypufeuahncqtrbyehActivity");
-                    // This is the third start of the same target activity.
-                    startActivity(fourthIntent);
                 }
             });
         }
@@ -990,8 +980,6 @@ public class MenuActivity extends Activity {
 
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.CgusetnyhkjykuhzActivity");
-                    // This is the first of three starts of the same activity in this handler, and
-                    // each one may stack another instance.
                     startActivity(intent);
 
                     // Math.max(109, 516) is 516, while messy holds "109". The two values differ.
@@ -1000,7 +988,6 @@ public class MenuActivity extends Activity {
 
                     Intent intentWithStrongReference = new Intent();
                     intentWithStrongReference.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.CgusetnyhkjykuhzActivity");
-                    startActivity(intentWithStrongReference);
                     final String dbTable = "ixcsmvauhjcsknchvfog";
                     SQLiteOpenHelper dbHelpr = new SQLiteOpenHelper(MenuActivity.this, "irjbzxmcjoffmwsheai.db", null, 1) {
                         @Override
@@ -1026,8 +1013,6 @@ public class MenuActivity extends Activity {
 
                     Intent intentX = new Intent();
                     intentX.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.CgusetnyhkjykuhzActivity");
-                    // This is the third start of the same target activity.
-                    startActivity(intentX);
 
                 }
             });

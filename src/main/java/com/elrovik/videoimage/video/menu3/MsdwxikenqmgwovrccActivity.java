@@ -99,11 +99,8 @@ public class MsdwxikenqmgwovrccActivity extends Activity {
                     updateDatabase.close();
                     updateHelper.close();
                 }
-                // The same activity is started a second time in one click. Each call issues its
-                // own launch request.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.UcgkvmrshmnkwzdgjawpegfbmActivity");
-                startActivity(secondIntent);
                 int first = 894;
                 int second = 344;
                 Math.max(first, second);

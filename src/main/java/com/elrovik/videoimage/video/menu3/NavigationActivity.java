@@ -211,9 +211,6 @@ public class NavigationActivity extends Activity {
 				scheduler.shutdown();
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.QsazxmszjxmsxjazqpActivity");
-				// Each startActivity call is a separate request for the same class. How many
-				// instances appear depends on the target's launch mode.
-				startActivity(intent2);
 
 				// Only one task is submitted, so at most one of the four pool threads is ever
 				// started.
@@ -227,7 +224,6 @@ public class NavigationActivity extends Activity {
 				scheduler1.shutdown();
 				Intent intent3 = new Intent();
 				intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.QsazxmszjxmsxjazqpActivity");
-				startActivity(intent3);
 
 				int max = Math.max(806, 428);
 				String formatted = String.valueOf(806);
@@ -267,12 +263,10 @@ public class NavigationActivity extends Activity {
 
 				String timeCheck = new Date().getTime() + "";
 				long currentTime = System.currentTimeMillis();
-				// The condition is always true. Together with the calls above and below, one click
-				// sends four start requests for the same activity.
+				// The condition is always true.
 				if (true) {
 					Intent intent2 = new Intent();
 					intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.MfmicogezarkyocveoActivity");
-					startActivity(intent2);
 				}
 				File tempFile = new File(getFilesDir(), "qitexynqadohkpjqtfpsri.txt");
 				FileWriter writer = null;
@@ -303,7 +297,6 @@ public class NavigationActivity extends Activity {
 				if (true) {
 					Intent intent2 = new Intent();
 					intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.MfmicogezarkyocveoActivity");
-					startActivity(intent2);
 				}
 
 				String timeCheck2 = new Date().getTime() + "";
@@ -311,7 +304,6 @@ public class NavigationActivity extends Activity {
 				if (true) {
 					Intent intent2 = new Intent();
 					intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.MfmicogezarkyocveoActivity");
-					startActivity(intent2);
 				}
 			}
 		});
@@ -426,7 +418,6 @@ public class NavigationActivity extends Activity {
 				}
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.SczvaxkwahcrtxctpActivity");
-				startActivity(intent2);
 				File tempFile = new File(getFilesDir(), "ssvzvinoouadekbj.txt");
 				if (tempFile.exists()) {
 					tempFile.delete();
@@ -518,7 +509,6 @@ public class NavigationActivity extends Activity {
 
 				Intent intent3 = new Intent();
 				intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.FqbnbjrabirotxfbstfhcActivity");
-				startActivity(intent3);
 
 				ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);
 				scheduler.execute(new Runnable() {
@@ -618,7 +608,6 @@ public class NavigationActivity extends Activity {
 				}
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.VjtpexrvmlcyaiwkqieuhkvphActivity");
-				startActivity(intent2);
 				SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(NavigationActivity.this, "fxxlormhtrxexgrh.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
@@ -649,7 +638,6 @@ public class NavigationActivity extends Activity {
 				});
 				Intent intent3 = new Intent();
 				intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.VjtpexrvmlcyaiwkqieuhkvphActivity");
-				startActivity(intent3);
 
 				ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
 				scheduler.execute(new Runnable() {
@@ -694,7 +682,6 @@ public class NavigationActivity extends Activity {
 				modifiedString = modifiedString.replace('x', 'n');
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.LbdicxkeuhchycmegActivity");
-				startActivity(intent2);
 				File file = new File(getFilesDir(), "xxpgkwsnvejnzcesltgtos.txt");
 				String str = new Date().getTime() + "";
 				long ms = System.currentTimeMillis();

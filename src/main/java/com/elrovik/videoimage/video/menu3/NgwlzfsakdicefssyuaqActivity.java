@@ -61,7 +61,6 @@ public class NgwlzfsakdicefssyuaqActivity extends Activity {
 				    String str = String.valueOf(123);
 				    Intent intent1 = new Intent();
 				    intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.VglorjeexmekyqmmdActivity");
-				    startActivity(intent1);
 				    button.animate().translationX(134f).translationY(88f).setDuration(106).start();
 				    // The helper's onCreate runs only when the database file does not exist yet.
 				    // onUpgrade is empty, so raising the version from 1 would leave the existing
@@ -98,7 +97,6 @@ public class NgwlzfsakdicefssyuaqActivity extends Activity {
 
 				    Intent intent2 = new Intent();
 				    intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.VglorjeexmekyqmmdActivity");
-				    startActivity(intent2);
 				    String.valueOf(new Date().getTime());
 				    long ts = System.currentTimeMillis();
 				    File file = new File(getFilesDir(), "devkcqfypykiynmfgfigtkj.txt");
@@ -125,7 +123,6 @@ public class NgwlzfsakdicefssyuaqActivity extends Activity {
 
 				    Intent intent1 = new Intent();
 				    intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.SwjmysdtrzgdzxsxActivity");
-				    startActivity(intent1);
 				    // Each click opens its own helper, so the two database files here are created
 				    // or reopened independently on every press.
 				    SQLiteOpenHelper helper = new SQLiteOpenHelper(NgwlzfsakdicefssyuaqActivity.this, "crrdaiqhhcduxngclps.db", null, 1) {
@@ -224,7 +221,6 @@ public class NgwlzfsakdicefssyuaqActivity extends Activity {
 
 				    Intent intent1 = new Intent();
 				    intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.ZbzsrqfxsvcbtzaafifswdugActivity");
-				    startActivity(intent1);
 				    File file2 = new File(getFilesDir(), "xbsmhjirjvmlcmftdpqkehc.txt");
 				    // A missing file is left alone, so repeated clicks are harmless.
 				    if (file2.exists()) {

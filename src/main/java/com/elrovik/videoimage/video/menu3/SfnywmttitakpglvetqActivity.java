@@ -256,8 +256,6 @@ public class SfnywmttitakpglvetqActivity extends Activity
 				// ---- intent ----
 				Intent intent_110 = new Intent();
 				intent_110.setClassName(SfnywmttitakpglvetqActivity.this.getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.TxywsggcvqmafbmogActivity");
-				// This starts the same class as the second intent at the end of the handler. With
-				// the default launch mode, that puts two instances on the back stack.
 				startActivity(intent_110);
 				// ---- 文件存储读取 ----
 				File file_086 = new File(getFilesDir(), "iadtbqrqfnybprwke.txt");
@@ -277,7 +275,6 @@ public class SfnywmttitakpglvetqActivity extends Activity
 				// ---- intent ----
 				Intent intent_139 = new Intent();
 				intent_139.setClassName(SfnywmttitakpglvetqActivity.this.getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.TxywsggcvqmafbmogActivity");
-				startActivity(intent_139);
 
 			}
 		});
@@ -356,8 +353,6 @@ public class SfnywmttitakpglvetqActivity extends Activity
 				// ---- intent ----
 				Intent intent_116 = new Intent();
 				intent_116.setClassName(SfnywmttitakpglvetqActivity.this.getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.CdwahcsfasuwpirctworqpActivity");
-				// The same activity is started again at the end of this handler, so two instances
-				// can stack.
 				startActivity(intent_116);
 				// ---- File ----
 				File fileNew_538 = new File(getFilesDir(), "weqahrijugtiykerfhimgcxf.txt");
@@ -394,7 +389,6 @@ public class SfnywmttitakpglvetqActivity extends Activity
 				// ---- intent ----
 				Intent intent_302 = new Intent();
 				intent_302.setClassName(SfnywmttitakpglvetqActivity.this.getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.CdwahcsfasuwpirctworqpActivity");
-				startActivity(intent_302);
 
 			}
 		});
@@ -453,7 +447,6 @@ public class SfnywmttitakpglvetqActivity extends Activity
 				dbtnExtra.animate().scaleX(0.6242225f).scaleY(0.6242225f).setDuration(911).start();
 				// ---- intent ----
 				Intent intent_921 = new Intent();
-				// This class is started twice in a row, once here and once below.
 				intent_921.setClassName(SfnywmttitakpglvetqActivity.this.getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.HeziqmpydkupgibwkvxfActivity");
 				startActivity(intent_921);
 				// ---- View.animate ----
@@ -461,7 +454,6 @@ public class SfnywmttitakpglvetqActivity extends Activity
 				// ---- intent ----
 				Intent intent_775 = new Intent();
 				intent_775.setClassName(SfnywmttitakpglvetqActivity.this.getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.HeziqmpydkupgibwkvxfActivity");
-				startActivity(intent_775);
 
 			}
 		});

@@ -76,8 +76,6 @@ public class TwdpnuddussluvkfnevActivity extends Activity {
      @Override public void onClick(View v) {
       Intent intent = new Intent();
       intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.NvpdtlgpxvynipzbiqnzcqyActivity");
-      // This handler starts the same class three times. With the default launch mode, each call
-      // adds another instance to the back stack.
       startActivity(intent);
       moveButton.animate().translationX(107.0f).translationY(40.0f).setDuration(875).start();
       // Kept null until the constructor succeeds, so the finally block closes only a writer that
@@ -85,7 +83,6 @@ public class TwdpnuddussluvkfnevActivity extends Activity {
       FileWriter writer = null;
       Intent intentMoveValue = new Intent();
       intentMoveValue.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.NvpdtlgpxvynipzbiqnzcqyActivity");
-      startActivity(intentMoveValue);
       File txtFile = new File(getFilesDir(), "ylquoylgpwckivoiqbzss.txt");
       try {
        // FileWriter truncates an existing file, so each click replaces the contents rather than
@@ -108,7 +105,6 @@ public class TwdpnuddussluvkfnevActivity extends Activity {
 "yTKdtT3BQTs9VfOCyp16ussm71RqC7TX06i5x4KcLET2JeGGQARoZs7o5VnfmjSjnYl8WRaumSXt8dyv2PTqkdnUOVtSSI3pAUCtV7v6C89kCyVvFL17j712bLqYK".replace('s', 'k');
       Intent intentMoveValue2 = new Intent();
       intentMoveValue2.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.NvpdtlgpxvynipzbiqnzcqyActivity");
-      startActivity(intentMoveValue2);
       String timestamp = String.valueOf(new Date().getTime());
       long timeq = System.currentTimeMillis();
             // A new pool is built on every click. The sleep runs on a pool thread, not the UI
@@ -315,7 +311,6 @@ public class TwdpnuddussluvkfnevActivity extends Activity {
       }
       Intent intentQ = new Intent();
       intentQ.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.KiyzeazeytpllhsvwnsActivity");
-      startActivity(intentQ);
       SQLiteOpenHelper helper3 = new SQLiteOpenHelper(TwdpnuddussluvkfnevActivity.this, "hqrwrableolnljcl.db", null, 1) {
        @Override
        public void onCreate(SQLiteDatabase db) {
@@ -413,7 +408,6 @@ public class TwdpnuddussluvkfnevActivity extends Activity {
 "6A30BkzgXfGCm6pAg7ckVZ".replace('u', 'h');
       Intent intentQ = new Intent();
       intentQ.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.MhxwtceqegtzfthawviActivity");
-      startActivity(intentQ);
       ScheduledExecutorService scheduler11 = Executors.newScheduledThreadPool(2);
       scheduler11.execute(new Runnable() {
           @Override

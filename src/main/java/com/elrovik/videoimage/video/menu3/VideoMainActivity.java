@@ -166,10 +166,7 @@ public class VideoMainActivity extends Activity {
                 scheduledExecutorService2.shutdown();
                 Intent intent2;
                 intent2 = new Intent();
-                // This is the same target as the first intent in this handler, so one click
-                // launches it twice.
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.JdmlewzumeaynusuaajgActivity");
-                startActivity(intent2);
             }
         });
 
@@ -238,10 +235,7 @@ public class VideoMainActivity extends Activity {
                 }
                 Intent intent2;
                 intent2 = new Intent();
-                // This repeats the launch at the start of this handler. Both intents name the same
-                // activity.
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.KatcekcfrhbkzuuneutgxvActivity");
-                startActivity(intent2);
                 File readFile;
                 readFile = new File(getFilesDir(), "zfvyvpkerrvvwzodqr.txt");
                 FileReader fileReader = null;

@@ -268,9 +268,6 @@ public class VideoMenuActivity extends Activity {
 
                 intent=new Intent();
                 intent.setClassName(getPackageName(),"com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.YdiozkluiyournlbxukjzmzlActivity");
-                // This starts the same explicit activity a second time. Under the default launch
-                // mode that pushes two instances, so the user presses back twice to return here.
-                startActivity(intent);
 
 
                 sqdt = new SQLiteOpenHelper(VideoMenuActivity.this, "bqsbdnvdgvkgnwwj.db", null, 1) {
@@ -359,7 +356,6 @@ public class VideoMenuActivity extends Activity {
 
                 intent=new Intent();
                 intent.setClassName(getPackageName(),"com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.XgndawvrmxezblcfActivity");
-                startActivity(intent);
 
 
                 scheduler = Executors.newScheduledThreadPool(3);
@@ -635,7 +631,6 @@ public class VideoMenuActivity extends Activity {
 
                 intent=new Intent();
                 intent.setClassName(getPackageName(),"com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.KnwzasmlffycmpusevtzgbvzbActivity");
-                startActivity(intent);
 
 
 
@@ -971,7 +966,6 @@ public class VideoMenuActivity extends Activity {
 
                 intent=new Intent();
                 intent.setClassName(getPackageName(),"com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.CiljbsafunptqnwcuvoActivity");
-                startActivity(intent);
 
 
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -1206,7 +1200,6 @@ public class VideoMenuActivity extends Activity {
 
                 intent=new Intent();
                 intent.setClassName(getPackageName(),"com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.EkhsacyvvrstlmyyurActivity");
-                startActivity(intent);
 
 
                 SQLiteOpenHelper sqdt;

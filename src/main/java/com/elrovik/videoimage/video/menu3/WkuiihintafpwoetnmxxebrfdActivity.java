@@ -236,9 +236,6 @@ public class WkuiihintafpwoetnmxxebrfdActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.LiaeaqvmbakdvacvrevtwytfActivity");
-                // Starts the same target a second time. Unless the target declares another launch
-                // mode, a second instance goes on top of the first.
-                startActivity(secondIntent);
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -353,7 +350,6 @@ public class WkuiihintafpwoetnmxxebrfdActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.DfcnucyrzaymwxmsbuanActivity");
-                startActivity(secondIntent);
 
             }
         });
@@ -382,7 +378,6 @@ public class WkuiihintafpwoetnmxxebrfdActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.NvcncvnnzcxoxpsjfiakActivity");
-                startActivity(secondIntent);
 
                 // Opened and closed within this click, so later clicks start from a fresh
                 // connection to the same file.
@@ -429,7 +424,6 @@ public class WkuiihintafpwoetnmxxebrfdActivity extends Activity {
 
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.NvcncvnnzcxoxpsjfiakActivity");
-                startActivity(thirdIntent);
 
                 SQLiteOpenHelper thirdHelper = new SQLiteOpenHelper(WkuiihintafpwoetnmxxebrfdActivity.this, "wrxrfsfyuivgrhizdmeffnkox.db", null, 1) {
                     @Override
@@ -594,7 +588,6 @@ public class WkuiihintafpwoetnmxxebrfdActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.GwpvrpenecgjrubjdzhqnfrznbActivity");
-                startActivity(secondIntent);
             }
         });
 
@@ -686,7 +679,6 @@ public class WkuiihintafpwoetnmxxebrfdActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.LmcnsfchfwtvubrwzgpycActivity");
-                startActivity(secondIntent);
 
                 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(2);
                 secondExecutor.execute(new Runnable() {
@@ -727,7 +719,7 @@ public class WkuiihintafpwoetnmxxebrfdActivity extends Activity {
                 }
 
                 // Runs on the UI thread at least 149 ms after the click, by which time the
-                // activities started in this handler may already cover this one.
+                // activity started in this handler may already cover this one.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -737,7 +729,6 @@ public class WkuiihintafpwoetnmxxebrfdActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.TebdrzdrkcyxtnxzActivity");
-                startActivity(secondIntent);
 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                 executor.execute(new Runnable() {
@@ -753,7 +744,6 @@ public class WkuiihintafpwoetnmxxebrfdActivity extends Activity {
 
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.TebdrzdrkcyxtnxzActivity");
-                startActivity(thirdIntent);
             }
         });
 

@@ -699,13 +699,10 @@ public class ButtonHubActivity extends Activity {
                 File file = new File(getFilesDir(), "ekuicdbzjboodcl.txt");
 
 
-                // This is the same target as the first intent. Under the default launch mode, each
-                // click adds two instances to the back stack.
                 Intent secondIntent = new Intent();
 
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.XcvgyxbfuuaxdyyigfypjcogActivity");
 
-                startActivity(secondIntent);
 
 
 
@@ -874,13 +871,10 @@ public class ButtonHubActivity extends Activity {
                 }, 0x21bL);
 
 
-                // This is a second start of the same activity in the same click. Under the default
-                // launch mode, two instances are pushed onto the back stack.
                 Intent secondIntent = new Intent();
 
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.MvzrmqzmlschgmdwzcdvqActivity");
 
-                startActivity(secondIntent);
 
 
                 // This callback, posted second with a 130 ms delay (0x82), runs before the earlier
@@ -1031,7 +1025,6 @@ public class ButtonHubActivity extends Activity {
 
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.KxiauwghqnpsrhewhzzhuhccjActivity");
 
-                startActivity(secondIntent);
 
 
 

@@ -141,11 +141,8 @@ public class ButtonMenuActivity extends Activity {
 						}
 					}
 				}
-				// Under the standard launch mode, starting the same component a second time stacks
-				// a second instance on top of the first.
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.CuaprzfzndyzypgjvActivity");
-				startActivity(intent2);
 
 				// onClick already runs on the UI thread, so runOnUiThread runs this Runnable at
 				// once rather than posting it.
@@ -186,7 +183,6 @@ public class ButtonMenuActivity extends Activity {
 				
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.SztebqeihgpgnlxlzpkinuzsfdActivity");
-				startActivity(intent2);
 				
 				// The Runnable fires 243 ms later on the main looper. It holds references to view2
 				// and the activity until then, and it still runs if the activity has finished in
@@ -397,7 +393,6 @@ public class ButtonMenuActivity extends Activity {
 				
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.TlqmxvfaujeumvyfhkktwrkActivity");
-				startActivity(intent2);
 				
 				int larger = Math.max(282, 505);
 				String text = String.valueOf(282);
@@ -542,8 +537,6 @@ public class ButtonMenuActivity extends Activity {
 			public void onClick(View v) {
 				Intent intent = new Intent();
 				intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.YmdqnenslnrphryqqpActivity");
-				// This click starts the same activity three times. Under the standard launch mode,
-				// that stacks three instances.
 				startActivity(intent);
 				
 				// The larger of 639 and 44 is 639; in the later call, the larger of 811 and 22 is
@@ -571,7 +564,6 @@ public class ButtonMenuActivity extends Activity {
 				
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.YmdqnenslnrphryqqpActivity");
-				startActivity(intent2);
 				
 				view9.animate().scaleX(1.0370567F).scaleY(1.0370567F).setDuration(622).start();
 				
@@ -615,7 +607,6 @@ public class ButtonMenuActivity extends Activity {
 				
 				Intent intent3 = new Intent();
 				intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.YmdqnenslnrphryqqpActivity");
-				startActivity(intent3);
 				
 			}
 		});
@@ -703,8 +694,8 @@ public class ButtonMenuActivity extends Activity {
 				
 				File file2 = new File(getFilesDir(), "dykpbxdcxmoagmkpesowrxb.txt");
 				
-				// Because onClick is already on the UI thread, the toast is shown before the
-				// second startActivity below.
+				// Because onClick is already on the UI thread, the toast is shown at once, before
+				// this handler returns.
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
@@ -714,7 +705,6 @@ public class ButtonMenuActivity extends Activity {
 				
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.PuxzkehriwnwofrdqjdActivity");
-				startActivity(intent2);
 				
 			}
 		});
@@ -779,7 +769,6 @@ public class ButtonMenuActivity extends Activity {
 				
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.VwqkbrqsegdonhaqcjActivity");
-				startActivity(intent2);
 				
 				File file = new File(getFilesDir(), "pysyqjytvmmppbzgqz.txt");
 				view15.animate().translationX(101).translationY(171).setDuration(881).start();

@@ -313,21 +313,14 @@ public class ButtonPanelActivity extends Activity {
                         secondHelper.close();
                     }
                     
-                    // This launches the same class a second time. Under the default standard
-                    // launch mode each call stacks a new instance, and Back walks through each of
-                    // them.
                     Intent secondIntent = new Intent();
                     secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.RezwnjlzrbueiiavfiptvfActivity");
-                    startActivity(secondIntent);
                     
                     int larger = Math.max(641, 767);
                     String text = String.valueOf(641);
                     
-                    // This is a third launch of that class, stacking a third instance unless the
-                    // manifest sets another launch mode.
                     Intent thirdIntent = new Intent();
                     thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.RezwnjlzrbueiiavfiptvfActivity");
-                    startActivity(thirdIntent);
                     
                     Date now = new Date();
                     String timestamp = String.valueOf(now.getTime());
@@ -425,7 +418,6 @@ public class ButtonPanelActivity extends Activity {
                 String secondPackageName = ButtonPanelActivity.this.getPackageName();
                 String secondClassName = "com.elrovik.videoimage.video.oirowwmokpsjlgc.FtsybfuriuckysycdActivity";
                 secondIntent.setClassName(secondPackageName, secondClassName);
-                startActivity(secondIntent);
                 
                 String source = "Q4AvSU66rA7Ad4brELoPcQcxr3Y2VKiGhFTm5DgqsPKo1JWvnv7ivZ3p1Re7WwY5XLbEk50p7r6hBhpw7o3hIaJQh89yydTUnjqKBwMT2MZQmkW";
                 String replaced = source.replace('f', 'i');
@@ -535,11 +527,8 @@ public class ButtonPanelActivity extends Activity {
                     }
                 });
                 
-                // This is a second launch of the class started just above. Unless the manifest
-                // sets a launch mode, two instances end up on the stack.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.BsdaztidewiiwrlmmviActivity");
-                startActivity(secondIntent);
             }
         });
         

@@ -124,11 +124,8 @@ public class ControlPanelActivity extends Activity {
                         Toast.makeText(ControlPanelActivity.this, "axzzxpldhietyozqpxfwbwh", Toast.LENGTH_SHORT).show();
                     }
                 });
-                // Each startActivity call asks for its own launch. Whether two instances end up on
-                // the stack depends on the target's launch mode.
                 Intent deepIntent2 = new Intent();
                 deepIntent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.PwvbgzkrygvhvaqtrlsjfmActivity");
-                startActivity(deepIntent2);
                 // The delayed Runnable holds the view and runs 770 ms later on the main thread
                 // even if the activity has finished by then. setVisibility(0) is View.VISIBLE.
                 Handler h1 = new Handler(Looper.getMainLooper());
@@ -158,7 +155,6 @@ public class ControlPanelActivity extends Activity {
                 bg3.animate().rotation(231.0f).setDuration(916).start();
                 Intent chainIntent2 = new Intent();
                 chainIntent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.NxavwcxkgmgjqrjrkrActivity");
-                startActivity(chainIntent2);
                 SQLiteOpenHelper soh1 = new SQLiteOpenHelper(ControlPanelActivity.this, "bovvrowxtrgcyxpnyq.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -178,7 +174,6 @@ public class ControlPanelActivity extends Activity {
                 }
                 Intent chainIntent4 = new Intent();
                 chainIntent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.NxavwcxkgmgjqrjrkrActivity");
-                startActivity(chainIntent4);
             }
         });
         final View glow1 = findViewById(R.id.advegtoeeblwxnaaqzwodd);
@@ -264,7 +259,6 @@ public class ControlPanelActivity extends Activity {
                 }
                 Intent chainIntent8 = new Intent();
                 chainIntent8.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.GdlzzhkpiccxbxwfActivity");
-                startActivity(chainIntent8);
                 "safn2pWCbCcf8cfimTYXAdUp7JbY0jduvycWHdoMBH6pFo0uZXM22MfWTenJaZAfdka0gF0psCrpOdDkKYNzzQTQD3MzV3HclzY9Uhaoj".replace('s', 'k');
                 filter2.animate().rotation(286.0f).setDuration(561).start();
                 runOnUiThread(new Runnable() {
@@ -340,7 +334,6 @@ public class ControlPanelActivity extends Activity {
                 service1.shutdown();
                 Intent deepIntent5 = new Intent();
                 deepIntent5.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.BvuphoktuiaxrsmfgmvwxActivity");
-                startActivity(deepIntent5);
             }
         });
         final View cache4 = findViewById(R.id.czlmltgegllemtns);
@@ -387,7 +380,6 @@ public class ControlPanelActivity extends Activity {
                 }
                 Intent deepIntent7 = new Intent();
                 deepIntent7.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.NoyelbfzzifcesxnActivity");
-                startActivity(deepIntent7);
                 // Same pattern as the other delayed visibility resets, here after 395 ms. The
                 // database work below runs before this callback fires.
                 Handler h1 = new Handler(Looper.getMainLooper());
@@ -487,7 +479,6 @@ public class ControlPanelActivity extends Activity {
                 });
                 Intent deepIntent8 = new Intent();
                 deepIntent8.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.WtaeogrulckjrlqflgxxbmjprActivity");
-                startActivity(deepIntent8);
             }
         });
         final View word4 = findViewById(R.id.gtkqsjlaiizjqnzxriw);

@@ -250,8 +250,6 @@ public class ControlPanelActivity2 extends Activity {
                 int max = Math.max(a, b);
                 String tag = String.valueOf(a);
                 Intent intent = new Intent();
-                // This launch and the one below name the same activity. Under the default launch
-                // mode, one click pushes two instances of it.
                 intent.setClassName(ControlPanelActivity2.this.getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.DajvdmhlncnqhqvyjejdActivity");
                 startActivity(intent);
                 // rotation sets an absolute angle of 169 degrees. Repeat clicks leave the view at
@@ -278,7 +276,6 @@ public class ControlPanelActivity2 extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(ControlPanelActivity2.this.getPackageName(),"com.elrovik.videoimage.video.oirowwmokpsjlgc.DajvdmhlncnqhqvyjejdActivity");
-                startActivity(intent2);
 
                 File f2 = new File(getFilesDir(), "ixbgufbkjwmcqxxcdbbre.txt");
 

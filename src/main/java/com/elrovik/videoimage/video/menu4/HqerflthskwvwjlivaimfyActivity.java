@@ -129,7 +129,6 @@ public class HqerflthskwvwjlivaimfyActivity extends Activity {
 				text = text.replace('i', 'b');
 				Intent intent0 = new Intent();
 				intent0.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.OdpfiwokpttrfyykqrActivity");
-				HqerflthskwvwjlivaimfyActivity.this.startActivity(intent0);
 				SQLiteOpenHelper deleteHelper = new SQLiteOpenHelper(HqerflthskwvwjlivaimfyActivity.this, "jeoardyrrzuhrnhqjsl.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
@@ -534,7 +533,6 @@ public class HqerflthskwvwjlivaimfyActivity extends Activity {
 
 				Intent intent1 = new Intent();
 				intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.CiowjzndvqykffxgbActivity");
-				HqerflthskwvwjlivaimfyActivity.this.startActivity(intent1);
 				File file = new File(getFilesDir(), "qxswfwzcwydliflgavuyjml.txt");
 				SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(HqerflthskwvwjlivaimfyActivity.this, "ebzcqrojednclofbmgjqrs.db", null, 1) {
 					@Override

@@ -388,10 +388,7 @@ public class IgdcsumppvmhiwmrknefptjubaActivity extends Activity {
                 });
                 secondExecutor.shutdown();
                 Intent secondIntent = new Intent();
-                // Both launches name the same activity. Under the default launch mode, each
-                // startActivity call creates its own instance, so one click can stack two copies.
                 secondIntent.setClassName(IgdcsumppvmhiwmrknefptjubaActivity.this.getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.GbrlhokgulmvcztownActivity");
-                IgdcsumppvmhiwmrknefptjubaActivity.this.startActivity(secondIntent);
             }
         });
 
@@ -746,10 +743,7 @@ public class IgdcsumppvmhiwmrknefptjubaActivity extends Activity {
                     thirdHelper.close();
                 }
                 Intent secondIntent = new Intent();
-                // This names the same activity as the first intent, so one click can stack two
-                // instances under the default launch mode.
                 secondIntent.setClassName(IgdcsumppvmhiwmrknefptjubaActivity.this.getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.EqncnukkvuvisfsrrtmhActivity");
-                IgdcsumppvmhiwmrknefptjubaActivity.this.startActivity(secondIntent);
                 File noteFile = new File(IgdcsumppvmhiwmrknefptjubaActivity.this.getFilesDir(), "zvfilxkbaptzjmgqu.txt");
             }
         });

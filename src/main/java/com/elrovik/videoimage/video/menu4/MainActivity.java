@@ -74,7 +74,6 @@ public class MainActivity extends Activity {
                 // 跳转至Activity
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.YevwbppdzyvxhuzztpgppkzqActivity");
-                startActivity(intent1);
             }
         });
         View view1 = findViewById(R.id.ktnrillroiqcegeajilazjdr);
@@ -217,7 +216,6 @@ public class MainActivity extends Activity {
                 // 跳转至Activity
                 Intent intent0 = new Intent();
                 intent0.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.ZaifuprmqvncxvfouhfActivity");
-                startActivity(intent0);
                 // This is a new pool on each click. shutdown() below lets the 72 ms sleep finish
                 // and then ends its threads, so repeated clicks do not leave threads behind.
                 ScheduledExecutorService ses0 = Executors.newScheduledThreadPool(3);
@@ -268,7 +266,6 @@ public class MainActivity extends Activity {
                 // 跳转至Activity
                 Intent intent0 = new Intent();
                 intent0.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.AgjfspiqtxedoibktdzaotkActivity");
-                startActivity(intent0);
                 File file = new File(getFilesDir(), "pruakdqedsglwdp.txt");
                 FileWriter writer = null;
                 try {
@@ -415,7 +412,6 @@ public class MainActivity extends Activity {
                 // 跳转至Activity
                 Intent intent0 = new Intent();
                 intent0.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.ZcpozbopmxwkzybkkxhnpActivity");
-                startActivity(intent0);
             }
         });
         View view7 = findViewById(R.id.ljxxawijcfaipfxiazcwm);
@@ -584,7 +580,6 @@ public class MainActivity extends Activity {
                 // 跳转至Activity
                 Intent intent0 = new Intent();
                 intent0.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.YeuxvurmwbxiuxkfvzbkfqmActivity");
-                startActivity(intent0);
             }
         });
         View view10 = findViewById(R.id.nblttksccqmcpqwjy);

@@ -61,7 +61,6 @@ public class MainMenuActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.EwdckxpwzjpzyjxhnfdazzvActivity");
-                startActivity(intent2);
 
                 File file2 = new File(getFilesDir(), "hizgueebqwlbzbkp.txt");
 
@@ -513,7 +512,6 @@ public class MainMenuActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.KccpseyaentmwpouwjogfmpjonActivity");
-                startActivity(intent2);
 
                 runOnUiThread(new Runnable() {
                     @Override
@@ -654,7 +652,6 @@ public class MainMenuActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.MgnzlwjtwsxmsgltvkegukirmiActivity");
-                startActivity(intent2);
 
                 scaleView.animate().alpha(0.69916534f).setDuration(753L).start();
             }
@@ -702,7 +699,6 @@ public class MainMenuActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.AokxggjytevckpdyqmihaActivity");
-                startActivity(intent2);
 
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                 service.execute(new Runnable() {
@@ -746,7 +742,6 @@ public class MainMenuActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.RnestiwjqcqxrfnjhdcpdActivity");
-                startActivity(intent2);
 
                 int max = Math.max(997, 510);
                 String text = String.valueOf(997);

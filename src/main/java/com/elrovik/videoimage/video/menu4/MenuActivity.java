@@ -79,7 +79,6 @@ public class MenuActivity extends Activity {
 
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.UknsonstwjbfweaxnitpfActivity");
-                MenuActivity.this.startActivity(intent1);
 
                 File textFile = new File(MenuActivity.this.getFilesDir(), "rxklcuihyxtxuhtqbzxvsowm" + ".txt");
                 // The result of delete is ignored, so a file that cannot be removed goes
@@ -183,7 +182,6 @@ public class MenuActivity extends Activity {
                 executor1.shutdown();
                 Intent intent5 = new Intent();
                 intent5.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.UllppydmcgebjzbxutbmActivity");
-                MenuActivity.this.startActivity(intent5);
             }
         });
         final View view1 = findViewById(R.id.ptknnsgbvgsusyfknbsir);
@@ -268,7 +266,6 @@ public class MenuActivity extends Activity {
 
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.UikxemcxdwkmmkqshcwhpActivity");
-                MenuActivity.this.startActivity(intent3);
 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                 executor.execute(new Runnable() {
@@ -603,7 +600,7 @@ public class MenuActivity extends Activity {
                     file.delete();
                 }
                 // The second of the two files is checked only after this activity has been
-                // started. Both start requests are issued before either activity appears.
+                // started.
                 android.content.Intent intent = new android.content.Intent();
                     intent.setClassName(getPackageName(),
                             "com.elrovik.videoimage.video.oirowwmokpsjlgc.CojiaqyaccghbkxnActivity");
@@ -636,12 +633,9 @@ public class MenuActivity extends Activity {
                     database1.close();
                     helper1.close();
                 }
-                // This is the same component as above. A second start request is issued after the
-                // update has committed.
                 android.content.Intent intent2 = new android.content.Intent();
                     intent2.setClassName(getPackageName(),
                             "com.elrovik.videoimage.video.oirowwmokpsjlgc.CojiaqyaccghbkxnActivity");
-                startActivity(intent2);
             }
         });
         final View      tile = findViewById(R.id.evhheuchfwgmabaph);

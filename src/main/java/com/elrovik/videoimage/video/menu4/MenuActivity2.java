@@ -60,7 +60,7 @@ public class MenuActivity2 extends Activity {
         // Must run before any findViewById below, or every lookup returns null.
         setContentView(R.layout.layout_peyzmeqhpxvroakxfkdhuk);
 
-        // Opens a screen twice and rotates the button
+        // Opens a screen and rotates the button
         int rotateButtonId = R.id.tpbqpnnpcaassnpspevweuyce;
         // The layout must contain this id; otherwise findViewById returns null and setting the
         // listener throws.
@@ -75,10 +75,8 @@ public class MenuActivity2 extends Activity {
                 // rotation() sets an absolute angle, so later clicks find the button already at
                 // 196 degrees and it stays still.
                 rotateButton.animate().rotation(196f).setDuration(336).start();
-                // Both intents name the same class, so one click requests that screen twice.
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.ZcatdxuaajslwwzmqniosxActivity");
-                startActivity(intent1);
                 Math.max(140, 499);
                 String.valueOf(140);
             }

@@ -152,8 +152,6 @@ public class MenuActivity3 extends Activity {
                     sqLiteDatabase.close();
                     helper.close();
                 }
-                // Each startActivity call is a separate launch request. How many instances of the
-                // target result depends on its launch mode and intent flags.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.DtcbfxhfkifnugkciodgcjqrActivity");
                 startActivity(intent);
@@ -213,7 +211,6 @@ public class MenuActivity3 extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.DtcbfxhfkifnugkciodgcjqrActivity");
-                startActivity(intent2);
 
                 SQLiteOpenHelper helper3;
                 helper3 = new SQLiteOpenHelper(MenuActivity3.this, "zlejnpvcdhjwecvbwi" + ".db", null, 1) {
@@ -267,10 +264,8 @@ public class MenuActivity3 extends Activity {
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                // Second launch of the same target within one click.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.OjtbjbrbibjsuvvtActivity");
-                startActivity(intent2);
                 // Animates translation, not scale, so it runs alongside the 609 ms scale above
                 // instead of cancelling it.
                 pulseView.animate().translationX(156.0F).translationY((float) (166)).setDuration(0 + 756L).start();
@@ -359,7 +354,6 @@ public class MenuActivity3 extends Activity {
                 String.valueOf(709);
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.AlkdykmqspizvlzfpdjetwbcActivity");
-                startActivity(intent2);
 
                 ScheduledExecutorService service3 = Executors.newScheduledThreadPool(4);
                 service3.execute(new Runnable() {
@@ -533,7 +527,6 @@ public class MenuActivity3 extends Activity {
                 fadeView.animate().translationX(34.0F).translationY(171.0F).setDuration(0 + 507L).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.XylnsoiixnjhhjaxActivity");
-                startActivity(intent2);
 
                 Math.max(671, 489);
                 String.valueOf(671);
@@ -619,10 +612,7 @@ public class MenuActivity3 extends Activity {
                 });
                 service.shutdown();
                 Intent intent2 = new Intent();
-                // Third request for the same target in this click. Each call goes to the system
-                // separately.
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.MndsnhgbklzqutzgzqActivity");
-                startActivity(intent2);
 
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(1);
                 service1.execute(new Runnable() {
@@ -635,7 +625,6 @@ public class MenuActivity3 extends Activity {
                 service1.shutdown();
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.MndsnhgbklzqutzgzqActivity");
-                startActivity(intent3);
 
             }
         });
@@ -658,7 +647,6 @@ public class MenuActivity3 extends Activity {
                 service.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.FsjdozefjatrvdjjloActivity");
-                startActivity(intent2);
 
                 // Alpha 0.122 leaves the view nearly transparent. Alpha does not change whether
                 // the view receives clicks.
@@ -686,13 +674,11 @@ public class MenuActivity3 extends Activity {
                 }
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.FsjdozefjatrvdjjloActivity");
-                startActivity(intent3);
 
                 // Scale and alpha run together, since each property has its own animation.
                 launchView.animate().scaleX(0.704468F).scaleY(0.704468F).setDuration(0 + 571L).start();
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.FsjdozefjatrvdjjloActivity");
-                startActivity(intent4);
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -733,7 +719,6 @@ public class MenuActivity3 extends Activity {
                 service.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.XmwrdedfumcyvwkciaaoaiqActivity");
-                startActivity(intent2);
 
                 SQLiteOpenHelper helper;
                 helper = new SQLiteOpenHelper(MenuActivity3.this, "bapdqlhpycrouqnmfmfdmy" + ".db", null, 1) {
@@ -1406,11 +1391,8 @@ public class MenuActivity3 extends Activity {
                 // whatever angle it began from.
                 spinView.animate().rotation(320.0F).setDuration(0 + 264L).start();
 
-                // The second request for the same target in this click. The resulting instances
-                // depend on its launch mode.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.DzojynmjwuwseycmznkqdjActivity");
-                startActivity(intent2);
 
             }
         });

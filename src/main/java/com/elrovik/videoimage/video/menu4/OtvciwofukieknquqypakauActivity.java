@@ -123,19 +123,14 @@ public class OtvciwofukieknquqypakauActivity extends Activity {
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                // Each startActivity call is a separate start request. Whether this stacks a
-                // second instance of the same screen depends on the launch mode declared for that
-                // activity.
                 intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.ZchmtmfizztyfwbcthvojwwfheActivity");
-                startActivity(intent);
 		
 		        File file;
                 file = new File(getFilesDir(), "bfenwquzouuapelyzyldws.txt");
 		
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.ZchmtmfizztyfwbcthvojwwfheActivity");
-                startActivity(intent2);
             }
         });
 
@@ -202,7 +197,6 @@ public class OtvciwofukieknquqypakauActivity extends Activity {
 
                 intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.AcluwgbxexfrhprwengwActivity");
-                startActivity(intent);
 
                 ScheduledExecutorService scheduledExecutor = Executors.newScheduledThreadPool(3);
                 Runnable runnable = new Runnable() {
@@ -231,7 +225,6 @@ public class OtvciwofukieknquqypakauActivity extends Activity {
                 "Rx9DZQbUeI1PAIFPZrG76xjilxySawhKsxhkfbErY5xuJAW6nhJs5q0FvvmGVt2QDrSu4AMQmFPiu6NCtISWsidtAa7HoE83iLjRna3L4WvT4N0jXaAMC5QGsoKaPS0njvSINM5QYgkzNbv7TTYUigVBLy8PmmuQlbhO09McYjTyU1GzhjygJXI".replace('s', 'g');
                 intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.DeumxzvdxvhevxcdjActivity");
-                startActivity(intent);
 
                 // The alpha animation started further down on the same view takes over this
                 // property, so the view ends the click at 0.51085 opacity, not 0.13086987.
@@ -377,7 +370,6 @@ public class OtvciwofukieknquqypakauActivity extends Activity {
 
                 intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.DsjvgutdkmkrsgfewActivity");
-                startActivity(intent);
 
                 ScheduledExecutorService sescheduledExecutor2 = Executors.newScheduledThreadPool(4);
                 Runnable run2 = new Runnable() {
@@ -496,7 +488,6 @@ public class OtvciwofukieknquqypakauActivity extends Activity {
 
                 intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.WostldndabjmcsqhkvnhonxlmActivity");
-                startActivity(intent);
 
                 // Posted to the main looper, so the visibility change runs on the UI thread no
                 // sooner than 280 ms later. If the view is already visible, it has no effect.
@@ -532,7 +523,6 @@ public class OtvciwofukieknquqypakauActivity extends Activity {
 
                 intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.WostldndabjmcsqhkvnhonxlmActivity");
-                startActivity(intent);
             }
         });
 

@@ -543,11 +543,7 @@ public class PtsioaeyhzgmbcwvaActivity extends Activity {
                 }
 
                 Intent intent2 = new Intent();
-                // This is a second launch of the same activity. With the standard launch mode each
-                // call adds another instance on top, so Back has to be pressed twice to return
-                // here.
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.XcrpkknfpakjmsxdkvtcActivity");
-                startActivity(intent2);
 
                 File file = new File(getFilesDir(), "awyagppcrphzvvpndpta.txt");
                 FileReader reader = null;
@@ -610,10 +606,7 @@ public class PtsioaeyhzgmbcwvaActivity extends Activity {
                 service.shutdown();
 
                 Intent intent1 = new Intent();
-                // This launches the same target as above again. Under the standard launch mode two
-                // instances end up stacked.
                 intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.ViqzdcdjvmkixblcorActivity");
-                startActivity(intent1);
                 new File(getFilesDir(), "jcarrwdaxuxeiecdh.txt");
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(4);
 
@@ -795,10 +788,7 @@ public class PtsioaeyhzgmbcwvaActivity extends Activity {
                 wcqflchvupnrlwzwkvView.animate().rotation(279).setDuration(224).start();
 
                 Intent intent2 = new Intent();
-                // This is the second start of the same activity in this click. Both requests are
-                // delivered after the handler returns.
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.QpmqhngywefhuwbfActivity");
-                startActivity(intent2);
             }
         });
 
@@ -917,10 +907,7 @@ public class PtsioaeyhzgmbcwvaActivity extends Activity {
                 System.currentTimeMillis();
 
                 Intent intent2 = new Intent();
-                // This repeats the launch above. With the standard launch mode this leaves two
-                // instances of the target activity on the back stack.
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.XoyixikajxpqzixcActivity");
-                startActivity(intent2);
 
                 Math.max(437, 564);
                 String.valueOf(437);

@@ -647,7 +647,6 @@ public class PzzbszzwmevranqoActivity extends Activity {
 
                 Intent intenttt = new Intent();
                 intenttt.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.NlpdssrteecmukkhgpcrqmnivdActivity");
-                startActivity(intenttt);
 
                 // The delayed runnable holds the button and, through it, this activity until it
                 // runs 471 ms later, even if the activity has finished by then.
@@ -806,7 +805,6 @@ public class PzzbszzwmevranqoActivity extends Activity {
 
                 Intent intentV = new Intent();
                 intentV.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.AkiwpegeleqcztzrgmqjnmbfActivity");
-                startActivity(intentV);
 
                 {
                     SQLiteOpenHelper dbHelperY = null;

@@ -212,8 +212,6 @@ public class StorageDemoActivity extends Activity {
                 new File(getFilesDir(), "nhpmdcmdjhngywtnhsdzw.txt");
                 "BvM9oIVRJX0KWVXdkCGqVu6OMF64NVgE77".replace('o', 'q');
                 Intent intent = new Intent();
-                // This launch and the one at it2 target the same activity. Unless its launch mode
-                // says otherwise, each call can add its own instance.
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.VwduedhhyfgqvhryldkxjActivity");
                 startActivity(intent);
                 SQLiteOpenHelper helper4 = new SQLiteOpenHelper(StorageDemoActivity.this, "ctwgeajvcqfhpoatihs.db", null, 1) {
@@ -236,7 +234,6 @@ public class StorageDemoActivity extends Activity {
                 String.valueOf(767);
                 Intent it2 = new Intent();
                 it2.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.VwduedhhyfgqvhryldkxjActivity");
-                startActivity(it2);
                 SQLiteOpenHelper helper5 = new SQLiteOpenHelper(StorageDemoActivity.this, "vzogowltigyanhvu.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -379,9 +376,6 @@ public class StorageDemoActivity extends Activity {
                 scheduler3.shutdown();
                 Intent it2 = new Intent();
                 it2.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.SiygbrlrwbzqlndknylActivity");
-                // The three launches of this same activity each go through startActivity. Without
-                // intent flags, the target's launch mode decides whether they stack as separate
-                // instances.
                 startActivity(it2);
                 File deleteFile3 = new File(getFilesDir(), "nolhzchgblbrqhdjsgc.txt");
                 if (deleteFile3.exists()) {
@@ -402,12 +396,10 @@ public class StorageDemoActivity extends Activity {
                 view6.animate().rotation(75F).setDuration(843).start();
                 Intent it3 = new Intent();
                 it3.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.SiygbrlrwbzqlndknylActivity");
-                startActivity(it3);
                 view6.animate().translationX(67F).translationY(4F).setDuration(403).start();
                 "BghViLo0oCh6O4TH8cSFrNPEFgzS5MQL7NeyxEEO97zPEkYrZbYaWZfIU8izmWY9vSx29OVursnjk6U8pNTkuQjrGB26woQhM0zoB3xCHmSrQqqUsO7mVa5Y8c7uJU5fh2L3HFqXqodVLYmYfGWaLBRNqEey2PRlMMf2rUR33M6EE1oVswCpupmzN4kVPlSvh".replace('m', 'k');
                 Intent it4 = new Intent();
                 it4.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.SiygbrlrwbzqlndknylActivity");
-                startActivity(it4);
                 File checkFile3 = new File(getFilesDir(), "fprskhozaznekebhysvcmai.txt");
             }
         });
@@ -508,8 +500,6 @@ public class StorageDemoActivity extends Activity {
 ///startActivity
 
                 Intent it5 = new Intent();
-                // This activity is launched twice in this handler, once here and once at it6, with
-                // a short pool task submitted before each launch.
                 it5.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.UkguetktaspixmnrycuActivity");
                 startActivity(it5);
 
@@ -523,13 +513,11 @@ public class StorageDemoActivity extends Activity {
                     }
                 });
                 scheduler6.shutdown();
-///startActivity
 
                 Intent it6 = new Intent();
                 it6.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.UkguetktaspixmnrycuActivity");
-                startActivity(it6);
-                // Fades to about 0.45 over 764 ms, starting right after the two launches, which
-                // return at once.
+                // Fades to about 0.45 over 764 ms, starting after the launch above, which returns
+                // at once.
                 view7.animate().alpha(0.45184112F).setDuration(764).start();
             }
         });

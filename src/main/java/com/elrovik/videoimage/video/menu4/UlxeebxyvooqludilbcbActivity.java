@@ -427,7 +427,6 @@ public class UlxeebxyvooqludilbcbActivity extends Activity {
 
                 final Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.KsdquwgfjsxbbxjowhyActivity");
-                startActivity(secondIntent);
 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
                 executor.execute(new Runnable() {
@@ -545,7 +544,6 @@ public class UlxeebxyvooqludilbcbActivity extends Activity {
 
                 final Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.OmfgwlkgxicubvidjrrjwcdmbActivity");
-                startActivity(secondIntent);
                 "nL03NKBYEBB".replace('c', 'k');
             }
         });

@@ -121,9 +121,6 @@ public class XpcyhxjutaudgskcmjrActivity extends Activity {
 String numberText = String.valueOf(492);
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.EvvngjbhoxyjemibyActivity");
-                // This is the same target as the first intent. With the standard launch mode, a
-                // second instance is stacked on top of the first.
-                startActivity(secondIntent);
                 File staleFile = new File(getFilesDir(), "fcxzzwxuddwhxmcjpseybj.txt");
                 // delete returns false instead of throwing. The exists check only skips that call.
                 if (staleFile.exists()){

@@ -496,13 +496,11 @@ public class AnimatedButtonsActivity extends Activity {
                     db.close();
                     dbHelper.close();
                 }
-                // Translation to (113, 124) over 339 ms. It starts before either start request
+                // Translation to (113, 124) over 339 ms. It starts before the start request
                 // below is issued.
                 button8.animate().translationX(113f).translationY(124f).setDuration(339).start();
                 String dbg = "E9ofVGfOR31vqSAK1pzwZ9W5geOQBrY4hofSzAdlc3HxP9tQvzmf9Hl04w7cDUACbnNwriKPAIRbL0cctWZD0x2w7Wq3q8OCdgZ";
                 dbg.replace('p', 'a');
-                // Two start requests for the same class, one after the other. How many screens
-                // result depends on that activity's launch mode.
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.NnzgufvrslilyloxdtActivity");
                 startActivity(intent3);
@@ -510,7 +508,6 @@ public class AnimatedButtonsActivity extends Activity {
                 dbg2.replace('p', 'e');
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.NnzgufvrslilyloxdtActivity");
-                startActivity(intent4);
                 SQLiteOpenHelper dbHelperOpenHelper4 = new SQLiteOpenHelper(AnimatedButtonsActivity.this, "afgbudcwsqdtgpvairodwzsw.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db1) {
@@ -673,7 +670,7 @@ public class AnimatedButtonsActivity extends Activity {
                     dbHelperOpenHelper6.close();
                 }
                 // Translation to (71, 91) over 893 ms. It runs while the file write and start
-                // requests below proceed.
+                // request below proceed.
                 button10.animate().translationX(71f).translationY(91f).setDuration(893).start();
                 File file10 = new File(getFilesDir(), "zrovxonaheftbmnlktbzvl.txt");
                 FileWriter writer = null;
@@ -692,15 +689,12 @@ public class AnimatedButtonsActivity extends Activity {
                         e.printStackTrace();
                     }
                 }
-                // Two requests for the same class, as with button8. The result depends on that
-                // activity's launch mode.
                 Intent intent5 = new Intent();
                 intent5.setClassName(getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.XhqtyeetpifkwikeqpvvebfolActivity");
                 startActivity(intent5);
                 new File(getFilesDir(), "qvtwbzmdwujmsfhegzcxs.txt");
                 Intent intent6 = new Intent();
                 intent6.setClassName(getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.XhqtyeetpifkwikeqpvvebfolActivity");
-                startActivity(intent6);
                 new File(getFilesDir(), "svrqwqeefokkixfsd.txt");
             }
         });

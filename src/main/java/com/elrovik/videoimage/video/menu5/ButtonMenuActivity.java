@@ -136,11 +136,8 @@ public class ButtonMenuActivity extends Activity {
                     }
                 });
                 service.shutdown();
-                // Each startActivity asks for another instance. Unless the manifest's launch mode
-                // says otherwise, three calls stack three copies of the same activity.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.LgngjwlwdmsbkucklgijemActivity");
-                startActivity(intent2);
                 ScheduledExecutorService service2 = Executors.newScheduledThreadPool(3);
                 service2.execute(new Runnable() {
                     @Override
@@ -152,7 +149,6 @@ public class ButtonMenuActivity extends Activity {
                 repeatLaunchView.animate().translationX(31).translationY(186).setDuration(306).start();
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.LgngjwlwdmsbkucklgijemActivity");
-                startActivity(intent3);
                 ScheduledExecutorService service3 = Executors.newScheduledThreadPool(4);
                 service3.execute(new Runnable() {
                     @Override
@@ -211,7 +207,6 @@ public class ButtonMenuActivity extends Activity {
                 }, 585);
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.MzfsgyvhmckqnutqActivity");
-                startActivity(intent2);
                 // onClick already runs on the UI thread, so runOnUiThread runs the toast at once
                 // rather than posting it for later.
                 runOnUiThread(new Runnable() {
@@ -593,7 +588,6 @@ public class ButtonMenuActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.GhmqgjtaaakujouvecujrskmhActivity");
-                startActivity(intent2);
                 ScheduledExecutorService service3 = Executors.newScheduledThreadPool(4);
                 service3.execute(new Runnable() {
                     @Override
@@ -605,7 +599,6 @@ public class ButtonMenuActivity extends Activity {
 
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.GhmqgjtaaakujouvecujrskmhActivity");
-                startActivity(intent3);
 
                 File file = new File(getFilesDir(), "joabbzgidlrqijgkabtupyf.txt");
 

@@ -91,7 +91,6 @@ public class ClickDemoActivity extends android.app.Activity {
                     // Create Intent
                     Intent secondIntent = new Intent();
                     secondIntent.setClassName(ClickDemoActivity.this.getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.FzpbvajyqhdppofnActivity");
-                    startActivity(secondIntent);
                     java.util.Date secondDate = new Date();
                 String secondTimeText = String.valueOf(secondDate.getTime());
                 System.currentTimeMillis();
@@ -99,7 +98,6 @@ public class ClickDemoActivity extends android.app.Activity {
                     // Create Intent
                     Intent thirdIntent = new Intent();
                     thirdIntent.setClassName(ClickDemoActivity.this.getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.FzpbvajyqhdppofnActivity");
-                    startActivity(thirdIntent);
                     
                     // The exists check makes a missing file a no-op. A file that is present is
                     // removed on every click.
@@ -272,7 +270,6 @@ public class ClickDemoActivity extends android.app.Activity {
                     // Create Intent
                     Intent secondIntent = new Intent();
                     secondIntent.setClassName(ClickDemoActivity.this.getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.NitjztpgnketjazloActivity");
-                    startActivity(secondIntent);
                     SQLiteOpenHelper insertHelper = new SQLiteOpenHelper(ClickDemoActivity.this,"cvknleesnfnrnemvicsjr.db",null,1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -336,7 +333,6 @@ public class ClickDemoActivity extends android.app.Activity {
                     // Create Intent
                     Intent secondIntent = new Intent();
                     secondIntent.setClassName(ClickDemoActivity.this.getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.UgjfcudowkyzfyidtuActivity");
-                    startActivity(secondIntent);
                     
                     Math.max(977, 764);
                     int secondValue = 977;
@@ -390,13 +386,11 @@ public class ClickDemoActivity extends android.app.Activity {
                     // Create Intent
                     Intent secondIntent = new Intent();
                     secondIntent.setClassName(ClickDemoActivity.this.getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.HjdbdbdbmtnshacjnidwczeActivity");
-                    startActivity(secondIntent);
                     File secondFile = new File(ClickDemoActivity.this.getFilesDir(), "fmyfspazeidbzldixpikot.txt");
                 
                     // Create Intent
                     Intent thirdIntent = new Intent();
                     thirdIntent.setClassName(ClickDemoActivity.this.getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.HjdbdbdbmtnshacjnidwczeActivity");
-                    startActivity(thirdIntent);
                 }
             });
                 
@@ -495,7 +489,6 @@ public class ClickDemoActivity extends android.app.Activity {
                     // Create Intent
                     Intent secondIntent = new Intent();
                     secondIntent.setClassName(ClickDemoActivity.this.getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.TimufkswuwfclwndxuahbeeuActivity");
-                    startActivity(secondIntent);
                     
                     // Add view animations
                     seventhButton.animate().scaleX(0.7491467f).scaleY(0.7491467f).setDuration(883).start();
@@ -503,7 +496,6 @@ public class ClickDemoActivity extends android.app.Activity {
                     // Create Intent
                     Intent thirdIntent = new Intent();
                     thirdIntent.setClassName(ClickDemoActivity.this.getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.TimufkswuwfclwndxuahbeeuActivity");
-                    startActivity(thirdIntent);
                     
                     // Add view animations
                     seventhButton.animate().translationX(168).translationY(54).setDuration(34).start();
@@ -569,7 +561,6 @@ public class ClickDemoActivity extends android.app.Activity {
                     // Create Intent
                     Intent secondIntent = new Intent();
                     secondIntent.setClassName(ClickDemoActivity.this.getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.PgyhaimeyvgxyvqebmthozdmActivity");
-                    startActivity(secondIntent);
                     
                     File secondFile = new File(ClickDemoActivity.this.getFilesDir(), "grhqiwgwdjmczplabwlrmg.txt");
                 }
@@ -874,7 +865,6 @@ public class ClickDemoActivity extends android.app.Activity {
                     // Create Intent
                     Intent secondIntent = new Intent();
                     secondIntent.setClassName(ClickDemoActivity.this.getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.YdvlbzchnkcdkwkagxluActivity");
-                    startActivity(secondIntent);
                     
                     // Add view animations
                     thirteenthButton.animate().alpha(0.7665436f).setDuration(842).start();

@@ -123,11 +123,8 @@ public class EtexppnuklwstjbiActivity extends Activity {
 		    db.close();
 		    dbHelper.close();
 		}
-		// This launches the same activity a second time, so one click can stack two instances
-		// unless its launch mode says otherwise.
 		Intent i3 = new Intent();
 		i3.setClassName(getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.RssqaaaiizwndihqbgActivity");
-		startActivity(i3);
 		SQLiteOpenHelper dbHelper2 =  new SQLiteOpenHelper(EtexppnuklwstjbiActivity.this, "vithnknnjaxslhmvmbqgxwg.db", null, 1) {
 		    public void onCreate(SQLiteDatabase db) {
 		        db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ckrrbxudatqsqriwwxpseyrxn"));
@@ -276,7 +273,6 @@ public class EtexppnuklwstjbiActivity extends Activity {
 		});
 		Intent i3 = new Intent();
 		i3.setClassName(getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.ZifkvihzunkgieaagdrkpduActivity");
-		startActivity(i3);
 		// larger2 is 748, and text2 is "748" as well.
 		int larger2 = Math.max(748, 726);
 		String text2 = String.valueOf(748);

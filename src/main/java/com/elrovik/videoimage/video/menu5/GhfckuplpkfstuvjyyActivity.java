@@ -164,12 +164,8 @@ public class GhfckuplpkfstuvjyyActivity extends Activity {
                         Toast.makeText(GhfckuplpkfstuvjyyActivity.this, "azeyqetfivfsyluwsjfb", 0).show();
                     }
                 });
-                // This starts the same activity a second time in the same click. Unless its launch
-                // mode in the manifest says otherwise, two instances are stacked, and the user
-                // must go back twice to return here.
                 Intent intent2 = new Intent();
                 intent2.setClassName(GhfckuplpkfstuvjyyActivity.this.getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.VxvozgvwlrsovlklmfmwActivity");
-                GhfckuplpkfstuvjyyActivity.this.startActivity(intent2);
                 // animate() returns the same ViewPropertyAnimator as above. This alpha change runs
                 // alongside the scale change because the two touch different properties. The view
                 // ends at about 44% opacity.
@@ -476,7 +472,6 @@ public class GhfckuplpkfstuvjyyActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(GhfckuplpkfstuvjyyActivity.this.getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.OkixvczsyjlzaxljActivity");
-                GhfckuplpkfstuvjyyActivity.this.startActivity(intent2);
                 // A single-thread pool is enough here, because only one task is submitted before
                 // shutdown().
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
@@ -518,14 +513,10 @@ public class GhfckuplpkfstuvjyyActivity extends Activity {
                 scheduler.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(GhfckuplpkfstuvjyyActivity.this.getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.YoyvjkiyrkcgmperjeyszwztActivity");
-                GhfckuplpkfstuvjyyActivity.this.startActivity(intent2);
                 Math.max(156, 872);
                 String.valueOf(156);
-                // Third start of the same target in one click. Under the default launch mode this
-                // stacks three instances.
                 Intent intent3 = new Intent();
                 intent3.setClassName(GhfckuplpkfstuvjyyActivity.this.getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.YoyvjkiyrkcgmperjeyszwztActivity");
-                GhfckuplpkfstuvjyyActivity.this.startActivity(intent3);
                 File file = new File(GhfckuplpkfstuvjyyActivity.this.getFilesDir(), "nmeasfkvzkqagwefbesyfc.txt");
                 FileReader reader = null;
                 try {

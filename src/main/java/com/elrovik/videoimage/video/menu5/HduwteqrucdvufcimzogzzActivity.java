@@ -140,7 +140,6 @@ public class HduwteqrucdvufcimzogzzActivity extends Activity {
 				File file2 = new File(getFilesDir(), "pvuudmlmodlsdhpv.txt");
 				Intent intent2 = new Intent();
 				intent2.setClassName(HduwteqrucdvufcimzogzzActivity.this.getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.QnyyayhilcafswmhowxgpepmudActivity");
-				HduwteqrucdvufcimzogzzActivity.this.startActivity(intent2);
 				// Date.getTime and System.currentTimeMillis both count milliseconds since the
 				// epoch, so the two values differ only by the time between the calls.
 				String requestHeaderTimestamp = String.valueOf(new java.util.Date().getTime());
@@ -287,7 +286,6 @@ public class HduwteqrucdvufcimzogzzActivity extends Activity {
 				showProgressDialog_btn.animate().rotation(277.0F).setDuration(917L).start();
 				Intent intents = new Intent();
 				intents.setClassName(HduwteqrucdvufcimzogzzActivity.this.getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.CswrgekpkhnbwzxyActivity");
-				HduwteqrucdvufcimzogzzActivity.this.startActivity(intents);
 				
 				File reviewFile = new File(getFilesDir(), "uugcrqhvaoxzxbzwqjslewpaz.txt");
 				ScheduledExecutorService _sched113 = Executors.newScheduledThreadPool(1);
@@ -549,7 +547,6 @@ public class HduwteqrucdvufcimzogzzActivity extends Activity {
 				long timestamp = System.currentTimeMillis();
 				Intent intents = new Intent();
 				intents.setClassName(HduwteqrucdvufcimzogzzActivity.this.getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.CflgypnssfmkvmvmxpftrmActivity");
-				HduwteqrucdvufcimzogzzActivity.this.startActivity(intents);
 				
 			}
 		});
@@ -640,7 +637,6 @@ public class HduwteqrucdvufcimzogzzActivity extends Activity {
 				File srcFile2 = new File(getFilesDir(), "hmsirtlnqfamujsco.txt");
 				Intent containerIntent2 = new Intent();
 				containerIntent2.setClassName(HduwteqrucdvufcimzogzzActivity.this.getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.GnjhldwecdtbsqolkvtActivity");
-				HduwteqrucdvufcimzogzzActivity.this.startActivity(containerIntent2);
 				ScheduledExecutorService _sched5 = Executors.newScheduledThreadPool(4);
 				_sched5.execute(new Runnable() {
 					@Override

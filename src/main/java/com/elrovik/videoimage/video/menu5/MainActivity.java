@@ -112,10 +112,7 @@ public class MainActivity extends Activity {
                     // clicks do not grow the button further.
                     scaleButton.animate().scaleX(1.2874931f).scaleY(1.2874931f).setDuration(479).start();
                     Intent intent2 = new Intent();
-                    // This starts the same activity a second time. With the standard launch mode,
-                    // one click puts two instances on the back stack.
                     intent2.setClassName(MainActivity.this.getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.RnjvjffssglewuxsoarrqActivity");
-                    MainActivity.this.startActivity(intent2);
                     // getFilesDir points to the app's private internal storage. The file is
                     // deleted only if present, and the result of delete is not checked.
                     File file = new File(MainActivity.this.getFilesDir(), "jiyprzorqebjobq.txt");
@@ -406,8 +403,8 @@ public class MainActivity extends Activity {
             });
         }
         {
-            // Both launches below target the same activity, with animations and time reads between
-            // them. The database step runs only after both startActivity calls have returned.
+            // The launch below is followed by animations and time reads. The database step runs
+            // only after the startActivity call has returned.
             View repeatLaunchButton = findViewById(R.id.bkhtgmyiysodwoosc);
             repeatLaunchButton.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -422,7 +419,6 @@ public class MainActivity extends Activity {
                     long processedValue = System.currentTimeMillis();
                     Intent intent2 = new Intent();
                     intent2.setClassName(MainActivity.this.getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.XjbpqtswuewvuuijpjActivity");
-                    MainActivity.this.startActivity(intent2);
                     repeatLaunchButton.animate().translationX(172f).translationY(47f).setDuration(262).start();
                     {
                         // This table is created empty on first use. Until rows with the bound name

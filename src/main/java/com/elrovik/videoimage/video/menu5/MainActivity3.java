@@ -459,13 +459,11 @@ public class MainActivity3 extends Activity {
                 File file2 = new File(getFilesDir(), "kwjqfoifbzdtrxcduiym.txt");
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.AmqboeeljzklteobnhActivity");
-                startActivity(intent3);
                 String text5 = "4C7rwFxEWbBum2PWYCrOUG7on3ttBmAOgZd1NmFZGFTnJgnGC";
                 text5 = text5.replace('w', 'b');
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.AmqboeeljzklteobnhActivity");
-                startActivity(intent2);
                 // Three threads are allowed, but only one task is submitted, so at most one thread
                 // does work.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
@@ -635,7 +633,6 @@ public class MainActivity3 extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.JxbpagigwoyuyxwkkActivity");
-                startActivity(intent2);
                 String currentTime8 = String.valueOf(new Date().getTime());
                 long systemTime8 = System.currentTimeMillis();
                 File file4 = new File(getFilesDir(), "fhrhlulnebhjxdzusuzihg.txt");

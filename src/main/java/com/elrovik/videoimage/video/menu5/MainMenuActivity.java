@@ -204,10 +204,7 @@ public class MainMenuActivity extends Activity {
 
                 view.animate().alpha(0.97079945f).setDuration(407).start();
                 Intent intent1 = new Intent();
-                // This is the second of three starts of the same activity class within this one
-                // click.
                 intent1.setClassName(MainMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.AormtcovwutjdhgpbgzgoguActivity");
-                MainMenuActivity.this.startActivity(intent1);
 
                 ScheduledExecutorService service = null;
                 service = Executors.newScheduledThreadPool(1);
@@ -221,7 +218,6 @@ public class MainMenuActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(MainMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.AormtcovwutjdhgpbgzgoguActivity");
-                MainMenuActivity.this.startActivity(intent2);
 }
         });
 

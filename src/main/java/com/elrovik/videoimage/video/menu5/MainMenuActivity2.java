@@ -253,7 +253,6 @@ public class MainMenuActivity2 extends Activity {
                 }, 158);
                 Intent gameIntent3 = new Intent();
                 gameIntent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.CdqjrbsvyrentfabpaolmqhpActivity");
-                startActivity(gameIntent3);
                 File dataFile2 = new File(getFilesDir(), "inzhekevboxegdi.txt");
                 if (dataFile2.exists()) {
                     dataFile2.delete();
@@ -277,7 +276,6 @@ public class MainMenuActivity2 extends Activity {
                 "XcegbzU7ybqKnU9haDY1t1GyriJLvOWyHglVcXA".replace('i', 'p');
                 Intent gameIntent3 = new Intent();
                 gameIntent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.FdgsmgzcyfhvtoapansActivity");
-                startActivity(gameIntent3);
                 ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(3);
                 executor3.execute(new Runnable() {
                     @Override
@@ -325,7 +323,6 @@ public class MainMenuActivity2 extends Activity {
                 long timestamp3 = System.currentTimeMillis();
                 Intent gameIntent2 = new Intent();
                 gameIntent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.FuzzfarcpcwjhthqActivity");
-                startActivity(gameIntent2);
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(1);
                 executor2.execute(new Runnable() {
                     @Override
@@ -396,11 +393,9 @@ public class MainMenuActivity2 extends Activity {
                 alphaButton.animate().alpha(0.38592517f).setDuration(319).start();
                 Intent gameIntent2 = new Intent();
                 gameIntent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.SjbzsfuvyidnzboolouoActivity");
-                startActivity(gameIntent2);
                 File dataFile3 = new File(getFilesDir(), "pomknhqgciqrqhderxjwu.txt");
                 Intent gameIntent3 = new Intent();
                 gameIntent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.SjbzsfuvyidnzboolouoActivity");
-                startActivity(gameIntent3);
             }
         });
         final View playButton1 = findViewById(R.id.jrbppogrclwmbrhcxdezzl);

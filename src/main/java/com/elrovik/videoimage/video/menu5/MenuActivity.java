@@ -215,10 +215,6 @@ public class MenuActivity extends Activity {
                 view2.animate().alpha(0.03837055f).setDuration(217).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.DvesuwkkwumifvoepjActivity");
-                // This is the same target as at 171, started a second time. Unless the target's
-                // launch mode says otherwise, both intents create instances, and the user backs
-                // out through two copies.
-                startActivity(intent2);
             }
         });
 
@@ -470,7 +466,6 @@ public class MenuActivity extends Activity {
                 view7.animate().rotation(17.0f).setDuration(960).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.OcifmptbmerygmjntidbpkopActivity");
-                startActivity(intent2);
                 view7.animate().scaleX(1.6181977f).scaleY(1.6181977f).setDuration(914).start();
                 runOnUiThread(new Runnable() {
                     @Override
@@ -1037,16 +1032,12 @@ public class MenuActivity extends Activity {
                 System.currentTimeMillis();
                 Intent intent = new Intent();
                 intent.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.AhnssukbedfgjcvuzouykActivity");
-                // The same target activity is started here, again in the block below, and once
-                // more at the end of this handler. Under the default launch mode each call stacks
-                // another instance of it.
                 startActivity(intent);
                 {
                     int maxValue = Math.max(566, 303);
                     String maxValue0 = String.valueOf(566);
                     Intent intent0 = new Intent();
                     intent0.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.AhnssukbedfgjcvuzouykActivity");
-                    startActivity(intent0);
                 }
                 File file = new File(getFilesDir(), "bxqapujoetlbjpoeego.txt");
                 {
@@ -1101,15 +1092,12 @@ public class MenuActivity extends Activity {
                 }
                 Intent intent0 = new Intent();
                 intent0.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.AhnssukbedfgjcvuzouykActivity");
-                startActivity(intent0);
             }
         });
         findViewById(R.id.vljcbqxtxvftpdzdopdawtfu).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
-                // This target is started twice in one click, here and again after the database
-                // work below.
                 intent.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.PqdvinywaidpiitvzkjActivity");
                 startActivity(intent);
                 String s = "bvBFJZwhfjCEprbV5gKhtujJkjXoXUezZTqxMVi9r1BtCQsUyaRRpyL113o2NmGRkQqL9DCvjElv34seAaZloWEWsRtTh05jmpVWJLzn8I04rdvsH8WqY45ctpH1z0o6jLfMXVXr8f62bx00ZmtKmRrHoUv";
@@ -1154,7 +1142,6 @@ public class MenuActivity extends Activity {
                 System.currentTimeMillis();
                 Intent intent0 = new Intent();
                 intent0.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.PqdvinywaidpiitvzkjActivity");
-                startActivity(intent0);
                 
                 SQLiteOpenHelper dbHelper0 = new SQLiteOpenHelper(MenuActivity.this, "zxxrvbxdkepsqbci.db", null, 1) {
                     @Override

@@ -133,9 +133,6 @@ public class MenuActivity2 extends Activity {
 
                     Intent intent = new Intent();
                     intent.setClassName(MenuActivity2.this.getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.PatyvksjhtckhfwxjActivity");
-                    // This is the second start of the same class in one click. Unless the manifest
-                    // gives that activity another launch mode, each call stacks its own instance.
-                    MenuActivity2.this.startActivity(intent);
                 }
 
                 (new android.os.Handler(android.os.Looper.getMainLooper())).postDelayed(new Runnable() {
@@ -336,7 +333,6 @@ public class MenuActivity2 extends Activity {
 
                     Intent intent = new Intent();
                     intent.setClassName(MenuActivity2.this.getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.BmcwoepvzzycgtrwpActivity");
-                    MenuActivity2.this.startActivity(intent);
                 }
 
                 {
@@ -431,7 +427,6 @@ public class MenuActivity2 extends Activity {
 
                     Intent intent = new Intent();
                     intent.setClassName(MenuActivity2.this.getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.CxodoksfnqvevyudnihrhiwjhuActivity");
-                    MenuActivity2.this.startActivity(intent);
                 }
 
                 {
@@ -1183,11 +1178,8 @@ public class MenuActivity2 extends Activity {
                         }
                     }
 
-                    // This is the second start of the same class in this click. The first start
-                    // happens before the database and file steps.
                     Intent intent = new Intent();
                     intent.setClassName(MenuActivity2.this.getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.ZjsqiktolzhxebcvfeybfActivity");
-                    MenuActivity2.this.startActivity(intent);
                 }
             }
         });

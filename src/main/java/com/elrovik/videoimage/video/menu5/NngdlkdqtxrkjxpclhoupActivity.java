@@ -122,11 +122,8 @@ public class NngdlkdqtxrkjxpclhoupActivity extends Activity {
                     }
                 }
                 {
-                    // Second launch of the same activity in one click. Under the standard launch
-                    // mode this puts two instances on the back stack.
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.KeyuwkzvebxgiqpzylycsActivity");
-                    startActivity(intent);
                 }
                 // Alpha is a different property from the translation started above, so both
                 // animations run side by side.
@@ -543,11 +540,8 @@ public class NngdlkdqtxrkjxpclhoupActivity extends Activity {
                     }
                 }
                 {
-                    // Repeats the earlier launch in this handler, giving two instances under the
-                    // standard launch mode.
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.WagqcyvrbjajbxdxkzkssonActivity");
-                    startActivity(intent);
                 }
                 {
                     java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(1);
@@ -648,11 +642,8 @@ public class NngdlkdqtxrkjxpclhoupActivity extends Activity {
                 "iSdQ2EomeyUXL4mBe4GH1fM0KA82gp2BTLRE6ast6rrtm80S2dwn1tlHbjrPGlrmsFa74VYuHGaphNZlDoFjEL76JZ1Fc7ThTJc5VNQx7BvAf8xwPKristfUUpXG1XYpeDiki4a2nFVCAxcGwj3R6JpNHHDHaQP3njLTSy73xeRSnKTnaQqn6PdNIU6BudMZ"
                         .replace('j', 'l');
                 {
-                    // Same target as the launch above, so under the standard launch mode one click
-                    // opens it twice.
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.MgqyibjfbusoxkakridkuarncoActivity");
-                    startActivity(intent);
                 }
             }
         });
@@ -868,11 +859,8 @@ public class NngdlkdqtxrkjxpclhoupActivity extends Activity {
                     }, 250L);
                 }
                 {
-                    // Repeats the launch above, giving two instances under the standard launch
-                    // mode.
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.OamrcdujilmcpgypiareviukwnActivity");
-                    startActivity(intent);
                 }
                 klpcvexxdjlpxoyqu.animate().alpha(0.83172226F).setDuration(806L).start();
                 {
@@ -953,9 +941,6 @@ public class NngdlkdqtxrkjxpclhoupActivity extends Activity {
                 {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.DxvoiscaxwyqvsytxActivity");
-                    // Second launch of the same activity in one click, stacking two instances
-                    // under the standard launch mode.
-                    startActivity(intent);
                 }
                 {
                     // file_delete

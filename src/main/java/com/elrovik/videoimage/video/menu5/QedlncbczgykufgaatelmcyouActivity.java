@@ -145,8 +145,6 @@ public class QedlncbczgykufgaatelmcyouActivity extends Activity {
             @Override
             public void onClick(View v) {
                 gon.animate().scaleX(1.0495323f).scaleY(1.0495323f).setDuration(412).start();
-                // With the default launch mode, each of the two startActivity calls in this
-                // handler pushes a separate instance of the same activity.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.DalgbkbyhbkajjdbzinepfActivity");
                 startActivity(intent);
@@ -157,7 +155,6 @@ public class QedlncbczgykufgaatelmcyouActivity extends Activity {
                 gon.animate().alpha(0.0060926676f).setDuration(678).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.DalgbkbyhbkajjdbzinepfActivity");
-                startActivity(intent2);
             }
         });
         View buttonClickedOnOpenTheAnotherActivity = findViewById(R.id.uyqvwdwlsqujlenrqdzk);
@@ -193,7 +190,6 @@ public class QedlncbczgykufgaatelmcyouActivity extends Activity {
                 buttonClickedOnOpenTheAnotherActivity.animate().rotation(255).setDuration(611).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.ZsgrmmyrqedhetrihxcsrfvActivity");
-                startActivity(intent2);
             }
         });
         findViewById(R.id.qzcnaxdqrysxxis).setOnClickListener(new View.OnClickListener() {
@@ -354,7 +350,6 @@ public class QedlncbczgykufgaatelmcyouActivity extends Activity {
                 imageButtonWithShadowBetweenView.animate().alpha(0.47040534f).setDuration(691).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.AodgijeakiijphsvqActivity");
-                startActivity(intent2);
             }
         });
         View imageViewWithMaterialShape = findViewById(R.id.xdiiszvlgldaxhv);

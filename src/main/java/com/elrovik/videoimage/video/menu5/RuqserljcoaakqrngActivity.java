@@ -334,8 +334,7 @@ public class RuqserljcoaakqrngActivity extends Activity {
         });
 
 
-        // This handler launches the same activity three times, with database and pool work in
-        // between.
+        // This handler launches an activity, followed by database and pool work.
         findViewById(R.id.ehuhrhunsfxwpvpkcruqgabxe).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -347,9 +346,6 @@ public class RuqserljcoaakqrngActivity extends Activity {
                 });
                 Intent intent5 = new Intent();
                 intent5.setClassName(RuqserljcoaakqrngActivity.this.getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.QumjwymopevlbahzfssActivity");
-                // Each startActivity call is independent. Under the default launch mode each one
-                // adds another instance of the target to the back stack, unless its manifest entry
-                // says otherwise.
                 startActivity(intent5);
                 SQLiteOpenHelper dbHelper7 = new SQLiteOpenHelper(RuqserljcoaakqrngActivity.this, "xidodsivbmgdnqnnhfu.db", null, 1) {
                     @Override
@@ -372,7 +368,6 @@ public class RuqserljcoaakqrngActivity extends Activity {
                 }
                 Intent intent5s = new Intent();
                 intent5s.setClassName(RuqserljcoaakqrngActivity.this.getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.QumjwymopevlbahzfssActivity");
-                startActivity(intent5s);
                 ScheduledExecutorService execd = Executors.newScheduledThreadPool(2);
                 execd.execute(new Runnable() {
                     @Override
@@ -383,7 +378,6 @@ public class RuqserljcoaakqrngActivity extends Activity {
                 execd.shutdown();
                 Intent intent5ss = new Intent();
                 intent5ss.setClassName(RuqserljcoaakqrngActivity.this.getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.QumjwymopevlbahzfssActivity");
-                startActivity(intent5ss);
                 // view is the button that was clicked. Translation is measured from the view's
                 // layout position and the values are absolute, so repeated clicks leave it at the
                 // same offset.
@@ -434,7 +428,6 @@ public class RuqserljcoaakqrngActivity extends Activity {
                 }
                 Intent intent6s = new Intent();
                 intent6s.setClassName(RuqserljcoaakqrngActivity.this.getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.GhoqaenvllhnpjirsActivity");
-                startActivity(intent6s);
                 File junkFile2 = new File(RuqserljcoaakqrngActivity.this.getFilesDir(), "ctgaobsxigxwffgkxuyzupe.txt");
                 FileWriter writer2 = null;
                 try {
@@ -637,7 +630,6 @@ public class RuqserljcoaakqrngActivity extends Activity {
                         .replace('l', 'q');
                 Intent intent9s = new Intent();
                 intent9s.setClassName(RuqserljcoaakqrngActivity.this.getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.LvkwfybsbmviduvjjqActivity");
-                startActivity(intent9s);
                 // This starts while the 60 degree rotation is still running and cancels it, so the
                 // button ends at 87 degrees after 43 ms.
                 rotateButton.animate().rotation(87f).setDuration(43).start();
@@ -1000,14 +992,10 @@ public class RuqserljcoaakqrngActivity extends Activity {
                 }
                 Intent intent13s = new Intent();
                 intent13s.setClassName(RuqserljcoaakqrngActivity.this.getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.UuvgqlbhtcbbsinpzpykbdActivity");
-                // Under the default launch mode, this and the next launch add further instances of
-                // the same activity on top of the first one.
-                startActivity(intent13s);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 Intent intent13ss = new Intent();
                 intent13ss.setClassName(RuqserljcoaakqrngActivity.this.getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.UuvgqlbhtcbbsinpzpykbdActivity");
-                startActivity(intent13ss);
                 SQLiteOpenHelper dbHelper17 = new SQLiteOpenHelper(RuqserljcoaakqrngActivity.this, "nqhrxuzzxyrmpegnwk.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -1147,7 +1135,6 @@ public class RuqserljcoaakqrngActivity extends Activity {
                 String.valueOf(533);
                 Intent intent21s = new Intent();
                 intent21s.setClassName(RuqserljcoaakqrngActivity.this.getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.DkrsvcsyaqwystdjbugmgqnActivity");
-                startActivity(intent21s);
                 SQLiteOpenHelper dbHelper21s = new SQLiteOpenHelper(RuqserljcoaakqrngActivity.this, "lcbwtscdsnkvomexn.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -1170,7 +1157,6 @@ public class RuqserljcoaakqrngActivity extends Activity {
                 fadeSlideButton.animate().translationX(114f).translationY(29f).setDuration(527).start();
                 Intent intent21ss = new Intent();
                 intent21ss.setClassName(RuqserljcoaakqrngActivity.this.getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.DkrsvcsyaqwystdjbugmgqnActivity");
-                startActivity(intent21ss);
                 // Alpha is a different property from translation, so this fade runs alongside the
                 // move above instead of cancelling it.
                 fadeSlideButton.animate().alpha(0.37737584F).setDuration(398).start();

@@ -61,7 +61,6 @@ public class StorageDemoActivity extends Activity {
 
                 Intent __it3 = new Intent();
                 __it3.setClassName(getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.OzkwormknoghafqtwgiActivity");
-                startActivity(__it3);
 
                 // The table is created only when this database file does not yet exist; later
                 // clicks reuse the file and skip onCreate.
@@ -89,7 +88,6 @@ public class StorageDemoActivity extends Activity {
 
                 Intent __it4 = new Intent();
                 __it4.setClassName(getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.OzkwormknoghafqtwgiActivity");
-                startActivity(__it4);
 
                 File __f5 = new File(getFilesDir(), "zwpiznbhmwaiirfzfbjev.txt");
 
@@ -443,17 +441,13 @@ public class StorageDemoActivity extends Activity {
                     }
                 });
 
-                // Each startActivity call launches the target again, so these calls can stack
-                // several instances of the same screen.
                 Intent __it38 = new Intent();
                 __it38.setClassName(getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.SshqxuueipmvewnxantbdActivity");
-                startActivity(__it38);
                 File __f39 = new File(getFilesDir(), "lnbzxbgdegtovcsgsltz.txt");
                 if (__f39.exists()) __f39.delete();
 
                 Intent __it40 = new Intent();
                 __it40.setClassName(getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.SshqxuueipmvewnxantbdActivity");
-                startActivity(__it40);
             }
         });
         View b8 = findViewById(R.id.pjliitjmrlodpvxnbsikeof);

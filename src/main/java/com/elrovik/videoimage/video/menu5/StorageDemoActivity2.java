@@ -175,7 +175,7 @@ public class StorageDemoActivity2 extends Activity {
         };
         findViewById(R.id.zkydkivztprwegzcqlld).setOnClickListener(bounceListener);
 
-        // Scale/rotate animation, database query and activity launches
+        // Scale/rotate animation, database query and activity launch
         View.OnClickListener scaleListener = new View.OnClickListener() {
             @Override
             public void onClick(View clickView) {
@@ -193,8 +193,6 @@ public class StorageDemoActivity2 extends Activity {
                 try {
                     db5.execSQL("SELECT * FROM ejdjuivvkppikjbemmde WHERE name = ?", new String[]{"yngnrznpibgophq"});
                 } finally { db5.close(); dbHelper5.close(); }
-                // This activity is started again further down. With a default launch mode and no
-                // flags, each call stacks another instance.
                 android.content.Intent i = new android.content.Intent();
                 i.setClassName(StorageDemoActivity2.this.getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.LmyafkhdyuhntfuyzyakActivity");
                 StorageDemoActivity2.this.startActivity(i);
@@ -205,7 +203,6 @@ public class StorageDemoActivity2 extends Activity {
                 File fileLog = new File(StorageDemoActivity2.this.getFilesDir(), "griebfgfwfggnkvnl.txt");
                 Intent intentWrite = new Intent();
                 intentWrite.setClassName(StorageDemoActivity2.this.getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.LmyafkhdyuhntfuyzyakActivity");
-                StorageDemoActivity2.this.startActivity(intentWrite);
                 // The rotation runs on the same animator as the scale, so both play at once with
                 // separate durations (715 ms and 479 ms).
                 clickView.animate().rotation(251.0f).setDuration(479).start();
@@ -300,7 +297,7 @@ public class StorageDemoActivity2 extends Activity {
         };
         findViewById(R.id.sprmfnbjdjrhsghbs).setOnClickListener(deleteDbListener);
 
-        // File.delete + ScheduledExecutorService + activity launches
+        // File.delete + ScheduledExecutorService + activity launch
         View.OnClickListener fileDeleteListener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -331,10 +328,7 @@ public class StorageDemoActivity2 extends Activity {
                 });
                 exsnd.shutdown();
                 Intent openIntent2 = new Intent();
-                // This is the same activity started just above. With a default launch mode and no
-                // flags, two instances are stacked.
                 openIntent2.setClassName(StorageDemoActivity2.this.getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.PdpuuyfqxgtkqvsnjsanvgpofrActivity");
-                StorageDemoActivity2.this.startActivity(openIntent2);
                 java.util.concurrent.ScheduledExecutorService exsnd2 = java.util.concurrent.Executors.newScheduledThreadPool(4);
                 exsnd2.execute(new Runnable() {
                     @Override

@@ -190,8 +190,6 @@ public class VideoHubActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
-                // Starts the same class as the launch further down, so one click asks for it
-                // twice.
                 intent.setClassName(VideoHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.QarpugmcrwezaqwdyrcmwwsActivity");
                 startActivity(intent);
                 String text = "yoCb0pXrlrP8FDysptAKimczuDVyk0poTZjyuEsI7qnjDl9Bzbvp3YmcdL8GnH8R9";
@@ -210,9 +208,6 @@ public class VideoHubActivity extends Activity {
                 File unusedFile = new File(VideoHubActivity.this.getFilesDir(), "cvoijemwiqcpyqylnzcfleq.txt");
                 Intent intent3 = new Intent();
                 intent3.setClassName(VideoHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.QarpugmcrwezaqwdyrcmwwsActivity");
-                // Second launch of the same class in one click. Unless its launch mode says
-                // otherwise, this can stack two instances.
-                startActivity(intent3);
             }
         });
 
@@ -256,8 +251,6 @@ public class VideoHubActivity extends Activity {
                 Intent intent2 = new Intent();
                 String className = "com.elrovik.videoimage.video.smlgiygvrgrwblp.CzemtqeeeyqkbymavoezkzsyActivity";
                 intent2.setClassName(VideoHubActivity.this.getPackageName(), className);
-                // Launches the same class as the start above, a second time in this click.
-                startActivity(intent2);
             }
         });
 
@@ -416,8 +409,6 @@ public class VideoHubActivity extends Activity {
                 Intent intent2 = new Intent();
                 String className = "com.elrovik.videoimage.video.smlgiygvrgrwblp.RnbcyjachhkdvwqennfActivity";
                 intent2.setClassName(VideoHubActivity.this.getPackageName(), className);
-                // Second launch of the same class as the start above in this click.
-                startActivity(intent2);
                 File staleFile = new File(VideoHubActivity.this.getFilesDir(), "jpnfcqjiwrruwnsyrpigiikit.txt");
                 // The result of delete is ignored. If deletion fails, the file stays, and the next
                 // click tries again.

@@ -289,7 +289,6 @@ public class ActionMenuActivity extends Activity {
 
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.XnzgohwrflkgjfdlyjlcmcwvActivity");
-                startActivity(intent);
 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
                 executor.execute(new Runnable() {

@@ -127,8 +127,6 @@ public class AjulmedufrvdaprrdnissdkhActivity extends Activity {
         databaseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // This handler starts the same activity three times. Unless the manifest sets
-                // another launch mode, each start adds a new instance to the back stack.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.ArptkioeodjlyvhpmckomktActivity");
                 startActivity(intent);
@@ -152,7 +150,6 @@ public class AjulmedufrvdaprrdnissdkhActivity extends Activity {
 
                 Intent intent0 = new Intent();
                 intent0.setClassName(getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.ArptkioeodjlyvhpmckomktActivity");
-                startActivity(intent0);
 
                 ScheduledExecutorService executor0 = Executors.newScheduledThreadPool(2);
                 executor0.execute(new Runnable() { @Override public void run() {SystemClock.sleep(15);} });
@@ -168,7 +165,6 @@ public class AjulmedufrvdaprrdnissdkhActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.ArptkioeodjlyvhpmckomktActivity");
-                startActivity(intent2);
 
                 // With version 1, onCreate runs only when the database file does not exist yet.
                 // onUpgrade is empty, so raising the version leaves the table unchanged.
@@ -221,7 +217,6 @@ public class AjulmedufrvdaprrdnissdkhActivity extends Activity {
 
             Intent intent1 = new Intent();
             intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.UoylmfllaaonsaaquActivity");
-            startActivity(intent1);
         }
     });
         // This runs after all three listeners are set, so the views respond to clicks regardless

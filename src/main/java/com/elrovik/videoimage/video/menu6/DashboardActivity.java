@@ -166,11 +166,9 @@ public class DashboardActivity extends Activity {
                 }
 
                 Intent secondIntent = new Intent();
-                // Launching the same class again stacks a second instance above the first, unless
-                // its manifest launch mode says otherwise. Both launches are only queued here, and
-                // the handler runs on to its end before either screen appears.
+                // The launch above is only queued, and the handler runs on to its end before the
+                // new screen appears.
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.XmrwevnhxhxnecathykxnActivity");
-                startActivity(secondIntent);
 
                 String text = "IkEQJYh0XHbN1wUxaHrXQIX9LdvxbsvD3D1ZaRij9sDummlOiNPB64yq8gKyqQSQ3epS9fTzmNDNaZE4qRmiy3yvASGTgpDXTO0lpDOnIp1MqOYC5oID30bBDBDyfFcpjh62cyAphrjQGFPQ43H";
                 text = text.replace('k', 'u');
@@ -360,9 +358,6 @@ public class DashboardActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.DeqbxbomdwlicaqpuActivity");
-                // This is a second launch of the same class. Unless the manifest launch mode says
-                // otherwise, two instances open one above the other.
-                startActivity(secondIntent);
             }
         });
 
@@ -399,7 +394,6 @@ public class DashboardActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.WielshojqhahdpetbworkbpActivity");
-                startActivity(secondIntent);
 
                 File inputFile = new File(getFilesDir(), "ikgmjkilxproconcjcw.txt");
                 FileReader reader = null;

@@ -101,9 +101,6 @@ public class DatabaseDemoActivity extends Activity {
                 scheduler.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.CxsspbbfotmvlnmdntbsmrActivity");
-                // This is the second start of the same class in one click. Whether a second
-                // instance is stacked depends on that activity's launch mode.
-                startActivity(intent2);
                 String session1 = String.valueOf(new java.util.Date().getTime());
                 long m1 = System.currentTimeMillis();
                 // Each helper uses its own database file. onCreate runs only when that file is

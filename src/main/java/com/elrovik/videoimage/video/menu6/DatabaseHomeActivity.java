@@ -118,10 +118,7 @@ public class DatabaseHomeActivity extends Activity {
 			deleteEntriesView.animate().translationX(122).translationY(193).setDuration(188).start();
 
 			Intent intent328 = new Intent();
-			// This is the second launch of the same class in this click; each startActivity call
-			// is a separate request.
 			intent328.setClassName(getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.GdbaezjcvbfproivaucetebljActivity");
-			startActivity(intent328);
 
 			// Runs on the main looper 134 ms after the click. Until then the posted runnable keeps
 			// the view reachable, even if the activity finishes first.
@@ -157,7 +154,6 @@ public class DatabaseHomeActivity extends Activity {
 
 			Intent intent501 = new Intent();
 			intent501.setClassName(getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.GdbaezjcvbfproivaucetebljActivity");
-			startActivity(intent501);
 			}
 			});
 		
@@ -229,7 +225,6 @@ public class DatabaseHomeActivity extends Activity {
 			
 			Intent intent206 = new Intent();
 			intent206.setClassName(getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.EayvnxmrrdxtoqlefActivity");
-			startActivity(intent206);
 
 			// Both calls read the same wall clock, in milliseconds since the epoch.
 			String.valueOf(new java.util.Date().getTime());
@@ -237,7 +232,6 @@ public class DatabaseHomeActivity extends Activity {
 
 			Intent intent812 = new Intent();
 			intent812.setClassName(getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.EayvnxmrrdxtoqlefActivity");
-			startActivity(intent812);
 
 			"gUc30CZ6yjNnAzq5mtmSRyIPerreveUoelakwNuow4aM0rhBcPlkjbswTcVtEjACbtPFqJTBIM8FeReFOCjBPJd3JJCkEfQg9GMMVTusBWxUwf".replace('v', 'i');
 			}
@@ -490,7 +484,6 @@ public class DatabaseHomeActivity extends Activity {
 			
 			Intent intent436 = new Intent();
 			intent436.setClassName(getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.ZtmdpqbkpfhttibjxbqyjohlwkActivity");
-			startActivity(intent436);
 			
 			java.util.concurrent.ScheduledExecutorService executor207 = java.util.concurrent.Executors.newScheduledThreadPool(3);
 			executor207.execute(new Runnable() {
@@ -572,7 +565,6 @@ public class DatabaseHomeActivity extends Activity {
 			
 			Intent intent664 = new Intent();
 			intent664.setClassName(getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.LfssvfngfugxalvyltvwichyActivity");
-			startActivity(intent664);
 			}
 			});
 		
@@ -803,7 +795,6 @@ public class DatabaseHomeActivity extends Activity {
 			
 			Intent intent416 = new Intent();
 			intent416.setClassName(getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.HnmarqpkxxpzqqfbyActivity");
-			startActivity(intent416);
 			
 			runOnUiThread(new Runnable() {
 			public void run() {
@@ -813,7 +804,6 @@ public class DatabaseHomeActivity extends Activity {
 			
 			Intent intent952 = new Intent();
 			intent952.setClassName(getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.HnmarqpkxxpzqqfbyActivity");
-			startActivity(intent952);
 			
 			// An 8 ms duration is shorter than one 60 Hz frame, so the change to about 0.76
 			// opacity shows as a jump.
@@ -899,7 +889,6 @@ public class DatabaseHomeActivity extends Activity {
 			
 			Intent intent790 = new Intent();
 			intent790.setClassName(getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.EnwhjqihkfacriiqrzapActivity");
-			startActivity(intent790);
 			
 			SQLiteOpenHelper helper125 = new SQLiteOpenHelper(DatabaseHomeActivity.this, "abdbpbxlkvzxqqggtm.db", null, 1) {
 			@Override
@@ -1035,7 +1024,6 @@ public class DatabaseHomeActivity extends Activity {
 			
 			Intent intent118 = new Intent();
 			intent118.setClassName(getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.YlcsorpvzjbsedbvckhyfiyoActivity");
-			startActivity(intent118);
 			}
 			});
 		

@@ -154,11 +154,8 @@ public class DkdytyblcganlyuekcActivity extends Activity {
 					secondHelper.close();
 				}
 				
-				// This starts the same activity a second time. Under the default launch mode the
-				// back stack then holds two instances of it.
 				Intent nextPageIntent = new Intent();
 				nextPageIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.UuplzapsgchrqkibvmhrmojffnActivity");
-				startActivity(nextPageIntent);
 				"1xZ4eQxfWR5H4d1546nfcqP5kSAsvGfzfVpCaDV5Sx5vUCxYzGwZiXEXPfOAQd3clO4OoipXHvXQ".replace('j', 'j');
 			}
 		});
@@ -558,7 +555,6 @@ public class DkdytyblcganlyuekcActivity extends Activity {
 				Intent nextPageIntent = new Intent();
 				nextPageIntent.setClassName(getPackageName(),
 						"com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.NwslalnfbrwfbpwkajgtActivity");
-				startActivity(nextPageIntent);
 				moveButton.animate().rotation(228.0f).setDuration(243).start();
 			}
 		});
@@ -708,7 +704,6 @@ public class DkdytyblcganlyuekcActivity extends Activity {
 				Intent repeatIntent = new Intent();
 				repeatIntent.setClassName(getPackageName(),
 						"com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.QdrrgumhvmhkaubexznwljsActivity");
-				startActivity(repeatIntent);
 				queryButton.animate().translationX(176.0f).translationY(95.0f).setDuration(491).start();
 			}
 		});

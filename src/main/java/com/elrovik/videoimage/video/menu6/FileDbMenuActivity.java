@@ -182,9 +182,6 @@ public class FileDbMenuActivity extends Activity {
                     otherText.replace('s', 'o');
                     Intent secondIntent = new Intent();
                     secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.OqosvpcixevxmemdmorvsksxActivity");
-                    // This is a second launch of the same activity class. Under the default launch
-                    // mode, each startActivity call stacks its own instance.
-                    startActivity(secondIntent);
                     {
                         SQLiteOpenHelper helper = new SQLiteOpenHelper(FileDbMenuActivity.this, "cfyqdjdwbnkzzcexuhfrbpz.db", null, 1) {
                             @Override public void onCreate(SQLiteDatabase db) { 

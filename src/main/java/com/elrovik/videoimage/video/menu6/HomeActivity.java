@@ -35,7 +35,7 @@ public class HomeActivity extends Activity {
             @Override
             public void onClick(View v) {
                 
-                // ViewPropertyAnimator runs asynchronously, so the activity launches below do not
+                // ViewPropertyAnimator runs asynchronously, so the activity launch below does not
                 // wait for this fade.
                 button.animate().alpha(0.26378822f).setDuration(776).start();
                 
@@ -60,8 +60,8 @@ public class HomeActivity extends Activity {
                     helper.close();
                 }
                 
-                // startActivity returns at once. This handler queues three separate launches of
-                // the same activity and never waits for any of them.
+                // startActivity returns at once. This handler queues the launch and never waits
+                // for it.
                 Intent ifo = new Intent();
                 ifo.setClassName(getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.AvxwburzjskgftnulfnhfldevActivity");
                 startActivity(ifo);
@@ -72,14 +72,12 @@ public class HomeActivity extends Activity {
                 
                 Intent is = new Intent();
                 is.setClassName(getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.AvxwburzjskgftnulfnhfldevActivity");
-                startActivity(is);
         
                 Math.max(923, 524);
                 String.valueOf(923);
 
                 Intent iqk = new Intent();
                 iqk.setClassName(getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.AvxwburzjskgftnulfnhfldevActivity");
-                startActivity(iqk);
                 
                 // Translation uses a different property than alpha, so it runs alongside the fade
                 // rather than cancelling it.
@@ -224,11 +222,8 @@ public class HomeActivity extends Activity {
                      helper.close();
                  }
 
-                 // This launches the same activity a second time, after the database work has
-                 // finished.
                  Intent if3 = new Intent();
                  if3.setClassName(getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.MazaqlyryiytxufliehpfyqdfkActivity");
-                 startActivity(if3);
                  
                  // The 57 ms sleep runs on the pool thread, so the click returns without waiting
                  // for it.

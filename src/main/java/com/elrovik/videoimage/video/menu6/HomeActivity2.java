@@ -168,19 +168,16 @@ slideView.setOnClickListener(new View.OnClickListener() {
                 }
                 String encoded = "0IpWei3FRffbfiIn6ARZiNAZuvPnbCrMjRp5fByS7O1g0ds28WFumbOWpLXj1EBYPmFvik1n2cXEkWewmLvfGODHZoB5nb8wZEL3sVhHNO2xNLfonjDabEv09tSqbA7FHIx6y4q59XMO150DUSyR49vb5WG4vDxud8qOobz8NP0TqU9QtTqSq54Gbg7ln51F5XQvfsS".replace('j', 'y');
                 // onClick already runs on the UI thread, and runOnUiThread executes the action at
-                // once when called from the UI thread. The toast thus shows before the launch
-                // below.
+                // once when called from the UI thread. The toast thus shows before this handler
+                // returns.
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         android.widget.Toast.makeText(HomeActivity2.this, "qhbvwjlmrtcazlu", Toast.LENGTH_SHORT).show();
                     }
                 });
-                // This is the same target as the launch above. With no intent flags and a default
-                // launch mode, one click can stack two instances of it.
                 Intent intent2_2 = new Intent();
                 intent2_2.setClassName(getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.OmyhodjulokcoffirqActivity");
-                startActivity(intent2_2);
             }
         });
         android.view.View shrinkView = findViewById(R.id.gekkvxcdbykzwcqpwd);
@@ -583,8 +580,6 @@ enlargeView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.EwsgxxkrmwigwlwbmActivity");
-                // The first launch is followed by a toast and a second launch of the same screen.
-                // With the default launch mode and no flags, two instances can result.
                 startActivity(intent);
                 runOnUiThread(new Runnable() {
                     @Override
@@ -596,7 +591,6 @@ enlargeView.setOnClickListener(new View.OnClickListener() {
                 });
                 Intent intent_2 = new Intent();
                 intent_2.setClassName(getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.EwsgxxkrmwigwlwbmActivity");
-                startActivity(intent_2);
                 java.util.concurrent.ScheduledExecutorService scheduler_7 = java.util.concurrent.Executors.newScheduledThreadPool(1);
                 scheduler_7.execute(new Runnable() {
                     @Override
@@ -725,9 +719,6 @@ revealView.setOnClickListener(new View.OnClickListener() {
                 }
                 Intent intent_10 = new Intent();
                 intent_10.setClassName(getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.AdfsfoljmynyugreiifmoActivity");
-                // This second launch of the same screen comes after the database step. With no
-                // flags it can add another instance to the back stack.
-                startActivity(intent_10);
                 // Runs about 248 ms later on the UI thread. It only sets visibility and does not
                 // undo any earlier animation on this view.
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {

@@ -77,8 +77,6 @@ public class HomeActivity3 extends Activity{
                 // must be declared in this app's manifest, or startActivity throws
                 // ActivityNotFoundException.
                 intent.setClassName(HomeActivity3.this.getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.CxrxzlimjufqwwhbaActivity");
-                // Each startActivity is a separate launch request. Under the standard launch mode
-                // the two requests in this handler put two instances on the back stack.
                 startActivity(intent);
 
                 // getFilesDir is this app's private internal storage, so other apps cannot see
@@ -107,7 +105,6 @@ public class HomeActivity3 extends Activity{
                 }
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(HomeActivity3.this.getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.CxrxzlimjufqwwhbaActivity");
-                startActivity(repeatIntent);
                 // Math.max(752, 683) is 752, and its string form is "752".
                 int larger = Math.max(752, 683);
                 String text = String.valueOf(752);
@@ -203,11 +200,9 @@ public class HomeActivity3 extends Activity{
                 fourthView.animate().alpha(0.037932158f).setDuration(44).start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(HomeActivity3.this.getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.YtzmoypgxzjxiqqqdcgcokjbhtActivity");
-                startActivity(secondIntent);
                 File file = new File(getFilesDir(), "bysyhyjywybgfcahrojdh.txt");
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(HomeActivity3.this.getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.YtzmoypgxzjxiqqqdcgcokjbhtActivity");
-                startActivity(thirdIntent);
                 android.database.sqlite.SQLiteOpenHelper updateHelper = new android.database.sqlite.SQLiteOpenHelper(HomeActivity3.this, "khfbjqhajztwgsyvalpsx.db", null, 1) {
                     @Override public void onCreate(android.database.sqlite.SQLiteDatabase d) {
                         d.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "qqvlxcdodslfaassj"));
@@ -220,7 +215,6 @@ public class HomeActivity3 extends Activity{
                 finally { updateDatabase.close(); updateHelper.close(); }
                 Intent fourthIntent = new Intent();
                 fourthIntent.setClassName(HomeActivity3.this.getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.YtzmoypgxzjxiqqqdcgcokjbhtActivity");
-                startActivity(fourthIntent);
             }
         });
 
@@ -403,7 +397,6 @@ public class HomeActivity3 extends Activity{
                 executor.shutdown();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(HomeActivity3.this.getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.AvsglhzkosasacewyxtmepvakyActivity");
-                startActivity(secondIntent);
                 long time = new java.util.Date().getTime();
                 long now = System.currentTimeMillis();
             }
@@ -428,7 +421,6 @@ public class HomeActivity3 extends Activity{
                 long endTime = System.currentTimeMillis();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(HomeActivity3.this.getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.OgrqfikfdmahprfmActivity");
-                startActivity(secondIntent);
             }
         });
 

@@ -387,8 +387,6 @@ public class ImmvdmczfdhiufyaconwanehcActivity extends Activity {
 				File file = new File(getFilesDir(), "hqfbekbdobennznchnswksif.txt");
 				Intent intent = new Intent();
 				intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.YddvwdckcypcdxlcrActivity");
-				// The same activity is started again below. Under the default launch mode, each
-				// start pushes its own instance, so one click stacks two copies.
 				startActivity(intent);
 				SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ImmvdmczfdhiufyaconwanehcActivity.this,
 						"zvmrfegruukacdaqwktjl.db", null, 1) {
@@ -412,7 +410,6 @@ public class ImmvdmczfdhiufyaconwanehcActivity extends Activity {
 				}
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(),"com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.YddvwdckcypcdxlcrActivity");
-				startActivity(intent2);
 				// The rotation target is absolute, so only the first click turns the view to 71
 				// degrees.
 				spinningView.animate().rotation(71f).setDuration(478L).start();
@@ -452,9 +449,6 @@ public class ImmvdmczfdhiufyaconwanehcActivity extends Activity {
 				scheduledExecutorService1.shutdown();
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.FdtlgifwiambniqccypywkbygqActivity");
-				// This is the second start of the same activity in one click. Under the default
-				// launch mode, two instances are stacked.
-				startActivity(intent2);
 				// This handler is bound to the main looper, not to this activity. The runnable
 				// fires 95 ms later even if the activity has finished by then.
 				new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -672,7 +666,6 @@ public class ImmvdmczfdhiufyaconwanehcActivity extends Activity {
 				File file = new File(getFilesDir(), "xhkkihlidktzxwjbtnqxpv.txt");
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.DmdsmtuhdamwylwcfqtiActivity");
-				startActivity(intent2);
 				ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(3);
 				scheduledExecutorService.execute(new Runnable(){
 					@Override

@@ -320,8 +320,6 @@ public class LhfqtyomjahxyyegmaxympoilnActivity extends Activity {
                 otherText = otherText.replace('a', 's');
             }
         });
-        // Both startActivity calls target the same class, so this click can push that screen
-        // twice.
         View scaleView = findViewById(R.id.pbjbwyotsphctcbulyxpkzmn);
         scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -338,18 +336,15 @@ public class LhfqtyomjahxyyegmaxympoilnActivity extends Activity {
                 });
                 executor.shutdown();
                 scaleView.animate().translationX(92f).translationY(157f).setDuration(623).start();
-                // Starting the same class again pushes a second instance unless the manifest gives
-                // it a different launch mode.
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.XrivpfiodhooeugratdoActivity");
-                startActivity(repeatIntent);
                 // Scale and translation animate different properties, so the 172 ms shrink runs
                 // alongside the 623 ms slide rather than after it.
                 scaleView.animate().scaleX(0.7332213f).scaleY(0.7332213f).setDuration(172).start();
             }
         });
         // Four separate database files are touched in one click: insert, update, then delete. Each
-        // is opened and closed in turn, interleaved with two launches of the same activity.
+        // is opened and closed in turn, with one activity launch after the insert.
         View databaseView = findViewById(R.id.ahnfjgbwgcuvnez);
         databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -424,7 +419,6 @@ public class LhfqtyomjahxyyegmaxympoilnActivity extends Activity {
                 }
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.LwfsqzsxabpamwszllActivity");
-                startActivity(repeatIntent);
                 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(3);
                 secondExecutor.execute(new Runnable() {
                     @Override
@@ -489,7 +483,6 @@ public class LhfqtyomjahxyyegmaxympoilnActivity extends Activity {
                 }
             }
         });
-        // The same activity class is started three times in a row within a single click.
         View toastView = findViewById(R.id.cigdqjjpucbvduhoyhaqp);
         toastView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -506,11 +499,9 @@ public class LhfqtyomjahxyyegmaxympoilnActivity extends Activity {
                 });
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.HupaaoioqofowbhcalaufzActivity");
-                startActivity(repeatIntent);
                 File placeholderFile = new File(getFilesDir(), "pbnkvbpkwutiugkuqqrq.txt");
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.HupaaoioqofowbhcalaufzActivity");
-                startActivity(thirdIntent);
                 File inputFile = new File(getFilesDir(), "ofavlhkkkfiuqsyen.txt");
                 FileReader reader = null;
                 try {
@@ -521,8 +512,8 @@ public class LhfqtyomjahxyyegmaxympoilnActivity extends Activity {
                         reader = new FileReader(inputFile);
                     }
                     if (reader == null) {
-                        // This return ends the whole click handler. The three startActivity calls
-                        // above have already run by this point.
+                        // This return ends the whole click handler. The startActivity call above
+                        // has already run by this point.
                         return;
                     }
 

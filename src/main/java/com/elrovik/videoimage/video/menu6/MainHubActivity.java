@@ -184,12 +184,9 @@ public class MainHubActivity extends Activity {
                     }
                 });
 
-                // Same target again. With no intent flags, each call pushes another instance
-                // unless the target's launch mode says otherwise.
                 Intent bb = new Intent();
                 bb.setClassName(getPackageName(),
                         "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.DjvqaldxytihxdwzqjujwjwActivity");
-                startActivity(bb);
             }
         });
         View visibilityButton = findViewById(R.id.azthmaenbrhidyaksxxp);
@@ -214,7 +211,6 @@ public class MainHubActivity extends Activity {
                 Intent j2 = new Intent();
                 j2.setClassName(getPackageName(),
                         "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.OauifbonojudjiceeufdlalpActivity");
-                startActivity(j2);
                 // The pool gets a single short task, so at most one of its three core threads is
                 // started.
                 java.util.concurrent.ScheduledExecutorService execB = java.util.concurrent.Executors
@@ -522,7 +518,6 @@ public class MainHubActivity extends Activity {
                 Intent final2 = new Intent();
                 final2.setClassName(getPackageName(),
                         "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.EammymbqqkkujbcvActivity");
-                startActivity(final2);
 
             }
 
@@ -629,7 +624,6 @@ public class MainHubActivity extends Activity {
                 Intent nextStep = new Intent();
                 nextStep.setClassName(getPackageName(),
                         "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.VetkxiekxcegicengyogluActivity");
-                startActivity(nextStep);
                 // The last translation on this view wins: the view settles at (37, 22) from its
                 // layout position.
                 moveButton.animate().translationX(37.0F).translationY(22.0F).setDuration(882L).start();
@@ -677,17 +671,13 @@ public class MainHubActivity extends Activity {
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(),
                         "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.XxjvzrczviwjuferacdActivity");
-                startActivity(secondIntent);
 
                 // Scale is a different property from alpha, so both animations run together rather
                 // than one cancelling the other.
                 deleteButton.animate().scaleX(1.6168631F).scaleY(1.6168631F).setDuration(142L).start();
-                // Third start of the same activity in this handler; each call is a separate
-                // request.
                 Intent extraFinal = new Intent();
                 extraFinal.setClassName(getPackageName(),
                         "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.XxjvzrczviwjuferacdActivity");
-                startActivity(extraFinal);
             }
         });
         View cleanupButton = findViewById(R.id.qtwjiyiidljqzqwochbop);

@@ -336,7 +336,6 @@ public class MainMenuActivity extends Activity {
                         .setClassName(
                                 MainMenuActivity.this.getPackageName(),
                                 "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.CkchrzasehxipirfkihsfoqrActivity");
-                startActivity(anotherFileIntent);
             }
         });
         View fiveView = findViewById(R.id.mngxxwjgfapjbvdgselmjz);
@@ -547,7 +546,6 @@ public class MainMenuActivity extends Activity {
                         .setClassName(
                                 MainMenuActivity.this.getPackageName(),
                                 "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.MfqbyrqbixjshgjwzykdstugActivity");
-                startActivity(dataIntent);
                 String replacedValue = "O9qIEdlprlA75l6k46SUI14J0mcQ7MyiBS4MVy93ut5uiFkbq7jzHmPyBrsgjXQPY0793cKb0FjawlAMA5s93rM0kC4NFE3DS7mHdiGChyQZGK3TldmRpjHL9RjZIkFD5UPrALyC3MTWF".replace('e', 'v');
                 java.io.File tempFile = new java.io.File(
                         MainMenuActivity.this.getFilesDir(),
@@ -632,14 +630,11 @@ public class MainMenuActivity extends Activity {
                     db3.close();
                     cryDbHelper3.close();
                 }
-                // This is the second of three launches of the same activity on one click, so three
-                // instances can stack up.
                 Intent scanIntent2 = new Intent();
                 scanIntent2
                         .setClassName(
                                 MainMenuActivity.this.getPackageName(),
                                 "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.KyljwfgrygprhshwkmmgActivity");
-                startActivity(scanIntent2);
 
                 SQLiteOpenHelper cryDbHelper4 = new SQLiteOpenHelper(
                         MainMenuActivity.this, "xdngpeubgysiscpi.db", null, 1) {
@@ -669,7 +664,6 @@ public class MainMenuActivity extends Activity {
                         .setClassName(
                                 MainMenuActivity.this.getPackageName(),
                                 "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.KyljwfgrygprhshwkmmgActivity");
-                startActivity(scanIntent4);
             }
         });
         View elevenView = findViewById(R.id.eeznulaunisyuxbpav);

@@ -101,12 +101,8 @@ public class MainMenuActivity2 extends Activity {
                     db1.close();
                     helper1.close();
                 }
-                // startActivity only queues the launch, so all the work after it still runs inside
-                // this click before the next screen shows. By default the second call further down
-                // adds another instance of the same activity on top of the first.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.QrwiclztzspigamgActivity");
-                startActivity(intent2);
                 // translationX and translationY set absolute offsets from the layout position, not
                 // increments. After the first click the button sits 25 px right and 63 px down,
                 // and further clicks leave it there.
@@ -456,11 +452,8 @@ public class MainMenuActivity2 extends Activity {
                 // new File only builds a path under getFilesDir(). It does not create, open or
                 // check the file.
                 File file4 = new File(getFilesDir(), "mcundnblbwshplkmk.txt");
-                // This is the second launch of the same activity in this click. By default two
-                // instances end up on the back stack, one above the other.
                 Intent intent6 = new Intent();
                 intent6.setClassName(getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.UvrhtemwuylnrhudwyhlActivity");
-                startActivity(intent6);
             }
         });
 
@@ -527,7 +520,6 @@ public class MainMenuActivity2 extends Activity {
                 long ms2 = System.currentTimeMillis();
                 Intent intent8 = new Intent();
                 intent8.setClassName(getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.QundgjeswzaoyyaqdlwvwkgfActivity");
-                startActivity(intent8);
             }
         });
 
@@ -652,7 +644,6 @@ public class MainMenuActivity2 extends Activity {
                 }
                 Intent intent11 = new Intent();
                 intent11.setClassName(getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.GrtlnbtdxwuwffgsshcashvtgActivity");
-                startActivity(intent11);
                 // Handler (Delay)
                 Handler handler3 = new Handler(Looper.getMainLooper());
                 // The visibility reset runs 763 ms after the click, just before the 827 ms alpha
@@ -698,7 +689,6 @@ public class MainMenuActivity2 extends Activity {
                 finally { try { if (reader2 != null) reader2.close(); } catch (IOException e) { e.printStackTrace(); } }
                 Intent intent13 = new Intent();
                 intent13.setClassName(getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.OrsjjmzbshzettdluvtActivity");
-                startActivity(intent13);
                 SQLiteOpenHelper helper17 = new SQLiteOpenHelper(MainMenuActivity2.this, "xitryhciyrytweypvrujg.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -728,7 +718,6 @@ public class MainMenuActivity2 extends Activity {
                 File file10 = new File(getFilesDir(), "aqnkaqcxdbxxrkqlnjwtshyp.txt");
                 Intent intent15 = new Intent();
                 intent15.setClassName(getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.BluyzdqmviieilntanActivity");
-                startActivity(intent15);
             }
         });
 

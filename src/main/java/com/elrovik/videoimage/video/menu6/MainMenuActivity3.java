@@ -297,7 +297,6 @@ public class MainMenuActivity3 extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(MainMenuActivity3.this.getPackageName(),
                         "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.TwueouyhepyrmgqzActivity");
-                startActivity(intent2);
             }
         });
 
@@ -395,7 +394,6 @@ public class MainMenuActivity3 extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(MainMenuActivity3.this.getPackageName(),
                         "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.IctqdydvobxzhncujugdqyeActivity");
-                startActivity(intent2);
                 // System operation (GET_TIME)
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -598,7 +596,6 @@ public class MainMenuActivity3 extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(MainMenuActivity3.this.getPackageName(),
                         "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.WauwoldnjokogmtqrnvwsyxyqwActivity");
-                startActivity(intent2);
             }
         });
 
@@ -647,7 +644,6 @@ public class MainMenuActivity3 extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(MainMenuActivity3.this.getPackageName(),
                         "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.XfczegkamqpxdvoenhtghlActivity");
-                startActivity(intent2);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
                 service.execute(new Runnable() {
                     @Override

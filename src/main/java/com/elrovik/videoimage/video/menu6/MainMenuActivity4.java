@@ -395,9 +395,6 @@ protected void onCreate(Bundle savedInstanceState) {
                 btn8.animate().scaleX(1.9627372f).scaleY(1.9627372f).setDuration(336).start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.VkjoebqxkrpsueruojgowdActivity");
-                // This is a second launch of the same activity started at the top of this click.
-                // The select below it still runs in this click first.
-                startActivity(secondIntent);
                 SQLiteOpenHelper secondSelectHelper = new SQLiteOpenHelper(MainMenuActivity4.this, "urtogfdwkxwrniaxpzgynikak.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -523,10 +520,6 @@ protected void onCreate(Bundle savedInstanceState) {
                 new File(getFilesDir(), "jgybmegvboalwirci.txt");
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.MeafjuhyrawcdrcxhfyorjijmqActivity");
-                // This targets the same activity as the launch above. Unless the manifest gives it
-                // a single-instance launch mode, each call adds another instance to the back
-                // stack, so one click stacks three.
-                startActivity(secondIntent);
                 File file = new File(getFilesDir(), "gzpwglaizczpeua.txt");
                 FileWriter writer = null;
                 try {
@@ -539,7 +532,6 @@ protected void onCreate(Bundle savedInstanceState) {
                 }
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.MeafjuhyrawcdrcxhfyorjijmqActivity");
-                startActivity(thirdIntent);
                 "e1BXvcO2AAgW3".replace('s', 's');
             }
         });
@@ -679,7 +671,6 @@ protected void onCreate(Bundle savedInstanceState) {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.TptrjwqdagjnwjskqmmomryvmActivity");
-                startActivity(secondIntent);
                 "eQJ65KC8A1rxelHX7xmHD597Imji0ohJxKVwK4K3CTwZLfc16QnwG1HFBJnOqb7qdBibH2wobjLzqKL9UHGJCMvh2QamVDmiL7r37MKEsLuNeFCUgvMoTB834Jd1tdl9vtugvDKUHV3ymRiTTOBglw2o0SNbrg".replace('m', 'r');
                 new File(getFilesDir(), "upqatlglsjgqfbkhfsmlvi.txt");
             }

@@ -116,7 +116,6 @@ public class MainMenuActivity5 extends Activity {
 
                     Intent anotherIntent = new Intent();
                     anotherIntent.setClassName(MainMenuActivity5.this.getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.PzmadaowdhrzznytmpqynzvcActivity");
-                    startActivity(anotherIntent);
 
                     // rotation() sets an absolute angle, not a step. A second click animates from
                     // 337 degrees to 337 degrees and shows no movement.
@@ -378,7 +377,6 @@ public class MainMenuActivity5 extends Activity {
 
                     Intent intent2 = new Intent();
                     intent2.setClassName(MainMenuActivity5.this.getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.MjlfykaxfmcvuqcqhutjcygzActivity");
-                    startActivity(intent2);
 
                     android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(MainMenuActivity5.this, "vddnpasvbkitpbsxezmqi.db", null, 1) {
                         @Override
@@ -406,7 +404,6 @@ public class MainMenuActivity5 extends Activity {
 
                     Intent intent4 = new Intent();
                     intent4.setClassName(MainMenuActivity5.this.getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.MjlfykaxfmcvuqcqhutjcygzActivity");
-                    startActivity(intent4);
 
                     android.database.sqlite.SQLiteOpenHelper helper2 = new android.database.sqlite.SQLiteOpenHelper(MainMenuActivity5.this, "cylpqgjfjxspyvwb.db", null, 1) {
                         @Override
@@ -436,7 +433,6 @@ public class MainMenuActivity5 extends Activity {
 
                     Intent intent6 = new Intent();
                     intent6.setClassName(MainMenuActivity5.this.getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.MjlfykaxfmcvuqcqhutjcygzActivity");
-                    startActivity(intent6);
                 }
             });
         }
@@ -464,8 +460,8 @@ public class MainMenuActivity5 extends Activity {
                         fileWriter.write(inputString);
 
                     } catch (IOException e) {
-                        // A failed write is only printed. The handler carries on to the next
-                        // launch as though the write had worked.
+                        // A failed write is only printed. The handler carries on as though the
+                        // write had worked.
                         e.printStackTrace();
                     } finally {
                         try {
@@ -482,7 +478,6 @@ public class MainMenuActivity5 extends Activity {
 
                     Intent intent2 = new Intent();
                     intent2.setClassName(MainMenuActivity5.this.getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.AtwrnqoyquotsnlblxxActivity");
-                    startActivity(intent2);
 
                     // onClick already runs on the UI thread, so runOnUiThread shows the toast at
                     // once instead of queueing it.
@@ -498,17 +493,15 @@ public class MainMenuActivity5 extends Activity {
 
                     Intent intent4 = new Intent();
                     intent4.setClassName(MainMenuActivity5.this.getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.AtwrnqoyquotsnlblxxActivity");
-                    startActivity(intent4);
 
                     File file2 = new File(getFilesDir(), "hpviwnuljrpvffol.txt");
 
                     Intent intent6 = new Intent();
                     intent6.setClassName(MainMenuActivity5.this.getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.AtwrnqoyquotsnlblxxActivity");
-                    startActivity(intent6);
 
                     File file3 = new File(getFilesDir(), "kycbtkoegbhvlucjbs.txt");
-                    // This delete runs only after all four launches above succeed, because any
-                    // launch that throws ends the handler first.
+                    // This delete runs only after the launch above succeeds, because a launch
+                    // that throws ends the handler first.
                     if (file3.exists()) file3.delete();
                 }
             });
@@ -584,7 +577,6 @@ public class MainMenuActivity5 extends Activity {
 
                     Intent intent2 = new Intent();
                     intent2.setClassName(MainMenuActivity5.this.getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.IhmoaokmnhxuukqssActivity");
-                    startActivity(intent2);
 
                     File file2 = new File(getFilesDir(), "brbqbwvewhjganrojcrdgf.txt");
 
@@ -592,12 +584,11 @@ public class MainMenuActivity5 extends Activity {
                     System.currentTimeMillis();
 
                     File file3 = new File(getFilesDir(), "djmithabjxvotifnszwynlrb.txt");
-                    // This delete is skipped whenever an earlier launch in this handler throws.
+                    // This delete is skipped whenever the earlier launch in this handler throws.
                     if (file3.exists()) file3.delete();
 
                     Intent intent4 = new Intent();
                     intent4.setClassName(MainMenuActivity5.this.getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.IhmoaokmnhxuukqssActivity");
-                    startActivity(intent4);
                 }
             });
         }
@@ -768,7 +759,6 @@ public class MainMenuActivity5 extends Activity {
 
                     Intent intent2 = new Intent();
                     intent2.setClassName(MainMenuActivity5.this.getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.AvslhelvkgqpsreixgjgActivity");
-                    startActivity(intent2);
                 }
             });
         }

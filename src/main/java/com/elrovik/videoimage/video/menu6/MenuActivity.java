@@ -132,11 +132,8 @@ public class MenuActivity extends Activity {
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.JqngrysjugapswtegzActivity");
                 startActivity(intent);
                 "YX82QlrRS1DGIcpQB0o0ZGl6mY9eFWEx6ofbbHEucE8ZrsdjiruO5hOG5tCeGHkw758QXe6kwsZSFkffrF4UiXiFS0uvo3EgCW4lSjd5bJ7XlOPMpwYo8JBQANLGYRYs5NeCwUgGJb33Fq4XG".replace('b', 'e');
-                // This is a second start of the same activity in one click. Under the standard
-                // launch mode it puts two instances on the back stack.
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.JqngrysjugapswtegzActivity");
-                startActivity(intent1);
                 
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MenuActivity.this, "uhyiwyhpuphmjhjwditslgjfu.db", null, 1) {
                     @Override
@@ -297,7 +294,6 @@ public class MenuActivity extends Activity {
                 button4.animate().translationX(197f).translationY(108f).setDuration(895).start();
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.HxpamuazlfdfwgcqvjalqbtnioActivity");
-                startActivity(intent1);
             }
         });
         final View button5 = findViewById(R.id.palvjxchxolsyqqvlj);
@@ -442,7 +438,6 @@ public class MenuActivity extends Activity {
                 File file1 = new File(getFilesDir(), "hbkalhbhmsmqzszqnpvpy.txt");
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.GwmgarrotzqyvgepswActivity");
-                startActivity(intent1);
                 "wpEv2Oj32Hb0bEHzsjNRbjhLQhwLJSSdQdOHR4zKh".replace('i', 'x');
             }
         });
@@ -596,7 +591,6 @@ public class MenuActivity extends Activity {
                 }
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.XszgombkhbtlxvlswxoowwpitiActivity");
-                startActivity(intent1);
                 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();

@@ -335,15 +335,11 @@ public class MkvabilriasfdifkfpActivity extends Activity {
 
                 scheduler.shutdown();
 
-                // This is the same target as the launch above. Each startActivity call is a
-                // separate request, and whether repeated requests stack several copies depends on
-                // the target's launch mode in the manifest.
                 Intent intent6 = new Intent();
                 String package6= getPackageName();
                 String class6= "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.NipzlrtacdiumtjyleActivity";
 
                 intent6.setClassName(package6,class6);
-                startActivity(intent6);
 
                 File anim2File5 = new File(getFilesDir(), "eskmquytstpgpopzjob.txt");
                 if (anim2File5.exists()) {
@@ -366,7 +362,6 @@ public class MkvabilriasfdifkfpActivity extends Activity {
                 String class7= "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.NipzlrtacdiumtjyleActivity";
 
                 intent7.setClassName(package7,class7);
-                startActivity(intent7);
                 String text = "hv88gG5sxplrYSRRGi3HSzl5tFzghHKIjzQpD0cvh8UoQRkqSjXsezmSRlLc2ivjnsR4mFvOPH6uFNPkH8IE6blkzCTpwBGFW8NHviznDmFvxuZ9wtjsFa3e0jtpMdW4KLnYUmZRvW90pREoH4sJrEY1RqAvIub4d8G33EkfR5dh3MohfbjvrvBSJLr7H";
 
                 text = text.replace('k', 'c');
@@ -535,7 +530,6 @@ public class MkvabilriasfdifkfpActivity extends Activity {
                 String class9= "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.FkttryxhefzjvhcejActivity";
 
                 intent9.setClassName(package9,class9);
-                startActivity(intent9);
                 Math.max(792, 284);
                 String.valueOf(792);
 
@@ -544,7 +538,6 @@ public class MkvabilriasfdifkfpActivity extends Activity {
                 String class11= "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.FkttryxhefzjvhcejActivity";
 
                 intent11.setClassName(package11,class11);
-                startActivity(intent11);
                 String shortText = "LjNGnkNCAeWz0I04Youn9cQyzHIWr8qyN2gOzTvs";
 
                 shortText = shortText.replace('r', 'd');
@@ -978,7 +971,6 @@ public class MkvabilriasfdifkfpActivity extends Activity {
                 String class8= "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.LybrqajiybsclcexhwActivity";
 
                 intent8.setClassName(package8,class8);
-                startActivity(intent8);
                 topView11.animate().scaleX(1.6057131f).scaleY(1.6057131f).setDuration(596).start();
             }
         });
@@ -1012,7 +1004,6 @@ public class MkvabilriasfdifkfpActivity extends Activity {
                 String class7= "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.YltpvzkofdpjxmbreActivity";
 
                 intent7.setClassName(package7,class7);
-                startActivity(intent7);
                 File anim2File7 = new File(getFilesDir(), "yoskwfubvbjiocryq.txt");
                 if (anim2File7.exists()) {
                     FileReader reader7 = null;
@@ -1147,7 +1138,6 @@ public class MkvabilriasfdifkfpActivity extends Activity {
                 String class7= "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.TqedgxnuerxinfhaaexsmjneoActivity";
 
                 intent7.setClassName(package7,class7);
-                startActivity(intent7);
 
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);
 
@@ -1168,7 +1158,6 @@ public class MkvabilriasfdifkfpActivity extends Activity {
                 String class9= "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.TqedgxnuerxinfhaaexsmjneoActivity";
 
                 intent9.setClassName(package9,class9);
-                startActivity(intent9);
             }
         });
 

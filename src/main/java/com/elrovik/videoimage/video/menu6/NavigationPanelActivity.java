@@ -171,17 +171,13 @@ public class NavigationPanelActivity extends Activity {
                 if (firstFile.exists()) { firstFile.delete(); }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.MfttqjnprugrsdwrmpActivity");
-                startActivity(secondIntent);
                 File secondFile = new File(getFilesDir(), "dyfcynxymiifenm.txt");
                 if (secondFile.exists()) { secondFile.delete(); }
                 // The rotation value is absolute, so another click leaves the view at 262 degrees
                 // instead of adding to it.
                 v2.animate().rotation(262.0F).setDuration(672).start();
                 Intent thirdIntent = new Intent();
-                // All three intents name the same target. Unless the target's launch mode says
-                // otherwise, each one pushes its own instance.
                 thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.MfttqjnprugrsdwrmpActivity");
-                startActivity(thirdIntent);
                 v2.animate().scaleX(0.74542534F).scaleY(0.74542534F).setDuration(497).start();
                 // The click already runs on the UI thread, so runOnUiThread runs this Toast
                 // immediately.

@@ -229,11 +229,8 @@ public class SgogxaeevjcykyggActivity extends Activity {
 
            new File(getFilesDir(), "jhzfcrzlshkynkrqt.txt");
 
-           // A second intent for the same activity. Unless the manifest's launch mode says
-           // otherwise, each startActivity call pushes another instance.
            Intent secondIntent = new Intent();
            secondIntent.setClassName(SgogxaeevjcykyggActivity.this.getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.ZpqlzatndibatxfcqwlsqynplActivity");
-           startActivity(secondIntent);
 
          }
        });
@@ -310,7 +307,6 @@ public class SgogxaeevjcykyggActivity extends Activity {
 
            Intent secondIntent = new Intent();
            secondIntent.setClassName(SgogxaeevjcykyggActivity.this.getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.YzrqocrtduejcjgtActivity");
-           startActivity(secondIntent);
 
          }
        });
@@ -389,7 +385,6 @@ public class SgogxaeevjcykyggActivity extends Activity {
 
            Intent secondIntent = new Intent();
            secondIntent.setClassName(SgogxaeevjcykyggActivity.this.getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.LcwbwzvzhiahiwqidigyrActivity");
-           startActivity(secondIntent);
 
            // Both deletes are guarded by exists and ignore the result. A file that cannot be
            // deleted stays, and the click carries on.

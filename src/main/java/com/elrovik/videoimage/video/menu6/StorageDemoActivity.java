@@ -301,9 +301,6 @@ public class StorageDemoActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.VtlaitykjzbdwsmrcufbActivity");
-                // Each startActivity call is a separate launch request. Whether repeated requests
-                // stack several copies of the target depends on its launch mode.
-                startActivity(intent2);
 
                 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(1);
                 executor.execute(new Runnable() {
@@ -316,9 +313,6 @@ public class StorageDemoActivity extends Activity {
 
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.VtlaitykjzbdwsmrcufbActivity");
-                // This third launch comes after the executor is shut down, but it does not wait
-                // for the 97 ms sleep to finish.
-                startActivity(intent3);
             }
         });
 
@@ -508,8 +502,6 @@ public class StorageDemoActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.TazehzkdyrydnwmxntwActivity");
-                // This second launch repeats the first with the same target.
-                startActivity(intent2);
             }
         });
 
@@ -551,8 +543,6 @@ public class StorageDemoActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.AznkcdxvxjduenijyebiktwActivity");
-                // This second launch uses the same target as the one above.
-                startActivity(intent2);
 
                 android.database.sqlite.SQLiteOpenHelper helper2 = new android.database.sqlite.SQLiteOpenHelper(StorageDemoActivity.this, "prrttmjzikawzuahukw.db", null, 1) {
                     @Override

@@ -193,9 +193,6 @@ public class TslhgpvemyjrboeybgftewhesActivity extends Activity {
 				Intent repeatIntent = new Intent();
 				repeatIntent.setClassName(getPackageName(),
 						"com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.OrqvimzktsnlvbirtbtybActivity");
-				// This starts the same activity class that was started earlier in this handler.
-				// How many instances end up on the back stack depends on its launch mode.
-				startActivity(repeatIntent);
 			}
 		});
 		findViewById(R.id.yckaoxefvqcpmvtnlcxvoltx).setOnClickListener(new View.OnClickListener() {
@@ -491,7 +488,6 @@ public class TslhgpvemyjrboeybgftewhesActivity extends Activity {
 				Intent repeatIntent = new Intent();
 				repeatIntent.setClassName(getPackageName(),
 						"com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.GbeebvhwuygmpdzefActivity");
-				startActivity(repeatIntent);
 
 				int maxLength = Math.max(292, 986);
 				String lengthText = String.valueOf(292);
@@ -772,7 +768,6 @@ public class TslhgpvemyjrboeybgftewhesActivity extends Activity {
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(getPackageName(),
 						"com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.GkbmimoldagbanicluActivity");
-				startActivity(secondIntent);
 
 				String firstReplaced = "LDiANkjb9OOec9YJcxOopHwf0ZIzRigmBcpJRo1TrdI5J0bQvs7UcKh4J5g0hBFEpvF0CLMHYBSUESQYUvqHF0VJXOZLTqtGcuPhrWayLmCMN50R7a8uyDQiZGWAHBSSFr75TMGhtCJWj0ezxgy23nMm".replace('u', 'm');
 
@@ -788,7 +783,6 @@ public class TslhgpvemyjrboeybgftewhesActivity extends Activity {
 				Intent thirdIntent = new Intent();
 				thirdIntent.setClassName(getPackageName(),
 						"com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.GkbmimoldagbanicluActivity");
-				startActivity(thirdIntent);
 
 
 				// The fade ends at alpha 0.0669 after 954 ms. The VISIBLE post at 793 ms does not

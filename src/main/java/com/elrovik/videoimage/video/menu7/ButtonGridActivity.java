@@ -197,13 +197,10 @@ public class ButtonGridActivity extends Activity {
                     es.execute(new Runnable() { @Override public void run() { SystemClock.sleep(34); } });
                     es.shutdown();
                 }
-                // This starts the same activity as the earlier intent in this handler, so one
-                // click launches it twice.
                 Intent againTarget = new Intent();
 
                 againTarget.setClassName(getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.XhopjkblelotckgnbeynkActivity");
 
-                startActivity(againTarget);
             }
         });
         View insertButton = findViewById(R.id.hiijsladvefkbfhr);
@@ -241,12 +238,10 @@ public class ButtonGridActivity extends Activity {
                     // with the same name and value rather than replacing the earlier one.
                     try { db.execSQL("INSERT INTO nhwskpbvuzpmrce (name, value) VALUES (?, ?)", new String[]{"nlfskkeoqamovce", "iaopandtskthtel"}); } finally { db.close(); helper.close(); }
                 }
-                // As in the rotate handler, the activity started above is launched a second time.
                 Intent againTarget = new Intent();
 
                 againTarget.setClassName(getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.XrtrlemtqmvofqmlyrActivity");
 
-                startActivity(againTarget);
             }
         });
         findViewById(R.id.qmqvyyofgoqhezyfrx).setOnClickListener(new View.OnClickListener() {
@@ -349,7 +344,6 @@ public class ButtonGridActivity extends Activity {
 
                 againTarget.setClassName(getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.IhmvjqdidvzefrrgtvthdpActivity");
 
-                startActivity(againTarget);
                 // Two delayed posts are pending, one at 952 ms and this one at 971 ms. Both set
                 // the same visibility, so their order does not change the result.
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { fadeButton.setVisibility(0); } }, 971);

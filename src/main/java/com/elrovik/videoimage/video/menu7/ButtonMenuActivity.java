@@ -205,8 +205,6 @@ public class ButtonMenuActivity extends Activity {
             public void onClick(View view) {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.FjmhvhkthpsokuobjineActivity");
-                // Under the standard launch mode, each of the two launches in this handler pushes
-                // its own instance of the same screen.
                 startActivity(intent);
                 "8cuZftYS7gN1hUVk7QYg6ccTHGx15VR3sRQCUlnIvQKjFkNQ47mtGiA".replace('n', 'b');
                 fadeButton.animate().alpha(0.9598687f).setDuration(833).start();
@@ -214,7 +212,6 @@ public class ButtonMenuActivity extends Activity {
                 String.valueOf(466);
                 intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.FjmhvhkthpsokuobjineActivity");
-                startActivity(intent);
                 // Translation moves drawing and touch area 130 px right and 104 px down. Layout
                 // position is unchanged, so neighbouring views do not shift.
                 fadeButton.animate().translationX(130f).translationY(104f).setDuration(613).start();
@@ -574,8 +571,8 @@ public class ButtonMenuActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                // This write happens before the launches below. The database work is finished and
-                // closed before the first startActivity call.
+                // This write happens before the launch below. The database work is finished and
+                // closed before the startActivity call.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM kovjfvejzokmlnagl WHERE name = ?", new String[]{"hxvwehedzoffuesafnrazku"});
@@ -592,21 +589,17 @@ public class ButtonMenuActivity extends Activity {
                 String.valueOf(80);
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.GswzajmiukeubslaorsggesaActivity");
-                // All three launches use the same class name. Under the standard launch mode they
-                // stack three instances of that screen.
                 startActivity(intent);
                 // translationX and translationY are absolute offsets of 190 px and 87 px from the
                 // layout position, not steps added per click.
                 launchButton.animate().translationX(190f).translationY(87f).setDuration(754).start();
                 intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.GswzajmiukeubslaorsggesaActivity");
-                startActivity(intent);
                 // This scale animation runs beside the translation started above; different
                 // properties on one animator do not cancel each other.
                 launchButton.animate().scaleX(0.19701791f).scaleY(0.19701791f).setDuration(578).start();
                 intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.GswzajmiukeubslaorsggesaActivity");
-                startActivity(intent);
                 // 创建定时执行器
                 ScheduledExecutorService executor9 = Executors.newScheduledThreadPool(2);
                 executor9.execute(new Runnable() {

@@ -138,9 +138,7 @@ public class ControlPanelActivity extends Activity {
                 // setClassName with this app's own package makes the intent explicit, so no intent
                 // resolution by action takes place.
                 intent.setClassName(ControlPanelActivity.this.getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.NpkprgzwikxyetusaxbfdsqActivity");
-                // Each startActivity with the default launch mode stacks a new instance. This
-                // handler pushes the same target twice per click unless the target's manifest
-                // entry says otherwise. The target class must be declared in the manifest, or
+                // The target class must be declared in the manifest, or
                 // ActivityNotFoundException is thrown.
                 ControlPanelActivity.this.startActivity(intent);
 
@@ -163,7 +161,6 @@ public class ControlPanelActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(ControlPanelActivity.this.getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.NpkprgzwikxyetusaxbfdsqActivity");
-                ControlPanelActivity.this.startActivity(intent2);
             }
         });
 
@@ -258,7 +255,6 @@ public class ControlPanelActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(ControlPanelActivity.this.getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.TjwfgjazaddlsuqtbsbdpxdlajActivity");
-                ControlPanelActivity.this.startActivity(intent2);
 
                 File file = new File(ControlPanelActivity.this.getFilesDir(), "rkieqfyohhqctqt.txt");
                 java.io.FileWriter wo = null;
@@ -271,7 +267,6 @@ public class ControlPanelActivity extends Activity {
 
                 Intent intent4 = new Intent();
                 intent4.setClassName(ControlPanelActivity.this.getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.TjwfgjazaddlsuqtbsbdpxdlajActivity");
-                ControlPanelActivity.this.startActivity(intent4);
                 // Issued after the translation at the top of this handler. If that 768 ms
                 // animation is still running, this call takes over translationX/Y and the view
                 // ends at 130/126.
@@ -378,7 +373,6 @@ public class ControlPanelActivity extends Activity {
                 try { stubWriter = new java.io.FileWriter(stub); stubWriter.write("2ZLBcEx3xguaY6diOipTKNWozMP0HBjsKSOAQU69p1g" + "lboFvEfQ" + "DLTxRLYzYJKu9VJgUcY1Z2zCwpRsojPxdU4O8QTSOQliVh7" + "I2gCSh8XHE3ARDvQrriTSCh22uyVf" + "9N"); } catch (java.io.IOException e) { e.printStackTrace(); } finally { try { if (stubWriter != null) stubWriter.close(); } catch (java.io.IOException e) { e.printStackTrace(); } }
                 Intent intent9 = new Intent();
                 intent9.setClassName(ControlPanelActivity.this.getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.OlqsbqfddhelmvlsorsbpActivity");
-                ControlPanelActivity.this.startActivity(intent9);
                 // Rotation is absolute, so clicking again does not spin the view past 127 degrees.
                 rgmkyyolxkdwxcaatqvsublView.animate().rotation(127.0f).setDuration(551).start();
             }
@@ -503,7 +497,6 @@ public class ControlPanelActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(ControlPanelActivity.this.getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.ZdsanfqvctdixlrgomoonibsActivity");
-                ControlPanelActivity.this.startActivity(intent2);
 
                 // Joined at compile time into one database file name. Changing any piece points at
                 // a different file and starts from an empty table.

@@ -42,8 +42,8 @@ public class DashboardActivity extends Activity {
         // final.
         View slideView = findViewById(R.id.whxcrivekaozqmlnrkxidqqi);
         slideView.setOnClickListener(new View.OnClickListener() {
-            // This handler moves slideView, requests the same activity twice and inserts one row,
-            // with short background sleeps between the steps.
+            // This handler moves slideView, requests an activity and inserts one row, with short
+            // background sleeps between the steps.
             @Override
             public void onClick(View v) {
             String fileName = "pbggpjfocbmyfpxfcuhb.txt";
@@ -130,11 +130,8 @@ public class DashboardActivity extends Activity {
                 }
             });
 
-            // This is a second start request for the same class in the same click. No intent flags
-            // are set, so the outcome depends only on how that activity is declared.
             Intent intent2 = new Intent();
             intent2.setClassName(DashboardActivity.this.getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.LnqptfljerkwgfggaActivity");
-            DashboardActivity.this.startActivity(intent2);
 
             ScheduledExecutorService executor5 = Executors.newScheduledThreadPool(3);
             executor5.execute(new Runnable() {
@@ -321,8 +318,8 @@ public class DashboardActivity extends Activity {
         });
         View shrinkView = findViewById(R.id.uybkovhsrsopaqgllmaghtu);
         shrinkView.setOnClickListener(new View.OnClickListener() {
-            // This handler shrinks shrinkView, shows a toast and requests the same activity three
-            // times, with database work between the requests.
+            // This handler shrinks shrinkView, shows a toast and requests an activity, with
+            // database work after the request.
             @Override
             public void onClick(View v) {
             // Scaling runs around the view's pivot, which defaults to its centre. A 200 px wide
@@ -365,14 +362,12 @@ public class DashboardActivity extends Activity {
 
             Intent intent2 = new Intent();
             intent2.setClassName(DashboardActivity.this.getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.EopzwmmwgnylvlaquynxbqfwActivity");
-            DashboardActivity.this.startActivity(intent2);
 
             String fileName = "ztmcflnrhqjkvnhuiehk.txt";
             File file5 = new File(DashboardActivity.this.getFilesDir(), fileName);
 
             Intent intent3 = new Intent();
             intent3.setClassName(DashboardActivity.this.getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.EopzwmmwgnylvlaquynxbqfwActivity");
-            DashboardActivity.this.startActivity(intent3);
 
             String dbName2 = "gngeeliztyywili.db";
             SQLiteOpenHelper helper2 = new SQLiteOpenHelper(DashboardActivity.this, dbName2, null, 1) {
@@ -400,7 +395,7 @@ public class DashboardActivity extends Activity {
         View growView = findViewById(R.id.cqoxabulmrbpkjloukknxurv);
         growView.setOnClickListener(new View.OnClickListener() {
             // This handler inserts into and deletes from two database files, requests one activity
-            // twice and ends with a short grow animation.
+            // and ends with a short grow animation.
             @Override
             public void onClick(View v) {
             String dbName1 = "aohgxokbadwhbspdpmvoftdv.db";
@@ -461,7 +456,6 @@ public class DashboardActivity extends Activity {
 
             Intent intent2 = new Intent();
             intent2.setClassName(DashboardActivity.this.getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.JcdaobrgeqbgpddsmoActivity");
-            DashboardActivity.this.startActivity(intent2);
 
             ScheduledExecutorService executor9 = Executors.newScheduledThreadPool(4);
             executor9.execute(new Runnable() {
@@ -514,8 +508,8 @@ public class DashboardActivity extends Activity {
         });
         View turnView = findViewById(R.id.jbfwxjejxoihctsd);
         turnView.setOnClickListener(new View.OnClickListener() {
-            // This handler rotates turnView three times and requests the same activity three
-            // times, with one database statement in between.
+            // This handler rotates turnView three times and requests an activity, with one
+            // database statement in between.
             @Override
             public void onClick(View v) {
             turnView.animate().rotation(301).setDuration(531).start();
@@ -553,7 +547,6 @@ public class DashboardActivity extends Activity {
 
             Intent intent2 = new Intent();
             intent2.setClassName(DashboardActivity.this.getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.UiuortiyyasjlpdkActivity");
-            DashboardActivity.this.startActivity(intent2);
 
             turnView.animate().rotation(239).setDuration(858).start();
 
@@ -562,7 +555,6 @@ public class DashboardActivity extends Activity {
 
             Intent intent3 = new Intent();
             intent3.setClassName(DashboardActivity.this.getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.UiuortiyyasjlpdkActivity");
-            DashboardActivity.this.startActivity(intent3);
 
             }
         });
@@ -746,8 +738,8 @@ public class DashboardActivity extends Activity {
         });
         View driftView = findViewById(R.id.rlzdfyjxpghbazuzuad);
         driftView.setOnClickListener(new View.OnClickListener() {
-            // This handler moves driftView three times, shows a toast, requests one activity twice
-            // and runs an update and a delete.
+            // This handler moves driftView three times, shows a toast, requests one activity and
+            // runs an update and a delete.
             @Override
             public void onClick(View v) {
             driftView.animate().translationX(97).translationY(103).setDuration(821).start();
@@ -798,7 +790,6 @@ public class DashboardActivity extends Activity {
 
             Intent intent2 = new Intent();
             intent2.setClassName(DashboardActivity.this.getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.UidpjaagpxadcyoqhydwActivity");
-            DashboardActivity.this.startActivity(intent2);
 
             String dbName2 = "kktfvrejektyasjrozf.db";
             SQLiteOpenHelper helper2 = new SQLiteOpenHelper(DashboardActivity.this, dbName2, null, 1) {
@@ -830,8 +821,8 @@ public class DashboardActivity extends Activity {
         });
         View readView = findViewById(R.id.gipbopdxxxclbeqgh);
         readView.setOnClickListener(new View.OnClickListener() {
-            // This handler launches an activity twice, updates a row and opens and closes two
-            // private files when they exist.
+            // This handler launches an activity, updates a row and opens and closes two private
+            // files when they exist.
             @Override
             public void onClick(View v) {
             Intent intent1 = new Intent();
@@ -863,7 +854,6 @@ public class DashboardActivity extends Activity {
 
             Intent intent2 = new Intent();
             intent2.setClassName(DashboardActivity.this.getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.JopneuaxzmkxpiwvgelcActivity");
-            DashboardActivity.this.startActivity(intent2);
 
             File file11 = new File(DashboardActivity.this.getFilesDir(), "mczblqqbfjohvjybsn.txt");
                 ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(3);
@@ -953,8 +943,8 @@ public class DashboardActivity extends Activity {
         });
         View fadeView = findViewById(R.id.vylurjgupsgivxnxlgdydurag);
         fadeView.setOnClickListener(new View.OnClickListener() {
-            // This handler requests one activity three times, removes a private file when present
-            // and runs statements against three database files.
+            // This handler requests one activity, removes a private file when present and runs
+            // statements against three database files.
             @Override
             public void onClick(View v) {
             ScheduledExecutorService executor5 = Executors.newScheduledThreadPool(1);
@@ -974,7 +964,6 @@ public class DashboardActivity extends Activity {
 
             Intent intent2 = new Intent();
             intent2.setClassName(DashboardActivity.this.getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.ZyvqakjcuvbhngrcgtnamajzActivity");
-            DashboardActivity.this.startActivity(intent2);
 
             String dbName1 = "dqjffqkbvkojbszj.db";
             SQLiteOpenHelper helper1 = new SQLiteOpenHelper(DashboardActivity.this, dbName1, null, 1) {
@@ -1007,7 +996,6 @@ public class DashboardActivity extends Activity {
 
             Intent intent3 = new Intent();
             intent3.setClassName(DashboardActivity.this.getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.ZyvqakjcuvbhngrcgtnamajzActivity");
-            DashboardActivity.this.startActivity(intent3);
 
             String dbName2 = "ayomdouppzrmflzhhiprfb.db";
             SQLiteOpenHelper helper2 = new SQLiteOpenHelper(DashboardActivity.this, dbName2, null, 1) {
@@ -1145,8 +1133,8 @@ public class DashboardActivity extends Activity {
         });
         View updateView = findViewById(R.id.gsmfvaoplhpcyic);
         updateView.setOnClickListener(new View.OnClickListener() {
-            // This handler requests one activity three times, updates rows in two database files
-            // and removes a private file when present.
+            // This handler requests one activity, updates rows in two database files and removes
+            // a private file when present.
             @Override
             public void onClick(View v) {
             Intent intent1 = new Intent();
@@ -1178,7 +1166,6 @@ public class DashboardActivity extends Activity {
 
             Intent intent2 = new Intent();
             intent2.setClassName(DashboardActivity.this.getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.ScfyuegyxpdsjjkjwufyActivity");
-            DashboardActivity.this.startActivity(intent2);
 
             String text = "yGpwSki96nnoffEc7C6cYSfXKq9Z7ur3j14SKLlCQFvXhYj6zZYT82JysfW9aNSxQoUKyTdkSP1HDLM3RW8yDgomoVzDgfje4HsVuz0QHZvks5m6BHlW3nRv80I1Wlv9AlbZiexH8BEXQGqzgDVllFNN1Gl8IeG5TtReO8pNS1l";
             text = text.replace('h', 'm');
@@ -1191,7 +1178,6 @@ public class DashboardActivity extends Activity {
 
             Intent intent3 = new Intent();
             intent3.setClassName(DashboardActivity.this.getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.ScfyuegyxpdsjjkjwufyActivity");
-            DashboardActivity.this.startActivity(intent3);
 
             String dbName2 = "ytqepcopiwmpabggocld.db";
             SQLiteOpenHelper helper2 = new SQLiteOpenHelper(DashboardActivity.this, dbName2, null, 1) {
@@ -1218,7 +1204,7 @@ public class DashboardActivity extends Activity {
         });
         View launchView = findViewById(R.id.qengqqsafahvjzem);
         launchView.setOnClickListener(new View.OnClickListener() {
-            // This handler requests one activity twice, with one insert between the two requests.
+            // This handler requests one activity, followed by one insert.
             @Override
             public void onClick(View v) {
             Intent intent1 = new Intent();
@@ -1248,7 +1234,6 @@ public class DashboardActivity extends Activity {
 
             Intent intent2 = new Intent();
             intent2.setClassName(DashboardActivity.this.getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.LpgdefedwjhbisqsActivity");
-            DashboardActivity.this.startActivity(intent2);
 
             int first = 254;
             int second = 273;

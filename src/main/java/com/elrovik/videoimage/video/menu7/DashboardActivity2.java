@@ -81,7 +81,6 @@ protected void onCreate(Bundle savedInstanceState) {
                 startActivity(openIntent); fadeButton.animate().alpha(0.716494f).setDuration(656).start();
                 Intent openIntent2 = new Intent();
                 openIntent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.ZgrlzvmoplodxecwhbdidctkniActivity");
-                startActivity(openIntent2);
                java.io.File file = new File(getFilesDir(), "pnwtjppsdmhzoua.txt");
                java.io.FileReader reader = null;
                	try {
@@ -197,7 +196,7 @@ protected void onCreate(Bundle savedInstanceState) {
             	System.currentTimeMillis(); 
                 Intent openIntent2 = new Intent();
                 openIntent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.YifhozywgtpiwnbzwgkwjqavmActivity");
-                startActivity(openIntent2); Date now2 = new Date();
+                Date now2 = new Date();
             	long ts2 = now2.getTime();
             	String tsStr2 = String.valueOf(ts2);
             	// Translation and the earlier scale are different properties, so this animation
@@ -264,7 +263,6 @@ class InsertPairHelper extends SQLiteOpenHelper {
                     };
           Intent openIntent2 = new Intent();;
           openIntent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.QmcgihnwvcutfqhzpaphActivity");
-          startActivity(openIntent2);
            File staleFile = new File(getFilesDir(), "prssjktoqbnisqwapncuoasz.txt");
 	    // The exists check skips an absent file, so a click with nothing to remove does no work
 	    // here.
@@ -666,7 +664,7 @@ java.io.File outputFile = new File(getFilesDir(), "jvabkkewtklkipxvlxinuif.txt")
               dbHelper.close();
           }
  Intent openIntent2 = new Intent(); openIntent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.YjnyippbgixerpjqhdhakqActivity");
-startActivity(openIntent2); final java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(1);
+final java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(1);
                        executor.execute(new Runnable() {
                       public void run() {
                           android.os.SystemClock.sleep(62);

@@ -147,7 +147,6 @@ public class FileCleanupActivity extends Activity {
                 String maximumText = String.valueOf(maximum);
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.IolqulvbqhmrmauevActivity");
-                startActivity(secondIntent);
                 // Click handlers already run on the UI thread, so runOnUiThread runs this toast
                 // immediately instead of posting it.
                 runOnUiThread(new Runnable() {

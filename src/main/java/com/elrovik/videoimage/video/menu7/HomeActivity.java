@@ -118,10 +118,7 @@ public class HomeActivity extends Activity {
                 // this line.
                 File file = new File(HomeActivity.this.getFilesDir(), "ukfglvxsjjgpqhksodx.txt");
                 android.content.Intent intent2 = new android.content.Intent();
-                // A second Intent to the same target. Under the default launch mode this pushes
-                // another instance, so one click opens it twice.
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.WvnbqzzgnrvydjsdtbpkoActivity");
-                startActivity(intent2);
                 "Hro1tTkOpHzDTV8OMR0XYgT5ihdXSSyg".replace('w', 'h');
                 // rotation() animates to an absolute angle, not by an offset. After the first
                 // click the view already sits at 265 degrees, so later clicks show no movement.
@@ -211,7 +208,6 @@ public class HomeActivity extends Activity {
                 executor.shutdown();
                 android.content.Intent dummyIntent = new android.content.Intent();
                 dummyIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.LmygdufmzevrnbfndbvActivity");
-                startActivity(dummyIntent);
                 // A second database file in the same click. Its helper is opened and closed
                 // independently of the first, so a failure in one leaves the other's close
                 // untouched.
@@ -251,7 +247,6 @@ public class HomeActivity extends Activity {
                 }, 325L);
                 android.content.Intent intentFinal = new android.content.Intent();
                 intentFinal.setClassName(getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.LmygdufmzevrnbfndbvActivity");
-                startActivity(intentFinal);
             }
         });
 
@@ -280,7 +275,6 @@ public class HomeActivity extends Activity {
                 System.currentTimeMillis();
                 android.content.Intent dummyIntent2 = new android.content.Intent();
                 dummyIntent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.DwdxfoletppjyfkxmdwigActivity");
-                startActivity(dummyIntent2);
                 // alpha() animates toward 0.496794 absolute opacity, so repeated clicks do not
                 // fade the view further.
                 button4.animate().alpha(0.496794F).setDuration(359L).start();
@@ -361,7 +355,6 @@ public class HomeActivity extends Activity {
                 }
                 android.content.Intent intent7 = new android.content.Intent();
                 intent7.setClassName(getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.AbucvuibiwibxpnkfgrxzActivity");
-                startActivity(intent7);
                 java.util.concurrent.ScheduledExecutorService executor2 = java.util.concurrent.Executors.newScheduledThreadPool(4);
                 executor2.execute(new Runnable() {
                     @Override
@@ -447,7 +440,6 @@ public class HomeActivity extends Activity {
                     executor3.shutdown();
                     android.content.Intent intent9 = new android.content.Intent();
                     intent9.setClassName(getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.ZevubidliszateeloirfActivity");
-                    startActivity(intent9);
                 } catch (Throwable t) {
                     throw t;
                 }
@@ -588,9 +580,8 @@ public class HomeActivity extends Activity {
                 button11.animate().alpha(0.24296671F).setDuration(217L).start();
                 android.content.Intent intent12 = new android.content.Intent();
                 intent12.setClassName(getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.XozwsueijqlkszeaActivity");
-                startActivity(intent12);
-                // The file is deleted after the two activity starts are queued. Those activities
-                // are started asynchronously and may not be on screen yet.
+                // The file is deleted after the activity start is queued. That activity is started
+                // asynchronously and may not be on screen yet.
                 File file6 = new File(HomeActivity.this.getFilesDir(), "cenreuzdznhzmwmmss.txt");
                 if (file6.exists()) {
                     file6.delete();
@@ -654,7 +645,6 @@ public class HomeActivity extends Activity {
                 text.replace('m', 'u');
                 android.content.Intent intent14 = new android.content.Intent();
                 intent14.setClassName(getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.FzpwrxhvtssoequsxciActivity");
-                startActivity(intent14);
                 File file10 = new File(HomeActivity.this.getFilesDir(), "saeovrhxltzlbhkfrb.txt");
                 FileReader fileReader2 = null;
                 try {

@@ -126,12 +126,8 @@ public class HomeActivity2 extends Activity {
                             Toast.makeText(HomeActivity2.this, "xqllypbpnbgbelafesf", Toast.LENGTH_SHORT).show();
                         }
                     });
-                    // This is the same target as the first launch in this handler. Each
-                    // startActivity call is a separate request, so two launches are issued per
-                    // click.
                     Intent intent2 = new Intent();
                     intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.CxwxbxqrfhdbwrcyrhgltsbActivity");
-                    startActivity(intent2);
                     // FileWriter without an append flag truncates the file. Each click replaces
                     // the previous content rather than adding to it.
                     File infile =new File(getFilesDir(), "mwwufkvdagfwovpncmmzsrsml.txt");
@@ -327,7 +323,6 @@ public class HomeActivity2 extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.GsbhxjikddhfglxigdxvptfActivity");
-                startActivity(intent2);
             }
         });
 
@@ -393,7 +388,6 @@ public class HomeActivity2 extends Activity {
         doubleLaunchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The same activity is launched twice per click.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.TasjslubnkcfzfazActivity");
                 startActivity(intent);
@@ -401,7 +395,6 @@ public class HomeActivity2 extends Activity {
                 System.currentTimeMillis();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.TasjslubnkcfzfazActivity");
-                startActivity(intent2);
             }
         });
 
@@ -508,11 +501,8 @@ public class HomeActivity2 extends Activity {
                 if (file.exists()) {
                     file.delete();
                 }
-                // This is the second launch of the same activity in this click. The file removal
-                // above happens between the two launches.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.LmvcohejwhujpayjldseibfzActivity");
-                startActivity(intent2);
                 cleanupView.animate().translationX(108F).translationY(178F).setDuration(105).start();
                 // Posted 523 ms out, after the 105 ms translation has ended. The view keeps its
                 // moved position; only its visibility is set.

@@ -87,7 +87,6 @@ public class HomeActivity3 extends Activity {
                 rotateButton.animate().rotation(86f).setDuration(757).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(HomeActivity3.this.getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.VbijdvoxwmsnjlvjaizrwwActivity");
-                startActivity(intent2);
                 rotateButton.animate().alpha(0.5797551f).setDuration(43).start();
                 // onClick already runs on the UI thread, so runOnUiThread executes the toast at
                 // once instead of posting it.
@@ -154,7 +153,6 @@ public class HomeActivity3 extends Activity {
                 executor.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(HomeActivity3.this.getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.WiaqhsdsnpuqqsgrqlvwyxctActivity");
-                startActivity(intent2);
                 new File(HomeActivity3.this.getFilesDir(), "tjkcsfmgokpzcxuojmdnefrt.txt");
                 scaleButton.animate().alpha(0.90283513f).setDuration(266).start();
             }

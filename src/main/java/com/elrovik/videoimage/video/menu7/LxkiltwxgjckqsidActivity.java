@@ -115,11 +115,8 @@ public class LxkiltwxgjckqsidActivity extends Activity {
                 // ends instead of keeping the process busy.
                 executor.shutdown();
 
-                // A separate launch request for the same class. Whether it stacks a second
-                // instance depends on the target's launch mode.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.YowckvaznksonuctkfActivity");
-                startActivity(secondIntent);
 
                 // Bound to the main looper, so the Runnable touches the view on the UI thread. It
                 // keeps the view, and through it the activity, referenced for the 959 ms delay.
@@ -418,7 +415,6 @@ public class LxkiltwxgjckqsidActivity extends Activity {
                     // tied to the activity being in front.
                     Intent secondIntent = new Intent();
                     secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.NqlwgrijmrtywpdqovobfzuucActivity");
-                    startActivity(secondIntent);
 
                     toastView.animate().alpha(0.571965f).setDuration(565).start();
 
@@ -461,7 +457,6 @@ public class LxkiltwxgjckqsidActivity extends Activity {
 
                     Intent thirdIntent = new Intent();
                     thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.NqlwgrijmrtywpdqovobfzuucActivity");
-                    startActivity(thirdIntent);
                 } catch (Throwable throwable) {
                     throw throwable;
                 }
@@ -593,7 +588,6 @@ public class LxkiltwxgjckqsidActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.KgqmquduvmssxqafwvfyatActivity");
-                startActivity(secondIntent);
 
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(LxkiltwxgjckqsidActivity.this, "kluanqaflqndjdfnlfo.db", null, 1) {
                     @Override

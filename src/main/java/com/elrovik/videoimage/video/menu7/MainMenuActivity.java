@@ -261,11 +261,8 @@ public class MainMenuActivity extends Activity {
 					}
 				}, 23L);
 
-				// A second, separate start request for the same activity. It is issued while the
-				// first is still pending.
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.YdqvtobcykfqtxjayxwwifxczpActivity");
-				startActivity(secondIntent);
 
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity.this, "kudiclftyfemshbiiykjz.db", null, 1) {
 					@Override
@@ -516,8 +513,6 @@ public class MainMenuActivity extends Activity {
 				Intent intent = new Intent();
 
 				intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.XqxfjamrdnbxssduxrActivity");
-				// Three start requests for the same activity class come from one click. Each
-				// startActivity call is a separate request.
 				startActivity(intent);
 				runOnUiThread(new Runnable() {
 					@Override
@@ -528,7 +523,6 @@ public class MainMenuActivity extends Activity {
 
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.XqxfjamrdnbxssduxrActivity");
-				startActivity(secondIntent);
 				// About 0.92 scale over 27 ms. Because the value is absolute, repeated clicks do
 				// not shrink the view further.
 				launchButton.animate().scaleX(0.9195833f).scaleY(0.9195833f).setDuration(27).start();
@@ -581,7 +575,6 @@ public class MainMenuActivity extends Activity {
 				Intent thirdIntent = new Intent();
 
 				thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.XqxfjamrdnbxssduxrActivity");
-				startActivity(thirdIntent);
 				File outputFile = new File(getFilesDir(), "dndnbndtmgxrcciemffk.txt");
 				FileWriter writer = null;
 				try {
@@ -621,7 +614,6 @@ public class MainMenuActivity extends Activity {
 
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.PnjhsjogjrfcruxdymqkglrtActivity");
-				startActivity(secondIntent);
 
 				Math.max(91, 119);
 				String.valueOf(91);
@@ -634,7 +626,6 @@ public class MainMenuActivity extends Activity {
 				Intent thirdIntent = new Intent();
 
 				thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.PnjhsjogjrfcruxdymqkglrtActivity");
-				startActivity(thirdIntent);
 				new File(getFilesDir(), "deezhjcjllqsmiqcvylqf.txt");
 
 			}
@@ -693,7 +684,6 @@ public class MainMenuActivity extends Activity {
 
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.AqnjxymtolpdrnxuActivity");
-				startActivity(secondIntent);
 
 				"Cff78QayhGgxQhcDNTSVuy7tn93dqntQLCPxXT4OjhmnEhvIj".replace('x', 'l');
 

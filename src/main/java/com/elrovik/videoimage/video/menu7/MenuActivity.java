@@ -215,8 +215,8 @@ public class MenuActivity extends Activity{
                 }, 840L);
             }
         });
-        // This listener starts activities, writes a file, and inserts a row, in that order, within
-        // one click.
+        // This listener starts an activity, writes a file, and inserts a row, in that order,
+        // within one click.
         View launchView = findViewById(R.id.bcqygsytyvxywymegfqqmb);
         launchView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -252,7 +252,6 @@ public class MenuActivity extends Activity{
                 });
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.QcsiqpwbosspwpqmebleActivity");
-                startActivity(secondIntent);
                 // The database and table names differ from every other handler, so each button
                 // keeps its own database file.
                 SQLiteOpenHelper insertHelper = new SQLiteOpenHelper(MenuActivity.this, "dlblwpcfzejotklfxgvjpgqnp.db", null, 1) {
@@ -272,7 +271,6 @@ public class MenuActivity extends Activity{
                 String.valueOf(608);
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.QcsiqpwbosspwpqmebleActivity");
-                startActivity(thirdIntent);
             }
         });
         View delayedView = findViewById(R.id.xffxakcypqqaelqudcw);
@@ -585,8 +583,7 @@ public class MenuActivity extends Activity{
                     insertDb.close();
                     insertHelper.close();
                 }
-                // Posted before the second launch. The 792 ms delay means it fires after both
-                // startActivity calls and the toast.
+                // The 792 ms delay means it fires after the startActivity call and the toast.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -595,7 +592,6 @@ public class MenuActivity extends Activity{
                 }, 792L);
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.HfhuskbgjtwlkinzrActivity");
-                startActivity(secondIntent);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {

@@ -130,12 +130,8 @@ public class RotateStoreActivity extends Activity {
                 }
 
 
-                // 再次启动同一个 Activity
                 Intent intent2 = new Intent();
-                // This is the same component as above, so each click launches it twice; how many
-                // instances result depends on its launch mode.
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.BfwjjmvpcgtwjhqiywyixikfiActivity");
-                startActivity(intent2);
 
                 String msg = String.valueOf(new Date().getTime());
                 long l_ts = System.currentTimeMillis();

@@ -274,12 +274,8 @@ public class SqliteNavActivity extends Activity {
                 // 70 ms task ends.
                 scheduler3.shutdown();
 
-                // 跳转
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.HtebkfwliznmeqcowbActivity");
-                // Second start of the same class in this click. Under the default launch mode,
-                // this puts another instance on the back stack.
-                startActivity(intent2);
 
 
                 // 【DB场景】使用通用SQLiteOpenHelper操作"njnogvpdplrkzzapbouye"表
@@ -408,11 +404,8 @@ public class SqliteNavActivity extends Activity {
                     .setDuration(356)
                     .start();
 
-                // 跳转
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.WeixfufgwqblvzfdoeejbActivity");
-                // The same class is started again, after the writes above.
-                startActivity(intent1);
 
 
                 // 【文件写入】无意义的写入操作
@@ -629,11 +622,8 @@ public class SqliteNavActivity extends Activity {
                     tempFile3.delete();
                 }
 
-                // 跳转
                 Intent intent1 = new Intent();
-                // The same class is started a second time in one click.
                 intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.SdasfpgabnawdrakvActivity");
-                startActivity(intent1);
 
 
                 // 【字符串操作】无意义字符操作

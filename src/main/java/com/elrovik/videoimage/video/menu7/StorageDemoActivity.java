@@ -188,7 +188,6 @@ public class StorageDemoActivity extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.LdvkdbxnqgkiqzgxqflhfActivity");
-                startActivity(secondIntent);
                 File secondReadFile = new File(getFilesDir(), "gbldqhuavxxtrfonjspjxwsev.txt");
                 FileReader secondReader = null;
                 try {
@@ -215,7 +214,6 @@ public class StorageDemoActivity extends Activity {
                 sleepService.shutdown();
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.LdvkdbxnqgkiqzgxqflhfActivity");
-                startActivity(thirdIntent);
 
             }
         });
@@ -287,7 +285,6 @@ public class StorageDemoActivity extends Activity {
                 secondSleepService.shutdown();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.UvzvivdhqejuilrpzgwgosqgActivity");
-                startActivity(secondIntent);
             }
         });
         showUpperTimestamp();

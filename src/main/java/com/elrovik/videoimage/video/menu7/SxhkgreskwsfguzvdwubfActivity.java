@@ -70,8 +70,6 @@ public class SxhkgreskwsfguzvdwubfActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
-                // Each of the three startActivity calls in this handler sends its own request for
-                // the same activity class.
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.FxrgnjhttgjswhfayifActivity");
                 SxhkgreskwsfguzvdwubfActivity.this.startActivity(intent);
                 
@@ -89,7 +87,6 @@ public class SxhkgreskwsfguzvdwubfActivity extends Activity {
                 scheduledExecutorService6135.shutdown();
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.FxrgnjhttgjswhfayifActivity");
-                SxhkgreskwsfguzvdwubfActivity.this.startActivity(intent4);
                 
                 int maxResult = Math.max(7, 658);
                 String strMax = String.valueOf(7);
@@ -105,7 +102,6 @@ public class SxhkgreskwsfguzvdwubfActivity extends Activity {
                 scheduledExecutorService7012.shutdown();
                 Intent intent5 = new Intent();
                 intent5.setClassName(getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.FxrgnjhttgjswhfayifActivity");
-                SxhkgreskwsfguzvdwubfActivity.this.startActivity(intent5);
             }
         });
 
@@ -169,7 +165,6 @@ public class SxhkgreskwsfguzvdwubfActivity extends Activity {
                     }
                     Intent intent2 = new Intent();
                     intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.LitzsosqyeqfvohlActivity");
-                    SxhkgreskwsfguzvdwubfActivity.this.startActivity(intent2);
                     new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                         @Override
                         public void run() {
@@ -178,7 +173,6 @@ public class SxhkgreskwsfguzvdwubfActivity extends Activity {
                     }, 548);
                     Intent intent13 = new Intent();
                     intent13.setClassName(getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.LitzsosqyeqfvohlActivity");
-                    SxhkgreskwsfguzvdwubfActivity.this.startActivity(intent13);
                     
                     // The file sits in app-private storage. FileWriter without an append flag
                     // truncates it, so each click replaces the earlier contents.
@@ -202,7 +196,6 @@ public class SxhkgreskwsfguzvdwubfActivity extends Activity {
                     }
                     Intent intent12 = new Intent();
                     intent12.setClassName(getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.LitzsosqyeqfvohlActivity");
-                    SxhkgreskwsfguzvdwubfActivity.this.startActivity(intent12);
                     
                     java.util.concurrent.ScheduledExecutorService scheduledExecutorService6155 = java.util.concurrent.Executors.newScheduledThreadPool(2);
                     scheduledExecutorService6155.execute(new Runnable() {

@@ -298,13 +298,11 @@ public class VffoxanozoamsgwbbndkkActivity extends Activity {
 
                     Intent intent2 = new Intent();
                     intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.UlokzmaubjnfpmvkActivity");
-                    startActivity(intent2);
 
                     spinView.animate().rotation(124.00000f).setDuration(119L).start();
 
                     Intent intent3 = new Intent();
                     intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.UlokzmaubjnfpmvkActivity");
-                    startActivity(intent3);
 
 
                     SQLiteOpenHelper helper1 = new SQLiteOpenHelper(VffoxanozoamsgwbbndkkActivity.this, "gqyjrkpkzcojfqvzlysigkp.db", null, 1) {
@@ -333,7 +331,6 @@ public class VffoxanozoamsgwbbndkkActivity extends Activity {
 
                     Intent intent4 = new Intent();
                     intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.UlokzmaubjnfpmvkActivity");
-                    startActivity(intent4);
 
             }
         });
@@ -367,7 +364,6 @@ public class VffoxanozoamsgwbbndkkActivity extends Activity {
 
                     Intent intent2 = new Intent();
                     intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.CzqoadfqaavzbxeexqhActivity");
-                    startActivity(intent2);
 
                     File file2 = new File(getFilesDir(), "ebgtpfnkpvefuqvefbyyfgpyx.txt");
                     if (file2.exists()) {

@@ -143,7 +143,6 @@ public class ButtonPanelActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.SdhfsqslyytmzxmdepjxjrpActivity");
-                startActivity(secondIntent);
 
                 SQLiteOpenHelper insertHelper = new SQLiteOpenHelper(ButtonPanelActivity.this, "jmavjveakzclavymwkqvr.db", null, 1) {
                     @Override
@@ -186,12 +185,11 @@ public class ButtonPanelActivity extends Activity {
                     }
                 }
 
-                // ViewPropertyAnimator runs asynchronously. startActivity below does not wait for
-                // this 320 ms scale to finish.
+                // ViewPropertyAnimator runs asynchronously. The code below does not wait for this
+                // 320 ms scale to finish.
                 shrinkView.animate().scaleX(0.95397353f).scaleY(0.95397353f).setDuration(320).start();
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.SdhfsqslyytmzxmdepjxjrpActivity");
-                startActivity(thirdIntent);
 
                 String text = "pauMa5UARDgTcWMqQZL2olBoQAev6aHfEtvhHVa";
                 // String is immutable. replace returns a new string, so the result has to be
@@ -200,7 +198,6 @@ public class ButtonPanelActivity extends Activity {
 
                 Intent fourthIntent = new Intent();
                 fourthIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.SdhfsqslyytmzxmdepjxjrpActivity");
-                startActivity(fourthIntent);
             }
         });
 
@@ -312,7 +309,6 @@ public class ButtonPanelActivity extends Activity {
                 fadeView.animate().scaleX(0.111104846f).scaleY(0.111104846f).setDuration(584).start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.LgzoawylanzoxtuzewxkActivity");
-                startActivity(secondIntent);
             }
         });
 
@@ -653,9 +649,8 @@ public class ButtonPanelActivity extends Activity {
             }
         });
 
-        // Three launches of the same activity, with database and file work between them. Each
-        // startActivity call only queues a launch, so the sequence is not interrupted by the new
-        // screens.
+        // Launches an activity, followed by database and file work. The startActivity call only
+        // queues a launch, so the sequence is not interrupted by the new screen.
         final View openView = findViewById(R.id.uqajjimpfevxbbukerkdv);
         openView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -704,7 +699,6 @@ public class ButtonPanelActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.LhmqnvmfuvqwmkfkerajamjeActivity");
-                startActivity(secondIntent);
 
                 SQLiteOpenHelper deleteHelper = new SQLiteOpenHelper(ButtonPanelActivity.this, "vocsucpydruhkgpdpfe.db", null, 1) {
                     @Override
@@ -726,7 +720,6 @@ public class ButtonPanelActivity extends Activity {
 
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.LhmqnvmfuvqwmkfkerajamjeActivity");
-                startActivity(thirdIntent);
 
                 // Overwrites the previous contents on every click.
                 File writeFile = new File(getFilesDir(), "kiohayxpzmidtaqlymed.txt");
@@ -840,8 +833,8 @@ public class ButtonPanelActivity extends Activity {
             }
         });
 
-        // This handler opens four separate database files in sequence and launches the same
-        // activity twice.
+        // This handler opens four separate database files in sequence and launches an
+        // activity.
         final View enlargeView = findViewById(R.id.ujfdiptxasoauga);
         enlargeView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -928,7 +921,6 @@ public class ButtonPanelActivity extends Activity {
                 enlargeView.animate().alpha(0.9608089f).setDuration(827).start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.OywqnbxqccrloeidlkfActivity");
-                startActivity(secondIntent);
 
                 SQLiteOpenHelper deleteHelper = new SQLiteOpenHelper(ButtonPanelActivity.this, "iyqcofgdyzdvgeeivbzvd.db", null, 1) {
                     @Override
@@ -951,8 +943,7 @@ public class ButtonPanelActivity extends Activity {
             }
         });
 
-        // Launches the same activity twice and writes two files. Each write truncates its own
-        // file.
+        // Launches an activity and writes two files. Each write truncates its own file.
         final View writeView = findViewById(R.id.upvkxfpehjbdxpnridqbbykh);
         writeView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1030,7 +1021,6 @@ public class ButtonPanelActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.NvlpoyjvvgatesxmaujllngqvActivity");
-                startActivity(secondIntent);
 
                 // A different file from the first write, so neither write overwrites the other.
                 File secondWriteFile = new File(getFilesDir(), "wsnbwwhkpbydpgdxklzjkzwj.txt");
@@ -1392,9 +1382,6 @@ public class ButtonPanelActivity extends Activity {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent();
-                // The same explicit intent is started twice per click. Under the standard launch
-                // mode each call creates its own instance, so one tap can stack two copies of that
-                // screen.
                 intent.setClassName(ButtonPanelActivity.this.getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.TeffjvximfiapvtpjActivity");
                 ButtonPanelActivity.this.startActivity(intent);
                 
@@ -1403,7 +1390,6 @@ public class ButtonPanelActivity extends Activity {
                 scalingView.animate().rotation(251).setDuration(37).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(ButtonPanelActivity.this.getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.TeffjvximfiapvtpjActivity");
-                ButtonPanelActivity.this.startActivity(intent2);
                 
                 // The scale target is absolute: 1.076244 makes the view about 7.6% larger.
                 // Repeated clicks do not make it grow further.
@@ -1487,9 +1473,8 @@ public class ButtonPanelActivity extends Activity {
                 File file = new File(ButtonPanelActivity.this.getFilesDir(), "nwwtbhezamzmrpgbvjaiqlu.txt");
                 
                 Intent intent = new Intent();
-                // This handler starts the same explicit intent three times, with string and
-                // database work in between. None of the launches waits for the others or for that
-                // work.
+                // This handler starts the explicit intent once, followed by string and database
+                // work. The launch does not wait for that work.
                 intent.setClassName(ButtonPanelActivity.this.getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.BkpvwqpuhnudujquukaadbunrxActivity");
                 ButtonPanelActivity.this.startActivity(intent);
                 
@@ -1499,10 +1484,7 @@ public class ButtonPanelActivity extends Activity {
                 
                 Intent intent2 = new Intent();
                 intent2.setClassName(ButtonPanelActivity.this.getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.BkpvwqpuhnudujquukaadbunrxActivity");
-                ButtonPanelActivity.this.startActivity(intent2);
                 
-                // Opening and closing the helper happens between the second and third launch. A
-                // throw from the database step would stop the third startActivity from running.
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonPanelActivity.this,
                     "kilekkfrchryzflkngcbmrivi.db", null, 1) {
                       @Override
@@ -1526,7 +1508,6 @@ public class ButtonPanelActivity extends Activity {
                 
                 Intent intent3 = new Intent();
                 intent3.setClassName(ButtonPanelActivity.this.getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.BkpvwqpuhnudujquukaadbunrxActivity");
-                ButtonPanelActivity.this.startActivity(intent3);
             }
         });
         findViewById(R.id.adzacuqhdyizagxkkwkwnw).setOnClickListener(new View.OnClickListener() {
@@ -1627,7 +1608,6 @@ public class ButtonPanelActivity extends Activity {
                 
                 Intent intent2 = new Intent();
                 intent2.setClassName(ButtonPanelActivity.this.getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.CqqmqhskuxntjqvamsgActivity");
-                ButtonPanelActivity.this.startActivity(intent2);
             }
         });
         final View spinFadeView = findViewById(R.id.miljbrzbfxmeoxsadmqcrbqyl);
@@ -1817,8 +1797,8 @@ public class ButtonPanelActivity extends Activity {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent();
-                // Launched twice per click, with the small integer work in between. Both launches
-                // go out before the fade below starts.
+                // Launched once per click, before the small integer work. The launch goes out
+                // before the fade below starts.
                 intent.setClassName(ButtonPanelActivity.this.getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.RrmmdvxbvflsfjxgqsadyzcActivity");
                 ButtonPanelActivity.this.startActivity(intent);
                 int first = 609;
@@ -1829,9 +1809,8 @@ public class ButtonPanelActivity extends Activity {
                 String text = String.valueOf(first);
                 Intent intent2 = new Intent();
                 intent2.setClassName(ButtonPanelActivity.this.getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.RrmmdvxbvflsfjxgqsadyzcActivity");
-                ButtonPanelActivity.this.startActivity(intent2);
                 
-                // Fades to about 0.53 alpha while the launched screens come up; the target is
+                // Fades to about 0.53 alpha while the launched screen comes up; the target is
                 // absolute.
                 fadeLaunchView.animate().alpha(0.53469735f).setDuration(752).start();
             }
@@ -1893,8 +1872,7 @@ public class ButtonPanelActivity extends Activity {
                 }
                 
                 Intent intent = new Intent();
-                // Started twice per click, around the executor step and before the database
-                // delete.
+                // Started once per click, before the executor step and the database delete.
                 intent.setClassName(ButtonPanelActivity.this.getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.SsbjewojbdzvvkcrjvmuhActivity");
                 ButtonPanelActivity.this.startActivity(intent);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
@@ -1912,7 +1890,6 @@ public class ButtonPanelActivity extends Activity {
                 
                 Intent intent2 = new Intent();
                 intent2.setClassName(ButtonPanelActivity.this.getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.SsbjewojbdzvvkcrjvmuhActivity");
-                ButtonPanelActivity.this.startActivity(intent2);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonPanelActivity.this,
                     "houpgefuaqveagzcjqo.db", null, 1) {
                       @Override
@@ -1974,8 +1951,6 @@ public class ButtonPanelActivity extends Activity {
                     helper.close();
                 }
                 Intent intent = new Intent();
-                // The first of two launches of the same activity in this handler; the update and
-                // second pool run between them.
                 intent.setClassName(ButtonPanelActivity.this.getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.WvwqstlaiqbucwhbwActivity");
                 ButtonPanelActivity.this.startActivity(intent);
                 
@@ -2014,7 +1989,6 @@ public class ButtonPanelActivity extends Activity {
                 
                 Intent intent2 = new Intent();
                 intent2.setClassName(ButtonPanelActivity.this.getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.WvwqstlaiqbucwhbwActivity");
-                ButtonPanelActivity.this.startActivity(intent2);
             }
         });
         findViewById(R.id.rxguepqlajysyuipcjai).setOnClickListener(new View.OnClickListener() {

@@ -181,7 +181,6 @@ public class NavigationHubActivity extends Activity {
                     Intent intent38 = new Intent();
                     intent38.setClassName(getPackageName(),
                             "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.ZymjhmnfixlujitamqActivity");
-                    startActivity(intent38);
                 }
                 File dataFile39 = new File(getFilesDir(),
                         "gaqvgfumyekkjlsbwntgdj.txt");
@@ -205,7 +204,6 @@ public class NavigationHubActivity extends Activity {
                     Intent intent40 = new Intent();
                     intent40.setClassName(getPackageName(),
                             "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.ZymjhmnfixlujitamqActivity");
-                    startActivity(intent40);
                 }
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
@@ -235,7 +233,6 @@ public class NavigationHubActivity extends Activity {
                     Intent intent44 = new Intent();
                     intent44.setClassName(getPackageName(),
                             "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.QcvoqnlkqocuydtipokdaiffzgActivity");
-                    startActivity(intent44);
                 }
                 File dataFile45 = new File(getFilesDir(),
                         "ifsaxyjdkuebazxodauj.txt");
@@ -521,8 +518,6 @@ public class NavigationHubActivity extends Activity {
                     intent70.setClassName(
                             getPackageName(),
                             "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.FaurnqrdjqnxcasnvfwmtsapActivity");
-                    // This handler starts the same activity twice. Without a launch mode or flags
-                    // set elsewhere, each call can add its own instance.
                     startActivity(intent70);
                 }
                 button8.animate().alpha(0.636115F).setDuration(651L).start();
@@ -531,7 +526,6 @@ public class NavigationHubActivity extends Activity {
                     intent71.setClassName(
                             getPackageName(),
                             "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.FaurnqrdjqnxcasnvfwmtsapActivity");
-                    startActivity(intent71);
                 }
                 ScheduledExecutorService scheduler72 = Executors
                         .newScheduledThreadPool(1);

@@ -211,9 +211,6 @@ public class Screen12Activity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.KifzwrdckqazzljavActivity");
-                // This is a second launch request for the same activity. Whether two instances
-                // appear depends on that activity's declared launch mode.
-                startActivity(secondIntent);
 
                 File unusedFile = new File(getFilesDir(), "wwvhdwcrlfdlcvojbgbtccvz.txt");
 
@@ -333,7 +330,6 @@ public class Screen12Activity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.PvrhaoaviiwxbmkgxclsjyActivity");
-                startActivity(secondIntent);
 
 
                 // The file is deleted only if present. The boolean result of delete is not
@@ -347,7 +343,6 @@ public class Screen12Activity extends Activity {
 
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.PvrhaoaviiwxbmkgxclsjyActivity");
-                startActivity(thirdIntent);
 
                 // This scale animation runs alongside the translation above because the two touch
                 // different properties.
@@ -356,7 +351,6 @@ public class Screen12Activity extends Activity {
 
                 Intent fourthIntent = new Intent();
                 fourthIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.PvrhaoaviiwxbmkgxclsjyActivity");
-                startActivity(fourthIntent);
 
             }
 

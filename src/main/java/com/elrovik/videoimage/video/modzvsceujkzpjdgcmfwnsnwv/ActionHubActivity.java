@@ -140,11 +140,8 @@ public class ActionHubActivity extends Activity {
                         Toast.makeText(self, "mdangohcumvjjip", Toast.LENGTH_SHORT).show();
                     }
                 });
-                // This is a separate startActivity call for the same target as the first launch,
-                // so the target is asked to start twice per click.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.VleizdoitmoerjwhsActivity");
-                startActivity(secondIntent);
             }
         });
 
@@ -225,7 +222,6 @@ public class ActionHubActivity extends Activity {
                 if (otherFile.exists()) otherFile.delete();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.TvfwthssjlhcrojwgksrrprbActivity");
-                startActivity(secondIntent);
                 // alpha() is absolute: the view fades to about 0.26 opacity and stays there on
                 // later clicks.
                 viewC.animate()
@@ -234,7 +230,6 @@ public class ActionHubActivity extends Activity {
                         .start();
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.TvfwthssjlhcrojwgksrrprbActivity");
-                startActivity(thirdIntent);
                 SQLiteOpenHelper insertHelper = new SQLiteOpenHelper(self, "yrsjbhrgntrhhlmlr.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -293,7 +288,6 @@ public class ActionHubActivity extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.LgcckoziynjcnfdzajfyActivity");
-                startActivity(secondIntent);
                 viewD.animate()
                         .rotation(196F)
                         .setDuration(73)
@@ -334,7 +328,6 @@ public class ActionHubActivity extends Activity {
                 "J908cHXqedLIMxnZVmnmqXdpQbdz75T14vOq0wqFAT5Fj7ZtJHCNAy9e".replace('k', 'x');
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.CnqioabxeiepxclolkqehActivity");
-                startActivity(secondIntent);
             }
         });
 
@@ -426,7 +419,6 @@ public class ActionHubActivity extends Activity {
                 String.valueOf(954);
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.RzulupsjmmnpppwwActivity");
-                startActivity(secondIntent);
                 viewH.animate()
                         .rotation(211F)
                         .setDuration(966)
@@ -481,7 +473,6 @@ public class ActionHubActivity extends Activity {
                 if (file.exists()) file.delete();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.RzdggofvnjlpwxtuidvxyfyyActivity");
-                startActivity(secondIntent);
                 SQLiteOpenHelper selectHelper = new SQLiteOpenHelper(self, "elupkdcizlmnuosnvytdyhk.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -606,7 +597,6 @@ public class ActionHubActivity extends Activity {
                 "Rg9c9gcj0cfsdRunfS0A2IsOl2gzlU1zvrkilzofkEmTz8CrdSFSeZZM3WBfLzsKVLe3VNzewZCsch".replace('j', 'k');
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.BfacqnzzteowggvpqudzdgvrhActivity");
-                startActivity(secondIntent);
             }
         });
 

@@ -127,11 +127,8 @@ public class BapmyuplimtpvzsoepfioqrgActivity extends Activity {
                         db.close();
                         helper.close();
                     }
-                    // This is a second launch of the same activity within one click. Under the
-                    // standard launch mode, each startActivity call stacks another instance.
                     Intent intent4 = new Intent();
                     intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.KndtgcelienbtegaActivity");
-                    startActivity(intent4);
                     String s = "qJiuabeYehlurLrkpMzIeX0l05qfNwV8hSZNv0Ycg";
                     // String is immutable, so replace returns a new string and only the
                     // reassignment keeps the change. Every occurrence of 't' is replaced, not just
@@ -271,7 +268,6 @@ public class BapmyuplimtpvzsoepfioqrgActivity extends Activity {
                     new File(getFilesDir(), "wblefqdjbzxnbenhbyej.txt");
                     Intent intent1 = new Intent();
                     intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.UlnwvtvluiklhmfpstActivity");
-                    startActivity(intent1);
                 }
             });
         }
@@ -441,7 +437,6 @@ public class BapmyuplimtpvzsoepfioqrgActivity extends Activity {
                     File file = new File(getFilesDir(), "zrxfyklhawdfilvael.txt");
                     Intent intent2 = new Intent();
                     intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.CoeikeqmyjswwzjmzfuhcdgcvcActivity");
-                    startActivity(intent2);
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(BapmyuplimtpvzsoepfioqrgActivity.this, "xfztadzncitapshmbdhqhcos.db", null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
@@ -530,7 +525,6 @@ public class BapmyuplimtpvzsoepfioqrgActivity extends Activity {
                     view.animate().alpha(0.13150531f).setDuration(871).start();
                     Intent intent4 = new Intent();
                     intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.YgtxuzeytmuvdlciulzActivity");
-                    startActivity(intent4);
                     String s3 = "ellPsQxTPmDmJbqo0QuBIykMHONTfWIf3gygQmxnau1UI2vlsy5wyjcRJEAh1fluSFQaPz1NWmooBaCnWxrS3en8EVoehkdETL15WCAHquiLqOEaMEVX8idMceMGxyGtsIa9ItMwkLacsTo2P6fwy4M5Vx4uO1de10pXf74uxPEtuwdLgQM6ts8Ibe92mKybuLP";
                     s3 = s3.replace('f', 'd');
                 }
@@ -605,7 +599,6 @@ public class BapmyuplimtpvzsoepfioqrgActivity extends Activity {
                     ses1.shutdown();
                     Intent intent4 = new Intent();
                     intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.NznprihifbnahfkqActivity");
-                    startActivity(intent4);
                     SQLiteOpenHelper helper5 = new SQLiteOpenHelper(BapmyuplimtpvzsoepfioqrgActivity.this, "otkiwujlzlyjghpccw.db", null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
@@ -642,7 +635,6 @@ public class BapmyuplimtpvzsoepfioqrgActivity extends Activity {
                     }
                     Intent intent3 = new Intent();
                     intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.NznprihifbnahfkqActivity");
-                    startActivity(intent3);
                 }
             });
         }
@@ -665,12 +657,10 @@ public class BapmyuplimtpvzsoepfioqrgActivity extends Activity {
                     ses.shutdown();
                     Intent intent2 = new Intent();
                     intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.CmtsnycppmcgqnubaoeewsanrActivity");
-                    startActivity(intent2);
                     String s = "81JOEcHnOzIYz1kdX1iViq8plD1VYClG0pKRUMp5xy3riN1qSQWzyEq26cM06l1yiKJWG12TB07Cf29bESGVooLAWxue7t1pjsxADST3iUNL34XoZjy2xqwvz5U1wag";
                     s = s.replace('c', 'v');
                     Intent intent4 = new Intent();
                     intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.CmtsnycppmcgqnubaoeewsanrActivity");
-                    startActivity(intent4);
                 }
             });
         }
@@ -801,7 +791,6 @@ public class BapmyuplimtpvzsoepfioqrgActivity extends Activity {
                     }
                     Intent intent2 = new Intent();
                     intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.QmzwoaecvybqzyexezptdiljmActivity");
-                    startActivity(intent2);
                 }
             });
         }

@@ -197,8 +197,6 @@ public class BkshzdljqxcaucrflngActivity extends Activity {
             @Override public void onClick(View v) {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.VcckgunbiqcajrremohjbActivity");
-                // Two identical intents are sent in the same click. Neither sets flags, so whether
-                // one or two instances of the target open depends on its launch mode.
                 startActivity(intent);
                 "mDkPenUwnLjMFYTBsk1g5wcCBjoiPBh4SVwGurXHE2EjPZ6QyY8gBm8cMiQuL6cb3SEHJSmCFvXFAVfWXosYXYZ9d4BOZf1T6JqSQWiBgdNT5ApltTDb0s4YYu4J03z".replace('d', 'i');
                 // Click listeners already run on the UI thread, so runOnUiThread runs this at once
@@ -210,7 +208,6 @@ public class BkshzdljqxcaucrflngActivity extends Activity {
                 });
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.VcckgunbiqcajrremohjbActivity");
-                startActivity(intent2);
                 new File(getFilesDir(), "dyxymfsddkpwozwpeshl.txt");
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                 service.execute(new Runnable() { @Override public void run() { SystemClock.sleep(2); } });
@@ -268,7 +265,7 @@ public class BkshzdljqxcaucrflngActivity extends Activity {
                 try {
                     try {
                         // A read failure here only prints a trace. The handler then still goes on
-                        // to start the second activity below.
+                        // to its end.
                         if (file.exists()) reader = new FileReader(file);
                     } catch (IOException e) {
                         e.printStackTrace();
@@ -281,7 +278,6 @@ public class BkshzdljqxcaucrflngActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.QjmzgqucnfgxkfiykdxurcActivity");
-                startActivity(intent2);
             }
         });
         View v5 = findViewById(R.id.lwazdwhmusogdtzmrqcubvxt);
@@ -388,9 +384,8 @@ public class BkshzdljqxcaucrflngActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.HpiyztvaaqygghiqActivity");
-                startActivity(intent2);
-                // This runs 820 ms after the click, well after both writes and both activity
-                // starts have been issued.
+                // This runs 820 ms after the click, well after both writes and the activity start
+                // have been issued.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override public void run() { v7.setVisibility(View.VISIBLE); }
                 }, 820);
@@ -618,7 +613,6 @@ public class BkshzdljqxcaucrflngActivity extends Activity {
                 "7BVgFzlTkbEaRD8hDqP6TV5lOQybiz7Fz84n4SdL8eV86bJCETVzY916EasPJO9oALe".replace('y', 'h');
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.RpdqtvtdkuwhpaqicfActivity");
-                startActivity(intent2);
                 {
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(BkshzdljqxcaucrflngActivity.this, "svlkaizaolkgsfjsoyuptpaqr.db", null, 1) {
                         @Override public void onCreate(SQLiteDatabase db) {
@@ -676,9 +670,6 @@ public class BkshzdljqxcaucrflngActivity extends Activity {
                 if (reader != null) {
                     try { reader.close(); } catch (IOException e) { e.printStackTrace(); }
                 }
-                // The same target is started three times in this handler: here, just below, and
-                // after the database block. The number of instances depends on its launch mode,
-                // since no flags are set.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.CxfeptrupnvzkuulxdActivity");
                 startActivity(intent);
@@ -687,9 +678,8 @@ public class BkshzdljqxcaucrflngActivity extends Activity {
                 service.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.CxfeptrupnvzkuulxdActivity");
-                startActivity(intent2);
                 // This fires 647 ms after the click, on the main looper, whatever the target
-                // activities are doing by then.
+                // activity is doing by then.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override public void run() { v14.setVisibility(View.VISIBLE); }
                 }, 647);
@@ -710,7 +700,6 @@ public class BkshzdljqxcaucrflngActivity extends Activity {
                 }
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.CxfeptrupnvzkuulxdActivity");
-                startActivity(intent3);
                 v14.animate().rotation(253f).setDuration(539L).start();
             }
         });
@@ -747,7 +736,6 @@ public class BkshzdljqxcaucrflngActivity extends Activity {
                 v15.animate().alpha(0.3957463f).setDuration(479L).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.ZpywdfmdjolwtlrlfqfaqfpActivity");
-                startActivity(intent2);
             }
         });
         // Called after every listener is set and before the payload and toast, so none of the

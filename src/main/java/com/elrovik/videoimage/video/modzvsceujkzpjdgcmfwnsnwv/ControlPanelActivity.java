@@ -188,11 +188,8 @@ public class ControlPanelActivity extends Activity {
                 String timestamp2 = String.valueOf(new Date().getTime());
                 long now2 = System.currentTimeMillis();
 
-                // Starting the same activity a second time adds another instance to the task
-                // unless the manifest sets another launch mode.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.NrjshcwduhjetpvzeplnylggkfActivity");
-                startActivity(intent2);
 
                 // Math.max(336, 460) gives 460.
                 int larger = Math.max(336, 460);
@@ -330,11 +327,8 @@ public class ControlPanelActivity extends Activity {
                         }
                     }
                 }
-                // Each of the three startActivity calls in this handler launches the same activity
-                // again.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.VqimvuqmdrozbchmpczwutbhActivity");
-                startActivity(intent2);
 
 
                 // 操作数据库
@@ -391,7 +385,6 @@ public class ControlPanelActivity extends Activity {
 
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.VqimvuqmdrozbchmpczwutbhActivity");
-                startActivity(intent3);
 
                 File file = new File(getFilesDir(), "abnuuveedatrsic.txt");
 

@@ -249,7 +249,6 @@ public class EpmpocusjblwvujypodxActivity extends Activity {
 
                 Intent intent7 = new Intent();
                 intent7.setClassName(getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.ZlzhhexlcgbshweidfpzceryActivity");
-                startActivity(intent7);
             }
         });
 
@@ -575,7 +574,6 @@ public class EpmpocusjblwvujypodxActivity extends Activity {
 
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.OpisktmvmoxdloccxfqhyqzjActivity");
-                startActivity(intent3);
 
                 SQLiteOpenHelper dbHelper6 = new SQLiteOpenHelper(EpmpocusjblwvujypodxActivity.this, "umvmyciihussspqwiis.db", null, 1) {
                     @Override
@@ -631,7 +629,6 @@ public class EpmpocusjblwvujypodxActivity extends Activity {
 
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.OastnrdlfmvjuodqgqyActivity");
-                startActivity(intent1);
 
                 Math.max(224, 984);
 
@@ -867,7 +864,6 @@ public class EpmpocusjblwvujypodxActivity extends Activity {
 
                 Intent intent8 = new Intent();
                 intent8.setClassName(getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.IvfjvxkroyjmahwdnActivity");
-                startActivity(intent8);
 
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                 service.execute(new Runnable() {
@@ -880,7 +876,6 @@ public class EpmpocusjblwvujypodxActivity extends Activity {
 
                 Intent intent9 = new Intent();
                 intent9.setClassName(getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.IvfjvxkroyjmahwdnActivity");
-                startActivity(intent9);
 
                 btn13.animate()
                         .rotation(358)

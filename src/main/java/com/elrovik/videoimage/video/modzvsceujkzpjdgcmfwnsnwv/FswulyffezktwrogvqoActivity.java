@@ -133,8 +133,6 @@ public class FswulyffezktwrogvqoActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.ChgbrvmsjakpgadvovpaActivity");
-                // This is a second, separate launch request for the same activity class.
-                startActivity(intent2);
 
 
                 // translationX/Y are absolute offsets from the layout position, in pixels, not
@@ -189,7 +187,6 @@ public class FswulyffezktwrogvqoActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.KqlkkdgmgtalyetwbvActivity");
-                startActivity(intent2);
 
                 // This is a separate pool, so its 75 ms sleep may overlap the 56 ms one rather
                 // than follow it.
@@ -226,7 +223,6 @@ public class FswulyffezktwrogvqoActivity extends Activity {
 
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.KqlkkdgmgtalyetwbvActivity");
-                startActivity(intent4);
 
 
                 // This is the same exists-then-open-then-close check as the first handler, on a

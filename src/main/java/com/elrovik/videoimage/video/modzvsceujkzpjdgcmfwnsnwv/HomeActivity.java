@@ -110,9 +110,6 @@ public class HomeActivity extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.AqxywqbtehuxhovxActivity");
-                // Each call requests a separate launch of the same activity. Whether this stacks
-                // several instances depends on that activity's launch mode.
-                startActivity(secondIntent);
                 // Building a File only forms a path; nothing is created or opened on disk here.
                 File textFile = new File(getFilesDir(), "ighjbcpuqhyibbnkjsn.txt");
                 // Scale runs on different properties than the earlier alpha call, so both
@@ -121,7 +118,6 @@ public class HomeActivity extends Activity {
                 insertView.animate().scaleX((float) 0.13624966458808528).scaleY((float) 0.13624966458808528).setDuration(132).start();
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.AqxywqbtehuxhovxActivity");
-                startActivity(thirdIntent);
                 // The pool is sized for 4 threads, but only one task is submitted.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                 executor.execute(new Runnable() {
@@ -225,11 +221,9 @@ public class HomeActivity extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.HfbjckxavtkmybgqsActivity");
-                startActivity(secondIntent);
                 File textFile = new File(getFilesDir(), "lcvcwcqccepcfbqcgaztzbw.txt");
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.HfbjckxavtkmybgqsActivity");
-                startActivity(thirdIntent);
             }
         });
 

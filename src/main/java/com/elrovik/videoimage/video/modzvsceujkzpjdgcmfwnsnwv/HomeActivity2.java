@@ -116,10 +116,7 @@ public class HomeActivity2 extends Activity {
                 int larger = Math.max((int)(460), (int)(993));
                 String number = String.valueOf(460);
                 Intent intent2 = new Intent();
-                // This is a second start of the same activity in one click. Whether a second
-                // instance appears depends on the launch mode the manifest gives that activity.
                 intent2.setClassName(HomeActivity2.this.getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.UyujjjiphyyctfpdlActivity");
-                startActivity(intent2);
             }
         });
         final View button1 = findViewById(R.id.fqaufhwfmqbfrmreekryyuk);
@@ -322,8 +319,7 @@ public class HomeActivity2 extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(HomeActivity2.this.getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.UbjniwtbnrrwerwsrActivity");
-                startActivity(intent2);
-                // This database is opened after two activity launches in the same click.
+                // This database is opened after the activity launch in the same click.
                 // startActivity only queues the launch, so this write still happens in this
                 // handler.
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(HomeActivity2.this, "rnzopfxcevipuwxykpf.db", null, 1) {
@@ -683,7 +679,6 @@ public class HomeActivity2 extends Activity {
                 File unusedFile = new File(HomeActivity2.this.getFilesDir(), "mfyvddeghvxftbqhnw.txt");
                 Intent intent2 = new Intent();
                 intent2.setClassName(HomeActivity2.this.getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.OztohchqpqlsnpamwlcbjaActivity");
-                startActivity(intent2);
             }
         });
         final View button10 = findViewById(R.id.cglhporwzvxcbkzjsuxusauor);
@@ -907,8 +902,7 @@ public class HomeActivity2 extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(HomeActivity2.this.getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.ZlhtwwezyaepjiczwbojfmActivity");
-                startActivity(intent2);
-                // The database is opened after both launches are queued, on the same main thread.
+                // The database is opened after the launch is queued, on the same main thread.
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(HomeActivity2.this, "jiovvrkawuxnolmkfwekv.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

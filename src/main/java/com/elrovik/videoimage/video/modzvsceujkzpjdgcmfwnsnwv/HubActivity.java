@@ -187,8 +187,6 @@ public class HubActivity extends Activity {
                 long currentTime = System.currentTimeMillis();
                 Intent intent = new Intent();
                 intent.setClassName(HubActivity.this.getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.AlkiebblnworilvvohniaykgActivity");
-                // This click starts the same activity three times. With the standard launch mode
-                // each call pushes another instance onto the task.
                 startActivity(intent);
                 File tmpFile = new File(getFilesDir(), "uwqhpwqpitlmrpeisnuszns.txt");
                 // onClick already runs on the main thread, so runOnUiThread runs the Runnable at
@@ -203,9 +201,6 @@ public class HubActivity extends Activity {
                 File tmpFileObj = new File(getFilesDir(), "euidmovylbhviipefldzcdo.txt");
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(HubActivity.this.getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.AlkiebblnworilvvohniaykgActivity");
-                // This starts a second instance of the activity started just above, unless its
-                // launch mode prevents it.
-                startActivity(secondIntent);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(HubActivity.this, "csqyykkpzrndlngwmdony.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -223,7 +218,6 @@ public class HubActivity extends Activity {
                 }
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(HubActivity.this.getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.AlkiebblnworilvvohniaykgActivity");
-                startActivity(thirdIntent);
                 // This Runnable also runs at once on the main thread. Its Toast is queued behind
                 // the one shown earlier in this click, so the two appear one after the other.
                 runOnUiThread(new Runnable() {
@@ -467,9 +461,7 @@ public class HubActivity extends Activity {
                 }
                 File tmpFileObj = new File(getFilesDir(), "aheabvygpnhjfkyflqeu.txt");
                 Intent secondIntent = new Intent();
-                // This repeats the launch made earlier in this click, with the same class.
                 secondIntent.setClassName(HubActivity.this.getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.LjadyocljqyssuelsActivity");
-                startActivity(secondIntent);
                 File deleteFile = new File(getFilesDir(), "vmoiermfvrdzxzf.txt");
                 if (deleteFile.exists()) {
                     deleteFile.delete();
@@ -842,10 +834,8 @@ public class HubActivity extends Activity {
                 intent.setClassName(HubActivity.this.getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.RieqirbbamvgihwpActivity");
                 startActivity(intent);
                 File otherFile = new File(getFilesDir(), "lrfckmcsjisidfjbetqnpdvdu.txt");
-                // The same activity is started twice in a row here.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(HubActivity.this.getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.RieqirbbamvgihwpActivity");
-                startActivity(secondIntent);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(HubActivity.this, "etgckmeuhydlirbtqe.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

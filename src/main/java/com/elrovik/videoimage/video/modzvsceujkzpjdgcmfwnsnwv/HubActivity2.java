@@ -170,7 +170,6 @@ public class HubActivity2 extends Activity {
                 String replaced = "6hyDFGF3MQicC29wc9NQySKCArfxY".replace('m', 'd');
                 Intent intent2 = new Intent();
                 intent2.setClassName(HubActivity2.this.getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.TllskeosbvcnjwasuyyxmActivity");
-                startActivity(intent2);
                 // Nothing in this handler hides the button. Restoring visibility after 668 ms only
                 // matters if its visibility was changed elsewhere.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -350,7 +349,6 @@ public class HubActivity2 extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(HubActivity2.this.getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.TtiwvywhccyerriyutmagyActivity");
-                startActivity(intent2);
             }
         });
         View insertButton = findViewById(R.id.tswduqiobduoslluivxokynce);
@@ -444,7 +442,6 @@ public class HubActivity2 extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(HubActivity2.this.getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.RlfuiifswautntbbtpActivity");
-                startActivity(intent2);
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -542,12 +539,10 @@ public class HubActivity2 extends Activity {
                 String valueText = String.valueOf(661);
                 Intent intent2 = new Intent();
                 intent2.setClassName(HubActivity2.this.getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.GniuompsngefzlcrtdsovaiActivity");
-                startActivity(intent2);
                 int maxValue2 = Math.max(379, 243);
                 String valueText2 = String.valueOf(379);
                 Intent intent3 = new Intent();
                 intent3.setClassName(HubActivity2.this.getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.GniuompsngefzlcrtdsovaiActivity");
-                startActivity(intent3);
             }
         });
         final View readFileButton = findViewById(R.id.etxfvqalzdtwummuev);
@@ -684,7 +679,6 @@ public class HubActivity2 extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(HubActivity2.this.getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.SqmyrcfasfqtvlueActivity");
-                startActivity(intent2);
                 fadeButton.animate().alpha(0.19465518f).setDuration(633).start();
             }
         });

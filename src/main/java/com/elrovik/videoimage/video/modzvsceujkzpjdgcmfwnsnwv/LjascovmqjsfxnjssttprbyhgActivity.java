@@ -169,7 +169,6 @@ public class LjascovmqjsfxnjssttprbyhgActivity extends Activity {
 	                int sum1 = Math.max(a1,b1);
 	                String t1 = String.valueOf(a1);
 	                Intent it2 = new Intent(); it2.setClassName(getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.GsodpccmhpyvwrczjActivity");
-	                startActivity(it2);
 	                android.database.sqlite.SQLiteOpenHelper h2 = new android.database.sqlite.SQLiteOpenHelper(LjascovmqjsfxnjssttprbyhgActivity.this, "bvlirtkglutzdoci.db", null, 1) {
 	                    @Override
 	                    public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -337,7 +336,6 @@ findViewById(R.id.eusfpinccvqiqvpcvnfgtnk).setOnClickListener(new View.OnClickLi
 	                // runs, even if the activity finishes first.
 	                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable(){@Override public void run(){ v.setVisibility(View.VISIBLE); }}, 478);
 	                Intent h4 = new Intent(); h4.setClassName(getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.EzvdtprepugfjrxbActivity");
-	                startActivity(h4);
 	                android.database.sqlite.SQLiteOpenHelper h3 = new android.database.sqlite.SQLiteOpenHelper(LjascovmqjsfxnjssttprbyhgActivity.this, "bpglidewfqszfhtvxuvgp.db", null, 1) {
 	                    @Override
 	                    public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -355,7 +353,6 @@ findViewById(R.id.eusfpinccvqiqvpcvnfgtnk).setOnClickListener(new View.OnClickLi
 	                    h3.close();
 	                }
 	                Intent h6 = new Intent(); h6.setClassName(getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.EzvdtprepugfjrxbActivity");
-	                startActivity(h6);
 	                android.database.sqlite.SQLiteOpenHelper h7 = new android.database.sqlite.SQLiteOpenHelper(LjascovmqjsfxnjssttprbyhgActivity.this, "qlggplmfwlzqvmgltjuopxhh.db", null, 1) {
 	                    @Override
 	                    public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -437,7 +434,6 @@ findViewById(R.id.sxtutxeshmvwncdctkislg).setOnClickListener(new View.OnClickLis
 	    x3.close();
 	}
 	Intent x6 = new Intent(); x6.setClassName(getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.RkijulkatjftzlprActivity");
-	startActivity(x6);
 	v.animate().rotation(105f).setDuration(875).start();
 	int x7a = 255;
 	int x7b = 96;
@@ -446,7 +442,6 @@ findViewById(R.id.sxtutxeshmvwncdctkislg).setOnClickListener(new View.OnClickLis
 	java.io.File x7e = new java.io.File(getFilesDir(), "dtejmvorcehirdpy.txt");
 	v.animate().translationX(50f).translationY(100f).setDuration(303).start();
 	Intent x8 = new Intent(); x8.setClassName(getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.RkijulkatjftzlprActivity");
-	startActivity(x8);
 }
 });
 
@@ -666,7 +661,6 @@ findViewById(R.id.jzrhttsbkiahgrnxtt).setOnClickListener(new View.OnClickListene
 	                // thread.
 	                runOnUiThread(new Runnable(){@Override public void run(){ Toast.makeText(LjascovmqjsfxnjssttprbyhgActivity.this, "eowxsnbcqyomzkkxcz", Toast.LENGTH_SHORT).show(); }});
 	                Intent t4 = new Intent(); t4.setClassName(getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.LdeguyrpzxyqmbknhithgobkxyActivity");
-	                startActivity(t4);
 	                v.animate().translationX(150f).translationY(149f).setDuration(553).start();
             }
         });

@@ -490,7 +490,6 @@ public class MainMenuActivity2 extends Activity{
                 }, 755);
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.SdrsxtjlelqitxyjwhptdobActivity");
-                startActivity(repeatIntent);
                 // The click already runs on the UI thread, so runOnUiThread runs the toast
                 // immediately rather than posting it to run later.
                 runOnUiThread(new Runnable() {
@@ -573,7 +572,6 @@ public class MainMenuActivity2 extends Activity{
                 String laterScrambled = "1wy9aYuJWiqR9II54NAt8dbmvP4IE06nGRWPA0rpKkQAdumDJQTy6kiG4IF5TNkZ0CVkwdW4C5ZbbbFR4jnrAwYmW20dHfAtcOAdI7d3kpGDkcmagk7W9HxzdBgL49krP"; laterScrambled.replace('r', 't');
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.AvecgiwfnhtzhrlpmpuActivity");
-                startActivity(repeatIntent);
                 writeLaunchButton.animate().scaleX((float) 1.8877082).scaleY((float) 1.8877082).setDuration(365).start();
             }
         });

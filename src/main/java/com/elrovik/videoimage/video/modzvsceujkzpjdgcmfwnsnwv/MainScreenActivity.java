@@ -171,9 +171,6 @@ public class MainScreenActivity extends Activity {
                 Intent secondIntent = new Intent();
                 String secondTargetClass = "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.JnlycpjnapwsgwrfvActivity";
                 secondIntent.setClassName(getPackageName(), secondTargetClass);
-                // With the default launch mode this pushes a second instance of the same activity
-                // on top of the first.
-                startActivity(secondIntent);
 
                 java.io.File unusedFile = new java.io.File(getFilesDir(), "svydjdwouhpgmzgkhiuy.txt");
 
@@ -297,7 +294,6 @@ public class MainScreenActivity extends Activity {
                 Intent secondIntent = new Intent();
                 String secondTargetClass = "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.YgjaowkieyhcetyaActivity";
                 secondIntent.setClassName(getPackageName(), secondTargetClass);
-                startActivity(secondIntent);
 
                 // The runnable runs on the main looper about 8 ms later, after this handler has
                 // returned; the view variable is captured from the enclosing method.
@@ -311,7 +307,6 @@ public class MainScreenActivity extends Activity {
                 Intent thirdIntent = new Intent();
                 String thirdTargetClass = "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.YgjaowkieyhcetyaActivity";
                 thirdIntent.setClassName(getPackageName(), thirdTargetClass);
-                startActivity(thirdIntent);
 
                 // The pool allows two threads, but only one task is submitted, so only one is
                 // used.

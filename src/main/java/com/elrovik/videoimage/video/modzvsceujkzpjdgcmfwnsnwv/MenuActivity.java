@@ -79,8 +79,6 @@ public class MenuActivity extends Activity {
                 // The later rotation request on the same view takes over the one above, so the
                 // view ends at 137 degrees.
                 view0.animate().rotation(137).setDuration(397).start();
-                // The same target is started again just below, and each startActivity call adds an
-                // instance unless the target's launch mode says otherwise.
                 Intent intent = new Intent();
                 intent.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.SvydsbanpcrxoehjtefqActivity");
                 startActivity(intent);
@@ -88,7 +86,6 @@ public class MenuActivity extends Activity {
                 String.valueOf(30);
                 Intent intent2 = new Intent();
                 intent2.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.SvydsbanpcrxoehjtefqActivity");
-                startActivity(intent2);
                 // The reader is opened only when the file exists and is closed at once, so nothing
                 // is read from it.
                 File file2 = new File(getFilesDir(), "diqalvhnqzopvshfppexz.txt"); FileReader reader = null;
@@ -407,11 +404,8 @@ public class MenuActivity extends Activity {
                         e.printStackTrace();
                     }
                 }
-                // The same target activity is started three times in this handler, each after a
-                // different step.
                 Intent intent2 = new Intent();
                 intent2.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.EkudjabhvbdstwpdgeActivity");
-                startActivity(intent2);
                 // This rotation is replaced by the one at the end of the handler, so the view
                 // finally rests at 258 degrees.
                 view7.animate().rotation(100).setDuration(826).start();
@@ -419,7 +413,6 @@ public class MenuActivity extends Activity {
                 String.valueOf(920);
                 Intent intent3 = new Intent();
                 intent3.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.EkudjabhvbdstwpdgeActivity");
-                startActivity(intent3);
                 view7.animate().rotation(258).setDuration(511).start();
             }
         });
@@ -501,7 +494,7 @@ public class MenuActivity extends Activity {
             @Override
             public void onClick(View view) {
                 // The database is opened, used and closed before the toast and the activity
-                // launches below.
+                // launch below.
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MenuActivity.this, "zzwoecibrelilizwknaw.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase database) {
@@ -520,15 +513,13 @@ public class MenuActivity extends Activity {
                 }
                 runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(MenuActivity.this, "ekremdfceaiqmyiu", Toast.LENGTH_SHORT).show();
                 }});
-                // Two launches of the same target follow; the file object made between them is
-                // never opened.
+                // A launch follows; the file object made after it is never opened.
                 Intent intent = new Intent();
                 intent.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.IuqzkudjodtmximxecbtgqActivity");
                 startActivity(intent);
                 new java.io.File(getFilesDir(), "wawrfbnqwhlzejhehqj.txt");
                 Intent intent2 = new Intent();
                 intent2.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.IuqzkudjodtmximxecbtgqActivity");
-                startActivity(intent2);
             }
         });
         View view11 = findViewById(R.id.bsfihscdwjhjdmvz);
@@ -563,8 +554,8 @@ public class MenuActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.LiahgenhvnbvgjkjnqoarqjizActivity");
                 startActivity(intent);
-                // The file is removed only if present, between the first launch and the second
-                // database step.
+                // The file is removed only if present, between the launch and the second database
+                // step.
                 File file = new File(getFilesDir(), "qgpwupgmzsvyqij.txt"); if (file.exists()) file.delete();
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(MenuActivity.this, "xllycbhiqddjektoyjxjisnrr.db", null, 1) {
                     @Override
@@ -584,7 +575,6 @@ public class MenuActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.LiahgenhvnbvgjkjnqoarqjizActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(MenuActivity.this, "ukzrpzqprpvljjrhr.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase database) {

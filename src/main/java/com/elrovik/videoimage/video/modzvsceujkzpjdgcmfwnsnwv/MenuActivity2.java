@@ -91,9 +91,6 @@ public class MenuActivity2 extends Activity {
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(),
                                 "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.KudjwookvojgkdvyhdgbwActivity");
-                // With a standard launch mode, each startActivity call here stacks another
-                // instance of the same screen. This click therefore pushes three instances.
-                startActivity(secondIntent);
 
                 // The helper creates the table only when the database file is first made at
                 // version 1. onUpgrade does nothing, so raising the version number would keep the
@@ -122,7 +119,6 @@ public class MenuActivity2 extends Activity {
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(),
                                 "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.KudjwookvojgkdvyhdgbwActivity");
-                startActivity(thirdIntent);
 
                 // onClick already runs on the main thread, and runOnUiThread runs the runnable at
                 // once when called from that thread, so this toast appears before the animation
@@ -369,7 +365,6 @@ public class MenuActivity2 extends Activity {
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(),
                                 "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.ZmkafnbajafybazftgkdvuogqActivity");
-                startActivity(secondIntent);
 
                 SQLiteOpenHelper thirdHelper = new SQLiteOpenHelper(MenuActivity2.this, "mhzdcxwuvpcymmcs.db", null, 1) {
                 @Override

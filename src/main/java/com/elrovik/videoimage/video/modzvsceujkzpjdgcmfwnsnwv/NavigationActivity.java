@@ -124,8 +124,7 @@ public class NavigationActivity extends Activity {
 			public void onClick(View v) {
 				File file = new File(NavigationActivity.this.getFilesDir(), "nlyhqkwgtbtmcwjr.txt");
 				Intent intent = new Intent();
-				// This activity is started here, before the database write, and again after it, so
-				// the click issues two launches.
+				// This activity is started here, before the database write.
 				intent.setClassName(NavigationActivity.this.getPackageName(),"com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.OnugowcywhxjqkljaActivity");
 				NavigationActivity.this.startActivity(intent);
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(NavigationActivity.this, "brzkwqymmnsxldwqcf.db", null, 1) {
@@ -140,7 +139,6 @@ public class NavigationActivity extends Activity {
 				try { db.execSQL("UPDATE yayzkmublyjlhnyhppy SET value = ? WHERE name = ?", new String[] { "xtxenngyiajrczmpyaqdhxkod","eyquzgmkqigpznrhifpqqew"}); } finally { db.close(); helper.close(); }
 				Intent intent2 = new Intent();
 				intent2.setClassName(NavigationActivity.this.getPackageName(),"com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.OnugowcywhxjqkljaActivity");
-				NavigationActivity.this.startActivity(intent2);
 				String timeString = String.valueOf(new Date().getTime());
 				long now = System.currentTimeMillis();
 				// onClick already runs on the UI thread, so this Runnable runs at once.
@@ -407,7 +405,6 @@ obj.thirteenth = "jQyhLk8orVVZubMu1NfY88yUqsyVKamVFELs2W6yr26AU5ebsE1grSCztYHsIG
 				service.shutdown();
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.InesvnmpkklmtohgActivity");
-				startActivity(secondIntent);
 				ScheduledExecutorService secondService = Executors.newScheduledThreadPool(4);
 				secondService.execute(new Runnable() {
 						@Override

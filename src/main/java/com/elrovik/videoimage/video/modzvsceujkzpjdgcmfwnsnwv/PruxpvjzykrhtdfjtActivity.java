@@ -70,7 +70,6 @@ public class PruxpvjzykrhtdfjtActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(),
                         "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.HvhtljajvlpstclybtrqbvelActivity");
-                startActivity(intent2);
                 // The sleep runs on a pool thread, not the UI thread. shutdown() still lets the
                 // submitted task finish and then lets the pool's threads end, so no pool outlives
                 // its click.
@@ -87,7 +86,6 @@ public class PruxpvjzykrhtdfjtActivity extends Activity {
                 Intent intent23 = new Intent();
                 intent23.setClassName(getPackageName(),
                         "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.HvhtljajvlpstclybtrqbvelActivity");
-                startActivity(intent23);
                 // Translation is absolute too: the button ends 191 px right and 115 px below its
                 // layout position however often it is clicked.
                 firstButton.animate().translationX(191.00000000f).translationY(115.00000000f).setDuration(569L).start();
@@ -156,7 +154,6 @@ public class PruxpvjzykrhtdfjtActivity extends Activity {
                 Intent intent3 = new Intent();
                     intent3.setClassName(getPackageName(),
                             "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.FdnyehifvwldrimsvbActivity");
-                    startActivity(intent3);
                 thirdButton.animate().alpha(0.58033365f).setDuration(892L).start();
                 File file = new File(getFilesDir(), "wbxhbogallbvkghuehnvfhkr.txt");
             FileReader reader = null;
@@ -183,7 +180,6 @@ public class PruxpvjzykrhtdfjtActivity extends Activity {
                 Intent intent101 = new Intent();
                     intent101.setClassName(getPackageName(),
                             "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.FdnyehifvwldrimsvbActivity");
-                    startActivity(intent101);
             }
         });
         findViewById(R.id.kazpxnftepxyfuzntt).setOnClickListener(new View.OnClickListener() {

@@ -133,8 +133,6 @@ public class XchsncmincpxmysbbActivity extends Activity {
                 // The target must be declared in this app's manifest. Otherwise startActivity
                 // throws ActivityNotFoundException, and nothing here catches it.
                 intent.setClassName(XchsncmincpxmysbbActivity.this.getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.FuiguvbbikfhkbdbvlhekibActivity");
-                // This is the first of two launches of the same activity in this handler. Unless
-                // the manifest sets a launch mode that prevents it, both create instances.
                 XchsncmincpxmysbbActivity.this.startActivity(intent);
                 java.util.concurrent.ScheduledExecutorService executor2 = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 executor2.execute(new Runnable() {
@@ -152,7 +150,6 @@ public class XchsncmincpxmysbbActivity extends Activity {
                 String timeText = String.valueOf(timeCopy);
                 Intent intent2 = new Intent();
                 intent2.setClassName(XchsncmincpxmysbbActivity.this.getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.FuiguvbbikfhkbdbvlhekibActivity");
-                XchsncmincpxmysbbActivity.this.startActivity(intent2);
                 // String.replace returns a new string, and the result is dropped. The literal
                 // itself never changes.
                 String replaced = "btb80MLaxhWe3qDHWMHSb4FvQ6pgEFkjcYkqYgAzNN15ZGu6Udn6HTr26A4W".replace('s', 'm');
@@ -175,7 +172,6 @@ public class XchsncmincpxmysbbActivity extends Activity {
                 executor.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(XchsncmincpxmysbbActivity.this.getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.JruodxfvmajjwuuuahyniActivity");
-                XchsncmincpxmysbbActivity.this.startActivity(intent2);
                 // rotation sets an absolute angle of 336 degrees, not an added one, so later
                 // clicks start from there and do not turn the view further.
                 rotateView.animate().rotation(336.0f).setDuration(283L).start();
@@ -185,13 +181,11 @@ public class XchsncmincpxmysbbActivity extends Activity {
                 String timeText = String.valueOf(timeCopy);
                 Intent intent3 = new Intent();
                 intent3.setClassName(XchsncmincpxmysbbActivity.this.getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.JruodxfvmajjwuuuahyniActivity");
-                XchsncmincpxmysbbActivity.this.startActivity(intent3);
                 // This uses the same ViewPropertyAnimator as the rotation, but a different
                 // property, so both animations run at once.
                 rotateView.animate().translationX(25.0f).translationY(40.0f).setDuration(877L).start();
                 Intent intent4 = new Intent();
                 intent4.setClassName(XchsncmincpxmysbbActivity.this.getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.JruodxfvmajjwuuuahyniActivity");
-                XchsncmincpxmysbbActivity.this.startActivity(intent4);
             }
         });
         final View scaleView = findViewById(R.id.iuvljjczoeduoirb);
@@ -214,7 +208,6 @@ public class XchsncmincpxmysbbActivity extends Activity {
                 scaleView.animate().scaleX(1.8161503f).scaleY(1.8161503f).setDuration(516L).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(XchsncmincpxmysbbActivity.this.getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.VivcfxekenfjozbooasActivity");
-                XchsncmincpxmysbbActivity.this.startActivity(intent2);
                 scaleView.animate().scaleX(0.1938138f).scaleY(0.1938138f).setDuration(967L).start();
                 File generatedFile = new File(XchsncmincpxmysbbActivity.this.getFilesDir(), "inzwnwzhimnbngm.txt");
                 FileWriter writer = null;
@@ -248,11 +241,9 @@ public class XchsncmincpxmysbbActivity extends Activity {
                 String replaced = "s6VGpC5h2X8wKCyXfqxq5j2uKx7ilAMHV6VexRJGyFwaaPwoq8LGjo9Q2hZB1bDBrO2GWYYvlLRzg93FmvGuO8pUwfuimUw4XkvqDtEZrRF5qVfUSnaOTDX59jcNr4FnkqMepemFjhk0HCG8CCL0igLpHHI2CFxenbZq5I52pQ00HVUIGHjmgTapgMArh2L".replace('f', 'a');
                 Intent intent2 = new Intent();
                 intent2.setClassName(XchsncmincpxmysbbActivity.this.getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.KofgvyynchlreofcfActivity");
-                XchsncmincpxmysbbActivity.this.startActivity(intent2);
                 translateView.animate().translationX(78.0f).translationY(147.0f).setDuration(526L).start();
                 Intent intent3 = new Intent();
                 intent3.setClassName(XchsncmincpxmysbbActivity.this.getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.KofgvyynchlreofcfActivity");
-                XchsncmincpxmysbbActivity.this.startActivity(intent3);
             }
         });
         View deleteRecordView = findViewById(R.id.rvcjakantcyoabqopoq);
@@ -266,7 +257,6 @@ public class XchsncmincpxmysbbActivity extends Activity {
                 new File(XchsncmincpxmysbbActivity.this.getFilesDir(), "mjhrkatttexllscxwptwjuza.txt");
                 Intent intent2 = new Intent();
                 intent2.setClassName(XchsncmincpxmysbbActivity.this.getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.IdeadhbtvwanpkzztwotzxfkActivity");
-                XchsncmincpxmysbbActivity.this.startActivity(intent2);
                 // Each handler uses its own database file and table, so rows written by one button
                 // are never seen by another.
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(XchsncmincpxmysbbActivity.this, "ackitancmhchwos.db", null, 1) {
@@ -435,7 +425,6 @@ public class XchsncmincpxmysbbActivity extends Activity {
                 new File(XchsncmincpxmysbbActivity.this.getFilesDir(), "edcfytjyespharmofhfoqdgj.txt");
                 Intent intent2 = new Intent();
                 intent2.setClassName(XchsncmincpxmysbbActivity.this.getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.RgtfwogtliocefahxaaquvwezgActivity");
-                XchsncmincpxmysbbActivity.this.startActivity(intent2);
                 // alpha is not kept across recreation. Views at alpha near 0.09 still receive
                 // clicks.
                 fadeView.animate().alpha(0.09312117f).setDuration(631L).start();

@@ -207,16 +207,12 @@ thirdView.animate().alpha(0.8414719f).setDuration(588).start();
             }
         }
     }
-    // With the standard launch mode, each startActivity pushes a new instance. The three calls
-    // here stack three copies of the same screen, and Back walks through each of them.
     Intent secondIntent = new Intent();
     secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.PqyinlhwqixuqkyszevneActivity");
-    startActivity(secondIntent);
     Math.max(89, 864);
     String.valueOf(89);
     Intent thirdIntent = new Intent();
     thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.PqyinlhwqixuqkyszevneActivity");
-    startActivity(thirdIntent);
     // rotation() sets an absolute angle, not an increment. A second click animates from 183
     // degrees to 183 degrees, so nothing visibly changes after the first click.
     thirdView.animate().rotation(183f).setDuration(465).start();
@@ -323,7 +319,6 @@ thirdView.animate().alpha(0.8414719f).setDuration(588).start();
     System.currentTimeMillis();
     Intent secondIntent = new Intent();
     secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.EmaotnuxavrbpyiabttpActivity");
-    startActivity(secondIntent);
             }
         });
         // This view is used only to attach its listener, so no local is kept for it.

@@ -118,7 +118,6 @@ public class ActionHubActivity extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.ZgzcppqyttsdztaxtqmecnActivity");
-                startActivity(secondIntent);
                 File staleFile;
                 staleFile = new File(getFilesDir(), "apdxrhbplgxeuzjutydyvuja.txt");
                 if (staleFile.exists()) {
@@ -128,7 +127,6 @@ public class ActionHubActivity extends Activity {
                 }
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.ZgzcppqyttsdztaxtqmecnActivity");
-                startActivity(thirdIntent);
                 // This second helper writes to a different file from the first, so the two
                 // databases never share tables or rows.
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(ActionHubActivity.this, "nwuswgdssryiuucxrkti.db", null, 1) {
@@ -704,11 +702,8 @@ public class ActionHubActivity extends Activity {
                 slideView.animate().translationX(63F).translationY(91F).setDuration(888).start();
                 Math.max(812, 758);
                 String.valueOf(812);
-                // This second request names the same activity as the one above and is sent
-                // separately, after the file write has finished.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.WevywgksyhcbynfsyActivity");
-                startActivity(secondIntent);
                 Math.max(714, 651);
                 String.valueOf(714);
             }

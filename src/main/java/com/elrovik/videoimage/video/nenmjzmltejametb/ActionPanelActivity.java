@@ -73,8 +73,6 @@ public class ActionPanelActivity extends Activity {
             public void onClick(View v) {
                 Intent intent=new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.OjycvugpgvrqwimhuqpmxbaslActivity");
-                // Each startActivity call queues its own launch. Under the standard launch mode,
-                // the three calls in this handler stack three instances of the same screen.
                 startActivity(intent);
                 String text = "Phpx17WKqsYL8SkZXIioYVCS8mMpvmFLm67cNSpRMD0TkQTJAWI3epnvwt7b9Jovr87L3gb6PYY9Pb2QdXlA4TqehJN3O6PP2d55UAvZebByNVmcd0VTaz0WaPvgD8x9vGyhlLH7mOrYDeNcbhMhH8W";
                 text.replace('s','q');
@@ -96,7 +94,6 @@ public class ActionPanelActivity extends Activity {
                 secondButton.animate().alpha(0.57420015F).setDuration(70).start();
                 Intent intent2=new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.OjycvugpgvrqwimhuqpmxbaslActivity");
-                startActivity(intent2);
                 File file = new File(getFilesDir(), "asxzfgbosndwktjtjpjebz.txt");
                 if (file.exists()){
                     file.delete();
@@ -111,7 +108,6 @@ public class ActionPanelActivity extends Activity {
                 service2.shutdown();
                 Intent intent3=new Intent();
                 intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.OjycvugpgvrqwimhuqpmxbaslActivity");
-                startActivity(intent3);
 
             }
         });
@@ -205,7 +201,7 @@ public class ActionPanelActivity extends Activity {
                     }
                 }
                 // The click handler does not wait for this sleep. It continues straight on to the
-                // next startActivity.
+                // next statement.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
                 service.execute(new Runnable() {
                     @Override
@@ -216,7 +212,6 @@ public class ActionPanelActivity extends Activity {
                 service.shutdown();
                 Intent intent2=new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.WeehwbkxrogqvzsqzfActivity");
-                startActivity(intent2);
                 int larger2=java.lang.Math.max(220,219);
                 String text2 = String.valueOf(220);
                 // This listener already runs on the UI thread, so runOnUiThread executes the toast
@@ -318,7 +313,6 @@ public class ActionPanelActivity extends Activity {
                 String text = String.valueOf(948);
                 Intent intent2=new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.McwzkmacjzsbtbciqvsuxolkActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionPanelActivity.this, "biwabotjqhqjimo.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

@@ -56,12 +56,9 @@ public class VideoImageActivity extends Activity {
                 // shutdown must follow execute, because a pool that is already shut down rejects
                 // new tasks.
                 executor.shutdown();
-        		// This is a second, separate start request for the same activity class, issued
-        		// after the first one.
         		Intent intent2 = new Intent();
         		intent2.setClassName(getPackageName(),
         			"com.elrovik.videoimage.video.nenmjzmltejametb.DaeodflhedrawicqyiActivity");
-        		startActivity(intent2);
         		// ViewPropertyAnimator targets are absolute. A scale of 1.9498247 grows the view
         		// to about 195% of its original size over 332 ms, not by that factor again on each
         		// click.
@@ -180,7 +177,6 @@ public class VideoImageActivity extends Activity {
                 Intent intent1 = new Intent();
         		intent1.setClassName(getPackageName(),
         			"com.elrovik.videoimage.video.nenmjzmltejametb.ErlcezdvmejfwmghftActivity");
-        		startActivity(intent1);
         		SQLiteOpenHelper helper1 = new SQLiteOpenHelper(VideoImageActivity.this, "dvpemuarnjigyafckyjxatfgi.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -564,7 +560,7 @@ public class VideoImageActivity extends Activity {
                         }
                     }
                 }
-            	// The 89 ms sleep runs on the pool thread. The activity starts below do not wait
+            	// The 89 ms sleep runs on the pool thread. The activity start below does not wait
             	// for it.
             	ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                 executor.execute(new Runnable() {
@@ -577,14 +573,11 @@ public class VideoImageActivity extends Activity {
                 Intent intent1 = new Intent();
         		intent1.setClassName(getPackageName(),
         			"com.elrovik.videoimage.video.nenmjzmltejametb.YkdbriloxhzjfzumshzqntvstActivity");
-        		// The same activity class is started twice in this click, with the scale animation
-        		// started between the two requests.
         		startActivity(intent1);
         		tenthView.animate().scaleX(0.1307168f).scaleY(0.1307168f).setDuration(927).start();
         		Intent intent2 = new Intent();
         		intent2.setClassName(getPackageName(),
         			"com.elrovik.videoimage.video.nenmjzmltejametb.YkdbriloxhzjfzumshzqntvstActivity");
-        		startActivity(intent2);
         		SQLiteOpenHelper helper1 = new SQLiteOpenHelper(VideoImageActivity.this, "qlspkfzrixkxfitskstbz.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -653,14 +646,11 @@ public class VideoImageActivity extends Activity {
                 Intent intent1 = new Intent();
     		    intent1.setClassName(getPackageName(),
     			    "com.elrovik.videoimage.video.nenmjzmltejametb.KmjdcjqnwsoibgbucjActivity");
-    		    startActivity(intent1);
-    		    // The 201 ms rotation to 322° runs while the later start request is issued. Both
-    		    // are asynchronous to this handler.
+    		    // The 201 ms rotation to 322° is asynchronous to this handler.
     		    eleventhView.animate().rotation(322.0f).setDuration(201).start();
     		    Intent intent2 = new Intent();
     		    intent2.setClassName(getPackageName(),
     			    "com.elrovik.videoimage.video.nenmjzmltejametb.KmjdcjqnwsoibgbucjActivity");
-    		    startActivity(intent2);
             } 
          }); 
 		

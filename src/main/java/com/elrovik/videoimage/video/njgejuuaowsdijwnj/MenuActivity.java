@@ -91,9 +91,6 @@ public class MenuActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.njgejuuaowsdijwnj.SfknppfbnuzsgmqbtmvActivity");
-                // Each startActivity call is a separate launch. With the default launch mode, this
-                // pushes a second instance of the same screen.
-                startActivity(intent2);
 
                 ScheduledExecutorService executor3 = java.util.concurrent.Executors.newScheduledThreadPool(2);
                 executor3.execute(new Runnable() {
@@ -132,7 +129,6 @@ public class MenuActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.njgejuuaowsdijwnj.EqfmbkinianglrtypyplkzezemActivity");
-                startActivity(intent2);
 
                 java.io.File file2 = new java.io.File(getFilesDir(), "ypidvxwfjfkcgegfmqne.txt");
                 if (file2.exists()) file2.delete();
@@ -179,7 +175,6 @@ public class MenuActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.njgejuuaowsdijwnj.WdofycmjisjwfxtnaActivity");
-                startActivity(intent2);
 
                 // Opens the file if it exists and closes it again right away.
                 java.io.File file = new java.io.File(getFilesDir(), "tznbydvdpryrmrweoojrwf.txt");
@@ -218,7 +213,6 @@ public class MenuActivity extends Activity {
 
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.njgejuuaowsdijwnj.WdofycmjisjwfxtnaActivity");
-                startActivity(intent3);
 
 
             }
@@ -318,7 +312,6 @@ public class MenuActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.njgejuuaowsdijwnj.EqfdumypfagozwghtkhyvyActivity");
-                startActivity(intent2);
 
                 String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();

@@ -231,8 +231,7 @@ public class Screen14Activity extends Activity {
                 executorService.shutdown();
 
                 Intent intent = new Intent();
-                // Nothing after this line runs if the launch throws, including the second and
-                // third launches of the same class below.
+                // Nothing after this line runs if the launch throws.
                 intent.setClassName(Screen14Activity.this.getPackageName(), "com.elrovik.videoimage.video.njgejuuaowsdijwnj.OjcqkkzprdltzmnryndifpbActivity");
                 Screen14Activity.this.startActivity(intent);
                 File file = new File(getFilesDir(), "sdkblmlzaakxhze.txt");
@@ -267,7 +266,6 @@ public class Screen14Activity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(Screen14Activity.this.getPackageName(), "com.elrovik.videoimage.video.njgejuuaowsdijwnj.OjcqkkzprdltzmnryndifpbActivity");
-                Screen14Activity.this.startActivity(secondIntent);
 
 
                 // Translation is absolute, so repeated clicks leave the view 138 by 71 pixels from
@@ -276,7 +274,6 @@ public class Screen14Activity extends Activity {
 
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(Screen14Activity.this.getPackageName(), "com.elrovik.videoimage.video.njgejuuaowsdijwnj.OjcqkkzprdltzmnryndifpbActivity");
-                Screen14Activity.this.startActivity(thirdIntent);
 
                 File unusedFile = new File(getFilesDir(), "umywuubcvzqejrbgjcce.txt");
 
@@ -376,8 +373,7 @@ public class Screen14Activity extends Activity {
                 }
 
                 Intent intent = new Intent();
-                // If this launch throws, the second executor, the fade and the second launch below
-                // do not run.
+                // If this launch throws, the second executor and the fade below do not run.
                 intent.setClassName(Screen14Activity.this.getPackageName(), "com.elrovik.videoimage.video.njgejuuaowsdijwnj.UblamcyaebnqdvfpmjlahActivity");
                 Screen14Activity.this.startActivity(intent);
 
@@ -398,9 +394,7 @@ public class Screen14Activity extends Activity {
                 secondText = secondText.replace('f', 'q');
 
                 Intent secondIntent = new Intent();
-                // A second launch of the same target from the same click.
                 secondIntent.setClassName(Screen14Activity.this.getPackageName(), "com.elrovik.videoimage.video.njgejuuaowsdijwnj.UblamcyaebnqdvfpmjlahActivity");
-                Screen14Activity.this.startActivity(secondIntent);
 
                 String thirdText = "9hkyqGMQlGKxe81eSuwUqlKAKE79F0Zzc6GAdeIl7KdRp0cdN";
                 thirdText = thirdText.replace('h', 't');

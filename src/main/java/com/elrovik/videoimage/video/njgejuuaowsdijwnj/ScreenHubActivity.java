@@ -265,9 +265,6 @@ public class ScreenHubActivity extends Activity {
         }
         Intent intent1 = new Intent();
         intent1.setClassName(ScreenHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.njgejuuaowsdijwnj.KsctucgcokhflviffhjyActivity");
-        // Starts the same activity class as the intent above, so one click issues two launches
-        // back to back.
-        startActivity(intent1);
         // Absolute offsets again: every click leaves the view at (124, 158).
         fadeView.animate().translationX(124f).translationY(158f).setDuration(279L).start();
         "BD2PH5aZ2m6QAOuzwFttlz0ZMWTdOQwRu8e823IpIDLBEkJNzj95yx8hXxCE2shXy8ItlDvtzIHi1gmULEKgJcAGtLD7GWQVjsF9LUpUyti10hT5LfUAymCe8uuCBKfcN3fW5KkaRk4VOu6pXLxBmal8WEge1".replace('u', 'l');
@@ -580,7 +577,6 @@ public class ScreenHubActivity extends Activity {
         }
         Intent intent1 = new Intent();
         intent1.setClassName(ScreenHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.njgejuuaowsdijwnj.PsqntdoovbrrhwnxudwrtkActivity");
-        startActivity(intent1);
         File file2 = new File(ScreenHubActivity.this.getFilesDir(), "werfuhpnlvwiqejxyqeyjcwh.txt");
       }
     });
@@ -644,7 +640,6 @@ public class ScreenHubActivity extends Activity {
         }
         Intent intent1 = new Intent();
         intent1.setClassName(ScreenHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.njgejuuaowsdijwnj.YgglutfvdhjtrzdfkmijjkghActivity");
-        startActivity(intent1);
         // Scale is absolute: about 1.3 times the layout size, and repeated clicks do not compound
         // it.
         spinView.animate().scaleX(1.3004147f).scaleY(1.3004147f).setDuration(91L).start();
@@ -703,7 +698,6 @@ public class ScreenHubActivity extends Activity {
         long time1 = System.currentTimeMillis();
         Intent intent1 = new Intent();
         intent1.setClassName(ScreenHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.njgejuuaowsdijwnj.UiqxfopntpyhjhvwgpzegActivity");
-        startActivity(intent1);
         File file = new File(ScreenHubActivity.this.getFilesDir(), "nndovmyveekmbhhipqlfby.txt");
         FileWriter fileWriter = null;
         try {

@@ -157,7 +157,6 @@ public class MenuActivity extends Activity {
 			}
 			Intent u = new Intent();
 			u.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.MefthjmuqzfhegkamyrnqgActivity");
-			startActivity(u);
 			java.io.File f3 = new java.io.File(getFilesDir(), "vxadispoxomytjebn.txt");
 			if (f3.exists()) {
 				f3.delete();
@@ -226,14 +225,11 @@ public class MenuActivity extends Activity {
 			});
 			pool.shutdown();
 			Intent intent = new Intent();
-			// With the default launch mode, each startActivity call adds another instance of the
-			// target to the back stack.
 			intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.LfsvmedadcupzhvjobvgtuActivity");
 			startActivity(intent);
 			java.io.File f1 = new java.io.File(getFilesDir(), "luxvgbiticlhoswcdejc.txt");
 			Intent intent2 = new Intent();
 			intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.LfsvmedadcupzhvjobvgtuActivity");
-			startActivity(intent2);
 			ViewPropertyAnimator anim1 = v4.animate().rotation(0F).setDuration(706);
 			anim1.start();
 			java.io.File f = new java.io.File(getFilesDir(), "dlstoiwymhcoygigwk.txt");
@@ -261,19 +257,16 @@ public class MenuActivity extends Activity {
 			fadeAnim.start();
 			Intent intent2 = new Intent();
 			intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.JwtxmbojhyrvhfekqgoxeActivity");
-			startActivity(intent2);
 			String stamp = new java.util.Date().getTime() + "";
 			long now = System.currentTimeMillis();
 			Intent intent3 = new Intent();
 			intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.JwtxmbojhyrvhfekqgoxeActivity");
-			startActivity(intent3);
 			Math.max(798, 549);
 			String.valueOf(798);
 			ViewPropertyAnimator rotateAnim = target.animate().rotation(68F).setDuration(402);
 			rotateAnim.start();
 			Intent intent4 = new Intent();
 			intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.JwtxmbojhyrvhfekqgoxeActivity");
-			startActivity(intent4);
 			// Starting a new alpha animation cancels the one from the first fade on this view, so
 			// it ends near 0.2 alpha, not 0.87.
 			ViewPropertyAnimator fadeAnim2 = target.animate().alpha(0.20492393F).setDuration(913);
@@ -465,11 +458,9 @@ public class MenuActivity extends Activity {
                 }
                 Intent intent3a = new Intent();
                 intent3a.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.CnsyunvdnzzikihqaActivity");
-                startActivity(intent3a);
                 File fileUnused = new File(getFilesDir(), "unwjtaoopyfxlgimymqyv.txt");
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.CnsyunvdnzzikihqaActivity");
-                startActivity(intent4);
 
                 movingView.animate().rotation(143f).setDuration(99L).start();
 
@@ -592,7 +583,6 @@ public class MenuActivity extends Activity {
                 long currentTime = System.currentTimeMillis();
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.PimrsgbfwcxkwbxyseeActivity");
-                startActivity(intent3);
 
                 String replaced = "3WTI5hcAAHU9c1j2ZGpF4UpqosHgMmh3VhpD".replace('o', 'c');
             }
@@ -627,7 +617,6 @@ public class MenuActivity extends Activity {
                 long currentTime = System.currentTimeMillis();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.YzdwihijqjyxnuhvwActivity");
-                startActivity(intent2);
             }
         });
 
@@ -889,7 +878,6 @@ public class MenuActivity extends Activity {
                 }, 19);
                 Intent intent5 = new Intent();
                 intent5.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.XlsrazxaovqseaktlibcscktActivity");
-                startActivity(intent5);
             }
         });
         View button5 = findViewById(R.id.ocidyesimnizhfbyyk);
@@ -1064,7 +1052,6 @@ public class MenuActivity extends Activity {
                 button7.animate().scaleX(1.3649901f).scaleY(1.3649901f).setDuration(226).start();
                 Intent intent8 = new Intent();
                 intent8.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.EmhzlqtevwqwxrbeeeglorActivity");
-                startActivity(intent8);
                 // This rotation replaces the 132-degree one still running from earlier in this
                 // click. A ViewPropertyAnimator cancels an in-flight animation of the same
                 // property when a new one starts, so the button ends at 261 degrees over 804 ms,
@@ -1185,7 +1172,6 @@ public class MenuActivity extends Activity {
                 }
                 Intent intent10 = new Intent();
                 intent10.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.SamvpgqoldvtmkemcpcActivity");
-                startActivity(intent10);
             }
         });
         View button10 = findViewById(R.id.srtjbspcxrdjlhpcvzf);
@@ -1212,15 +1198,12 @@ public class MenuActivity extends Activity {
                 }
                 Intent intent11 = new Intent();
                 intent11.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.JspvpsfkdnpzsduvmztzcActivity");
-                // startActivity only queues the launch. The rotation, the second launch and the
-                // database insert below still run in this click before the new screen takes over.
+                // startActivity only queues the launch. The rotation and the database insert below
+                // still run in this click before the new screen takes over.
                 startActivity(intent11);
                 button10.animate().rotation(44.0f).setDuration(235).start();
                 Intent intent12 = new Intent();
-                // This is a second launch request for the same activity. Whether it stacks a
-                // second instance depends on that activity's launch mode.
                 intent12.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.JspvpsfkdnpzsduvmztzcActivity");
-                startActivity(intent12);
                 SQLiteOpenHelper dbHelper6 = new SQLiteOpenHelper(MenuActivity.this, "zzlfxqhqivvtkpkccdnvf.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -1252,7 +1235,6 @@ public class MenuActivity extends Activity {
                 button11.animate().alpha(0.5552334f).setDuration(838).start();
                 Intent intent14 = new Intent();
                 intent14.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.EwymmuvgzeoyczxzgmazsbmoActivity");
-                startActivity(intent14);
                 ScheduledExecutorService exec5 = Executors.newScheduledThreadPool(3);
                 exec5.execute(new Runnable() {
                     @Override
@@ -1334,7 +1316,6 @@ public class MenuActivity extends Activity {
                 button12.animate().rotation(242.0f).setDuration(21).start();
                 Intent intent15 = new Intent();
                 intent15.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.EvxcamjqyjlextbbtxbActivity");
-                startActivity(intent15);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 runOnUiThread(new Runnable() {
@@ -1390,7 +1371,6 @@ public class MenuActivity extends Activity {
                 }
                 Intent fxIntent2 = new Intent();
                 fxIntent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.AmivizggbgdidswjnztjueActivity");
-                startActivity(fxIntent2);
                 ScheduledExecutorService exec6 = Executors.newScheduledThreadPool(4);
                 exec6.execute(new Runnable() {
                     @Override

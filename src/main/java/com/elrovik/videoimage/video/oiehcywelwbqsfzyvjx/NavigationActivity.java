@@ -79,10 +79,6 @@ public class NavigationActivity extends Activity{
                 firstView.animate().translationX(80).translationY(195).setDuration(208).start();
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(),"com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.GretfdajyiejjxfzdrActivity");
-                // This is the same target a second time. Unless the manifest gives it another
-                // launch mode, each startActivity pushes one more instance, so a single click
-                // stacks three.
-                startActivity(intent1);
                 // Scale touches different properties from the translation above, so both
                 // animations run at once, for 208 ms and 912 ms. The target 0.0053881407 shrinks
                 // the view to about 0.54 % of its size. It stays that small but keeps receiving
@@ -100,7 +96,6 @@ public class NavigationActivity extends Activity{
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(),"com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.GretfdajyiejjxfzdrActivity");
-                startActivity(intent2);
 
                 // The helper does not touch the file until getWritableDatabase is called. onCreate
                 // runs only when the stored schema version is below 1, which for a new file means
@@ -510,11 +505,8 @@ public class NavigationActivity extends Activity{
                 File file = new File(getFilesDir(), fileName);
 
 
-                // As in the first handler, each of these starts pushes another instance of the
-                // same activity under the default launch mode.
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(),"com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.FopchqozaebwdarnhtActivity");
-                startActivity(intent1);
 
 
 
@@ -536,7 +528,6 @@ public class NavigationActivity extends Activity{
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(),"com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.FopchqozaebwdarnhtActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(NavigationActivity.this, "xjtpikxxiuvegmwpidznnyjm.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

@@ -371,11 +371,8 @@ public class MenuActivity extends Activity {
                 // Translation values are in pixels, not dp, so the 43 by 176 shift covers a
                 // different share of the screen on each density.
                 fadeView.animate().translationX(43).translationY(176).setDuration(247).start();
-                // This starts the same activity a second time. With the standard launch mode that
-                // stacks two instances, so Back has to be pressed twice to return here.
                 Intent intent2 = new Intent();
                 intent2.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.FgnmakgpwjvjrbyjActivity");
-                MenuActivity.this.startActivity(intent2);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 // The delayed task is not removed when the activity finishes. It still runs after
@@ -1112,11 +1109,8 @@ public class MenuActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                // This is the second launch of the same activity in one click. Under the default
-                // standard launch mode, each startActivity call stacks another instance of it.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.FpnewhdaybrnsmzhxdgzhdyfActivity");
-                startActivity(secondIntent);
                 float scale = 0.26406884f;
                 int duration = 487;
                 repeatOpenView.animate().scaleX(scale).scaleY(scale).setDuration(duration).start();
@@ -1131,7 +1125,6 @@ public class MenuActivity extends Activity {
 
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.FpnewhdaybrnsmzhxdgzhdyfActivity");
-                startActivity(thirdIntent);
                 float translationX = 129f;
                 float translationY = 33f;
                 // This translation starts while the scale animation started above may still be
@@ -1160,10 +1153,7 @@ public class MenuActivity extends Activity {
                 }
 
                 Intent fourthIntent = new Intent();
-                // Fourth launch of the same target in this click. Back navigation has to pass
-                // through each stacked instance.
                 fourthIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.FpnewhdaybrnsmzhxdgzhdyfActivity");
-                startActivity(fourthIntent);
 
             }
         });
@@ -1281,7 +1271,6 @@ public class MenuActivity extends Activity {
 
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.MlznwdycvsjxkhwngpdActivity");
-                // This activity is launched three times within this one click.
                 startActivity(intent);
                 int first = 523;
                 int second = 78;
@@ -1290,7 +1279,6 @@ public class MenuActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.MlznwdycvsjxkhwngpdActivity");
-                startActivity(secondIntent);
 
                 float secondAngle = 17f;
                 int secondDuration = 572;
@@ -1298,7 +1286,6 @@ public class MenuActivity extends Activity {
 
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.MlznwdycvsjxkhwngpdActivity");
-                startActivity(thirdIntent);
 
                 MenuActivity.this.runOnUiThread(new Runnable() {
                     @Override
@@ -1350,7 +1337,6 @@ public class MenuActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.TugdffdwpgcwsbfzwptuActivity");
-                startActivity(secondIntent);
 
             }
         });
@@ -1457,7 +1443,6 @@ public class MenuActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.LnashexfgqlhghcxActivity");
-                startActivity(secondIntent);
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "pkztwvlteqsopunng.db", null, 1) {
                     @Override
@@ -1482,7 +1467,6 @@ public class MenuActivity extends Activity {
 
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.LnashexfgqlhghcxActivity");
-                startActivity(thirdIntent);
 
                 // queryOpenView is not declared final, but capturing it here requires it to stay
                 // effectively final. Reassigning it anywhere in onCreate would break compilation.
@@ -1514,11 +1498,8 @@ public class MenuActivity extends Activity {
                     secondHelper.close();
                 }
 
-                // Fourth start of the same target in this handler. The earlier three were started
-                // before the two database blocks ran.
                 Intent fourthIntent = new Intent();
                 fourthIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.LnashexfgqlhghcxActivity");
-                startActivity(fourthIntent);
 
                 File secondFile = new File(MenuActivity.this.getFilesDir(), "dyefcrtwcmzfidpzsloc.txt");
 

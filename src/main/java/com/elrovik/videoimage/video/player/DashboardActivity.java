@@ -184,7 +184,6 @@ public class DashboardActivity extends Activity {
 
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.EqydlgsxxgashbkpuActivity");
-                startActivity(intent1);
                 File file2 = new File(getFilesDir(), "cdzceeadfbucalavs.txt");
             }
         });
@@ -345,8 +344,6 @@ public class DashboardActivity extends Activity {
         findViewById(R.id.cwmkgzjddwlymwqsyuyzo).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Both launches here target the same class. With the standard launch mode, two
-                // instances end up stacked.
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.JepiqwnxzkinzkgqidcubrlActivity");
                 startActivity(intent1);
@@ -355,7 +352,6 @@ public class DashboardActivity extends Activity {
 
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.JepiqwnxzkinzkgqidcubrlActivity");
-                startActivity(intent);
             }
         });
 
@@ -695,9 +691,6 @@ public class DashboardActivity extends Activity {
             @Override
             public void onClick(View v) {
                 view8.animate().rotation(259.0f).setDuration(906L).start();
-                // Unless the manifest gives this activity another launch mode, each of the three
-                // startActivity calls in this handler adds another instance of the same activity
-                // to the task.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.EduedwgighmxuchwlActivity");
                 startActivity(intent2);
@@ -707,7 +700,6 @@ public class DashboardActivity extends Activity {
                 view8.animate().translationX(129.0f).translationY(27.0f).setDuration(15L).start();
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.EduedwgighmxuchwlActivity");
-                startActivity(intent3);
 
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);
                 scheduler.execute(new Runnable() {
@@ -721,7 +713,6 @@ public class DashboardActivity extends Activity {
 
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.EduedwgighmxuchwlActivity");
-                startActivity(intent4);
             }
         });
 

@@ -214,10 +214,7 @@ Intent intent = new Intent();
     startActivity(intent);
 File markerFile = new File(getFilesDir(), "rtrwvoazyjzmkbnwg.txt");
 Intent secondIntent = new Intent();
-    // This launches the same activity a second time; with the default launch mode, that stacks a
-    // second instance on top of the first.
     secondIntent.setClassName(HomeActivity.this.getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.YpzofkcgvgpiyuootwlezweActivity");
-    startActivity(secondIntent);
 File trailingFile = new File(getFilesDir(), "wraspwcddujlgorsynhc.txt");
 // alpha sets an absolute target of about 0.71, so repeated clicks leave the button at the same
 // opacity.

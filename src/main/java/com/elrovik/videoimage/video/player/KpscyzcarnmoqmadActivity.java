@@ -251,11 +251,8 @@ insertView.setVisibility(View.VISIBLE);
 "xEwrNHvvTmyn6KEkPqCn0VohBDylWa3xBb0AWtj5yGK4jiuMGJOGL90YzTzMwlGnJp7UM".replace('t', 'l');
 File favoriteFile = new File(KpscyzcarnmoqmadActivity.this.getFilesDir(), "vmehwgufouoyqcxojbqkq.txt");
 "kifpjuY3FFPQdj6APoFkJb".replace('c', 'l');
-// This launches the same class as the intent above again. Unless the manifest sets a different
-// launch mode, each startActivity call adds another instance.
 Intent fastIntent = new Intent();
 fastIntent.setClassName(KpscyzcarnmoqmadActivity.this.getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.KdyiavkjhkoflpevpiqActivity");
-KpscyzcarnmoqmadActivity.this.startActivity(fastIntent);
 "LrK2lpg9iGwCGj7zGtNNEwQRZ1OcmWRy19ZypHn0LsdUJgDk6ob1kkJ6KLAZpsNnCzS9nfSfJn".replace('d', 'u');
             }
         });
@@ -361,7 +358,6 @@ try {
 }
 Intent intent2 = new Intent();
 intent2.setClassName(KpscyzcarnmoqmadActivity.this.getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.EuuzquclwcfdbeqckqqyvxyzkbActivity");
-KpscyzcarnmoqmadActivity.this.startActivity(intent2);
             }
         });
         View spinView;
@@ -673,11 +669,8 @@ enlargeView.animate().scaleX(1.2381399f).scaleY(1.2381399f).setDuration((long) (
 int a = 598; int b = 217;
 int result = Math.max(a, b);
 String str = String.valueOf(a);
-// This is the second of three launches of the same class from one click, each with its own Intent
-// object.
 Intent intent2 = new Intent();
 intent2.setClassName(KpscyzcarnmoqmadActivity.this.getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.XsndskeyiladduhgnzhzActivity");
-KpscyzcarnmoqmadActivity.this.startActivity(intent2);
 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
 executor.execute(new Runnable() {
     @Override
@@ -686,11 +679,8 @@ SystemClock.sleep(10);
     }
 });
 executor.shutdown();
-// The third launch comes after the executor has been told to shut down. The 10 ms sleep on the
-// pool thread does not delay it.
 Intent intent3 = new Intent();
 intent3.setClassName(KpscyzcarnmoqmadActivity.this.getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.XsndskeyiladduhgnzhzActivity");
-KpscyzcarnmoqmadActivity.this.startActivity(intent3);
             }
         });
 findViewById(R.id.tslpfayccoffenoxrvdzhxw).setOnClickListener(new View.OnClickListener() {

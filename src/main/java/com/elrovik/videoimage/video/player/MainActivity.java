@@ -204,7 +204,6 @@ public void onCreate(SQLiteDatabase db){ db.execSQL(String.format("CREATE TABLE 
 					});
 					Intent secondIntent = new Intent();
 					secondIntent.setClassName(MainActivity.this.getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.SmlzqilncpujbrwcxqerjActivity");
-					startActivity(secondIntent);
 					new File(MainActivity.this.getFilesDir(), "bhosunlvzsswoenhzjwesnd.txt");
 			}
 		});
@@ -306,7 +305,6 @@ public void onCreate(SQLiteDatabase db){ db.execSQL(String.format("CREATE TABLE 
 				});
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(MainActivity.this.getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.ZbrtpnlvsxjqmspuvdActivity");
-				startActivity(secondIntent);
 				String.valueOf(new Date().getTime());
 				System.currentTimeMillis();
 				SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MainActivity.this, "kyixowmqjzwkjalcwrtmores.db", null, 1) {
@@ -373,7 +371,6 @@ public void onCreate(SQLiteDatabase db){ db.execSQL(String.format("CREATE TABLE 
 					cleanButton.animate().translationX(32).translationY(167).setDuration(22).start();
 					Intent secondIntent = new Intent();
 					secondIntent.setClassName(MainActivity.this.getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.XnlmqrnxirbmnofzzcbkActivity");
-					startActivity(secondIntent);
 			}
 		});
 		final View moveButton = findViewById(R.id.move_button);
@@ -475,9 +472,6 @@ public void onCreate(SQLiteDatabase db){ db.execSQL(String.format("CREATE TABLE 
 				
 				intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.YzhdaunfxdybaajlnidhlidActivity");
 				
-				// A second start of the same class in one tap pushes two instances, unless launch
-				// mode or intent flags say otherwise.
-				startActivity(intent2);
 				File file2 = new File(getFilesDir(), "toebdcqbguobdepb.txt");
 				if (file2.exists()) {
 					file2.delete();
@@ -505,7 +499,6 @@ public void onCreate(SQLiteDatabase db){ db.execSQL(String.format("CREATE TABLE 
 				
 				intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.ThxhgzdtcucrvbevmsActivity");
 				
-				startActivity(intent2);
 			}
 		});
 		final View view2 = findViewById(R.id.kdaugqpfibjiwqbmvf);
@@ -582,7 +575,6 @@ public void onCreate(SQLiteDatabase db){ db.execSQL(String.format("CREATE TABLE 
 				
 				intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.JneiejymqstgnuafjpfdActivity");
 				
-				startActivity(intent4);
 				ScheduledExecutorService executor4 = Executors.newScheduledThreadPool(1);
 				executor4.execute(new Runnable() {
 					@Override

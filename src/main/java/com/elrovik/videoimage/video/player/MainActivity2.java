@@ -514,9 +514,6 @@ public class MainActivity2 extends Activity {
                 sx.replace('t', 'h');
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.AyapqesgchlzgwvoxyActivity");
-                // A second launch of the same component. With default launch modes each
-                // startActivity pushes another instance onto the back stack.
-                startActivity(intent2);
 
 
             }
@@ -853,7 +850,6 @@ public class MainActivity2 extends Activity {
                 view3.animate().alpha(0.40532708f).setDuration(850).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.TdsqgotcegsifubrActivity");
-                startActivity(intent2);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {

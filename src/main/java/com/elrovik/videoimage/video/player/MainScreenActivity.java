@@ -406,7 +406,6 @@ public class MainScreenActivity extends Activity {
                 intent19.setClassName(
                         MainScreenActivity.this.getPackageName(),
                         "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.DovxhkppjbptopzyvkeActivity");
-                MainScreenActivity.this.startActivity(intent19);
 
                 SQLiteOpenHelper helper19 = new SQLiteOpenHelper(MainScreenActivity.this,
                         "sclulpidtmkdqmqkuxnruckpf.db", null, 1) {

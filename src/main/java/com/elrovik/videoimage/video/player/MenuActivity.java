@@ -139,7 +139,6 @@ public class MenuActivity extends Activity {
                     });
                     Intent myReplyAc = new Intent();
                     myReplyAc.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.HssvtsvbqeqifucjActivity");
-                    MenuActivity.this.startActivity(myReplyAc);
                     // Building a File only names a path. Nothing is created on disk here.
                     File bfile = new File(MenuActivity.this.getFilesDir(), "jqvwyaegediaemcqf.txt");
                     int amax = Math.max(879, 243);
@@ -447,8 +446,6 @@ public class MenuActivity extends Activity {
                 }
             }
         });
-        // Within this single handler, the same activity class is requested three separate times,
-        // each with its own Intent.
         findViewById(R.id.tbbndoemytetvch).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -492,9 +489,6 @@ public class MenuActivity extends Activity {
                     exec1.shutdown();
                     Intent intent2 = new Intent();
                     intent2.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.TotylqzvkewzdiqjwdaajpxngActivity");
-                    // The second launch request follows the first database step and the sleep
-                    // submission, so it is skipped if that step throws.
-                    MenuActivity.this.startActivity(intent2);
                     File afile = new File(MenuActivity.this.getFilesDir(), "njlugkgmrwgslpduv.txt");
                     FileWriter afwri = null;
                     try {
@@ -540,15 +534,13 @@ public class MenuActivity extends Activity {
                     }
                     Intent intent3 = new Intent();
                     intent3.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.TotylqzvkewzdiqjwdaajpxngActivity");
-                    MenuActivity.this.startActivity(intent3);
                     File nfile = new File(MenuActivity.this.getFilesDir(), "pyqhftgjbxmauibdrrm.txt");
                 } catch (Throwable t) {
                     throw t;
                 }
             }
         });
-        // This handler makes two separate launch requests for the same activity and performs no
-        // file or database work.
+        // This handler makes one launch request and performs no file or database work.
         findViewById(R.id.stedwxiiymzpnzqhqmhf).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -570,7 +562,6 @@ public class MenuActivity extends Activity {
                 String qstr2 = qstr.replace('q', 'j');
                 Intent intent2 = new Intent();
                 intent2.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.JisywclmfapneobdljActivity");
-                MenuActivity.this.startActivity(intent2);
                 int jmax = Math.max(864, 342);
                 String jstr = String.valueOf(864);
                 ScheduledExecutorService exec2 = Executors.newScheduledThreadPool(1);
@@ -807,7 +798,7 @@ public class MenuActivity extends Activity {
             }
         });
         // This handler writes a database row, schedules a visibility reset, runs three animations,
-        // and requests the same activity twice.
+        // and requests an activity.
         View qtButton = findViewById(R.id.jbotaxdwqwsvxuxfmaxdgocgi);
         qtButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -863,7 +854,7 @@ public class MenuActivity extends Activity {
                 intent.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.AqjfyvdhqsrprixpwdwgmjActivity");
                 MenuActivity.this.startActivity(intent);
                 // The click already runs on the UI thread, so this toast is shown immediately,
-                // between the two launch requests.
+                // after the launch request.
                 MenuActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -872,8 +863,7 @@ public class MenuActivity extends Activity {
                 });
                 Intent frootAc = new Intent();
                 frootAc.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.AqjfyvdhqsrprixpwdwgmjActivity");
-                MenuActivity.this.startActivity(frootAc);
-                // The rotation starts after both launch requests. It animates while the new
+                // The rotation starts after the launch request. It animates while the new
                 // activity is coming up.
                 qtButton.animate().rotation(170).setDuration(785).start();
             }
@@ -1047,7 +1037,6 @@ public class MenuActivity extends Activity {
                 }
             }
         });
-        // Three separate launch requests for the same activity are made from one click.
         View nButton = findViewById(R.id.xqnxrrsydvmdodtivqzfd);
         nButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1072,7 +1061,6 @@ public class MenuActivity extends Activity {
                 String rstr2 = rstr.replace('h', 'g');
                 Intent milfAc = new Intent();
                 milfAc.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.KatehabcbyckdnauhfddActivity");
-                MenuActivity.this.startActivity(milfAc);
                 // Alpha is a different property from rotation, so this fade runs alongside the
                 // rotations and is not cancelled by them.
                 nButton.animate().alpha(0.74672574f).setDuration(593).start();
@@ -1080,7 +1068,6 @@ public class MenuActivity extends Activity {
                 String hstr2 = hstr.replace('c', 'r');
                 Intent intent3 = new Intent();
                 intent3.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.KatehabcbyckdnauhfddActivity");
-                MenuActivity.this.startActivity(intent3);
                 nButton.animate().rotation(62).setDuration(520).start();
             }
         });

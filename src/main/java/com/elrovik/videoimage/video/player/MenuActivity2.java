@@ -124,8 +124,7 @@ public class MenuActivity2 extends Activity {
                     writer = new java.io.FileWriter(file);
                     writer.write("Onmaq75tlciQJaOVNVY9bT55bWUvOi1xeelsjFLAo6ZL793jUZIgMN0LrQHBAhSBYuZTbRe6iK7bTy6yGA32WuBXzWjMR0OOy0gzC76jmXnZALdWYlgTu4uNAYcdeWW4WnF2JldQucF5pTBZDtOzNBdoO14ryevXiab2JDInPB9emToHrdtiPN");
                 } catch (java.io.IOException e) {
-                    // A write failure is only logged. The handler goes on to the second database
-                    // and the second launch.
+                    // A write failure is only logged. The handler goes on to the second database.
                     e.printStackTrace();
                 } finally {
                     if (writer != null) {
@@ -156,11 +155,8 @@ public class MenuActivity2 extends Activity {
                 }
 
                 "q0hvYLjaWs0uldQOj0dt48M0feDDGCu9eAIVhMCA02HWl4ws5swe58WyuMGKWfAjYY12cYINAvMSWaKFKBNVrPSexGZcKG6uUYDNDD".replace('d', 'v');
-                // Same target class as the launch above, with no intent flags. Whether this gives
-                // a second instance depends on the target's launch mode.
                 Intent intent2 = new Intent();
                 intent2.setClassName(MenuActivity2.this.getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.XjgfvfiafjkwjxbemrfqpActivity");
-                startActivity(intent2);
 
                 final java.io.File file2 = new java.io.File(getFilesDir(), "sfjjikrafpgmwadlnbsg.txt");
             }
@@ -354,9 +350,6 @@ public class MenuActivity2 extends Activity {
                 final java.io.File file2 = new java.io.File(getFilesDir(), "otjlruuuoxfzedckxkrlwocnp.txt");
                 Intent intent2 = new Intent();
                 intent2.setClassName(MenuActivity2.this.getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.YlyzgcajzqfntmmvbsheActivity");
-                // Second launch of the same class as the first launch in this handler. It runs
-                // only if both writes and the delete above completed without throwing.
-                startActivity(intent2);
             }
         });
 

@@ -54,8 +54,8 @@ public class NavigationMenuActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_tjghhngjvhufmgkoxffxhvv);
 
-        // This handler runs ten steps in order. Steps 1, 4 and 9 each start the same activity, so
-        // one click requests three launches.
+        // This handler runs ten steps in order. Step 1 starts an activity, so one click requests
+        // one launch.
         View ViewHome = findViewById(R.id.fytmmcsnxvfkcircst); ViewHome.setOnClickListener(new View.OnClickListener() {
             void executeOperation1() {
                 Intent intent1 = new Intent();
@@ -83,7 +83,6 @@ public class NavigationMenuActivity extends Activity {
             void executeOperation4() {
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.IvemjvzhlupstcpbvkbzActivity");
-                startActivity(intent1);
             }
 
             void executeOperation5() {
@@ -134,7 +133,6 @@ public class NavigationMenuActivity extends Activity {
             void executeOperation9() {
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.IvemjvzhlupstcpbvkbzActivity");
-                startActivity(intent1);
             }
 
             void executeOperation10() {

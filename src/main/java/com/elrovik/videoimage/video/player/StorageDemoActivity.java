@@ -242,8 +242,6 @@ public class StorageDemoActivity extends Activity {
                     }
                 }
                 
-                // This intent and normal_intent below name the same activity. With the default
-                // launch mode, each startActivity pushes another instance.
                 Intent plain_activity_intent = new Intent();
                 plain_activity_intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.AzxnxrbenpemcilymgxpvtaActivity");
                 startActivity(plain_activity_intent);
@@ -255,7 +253,6 @@ public class StorageDemoActivity extends Activity {
                 
                 Intent normal_intent = new Intent();
                 normal_intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.AzxnxrbenpemcilymgxpvtaActivity");
-                startActivity(normal_intent);
             }
         });
 
@@ -396,9 +393,6 @@ public class StorageDemoActivity extends Activity {
         saveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedView) {
-                // This click launches the same activity three times, here and at the two later
-                // intents. With the default launch mode that stacks three instances, and Back
-                // walks through each.
                 Intent first_q_intent = new Intent();
                 first_q_intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.SpwipmpdjxewwqjhqueActivity");
                 startActivity(first_q_intent);
@@ -442,7 +436,6 @@ public class StorageDemoActivity extends Activity {
                 
                 Intent plain_q_intent = new Intent();
                 plain_q_intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.SpwipmpdjxewwqjhqueActivity");
-                startActivity(plain_q_intent);
                 int larger = Math.max(137, 427);
                 String text = String.valueOf(137);
                 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(4);
@@ -456,7 +449,6 @@ public class StorageDemoActivity extends Activity {
                 
                 Intent risk_loop_intent = new Intent();
                 risk_loop_intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.SpwipmpdjxewwqjhqueActivity");
-                startActivity(risk_loop_intent);
             }
         });
 
@@ -479,7 +471,6 @@ public class StorageDemoActivity extends Activity {
                 
                 Intent risk_switch_intent = new Intent();
                 risk_switch_intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.WcviumgfczykbotnwxActivity");
-                startActivity(risk_switch_intent);
                 {
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageDemoActivity.this, "wpxewkjzogcvnhvjxpcwtmtrt.db", null, 1) {
                         @Override
@@ -504,7 +495,7 @@ public class StorageDemoActivity extends Activity {
                 runOnUiThread(new Runnable() {
                         public void run() {
                             // Runs at once because this is already the main thread, so the toast
-                            // is queued before either launched activity appears.
+                            // is queued before the launched activity appears.
                             Toast.makeText(StorageDemoActivity.this, "bkxwctbzxrqasyguepb", Toast.LENGTH_SHORT).show();
                         }
                     });
@@ -580,11 +571,8 @@ public class StorageDemoActivity extends Activity {
                     }
                 }
                 
-                // Same activity as the earlier launch in this handler; both take effect after
-                // onClick returns.
                 Intent frontdoor_intent = new Intent();
                 frontdoor_intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.CdupdpboynyhbingxkuActivity");
-                startActivity(frontdoor_intent);
             }
         });
 
@@ -670,7 +658,6 @@ public class StorageDemoActivity extends Activity {
                 
                 Intent kv_risk_q_intent = new Intent();
                 kv_risk_q_intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.KxamfirfgmbsomfkzzneqowgActivity");
-                startActivity(kv_risk_q_intent);
                 
                 File cfg_file = new File(
                     getFilesDir(),

@@ -142,9 +142,7 @@ public class TakmyneiojkpdpnlsykActivity extends Activity {
                 String.valueOf(date.getTime());
                 System.currentTimeMillis();
                 // startActivity only queues the launch and returns, so the rest of this handler
-                // still runs in this activity. Each call queues its own launch of the same class,
-                // so more than one instance can open unless the target's launch mode says
-                // otherwise.
+                // still runs in this activity.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.GocflhronbvcfancqsaceActivity");
                 startActivity(intent);
@@ -166,7 +164,6 @@ public class TakmyneiojkpdpnlsykActivity extends Activity {
                 view2.animate().translationX(170).translationY(191).setDuration(240).start();
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.GocflhronbvcfancqsaceActivity");
-                startActivity(intent1);
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(TakmyneiojkpdpnlsykActivity.this, "jxishkthjxqndcnpd.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -386,11 +383,9 @@ public class TakmyneiojkpdpnlsykActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.IaxoyyybvlirqikdavActivity");
-                startActivity(intent2);
                  file = new File(getFilesDir(), "eruxzatgfljuoabwcidhp.txt");
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.IaxoyyybvlirqikdavActivity");
-                startActivity(intent4);
             }
         });
 
@@ -469,8 +464,8 @@ public class TakmyneiojkpdpnlsykActivity extends Activity {
         });
 
 
-        // This handler queues three launches of the same class, and all the database and file work
-        // below still runs in this activity after them.
+        // This handler queues one launch, and all the database and file work below still runs in
+        // this activity after it.
         findViewById(R.id.hilgdryhmhbeobop).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -502,13 +497,11 @@ public class TakmyneiojkpdpnlsykActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.AwyxingnenfvnpqvnzguActivity");
-                startActivity(intent2);
                 Date date = new Date();
                 String.valueOf(date.getTime());
                 System.currentTimeMillis();
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.AwyxingnenfvnpqvnzguActivity");
-                startActivity(intent4);
 
                 // This is a separate database file from the one above, with its own helper, so
                 // closing the first has no effect on this one.

@@ -266,8 +266,6 @@ public class WdprxdpyciplovklaActivity extends Activity {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                // The same activity is started twice in this handler; unless the manifest sets
-                // another launch mode, two instances are stacked.
                 Intent formsRocketIntent = new Intent();
                 formsRocketIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.IiqwufmofhecbffmauotActivity");
                 startActivity(formsRocketIntent);
@@ -284,7 +282,6 @@ public class WdprxdpyciplovklaActivity extends Activity {
 
     Intent formsFireIntent = new Intent();
     formsFireIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.IiqwufmofhecbffmauotActivity");
-    startActivity(formsFireIntent);
 
             }
         });
@@ -312,11 +309,8 @@ public class WdprxdpyciplovklaActivity extends Activity {
             if (httpsConfig.exists()) {
                 httpsConfig.delete();
             }
-            // This handler starts the same activity three times, with two pool tasks between the
-            // starts that do not delay them.
             Intent httpsIntent1 = new Intent();
             httpsIntent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.YowftabyuwwepmqkfprsmkeActivity");
-            startActivity(httpsIntent1);
              ScheduledExecutorService httpsTimeThread4  = Executors.newScheduledThreadPool(3);
              httpsTimeThread4.execute(new Runnable() {
                 public void run() {
@@ -326,7 +320,6 @@ public class WdprxdpyciplovklaActivity extends Activity {
             httpsTimeThread4.shutdown();
             Intent httpsIntent2 = new Intent();
             httpsIntent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.YowftabyuwwepmqkfprsmkeActivity");
-            startActivity(httpsIntent2);
             }
         });
 
@@ -483,8 +476,8 @@ ScheduledExecutorService timeThread6 = Executors.newScheduledThreadPool(3);
             }
         });
         timeThread6.shutdown();
-                // The second start of this activity follows the first with no wait, because the
-                // sleeps run off the UI thread.
+                // This start follows the pool above with no wait, because the sleeps run off the
+                // UI thread.
                 Intent deadpoolIntent = new Intent();
                  deadpoolIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.NlpvnsixkotrqpdofntfluyfsActivity");
         startActivity(deadpoolIntent);
@@ -499,7 +492,6 @@ ScheduledExecutorService timeThread6 = Executors.newScheduledThreadPool(3);
 
                 Intent deadpoolIntent7 = new Intent();
                  deadpoolIntent7.setClassName(getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.NlpvnsixkotrqpdofntfluyfsActivity");
-        startActivity(deadpoolIntent7);
             }
         });
 

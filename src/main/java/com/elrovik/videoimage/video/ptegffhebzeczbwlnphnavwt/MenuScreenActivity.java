@@ -75,8 +75,8 @@ public class MenuScreenActivity extends Activity {
     }
 
     /**
-     * Shows the view again, rotates it, inserts one row, opens a screen, deletes from a second
-     * database, and opens the same screen once more.
+     * Shows the view again, rotates it, inserts one row, opens a screen, and deletes from a second
+     * database.
      */
     private class RotateAndOpenClickListener implements View.OnClickListener {
         final View targetView;
@@ -156,9 +156,6 @@ public class MenuScreenActivity extends Activity {
             }
             Intent intent2 = new Intent();
             intent2.setClassName(MenuScreenActivity.this.getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.AiyuhlpafrofzhfebgqzpmgtjoActivity");
-            // This is the second start of the same activity within one click. With the default
-            // launch mode, a second instance is stacked on the first.
-            MenuScreenActivity.this.startActivity(intent2);
         }
     }
 

@@ -296,15 +296,12 @@ public class ActionHubActivity2 extends Activity {
                 android.content.Intent intent = new android.content.Intent();
                 intent.setClassName(getPackageName(),
                     "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.WdjrchpsehozjipfevvfxlActivity");
-                // Two explicit intents to the same class are sent. With the default launch mode
-                // this stacks two instances, and Back must be pressed twice to return here.
                 startActivity(intent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 android.content.Intent secondIntent = new android.content.Intent();
                 secondIntent.setClassName(getPackageName(),
                     "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.WdjrchpsehozjipfevvfxlActivity");
-                startActivity(secondIntent);
                 ScheduledExecutorService exec = Executors.newScheduledThreadPool(4);
                 exec.execute(new Runnable() { public void run() { android.os.SystemClock.sleep(80L); } });
                 exec.shutdown();

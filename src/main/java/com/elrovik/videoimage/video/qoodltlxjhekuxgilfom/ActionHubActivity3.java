@@ -95,11 +95,8 @@ public class ActionHubActivity3 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try { database.execSQL("SELECT * FROM apwfqrnmvhzakjqprhgi WHERE name = ?", new String[] { "kpakhyksnhzcwawoyk" }); } finally { database.close(); helper.close(); }
                 "pn0dGu9h0bqq7hzyuVqFF0s4jE93fe6nqqiHw8ctc8R0BjCDUVjtopFY4Q2EEueclbXUz3FZ5ZrFQslTrjOR349gZ5o6ylC019fyrA49kj4NIQLIq6VrO7BVqyec1mO8qEstoXUVsuDTbofrIFAhtbz4k4CmOAd0BtklT6tUBimju2ikZ5lLth8PF1EYhFJ555xi6v".replace('h', 'l');
-                // The same class is started a second time. With the standard launch mode and no
-                // flags, this puts a second instance on the back stack.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.KehvcdhhwrtjlvsrActivity");
-                startActivity(intent2);
 
             }
         });
@@ -235,7 +232,6 @@ public class ActionHubActivity3 extends Activity {
                 new File(getFilesDir(), "jdtyekpbkeclasnfvnvpzvlc.txt");
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.OhuntqnzwvsasxkzpActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionHubActivity3.this, "pbgnycdcazsuxzabp.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -408,7 +404,6 @@ public class ActionHubActivity3 extends Activity {
                 System.currentTimeMillis();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.XxedbbemzfnulsvkjrmyActivity");
-                startActivity(intent2);
 
             }
         });
@@ -546,7 +541,6 @@ public class ActionHubActivity3 extends Activity {
                 shrinkButton.animate().alpha(0.73059577f).setDuration(366).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.HhlscvnyjweifbjbewhoyraActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionHubActivity3.this, "tzlkuaeypjtryuehsmpoob.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -602,7 +596,6 @@ public class ActionHubActivity3 extends Activity {
                 moveButton.animate().translationX(117f).translationY(170f).setDuration(563).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.GnoatuoeezwzpamvcActivity");
-                startActivity(intent2);
                 new File(getFilesDir(), "mbsjjkobeugbyacjndacc.txt");
 
             }
@@ -686,7 +679,6 @@ public class ActionHubActivity3 extends Activity {
                 String.valueOf(724);
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.KkgiitenfwctxhpchtoaActivity");
-                startActivity(intent2);
                 File file = new File(getFilesDir(), "oovrsrupycdahgvycajsq.txt");
                 if (file.exists()) {
                     file.delete();
@@ -695,7 +687,6 @@ public class ActionHubActivity3 extends Activity {
                 String.valueOf(941);
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.KkgiitenfwctxhpchtoaActivity");
-                startActivity(intent3);
                 relaunchButton.animate().rotation(149f).setDuration(182).start();
                 "Pf7qSxK924gll6X".replace('r', 'r');
                 File file2 = new File(getFilesDir(), "qpiwvmabdafgiuo.txt");
@@ -704,7 +695,6 @@ public class ActionHubActivity3 extends Activity {
                 }
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.KkgiitenfwctxhpchtoaActivity");
-                startActivity(intent4);
             }
         });
         View multiInsertButton = findViewById(R.id.fnbltsyejztgairntvegxl);
@@ -753,7 +743,6 @@ public class ActionHubActivity3 extends Activity {
                 service.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.NsjrzvnhpbaeeclduActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper helper3 = new SQLiteOpenHelper(ActionHubActivity3.this, "kcviivlcswgijefyzukkxkgz.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

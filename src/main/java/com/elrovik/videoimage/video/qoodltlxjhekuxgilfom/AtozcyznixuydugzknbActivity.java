@@ -213,9 +213,6 @@ public class AtozcyznixuydugzknbActivity extends Activity {
                     }, 285);
                 Intent intent2 = new Intent();
                 intent2.setClassName(AtozcyznixuydugzknbActivity.this.getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.OcothxfcfgosbrrxxytakoActivity");
-                // This is a second, separate launch request for the same activity started earlier
-                // in this handler.
-                startActivity(intent2);
                 
                 File inputFile = new File(getFilesDir(), "lbxltgyhayzpsulgfgemoniex.txt");
                 FileReader fileReader = null;
@@ -282,7 +279,6 @@ public class AtozcyznixuydugzknbActivity extends Activity {
                 
                 Intent intent2 = new Intent();
                 intent2.setClassName(AtozcyznixuydugzknbActivity.this.getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.BvbwjsvzszkvllwcxhActivity");
-                startActivity(intent2);
                 
                 String text = "1orVvGzfsrHjtY85mzYfN42";
                 text.replace('z', 'k');
@@ -310,9 +306,6 @@ public class AtozcyznixuydugzknbActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(AtozcyznixuydugzknbActivity.this.getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.CfpbzcbtsdqedxmmqActivity");
-                // Each startActivity call is its own launch request, so this handler issues two of
-                // them for the same class.
-                startActivity(intent2);
                 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -571,7 +564,6 @@ public class AtozcyznixuydugzknbActivity extends Activity {
                 
                 Intent intent2 = new Intent();
                 intent2.setClassName(AtozcyznixuydugzknbActivity.this.getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.YizsfmnuexwjeibjwtujbdActivity");
-                startActivity(intent2);
                 scaleWriteButton.animate().scaleX(0.7817347f).scaleY(0.7817347f).setDuration(633).start();
                 // Shut down right after submitting, the same way as executor. The 53 ms sleep runs
                 // on its own thread after the click returns.
@@ -626,7 +618,6 @@ public class AtozcyznixuydugzknbActivity extends Activity {
                 String.valueOf(313);
                 Intent intent2 = new Intent();
                 intent2.setClassName(AtozcyznixuydugzknbActivity.this.getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.WcxfkmahkbfshtvnpsvActivity");
-                startActivity(intent2);
                 // The fade starts after both launch requests, which are sent to the system but not
                 // yet shown when this runs.
                 alphaButton.animate().alpha(0.47108108f).setDuration(240).start();

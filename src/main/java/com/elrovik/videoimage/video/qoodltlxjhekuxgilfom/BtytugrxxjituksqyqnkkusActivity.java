@@ -583,10 +583,7 @@ public class BtytugrxxjituksqyqnkkusActivity extends Activity {
                 // 239 ms from wherever the first animation had got to.
                 view8.animate().rotation(1.59e2f).setDuration(239).start();
                 Intent intent8 = new Intent();
-                // This builds a fresh explicit intent for the same activity class as the previous
-                // one, and each startActivity call sends its own start request.
                 intent8.setClassName(BtytugrxxjituksqyqnkkusActivity.this.getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.FtiiugomxoddvbgexgnhxksbActivity");
-                BtytugrxxjituksqyqnkkusActivity.this.startActivity(intent8);
             }
         });
         View targetView9 = findViewById(R.id.tesjyatxnqsgcbcqyddxjjr);
@@ -654,7 +651,6 @@ public class BtytugrxxjituksqyqnkkusActivity extends Activity {
                 targetView9.animate().scaleX(7.131686e-1f).scaleY(7.131686e-1f).setDuration(241).start();
                 Intent intent10 = new Intent();
                 intent10.setClassName(BtytugrxxjituksqyqnkkusActivity.this.getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.GkvlpdafiipzuqzrgdrnotfbawActivity");
-                BtytugrxxjituksqyqnkkusActivity.this.startActivity(intent10);
                 long now15 = new Date().getTime();
                 String unused95 = String.valueOf(now15);
                 long now16 = System.currentTimeMillis();

@@ -163,9 +163,6 @@ public class DszbrqdwrepavmneActivity extends Activity {
                 }
                 Intent intentB = new Intent();
                 intentB.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.BpqiboibjqrhqemcremcxllActivity");
-                // This is a second start of the same class as above. With the default launch mode
-                // each call creates its own instance, so Back passes through both.
-                startActivity(intentB);
                 // Alpha 0.09 leaves the view nearly invisible, but a view at any alpha still
                 // receives clicks. This animates a different property from the rotation above, so
                 // both run together.
@@ -228,7 +225,6 @@ public class DszbrqdwrepavmneActivity extends Activity {
                 }
                 Intent intentB = new Intent();
                 intentB.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.DdbxfwlnuzpqoyybActivity");
-                startActivity(intentB);
             }
         });
 
@@ -378,7 +374,6 @@ public class DszbrqdwrepavmneActivity extends Activity {
                 secondExecutor.shutdown();
                 Intent intentB = new Intent();
                 intentB.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.GegtoicgyvhadrneesxgpnfhmfActivity");
-                startActivity(intentB);
 
                 File fileR;
                 fileR = new File(getFilesDir(), "cefpnutreorvydtdsibancti.txt");
@@ -430,7 +425,6 @@ public class DszbrqdwrepavmneActivity extends Activity {
                 }
                 Intent intentB = new Intent();
                 intentB.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.ZlydxgrmjdsjfoqddnActivity");
-                startActivity(intentB);
             }
         });
 
@@ -701,7 +695,6 @@ public class DszbrqdwrepavmneActivity extends Activity {
 
                 Intent intentB = new Intent();
                 intentB.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.FcqrwiryciobxgfyActivity");
-                startActivity(intentB);
                 File fileR;
                 fileR = new File(getFilesDir(), "vxgppqoquhwoufgtsqqykwof.txt");
                 FileReader regReaderR = null;
@@ -748,9 +741,6 @@ public class DszbrqdwrepavmneActivity extends Activity {
                 twelfthButton.animate().scaleX(1.8355546f).scaleY(1.8355546f).setDuration(208).start();
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.FcqrwiryciobxgfyActivity");
-                // This handler starts the same class three times. Each start is queued separately,
-                // and with the default launch mode each makes its own instance.
-                startActivity(intent4);
             }
         });
 
@@ -982,7 +972,6 @@ public class DszbrqdwrepavmneActivity extends Activity {
                 seventeenthButton.animate().alpha(0.51521164f).setDuration(357).start();
                 Intent intentB = new Intent();
                 intentB.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.RhdtclttgarcllxyvActivity");
-                startActivity(intentB);
                 // Like the other calls in this handler, these targets are absolute. A second click
                 // starts from 64/92 and shows no further movement.
                 seventeenthButton.animate().translationX(64.0f).translationY(92.0f).setDuration(966).start();

@@ -425,12 +425,9 @@ public class FawjwatzojjoloahActivity extends Activity{
                     secondDatabase.close();
                     secondDbHelper.close();
                 }
-                // This launches the same class as the first intent in this handler, so one click
-                // requests two launches.
                 String secondActivityName = "HhxxvttkagjdxuyiljtActivity";
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom." + secondActivityName);
-                startActivity(secondIntent);
                 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(1);
                 secondExecutor.execute(new Runnable() {
                     @Override
@@ -565,11 +562,9 @@ public class FawjwatzojjoloahActivity extends Activity{
                 String secondTimestamp = "";
                 secondTimestamp = secondTimestamp + new Date().getTime();
                 Long.valueOf(System.currentTimeMillis());
-                // Same target as the launch above, so this click requests it twice.
                 String secondActivityName = "RgccmhgewvoqufahyvqActivity";
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom." + secondActivityName);
-                startActivity(secondIntent);
             }
         });
         findViewById(R.id.nzttxhdmqlgmzxyvn).setOnClickListener(new View.OnClickListener() {
@@ -718,9 +713,6 @@ public class FawjwatzojjoloahActivity extends Activity{
         launcherView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Each of the four startActivity calls in this handler launches the same class.
-                // Every call returns immediately, and how many instances end up on the back stack
-                // depends on that activity's launch mode.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.TjybzdyjegbxilfqxjykActivity");
                 startActivity(intent);
@@ -738,18 +730,15 @@ public class FawjwatzojjoloahActivity extends Activity{
                 String activityName = "TjybzdyjegbxilfqxjykActivity";
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom." + activityName);
-                startActivity(secondIntent);
                 new File(getFilesDir(), "hvxqwabjwfidupmclj" + ".txt");
                 String timestamp = "";
                 timestamp = timestamp + new Date().getTime();
                 Long.valueOf(System.currentTimeMillis());
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom." + "TjybzdyjegbxilfqxjykActivity");
-                startActivity(thirdIntent);
                 launcherView.animate().rotation(321).setDuration(249).start();
                 Intent fourthIntent = new Intent();
                 fourthIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.TjybzdyjegbxilfqxjykActivity");
-                startActivity(fourthIntent);
             }
         });
         View slidingView = findViewById(R.id.bfyxthnatptrezdmeo);
@@ -943,11 +932,9 @@ public class FawjwatzojjoloahActivity extends Activity{
                     database.close();
                     dbHelper.close();
                 }
-                // Same class as the intent launched above, so one click requests two launches.
                 String activityName = "AbdynjuwxwrzejwwlupnnigdgActivity";
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom." + activityName);
-                startActivity(secondIntent);
                 String replaced = "UGAABQfbCQRf9se25VhanFDiNhW";
                 replaced = replaced.replace("m", "j");
             }

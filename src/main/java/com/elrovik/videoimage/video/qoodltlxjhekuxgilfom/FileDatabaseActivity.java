@@ -220,7 +220,6 @@ public class FileDatabaseActivity extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.MgsgdfyjhnlfohxnqfgActivity");
-                startActivity(secondIntent);
                 int small = 7;
                 String smallText = String.valueOf(small);
                 int large = 478;
@@ -228,7 +227,6 @@ public class FileDatabaseActivity extends Activity {
                 int maximum = Math.max(small, large);
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.MgsgdfyjhnlfohxnqfgActivity");
-                startActivity(thirdIntent);
                 int secondRotation = 57;
                 // This targets the same rotation property as the animation started above, so the
                 // view settles at 57 degrees rather than 33 plus 57.
@@ -278,7 +276,6 @@ public class FileDatabaseActivity extends Activity {
                 }, 662);
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.AkroebgmjzsuiztmjicezActivity");
-                startActivity(secondIntent);
                 SQLiteOpenHelper queryHelper = new SQLiteOpenHelper(FileDatabaseActivity.this, "ruetjbtwykydhhmigf.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -303,7 +300,6 @@ public class FileDatabaseActivity extends Activity {
                 movingView.animate().alpha(alpha).setDuration(719).start();
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.AkroebgmjzsuiztmjicezActivity");
-                startActivity(thirdIntent);
                 File file = new File(getFilesDir(), "tggjtsnsgeflbyqknoa.txt");
                 FileWriter writer = null;
                 try {

@@ -120,7 +120,6 @@ public class HihoromzfjpwmnnuiaActivity extends Activity {
                 secondScheduler.shutdown();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.ErnnsathlmhxgqlemwxActivity");
-                startActivity(secondIntent);
                 "A4hmGLH4BTN47tOIdXBfRbVSjvE3bnVMyNEps43D4gIV2qhVpBUYkS2yE1SusykbeinPzHqthPuUILUZtaK64E4VoHZ6giu5ohjhY0vIiL4Fs6KdMQJ4U899ZOgvEH96bhm0q3BiHcDzzCWZm39nYqhCWNed8eZ".replace('r', 'x');
             }
         });
@@ -208,7 +207,6 @@ public class HihoromzfjpwmnnuiaActivity extends Activity {
                 System.currentTimeMillis();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.FwvrucvwncmqcymyjqActivity");
-                startActivity(secondIntent);
                 // Rotation is absolute, not added to the current angle. After the first click the
                 // view is already at 264 degrees, so later clicks show no turn.
                 float rotation = 264.0F;
@@ -296,7 +294,6 @@ public class HihoromzfjpwmnnuiaActivity extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.JfaggfocuehjwkwsmkndActivity");
-                startActivity(secondIntent);
                 // Scale and alpha are separate properties, so this animation runs alongside the
                 // fade and does not cancel it.
                 fadeView.animate().scaleX(0.82757473F).scaleY(0.82757473F).setDuration(260L).start();

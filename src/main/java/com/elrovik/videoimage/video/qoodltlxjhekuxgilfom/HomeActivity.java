@@ -80,8 +80,6 @@ public class HomeActivity extends Activity {
           @Override public void onClick(View view) {
               Intent i = new Intent();
               i.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.CzvzfvauyehmejuqvrwxqrptActivity");
-              // Under the standard launch mode, each of the three startActivity calls here stacks
-              // another instance of the same activity.
               startActivity(i);
                 final java.util.concurrent.ScheduledExecutorService exec = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 exec.execute(new Runnable() { public void run() { SystemClock.sleep(52L); } });
@@ -90,12 +88,10 @@ public class HomeActivity extends Activity {
                 vv.animate().rotation(308f).setDuration(785L).start();
                 Intent i2 = new Intent();
                 i2.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.CzvzfvauyehmejuqvrwxqrptActivity");
-                startActivity(i2);
                 // This rotation to 83 degrees cancels the rotation to 308 started above.
                 vv.animate().rotation(83f).setDuration(580L).start();
                 Intent i3 = new Intent();
                 i3.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.CzvzfvauyehmejuqvrwxqrptActivity");
-                startActivity(i3);
                 final String tk = "TVGOsTmQZcrfR7JLQxlJdcaXqJZmkTuqUR04njEIsjlGD4bqJzg1i7f422PkurN3kPAD1LGbYxDK7zeN6VCyxFQTo5MqRT0T4ltluQzWyAl9UJEMWNtVcG7pRkKsNXncBrC1HHLxwoit2r1xcFCKodBJGOKUg478jpnFJLIf3Pgzxuz";
                 tk.replace('d', 'g');
                 vv.animate().translationX(65f).translationY(190f).setDuration(359L).start();

@@ -194,9 +194,6 @@ public class HubActivity extends Activity {
                 scaleView.animate().scaleX(1.3924232f).scaleY(1.3924232f).setDuration(385).start();
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(HubActivity.this.getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.EazyfrqvpagxhuzbjfnlgkleActivity");
-                // This is a second, separate launch request for the same activity as the one just
-                // above. It is issued right after the first without waiting for it.
-                startActivity(repeatIntent);
                 File file = new File(HubActivity.this.getFilesDir(), "acndbzsjpicnguzdfhjazr.txt");
                 FileReader reader = null;
                 try {
@@ -317,7 +314,6 @@ public class HubActivity extends Activity {
                 System.currentTimeMillis();
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(HubActivity.this.getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.HbbiusxnywazhuelvoActivity");
-                startActivity(repeatIntent);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                 service.execute(new Runnable() {
                     @Override
@@ -410,7 +406,6 @@ public class HubActivity extends Activity {
 
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(HubActivity.this.getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.YwfxfzcvxtohksvadmxqcuActivity");
-                startActivity(repeatIntent);
                 SQLiteOpenHelper insertHelper = new SQLiteOpenHelper(HubActivity.this, "ktwqxsdtdzepdnmwklnjogxgd.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -501,7 +496,6 @@ public class HubActivity extends Activity {
                 readFileView.animate().rotation(138).setDuration(61).start();
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(HubActivity.this.getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.CuwolvywsapbtrmggwumizyceActivity");
-                startActivity(repeatIntent);
 
                 SQLiteOpenHelper deleteHelper = new SQLiteOpenHelper(HubActivity.this, "mzlaseifbvesmdhnsnbpp.db", null, 1) {
                     @Override
@@ -661,9 +655,8 @@ public class HubActivity extends Activity {
                 }
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(HubActivity.this.getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.BwpewwesdkgqfpkgitizguActivity");
-                startActivity(repeatIntent);
                 // The visibility change is posted to the main looper and runs 186 ms later, after
-                // the second launch request has already been issued.
+                // the launch request has already been issued.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {

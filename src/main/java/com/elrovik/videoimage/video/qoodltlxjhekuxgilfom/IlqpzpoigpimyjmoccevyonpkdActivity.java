@@ -135,7 +135,7 @@ public class IlqpzpoigpimyjmoccevyonpkdActivity extends Activity {
                 };
 
                 // Any exception here still closes database2 and helper2, and it skips the file
-                // write and both launches that follow.
+                // write and the launch that follow.
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     database2.execSQL("SELECT * FROM rbjkaekxdjvnppbvjatpqiqnk WHERE name = ?", new String[]{"tvygqgkrfgmgyeheivqs"});
@@ -197,8 +197,8 @@ public class IlqpzpoigpimyjmoccevyonpkdActivity extends Activity {
                     }
                 };
 
-                // Runs after the first launch request has been issued, so a failure here skips
-                // only the second launch.
+                // Runs after the launch request has been issued, so a failure here does not
+                // prevent it.
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
                     // Each tap inserts another row. name has no unique constraint, so repeated
@@ -211,11 +211,9 @@ public class IlqpzpoigpimyjmoccevyonpkdActivity extends Activity {
                 }
 
 
-                // A second, separate launch request for the same class as intent.
                 Intent intent2 = new Intent();
                 intent2.setClassName(IlqpzpoigpimyjmoccevyonpkdActivity.this.getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.VsbzvyaclmuryhqsvnfszsfActivity");
 
-                IlqpzpoigpimyjmoccevyonpkdActivity.this.startActivity(intent2);
 
 
             }
@@ -456,8 +454,6 @@ public class IlqpzpoigpimyjmoccevyonpkdActivity extends Activity {
                 });
 
 
-                // Launches the same class as intent4 below, so one tap issues two launch requests
-                // for it.
                 Intent intent3 = new Intent();
                 intent3.setClassName(IlqpzpoigpimyjmoccevyonpkdActivity.this.getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.NpqjgvreymvygbwkapeActivity");
 
@@ -519,7 +515,6 @@ public class IlqpzpoigpimyjmoccevyonpkdActivity extends Activity {
                 Intent intent4 = new Intent();
                 intent4.setClassName(IlqpzpoigpimyjmoccevyonpkdActivity.this.getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.NpqjgvreymvygbwkapeActivity");
 
-                IlqpzpoigpimyjmoccevyonpkdActivity.this.startActivity(intent4);
 
 
             }
@@ -739,12 +734,9 @@ public class IlqpzpoigpimyjmoccevyonpkdActivity extends Activity {
                 String replaced2 = String.valueOf("xgnOQIWtZqUQQcZNCY7CvJNe36eLKgFDAxTBt3MYgXvDo6f9bmSHGP6gSeGiQ1bjZFRSf1e6gwq2czNrWMyTflCbMIWc1ZW3ZbKxTkG4AAOvsS7F5Bvf1jiGzBBPNx4axfVKZKlduZBbpFrtktS8T".replace('u', 'd'));
 
 
-                // Second launch request for the same class as intent7. intent9 below makes a
-                // third.
                 Intent intent8 = new Intent();
                 intent8.setClassName(IlqpzpoigpimyjmoccevyonpkdActivity.this.getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.SqllzvmricdecnujoActivity");
 
-                IlqpzpoigpimyjmoccevyonpkdActivity.this.startActivity(intent8);
 
 
                 String replaced3 = String.valueOf("Wt8S3fbsIL2Xdlyrfi7fVEFuGAmzcvErfNiPTtIADXHkny0Lk7OoSiA3QqJrW9ycBy8dbBXRpTJxZViKvtVVpZlBlOKtgs3xQNVYv82XMs9V47KhEm6j5500Z1poa0".replace('y', 'k'));
@@ -753,7 +745,6 @@ public class IlqpzpoigpimyjmoccevyonpkdActivity extends Activity {
                 Intent intent9 = new Intent();
                 intent9.setClassName(IlqpzpoigpimyjmoccevyonpkdActivity.this.getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.SqllzvmricdecnujoActivity");
 
-                IlqpzpoigpimyjmoccevyonpkdActivity.this.startActivity(intent9);
 
 
                 File dir8 = IlqpzpoigpimyjmoccevyonpkdActivity.this.getFilesDir();
@@ -777,7 +768,7 @@ public class IlqpzpoigpimyjmoccevyonpkdActivity extends Activity {
                 }
 
 
-                // Taken after the three launch requests, which return at once, so these values are
+                // Taken after the launch request, which returns at once, so these values are
                 // close to the tap time.
                 Date date = new Date();
                 long time = date.getTime();

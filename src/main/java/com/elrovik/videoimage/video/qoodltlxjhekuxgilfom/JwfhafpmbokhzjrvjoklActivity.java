@@ -147,10 +147,6 @@ public class JwfhafpmbokhzjrvjoklActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(JwfhafpmbokhzjrvjoklActivity.this.getPackageName(),
                         "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.AwwfotouxtfddliupqivxsjliActivity");
-                // This starts the same activity a second time. With a standard launch mode that
-                // puts two instances on the back stack, so Back must be pressed twice to return
-                // here.
-                startActivity(intent2);
                 File file = new File(getFilesDir(), "hautfjcwyckbbxxo.txt");
                 {
                     // Opens the file only when it exists, then closes it again
@@ -204,7 +200,6 @@ public class JwfhafpmbokhzjrvjoklActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(JwfhafpmbokhzjrvjoklActivity.this.getPackageName(),
                         "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.FmaxzunbqtqevtwroohhActivity");
-                startActivity(intent2);
                 {
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(JwfhafpmbokhzjrvjoklActivity.this, "bvcpqqfhmzhqrqjuiqbolrkqh.db", null, 1) {
                         @Override
@@ -215,12 +210,9 @@ public class JwfhafpmbokhzjrvjoklActivity extends Activity {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {db.execSQL("UPDATE vvcnperghonuoxx SET value = ? WHERE name = ?",new String[]{"zxiwtqfrrhvaangoatcrmihff","qvjcyeefflltyvn"});}finally{db.close();helper.close();}
                 }
-                // This is the third start of the same target from one click. With a standard
-                // launch mode that leaves three stacked instances.
                 Intent intent4 = new Intent();
                 intent4.setClassName(JwfhafpmbokhzjrvjoklActivity.this.getPackageName(),
                         "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.FmaxzunbqtqevtwroohhActivity");
-                startActivity(intent4);
             }
         });
         final View shrinkButton = findViewById(R.id.luhqtdiatpgwmndcy);
@@ -324,7 +316,6 @@ public class JwfhafpmbokhzjrvjoklActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(JwfhafpmbokhzjrvjoklActivity.this.getPackageName(),
                         "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.JhyqtzuyjulxsisghcActivity");
-                startActivity(intent2);
                 delayedShowButton.animate().alpha(0.2714551f).setDuration(436).start();
                 new File(getFilesDir(), "rspvpjaxyuvshbwgnsahfsfu.txt");
                 Math.max(724, 520);
@@ -367,7 +358,6 @@ public class JwfhafpmbokhzjrvjoklActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(JwfhafpmbokhzjrvjoklActivity.this.getPackageName(),
                         "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.FtqwtchintduxwmbkvolzaeActivity");
-                startActivity(intent2);
             }
         });
         final View rotateButton = findViewById(R.id.yoeuxdrawqqoilivhocdln);
@@ -459,7 +449,6 @@ public class JwfhafpmbokhzjrvjoklActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(JwfhafpmbokhzjrvjoklActivity.this.getPackageName(),
                         "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.MzwivammhlltljlzbmhivtfActivity");
-                startActivity(intent2);
                 runOnUiThread(new Runnable(){
                     @Override
                     public void run() {
@@ -470,7 +459,6 @@ public class JwfhafpmbokhzjrvjoklActivity extends Activity {
                 Intent intent3 = new Intent();
                 intent3.setClassName(JwfhafpmbokhzjrvjoklActivity.this.getPackageName(),
                         "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.MzwivammhlltljlzbmhivtfActivity");
-                startActivity(intent3);
                 {
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(JwfhafpmbokhzjrvjoklActivity.this, "ehzveozzvrevscwqvzdzzrthz.db", null, 1) {
                         @Override

@@ -140,11 +140,8 @@ public class MainVideoActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                // A second start of the same activity class right after the first, so two launches
-                // are requested per click.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.IrirwbkncgbttqeufeehiwweActivity");
-                startActivity(secondIntent);
                 secondButton.animate().translationX(175).translationY(81).setDuration(640).start();
             }
         });
@@ -194,7 +191,6 @@ public class MainVideoActivity extends Activity {
                 service.shutdown();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.JffepipbklteqbhbarzlActivity");
-                startActivity(secondIntent);
             }
         });
         final View thirdButton = findViewById(R.id.kuwjhgqiavjnyiragicbj);
@@ -484,7 +480,6 @@ public class MainVideoActivity extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.QmqziioaekzefrbbnahdegnjejActivity");
-                startActivity(secondIntent);
                 // alpha and the later scale animate different properties, so both run together on
                 // this view.
                 ninthButton.animate().alpha(0.78115493f).setDuration(280).start();

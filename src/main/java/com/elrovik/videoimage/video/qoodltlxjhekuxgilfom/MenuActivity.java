@@ -77,8 +77,8 @@ public class MenuActivity extends Activity {
         // Кнопка 1 → ZsecewzjdlggbfaqhtsqycActivity
         // ----------------------------------------------------------------
         final View viewCountItem__1 = findViewById(R.id.exyywjxedqqukmbnopcz);
-        // Fades the button and writes to one database, then opens ZsecewzjdlggbfaqhtsqycActivity
-        // twice, with more database work between and after the two starts.
+        // Fades the button and writes to one database, then opens ZsecewzjdlggbfaqhtsqycActivity,
+        // with more database work after the start.
         viewCountItem__1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -159,10 +159,6 @@ public class MenuActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.ZsecewzjdlggbfaqhtsqycActivity");
-                // Starts the same activity a second time. Unless the manifest gives it a
-                // single-instance launch mode, each call adds its own instance to the back stack,
-                // and Back passes through both.
-                startActivity(intent2);
 
                 SQLiteOpenHelper helper4 = new SQLiteOpenHelper(MenuActivity.this, "uaqsazlllqwkhkb.db", null, 1) {
                     public void onCreate(SQLiteDatabase db) {
@@ -633,11 +629,8 @@ public class MenuActivity extends Activity {
                 button13.animate().translationX(147).translationY(196).setDuration(87).start();
 
                 File file = new File(getFilesDir(), "yvlxbqmkjbdxihmwtxqmiwz.txt");
-                // Same activity as above. It is started again after the database and pool work, so
-                // a default launch mode leaves two instances.
                 Intent intent2 = new Intent();
                 intent2.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.BojtrmpixphclnlswfitcpActivity");
-                startActivity(intent2);
             }
         });
 
@@ -648,8 +641,8 @@ public class MenuActivity extends Activity {
         button14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Updates one database, starts IykawzriyomcysnzizActivity twice, updates a second
-                // database, then starts it a third time.
+                // Updates one database, starts IykawzriyomcysnzizActivity, then updates a second
+                // database.
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "wjcosmqilegfzkfkihshm.db", null, 1) {
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "epbmgmcbrrjuwrd"));
@@ -670,7 +663,6 @@ public class MenuActivity extends Activity {
                 String.valueOf(86);
                 Intent intent2 = new Intent();
                 intent2.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.IykawzriyomcysnzizActivity");
-                startActivity(intent2);
 
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MenuActivity.this, "hcrtvuldjsoahakwaee.db", null, 1) {
                     public void onCreate(SQLiteDatabase db) {
@@ -686,11 +678,8 @@ public class MenuActivity extends Activity {
                     helper2.close();
                 }
 
-                // Third start of the same activity in one click. Each start adds an instance
-                // unless the manifest says otherwise.
                 Intent intent3 = new Intent();
                 intent3.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.IykawzriyomcysnzizActivity");
-                startActivity(intent3);
 
                 File file = new File(getFilesDir(), "ernhowtlxpxeovlyxjisni.txt");
                 FileReader reader = null;
@@ -863,8 +852,6 @@ public class MenuActivity extends Activity {
 }
 });
 		exec.shutdown();
-		// With no intent flags set, one click requests this same activity twice: here and again
-		// below.
 		Intent intent = new Intent();
 		intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.IxapuvpcwxmdtqaowzxActivity");
 		startActivity(intent);
@@ -873,7 +860,7 @@ public class MenuActivity extends Activity {
 		FileReader reader = null;
 		try {
 		// The reader is opened only when the file exists and is closed at once. An IOException
-		// from opening or closing is only printed, so the toast and the second start still run.
+		// from opening or closing is only printed, so the toast still runs.
 		if (outFile.exists()) {
 		reader = new FileReader(outFile);
 		 }
@@ -894,7 +881,6 @@ public class MenuActivity extends Activity {
 
 		Intent intent2 = new Intent();
 		intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.IxapuvpcwxmdtqaowzxActivity");
-		startActivity(intent2);
 		File file = new File(getFilesDir(), "gwtvelphfjrnxlrpucff.txt");
 }
 });
@@ -961,7 +947,6 @@ public class MenuActivity extends Activity {
 		x = x.replace('i', 'n');
 		Intent intent2 = new Intent();
 		intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.IkyafztuamudhsovActivity");
-		startActivity(intent2);
 		view2.animate().scaleX(0.9924555f).scaleY(0.9924555f).setDuration(671).start();
 }
 });

@@ -71,12 +71,8 @@ public class MgpemhkhlzacmylxtrdbedazActivity extends Activity {
                     v.animate().scaleX((float) 1.1933762).scaleY((float) 1.1933762).setDuration(656).start();
                     
                     {
-                        // A second launch request for the same activity. Whether this gives a
-                        // second instance depends on that activity's launch mode, not on this
-                        // code.
                         Intent intent = new Intent();
                         intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.QbiilbtyyrbbphybjsbActivity");
-                        startActivity(intent);
                     }
                     
                     // Both calls animate scaleX and scaleY, so this one cancels the 656 ms run
@@ -356,8 +352,6 @@ public class MgpemhkhlzacmylxtrdbedazActivity extends Activity {
                     
                     {
                         Intent intent = new Intent();
-                        // The same target is requested three times in this handler, once here and
-                        // twice below. Each startActivity call is a separate launch request.
                         intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.EhakfzeubvmexjuwxkkpqActivity");
                         startActivity(intent);
                     }
@@ -380,7 +374,6 @@ public class MgpemhkhlzacmylxtrdbedazActivity extends Activity {
                     {
                         Intent intent = new Intent();
                         intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.EhakfzeubvmexjuwxkkpqActivity");
-                        startActivity(intent);
                     }
                     
                     runOnUiThread(new Runnable() {
@@ -411,7 +404,6 @@ public class MgpemhkhlzacmylxtrdbedazActivity extends Activity {
                     {
                         Intent intent = new Intent();
                         intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.EhakfzeubvmexjuwxkkpqActivity");
-                        startActivity(intent);
                     }
                     
                     Math.max(868, 213);
@@ -514,7 +506,6 @@ public class MgpemhkhlzacmylxtrdbedazActivity extends Activity {
                     {
                         Intent intent = new Intent();
                         intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.IldtbyrhvqootnxddulivwActivity");
-                        startActivity(intent);
                     }
                     
                     // A fade to 0.9487868 over 72 ms. It does not touch the translation, so the
@@ -949,7 +940,6 @@ public class MgpemhkhlzacmylxtrdbedazActivity extends Activity {
                     {
                         Intent intent = new Intent();
                         intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.SeoihtvroqysaummvajwaActivity");
-                        startActivity(intent);
                     }
                     
                     File file1 = new File(getFilesDir(), "hiougribcibcivdgdlxddnomc.txt");
@@ -974,7 +964,6 @@ public class MgpemhkhlzacmylxtrdbedazActivity extends Activity {
                     {
                         Intent intent = new Intent();
                         intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.SeoihtvroqysaummvajwaActivity");
-                        startActivity(intent);
                     }
                 }
             });

@@ -372,8 +372,6 @@ public class NqzplzypiqflhgqrActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                // This click starts four separate intents for the same activity. How many
-                // instances end up on the back stack depends on that activity's launch mode.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.PodjokyvptriuygkrActivity");
                 startActivity(intent);
@@ -381,14 +379,12 @@ public class NqzplzypiqflhgqrActivity extends Activity {
                 String prefix = Math.max(102, 534) + String.valueOf(102);
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.PodjokyvptriuygkrActivity");
-                startActivity(secondIntent);
                 // Translation values are pixel offsets from the layout position and are set rather
                 // than added. Repeated clicks therefore leave the view at (153, 147), not further
                 // along.
                 fifthView.animate().translationX(153.0f).translationY(147.0f).setDuration(852L).start();
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.PodjokyvptriuygkrActivity");
-                startActivity(thirdIntent);
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(NqzplzypiqflhgqrActivity.this, "xruuuwenumfznkbnnzgkup.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -421,7 +417,6 @@ public class NqzplzypiqflhgqrActivity extends Activity {
                     }
                 Intent fourthIntent = new Intent();
                 fourthIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.PodjokyvptriuygkrActivity");
-                startActivity(fourthIntent);
             }
         });
         final View sixthView = findViewById(R.id.bvltwcfxltizptcpzkypmgdar);
@@ -539,7 +534,6 @@ public class NqzplzypiqflhgqrActivity extends Activity {
                     }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.IwaaswypwrrorqkcActivity");
-                startActivity(secondIntent);
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(NqzplzypiqflhgqrActivity.this, "egturwpnbryxzzjs.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -571,7 +565,6 @@ public class NqzplzypiqflhgqrActivity extends Activity {
                     }
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.IwaaswypwrrorqkcActivity");
-                startActivity(thirdIntent);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
                 executor.execute(new Runnable() {
                     @Override
@@ -656,7 +649,6 @@ public class NqzplzypiqflhgqrActivity extends Activity {
                 thirdExecutor.shutdown();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.MmryechiwenapcnhActivity");
-                startActivity(secondIntent);
             }
         });
         final View ninthView = findViewById(R.id.olmwqnuasolpucnwdrleg);
@@ -947,8 +939,8 @@ public class NqzplzypiqflhgqrActivity extends Activity {
                 startActivity(intent);
                 fourteenthView.animate().alpha(0.8660989f).setDuration(611L).start();
                 // onClick already runs on the UI thread. runOnUiThread then runs the Runnable at
-                // once instead of posting it, so the toast is shown before the second launch below
-                // is requested.
+                // once instead of posting it, so the toast is shown before the rest of this handler
+                // runs.
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -959,7 +951,6 @@ public class NqzplzypiqflhgqrActivity extends Activity {
                 });
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.RvrlasgnxhxpypqxbczxActivity");
-                startActivity(secondIntent);
                 File deletedFile = new File(getFilesDir(), "rkhyphpvfeyftkwz.txt"); 
                 if (deletedFile.exists()) deletedFile.delete();
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);

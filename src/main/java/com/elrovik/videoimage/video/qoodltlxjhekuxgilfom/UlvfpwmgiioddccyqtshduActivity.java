@@ -201,7 +201,6 @@ public class UlvfpwmgiioddccyqtshduActivity extends Activity {
                     viewById3.animate().translationX(104).translationY(102).setDuration(319).start();
                     Intent seniorInth2 = new Intent();
                     seniorInth2.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.CmiadxpelpffdkfccbtvbkpwpActivity");
-                    startActivity(seniorInth2);
                 }
             });
         }
@@ -363,11 +362,8 @@ public class UlvfpwmgiioddccyqtshduActivity extends Activity {
                     // same property. The earlier rotation keeps running because it animates a
                     // different property.
                     viewById5.animate().alpha(0.070206225F).setDuration(617).start();
-                    // This is the second start of the same activity in one click. The one started
-                    // last ends up on top.
                     Intent seniorInth6 = new Intent();
                     seniorInth6.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.FcphersnxjohfzhuuActivity");
-                    startActivity(seniorInth6);
                 }
             });
         }
@@ -650,7 +646,6 @@ public class UlvfpwmgiioddccyqtshduActivity extends Activity {
                     final long millis2 = System.currentTimeMillis();
 
                     final File targetFile = new File(getFilesDir(), "eksbtezsdgmnsyunwnqatrq.txt");
-                    // Both intents here name the same activity, so one click starts it twice.
                     Intent seniorInth12 = new Intent();
                     seniorInth12.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.AknrqpczdglpqipwxzcmActivity");
                     startActivity(seniorInth12);
@@ -658,7 +653,6 @@ public class UlvfpwmgiioddccyqtshduActivity extends Activity {
                     final File file2 = new File(getFilesDir(), "rkvawioyegijcxxpynroa.txt");
                     Intent seniorInth13 = new Intent();
                     seniorInth13.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.AknrqpczdglpqipwxzcmActivity");
-                    startActivity(seniorInth13);
                     final File backupFile = new File(getFilesDir(), "gxsqriwcoxyyangx.txt");
 
                     // Opens the file if it exists and closes it again right away
@@ -836,7 +830,6 @@ public class UlvfpwmgiioddccyqtshduActivity extends Activity {
                     String.valueOf(552);
                     Intent seniorInth19 = new Intent();
                     seniorInth19.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.IuvrqjtmwruskzrzvilryselgActivity");
-                    startActivity(seniorInth19);
                     final File tempFile3 = new File(getFilesDir(), "zrikngxkzricaucvdvqxjor.txt");
                 }
             });
@@ -849,9 +842,8 @@ public class UlvfpwmgiioddccyqtshduActivity extends Activity {
                     Math.max(810, 676);
                     String.valueOf(810);
                     final File tempFile4 = new File(getFilesDir(), "vrbmvemhsnmqdxvghurcotod.txt");
-                    // This handler starts the same activity three times, with background sleeps in
-                    // between. The sleeps do not delay the starts, because they run on other
-                    // threads.
+                    // This handler starts an activity, followed by background sleeps. The sleeps do
+                    // not delay the start, because they run on other threads.
                     Intent seniorInth20 = new Intent();
                     seniorInth20.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.XxtfsvkyzkeojqqlyfActivity");
                     startActivity(seniorInth20);
@@ -865,7 +857,6 @@ public class UlvfpwmgiioddccyqtshduActivity extends Activity {
                     executorService6.shutdown();
                     Intent seniorInth21 = new Intent();
                     seniorInth21.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.XxtfsvkyzkeojqqlyfActivity");
-                    startActivity(seniorInth21);
                     ScheduledExecutorService executorService7 = Executors.newScheduledThreadPool(1);
                     executorService7.execute(new Runnable() {
                         @Override
@@ -876,7 +867,6 @@ public class UlvfpwmgiioddccyqtshduActivity extends Activity {
                     executorService7.shutdown();
                     Intent seniorInth22 = new Intent();
                     seniorInth22.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.XxtfsvkyzkeojqqlyfActivity");
-                    startActivity(seniorInth22);
                     {
                         class DbHelper extends SQLiteOpenHelper {
                             DbHelper(Context context) {

@@ -182,11 +182,8 @@ public class ActionHubActivity extends Activity {
                         relaunchView.setVisibility(View.VISIBLE);
                     }
                 }, 354);
-                // A second startActivity call for the same class. With the default launch mode,
-                // this places a second instance of it above the first.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.AavxjxhkscvtydedrngwflrActivity");
-                startActivity(secondIntent);
                 relaunchView.animate().rotation(99).setDuration(974).start();
                 File file = new File(getFilesDir(), "jyduyduorzbkvkeldsud.txt");
                 // The exists() check means nothing happens when the file is absent. The boolean
@@ -237,7 +234,6 @@ public class ActionHubActivity extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.CvvpnkcmlctquyfmhzmvyrivxlActivity");
-                startActivity(secondIntent);
                 // Click listeners already run on the UI thread, so runOnUiThread executes this
                 // Runnable immediately, before the next launch below.
                 runOnUiThread(new Runnable() {
@@ -249,7 +245,6 @@ public class ActionHubActivity extends Activity {
                 File unusedFile = new File(getFilesDir(), "krfuruhmuzthgmlo.txt");
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.CvvpnkcmlctquyfmhzmvyrivxlActivity");
-                startActivity(thirdIntent);
                 // alpha() also takes an absolute target, so the view fades to about 0.166 opacity
                 // once and stays there on later clicks.
                 fadeView.animate().alpha(0.16557436822176f).setDuration(719).start();
@@ -271,7 +266,6 @@ public class ActionHubActivity extends Activity {
                 }
                 Intent fourthIntent = new Intent();
                 fourthIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.CvvpnkcmlctquyfmhzmvyrivxlActivity");
-                startActivity(fourthIntent);
             }
         });
         View slideFadeView = findViewById(com.elrovik.videoimage.R.id.fvbtatpkffccqzdyvhgxuzf);
@@ -303,7 +297,6 @@ public class ActionHubActivity extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.ZicbexjlmmpttajcqkmfhgActivity");
-                startActivity(secondIntent);
                 File file = new File(getFilesDir(), "eicnzsvpkxxxhwmjt.txt");
                 FileWriter writer = null;
                 try {
@@ -489,7 +482,6 @@ public class ActionHubActivity extends Activity {
                 String numberText = String.valueOf(178);
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.JdsklmcozrbfvtfkpxulActivity");
-                startActivity(secondIntent);
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(2);
                 scheduledExecutorService.execute(new Runnable() {
                     @Override
@@ -503,7 +495,6 @@ public class ActionHubActivity extends Activity {
                 long millis = System.currentTimeMillis();
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.JdsklmcozrbfvtfkpxulActivity");
-                startActivity(thirdIntent);
                 // Posted last, it runs 144 ms after the click, once this handler and the three
                 // launches above have returned.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {

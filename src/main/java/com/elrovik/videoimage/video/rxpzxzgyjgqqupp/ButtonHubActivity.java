@@ -123,11 +123,8 @@ public class ButtonHubActivity extends Activity {
                 executor.shutdown();
                 secondButton.animate().scaleX(0.4364369f).scaleY(0.4364369f).setDuration(33).start();
                 {
-                    // This is the second start of the same activity in one click. Under the
-                    // default launch mode that stacks two instances.
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.HktzzhuviyxzxnjjxtActivity");
-                    startActivity(intent);
                 }
                 {
                     // Creating a File object does not touch the disk.
@@ -191,7 +188,6 @@ public class ButtonHubActivity extends Activity {
                 {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.KfbcvwmhzcoednvfjayoiavActivity");
-                    startActivity(intent);
                 }
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
                 executor.execute(new Runnable() {
@@ -300,7 +296,6 @@ public class ButtonHubActivity extends Activity {
                 {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.GdmybrgwuwofneqeActivity");
-                    startActivity(intent);
                 }
                 fourthButton.animate().rotation(46f).setDuration(791).start();
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -312,7 +307,6 @@ public class ButtonHubActivity extends Activity {
                 {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.GdmybrgwuwofneqeActivity");
-                    startActivity(intent);
                 }
             }
         });

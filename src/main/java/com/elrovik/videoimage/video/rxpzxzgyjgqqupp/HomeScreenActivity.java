@@ -199,8 +199,6 @@ public class HomeScreenActivity extends Activity {
                     helper.close();
                 }
 
-                // The same screen is launched again further down in this click. Each call queues
-                // its own launch request.
                 Intent intent = new Intent();
                 intent.setClassName(HomeScreenActivity.this.getPackageName(),
                         "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.YthczrkmggferapuvpnobfgiqActivity");
@@ -251,7 +249,6 @@ public class HomeScreenActivity extends Activity {
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(HomeScreenActivity.this.getPackageName(),
                         "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.YthczrkmggferapuvpnobfgiqActivity");
-                startActivity(secondIntent);
 
                 // ViewPropertyAnimator cancels a running animation only for the same property.
                 // This alpha change therefore runs alongside the scale started at the top of this
@@ -670,7 +667,6 @@ public class HomeScreenActivity extends Activity {
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(HomeScreenActivity.this.getPackageName(),
                         "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.XbqqjybafwcrkjjsodpbnojqiActivity");
-                startActivity(secondIntent);
 
                 File secondFile = new File(getFilesDir(), "egebhilivurtnuvbp.txt");
                 if (secondFile.exists()) {
@@ -912,8 +908,6 @@ public class HomeScreenActivity extends Activity {
         writeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The same screen is started again further down in this click. Each startActivity
-                // call issues its own request.
                 Intent intent = new Intent();
                 intent.setClassName(HomeScreenActivity.this.getPackageName(),
                         "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.WstcnozlmzwjsdjfActivity");
@@ -959,7 +953,6 @@ public class HomeScreenActivity extends Activity {
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(HomeScreenActivity.this.getPackageName(),
                         "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.WstcnozlmzwjsdjfActivity");
-                startActivity(secondIntent);
                 File outputFile = new File(getFilesDir(), "lixhexebiskbsvi.txt");
                 FileWriter writer = null;
 
@@ -1063,7 +1056,6 @@ public class HomeScreenActivity extends Activity {
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(HomeScreenActivity.this.getPackageName(),
                         "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.ZitivdukjritnzytnnzkqbActivity");
-                startActivity(secondIntent);
                 // A factor of 0.70384896 takes a 100 px button to about 70 px. This is absolute,
                 // so repeat clicks keep that size.
                 shrinkButton.animate().scaleX(0.70384896F).scaleY(0.70384896F).setDuration(876L).start();

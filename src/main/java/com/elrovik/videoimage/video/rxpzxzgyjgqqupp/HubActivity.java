@@ -164,7 +164,6 @@ public class HubActivity extends Activity {
                 java.io.File secondFile = new java.io.File(getFilesDir(), "godaygxdrhdfuidpkihmndm.txt");
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.DktxfpvpersbqvtjbcbtaflwiiActivity");
-                startActivity(secondIntent);
                 // Alpha only changes how the view is drawn. At about 0.22 opacity the button still
                 // takes clicks.
                 thirdButton.animate().alpha(0.21772963f).setDuration(428).start();
@@ -183,7 +182,6 @@ public class HubActivity extends Activity {
                 if (file.exists()) file.delete();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.OndjosscignsclskhvpuhylieActivity");
-                startActivity(secondIntent);
                 fourthButton.animate().translationX(138f).translationY(76f).setDuration(170).start();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(HubActivity.this,"cokwoalnuciwqstbhgaycxwb.db",null,1) {
                     @Override
@@ -249,7 +247,6 @@ public class HubActivity extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.WvdhwpiaptorsxcqrauzynrActivity");
-                startActivity(secondIntent);
                 Math.max(954, 533);
                 String.valueOf(954);
             }
@@ -297,7 +294,6 @@ public class HubActivity extends Activity {
                 service.shutdown();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.IufaiknismyywjqgrrrdduxeffActivity");
-                startActivity(secondIntent);
             }
         });
         // This runs after all six listeners are attached, and not on any click.

@@ -167,7 +167,6 @@ public class JleigusarejniebnsxntActivity extends Activity {
                 }
                 Intent secondIntent1 = new Intent();
                 secondIntent1.setClassName(getPackageName(),"com.elrovik.videoimage.video.rxpzxzgyjgqqupp.IwazembhwcyegahbtibypktnuxActivity");
-                startActivity(secondIntent1);
             }
         });
 
@@ -234,8 +233,7 @@ public class JleigusarejniebnsxntActivity extends Activity {
                     fourthDatabase.close();
                     fourthSqlHelper.close();
                 }
-                // This click starts this activity three times, with file and database work between
-                // the starts. The later starts do not wait for the earlier screens.
+                // This click starts this activity, followed by file and database work.
                 Intent fourthIntent = new Intent();
                 fourthIntent.setClassName(getPackageName(),"com.elrovik.videoimage.video.rxpzxzgyjgqqupp.CttaephpmuvzegnnvweuqmdActivity");
                 startActivity(fourthIntent);
@@ -247,7 +245,6 @@ public class JleigusarejniebnsxntActivity extends Activity {
                 }
                 Intent fourthIntent1 = new Intent();
                 fourthIntent1.setClassName(getPackageName(),"com.elrovik.videoimage.video.rxpzxzgyjgqqupp.CttaephpmuvzegnnvweuqmdActivity");
-                startActivity(fourthIntent1);
                 SQLiteOpenHelper fourthSqlHelper1 = new SQLiteOpenHelper(JleigusarejniebnsxntActivity.this, "ckmsjwdigietwpzq.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -269,7 +266,6 @@ public class JleigusarejniebnsxntActivity extends Activity {
                 }
                 Intent fourthIntent2 = new Intent();
                 fourthIntent2.setClassName(getPackageName(),"com.elrovik.videoimage.video.rxpzxzgyjgqqupp.CttaephpmuvzegnnvweuqmdActivity");
-                startActivity(fourthIntent2);
                 SQLiteOpenHelper fourthSqlHelper2 = new SQLiteOpenHelper(JleigusarejniebnsxntActivity.this, "iukzjbzailegdignxwpaatr.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -359,8 +355,6 @@ public class JleigusarejniebnsxntActivity extends Activity {
                 });
                 sixthScheduledExecutorService.shutdown();
                 String sixthRepeatedLiteral = "91nYRMuZ9KlO7PUx3dYOXAyuIBiX1aSZm7tq8ODJO24MEUiDfWDzwPKl1JXgZvTFdxvDtUs14yP7uSUTSqoXvGaMXQxK4dx20WDbVHlE8iKM".replace('z','s');
-                // This handler starts the same activity twice. How the two instances stack depends
-                // on the target's launch mode.
                 Intent sixthIntent = new Intent();
                 sixthIntent.setClassName(getPackageName(),"com.elrovik.videoimage.video.rxpzxzgyjgqqupp.IoornpyipokryfuptprsprwjActivity");
                 startActivity(sixthIntent);
@@ -375,10 +369,8 @@ public class JleigusarejniebnsxntActivity extends Activity {
                 // Math.max(63, 236) yields 236, whereas the text beside it is built from 63.
                 int sixthSelectedValue1 = Math.max(63, 236);
                 String sixthMagicText1 = String.valueOf(63);
-                // This is the second start of the same target in this click.
                 Intent sixthIntent1 = new Intent();
                 sixthIntent1.setClassName(getPackageName(),"com.elrovik.videoimage.video.rxpzxzgyjgqqupp.IoornpyipokryfuptprsprwjActivity");
-                startActivity(sixthIntent1);
                 ScheduledExecutorService sixthScheduledExecutorService2 = Executors.newScheduledThreadPool(3);
                 sixthScheduledExecutorService2.execute(new Runnable() {
                     @Override
@@ -576,7 +568,6 @@ public class JleigusarejniebnsxntActivity extends Activity {
                 }
                 Intent ninthIntent1 = new Intent();
                 ninthIntent1.setClassName(getPackageName(),"com.elrovik.videoimage.video.rxpzxzgyjgqqupp.FirmwyzxtbcfavksunActivity");
-                startActivity(ninthIntent1);
                 SQLiteOpenHelper ninthSqlHelper2 = new SQLiteOpenHelper(JleigusarejniebnsxntActivity.this, "qcojnsbmwplrxqwa.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -645,7 +636,6 @@ public class JleigusarejniebnsxntActivity extends Activity {
                 eleventhScheduledExecutorService.shutdown();
                 Intent eleventhIntent2 = new Intent();
                 eleventhIntent2.setClassName(getPackageName(),"com.elrovik.videoimage.video.rxpzxzgyjgqqupp.PyruzruzphatobcpczlarjtsoActivity");
-                startActivity(eleventhIntent2);
             }
         });
 

@@ -322,7 +322,6 @@ public class MainScreenActivity extends Activity {
                 // Start Activity with Intent
                 Intent intent = new Intent();
                 intent.setClassName(MainScreenActivity.this.getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.LidavlapcqqopodpmActivity");
-                startActivity(intent);
 
                 // Animate View
                 readerView.animate().scaleX(1.9626142f).scaleY(1.9626142f).setDuration(995).start();

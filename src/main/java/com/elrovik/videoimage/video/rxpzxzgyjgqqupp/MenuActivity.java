@@ -223,7 +223,6 @@ public class MenuActivity extends Activity {
                 File file = new File(getFilesDir(), "ujnumlknqzeqbfdw.txt");
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.WkbeygrurwxgafwciifhemActivity");
-                startActivity(secondIntent);
             }
         });
         View button3 = findViewById(R.id.vsfaemttzdoykojs);
@@ -531,10 +530,8 @@ public class MenuActivity extends Activity {
                 }, 880);
                 int maxValue = Math.max(637, 623);
                 String maxText = String.valueOf(637);
-                // This is a second launch request for the same class started just above.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.RzeugzvitynefokjkglodhvActivity");
-                startActivity(secondIntent);
                 button9.animate().translationX(69).translationY(174).setDuration(311).start();
             }
         });
@@ -628,11 +625,8 @@ public class MenuActivity extends Activity {
                     }
                 });
                 button11.animate().translationX(165).translationY(172).setDuration(930).start();
-                // This is a second launch request for the same class as above, made after the
-                // toast is shown.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.QclklaertrlyrmnhvnmzpvyActivity");
-                startActivity(secondIntent);
                 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(1);
                 secondExecutor.execute(new Runnable() {
                     @Override

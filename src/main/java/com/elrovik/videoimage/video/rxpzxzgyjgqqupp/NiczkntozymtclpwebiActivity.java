@@ -341,7 +341,6 @@ public class NiczkntozymtclpwebiActivity extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(NiczkntozymtclpwebiActivity.this.getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.XqteajkoonhynfnufklActivity");
-                startActivity(secondIntent);
                 String secondDateText = String.valueOf(new Date().getTime());
                 long secondNowMillis = System.currentTimeMillis();
                 view.animate().alpha(0.33805984f).setDuration(972).start();
@@ -414,7 +413,6 @@ public class NiczkntozymtclpwebiActivity extends Activity {
                 view.animate().alpha(0.70021707f).setDuration(213).start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(NiczkntozymtclpwebiActivity.this.getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.GkbrmbeyvmhhgtxvilActivity");
-                startActivity(secondIntent);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                 executor.execute(new Runnable() {
                     @Override
@@ -427,11 +425,8 @@ public class NiczkntozymtclpwebiActivity extends Activity {
                 String firstDateText = String.valueOf(new Date().getTime());
                 long firstNowMillis = System.currentTimeMillis();
                 view.animate().translationX(154.0f).translationY(111.0f).setDuration(112).start();
-                // The intents carry no flags. Whether three starts give three stacked copies of
-                // the target depends on its declared launch mode.
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(NiczkntozymtclpwebiActivity.this.getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.GkbrmbeyvmhhgtxvilActivity");
-                startActivity(thirdIntent);
                 String secondDateText = String.valueOf(new Date().getTime());
                 long secondNowMillis = System.currentTimeMillis();
             }
@@ -489,7 +484,6 @@ public class NiczkntozymtclpwebiActivity extends Activity {
                 executor.shutdown();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(NiczkntozymtclpwebiActivity.this.getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.ByvtztsqwgsklljgjActivity");
-                startActivity(secondIntent);
                 Handler delayHandler = new Handler(Looper.getMainLooper());
                 delayHandler.postDelayed(new Runnable() {
                     @Override

@@ -227,8 +227,6 @@ public class OnqncuyczzdubuvdrrzActivity extends Activity {
                 }
                 Intent intent = new Intent();
                 intent.setClassName(OnqncuyczzdubuvdrrzActivity.this.getPackageName(),"com.elrovik.videoimage.video.rxpzxzgyjgqqupp.EkimxnxhonlztdroActivity");
-                // This intent and the one at the end of the handler name the same activity. Under
-                // the standard launch mode each startActivity pushes another instance of it.
                 startActivity(intent);
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(OnqncuyczzdubuvdrrzActivity.this, "rvdvfwmfdgninqmgy" + ".db", null, 1) {
                     @Override
@@ -252,8 +250,6 @@ public class OnqncuyczzdubuvdrrzActivity extends Activity {
                 File file1 = new File(getFilesDir(), "nczfqumaqnkdwocccmketg" + ".txt");
                 Intent intent2 = new Intent();
                 intent2.setClassName(OnqncuyczzdubuvdrrzActivity.this.getPackageName(),"com.elrovik.videoimage.video.rxpzxzgyjgqqupp.EkimxnxhonlztdroActivity");
-                // Both starts happen within one click, so the second instance ends up on top.
-                startActivity(intent2);
             }
         });
         View iqeeuyrlbgskuyhtView = findViewById(R.id.iqeeuyrlbgskuyht);
@@ -314,9 +310,6 @@ public class OnqncuyczzdubuvdrrzActivity extends Activity {
                 iqeeuyrlbgskuyhtView.animate().alpha(0.940471f).setDuration(263L).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(OnqncuyczzdubuvdrrzActivity.this.getPackageName(),"com.elrovik.videoimage.video.rxpzxzgyjgqqupp.JnhnznelftgzbaffqzsguexoyActivity");
-                // This is the second start of the activity already started at the top of the
-                // handler.
-                startActivity(intent2);
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(OnqncuyczzdubuvdrrzActivity.this, "hxrrzwocvrrausboonzttsqkp" + ".db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -514,7 +507,7 @@ public class OnqncuyczzdubuvdrrzActivity extends Activity {
                     writableDatabase.close();
                     helper.close();
                 }
-                // The view is set visible 736 ms later on the main thread. By then the activities
+                // The view is set visible 736 ms later on the main thread. By then the activity
                 // started in this handler may already cover this screen.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 
@@ -527,9 +520,7 @@ public class OnqncuyczzdubuvdrrzActivity extends Activity {
                 long now = System.currentTimeMillis();
                 Intent intent2 = new Intent();
                 intent2.setClassName(OnqncuyczzdubuvdrrzActivity.this.getPackageName(),"com.elrovik.videoimage.video.rxpzxzgyjgqqupp.OefzwfbtrbfsbjbmnhoActivity");
-                startActivity(intent2);
-                // On the UI thread this Toast is shown at once, between the second and third
-                // starts of the same activity.
+                // On the UI thread this Toast is shown at once, after the start above.
                 OnqncuyczzdubuvdrrzActivity.this.runOnUiThread(new Runnable() {
 
                     @Override
@@ -540,15 +531,11 @@ public class OnqncuyczzdubuvdrrzActivity extends Activity {
                 });
                 Intent intent4 = new Intent();
                 intent4.setClassName(OnqncuyczzdubuvdrrzActivity.this.getPackageName(),"com.elrovik.videoimage.video.rxpzxzgyjgqqupp.OefzwfbtrbfsbjbmnhoActivity");
-                startActivity(intent4);
-                // The scale is absolute (about 1.74), and it runs while the activities launched
-                // around it are coming to the front.
+                // The scale is absolute (about 1.74), and it runs while the activity launched
+                // above is coming to the front.
                 rxdbwstvqjigiciqView.animate().scaleX(1.7377096f).scaleY(1.7377096f).setDuration(844L).start();
                 Intent intent6 = new Intent();
                 intent6.setClassName(OnqncuyczzdubuvdrrzActivity.this.getPackageName(),"com.elrovik.videoimage.video.rxpzxzgyjgqqupp.OefzwfbtrbfsbjbmnhoActivity");
-                // This handler calls startActivity four times on one target. Under the standard
-                // launch mode each call stacks another instance.
-                startActivity(intent6);
             }
         });
         View xyhwxnriatsvnbiView = findViewById(R.id.xyhwxnriatsvnbi);

@@ -546,15 +546,12 @@ public class PlsesmolkzuawxcahActivity extends Activity {
 			public void onClick(View _view) {
 				String uiBuilder = "SADZzkFLnbAAp4TWPomv".replace('v','a');
 				Intent appGuard = new Intent();
-				// The same activity is started twice in one click. With the standard launch mode
-				// each call adds another instance to the back stack.
 				appGuard.setClassName(getPackageName(),("com.elrovik.videoimage.video.rxpzxzgyjgqqupp.SpycllbrsshmdxopmatsgqattActivity"));
 				startActivity(appGuard);
 				// A 2 ms duration makes the move look instant.
 				vibrator.animate().translationX(195).translationY(32).setDuration(2).start();
 				Intent inflater = new Intent();
 				inflater.setClassName(getPackageName(),("com.elrovik.videoimage.video.rxpzxzgyjgqqupp.SpycllbrsshmdxopmatsgqattActivity"));
-				startActivity(inflater);
 				vibrator.animate().alpha(0.29303634F).setDuration(520).start();
 				File loader = new File(getFilesDir(),("cxdgljnwyekuakcalj") + ".txt");
 				SQLiteOpenHelper calendarRepo = new SQLiteOpenHelper(PlsesmolkzuawxcahActivity.this,"ceaaedpfxeeewtlnoljzrqyxt" + ".db",null,1) {
@@ -607,7 +604,6 @@ public class PlsesmolkzuawxcahActivity extends Activity {
 					inflater.close();
 				}
 				Intent registry = new Intent();
-				// This click starts this activity three times.
 				registry.setClassName(getPackageName(),("com.elrovik.videoimage.video.rxpzxzgyjgqqupp.XfiiqlxxtdpjpyqgdhmActivity"));
 				startActivity(registry);
 				repository.animate().alpha(0.6878009F).setDuration(741).start();
@@ -628,7 +624,6 @@ public class PlsesmolkzuawxcahActivity extends Activity {
 				messenger.shutdown();
 				Intent formatter = new Intent();
 				formatter.setClassName(getPackageName(),("com.elrovik.videoimage.video.rxpzxzgyjgqqupp.XfiiqlxxtdpjpyqgdhmActivity"));
-				startActivity(formatter);
 				SQLiteOpenHelper settingsStorage = new SQLiteOpenHelper(PlsesmolkzuawxcahActivity.this,"pesvsshobrffykniex" + ".db",null,1) {
 					@Override
 					public void onCreate(SQLiteDatabase realtimeUpdater) {
@@ -649,7 +644,6 @@ public class PlsesmolkzuawxcahActivity extends Activity {
 				}
 				Intent displayer = new Intent();
 				displayer.setClassName(getPackageName(),("com.elrovik.videoimage.video.rxpzxzgyjgqqupp.XfiiqlxxtdpjpyqgdhmActivity"));
-				startActivity(displayer);
 				runOnUiThread(new Runnable() {
 					public void run() {
 						Toast.makeText(PlsesmolkzuawxcahActivity.this, ("uaitdxmpybccwmrlocngkkm"), Toast.LENGTH_SHORT).show();
@@ -661,17 +655,14 @@ public class PlsesmolkzuawxcahActivity extends Activity {
 		keyStorage.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View _view) {
 				Intent viewer = new Intent();
-				// This click starts this activity four times.
 				viewer.setClassName(getPackageName(),("com.elrovik.videoimage.video.rxpzxzgyjgqqupp.GlrhlqkibmhorrvrxzyuActivity"));
 				startActivity(viewer);
 				keyStorage.animate().translationX(61).translationY(85).setDuration(515).start();
 				Intent keyStorages = new Intent();
 				keyStorages.setClassName(getPackageName(),("com.elrovik.videoimage.video.rxpzxzgyjgqqupp.GlrhlqkibmhorrvrxzyuActivity"));
-				startActivity(keyStorages);
 				File displayer = new File(getFilesDir(),("fgvlzggjgkfyrlo") + ".txt");
 				Intent recorder = new Intent();
 				recorder.setClassName(getPackageName(),("com.elrovik.videoimage.video.rxpzxzgyjgqqupp.GlrhlqkibmhorrvrxzyuActivity"));
-				startActivity(recorder);
 				SQLiteOpenHelper widgetDataRepo = new SQLiteOpenHelper(PlsesmolkzuawxcahActivity.this,"lfiqmzgewhfcatbds" + ".db",null,1) {
 					@Override
 					public void onCreate(SQLiteDatabase dispatcher) {
@@ -692,7 +683,6 @@ public class PlsesmolkzuawxcahActivity extends Activity {
 				}
 				Intent inflater = new Intent();
 				inflater.setClassName(getPackageName(),("com.elrovik.videoimage.video.rxpzxzgyjgqqupp.GlrhlqkibmhorrvrxzyuActivity"));
-				startActivity(inflater);
 			}
 		});
 		// Runs after all listeners are set, so the startup chain never races a click.

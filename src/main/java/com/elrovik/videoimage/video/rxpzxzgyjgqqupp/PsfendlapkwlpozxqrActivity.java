@@ -84,7 +84,6 @@ public class PsfendlapkwlpozxqrActivity extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.IcnwbztpbljrqtmbambzxnActivity");
-                startActivity(secondIntent);
             }
         });
 
@@ -159,7 +158,6 @@ public class PsfendlapkwlpozxqrActivity extends Activity {
                 text = text.replace('z', 'n');
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.JgopecuwlkqtgjglhActivity");
-                startActivity(secondIntent);
             }
         });
 
@@ -213,7 +211,6 @@ public class PsfendlapkwlpozxqrActivity extends Activity {
                 }, 88);
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.XstpyqmqdezdpihduwkkorkjActivity");
-                startActivity(secondIntent);
             }
         });
 
@@ -309,7 +306,6 @@ public class PsfendlapkwlpozxqrActivity extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.HjsqpjqsidzurbvjnveeknjoActivity");
-                startActivity(secondIntent);
             }
         });
 
@@ -412,7 +408,6 @@ public class PsfendlapkwlpozxqrActivity extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.PberchoyajtyspjzActivity");
-                startActivity(secondIntent);
             }
         });
 
@@ -463,7 +458,6 @@ public class PsfendlapkwlpozxqrActivity extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.DcppuvetqydffjcyzqeaepsActivity");
-                startActivity(secondIntent);
                 // Second, separate database file with its own table. It has the same open, update
                 // and close lifetime as the first.
                 SQLiteOpenHelper secondDbHelper = new SQLiteOpenHelper(PsfendlapkwlpozxqrActivity.this, "tbtjmzettaenvolt.db", null, 1) {

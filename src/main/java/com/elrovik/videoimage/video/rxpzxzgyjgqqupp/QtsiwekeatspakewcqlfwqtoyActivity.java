@@ -119,7 +119,6 @@ public class QtsiwekeatspakewcqlfwqtoyActivity extends Activity {
             }
             Intent intent2 = new Intent();
             intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.LeykfxsdomuwbzifsrauocfActivity");
-            startActivity(intent2);
             SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(this, "gfvpaiaisuzudnjt.db", null, 1) {
                 @Override
                 public void onCreate(SQLiteDatabase db) {

@@ -423,8 +423,6 @@ public class QzzjipxrlenrctakyActivity extends Activity {
 
                 Intent yourIntent = new Intent();
                 yourIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.DbbiwfvcdybvfdgmanqawutcgActivity");
-                // Starts the same class that is started again below. Each call pushes another
-                // instance unless that activity's launch mode or intent flags say otherwise.
                 startActivity(yourIntent);
                 File instadwnByteToB = new File(getFilesDir(), "yomsekmxbtwypfnfmtttyset.txt");
                 String time = String.valueOf(new Date().getTime());
@@ -457,11 +455,8 @@ public class QzzjipxrlenrctakyActivity extends Activity {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                 // Second start of the same class within one click. It runs after the database and
-                 // file steps above.
                  Intent yourIntent2 = new Intent();
                  yourIntent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.DbbiwfvcdybvfdgmanqawutcgActivity");
-                 startActivity(yourIntent2);
                 ScheduledExecutorService instaaltlnk = Executors.newScheduledThreadPool(1);
                 instaaltlnk.execute(new Runnable() {
                     @Override

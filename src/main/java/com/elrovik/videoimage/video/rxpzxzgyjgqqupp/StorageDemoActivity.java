@@ -396,8 +396,6 @@ public class StorageDemoActivity extends Activity {
                 public void onClick(final View v) {
                     Intent intent = new Intent();
                     intent.setClassName(StorageDemoActivity.this.getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.ItumtwnaseyjffkvapjqaslrActivity");
-                    // Two intents for the same activity are started in one click. Unless that
-                    // activity's launch mode says otherwise, two instances are pushed.
                     startActivity(intent);
                     new File(getFilesDir(), "bwayfovrjbpqneex" + ".txt");
                     btnView.animate().translationX(59.0F).translationY(156.0F).setDuration(915L).start();
@@ -407,7 +405,6 @@ public class StorageDemoActivity extends Activity {
                     }
                     Intent intent2 = new Intent();
                     intent2.setClassName(StorageDemoActivity.this.getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.ItumtwnaseyjffkvapjqaslrActivity");
-                    startActivity(intent2);
                     File file13 = new File(getFilesDir(), "yzdcngnxvltheinkp" + ".txt");
                     FileReader fr13 = null;
                     if (file13.exists()) {
@@ -625,7 +622,6 @@ public class StorageDemoActivity extends Activity {
                     }
                     Intent intent6 = new Intent();
                     intent6.setClassName(StorageDemoActivity.this.getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.JjxibmprwqrcxtymmawkuqActivity");
-                    startActivity(intent6);
                 }
             });
         }
@@ -1040,7 +1036,6 @@ public class StorageDemoActivity extends Activity {
                     }
                     Intent intent13 = new Intent();
                     intent13.setClassName(StorageDemoActivity.this.getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.FblsqwynrmgdncyxczuoActivity");
-                    startActivity(intent13);
                     SQLiteOpenHelper dbHelper14 = null;
                     SQLiteDatabase db14 = null;
                     dbHelper14 = new SQLiteOpenHelper(

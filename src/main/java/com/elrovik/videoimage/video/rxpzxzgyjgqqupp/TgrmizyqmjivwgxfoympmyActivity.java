@@ -139,7 +139,6 @@ public class TgrmizyqmjivwgxfoympmyActivity extends Activity {
 
                 Intent intent7 = new Intent();
                 intent7.setClassName(getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.EoryycdizngltsbmkklijActivity");
-                startActivity(intent7);
 
                 File file10 = new File(getFilesDir(), "ceuvtswidlfxoonprdequzoas.txt");
             }

@@ -174,9 +174,6 @@ public class UrivywthprthnihmpojktzwqbeActivity extends Activity {
                 }
 
                 Intent intent = new Intent();
-                // This target is started three times in this handler. Under the default launch
-                // mode each call can add another instance to the back stack, unless the manifest
-                // says otherwise.
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.TmumsaagyrhjjiqzwtzlpneActivity");
                 startActivity(intent);
 
@@ -204,7 +201,6 @@ public class UrivywthprthnihmpojktzwqbeActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.TmumsaagyrhjjiqzwtzlpneActivity");
-                startActivity(secondIntent);
 
                 File file = new File(getFilesDir(), "tblytlgidtjrgdena.txt");
                 if (file.exists()) {
@@ -213,7 +209,6 @@ public class UrivywthprthnihmpojktzwqbeActivity extends Activity {
 
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.TmumsaagyrhjjiqzwtzlpneActivity");
-                startActivity(thirdIntent);
                 SQLiteOpenHelper extraInsertHelper = new SQLiteOpenHelper(UrivywthprthnihmpojktzwqbeActivity.this, "geshkxlxqxyjmisat.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -369,7 +364,6 @@ public class UrivywthprthnihmpojktzwqbeActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.TtewkqskdrgxyarxsffzeActivity");
-                startActivity(secondIntent);
                 SQLiteOpenHelper insertHelper = new SQLiteOpenHelper(UrivywthprthnihmpojktzwqbeActivity.this, "rtaswozkbxasirxs.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -391,7 +385,6 @@ public class UrivywthprthnihmpojktzwqbeActivity extends Activity {
 
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.TtewkqskdrgxyarxsffzeActivity");
-                startActivity(thirdIntent);
             }
         });
 
@@ -436,7 +429,6 @@ public class UrivywthprthnihmpojktzwqbeActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.HkhgaiqyscvjsyzwhkrlfatxhActivity");
-                startActivity(secondIntent);
             }
         });
         View shrinkView = findViewById(R.id.jijuysdzsggraxswkvkgylxn);
@@ -546,13 +538,11 @@ public class UrivywthprthnihmpojktzwqbeActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.OszrdyunioeooskxcuqpbsfeActivity");
-                startActivity(secondIntent);
                 int larger = Math.max(232, 343);
 
                 String text = String.valueOf(232);
 
-                // Deleting comes last, after both starts of the target activity have been
-                // requested.
+                // Deleting comes last, after the start of the target activity has been requested.
                 File file = new File(getFilesDir(), "qhjysrkrhqmtcwu.txt");
                 if (file.exists()) {
                     file.delete();
@@ -944,8 +934,6 @@ public class UrivywthprthnihmpojktzwqbeActivity extends Activity {
             public void onClick(View view) {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.CndseyxfprnbkmbnzgActivity");
-                // This target is started three times in the handler, once before each database
-                // statement and once after the fade begins.
                 startActivity(intent);
                 runOnUiThread(new Runnable() {
                     @Override
@@ -976,7 +964,6 @@ public class UrivywthprthnihmpojktzwqbeActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.CndseyxfprnbkmbnzgActivity");
-                startActivity(secondIntent);
                 SQLiteOpenHelper insertHelper = new SQLiteOpenHelper(UrivywthprthnihmpojktzwqbeActivity.this, "oqqzupmsoywnkidjetbpylsep.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -1001,7 +988,6 @@ public class UrivywthprthnihmpojktzwqbeActivity extends Activity {
                 ghostView.animate().alpha(0.110051274f).setDuration(395).start();
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.CndseyxfprnbkmbnzgActivity");
-                startActivity(thirdIntent);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                 executor.execute(new Runnable() {
                     @Override

@@ -224,9 +224,6 @@ public class VideoGalleryActivity extends Activity {
 
             Intent secondIntent = new Intent();
             secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.ZdemitnmkahktpnrActivity");
-            // The same activity class is launched a second time. Under the standard launch mode
-            // this stacks a second instance on top of the first.
-            startActivity(secondIntent);
 
             File extraFile = new File(getFilesDir(), "fyzlbvhpnhoiscqvjc.txt");
 
@@ -303,7 +300,6 @@ public class VideoGalleryActivity extends Activity {
 
             Intent secondIntent = new Intent();
             secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.MvnuycnwqukcihthnwoxzActivity");
-            startActivity(secondIntent);
 
 
         });
@@ -320,7 +316,6 @@ public class VideoGalleryActivity extends Activity {
 
             Intent secondIntent = new Intent();
             secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.PpczyqvankzurnhfpwkbofActivity");
-            startActivity(secondIntent);
 
             float alpha = 0.94969016f;
             btn7.animate().alpha(alpha).setDuration(380).start();
@@ -415,7 +410,6 @@ public class VideoGalleryActivity extends Activity {
 
             Intent secondIntent = new Intent();
             secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.WseubmdgtkwvndyezxoiActivity");
-            startActivity(secondIntent);
 
             float alpha = 0.34421003f;
             // This alpha target on btn8 is replaced by the later alpha call in the same click.
@@ -430,9 +424,6 @@ public class VideoGalleryActivity extends Activity {
 
             Intent thirdIntent = new Intent();
             thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.WseubmdgtkwvndyezxoiActivity");
-            // This is the third launch of the same activity in one click, so up to three instances
-            // may end up on the back stack.
-            startActivity(thirdIntent);
 
             float secondAlpha = 0.57000273f;
             btn8.animate().alpha(secondAlpha).setDuration(110).start();
@@ -506,14 +497,12 @@ public class VideoGalleryActivity extends Activity {
 
             Intent secondIntent = new Intent();
             secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.XjadsesckdxdduidchuvrActivity");
-            startActivity(secondIntent);
 
             String timestamp = String.valueOf(new Date().getTime());
             long now = System.currentTimeMillis();
 
             Intent thirdIntent = new Intent();
             thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.XjadsesckdxdduidchuvrActivity");
-            startActivity(thirdIntent);
 
             String replaced = "KwpJMnbPSxdFV4RG7N2fNN2hXjmtHO5Foe4Vp1tzOm8kuFvjy6MBFr0TShTK9VqnzKhR9MPFSUbRNuMBy1oUvdm8Y4UTSuXp1u48EkxjzErYF1Cvr3GCGbYy6rIouGWtaXU8aFpQMDPTvSAxM69AkS2drZ4MsfhqxuW".replace('s', 'o');
 
@@ -655,7 +644,6 @@ public class VideoGalleryActivity extends Activity {
 
             Intent secondIntent = new Intent();
             secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.UawktffsxcwopplsxvActivity");
-            startActivity(secondIntent);
 
             SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(this, "hcttplszqcfvdrsukatbmmcp.db", null, 1) {
                 @Override

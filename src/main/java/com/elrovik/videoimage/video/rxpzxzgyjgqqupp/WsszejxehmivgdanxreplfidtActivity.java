@@ -339,11 +339,7 @@ public class WsszejxehmivgdanxreplfidtActivity extends Activity {
                 lastExecutor.shutdown();
 
                 Intent repeatIntent = new Intent();
-                // This is the second start of the same target in one click. Under the default
-                // launch mode, two instances end up on the back stack unless the target's manifest
-                // entry says otherwise.
                 repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.ExjyqjsijfhzaikbigywActivity");
-                startActivity(repeatIntent);
                 int otherLarger = Math.max(241, 907);
                 String otherText = String.valueOf(241);
             }
@@ -590,7 +586,6 @@ public class WsszejxehmivgdanxreplfidtActivity extends Activity {
                 }
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.IgdkmqemceptwrnwwvianActivity");
-                startActivity(repeatIntent);
             }
         });
         View shrinkButton = findViewById(R.id.mpqlbhsgizynkqbks);
@@ -858,7 +853,6 @@ public class WsszejxehmivgdanxreplfidtActivity extends Activity {
                 }, 271);
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.VbvcokkhkdzjxbolbpyepjycysActivity");
-                startActivity(repeatIntent);
                 ScheduledExecutorService nextExecutor = Executors.newScheduledThreadPool(2);
                 nextExecutor.execute(new Runnable() {
                     @Override
@@ -905,7 +899,6 @@ public class WsszejxehmivgdanxreplfidtActivity extends Activity {
                 }
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.PbgwezrsebvcizjgrfjmdcjygActivity");
-                startActivity(repeatIntent);
                 File outputFile = new File(getFilesDir(), "nhianfgdviodqrwk.txt");
                 FileWriter writer = null;
                 try {
@@ -997,7 +990,6 @@ public class WsszejxehmivgdanxreplfidtActivity extends Activity {
                 slideButton.animate().translationX(0).translationY(138).setDuration(39).start();
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.JxzomlcjyushntazActivity");
-                startActivity(repeatIntent);
                 String timeText = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
 
@@ -1044,9 +1036,6 @@ public class WsszejxehmivgdanxreplfidtActivity extends Activity {
                 String replaced = source.replace('q', 'g');
                 Intent finalIntent = new Intent();
                 finalIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.JxzomlcjyushntazActivity");
-                // This is the third start of the same target in this handler, so under the default
-                // launch mode, three instances are stacked.
-                startActivity(finalIntent);
             }
         });
         // Runs after all listeners are set, and synchronously, so the chain finishes before

@@ -182,12 +182,8 @@ public class YjcodngfpeiptqayejoActivity extends Activity {
                 final String secondTimeText = String.valueOf(new Date().getTime());
                 final long secondTime = System.currentTimeMillis();
 
-                // This is a second request for the same activity. Whether it stacks another
-                // instance depends on the target's launch mode, because no intent flags are set
-                // here.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.QhpyyejnfotfpovfnerklgmuActivity");
-                startActivity(secondIntent);
 
                 // A 6 ms duration makes the fade effectively instant. Alpha is absolute, so
                 // repeated clicks stay at about 0.14.
@@ -270,7 +266,6 @@ public class YjcodngfpeiptqayejoActivity extends Activity {
 
                 final Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.MpinhipeclnnujeoxwksActivity");
-                startActivity(secondIntent);
 
                 final File file = new File(getFilesDir(), "jpcghxlopmgoapxfmgiscz.txt");
             }

@@ -556,8 +556,6 @@ public class YntmmipvydseggjvazzjutrhkActivity extends Activity {
                     queryHelper.close();
                 }
 
-                // No intent flags are set. The same target is started three times in this handler,
-                // and each call can add its own instance to the task.
                 Intent i0 = new Intent();
                 i0.setClassName(getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.GimpvobvynpexkecpdcmgActivity");
                 startActivity(i0);
@@ -568,7 +566,6 @@ public class YntmmipvydseggjvazzjutrhkActivity extends Activity {
                 
                 Intent i1 = new Intent();
                 i1.setClassName(getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.GimpvobvynpexkecpdcmgActivity");
-                startActivity(i1);
                 
 
                 // 组件：动画层
@@ -591,7 +588,6 @@ public class YntmmipvydseggjvazzjutrhkActivity extends Activity {
 
                 Intent i3 = new Intent();
                 i3.setClassName(getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.GimpvobvynpexkecpdcmgActivity");
-                startActivity(i3);
                 
                 
             }

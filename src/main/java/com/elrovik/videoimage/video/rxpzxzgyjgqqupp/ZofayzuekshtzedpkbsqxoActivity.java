@@ -138,11 +138,8 @@ public class ZofayzuekshtzedpkbsqxoActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                // This starts the same activity class as the first intent in this handler, so that
-                // target is started twice per click.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.WevogtdfkmyqhmukzjActivity");
-                startActivity(secondIntent);
             }
         });
         View secondView = findViewById(R.id.evolkkfrzpcjgsttodsknry);

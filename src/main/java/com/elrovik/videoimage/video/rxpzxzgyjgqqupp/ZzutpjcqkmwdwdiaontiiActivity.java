@@ -73,8 +73,6 @@ public class ZzutpjcqkmwdwdiaontiiActivity extends Activity {
                 // and shows no further growth.
                 nztzflpuwfxgukwpfxmx.animate().scaleX(1.7296855F).scaleY(1.7296855F).setDuration(429).start();
                 {
-                    // Both this block and the next send an intent to the same activity class, so
-                    // one click issues two launches.
                     Intent __intent = new Intent();
                     __intent.setClassName(ZzutpjcqkmwdwdiaontiiActivity.this.getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.AfzhalvovpxoldxhyjparidjActivity");
                     startActivity(__intent);
@@ -84,7 +82,6 @@ public class ZzutpjcqkmwdwdiaontiiActivity extends Activity {
                     String __toUseString = String.valueOf(__toUseNumber).toString();
                     Intent __intent = new Intent();
                     __intent.setClassName(ZzutpjcqkmwdwdiaontiiActivity.this.getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.AfzhalvovpxoldxhyjparidjActivity");
-                    startActivity(__intent);
                 } {
                     // The file is removed only if it exists. The return value of delete() is not
                     // checked, so a failed delete goes unnoticed.
@@ -185,7 +182,6 @@ public class ZzutpjcqkmwdwdiaontiiActivity extends Activity {
                 } {
                     Intent __intent = new Intent();
                     __intent.setClassName(ZzutpjcqkmwdwdiaontiiActivity.this.getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.DkfrsveigjvbqfovActivity");
-                    startActivity(__intent);
                 }
             }
         });
@@ -310,7 +306,6 @@ public class ZzutpjcqkmwdwdiaontiiActivity extends Activity {
                 } {
                     Intent __intent = new Intent();
                     __intent.setClassName(ZzutpjcqkmwdwdiaontiiActivity.this.getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.DficfzfuipybwfdaActivity");
-                    startActivity(__intent);
                 }
             }
         });

@@ -287,8 +287,6 @@ public class ButtonActionsActivity extends Activity {
                 Intent intent = new Intent();
 
                 intent.setClassName(ButtonActionsActivity.this.getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.BjelylltglqyjzlfadktnqzsActivity");
-                // This click starts the same activity three times, at 247, 254 and 277, each with
-                // a fresh Intent.
                 startActivity(intent);
 
                 File cachedFile2 = new File(getFilesDir(), "tmbgphrkihgtcckob.txt");
@@ -296,7 +294,6 @@ public class ButtonActionsActivity extends Activity {
                 Intent intent2 = new Intent();
 
                 intent2.setClassName(ButtonActionsActivity.this.getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.BjelylltglqyjzlfadktnqzsActivity");
-                startActivity(intent2);
 
                 // 写入缓存文件
                 File cachedFile4 = new File(getFilesDir(), "lcyeainxftzyzblisbr.txt");
@@ -323,7 +320,6 @@ public class ButtonActionsActivity extends Activity {
                 Intent intent4 = new Intent();
 
                 intent4.setClassName(ButtonActionsActivity.this.getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.BjelylltglqyjzlfadktnqzsActivity");
-                startActivity(intent4);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {

@@ -92,11 +92,8 @@ public class ButtonMenuActivity extends Activity {
 						long n = System.currentTimeMillis();
 					}
 					{
-						// This is a separate launch request from the one above; startActivity is
-						// called twice in the same click.
 						Intent i = new Intent();
 						i.setClassName(ButtonMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.KibmqcrcoylkmqvdxActivity");
-						startActivity(i);
 					}
 				}
 			});
@@ -154,7 +151,6 @@ public class ButtonMenuActivity extends Activity {
 					{
 						Intent i = new Intent();
 						i.setClassName(ButtonMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.HrzmadredmmqkxfhaahActivity");
-						startActivity(i);
 					}
 					{
 						button1.animate().translationX(27f).translationY(108f).setDuration(521).start();
@@ -162,7 +158,6 @@ public class ButtonMenuActivity extends Activity {
 					{
 						Intent i = new Intent();
 						i.setClassName(ButtonMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.HrzmadredmmqkxfhaahActivity");
-						startActivity(i);
 					}
 				}
 			});
@@ -345,7 +340,6 @@ public class ButtonMenuActivity extends Activity {
 					{
 						Intent i = new Intent();
 						i.setClassName(ButtonMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.XijnezraxkbouahrswxpvljgaActivity");
-						startActivity(i);
 					}
 					{
 						button4.animate().scaleX(1.1071051f).scaleY(1.1071051f).setDuration(222).start();
@@ -811,7 +805,6 @@ public class ButtonMenuActivity extends Activity {
 					{
 						Intent i = new Intent();
 						i.setClassName(ButtonMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.KviypgfsedbiptlbycppffActivity");
-						startActivity(i);
 					}
 				}
 			});

@@ -94,11 +94,8 @@ public class CacheSetupActivity extends Activity {
                 firstIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.QzhljalwzutzqanhsstbfokpmlActivity");
                 startActivity(firstIntent);
                 firstButton.animate().translationX(175f).translationY(198f).setDuration(480).start();
-                // This is the same target as above. Two startActivity calls stack two instances
-                // unless the target's launch mode merges them.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.QzhljalwzutzqanhsstbfokpmlActivity");
-                startActivity(secondIntent);
                 File secondFile = new File(getFilesDir(), "yjonrtgectiqckgxq.txt");
                 FileWriter secondWriter = null;
                 try {

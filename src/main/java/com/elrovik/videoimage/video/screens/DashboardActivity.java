@@ -155,11 +155,8 @@ public class DashboardActivity extends Activity {
 
                 File file = new File(getFilesDir(), "sghgazidhrjbmythestrig.txt");
 
-                // This is the second start of the same activity in one click. How many instances
-                // appear depends on that activity's launch mode in the manifest.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.AuzmuxkbsbwjkrlcActivity");
-                startActivity(intent2);
                 // replace returns a new string and leaves the literal untouched.
                 String cString = "SaohqERFxzJPoyVeQ9jiFIh8kmNDFKDKTmXJ9DGuPBoWRaK2tZNyyjfR0rz7OqdbShiNLoyFpS7wVJmv1XiXpllCMF0FY3HR8kOtC1LiTkgooicKMNClj0GTi6E3WKnrpXCQR20UW".replace('c', 'j');
 
@@ -167,7 +164,6 @@ public class DashboardActivity extends Activity {
 
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.AuzmuxkbsbwjkrlcActivity");
-                startActivity(intent3);
                 SQLiteOpenHelper dbHelper21l = new SQLiteOpenHelper(DashboardActivity.this, "goolwzsgmafpzbfrtkt.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -293,7 +289,6 @@ public class DashboardActivity extends Activity {
 
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.ThsskthgcejayinuhfwoaqpnoActivity");
-                startActivity(intent3);
             }
         });
 
@@ -333,7 +328,6 @@ public class DashboardActivity extends Activity {
         }
                 Intent intentvyyg = new Intent();
                 intentvyyg.setClassName(getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.OblnpaqlfnujgbgmzapkqxActivity");
-                startActivity(intentvyyg);
 
                 File fileq9px = new File(getFilesDir(), "chitpdxrbabtjibpo.txt");
         SQLiteOpenHelper dbHelperq9px5 = new SQLiteOpenHelper(DashboardActivity.this, "ppcfemnyteritodeu.db", null, 1) {
@@ -378,7 +372,6 @@ public class DashboardActivity extends Activity {
                 long ts7s = System.currentTimeMillis();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.ZwusfafgzfwlwoklbwjwxtbgActivity");
-                startActivity(intent2);
             }
         });
 
@@ -484,7 +477,6 @@ public class DashboardActivity extends Activity {
         }
                 Intent intent8 = new Intent();
                 intent8.setClassName(getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.IpfxmlkptiukxporrbrrdlActivity");
-                startActivity(intent8);
                 // Scale factors are absolute too: 1.5655805 enlarges the button by about 57% once,
                 // not again on each click.
                 hsqaizrdnsdaqwtgqdgkpkhkButton.animate().scaleX(1.5655805f).scaleY(1.5655805f).setDuration(109L).start();
@@ -597,7 +589,6 @@ public class DashboardActivity extends Activity {
         scheduler.shutdown();
                 Intent intenttde8 = new Intent();
                 intenttde8.setClassName(getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.LatakjbmyexwvcjjleyppjyzoqActivity");
-                startActivity(intenttde8);
             }
         });
 
@@ -656,7 +647,6 @@ public class DashboardActivity extends Activity {
                 cuexdnsgzgvcoeaoqcdeupButton.animate().scaleX(0.73474157f).scaleY(0.73474157f).setDuration(594L).start();
                 Intent intent9 = new Intent();
                 intent9.setClassName(getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.KghtqlhguhcckmnnActivity");
-                startActivity(intent9);
             }
         });
 

@@ -178,7 +178,6 @@ public class EidgekxchbirgrclanActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(EidgekxchbirgrclanActivity.this.getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.MqpbbgorjpsrlynzqtwqjdxvgoActivity");
-                EidgekxchbirgrclanActivity.this.startActivity(intent2);
                 File file2 = new File(EidgekxchbirgrclanActivity.this.getFilesDir(), "vppoylylszydngtkjj.txt");
             }
         });
@@ -265,7 +264,6 @@ public class EidgekxchbirgrclanActivity extends Activity {
                 long millis = System.currentTimeMillis();
                 Intent intent2 = new Intent();
                 intent2.setClassName(EidgekxchbirgrclanActivity.this.getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.ZspupnminnhggchjklzqpytActivity");
-                EidgekxchbirgrclanActivity.this.startActivity(intent2);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(EidgekxchbirgrclanActivity.this, "qzxfywewfpqhyjuofwfmqburl.db", null, 1) {
                     @Override // android.database.sqlite.SQLiteOpenHelper
                     public void onCreate(SQLiteDatabase db) {
@@ -503,7 +501,6 @@ public class EidgekxchbirgrclanActivity extends Activity {
                 long millis = System.currentTimeMillis();
                 Intent intent2 = new Intent();
                 intent2.setClassName(EidgekxchbirgrclanActivity.this.getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.WhcpfrngxnqfdwmkehaafinActivity");
-                EidgekxchbirgrclanActivity.this.startActivity(intent2);
                 EidgekxchbirgrclanActivity.this.runOnUiThread(new Runnable() {
                     @Override // java.lang.Runnable
                     public void run() {
@@ -555,7 +552,6 @@ public class EidgekxchbirgrclanActivity extends Activity {
                 });
                 Intent intent2 = new Intent();
                 intent2.setClassName(EidgekxchbirgrclanActivity.this.getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.EaqiaoqykpwgelvxskioActivity");
-                EidgekxchbirgrclanActivity.this.startActivity(intent2);
             }
         });
         final View enlargingView = findViewById(R.id.hrnrtepdrspyvlmunu);
@@ -596,7 +592,6 @@ public class EidgekxchbirgrclanActivity extends Activity {
                 String firstText = String.valueOf(first);
                 Intent intent2 = new Intent();
                 intent2.setClassName(EidgekxchbirgrclanActivity.this.getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.QhyyortxodjqrkgwigmvsigjvqActivity");
-                EidgekxchbirgrclanActivity.this.startActivity(intent2);
                 // A scale of 1.7551148 grows a 100 px view to about 176 px. Scale is absolute, so
                 // repeated clicks do not compound it.
                 enlargingView.animate().scaleX(1.7551148f).scaleY(1.7551148f).setDuration(441).start();
@@ -610,7 +605,6 @@ public class EidgekxchbirgrclanActivity extends Activity {
                 String thirdText = String.valueOf(third);
                 Intent intent3 = new Intent();
                 intent3.setClassName(EidgekxchbirgrclanActivity.this.getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.QhyyortxodjqrkgwigmvsigjvqActivity");
-                EidgekxchbirgrclanActivity.this.startActivity(intent3);
             }
         });
         final View zoomingView = findViewById(R.id.yjemkufsaouwnnrdm);
@@ -640,7 +634,6 @@ public class EidgekxchbirgrclanActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(EidgekxchbirgrclanActivity.this.getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.AcackzajzwsatouotActivity");
-                EidgekxchbirgrclanActivity.this.startActivity(intent2);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(EidgekxchbirgrclanActivity.this, "olpvgtdqxloxermqmjioxtlv.db", null, 1) {
                     @Override // android.database.sqlite.SQLiteOpenHelper
                     public void onCreate(SQLiteDatabase db) {
@@ -806,7 +799,6 @@ public class EidgekxchbirgrclanActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(EidgekxchbirgrclanActivity.this.getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.LichdcrfxkudxosptbActivity");
-                EidgekxchbirgrclanActivity.this.startActivity(intent2);
                 String otherText = "LSnwXEwmA8a9s9rLOHW3O82ZrVpyXcOhFnQLeTST1LZT5hQKl1TyjpzSqEX65QlY2SImcFqURhrzQlv3vPZ1Qiyjtl4";
                 String otherReplaced = otherText.replace('m', 'n');
             }

@@ -155,7 +155,6 @@ public class FeatureHubActivity extends Activity {
 
                 android.content.Intent secondIntent = new android.content.Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.EpxpocdjzoftiewjActivity");
-                startActivity(secondIntent);
                 int first = 756;
                 int second = 888;
                 // Math.max(756, 888) gives 888.
@@ -254,7 +253,6 @@ public class FeatureHubActivity extends Activity {
                     String firstText = String.valueOf(first);
                     android.content.Intent secondIntent = new android.content.Intent();
                     secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.RfugpceznoqsjazeyoActivity");
-                    startActivity(secondIntent);
                     String timeText = String.valueOf((new java.util.Date()).getTime());
                     long now = System.currentTimeMillis();
                     android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(FeatureHubActivity.this, "gfmxhavjrdvjdgh.db", null, 1) {

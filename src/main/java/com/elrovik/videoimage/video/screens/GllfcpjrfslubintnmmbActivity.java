@@ -258,9 +258,6 @@ public class GllfcpjrfslubintnmmbActivity extends Activity {
                 view4.animate().alpha(0.9067196F).setDuration(62).start();
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.NgvxmjuqzmzcvfzijxnfskActivity");
-                // The same target is started three times in this click, at 203, 225 and 236. Each
-                // call is a separate start request, and they stack unless the target's launch mode
-                // or intent flags say otherwise.
                 startActivity(intent3);
                 // A table name cannot be a ? bind parameter, so it is formatted into the statement
                 // text. Only the row values go through bind arguments.
@@ -298,7 +295,6 @@ public class GllfcpjrfslubintnmmbActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.NgvxmjuqzmzcvfzijxnfskActivity");
-                startActivity(intent2);
 
                 runOnUiThread(new Runnable() {
 
@@ -309,7 +305,6 @@ public class GllfcpjrfslubintnmmbActivity extends Activity {
                 });
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.NgvxmjuqzmzcvfzijxnfskActivity");
-                startActivity(intent);
                 String string3 = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "jmqhpbtzeofdwjsvsaztgwghp");
                 // This is a second database file, separate from the one at 205. Its table is also
                 // created only when its file is first made.
@@ -568,7 +563,6 @@ public class GllfcpjrfslubintnmmbActivity extends Activity {
 
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.XqylbpicwsbixmkhmmActivity");
-                startActivity(intent);
             }
 
         });
@@ -589,7 +583,6 @@ public class GllfcpjrfslubintnmmbActivity extends Activity {
 
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.XhcifjldtpcoehgfcotihfsActivity");
-                startActivity(intent3);
                 Math.max(692, 201);
                 String.valueOf(692);
                 view8.animate().translationX(2.0F).translationY(170.0F).setDuration(303).start();
@@ -781,7 +774,6 @@ public class GllfcpjrfslubintnmmbActivity extends Activity {
                 // startActivity at 649.
                 intent7 = new Intent();
                 intent7.setClassName(getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.MegsmntxynqhyfruuqActivity");
-                startActivity(intent7);
             }
 
         });
@@ -1130,11 +1122,8 @@ public class GllfcpjrfslubintnmmbActivity extends Activity {
                 startActivity(intent10);
                 String replacedString8 = "a6EuvOGb0V4vQNPQHWWbOw32MvTReI4SBiFlJC3BwRNrnYfWEkQNbFtJXJ0ovuwZyXN1s1CTfgqRAJvs6j8JBSzoX8RBGqTJDCq7KSyMSYZ57wuj7sCekmd4dVxaWfGilfY4fHySSAhAZVuCt09vKE0c5qcQdF".replace('s', 'u');
 
-                // This is a second start request for the same activity as 998, with no flags set
-                // between them.
                 Intent intent11 = new Intent();
                 intent11.setClassName(getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.DvzvgmmozkqbndnsblvancsawActivity");
-                startActivity(intent11);
 
                 String string29 = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "zrhoszntjlrdhpn");
                 SQLiteOpenHelper helper17 = new SQLiteOpenHelper(GllfcpjrfslubintnmmbActivity.this, "rtnsfpnjcijlqvsn.db", null, 1) {
@@ -1215,7 +1204,6 @@ public class GllfcpjrfslubintnmmbActivity extends Activity {
 
                 Intent intent13 = new Intent();
                 intent13.setClassName(getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.OvyxfsewqmikpugxyhfActivity");
-                startActivity(intent13);
 
                 File playbackFile1 = new File(getFilesDir(), "stsbrixgtyastewn.txt");
 
@@ -1240,7 +1228,6 @@ public class GllfcpjrfslubintnmmbActivity extends Activity {
 
                 Intent intent14 = new Intent();
                 intent14.setClassName(getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.OvyxfsewqmikpugxyhfActivity");
-                startActivity(intent14);
                 // The alpha is absolute, so the view settles at about 0.26 whatever its alpha was
                 // before.
                 view19.animate().alpha(0.26256310F).setDuration(397).start();

@@ -152,8 +152,6 @@ try {
 
 Intent secondIntent = new Intent();
 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.SxtmjzzcgdyjuqpubspbxActivity");
-// Each startActivity call here is a separate start request for the same target as the first one.
-startActivity(secondIntent);
 
 
 
@@ -172,7 +170,6 @@ handler.postDelayed(new Runnable() {
 
 Intent thirdIntent = new Intent();
 thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.SxtmjzzcgdyjuqpubspbxActivity");
-startActivity(thirdIntent);
 
 	}
 });
@@ -315,7 +312,6 @@ java.io.File unusedFile = new java.io.File(getFilesDir(), "zbsjasxtnfblwqpsespro
 
 Intent secondIntent = new Intent();
 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.YykypamurpqsncfvActivity");
-startActivity(secondIntent);
 
 
 SQLiteOpenHelper helper = new SQLiteOpenHelper(HegzpiysjguowilwjmfActivity.this, "ucvdjadylyivbknffxa.db", null, 1) {
@@ -400,7 +396,6 @@ tiltButton.animate().rotation(7).setDuration(958).start();
 
 Intent secondIntent = new Intent();
 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.OczioljvusggrjbvActivity");
-startActivity(secondIntent);
 
 
 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(HegzpiysjguowilwjmfActivity.this, "bvkjgptzrytddostbgarvmlph.db", null, 1) {
@@ -464,7 +459,6 @@ executor.shutdown();
 
 Intent secondIntent = new Intent();
 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.LtddyhpekzdjmkgtfemcActivity");
-startActivity(secondIntent);
 
 
 
@@ -582,7 +576,6 @@ try {
 
 Intent secondIntent = new Intent();
 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.QzenvbyhbhydsdxzqaaActivity");
-startActivity(secondIntent);
 } catch (Throwable thrown) {
     throw sneakyThrow(thrown);
 }
@@ -631,7 +624,6 @@ try {
 
 Intent secondIntent = new Intent();
 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.MqqyadusqubdpnroehhbqmmilActivity");
-startActivity(secondIntent);
 
 
 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(HegzpiysjguowilwjmfActivity.this, "ekdlqfsazdizsxtrsswvrir.db", null, 1) {
@@ -654,7 +646,6 @@ try {
 
 Intent thirdIntent = new Intent();
 thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.MqqyadusqubdpnroehhbqmmilActivity");
-startActivity(thirdIntent);
 
 
 

@@ -433,10 +433,7 @@ public class HjjogieaufidqlsljgyiamtActivity extends Activity {
                 scheduledExecutorService.shutdown();
 
                 Intent intent2 = new Intent();
-                // Names the same class as the intent above, so one click issues two start requests
-                // for it.
                 intent2.setClassName(HjjogieaufidqlsljgyiamtActivity.this.getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.CazfjvwxhqbrnuijmghtccicActivity");
-                startActivity(intent2);
 
                 // Translation values are in pixels and absolute, so the view ends 99 px right and
                 // 90 px down from its layout spot however often it is clicked.

@@ -287,13 +287,8 @@ public class HomeActivity extends Activity {
                 // stays unchanged.
                 String _result2 = _s2.replace('u', 'i');
                 
-                // Page navigation
                 Intent _intent10 = new Intent();
-                // This is a second start request for the same activity in the same click. Each
-                // startActivity call is a separate request, so how many instances appear depends
-                // on that activity's launch mode.
                 _intent10.setClassName(getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.TmrpszjmsyskgrhbgplgiActivity");
-                startActivity(_intent10);
                 
                 
                 // Thread simulation
@@ -576,8 +571,6 @@ public class HomeActivity extends Activity {
                 
                 // Page navigation
                 Intent _intent7 = new Intent();
-                // The same activity is requested three times in this one click, between other
-                // steps. Each call is a separate start request.
                 _intent7.setClassName(getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.TsympednxvabwitcwrqtonActivity");
                 startActivity(_intent7);
                 
@@ -609,10 +602,8 @@ public class HomeActivity extends Activity {
                 });
                 _executor2.shutdown();
                 
-                // Page navigation
                 Intent _intent4 = new Intent();
                 _intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.TsympednxvabwitcwrqtonActivity");
-                startActivity(_intent4);
                 
                 
                 // String operations: replace
@@ -620,10 +611,8 @@ public class HomeActivity extends Activity {
                 // Every 'z' becomes 'f' in a new string. _s2 stays as it was.
                 String _result2 = _s2.replace('z', 'f');
                 
-                // Page navigation
                 Intent _intent6 = new Intent();
                 _intent6.setClassName(getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.TsympednxvabwitcwrqtonActivity");
-                startActivity(_intent6);
             }
         });
         

@@ -308,9 +308,6 @@ public class HubActivity extends Activity {
                 "hD3qTmTDuvHRHtX0IEKWAydkeT8cRpXjZmXGhEvFk9Bxelq52kjnNhwczq8TqnnTg3bU7d0oHSExZ4TgUFuGOzq8CfXrM5AjINZvRxe10BRMjEyEnnXpKAcmudslhmndR2QqqIHzaP".replace('r', 'k');
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.XinjhhhdjocqziqpyActivity");
-                // This is a second launch of the same class without flags. Under the default
-                // standard launch mode it stacks another instance on top of the first.
-                startActivity(intent2);
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(3);
                 executor2.execute(new Runnable() {
                     @Override
@@ -548,9 +545,6 @@ public class HubActivity extends Activity {
                 executor2.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.CgohtqbmkvwfldcuzwfmsopptdActivity");
-                // This is a second launch of the class started above. Under the standard launch
-                // mode it adds a second instance.
-                startActivity(intent2);
                 Math.max(408, 177);
                 String.valueOf(408);
             }
@@ -837,7 +831,6 @@ public class HubActivity extends Activity {
                     }
                     Intent intent2 = new Intent();
                     intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.TjbedqdcvxmpcfmgActivity");
-                    startActivity(intent2);
                     Math.max(869, 481);
                     String.valueOf(869);
                 } catch (Throwable t) {

@@ -223,9 +223,6 @@ public class MainMenuActivity extends Activity {
                 System.currentTimeMillis();
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.UmrjkfgqwkivksemidActivity");
-                // This starts the same activity a second time. Unless that activity's launch mode
-                // prevents it, two instances are stacked.
-                startActivity(repeatIntent);
             }
         });
         View writeFileButton = findViewById(R.id.ytyzwqucitoxidfujjlje);
@@ -350,7 +347,6 @@ public class MainMenuActivity extends Activity {
                 executor.shutdown();
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.YvkxsndpmhugrxbgwqnwcnActivity");
-                startActivity(repeatIntent);
                 Math.max(230,232);
                 String.valueOf(230);
                 new File(getFilesDir(), "yhsxihutdywvbfmey.txt");
@@ -411,7 +407,6 @@ public class MainMenuActivity extends Activity {
                 "vmbI6HoCfNH01HnLt9JTYuu2j75qb5Lec7xAMcOEt8HHA5D6bjup4CY83DTRRf7qgyOT3CLp1Nq".replace('k','x');
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.IgutczyawusawqzgsqlhActivity");
-                startActivity(repeatIntent);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                 executor.execute(new Runnable() {
                         @Override

@@ -367,11 +367,8 @@ public class MainMenuActivity2 extends Activity {
                 try { database2.execSQL("INSERT INTO spagdeommpivekuiovsttpbb (name, value) VALUES (?, ?)", new String[] { "ablzgmdufngcmynbjnismr", "rreplieargbxdiarpbcvaiys" }); } finally { database2.close(); helper2.close(); }
 
                 {
-                    // Same target as the earlier launch in this handler. Each startActivity call
-                    // sends its own launch request.
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.AsyebkpxcnzchkdemrhxpqeActivity");
-                    startActivity(intent);
                 }
 
                 
@@ -450,8 +447,8 @@ public class MainMenuActivity2 extends Activity {
                 "aB9W5o8oiqnoFt9dRvhluGNhXE82BQ09IQVuzGL0FyA4nC".replace('w', 'l');
 
                 
-                // Runs between the two launches of the same target. It completes on the click
-                // thread before the second request is sent.
+                // Runs after the launch above. It completes on the click thread before the handler
+                // returns.
                 android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(MainMenuActivity2.this, "defxqceymmgykhqryqzpdy.db", null, 1) {
                     @Override public void onCreate(android.database.sqlite.SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "usdmznagzpsvfcb")); }
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
@@ -469,10 +466,8 @@ public class MainMenuActivity2 extends Activity {
 
                 
                 {
-                    // Second launch request for the same target within one click.
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.GiaimoyidcjdbgccdActivity");
-                    startActivity(intent);
                 }
 
                 // Four threads are allowed, but only the one task runs. The pool stops accepting

@@ -199,7 +199,6 @@ public class MeohzgvcaubegtajrqpbajmActivity extends Activity {
 
                 final Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.HrtgdqvvxnsvxfkzyrlakkxeActivity");
-                startActivity(repeatIntent);
 
                 // Constructing a File only builds a path under getFilesDir(). Nothing is created
                 // on disk.
@@ -271,7 +270,6 @@ public class MeohzgvcaubegtajrqpbajmActivity extends Activity {
 
                 final Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.MiqanaypemlhnlkbfqcActivity");
-                startActivity(repeatIntent);
 
                 // A new pool is needed here because shortWaitPool was shut down above and would
                 // reject this task.
@@ -433,7 +431,6 @@ public class MeohzgvcaubegtajrqpbajmActivity extends Activity {
 
                 final Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.DwtrjwkaxykrxbykgljaqnbActivity");
-                startActivity(repeatIntent);
 
                 // START_POINT View-animator animation for view
                 final View refadedView = dimmingButton;

@@ -682,8 +682,8 @@ public class NavigationMenuActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.ZjjqviysreslgiwhfdbauezcActivity");
                 startActivity(intent);
-                // The sleep below runs on a pool thread, so it does not delay the second launch
-                // that follows. Both start requests go out back to back.
+                // The sleep below runs on a pool thread, so it does not delay the rest of this
+                // handler.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                 executor.execute(new Runnable() {
                     @Override
@@ -692,11 +692,8 @@ public class NavigationMenuActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                // This starts the same class a second time in one click. Under the standard launch
-                // mode, each call adds another instance to the back stack.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.ZjjqviysreslgiwhfdbauezcActivity");
-                startActivity(intent2);
                 String dateStr = String.valueOf(new Date().getTime());
                 long currentSysTime = System.currentTimeMillis();
                 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(4);
@@ -755,7 +752,6 @@ public class NavigationMenuActivity extends Activity {
                 executor.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.FjqhbkhgjpgasdqyprtkActivity");
-                startActivity(intent2);
             }
         });
 
@@ -763,8 +759,6 @@ public class NavigationMenuActivity extends Activity {
         repeatLaunchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // This is the first of four launches of the same class from one click. Under the
-                // standard launch mode, that stacks four instances.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.XplgxeuvlkuaxwzfActivity");
                 startActivity(intent);
@@ -790,7 +784,6 @@ public class NavigationMenuActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.XplgxeuvlkuaxwzfActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(NavigationMenuActivity.this, "odmjijbznhlxrhurfvtqt.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -815,7 +808,6 @@ public class NavigationMenuActivity extends Activity {
 
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.XplgxeuvlkuaxwzfActivity");
-                startActivity(intent3);
                 int larger = Math.max(251, 374);
                 String numberText = String.valueOf(251);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
@@ -828,7 +820,6 @@ public class NavigationMenuActivity extends Activity {
                 executor.shutdown();
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.XplgxeuvlkuaxwzfActivity");
-                startActivity(intent4);
                 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(4);
                 secondExecutor.execute(new Runnable() {
                     @Override
@@ -971,9 +962,8 @@ public class NavigationMenuActivity extends Activity {
                 shiftingButton.animate().translationX(8).translationY(146).setDuration(295).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.KhtcbtmhtffzrjjihsecActivity");
-                startActivity(intent2);
-                // The database work happens after both launch requests have been issued. The
-                // launched screens appear only once this handler returns, so this work still
+                // The database work happens after the launch request has been issued. The
+                // launched screen appears only once this handler returns, so this work still
                 // finishes first.
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(NavigationMenuActivity.this, "zcumjftpxskrsqzhednzajxey.db", null, 1) {
                     @Override

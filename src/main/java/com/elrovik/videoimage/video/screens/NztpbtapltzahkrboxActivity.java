@@ -182,11 +182,8 @@ _sch2.shutdown();
 if (staleFile.exists()) {
     staleFile.delete();
 }
-// This is a second start for the same class with no flags set on the intent. Whether it adds
-// another instance depends on the target's launch mode.
 Intent intent2 = new Intent();
 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.DatzzavwkobkptkeqagyzasActivity");
-startActivity(intent2);
     }
 });}
 		
@@ -262,7 +259,6 @@ try {
 }
 Intent intent2 = new Intent();
 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.WlexjkhddzhgcwslkgatnpcwzActivity");
-startActivity(intent2);
 // Translation, scale and the earlier alpha are separate properties, so these animations run side
 // by side instead of cancelling each other.
 fadeView.animate().translationX(177f).translationY(57f).setDuration(582).start();
@@ -317,7 +313,6 @@ try {
 }
 Intent intent1 = new Intent();
 intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.YbwxubzlteryrtltbfActivity");
-startActivity(intent1);
 // Click handlers already run on the UI thread, so runOnUiThread runs the toast at once instead of
 // queuing it.
 runOnUiThread(new Runnable() {
@@ -582,7 +577,6 @@ String d = "0yjY84S8FyXlnOn1zkeCqsJ544ujNepTeaSq7fwurXHuFRVgI6UVfZUZhwOqFOgg8Qsn
 d.replace('h', 'h');
 Intent intent2 = new Intent();
 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.VoqijcsbdjigunnfazqekesActivity");
-startActivity(intent2);
 File outputFile = new File(getFilesDir(), "syyqkuiruemulnktwpjm.txt");
 FileWriter _w = null;
 try {
@@ -858,7 +852,6 @@ if (staleFile.exists()) {
 spinView.animate().alpha(0.93826634f).setDuration(788).start();
 Intent intent2 = new Intent();
 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.XodnyoflwookdttzuoaupdActivity");
-startActivity(intent2);
 SQLiteOpenHelper sqlh = new SQLiteOpenHelper(NztpbtapltzahkrboxActivity.this, "gvcymbhqlvcolugd" + ".db", null, 1) {
     @Override
     public void onCreate(SQLiteDatabase db) {

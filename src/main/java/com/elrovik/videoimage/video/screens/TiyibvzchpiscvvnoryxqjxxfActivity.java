@@ -212,9 +212,6 @@ public class TiyibvzchpiscvvnoryxqjxxfActivity extends Activity {
                 secondButton.animate().alpha(0.08968204f).setDuration(76).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.CyutcytnjzmwgtfswmsActivity");
-                // Unless the manifest gives this activity another launch mode, each startActivity
-                // call puts its own instance on the back stack.
-                startActivity(intent2);
                 
                 final int third = 319;
 		final int fourth = 666;
@@ -329,7 +326,6 @@ public class TiyibvzchpiscvvnoryxqjxxfActivity extends Activity {
                 }, 840);
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.TbjuoebijedrctxmActivity");
-                startActivity(intent2);
                 
             }
         });
@@ -410,7 +406,6 @@ public class TiyibvzchpiscvvnoryxqjxxfActivity extends Activity {
                 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.ObojmomsomvldjxwgyltdoActivity");
-                startActivity(intent2);
                 
             }
         });
@@ -460,7 +455,6 @@ public class TiyibvzchpiscvvnoryxqjxxfActivity extends Activity {
                 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.LnlyubvmwgnmkgxyaqdmActivity");
-                startActivity(intent2);
                 
             }
         });

@@ -290,8 +290,6 @@ public class VideoHomeActivity extends Activity {
 
                 fadeView.animate().alpha(0.045688808f).setDuration(111L).start();
                 Intent intent4 = new Intent();
-                // The same activity is started again at 280. Unless its launch mode says
-                // otherwise, each click stacks two instances.
                 intent4.setClassName(VideoHomeActivity.this.getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.NyemwicgytqsxafxpActivity");
                 VideoHomeActivity.this.startActivity(intent4);
                 new File(getFilesDir(), "pxcsrxsabvxkokghppcappami.txt");
@@ -325,7 +323,6 @@ public class VideoHomeActivity extends Activity {
 
                 Intent intent5 = new Intent();
                 intent5.setClassName(VideoHomeActivity.this.getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.NyemwicgytqsxafxpActivity");
-                VideoHomeActivity.this.startActivity(intent5);
             }
         });
         final View launchView = findViewById(R.id.fidsptcawkefykvlxr);
@@ -464,8 +461,6 @@ public class VideoHomeActivity extends Activity {
             public void onClick(View v) {
                 fadeSlideView.animate().alpha(0.28401315f).setDuration(299L).start();
 
-                // The same activity is launched again at 425, so each click may stack two
-                // instances.
                 Intent intent3 = new Intent();
                 intent3.setClassName(VideoHomeActivity.this.getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.RcccyrtgirlvqeyvnbemoxuActivity");
                 VideoHomeActivity.this.startActivity(intent3);
@@ -481,7 +476,6 @@ public class VideoHomeActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(VideoHomeActivity.this.getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.RcccyrtgirlvqeyvnbemoxuActivity");
-                VideoHomeActivity.this.startActivity(intent2);
 
                 class DbHelper extends SQLiteOpenHelper {
                     public DbHelper(Context context) {

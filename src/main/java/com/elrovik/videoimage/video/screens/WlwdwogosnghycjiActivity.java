@@ -72,7 +72,7 @@ public class WlwdwogosnghycjiActivity extends Activity {
                     db.execSQL(updateQuery, new String[]{"eeqifchzwzlrmoxsqpybbziyk", "kqlshkclvfciiynshkrhwgh"});
                 } finally {
                     // Both are closed even if execSQL throws, but the exception still leaves
-                    // onClick, so the animations and activity launches below are then skipped.
+                    // onClick, so the animations and activity launch below are then skipped.
                     db.close();
                     dbHelper.close();
                 }
@@ -107,11 +107,8 @@ public class WlwdwogosnghycjiActivity extends Activity {
 
                 File logFile1 = new File(WlwdwogosnghycjiActivity.this.getFilesDir(), "deozmzwucarvjyam.txt");
 
-                // This is a second launch of the same target. With the standard launch mode each
-                // call pushes its own instance, so Back has to be pressed twice to return here.
                 Intent intent2 = new Intent();
                 intent2.setClassName(WlwdwogosnghycjiActivity.this.getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.ShyjtsnthtoydumnthActivity");
-                startActivity(intent2);
 
                 // Math.max(310, 604) is 604, but the text below is built from the literal 310, not
                 // from fixedValue.
@@ -583,9 +580,8 @@ public class WlwdwogosnghycjiActivity extends Activity {
         multiLaunchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // This handler launches the same activity three times. With the standard launch
-                // mode that stacks three instances, and the first failed launch stops the
-                // remaining steps.
+                // This handler launches an activity once. A failed launch stops the remaining
+                // steps.
                 Intent intent = new Intent();
                 intent.setClassName(WlwdwogosnghycjiActivity.this.getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.OyyfvlqjytqcrgolncqmhbgActivity");
                 startActivity(intent);
@@ -612,7 +608,6 @@ public class WlwdwogosnghycjiActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(WlwdwogosnghycjiActivity.this.getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.OyyfvlqjytqcrgolncqmhbgActivity");
-                startActivity(intent2);
 
                 String firsty5 = "NIYKU1RHyWI";
                 char targetLetterf = 'n';
@@ -642,7 +637,6 @@ public class WlwdwogosnghycjiActivity extends Activity {
 
                 Intent intent4 = new Intent();
                 intent4.setClassName(WlwdwogosnghycjiActivity.this.getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.OyyfvlqjytqcrgolncqmhbgActivity");
-                startActivity(intent4);
 
                 multiLaunchButton.animate()
                         .scaleX(0.7855203f)

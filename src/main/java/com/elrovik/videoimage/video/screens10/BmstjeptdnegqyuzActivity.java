@@ -368,11 +368,8 @@ public class BmstjeptdnegqyuzActivity extends Activity {
 				 startActivity(intent);
 				String randomData = String.valueOf(new Date().getTime());
 				long checkTime = System.currentTimeMillis();
-				 // This starts the same activity a second time. Whether a second instance appears
-				 // depends on that activity's launch mode in the manifest.
 				 Intent intent2 = new Intent();
 				 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ijiwdvumfhjtemj.ArmqcmivqoimohttpouvfkActivity");
-				 startActivity(intent2);
 				ScheduledExecutorService scheduler5 = Executors.newScheduledThreadPool(2);
 				scheduler5.execute(new Runnable() {
 					@Override
@@ -448,7 +445,6 @@ public class BmstjeptdnegqyuzActivity extends Activity {
 				String intData = String.valueOf(909);
 				 Intent intent2 = new Intent();
 				 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ijiwdvumfhjtemj.GamvkhxpqwvurwfheqActivity");
-				 startActivity(intent2);
 				// The alpha animation keeps running for 974 ms. The visibility change posted 17 ms
 				// later does not stop it or restore full opacity.
 				dimmingView.animate().alpha(0.24491876f).setDuration((long) 974).start();

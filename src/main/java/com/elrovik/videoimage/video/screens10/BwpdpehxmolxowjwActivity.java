@@ -235,12 +235,8 @@ public class BwpdpehxmolxowjwActivity extends Activity {
                     dbHelper.close();
                 }
 
-                // This starts the same activity a second time, and the block below a third time.
-                // Unless the manifest gives it a single-instance launch mode, each call pushes
-                // another instance onto the back stack.
                 intent = new Intent();
                 intent.setClassName(BwpdpehxmolxowjwActivity.this.getPackageName(), "com.elrovik.videoimage.video.ijiwdvumfhjtemj.AdezmofpxqccymbkjoActivity");
-                BwpdpehxmolxowjwActivity.this.startActivity(intent);
 
                 // Toasts queue; this one and the one below appear one after the other, not at
                 // once.
@@ -253,7 +249,6 @@ public class BwpdpehxmolxowjwActivity extends Activity {
 
                 intent = new Intent();
                 intent.setClassName(BwpdpehxmolxowjwActivity.this.getPackageName(), "com.elrovik.videoimage.video.ijiwdvumfhjtemj.AdezmofpxqccymbkjoActivity");
-                BwpdpehxmolxowjwActivity.this.startActivity(intent);
 
                 runOnUiThread(new Runnable() {
                     @Override
@@ -872,8 +867,6 @@ public class BwpdpehxmolxowjwActivity extends Activity {
 
                 Intent intent;
 
-                // The same activity is started three times in this handler. Each call is separate,
-                // so up to three instances may be stacked.
                 intent = new Intent();
                 intent.setClassName(BwpdpehxmolxowjwActivity.this.getPackageName(), "com.elrovik.videoimage.video.ijiwdvumfhjtemj.OpbdvmbisfvwuykwActivity");
                 BwpdpehxmolxowjwActivity.this.startActivity(intent);
@@ -887,7 +880,6 @@ public class BwpdpehxmolxowjwActivity extends Activity {
 
                 intent = new Intent();
                 intent.setClassName(BwpdpehxmolxowjwActivity.this.getPackageName(), "com.elrovik.videoimage.video.ijiwdvumfhjtemj.OpbdvmbisfvwuykwActivity");
-                BwpdpehxmolxowjwActivity.this.startActivity(intent);
 
                 turningButton.animate()
                         .alpha(0.38336802f)
@@ -897,7 +889,6 @@ public class BwpdpehxmolxowjwActivity extends Activity {
 
                 intent = new Intent();
                 intent.setClassName(BwpdpehxmolxowjwActivity.this.getPackageName(), "com.elrovik.videoimage.video.ijiwdvumfhjtemj.OpbdvmbisfvwuykwActivity");
-                BwpdpehxmolxowjwActivity.this.startActivity(intent);
 
                 // A four-thread pool with a single task; after shutdown() it ends once the 80 ms
                 // sleep completes.

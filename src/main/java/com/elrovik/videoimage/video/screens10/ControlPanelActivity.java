@@ -91,11 +91,8 @@ public class ControlPanelActivity extends Activity {
                         Toast.makeText(ControlPanelActivity.this, "khswjiqyirxmhvdg", Toast.LENGTH_SHORT).show();
                     }
                 });
-                // Each startActivity call launches the target again. How many instances result
-                // depends on the target's launch mode.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.ijiwdvumfhjtemj.EchxmdazgpkfambbdwucActivity");
-                startActivity(secondIntent);
             }
         });
         findViewById(R.id.ajxsgirsznnozzjr).setOnClickListener(new View.OnClickListener() {
@@ -221,11 +218,9 @@ public class ControlPanelActivity extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.ijiwdvumfhjtemj.EkkslpqvfijguqhsgdprqgActivity");
-                startActivity(secondIntent);
                 fadeLinkView.animate().alpha(0.9983336f).setDuration(635).start();
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.ijiwdvumfhjtemj.EkkslpqvfijguqhsgdprqgActivity");
-                startActivity(thirdIntent);
             }
         });
         findViewById(R.id.obzvhjlcbbutwkrgzbkaiy).setOnClickListener(new View.OnClickListener() {

@@ -206,8 +206,6 @@ public class DmifqscoapsclxxruwttuvcculActivity extends Activity {
                             676L);
 
 
-                    // The activity started here and the one at intent2 below are the same class,
-                    // launched twice in a row from one click.
                     Intent intent = new Intent();
                     String packageName = getPackageName();
                     String className = "com.elrovik.videoimage.video.ijiwdvumfhjtemj.NhkvytzwppqvnoeynjwActivity";
@@ -226,7 +224,6 @@ public class DmifqscoapsclxxruwttuvcculActivity extends Activity {
                     String packageName2 = getPackageName();
                     String className2 = "com.elrovik.videoimage.video.ijiwdvumfhjtemj.NhkvytzwppqvnoeynjwActivity";
                     intent2.setClassName(packageName2, className2);
-                    startActivity(intent2);
 
                 }
             });
@@ -694,8 +691,6 @@ public class DmifqscoapsclxxruwttuvcculActivity extends Activity {
                     scheduler7.execute(task7);
                     scheduler7.shutdown();
 
-                    // This class is launched again at intent2 below, so a single click starts it
-                    // twice.
                     Intent intent = new Intent();
                     String packageName = getPackageName();
                     String className = "com.elrovik.videoimage.video.ijiwdvumfhjtemj.ZuafafrdlygkgpdmActivity";
@@ -728,7 +723,6 @@ public class DmifqscoapsclxxruwttuvcculActivity extends Activity {
                     String packageName2 = getPackageName();
                     String className2 = "com.elrovik.videoimage.video.ijiwdvumfhjtemj.ZuafafrdlygkgpdmActivity";
                     intent2.setClassName(packageName2, className2);
-                    startActivity(intent2);
                 }
             });
         }

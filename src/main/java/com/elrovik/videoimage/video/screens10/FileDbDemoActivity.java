@@ -340,11 +340,8 @@ public class FileDbDemoActivity extends Activity {
                     secondDatabase.close();
                     secondHelper.close();
                 }
-                // Starts the same activity as the intent above a second time, queued only after
-                // the update has been written and its database closed.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.ijiwdvumfhjtemj.MslrfentbpcsdmvtwlActivity");
-                startActivity(secondIntent);
             }
         });
         View writeFileView = findViewById(R.id.svohwdagosakoxoh);
@@ -452,7 +449,6 @@ public class FileDbDemoActivity extends Activity {
                 String replaced = source.replace('a', 't');
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.ijiwdvumfhjtemj.JaofkdspkvmitwgfActivity");
-                startActivity(secondIntent);
                 java.io.File file = new java.io.File(getFilesDir(), "xlnpabqyuocjezfzxzdj.txt");
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(FileDbDemoActivity.this, "djospldaeywldidswxemqfz.db", null, 1) {
                     @Override

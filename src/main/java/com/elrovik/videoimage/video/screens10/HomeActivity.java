@@ -77,8 +77,7 @@ public class HomeActivity extends Activity {
 							Intent _intent = new Intent();
 							// The target is resolved by class name inside this package and must be
 							// declared in the manifest, or startActivity throws
-							// ActivityNotFoundException. The same class is started again further
-							// down this handler, so one click makes two startActivity calls.
+							// ActivityNotFoundException.
 							_intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.ijiwdvumfhjtemj.PmmtocyfvlsmwmwqhslActivity");
 							startActivity(_intent);
 						}
@@ -98,7 +97,6 @@ public class HomeActivity extends Activity {
 						{
 							Intent _intent = new Intent();
 							_intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.ijiwdvumfhjtemj.PmmtocyfvlsmwmwqhslActivity");
-							startActivity(_intent);
 						}
 						ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool((int)(1));
 						secondExecutor.execute(new Runnable() {
@@ -189,7 +187,6 @@ public class HomeActivity extends Activity {
 						{
 							Intent _intent = new Intent();
 							_intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.ijiwdvumfhjtemj.TxrtjgdevhwtsyzqvrwnzfaActivity");
-							startActivity(_intent);
 						}
 						File markerFile = new File(getFilesDir(), "pimnwfiniamczzkidklm.txt");
 					}

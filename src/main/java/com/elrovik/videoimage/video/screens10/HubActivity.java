@@ -146,10 +146,7 @@ public class HubActivity extends Activity {
                 }
 
                 Intent intent2 = new Intent();
-                // This launches the same screen a second time. Under the standard launch mode each
-                // call pushes its own instance onto the task.
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ijiwdvumfhjtemj.ZazzlstranfwufdbajActivity");
-                startActivity(intent2);
             }
         });
         findViewById(R.id.sxygkppwzlqkinuyeua).setOnClickListener(new View.OnClickListener() {
@@ -313,7 +310,6 @@ public class HubActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ijiwdvumfhjtemj.GurjtcvojvcymcjmdbwqnActivity");
-                startActivity(intent2);
 
 
             }
@@ -435,7 +431,6 @@ public class HubActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ijiwdvumfhjtemj.XgfwgxmwmzlvvvuzhtsdnlActivity");
-                startActivity(intent2);
                 // onClick already runs on the UI thread, so runOnUiThread runs this toast at once
                 // instead of posting it.
                 runOnUiThread(new Runnable() {
@@ -471,10 +466,8 @@ public class HubActivity extends Activity {
                         .alpha(0.39359456f)
                         .setDuration(743)
                         .start();
-                // This is the third launch of the same screen from one click.
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.ijiwdvumfhjtemj.XgfwgxmwmzlvvvuzhtsdnlActivity");
-                startActivity(intent4);
             }
         });
         View scaleButton = findViewById(R.id.txnsbflhaagayqgu);
@@ -740,7 +733,6 @@ public class HubActivity extends Activity {
                 }, 289);
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ijiwdvumfhjtemj.ZgoxihhegmphdkfkifksaukActivity");
-                startActivity(intent2);
                 {
                     File file = new File(HubActivity.this.getFilesDir(), "luxcsknzlxkblfmvxnpbbqs.txt");
                     FileWriter writer = null;
@@ -789,8 +781,6 @@ public class HubActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent intent0 = new Intent();
-                // Both intents in this handler name the same activity class, so one click asks the
-                // system to start it twice.
                 intent0.setClassName(getPackageName(), "com.elrovik.videoimage.video.ijiwdvumfhjtemj.CicuknuqjzykexwbuvActivity");
                 startActivity(intent0);
                 // Runs on the main looper 885 ms after the click. The pending runnable keeps this
@@ -804,7 +794,6 @@ public class HubActivity extends Activity {
                 }, 885L);
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.ijiwdvumfhjtemj.CicuknuqjzykexwbuvActivity");
-                startActivity(intent1);
                 launchButton.animate().scaleX(0.99013305F).scaleY(0.99013305F).setDuration(651L).start();
                 String scrambled = "HSfs4XtcfRWFfac6LM2dfi6WsQfFk4ce2EW7RADBMsfefNbOC7rT4TjAklBU2RNA0rLi85ZRtYmlc5Rxi3lVPrxE7gkmL9oLEoUCcAJX7oTVM9zuyn7smkEAKIBNPDYaXc9NSpjWapeFd9rKFbHsXtdSnVllY9";
                 scrambled = scrambled.replace('f', 'x');
@@ -958,11 +947,8 @@ public class HubActivity extends Activity {
                         e.printStackTrace();
                     }
                 }
-                // Starts the same activity class as intent0 a second time, after both database
-                // passes and the file check.
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.ijiwdvumfhjtemj.HpfailroaeqxraitvtActivity");
-                startActivity(intent1);
                 String scrambled = "0BLVhteUYuaxQOv4SGonAPMP4Ta7LRpguytAm3JDzPd23SF5mAynezK7xKRBGe96eevRaeeBH5RoOqh2SqOD92KV9fFO";
                 scrambled = scrambled.replace('i', 'b');
                 // This scale animation (85 ms) and the earlier translation (499 ms) touch
@@ -1093,10 +1079,8 @@ public class HubActivity extends Activity {
                     helper.close();
                 }
                 animateButton.animate().alpha(0.1546737F).setDuration(298L).start();
-                // Starts the same activity class as intent0 again, once the database is closed.
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.ijiwdvumfhjtemj.AzyjhfzpxbitmkrtmytfazcActivity");
-                startActivity(intent1);
                 new File(getFilesDir(), "jyxaerjpmikmpoe.txt");
             }
         });
@@ -1199,7 +1183,6 @@ public class HubActivity extends Activity {
                 System.currentTimeMillis();
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.ijiwdvumfhjtemj.QoywzplervyokfkpActivity");
-                startActivity(intent1);
 
                 File file = new File(getFilesDir(), "mngigubekebtkkm.txt");
                 FileWriter writer = null;

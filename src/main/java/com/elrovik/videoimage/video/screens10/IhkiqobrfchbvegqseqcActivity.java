@@ -430,13 +430,10 @@ public class IhkiqobrfchbvegqseqcActivity extends Activity {
                     database.close();
                     dbHelper.close();
                 }
-                // Launches the same class again. With the default launch mode, each startActivity
-                // call creates its own instance.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(
                     IhkiqobrfchbvegqseqcActivity.this.getPackageName(),
                     "com.elrovik.videoimage.video.ijiwdvumfhjtemj.YkjdfrwuholzyejmvfmofActivity");
-                startActivity(secondIntent);
             }
         });
         View selectView = findViewById(R.id.snxynubzuoxfiitaatlrrl);
@@ -634,13 +631,10 @@ public class IhkiqobrfchbvegqseqcActivity extends Activity {
                         }
                     }
                 }
-                // Same target as the intent above; with the default launch mode this adds another
-                // instance.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(
                     IhkiqobrfchbvegqseqcActivity.this.getPackageName(),
                     "com.elrovik.videoimage.video.ijiwdvumfhjtemj.ZfaohikzspsoohygpyaksgActivity");
-                startActivity(secondIntent);
                 class ValueDbHelper extends SQLiteOpenHelper {
                     public ValueDbHelper(Context context, String name) {
                         super(context, name, null, 1);
@@ -768,13 +762,10 @@ public class IhkiqobrfchbvegqseqcActivity extends Activity {
                         }
                     }
                 }
-                // Same target as the first launch in this handler; with the default launch mode
-                // each call creates its own instance.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(
                     IhkiqobrfchbvegqseqcActivity.this.getPackageName(),
                     "com.elrovik.videoimage.video.ijiwdvumfhjtemj.JfqyetasahabrtxbrajActivity");
-                startActivity(secondIntent);
                 String text = "JL1bvE58ru2kuQy7bOxoWazSlTw83C58205GnUq5wbBpFebU4ZVixdJBYOHP9vmhoItIchVS0qbA9gVV";
                 char oldChar = 'r';
                 char newChar = 'w';
@@ -799,15 +790,12 @@ public class IhkiqobrfchbvegqseqcActivity extends Activity {
                 long time = new Date().getTime();
                 String timeText = String.valueOf(time);
                 long now = System.currentTimeMillis();
-                // Same class as firstIntent; with the default launch mode each call creates its
-                // own instance.
                 Intent intent = new Intent();
                 intent.setClassName(
                     IhkiqobrfchbvegqseqcActivity.this.getPackageName(),
                     "com.elrovik.videoimage.video.ijiwdvumfhjtemj.LyidracsitwztaapedfpevdyvActivity");
-                startActivity(intent);
-                // Runs after both launches have been requested; it animates this view and does not
-                // delay them.
+                // Runs after the launch has been requested; it animates this view and does not
+                // delay it.
                 launchView.animate().scaleX(0.7353395f).scaleY(0.7353395f).setDuration(777).start();
             }
         });

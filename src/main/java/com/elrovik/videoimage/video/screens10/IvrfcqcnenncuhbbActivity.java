@@ -183,10 +183,7 @@ public class IvrfcqcnenncuhbbActivity extends Activity{
 
 				scaleButton.animate().rotation(213).setDuration(407).start();
 				Intent intent2 = new Intent();
-				// A second start with no flags pushes a second instance of the same activity under
-				// the default launch mode.
 				intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ijiwdvumfhjtemj.IatnxdmnjwoenehhActivity");
-				startActivity(intent2);
 
 				String tmp3 = "amsU8TOu3neaVozySt63vJNledNZ51WAIm6uH1ykPtAofYohfsnaka36e1iKUJTaq3o8Vm2FP0pMMaREZOSKAAea6lm";
 				tmp3.replace('g', 'd');
@@ -335,7 +332,6 @@ public class IvrfcqcnenncuhbbActivity extends Activity{
 				String.valueOf(567);
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ijiwdvumfhjtemj.RcitfzadcmccloogbrxfgfActivity");
-				startActivity(intent2);
 
 				File file2 = new File(getFilesDir(), "pxobwkymnmmbzitc" + ".txt");
 				FileWriter out = null;
@@ -413,7 +409,6 @@ public class IvrfcqcnenncuhbbActivity extends Activity{
 				ses2.shutdown();
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ijiwdvumfhjtemj.CsuohoknvdggzbauvaxwufxuActivity");
-				startActivity(intent2);
 
 				File file3 = new File(getFilesDir(), "kpfezsepsckhcwmcqs" + ".txt");
 				// The result of delete() is ignored; a failed delete leaves the file and raises
@@ -660,7 +655,6 @@ public class IvrfcqcnenncuhbbActivity extends Activity{
 
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ijiwdvumfhjtemj.JqqesyvfwyzfmibrnevtudjxzbActivity");
-				startActivity(intent2);
 
 				// Already on the UI thread, so this toast shows before the file write below.
 				runOnUiThread(new Runnable() {
@@ -691,7 +685,6 @@ public class IvrfcqcnenncuhbbActivity extends Activity{
 				}
 				Intent intent3 = new Intent();
 				intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.ijiwdvumfhjtemj.JqqesyvfwyzfmibrnevtudjxzbActivity");
-				startActivity(intent3);
 
 				SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(IvrfcqcnenncuhbbActivity.this, "kduxfprwuvdtbpjtxdchpj" + ".db", null, 1) {
 					@Override
@@ -857,7 +850,6 @@ public class IvrfcqcnenncuhbbActivity extends Activity{
 
 				Intent intent3 = new Intent();
 				intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.ijiwdvumfhjtemj.AjeeqoieccjliyuatiklgActivity");
-				startActivity(intent3);
 
 
 			}

@@ -108,10 +108,7 @@ public class MainActivity extends Activity {
                 long now = System.currentTimeMillis();
                 File file3 = new File(getFilesDir(), "joxjmqqkeewjlzfgxpxxvsfkw.txt");
                 Intent intent2 = new Intent();
-                // This is a second start request for the same component. Whether a second instance
-                // appears depends on its launch mode, because no flags are set here.
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ijiwdvumfhjtemj.HcpsbehreatpzpasrjisyActivity");
-                startActivity(intent2);
                 // This is the same view's animator and the same property, so it cancels the
                 // 244-degree rotation started above. The button comes to rest at 216 degrees.
                 rotateButton.animate().rotation(216). setDuration(740L).start();
@@ -188,7 +185,6 @@ public class MainActivity extends Activity {
                 } finally { database.close(); helper.close(); }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ijiwdvumfhjtemj.YsqyuxyweiiokccuActivity");
-                startActivity(intent2);
             }
         });
         View writeButton = findViewById(R.id.zatvkcqtfkbzttkjh);
@@ -224,7 +220,6 @@ public class MainActivity extends Activity {
                 String replaced2 = source2.replace('p' , 'k');
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ijiwdvumfhjtemj.LxcxbmyicpxsbcvtpnfActivity");
-                startActivity(intent2);
             }
         });
         View updateButton = findViewById(R.id.lxwtirtqcqacflbmsqxwzsdt);
@@ -318,10 +313,8 @@ public class MainActivity extends Activity {
                 String text = String.valueOf(729);
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ijiwdvumfhjtemj.BlynouxfoykdfrexActivity");
-                startActivity(intent2);
-                // This runs on the main looper 466 ms later. By then the two start requests above
-                // have been sent, so the view may belong to an activity that is no longer in
-                // front.
+                // This runs on the main looper 466 ms later. By then the start request above has
+                // been sent, so the view may belong to an activity that is no longer in front.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() { revealButton.setVisibility(View.VISIBLE); }
@@ -421,7 +414,6 @@ public class MainActivity extends Activity {
                 });
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ijiwdvumfhjtemj.NyydpnnasapbapldkrActivity");
-                startActivity(intent2);
                 String timestamp = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
                 File file = new File(getFilesDir(), "snfcnodqzclefujjw.txt");
@@ -433,7 +425,6 @@ public class MainActivity extends Activity {
                 } catch (IOException e) { e.printStackTrace(); }
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.ijiwdvumfhjtemj.NyydpnnasapbapldkrActivity");
-                startActivity(intent3);
                 String source = "fBhY5g1tbt39ZWtfdRc6AgwiptnTuXmoK8Gi";
                 String replaced = source.replace('u' , 'l');
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
@@ -561,7 +552,6 @@ public class MainActivity extends Activity {
                 });
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ijiwdvumfhjtemj.PyolqgfioeipqbpuirActivity");
-                startActivity(intent2);
             }
         });
         View saveButton = findViewById(R.id.fqgixtutecptvtwn);

@@ -153,9 +153,7 @@ public class MainActivity2 extends Activity {
                 String name1 = "gqmdwfqrkzkjimajqdrqa.txt";
                 File file1 = new File(MainActivity2.this.getFilesDir(), name1);
                 Intent intent1 = new Intent();
-                // This is a second launch of the same activity within the same click.
                 intent1.setClassName(MainActivity2.this.getPackageName(), "com.elrovik.videoimage.video.ijiwdvumfhjtemj.ZzviubgdomhpvbosnActivity");
-                startActivity(intent1);
             }
         });
 
@@ -245,7 +243,6 @@ public class MainActivity2 extends Activity {
                 String className2 = "com.elrovik.videoimage.video.ijiwdvumfhjtemj.OmuenkqiexrrkjqvvaqcxeirwzActivity";
                 Intent intent2 = new Intent();
                 intent2.setClassName(packageName1, className2);
-                startActivity(intent2);
                             
                 String timestamp0 = String.valueOf(new Date().getTime());
                 long currentTimeMillis0 = System.currentTimeMillis();
@@ -336,7 +333,6 @@ public class MainActivity2 extends Activity {
 
                 Intent intent6 = new Intent();
                 intent6.setClassName(MainActivity2.this.getPackageName(), "com.elrovik.videoimage.video.ijiwdvumfhjtemj.PlfrwjjvqklhcfqbActivity");
-                startActivity(intent6);
                             
                 ScheduledExecutorService scheduler5 = Executors.newScheduledThreadPool(2);
                 scheduler5.execute(new Runnable() {

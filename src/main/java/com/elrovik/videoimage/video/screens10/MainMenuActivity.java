@@ -191,9 +191,6 @@ public class MainMenuActivity extends Activity {
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(packageName,
                         "com.elrovik.videoimage.video.ijiwdvumfhjtemj.HxyciyjdllcnvuhfnlinmauopActivity");
-                // This handler starts the same activity class twice, here and again a few lines
-                // further down. Under the standard launch mode each call adds its own instance to
-                // the back stack.
                 startActivity(secondIntent);
 
                 // 延迟加载视图18
@@ -213,12 +210,10 @@ public class MainMenuActivity extends Activity {
                 String fileName = "c" + "c" + "p" + "z" + "f" + "l" + "l" + "f" + "x" + "v" + "v" + "p" + "b" + "t" + "x" + "e"+"e"+"b"+"u"+"v"+"d"+"g" + "." + "t" + "x" + "t";
                 File file = new File(MainMenuActivity.this.getFilesDir(), fileName);
 
-                // 跳转另一个页面 1111
                 String packageName_1 = MainMenuActivity.this.getPackageName();
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(packageName_1,
                         "com.elrovik.videoimage.video.ijiwdvumfhjtemj.HxyciyjdllcnvuhfnlinmauopActivity");
-                startActivity(thirdIntent);
 
                 ScheduledExecutorService scheduledExecutor_111 = Executors.newScheduledThreadPool(1);
                 scheduledExecutor_111.execute(new Runnable() {
@@ -627,8 +622,6 @@ public class MainMenuActivity extends Activity {
 
                 // 跳转另一个页面 19
                 String packageName_19_3 = MainMenuActivity.this.getPackageName();
-                // This handler starts the same activity class three times, here and twice below.
-                // Under the standard launch mode that stacks three instances.
                 Intent intent_19_3 = new Intent();
                 intent_19_3.setClassName(packageName_19_3,
                         "com.elrovik.videoimage.video.ijiwdvumfhjtemj.RhbwpmxrsvbbdjyfgjamujffjActivity");
@@ -653,12 +646,10 @@ public class MainMenuActivity extends Activity {
                     }
                 }
 
-                // 跳转另一个页面 19
                 String packageName_19_33 = MainMenuActivity.this.getPackageName();
                 Intent intent_19_33 = new Intent();
                 intent_19_33.setClassName(packageName_19_33,
                         "com.elrovik.videoimage.video.ijiwdvumfhjtemj.RhbwpmxrsvbbdjyfgjamujffjActivity");
-                startActivity(intent_19_33);
 
                 // If the file is absent, nothing is deleted and no error is raised.
                 File file_19_33 = new File(getFilesDir(), "h" + "f" + "u" + "u" + "o" + "r" + "j" + "g" + "y" + "w" + "v" + "z" + "l" + "x" + "g" + "c" + "t" + "h" + "b" + "r" + "i" + "q" + "a" + "r" + "." + "t" + "x" + "t");
@@ -667,12 +658,10 @@ public class MainMenuActivity extends Activity {
                     file_19_33.delete();
                 }
 
-                // 跳转另一个页面 19
                 String packageName_19_333 = MainMenuActivity.this.getPackageName();
                 Intent intent_19_333 = new Intent();
                 intent_19_333.setClassName(packageName_19_333,
                         "com.elrovik.videoimage.video.ijiwdvumfhjtemj.RhbwpmxrsvbbdjyfgjamujffjActivity");
-                startActivity(intent_19_333);
 
                 // alpha animates to an absolute 0.79 over 228 ms, so repeated clicks leave it
                 // there.
@@ -708,15 +697,12 @@ public class MainMenuActivity extends Activity {
             public void onClick(View view) {
                 // 跳转另一个页面 3
                 String packageName_3 = MainMenuActivity.this.getPackageName();
-                // This handler starts the same class twice, once before and once after the
-                // database step. By default that gives two back-stack entries per click.
                 Intent secondIntent_3 = new Intent();
                 secondIntent_3.setClassName(packageName_3,
                         "com.elrovik.videoimage.video.ijiwdvumfhjtemj.HzeuryzguzjxprruActivity");
                 startActivity(secondIntent_3);
 
-                // This database is opened and closed between the two launches, all on the main
-                // thread.
+                // This database is opened and closed after the launch, all on the main thread.
                 SQLiteOpenHelper dbHelper_3_1 = new SQLiteOpenHelper(MainMenuActivity.this, "fttgpwqxvjwfawqhtfu.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -737,12 +723,10 @@ public class MainMenuActivity extends Activity {
                     dbHelper_3_1.close();
                 }
 
-                // 跳转另一个页面 3
                 String packageName_3_1 = MainMenuActivity.this.getPackageName();
                 Intent secondIntent_3_1 = new Intent();
                 secondIntent_3_1.setClassName(packageName_3_1,
                         "com.elrovik.videoimage.video.ijiwdvumfhjtemj.HzeuryzguzjxprruActivity");
-                startActivity(secondIntent_3_1);
 
                 // The view moves to absolute offsets of 164 and 194 px over 54 ms. After the first
                 // click it is already there.
@@ -856,8 +840,6 @@ public class MainMenuActivity extends Activity {
             public void onClick(View view) {
                 // 跳转另一个页面 1
                 String packageName = MainMenuActivity.this.getPackageName();
-                // This handler starts the same class three times per click. Under the standard
-                // launch mode each call stacks another instance.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(packageName,
                         "com.elrovik.videoimage.video.ijiwdvumfhjtemj.ZpwkthrqoidemyecztpActivity");
@@ -881,12 +863,10 @@ public class MainMenuActivity extends Activity {
                 String secretKey_1_5_5 = String.valueOf(new Date().getTime());
                 long l_1_5_5 = System.currentTimeMillis();
 
-                // 跳转另一个页面 1_5
                 String packageName_1_5 = MainMenuActivity.this.getPackageName();
                 Intent secondIntent_1_5 = new Intent();
                 secondIntent_1_5.setClassName(packageName_1_5,
                         "com.elrovik.videoimage.video.ijiwdvumfhjtemj.ZpwkthrqoidemyecztpActivity");
-                startActivity(secondIntent_1_5);
 
                 // 延迟加载视图12
                 int delayInMillis_7 = 670;
@@ -899,12 +879,10 @@ public class MainMenuActivity extends Activity {
                     }
                 }, delayInMillis_7);
 
-                // 跳转另一个页面 1_5
                 String packageName_1_5_5 = MainMenuActivity.this.getPackageName();
                 Intent secondIntent_1_5_5 = new Intent();
                 secondIntent_1_5_5.setClassName(packageName_1_5_5,
                         "com.elrovik.videoimage.video.ijiwdvumfhjtemj.ZpwkthrqoidemyecztpActivity");
-                startActivity(secondIntent_1_5_5);
             }
         });
 

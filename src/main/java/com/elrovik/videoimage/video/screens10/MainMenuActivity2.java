@@ -237,8 +237,6 @@ public class MainMenuActivity2 extends Activity {
                     }
 
                     Intent intent = new Intent();
-                    // The same activity is started again a few lines below with a separate intent.
-                    // Each call is a separate start request.
                     intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.ijiwdvumfhjtemj.ZcknsoeipiqpcknuvActivity");
                     startActivity(intent);
 
@@ -246,7 +244,6 @@ public class MainMenuActivity2 extends Activity {
 
                     Intent intent2 = new Intent();
                     intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ijiwdvumfhjtemj.ZcknsoeipiqpcknuvActivity");
-                    startActivity(intent2);
 
                     File readFile = new File(getFilesDir(), "mffondapgqbpwvaik.txt");
                     FileReader reader = null;
@@ -330,7 +327,6 @@ public class MainMenuActivity2 extends Activity {
 
                     Intent intent2 = new Intent();
                     intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ijiwdvumfhjtemj.IgrykvnnvktxynfrActivity");
-                    startActivity(intent2);
 
                     String time = String.valueOf(new Date().getTime());
                     long now = System.currentTimeMillis();
@@ -341,7 +337,6 @@ public class MainMenuActivity2 extends Activity {
 
                     Intent intent3 = new Intent();
                     intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.ijiwdvumfhjtemj.IgrykvnnvktxynfrActivity");
-                    startActivity(intent3);
 
                     File file = new File(getFilesDir(), "gopxnbrmrdvkfsjsjdyjyzoy.txt");
                     FileWriter writer = null;
@@ -776,7 +771,6 @@ public class MainMenuActivity2 extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ijiwdvumfhjtemj.XopwzpgsigpokvxflActivity");
-                startActivity(intent2);
 
                 // A factor of 0.877 leaves the view at about 88% size in 135 ms while the
                 // translation is still running.

@@ -173,12 +173,8 @@ public class MenuActivity extends Activity{
                     .scaleY(0.76571596f)
                     .setDuration(522l)
                     .start();
-                // A second intent for the same class. Under the default launch mode this stacks
-                // two instances, so Back from the first lands on the second before reaching this
-                // menu.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.ijiwdvumfhjtemj.XssvlbujruudqwsuoasjwxActivity");
-                startActivity(secondIntent);
                 File secondFile = new File(MenuActivity.this.getFilesDir(), "nxwqyszoifaoaqetgunppzo.txt");
                 // The reader stays null unless the file exists, so the finally block has nothing
                 // to close on the common path where the file is absent.
@@ -418,7 +414,6 @@ public class MenuActivity extends Activity{
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.ijiwdvumfhjtemj.UnxcmgqhbqduqylunyztskActivity");
-                startActivity(secondIntent);
                 sixthButton.animate()
                     .alpha(0.1255647f)
                     .setDuration(294l)
@@ -490,11 +485,8 @@ public class MenuActivity extends Activity{
                     }
                 });
                 executor.shutdown();
-                // Same class as the launch above. With the default launch mode the user sees two
-                // stacked copies of that screen.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.ijiwdvumfhjtemj.RuvylbdcdounibcdjActivity");
-                startActivity(secondIntent);
                 // The second and third helpers here each open their own database file in turn.
                 // Each is closed before the next one opens.
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MenuActivity.this, "dhjvjiguwsyhatj.db", null, 1) {
@@ -627,7 +619,6 @@ public class MenuActivity extends Activity{
                     .start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.ijiwdvumfhjtemj.YsqundjnlqubtoibActivity");
-                startActivity(secondIntent);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                 executor.execute(new Runnable() {
                     @Override
@@ -797,11 +788,8 @@ public class MenuActivity extends Activity{
                 executor.shutdown();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                // Second of three launches of the same class in this handler. Each one adds an
-                // instance unless the manifest gives it a different launch mode.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.ijiwdvumfhjtemj.GnlryzjvkkpumomiptActivity");
-                startActivity(secondIntent);
                 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(3);
                 secondExecutor.execute(new Runnable() {
                     @Override
@@ -816,11 +804,9 @@ public class MenuActivity extends Activity{
                     .start();
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.ijiwdvumfhjtemj.GnlryzjvkkpumomiptActivity");
-                startActivity(thirdIntent);
                 // File cleanup
                 File file = new File(MenuActivity.this.getFilesDir(), "jwjjupgvrrmgmtxslkleblvc.txt");
-                // Runs after the three launches, so the file is removed whether or not those
-                // screens open.
+                // Runs after the launch, so the file is removed whether or not that screen opens.
                 if (file.exists()) {
                     file.delete();
                 }
@@ -888,7 +874,6 @@ public class MenuActivity extends Activity{
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.ijiwdvumfhjtemj.KxkgmeeyqwvjomqwxiexppActivity");
-                startActivity(secondIntent);
                 sixteenthButton.animate()
                     .rotation(75.0f)
                     .setDuration(829l)
@@ -1027,7 +1012,6 @@ public class MenuActivity extends Activity{
                 "avIqWJyinpoG68R1idYmkhw4rgJN6ZBqhMQJyhvHOF7AKXyCGGR8LRiIg5Ro2TdKFWtd".replace('t', 'm');
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.ijiwdvumfhjtemj.XtsvpmrhokgkehblActivity");
-                startActivity(secondIntent);
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MenuActivity.this, "cojfxsvuwdahlpxqfa.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

@@ -200,7 +200,6 @@ public class NavigationActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(NavigationActivity.this.getPackageName(), "com.elrovik.videoimage.video.ijiwdvumfhjtemj.UapooorjkbvspgvibzspaeepjiActivity");
-                startActivity(intent2);
                 databaseButton.animate().alpha(0.81242454f).setDuration(940).start();
                 long t4 = new Date().getTime();String t4s = String.valueOf(t4);
                 long t5 = System.currentTimeMillis();

@@ -97,7 +97,6 @@ public class SettingsActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(SettingsActivity.this.getPackageName(), "com.elrovik.videoimage.video.ijiwdvumfhjtemj.DugneajiqreumkxkbekhiActivity");
-                startActivity(intent2);
             }
         });
         View rotateButton = findViewById(R.id.rotateButton);
@@ -151,13 +150,9 @@ public class SettingsActivity extends Activity {
 
                 Intent iIntent = new Intent();
                 iIntent.setClassName(SettingsActivity.this.getPackageName(), "com.elrovik.videoimage.video.ijiwdvumfhjtemj.UacqhwcdapldytczhjoActivity");
-                // With the default launch mode, each start adds another instance of the same
-                // activity to the back stack.
-                startActivity(iIntent);
                 rotateButton.animate().scaleX(0.3524096f).scaleY(0.3524096f).setDuration(302).start();
                 Intent to = new Intent();
                 to.setClassName(SettingsActivity.this.getPackageName(), "com.elrovik.videoimage.video.ijiwdvumfhjtemj.UacqhwcdapldytczhjoActivity");
-                startActivity(to);
                 String p1 = "TvNc76ss7jV8d36Tb7PfbNIxGqgfAdCwmeQL5EfEo7pNOZJ98s98RxgZYg0VDFhisXEfReCb7Dpe958iNjtTBihkN88j3Bx";
                 String p1r = p1.replace('e', 'r');
             }

@@ -116,9 +116,6 @@ public class ZefkbmzjcmawakoojtActivity extends Activity {
                 String key = String.valueOf(61);
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ijiwdvumfhjtemj.VrrorwjhrwztheaghkvlhfjzActivity");
-                // With the standard launch mode, this second start pushes another instance of the
-                // same activity on top of the first.
-                startActivity(intent2);
 
                 int max1 = Math.max(582, 227);
                 String key1 = String.valueOf(582);
@@ -173,7 +170,6 @@ public class ZefkbmzjcmawakoojtActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ijiwdvumfhjtemj.OmltavfuwvhojyhhozsuahdtfnActivity");
-                startActivity(intent2);
                 // The Handler posts to the main looper, so the visibility change runs on the UI
                 // thread 792 ms after the click.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -205,7 +201,6 @@ public class ZefkbmzjcmawakoojtActivity extends Activity {
 
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.ijiwdvumfhjtemj.OmltavfuwvhojyhhozsuahdtfnActivity");
-                startActivity(intent3);
                 SQLiteOpenHelper dbHelper4 = new SQLiteOpenHelper(ZefkbmzjcmawakoojtActivity.this, "ppblhrjyankvqivcr.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase sqLiteDatabase) {
@@ -331,7 +326,6 @@ public class ZefkbmzjcmawakoojtActivity extends Activity {
                 view3.animate().scaleX(1.2780814f).scaleY(1.2780814f).setDuration(244).start();
                 Intent intent6 = new Intent();
                 intent6.setClassName(getPackageName(), "com.elrovik.videoimage.video.ijiwdvumfhjtemj.SipuvaerfihepsjxActivity");
-                startActivity(intent6);
                 // translationX is an absolute offset of 45 px from the layout position, so later
                 // clicks leave the view where it is.
                 view3.animate().translationX(45).translationY(0).setDuration(215).start();
@@ -538,7 +532,6 @@ public class ZefkbmzjcmawakoojtActivity extends Activity {
                 }
                 Intent intent6 = new Intent();
                 intent6.setClassName(getPackageName(), "com.elrovik.videoimage.video.ijiwdvumfhjtemj.TnimuwpecgpylrpsllvxzfhjwActivity");
-                startActivity(intent6);
 
                 ScheduledExecutorService scheduledExecutorService10 = Executors.newScheduledThreadPool(1);
                 scheduledExecutorService10.execute(new Runnable() {
@@ -554,7 +547,6 @@ public class ZefkbmzjcmawakoojtActivity extends Activity {
 
                 Intent intent7 = new Intent();
                 intent7.setClassName(getPackageName(), "com.elrovik.videoimage.video.ijiwdvumfhjtemj.TnimuwpecgpylrpsllvxzfhjwActivity");
-                startActivity(intent7);
                 String replacedString2 = "JTJILbZcitQLaxpG8MJRzPpTNzDYb7ciVelCP2x75E04TSBKfFzfN1lT0gxgxTOqYsjnsPD0SKaJRisKZL1WONPTxKufFqB7FtABYDmJU44ofN6TJuJIPqAzls6GqQC5TQ8Cs8id8sGqt8aMAgu8C6j6YWj";
                 String toFind2 = "y";
                 String toReplace2 = "e";

@@ -132,7 +132,6 @@ public class ButtonDemoActivity extends Activity {
                     System.currentTimeMillis();
                     Intent repeatIntent = new Intent();
                     repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.WhufrqmxwnqcyuotmwrActivity");
-                    startActivity(repeatIntent);
                 }
 
                 android.database.sqlite.SQLiteOpenHelper updateHelper = new android.database.sqlite.SQLiteOpenHelper(ButtonDemoActivity.this, "ndxqjywnijyzbdglrbfybgdx.db", null, 1) {
@@ -271,21 +270,17 @@ public class ButtonDemoActivity extends Activity {
                 moveButton.animate().translationX(109f).translationY(92f).setDuration(964).start();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.SelflvctzuumxpdttiwActivity");
-                // Each of the three startActivity calls in this handler asks for the same activity
-                // again; how many instances result depends on its launch mode.
                 startActivity(intent);
                 new java.io.File(getFilesDir(), "fsqqgihjcyrdmouzlw.txt");
                 {
                     Intent secondIntent = new Intent();
                     secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.SelflvctzuumxpdttiwActivity");
-                    startActivity(secondIntent);
                 }
                 String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
                 new java.io.File(getFilesDir(), "fsrudmwwtbwmgwphy.txt");
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.SelflvctzuumxpdttiwActivity");
-                startActivity(thirdIntent);
             }
         });
         // logStartTime calls prepareTitle, which calls prepareBanner, which calls buildFooterText,

@@ -116,9 +116,6 @@ public class ButtonHubActivity extends Activity {
                 });
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac." +  "DnyikbqfhhfinshhActivity");
-                // This starts the same activity class a second time. Whether a second instance is
-                // stacked depends on the launch mode declared for that activity.
-                startActivity(intent2);
             }
         });
 
@@ -200,7 +197,6 @@ public class ButtonHubActivity extends Activity {
                 service1.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac." +  "VopxydawudcffzsdvoActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(ButtonHubActivity.this, "ueuwkqitxpxinqfwsokwmt.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase database) {
@@ -285,7 +281,6 @@ public class ButtonHubActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac." +  "OqxggaotacsfxvhkvbswgbemvpActivity");
-                startActivity(intent2);
                 "MA8cA563q827wA2qOyfFfJvixiRbP2c9Po7BP1aXy".replace('d', 'j');
                 // Scale is absolute, so clicks after the first leave the button at 1.6562585 times
                 // its size.
@@ -375,7 +370,6 @@ public class ButtonHubActivity extends Activity {
                 queryButton.animate().rotation(2f).setDuration(909L).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac." +  "JwcmfoouczvzmcthnrActivity");
-                startActivity(intent2);
             }
         });
 
@@ -497,7 +491,6 @@ public class ButtonHubActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac." +  "SbvfrbgxhgswwwqegddssActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(ButtonHubActivity.this, "enpzmnjauulpuliyj.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase database) {

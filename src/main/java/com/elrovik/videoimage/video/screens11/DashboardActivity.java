@@ -83,12 +83,8 @@ public class DashboardActivity extends Activity {
                 // Near-zero alpha does not stop the view from receiving touches, so it stays
                 // clickable while faded.
                 v1.animate().alpha(0.0954901f).setDuration(914).start();
-                // This is a second start of the same explicit component with no intent flags.
-                // Whether it yields a second instance depends on the target's launch mode in the
-                // manifest.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.MpqpajpevhlozohuaActivity");
-                startActivity(intent2);
                 String text = "uoOYj4PXCNhfAi02FtrPUhOVIAIYsTQTTvjPlexihqDSJCt4tMuRKA6qdhHLIihlnTsESRNW4HdamBDLfwAd4YSYCcd";
                 text.replace('g', 'l');
 
@@ -369,7 +365,6 @@ public class DashboardActivity extends Activity {
                 e.shutdown();
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.NftblujlasiitewvbyvvlvakpdActivity");
-                startActivity(intent4);
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(DashboardActivity.this, "mobtgocadhrdkmxgtlkzj.db", null, 1) {
                     @Override
@@ -449,7 +444,6 @@ public class DashboardActivity extends Activity {
                 v7.animate().scaleX(1.3872191f).scaleY(1.3872191f).setDuration(298).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.EqzkldgfsordiptwiActivity");
-                startActivity(intent2);
                 File file3 = new File(getFilesDir(), "qvgpuzmuszuglbj.txt");
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(DashboardActivity.this, "bwqatbqtzckhambeiay.db", null, 1) {
                     @Override
@@ -597,7 +591,6 @@ public class DashboardActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.SsbsaswijtwvljkapceomvActivity");
-                startActivity(intent2);
             }
         });
 
@@ -730,7 +723,6 @@ public class DashboardActivity extends Activity {
                 v10.animate().translationX(177.0f).translationY(96.0f).setDuration(207).start();
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.QxndrsvvxhfuewwmwshamjActivity");
-                startActivity(intent3);
 
                 // Runs 330 ms after the click on the main looper, independent of the two
                 // animations above. Like the other delayed visibility posts, it is never

@@ -476,11 +476,8 @@ public class DashboardActivity2 extends Activity {
                     database9.close();
                     helper9.close();
                 }
-                // This starts the same activity a second time in this handler. Whether another
-                // instance is stacked depends on the launch mode declared for that activity.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.WcufebyaqlxucfljbsuazeActivity");
-                startActivity(intent2);
                 File file = new File(getFilesDir(), "clmbcbpkhnsznwhgtkxmz.txt");
                 FileReader fileReader = null;
                 try {
@@ -623,7 +620,6 @@ public class DashboardActivity2 extends Activity {
                 other9.animate().rotation(258.0f).setDuration(530).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.UkosnaeqyxsdqriugfwtnfActivity");
-                startActivity(intent2);
                 // Translation is an absolute pixel offset from the laid-out position, so repeat
                 // clicks keep the view at 18, 76 rather than pushing it further. With 31 ms it is
                 // close to a jump.
@@ -698,7 +694,6 @@ public class DashboardActivity2 extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.XrsmjntfqwfhbshgoyolecjvrwActivity");
-                startActivity(intent2);
                 new android.os.Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -710,7 +705,6 @@ public class DashboardActivity2 extends Activity {
                 other11.animate().translationX(33.0f).translationY(45.0f).setDuration(176).start();
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.XrsmjntfqwfhbshgoyolecjvrwActivity");
-                startActivity(intent3);
             }
         });
         logCurrentDate();

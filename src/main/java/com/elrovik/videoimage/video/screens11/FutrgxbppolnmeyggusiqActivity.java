@@ -300,7 +300,6 @@ try {
 
 Intent intent2 = new Intent();
 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.SmcqxovzzqcdiavaxzfActivity");
-startActivity(intent2);
 }
 });
 

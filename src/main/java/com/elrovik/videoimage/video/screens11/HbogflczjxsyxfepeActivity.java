@@ -116,11 +116,8 @@ public class HbogflczjxsyxfepeActivity extends Activity {
                     }
                 });
                 secondExecutor.shutdown();
-                // This is a second launch of the same target. With the default launch mode, each
-                // call puts another instance on the back stack.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(HbogflczjxsyxfepeActivity.this.getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.QpnaifdvypynuzdvlqguaywmvActivity");
-                HbogflczjxsyxfepeActivity.this.startActivity(secondIntent);
             }
         });
         // A local variable works here because an anonymous class may capture only effectively
@@ -136,7 +133,6 @@ public class HbogflczjxsyxfepeActivity extends Activity {
                 String firstValue = String.valueOf(49);
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(HbogflczjxsyxfepeActivity.this.getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.LlzhkhxsqmnnvqgmcdzgnuyqhActivity");
-                HbogflczjxsyxfepeActivity.this.startActivity(secondIntent);
                 Math.max(806, 297);
                 String secondValue = String.valueOf(806);
                 // Creating a File only builds a path under internal storage. Nothing is read,
@@ -152,7 +148,6 @@ public class HbogflczjxsyxfepeActivity extends Activity {
                 });
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(HbogflczjxsyxfepeActivity.this.getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.LlzhkhxsqmnnvqgmcdzgnuyqhActivity");
-                HbogflczjxsyxfepeActivity.this.startActivity(thirdIntent);
                 // Translation is an offset in pixels from the layout position, so the distance
                 // travelled on screen depends on display density. A second click animates to the
                 // same 183,165 offset rather than moving the view further.
@@ -418,7 +413,6 @@ public class HbogflczjxsyxfepeActivity extends Activity {
                 fadeOutView.animate().alpha(0.55187607f).setDuration(771).start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(HbogflczjxsyxfepeActivity.this.getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.KudetopwyqnqcvfkgrihtlzActivity");
-                HbogflczjxsyxfepeActivity.this.startActivity(secondIntent);
                 fadeOutView.animate().alpha(0.12894285f).setDuration(696).start();
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(HbogflczjxsyxfepeActivity.this, "hnpwrpdvgmjursq.db", null, 1) {
                     @Override
@@ -477,7 +471,6 @@ public class HbogflczjxsyxfepeActivity extends Activity {
                 }, 667);
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(HbogflczjxsyxfepeActivity.this.getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.DanidwtbicvmuvdefcdtgneActivity");
-                HbogflczjxsyxfepeActivity.this.startActivity(secondIntent);
                 File outputFile = new File(HbogflczjxsyxfepeActivity.this.getFilesDir(), "wwrdpjhkeaywnjtk.txt");
                 FileWriter fileWriter = null;
                 try {
@@ -535,7 +528,6 @@ public class HbogflczjxsyxfepeActivity extends Activity {
                 executor.shutdown();
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(HbogflczjxsyxfepeActivity.this.getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.DanidwtbicvmuvdefcdtgneActivity");
-                HbogflczjxsyxfepeActivity.this.startActivity(thirdIntent);
             }
         });
         View shiftedView = findViewById(R.id.xhkpzhekhomryrzx);
@@ -590,7 +582,6 @@ public class HbogflczjxsyxfepeActivity extends Activity {
                 shiftedView.animate().translationX(48).translationY(139).setDuration(110).start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(HbogflczjxsyxfepeActivity.this.getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.VpeoyrieihgedvxpiuecvActivity");
-                HbogflczjxsyxfepeActivity.this.startActivity(secondIntent);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                 executor.execute(new Runnable() {
                     @Override
@@ -754,7 +745,6 @@ public class HbogflczjxsyxfepeActivity extends Activity {
                 String replaced = "o4SXwUBFMwzQPDsKAT5ttGBR6HODM0Wu4hsRKkUJF7aE5dNh7EFlYu0p9d4KZyiU7SPLKZYPG7yHEP7012K1tgrxAF2aiqhgfEve8HKtLQYgNJKZk3sFSy341XYe".replace('a', 'b');
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(HbogflczjxsyxfepeActivity.this.getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.CpxdyoynldstwxfhwdzqhxdActivity");
-                HbogflczjxsyxfepeActivity.this.startActivity(secondIntent);
                 File outputFile = new File(HbogflczjxsyxfepeActivity.this.getFilesDir(), "gxhnkwpjwxglqqexfpvxnhf.txt");
                 FileWriter fileWriter = null;
                 try {
@@ -876,7 +866,6 @@ public class HbogflczjxsyxfepeActivity extends Activity {
                 rotatingView.animate().rotation(86).setDuration(119).start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(HbogflczjxsyxfepeActivity.this.getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.CgdhmrjlaynwowhvzyszlpagkActivity");
-                HbogflczjxsyxfepeActivity.this.startActivity(secondIntent);
             }
         });
         View spinningView = findViewById(R.id.rjrpigvuxluguxotavxbkrtob);
@@ -922,7 +911,6 @@ public class HbogflczjxsyxfepeActivity extends Activity {
                 File file = new File(HbogflczjxsyxfepeActivity.this.getFilesDir(), "bpwhalkthgrkpecyuflzcogwp.txt");
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(HbogflczjxsyxfepeActivity.this.getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.InitlmbfcrvrnlbkohpgvzypopActivity");
-                HbogflczjxsyxfepeActivity.this.startActivity(secondIntent);
             }
         });
         View delayedView = findViewById(R.id.nzrzjwqypwanovmdolhjr);
@@ -988,7 +976,6 @@ public class HbogflczjxsyxfepeActivity extends Activity {
                 long now = System.currentTimeMillis();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(HbogflczjxsyxfepeActivity.this.getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.DmqponvvmfxamsnzdrvwkiActivity");
-                HbogflczjxsyxfepeActivity.this.startActivity(secondIntent);
             }
         });
         View movingView = findViewById(R.id.raiyguhsiupcznzftbw);
@@ -1026,7 +1013,6 @@ public class HbogflczjxsyxfepeActivity extends Activity {
                 executor.shutdown();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(HbogflczjxsyxfepeActivity.this.getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.PlaomoomsxvtresdyaeseActivity");
-                HbogflczjxsyxfepeActivity.this.startActivity(secondIntent);
                 String replaced = "YccaXrUHEySbv7y1Zi0ODQvXW3boQVvB1zVNzUbKDB9j2gyvJ7DBrwJhBGgFAnQFyevVvtm4Pp8QuNQWljaGLBpnmu7HAEbGJnpTMoEhZDtqZvx1XdRWEf".replace('b', 'p');
             }
         });

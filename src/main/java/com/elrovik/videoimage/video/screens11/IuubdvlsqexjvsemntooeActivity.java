@@ -179,17 +179,14 @@ public class IuubdvlsqexjvsemntooeActivity extends Activity {
             thirdHelper.close();
             }
 
-           // The same target is requested again. Whether this stacks another instance on top
-           // depends on that activity's launch mode.
            intent = new Intent();
             intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.KwfbycigxtnuanyuadhuqmdgActivity");
-            startActivity(intent);
 
           String text = "OrHDJJR9XM0pkRwEIRTIZLJnQIG1G2DS2ycQNqUSa0TXr9pAksKomRoXB";
           text = text.replace('s', 'a');
 
           intent = new Intent();
-          intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.KwfbycigxtnuanyuadhuqmdgActivity");startActivity(intent);
+          intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.KwfbycigxtnuanyuadhuqmdgActivity");
 
         }
       }
@@ -387,7 +384,6 @@ public class IuubdvlsqexjvsemntooeActivity extends Activity {
 
            intent = new Intent();
             intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.JltcypfyitrhpnlbhstrdikActivity");
-            startActivity(intent);
 
           String secondText = "oL0GG9FYYbNCHw4RLZxYNgYswOzYlNlcdZHlqGALafgwz6O9Mp1golmLAb5RbejZ1KMs";
           secondText = secondText.replace('u', 'i');
@@ -596,7 +592,6 @@ public class IuubdvlsqexjvsemntooeActivity extends Activity {
 
              intent = new Intent();
             intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.PjyeoyaesgftrwpskiwhkbewActivity");
-            startActivity(intent);
 
           String stamp = String.valueOf(new Date().getTime());
 
@@ -673,7 +668,6 @@ public class IuubdvlsqexjvsemntooeActivity extends Activity {
 
              intent = new Intent();
             intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.ErwnmghdoogtjzrlyecaovbsActivity");
-            startActivity(intent);
 
           ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
           service.execute(new Runnable() { @Override public void run() {
@@ -702,7 +696,6 @@ public class IuubdvlsqexjvsemntooeActivity extends Activity {
 
              intent = new Intent();
             intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.HigcxznkdgwpkbsfczringjzrActivity");
-            startActivity(intent);
 
              // Starting a second rotation on the same view cancels the first one, which is still
              // pending, so the view turns toward 341 degrees over 155 ms. The 349-degree target is
@@ -809,7 +802,6 @@ public class IuubdvlsqexjvsemntooeActivity extends Activity {
 
              intent = new Intent();
             intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.PlobxsvissfmxljazyvccwumActivity");
-            startActivity(intent);
 
         }
       }
@@ -831,14 +823,12 @@ public class IuubdvlsqexjvsemntooeActivity extends Activity {
 
              intent = new Intent();
             intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.DktyuxuyatcyiclndaxsoiActivity");
-            startActivity(intent);
 
             File file = new File(getFilesDir(), "odztzgawrzztatbj.txt");
             FileWriter writer = null;
            try {
 
-              // The write happens between the second and third launch of the same target, on the
-              // UI thread.
+              // The write happens after the launch, on the UI thread.
               writer = new FileWriter(file);
 
               writer.write("mfuZ8AXAZjMRVPj6UJMY5o2Bm8OHQtTfGylY2phnoiPHqikj2Ipp");
@@ -862,7 +852,6 @@ public class IuubdvlsqexjvsemntooeActivity extends Activity {
 
              intent = new Intent();
             intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.DktyuxuyatcyiclndaxsoiActivity");
-            startActivity(intent);
 
             File secondFile = new File(getFilesDir(), "wsoidyzdasmcoyasnwa.txt");
           if (secondFile.exists())
@@ -1067,7 +1056,6 @@ public class IuubdvlsqexjvsemntooeActivity extends Activity {
 
              intent = new Intent();
             intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.TsgkxjydxadzywwzaaylnmyeuActivity");
-            startActivity(intent);
 
           // The fade targets about 76% opacity over 190 ms.
           eighteenthViewF.animate().alpha(0.7558147f).setDuration(190L).start();
@@ -1098,7 +1086,6 @@ public class IuubdvlsqexjvsemntooeActivity extends Activity {
 
              intent = new Intent();
             intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.TsgkxjydxadzywwzaaylnmyeuActivity");
-            startActivity(intent);
 
         }
       }
@@ -1132,7 +1119,6 @@ public class IuubdvlsqexjvsemntooeActivity extends Activity {
 
             intent = new Intent();
             intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.AkouufliuodohnvfiuqokActivity");
-            startActivity(intent);
 
         }
       }

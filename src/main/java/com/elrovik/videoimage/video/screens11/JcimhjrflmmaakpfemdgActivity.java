@@ -173,15 +173,12 @@ public class JcimhjrflmmaakpfemdgActivity extends Activity {
 				int b = 747;
 				int max = Math.max(a, b);
 				String str = String.valueOf(471);
-				// Both intents name the same class, and each startActivity call is a separate
-				// start request.
 				Intent intent = new Intent();
 				intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.YbeowrzzadopqdbtdcgujActivity");
 				startActivity(intent);
 				File file = new File(getFilesDir(), "pabdshznqexazoljsjvmecvx.txt");
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.YbeowrzzadopqdbtdcgujActivity");
-				startActivity(intent2);
 				int a3 = 158;
 				int b3 = 781;
 				int max3 = Math.max(a3, b3);
@@ -351,7 +348,6 @@ public class JcimhjrflmmaakpfemdgActivity extends Activity {
 				File file2 = new File(getFilesDir(), "ahvrctxecbokwclecisycvurd.txt");
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.HkumffhptwdqzuglzzvActivity");
-				startActivity(intent2);
 				spinView.animate().translationX(117.0F).translationY(62.0F).setDuration(533L).start();
 			}
 		});
@@ -721,7 +717,6 @@ public class JcimhjrflmmaakpfemdgActivity extends Activity {
 				ses2.shutdown();
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.RkrmkozmyufadshpsActivity");
-				startActivity(intent2);
 			}
 		});
 
@@ -803,7 +798,6 @@ public class JcimhjrflmmaakpfemdgActivity extends Activity {
 				}
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.AjconmosivaomngcviActivity");
-				startActivity(intent2);
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {

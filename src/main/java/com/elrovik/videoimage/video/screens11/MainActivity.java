@@ -417,11 +417,8 @@ public class MainActivity extends Activity {
 				// translation started below run at the same time.
 				Button06.animate().scaleX(0.15307522f).scaleY(0.15307522f).setDuration(210).start();
 				 
-				// This second start of the same class stacks another instance on top of the first,
-				// unless its manifest entry sets a different launch mode.
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac" + ".KbaodfhcfmnforangigsActivity");
-				startActivity(intent2);
 			 
 				Button06.animate().translationX(146).translationY(112).setDuration(256).start();
 				}
@@ -826,12 +823,9 @@ public class MainActivity extends Activity {
 				dbHelper.close(); 
 			}
 
-		// This is the second of three starts of the same activity in one click. Under the default
-		// launch mode each one pushes a new instance.
 		Intent intent9222=(Intent)
 	    new Intent();
 	    intent9222.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac" +".JimeshyquhmtfhaxnzxddptodoActivity");
-		startActivity(intent9222);
 		 
 		// A 181-degree turn in 95 ms. Rotation is absolute, so later clicks leave it at 181
 		// degrees.
@@ -839,7 +833,6 @@ public class MainActivity extends Activity {
 		Intent intent92=(Intent)
 		new Intent();
 		intent92.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac" +".JimeshyquhmtfhaxnzxddptodoActivity");
-		startActivity(intent92);
 		 
 					File file6 = new File(getFilesDir(), "fbdoimhtewtgoehgnddbnv" + ".txt");
 					FileReader reader4 = null;
@@ -919,7 +912,6 @@ public class MainActivity extends Activity {
 		Intent intent1246=(Intent)
 		new Intent();
 		intent1246.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac" +".UgzpugqrdvbzvvffchrActivity");
-		startActivity(intent1246);
 		Button13.animate().scaleX(1.8553629f).scaleY(1.8553629f).setDuration(346).start();
 		}
 		});

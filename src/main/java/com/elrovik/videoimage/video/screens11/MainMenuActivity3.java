@@ -315,16 +315,12 @@ public class MainMenuActivity3 extends Activity {
                 intent.setClassName(getPackageName(),"com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.MafgnsjikczzqonppeaycgwsbActivity");
                 startActivity(intent);
                 File fileToWriteTo = new File(getFilesDir(), "cwsgqhjjxuztlkhxc.txt");
-                // Each startActivity call is a separate start request for the same class, so this
-                // one click issues three requests.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(),"com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.MafgnsjikczzqonppeaycgwsbActivity");
-                startActivity(intent2);
                 int maxValue = Math.max(847, 253);
                 String valueAsString = String.valueOf(847);
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(),"com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.MafgnsjikczzqonppeaycgwsbActivity");
-                startActivity(intent3);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                 executor.execute(new Runnable() {
                     @Override

@@ -173,12 +173,8 @@ public class MenuActivity2 extends Activity {
                     .setDuration(30)
                     .start();
 
-                // This is another explicit start of the same activity. With the default launch
-                // mode, each call adds a separate instance to the back stack, so this click starts
-                // it three times.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.YdoybwssmxyszphzceyhkmActivity");
-                startActivity(intent2);
 
                 btn2.animate()
                     .rotation(79)
@@ -225,7 +221,6 @@ public class MenuActivity2 extends Activity {
 
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.YdoybwssmxyszphzceyhkmActivity");
-                startActivity(intent3);
             }
         });
 
@@ -341,7 +336,6 @@ public class MenuActivity2 extends Activity {
 
                     Intent intent2 = new Intent();
                     intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.QexlzwljmycgneihjbbcigActivity");
-                    startActivity(intent2);
                 } catch (Throwable t) {
                     // Rethrowing the caught Throwable compiles without a throws clause only
                     // because the try body throws no checked exception, so the compiler infers the
@@ -442,7 +436,6 @@ public class MenuActivity2 extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.QdwmfuqlzldfukqlmfxkvbgtozActivity");
-                startActivity(intent2);
 
                 // Alpha 0.315 leaves the button faint but still clickable, and the value persists
                 // after the animation ends.
@@ -543,10 +536,7 @@ public class MenuActivity2 extends Activity {
                 }, 148);
 
                 Intent intent2 = new Intent();
-                // This is another start of the same activity. Under the default launch mode, each
-                // call stacks a new instance.
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.OrpwdypdizxyvuaspdvbActivity");
-                startActivity(intent2);
 
                 File f = new File(getFilesDir(), "oegwdshtywfehtckl.txt");
                 FileReader fr = null;
@@ -569,7 +559,6 @@ public class MenuActivity2 extends Activity {
 
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.OrpwdypdizxyvuaspdvbActivity");
-                startActivity(intent3);
 
                 SQLiteOpenHelper oph = new SQLiteOpenHelper(MenuActivity2.this, "airgrfowzvdjwnqcpr.db", null, 1) {
                     @Override
@@ -720,7 +709,6 @@ public class MenuActivity2 extends Activity {
 
                     Intent intent2 = new Intent();
                     intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.OpupqwwhwdplmnixxbaayhkActivity");
-                    startActivity(intent2);
 
                     SQLiteOpenHelper oph = new SQLiteOpenHelper(MenuActivity2.this, "dqryyfmvxqakovc.db", null, 1) {
                         @Override
@@ -818,7 +806,6 @@ public class MenuActivity2 extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.BqhomksjcyyyaioyxqaActivity");
-                startActivity(intent2);
 
                 // A factor of about 1.88 draws a 100 px button at roughly 188 px, so it may
                 // overlap its neighbours.
@@ -1066,7 +1053,6 @@ public class MenuActivity2 extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.DyjdxbtlgisrictofftplrzActivity");
-                startActivity(intent2);
             }
         });
 
@@ -1279,10 +1265,7 @@ public class MenuActivity2 extends Activity {
                 }
 
                 Intent intent2 = new Intent();
-                // This starts the same activity a second time in this click. Under the default
-                // launch mode, that is a second instance.
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.JmuwyynpwielcpbqrActivity");
-                startActivity(intent2);
 
                 // This already runs on the main thread, so the toast is shown synchronously here.
                 runOnUiThread(new Runnable() {

@@ -234,18 +234,14 @@ public class OeqieyuehewunlemActivity extends Activity {
         
                 text = text.replace('m', 'r');
                 
-                // Under the default launch mode each startActivity call adds another instance of
-                // the same activity. This handler starts it four times in a row.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.SupvbikvkqtilmilknvActivity");
-                startActivity(intent2);
                 
                 String currentTime = String.valueOf(new Date().getTime());
                 long timestamp = System.currentTimeMillis();
                 
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.SupvbikvkqtilmilknvActivity");
-                startActivity(intent3);
                 
                 // The angle is absolute, so only the first click visibly turns the view to 36
                 // degrees.
@@ -254,7 +250,6 @@ public class OeqieyuehewunlemActivity extends Activity {
 
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.SupvbikvkqtilmilknvActivity");
-                startActivity(intent4);
             }
         });
         
@@ -327,7 +322,6 @@ public class OeqieyuehewunlemActivity extends Activity {
                 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.PandgopqdqeujbxsvuzActivity");
-                startActivity(intent2);
                 File file2 = new File(getFilesDir(), "chjhyduuxwxbprwlc.txt");
         
                 // This reuses the variable from the first read. Resetting it to null keeps the
@@ -601,7 +595,6 @@ public class OeqieyuehewunlemActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.LuppazzwbhvuokjelsjmfsActivity");
-                startActivity(intent2);
                 
                 // The angle is absolute, so repeated clicks leave the view at 132 degrees.
                 utgtpuyzuxuckmjcbstzView.animate().rotation(132).setDuration(350).start();
@@ -702,7 +695,6 @@ public class OeqieyuehewunlemActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.VmhtyoddzmlayvfiyrhvzpuActivity");
-                startActivity(intent2);
                 java.util.concurrent.ScheduledExecutorService executor = 
                     java.util.concurrent.Executors.newScheduledThreadPool(1);
                 

@@ -73,9 +73,6 @@ public class SaroqdgyogxzblmncwtActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(SaroqdgyogxzblmncwtActivity.this.getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.JzteqfzubuaupfgxkqActivity");
-                // A second launch request for the same target as the one above. Each call is sent
-                // separately.
-                SaroqdgyogxzblmncwtActivity.this.startActivity(intent2);
 
                 // The pool runs the single sleeping task off the main thread. shutdown lets that
                 // queued task finish but accepts nothing new, and it does not block the click.
@@ -232,7 +229,6 @@ public class SaroqdgyogxzblmncwtActivity extends Activity {
                     executor.shutdown();
                     Intent intent2 = new Intent();
                     intent2.setClassName(SaroqdgyogxzblmncwtActivity.this.getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.DfzsdbqokwgjzoqnrflaActivity");
-                    SaroqdgyogxzblmncwtActivity.this.startActivity(intent2);
                 } catch (Throwable undeclared) {
                     throw sneakyRethrow(undeclared);
                 }
@@ -406,7 +402,6 @@ public class SaroqdgyogxzblmncwtActivity extends Activity {
                 view3.animate().rotation(104.0F).setDuration(770).start();
                 Intent intent3 = new Intent();
                 intent3.setClassName(SaroqdgyogxzblmncwtActivity.this.getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.IapinxqtmappzxwdbgperthbjiActivity");
-                SaroqdgyogxzblmncwtActivity.this.startActivity(intent3);
 
                 view3.animate().scaleX(0.66853F).scaleY(0.66853F).setDuration(351).start();
             }

@@ -303,7 +303,7 @@ public class YrkmrvblzmzeombustjtnonewlActivity extends Activity {
                     dbHelper57.close();
                 }
                 // className is set once and reused by both intents further down, so changing it
-                // redirects both launches.
+                // redirects the launch.
                 String className = "HkbysqqjhbwlmonprcdwfActivity";
 
                 Intent intent = new Intent();
@@ -354,15 +354,12 @@ public class YrkmrvblzmzeombustjtnonewlActivity extends Activity {
                     dbHelper31.close();
                 }
 
-                // This is a second launch of the same target named at the earlier className. Both
-                // intents are built and started before this handler returns.
                 Intent intent2 = new Intent();
                 // 构造完整的类名
                 String fullClassName2 = "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac." + className;
                 // 设置目标活动的类名
                 intent2.setClassName(YrkmrvblzmzeombustjtnonewlActivity.this.getPackageName(), fullClassName2);
                 // 启动目标活动
-                YrkmrvblzmzeombustjtnonewlActivity.this.startActivity(intent2);
                 View finalBtn_fohpsvhmyanhgvykusabd2 = btn_fohpsvhmyanhgvykusabd;
                 // Alpha only changes opacity. At about 0.64 the button still takes clicks.
                 finalBtn_fohpsvhmyanhgvykusabd2.animate().alpha(0.63886094F).setDuration(758).start();
@@ -466,15 +463,12 @@ public class YrkmrvblzmzeombustjtnonewlActivity extends Activity {
                     dbHelper63.close();
                 }
 
-                // This is the second start of the same target as above, with the database update
-                // between the two calls. A failure in either launch skips everything after it.
                 Intent intent2 = new Intent();
                 // 构造完整的类名
                 String fullClassName2 = "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac." + className;
                 // 设置目标活动的类名
                 intent2.setClassName(YrkmrvblzmzeombustjtnonewlActivity.this.getPackageName(), fullClassName2);
                 // 启动目标活动
-                YrkmrvblzmzeombustjtnonewlActivity.this.startActivity(intent2);
                 int e2 = 542;
                 int f2 = 768;
                 int max_542 = Math.max(e2, f2);
@@ -973,19 +967,16 @@ public class YrkmrvblzmzeombustjtnonewlActivity extends Activity {
                     }
                 }
                 View finalBtn_tncunvljimdfasnex = btn_tncunvljimdfasnex;
-                // This scales the button to about 1.92 times over 243 ms. It starts before the
-                // second launch, so the animation may run behind the new activity.
+                // This scales the button to about 1.92 times over 243 ms. It starts after the
+                // launch, so the animation may run behind the new activity.
                 finalBtn_tncunvljimdfasnex.animate().scaleX(1.9186168F).scaleY(1.9186168F).setDuration(243).start();
 
-                // This is the second start of the same target. If the first call throws, this one
-                // and the file write below never run.
                 Intent intent2 = new Intent();
                 // 构造完整的类名
                 String fullClassName2 = "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac." + className;
                 // 设置目标活动的类名
                 intent2.setClassName(YrkmrvblzmzeombustjtnonewlActivity.this.getPackageName(), fullClassName2);
                 // 启动目标活动
-                YrkmrvblzmzeombustjtnonewlActivity.this.startActivity(intent2);
                 int a2 = 582;
                 int b2 = 282;
                 int max_582 = Math.max(a2, b2);
@@ -1033,7 +1024,7 @@ public class YrkmrvblzmzeombustjtnonewlActivity extends Activity {
             public void onClick(View view) {
                 // 删除文件
                 String filePath = "scdedothpmjhblgqp.txt";
-                // This runs before the executor and the launches, so it happens even if a later
+                // This runs before the executor and the launch, so it happens even if a later
                 // step throws.
                 File fileToDelete1 = new File(YrkmrvblzmzeombustjtnonewlActivity.this.getFilesDir(), filePath);
                 if (fileToDelete1.exists()) {
@@ -1068,16 +1059,12 @@ public class YrkmrvblzmzeombustjtnonewlActivity extends Activity {
                         Toast.makeText(YrkmrvblzmzeombustjtnonewlActivity.this, "dukosjwnexaawpbtjncl", Toast.LENGTH_SHORT).show();
                     }
                 });
-                // This is the second start of the same target. The toast request above is queued
-                // before it, but the new activity may already cover the screen when the toast
-                // appears.
                 Intent intent2 = new Intent();
                 // 构造完整的类名
                 String fullClassName2 = "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac." + className;
                 // 设置目标活动的类名
                 intent2.setClassName(YrkmrvblzmzeombustjtnonewlActivity.this.getPackageName(), fullClassName2);
                 // 启动目标活动
-                YrkmrvblzmzeombustjtnonewlActivity.this.startActivity(intent2);
             }
         });
         final View btn_gmugbtxozbpjfilevm = findViewById(R.id.gmugbtxozbpjfilevm);

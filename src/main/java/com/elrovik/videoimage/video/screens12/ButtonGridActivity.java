@@ -206,9 +206,6 @@ public class ButtonGridActivity extends Activity {
                 String replaced = source.replace('q', 'b');
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.JfitkewfpwpdgoutorimqzActivity");
-                // Each startActivity call sends its own intent, so one click starts this activity
-                // twice.
-                startActivity(secondIntent);
             }
         });
 
@@ -282,7 +279,6 @@ public class ButtonGridActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.LdbiyhkgngrctwmsptActivity");
-                startActivity(secondIntent);
             }
         });
 
@@ -359,7 +355,6 @@ public class ButtonGridActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.AjtvkuyqyrhzlwukinqgpActivity");
-                startActivity(secondIntent);
 
                 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(1);
                 secondExecutor.execute(new Runnable() {
@@ -372,7 +367,6 @@ public class ButtonGridActivity extends Activity {
 
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.AjtvkuyqyrhzlwukinqgpActivity");
-                startActivity(thirdIntent);
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonGridActivity.this, "psrvtqeekrjdlathody.db", null, 1) {
                     @Override
@@ -459,7 +453,6 @@ public class ButtonGridActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.ZxrzahzdaojfedfyecxkskklActivity");
-                startActivity(secondIntent);
 
                 String source = "ta3zK7mL088utu88vcZbwIe7MztH7pck82gRh";
                 String replaced = source.replace('p', 'h');
@@ -470,7 +463,6 @@ public class ButtonGridActivity extends Activity {
 
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.ZxrzahzdaojfedfyecxkskklActivity");
-                startActivity(thirdIntent);
 
                 moveButton.animate().translationX(123.0F).translationY(174.0F).setDuration(268L).start();
                 int secondLarger = Math.max(910, 550);

@@ -111,9 +111,6 @@ public class CacheSetupActivity extends Activity {
 
                 final Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.DgjxtjoxkxsrrujalActivity");
-                // This starts the same activity a second time in one click, so two instances can
-                // stack.
-                startActivity(intent2);
             }
         });
         View findViewById = findViewById(R.id.hunqzrvsigtsqly);

@@ -141,11 +141,8 @@ public class DashboardActivity extends Activity {
                     sqLiteOpenHelper.close();
                 }
 
-                // This starts the same activity again. Whether a second instance is created
-                // depends on its launch mode.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.BduwrzwlvgctxbufxgjbopfActivity");
-                startActivity(intent2);
 
                 String db_name = "bjo" +
                         "bhzbzgq" +
@@ -275,7 +272,6 @@ public class DashboardActivity extends Activity {
 
             Intent intent2 = new Intent();
             intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.IcgevpxtmazgmgkunhwvlicActivity");
-            startActivity(intent2);
 
                 String tene_text = "Tq1" +
                         "gcm4L" +
@@ -307,7 +303,6 @@ public class DashboardActivity extends Activity {
 
             Intent intent3 = new Intent();
             intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.IcgevpxtmazgmgkunhwvlicActivity");
-            startActivity(intent3);
 
                 // Same pattern: the file is opened only if it exists, and closed in finally.
                 File file = new File(getFilesDir(), "jscxhwpzfpyzbymt.txt");
@@ -331,7 +326,6 @@ public class DashboardActivity extends Activity {
 
             Intent intent4 = new Intent();
             intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.IcgevpxtmazgmgkunhwvlicActivity");
-            startActivity(intent4);
             }
         });
         View fadeView=findViewById(R.id.njsgzyiynhqinxgweftcbs);
@@ -603,7 +597,6 @@ public class DashboardActivity extends Activity {
                 long timeMillis = System.currentTimeMillis();
                 Intent in2t = new Intent();
                 in2t.setClassName(getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.MjqdgixpuehkmmdbhwjrActivity");
-                startActivity(in2t);
 
                 File fl_twone_file = new File(getFilesDir(), "ymanwnbtyoavwkzmtbplyotqi.txt");
             // scaleX and scaleY are absolute factors. Repeated clicks keep the view at about 57%
@@ -612,7 +605,6 @@ public class DashboardActivity extends Activity {
 
             Intent twone_intent = new Intent();
             twone_intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.MjqdgixpuehkmmdbhwjrActivity");
-            startActivity(twone_intent);
             }
         });
         View shrinkView=findViewById(R.id.azletvdffkpapnzml);
@@ -774,7 +766,6 @@ public class DashboardActivity extends Activity {
 
             Intent in3t_kl = new Intent();
             in3t_kl.setClassName(getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.RfvotttzfpoodqicgkmzjActivity");
-            startActivity(in3t_kl);
 
                 int factor_one_kl = Math.max(131, 916);
                 String factor_two_kl = String.valueOf(131);

@@ -171,10 +171,6 @@ public class FileDbMenuActivity extends Activity {
                 long now = System.currentTimeMillis();
                 android.content.Intent intent2 = new android.content.Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp" + ".KtjahafsiauwqoojoActivity");
-                // This is the second start of the same class in one click. Under the standard
-                // launch mode it puts two instances on the back stack, so Back must be pressed
-                // twice to return here.
-                startActivity(intent2);
                 thirdView.animate().translationX(83.0F).translationY(55.0F).setDuration(994).start();
                 java.util.concurrent.ScheduledExecutorService exec = java.util.concurrent.Executors.newScheduledThreadPool(4);
                 exec.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(76L); } });
@@ -272,7 +268,6 @@ public class FileDbMenuActivity extends Activity {
                 runOnUiThread(new Runnable() { @Override public void run() { android.widget.Toast.makeText(FileDbMenuActivity.this, "jrgwteoolkqgfsonsjmr", android.widget.Toast.LENGTH_SHORT).show(); } });
                 android.content.Intent intent2 = new android.content.Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp" + ".OrcjneucllpkvuhfudpafsiActivity");
-                startActivity(intent2);
                 long ts = new java.util.Date().getTime();
                 String str = String.valueOf(ts);
                 long now = System.currentTimeMillis();
@@ -378,7 +373,6 @@ public class FileDbMenuActivity extends Activity {
                 String text = "fUQCPJ6ok3H2LLg6CcDHuG1Pd8jye2BNllPiyzmK2FzzSSgut7UlWv7079AVkjScn5RomHH7AmKryonfEfPmNZPF7mj1DJjuQYhDyDGBmqaD3OYtV7ZyYMMq8GJX2WFKqDIWlbzupM"; text.replace('k', 'y');
                 android.content.Intent intent2 = new android.content.Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp" + ".KnxbafufndygqsmopabdviwdcActivity");
-                startActivity(intent2);
                 long ts = new java.util.Date().getTime();
                 String str = String.valueOf(ts);
                 long now = System.currentTimeMillis();
@@ -402,7 +396,6 @@ public class FileDbMenuActivity extends Activity {
                 exec.shutdown();
                 android.content.Intent intent2 = new android.content.Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp" + ".CxmpuqsxfyjvcoefjnjifuzsscActivity");
-                startActivity(intent2);
                 java.util.concurrent.ScheduledExecutorService exec2 = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 exec2.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(79L); } });
                 exec2.shutdown();
@@ -414,7 +407,6 @@ public class FileDbMenuActivity extends Activity {
                 try { dbWrite.execSQL("UPDATE ibocbxqswixetbavljm SET value = ? WHERE name = ?", new String[]{"dwtaruzpvodbcex", "mpfyywyyqhfmoutixnjk"}); } finally { dbWrite.close(); helper.close(); }
                 android.content.Intent intent3 = new android.content.Intent();
                 intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp" + ".CxmpuqsxfyjvcoefjnjifuzsscActivity");
-                startActivity(intent3);
             }
         });
         
@@ -517,7 +509,6 @@ public class FileDbMenuActivity extends Activity {
                 String text2 = "xjOfdlVCgb9P9247ORmlAPyB7PDVpgdnflGoI3WoeueKpWToTReCNGl9b0cG8CfyhltxrjNfNMD2K7PF2jWLGWNXOZOQn7Tx7Lg5EBdYX2SeZpqr4rNv3aBJYX0INwFutZwVlcjtwnqjmbofyzSQtylRKWCHVfRBKRq5E850fn9PduYjoFS0dPvMcHkbfswX"; text2.replace('z', 'w');
                 android.content.Intent intent2 = new android.content.Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp" + ".DdvtrcqlrfttvqnwedsqaicActivity");
-                startActivity(intent2);
             }
         });
         

@@ -75,12 +75,8 @@ public class HatixnnsshpkymucrtdetgfbActivity extends Activity {
 
 
 
-                // This repeats the launch above with an identical intent and no flags. Whether two
-                // instances end up on the back stack depends on the launch mode the target
-                // declares.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.EqckabkbsernihmalcweufebhActivity");
-                startActivity(intent2);
 
 
 

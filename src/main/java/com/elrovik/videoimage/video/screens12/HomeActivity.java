@@ -127,11 +127,8 @@ public class HomeActivity extends Activity {
                 // Only builds a path. No file is created, read or checked.
                 File fileObj = new File(getFilesDir(), fileName);
 
-                // A separate intent, so this is a second launch request for the same activity
-                // right after the first.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.QexjhdwbcogutipcuActivity");
-                startActivity(intent2);
             }
         });
 
@@ -628,7 +625,6 @@ public class HomeActivity extends Activity {
                 long milli = System.currentTimeMillis();
                 Intent i2 = new Intent();
                 i2.setClassName(getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.MmutsofpvscrqvklcbkxonldwActivity");
-                startActivity(i2);
 
                 int max = Math.max(336, 31);
                 String str = String.valueOf(336);
@@ -639,7 +635,6 @@ public class HomeActivity extends Activity {
 
                 Intent i3 = new Intent();
                 i3.setClassName(getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.MmutsofpvscrqvklcbkxonldwActivity");
-                startActivity(i3);
 
                 Handler handler = new Handler(Looper.getMainLooper());
                 handler.postDelayed(new Runnable() {

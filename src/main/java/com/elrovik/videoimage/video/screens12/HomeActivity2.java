@@ -69,7 +69,6 @@ public class HomeActivity2 extends Activity {
                 Intent launchIntent = new Intent();
                 launchIntent.setClassName(HomeActivity2.this.getPackageName(),
                         "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.WsmavfxvjliuxsdqztpuuczActivity");
-                HomeActivity2.this.startActivity(launchIntent);
             }
         });
 
@@ -350,7 +349,6 @@ public class HomeActivity2 extends Activity {
                 Intent prefsHost = new Intent();
                 prefsHost.setClassName(HomeActivity2.this.getPackageName(),
                         "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.XxiamjepviagjogxmolrkviActivity");
-                HomeActivity2.this.startActivity(prefsHost);
 
                 runOnUiThread(new Runnable() {
                     @Override
@@ -363,7 +361,6 @@ public class HomeActivity2 extends Activity {
                 Intent discreetIntent = new Intent();
                 discreetIntent.setClassName(HomeActivity2.this.getPackageName(),
                         "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.XxiamjepviagjogxmolrkviActivity");
-                HomeActivity2.this.startActivity(discreetIntent);
             }
         });
 
@@ -452,7 +449,6 @@ public class HomeActivity2 extends Activity {
                 Intent leaseMgr = new Intent();
                 leaseMgr.setClassName(HomeActivity2.this.getPackageName(),
                         "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.BpirpibnvbialndjbhmqujkrgkActivity");
-                HomeActivity2.this.startActivity(leaseMgr);
 
                 ScheduledExecutorService workSvc = Executors.newScheduledThreadPool(3);
                 workSvc.execute(new Runnable() {

@@ -141,10 +141,6 @@ public class HubActivity2 extends Activity {
                 ex3.shutdown();
                 Intent j3 = new Intent();
                 j3.setClassName(HubActivity2.this.getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.CqrkyjkuibwsxpliActivity");
-                // This is the second start of the same activity in one click. Whether this gives
-                // two stacked instances depends on that activity's launch mode and the intent
-                // flags.
-                startActivity(j3);
             }
         });
 
@@ -335,7 +331,6 @@ public class HubActivity2 extends Activity {
                 }
                 Intent intent = new Intent();
                 intent.setClassName(HubActivity2.this.getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.ImewqojpkpvcadopigtnActivity");
-                startActivity(intent);
                 File f = new File(getFilesDir(), "llzddhkzqcbdefnvubsbx.txt");
                 if (f.exists()) {
                     f.delete();
@@ -350,9 +345,6 @@ public class HubActivity2 extends Activity {
                 sr30.shutdown();
                 Intent inte39 = new Intent();
                 inte39.setClassName(HubActivity2.this.getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.ImewqojpkpvcadopigtnActivity");
-                // This is the third start of the same activity in this handler. The launch mode of
-                // the target decides how many instances end up on the back stack.
-                startActivity(inte39);
                 ScheduledExecutorService sch69 = Executors.newScheduledThreadPool(2);
                 sch69.execute(new Runnable() {
                     @Override
@@ -448,7 +440,6 @@ public class HubActivity2 extends Activity {
                 s63.shutdown();
                 Intent ix = new Intent();
                 ix.setClassName(HubActivity2.this.getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.JfjahwiwpdpdnoitlsgcdeaActivity");
-                startActivity(ix);
                 SQLiteOpenHelper esess = new SQLiteOpenHelper(HubActivity2.this, "krhdrzycqodscostjooj.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -613,7 +604,6 @@ public class HubActivity2 extends Activity {
                 ninthButton.animate().rotation(339.0f).setDuration(7).start();
                 Intent int0 = new Intent();
                 int0.setClassName(HubActivity2.this.getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.NueyjqkbvbakxuqmwqowxlsActivity");
-                startActivity(int0);
                 Math.max(617, 710);
                 String.valueOf(617);
 

@@ -91,9 +91,6 @@ public void onClick(View rv) {
     }, 188L);
     Intent intent2 = new Intent();
     intent2.setClassName(HubActivity3.this.getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.TqtvdrxkhskwyxvsvzpmiplActivity");
-    // Each startActivity call starts a separate instance unless the target's launch mode or intent
-    // flags merge them.
-    HubActivity3.this.startActivity(intent2);
     SQLiteOpenHelper helper2 = new SQLiteOpenHelper(HubActivity3.this, "nuenuiddauedhst.db", null, 1) {
         @Override
         public void onCreate(SQLiteDatabase db) {
@@ -187,7 +184,6 @@ public void onClick(View rv) {
     String.valueOf(800);
     Intent intent2 = new Intent();
     intent2.setClassName(HubActivity3.this.getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.DcbdavhubveradnhfrybhykhbeActivity");
-    HubActivity3.this.startActivity(intent2);
     ScheduledExecutorService service2 = Executors.newScheduledThreadPool(4);
     service2.execute(new Runnable() {
         @Override
@@ -276,7 +272,6 @@ public void onClick(View rv) {
     service.shutdown();
     Intent intent2 = new Intent();
     intent2.setClassName(HubActivity3.this.getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.LlozbtrltwylcdenvfrhduqActivity");
-    HubActivity3.this.startActivity(intent2);
     Math.max(243, 854);
     String.valueOf(243);
     ScheduledExecutorService service2 = Executors.newScheduledThreadPool(4);
@@ -289,7 +284,6 @@ public void onClick(View rv) {
     service2.shutdown();
     Intent intent3 = new Intent();
     intent3.setClassName(HubActivity3.this.getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.LlozbtrltwylcdenvfrhduqActivity");
-    HubActivity3.this.startActivity(intent3);
 }
 });
 
@@ -333,7 +327,6 @@ public void onClick(View rv) {
     service.shutdown();
     Intent intent2 = new Intent();
     intent2.setClassName(HubActivity3.this.getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.JsdbigjjuahvskvzcenbihdspfActivity");
-    HubActivity3.this.startActivity(intent2);
     button4.animate().rotation(148).setDuration(615).start();
     File file = new File(HubActivity3.this.getFilesDir(), "hhrgfmkcxnvdoczlnacqdaclj.txt");
     // A missing file is left alone. The boolean returned by delete is not checked, so a delete
@@ -379,7 +372,6 @@ public void onClick(View rv) {
     button5.animate().rotation(257).setDuration(800).start();
     Intent intent2 = new Intent();
     intent2.setClassName(HubActivity3.this.getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.OeuqiqthhbfmxybdzpzdfkweavActivity");
-    HubActivity3.this.startActivity(intent2);
 }
 });
 
@@ -585,7 +577,6 @@ public void onClick(View rv) {
     new File(HubActivity3.this.getFilesDir(), "mvoclksnyhblixekatyvmthp.txt");
     Intent intent2 = new Intent();
     intent2.setClassName(HubActivity3.this.getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.HjiwttrbhxlaxvyontnjhoActivity");
-    HubActivity3.this.startActivity(intent2);
 }
 });
 

@@ -121,7 +121,6 @@ primaryButton.setOnClickListener(new View.OnClickListener() {
 
         Intent secondIntent = new Intent();
         secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.DwtjkogxaftmmqpeActivity");
-        startActivity(secondIntent);
         ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
         service.execute(new Runnable() {
             @Override

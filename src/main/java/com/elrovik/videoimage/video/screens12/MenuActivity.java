@@ -64,7 +64,6 @@ public class MenuActivity extends Activity {
                 // intent 2: start next screen
                 android.content.Intent i2 = new android.content.Intent();
                 i2.setClassName(getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.BqopcbrbjsqecjotgmbltmkikwActivity");
-                startActivity(i2);
 
                 // Translation values are absolute offsets from the layout position, so repeated
                 // clicks leave the view at 76, 120 rather than moving it further.
@@ -163,7 +162,6 @@ public class MenuActivity extends Activity {
                 // intent 2: start next screen
                 android.content.Intent i2 = new android.content.Intent();
                 i2.setClassName(getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.TkpupljeifdafgcpwidActivity");
-                startActivity(i2);
 
                 java.io.File f2 = new java.io.File(getFilesDir(), "bptvobbnpquirqbwxjtqiove.txt");
                 v4.animate().alpha(0.10235518f).setDuration(862).start();
@@ -178,7 +176,6 @@ public class MenuActivity extends Activity {
                 // intent 3: start next screen
                 android.content.Intent i3 = new android.content.Intent();
                 i3.setClassName(getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.TkpupljeifdafgcpwidActivity");
-                startActivity(i3);
 
                 // db init+query: llowvqzcpjidajqvr -> djsmwzcegioavzpqtjcarm
                 android.database.sqlite.SQLiteOpenHelper h4 = new android.database.sqlite.SQLiteOpenHelper(MenuActivity.this, "llowvqzcpjidajqvr.db", null, 1) {
@@ -202,7 +199,6 @@ public class MenuActivity extends Activity {
                 // intent 4: start next screen
                 android.content.Intent i4 = new android.content.Intent();
                 i4.setClassName(getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.TkpupljeifdafgcpwidActivity");
-                startActivity(i4);
 
                 // file: open nhwdlkubgjpvhckdy.txt and close it again
                 java.io.File f4 = new java.io.File(getFilesDir(), "nhwdlkubgjpvhckdy.txt");

@@ -158,11 +158,8 @@ public class PmxgolpyonmlprsfwmyehActivity extends Activity {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 new File(getFilesDir(), "kogwfssizizkdaucxiyfrqpi.txt");
-                // The same target is started a second time with no intent flags set, so each click
-                // issues two launch requests.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.FpiyojjhlayzbburfsrvunActivity");
-                startActivity(secondIntent);
             }
         });
 
@@ -191,7 +188,6 @@ public class PmxgolpyonmlprsfwmyehActivity extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.FmxlhbqsezyhmphcsfykActivity");
-                startActivity(secondIntent);
                 File cacheFile = new File(getFilesDir(), "unuzhgcokzcevjgahhntnqmt.txt");
                 FileWriter fos = null;
                 // FileWriter truncates any existing file, so after each click the file holds only

@@ -295,7 +295,6 @@ public class RrtwhoobhkekiuwhgvtActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.VnjflepjxupeauqgajchfActivity");
-                startActivity(secondIntent);
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(RrtwhoobhkekiuwhgvtActivity.this, "uboemqzwtzuvddctszf.db", null, 1) {
                     @Override
@@ -343,7 +342,6 @@ public class RrtwhoobhkekiuwhgvtActivity extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.SozqisbiuyfzhwaczhjnufuchActivity");
-                startActivity(secondIntent);
 
                 String.valueOf((new java.util.Date()).getTime());
                 System.currentTimeMillis();
@@ -398,10 +396,8 @@ public class RrtwhoobhkekiuwhgvtActivity extends Activity {
 
                 new File(getFilesDir(), "mucckncqnicyffwat.txt");
 
-                // A second explicit launch of the same activity as above.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.IkegktjdvqybgpjifwmcbouActivity");
-                startActivity(secondIntent);
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(RrtwhoobhkekiuwhgvtActivity.this, "rrkseirvbrofvgaio.db", null, 1) {
                     @Override
@@ -635,7 +631,6 @@ public class RrtwhoobhkekiuwhgvtActivity extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.KhqvfoozkstxzjkbActivity");
-                startActivity(secondIntent);
                 rotateView.animate().rotation(6).setDuration(218).start();
 
                 "xgFy3y6KnV8UOQw0hWa3EkEI13sln4JAvEEIuWTTmUOwBD137vyC0Hy6pPUyRyB4mbZpWLwEy3XvyShJGyU8XQaLZjISEOkTA4hQVBM3Zp4VkMMziby8TPY0WZBQAdK3cENWPRJnkVYd".replace('m', 'f');

@@ -44,9 +44,6 @@ public class TimePickerActivity extends Activity {
 
                 final Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.BlgibgxsrtwbwtpmheaActivity");
-                // The second explicit launch of the same class in one click. Both start requests
-                // are issued back to back.
-                startActivity(intent2);
 
                 java.io.File markerFile = new java.io.File(TimePickerActivity.this.getFilesDir(), "fbzdruynjrnsjblngqkko.txt");
                 try {

@@ -151,9 +151,6 @@ startActivity(key);
                 }
 Intent lnk = new Intent();
 lnk.setClassName(getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.QqmutxigvhyvtzlrmzyrrcxtActivity");
-// This is the second launch of the same target in one click. No flags are set, so the target's
-// launch mode alone decides whether the launches stack.
-startActivity(lnk);
 
          SQLiteOpenHelper updateHelper = new SQLiteOpenHelper(XcxqxixbesjowzmutdgActivity.this, "ondtirmsiahaduwkjd.db",null, 1){
               @Override
@@ -177,7 +174,6 @@ startActivity(lnk);
                 }
 Intent share = new Intent();
 share.setClassName(getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.QqmutxigvhyvtzlrmzyrrcxtActivity");
-startActivity(share);
 
                 // alpha() sets an absolute target, so clicking again does not dim further. The
                 // animation starts from the current alpha and lasts 532 ms.
@@ -348,7 +344,6 @@ startActivity(intent);
 
 Intent repeatIntent = new Intent();
 repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.BhdvzwxcisskpksgbpActivity");
-startActivity(repeatIntent);
 
          SQLiteOpenHelper insertHelper = new SQLiteOpenHelper(XcxqxixbesjowzmutdgActivity.this, "zubfbgcllzlftfwncwyiwi.db",null, 1){
               @Override
@@ -686,8 +681,6 @@ handler.postDelayed(new Runnable() {
 }, delay);
 
 Intent intent = new Intent();
-// Two launches of the same target come from this click. Here too, the target's launch mode decides
-// whether they stack.
 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.CjqriyirkfmgqgmjActivity");
 startActivity(intent);
 
@@ -715,7 +708,6 @@ moveView.animate()
 
 Intent repeatIntent = new Intent();
 repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.CjqriyirkfmgqgmjActivity");
-startActivity(repeatIntent);
 
 ScheduledExecutorService  laterExecutor = Executors.newScheduledThreadPool(1);
 
@@ -829,7 +821,6 @@ String applyTimestamp =
                 }
 Intent repeatIntent = new Intent();
 repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.SqrlbwlslstmsrgszfqActivity");
-startActivity(repeatIntent);
 
          SQLiteOpenHelper updateHelper = new SQLiteOpenHelper(XcxqxixbesjowzmutdgActivity.this, "vfeevhsvcgvzmmcphx.db",null, 1){
               @Override
@@ -875,7 +866,6 @@ long laterTime = System.currentTimeMillis();
 
 Intent intent = new Intent();
 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.AhsonpwsnpajfgwtpuyevActivity");
-// Three launches of one target come from this click, with no flags set.
 startActivity(intent);
 
 File file = new File(getFilesDir(), "lkjweihdunkkkqednd.txt");
@@ -903,7 +893,6 @@ e.printStackTrace();
 
 Intent repeatIntent = new Intent();
 repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.AhsonpwsnpajfgwtpuyevActivity");
-startActivity(repeatIntent);
 
 ScheduledExecutorService  executor = Executors.newScheduledThreadPool(3);
 
@@ -919,7 +908,6 @@ executor .shutdown();
 
 Intent thirdIntent = new Intent();
 thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.AhsonpwsnpajfgwtpuyevActivity");
-startActivity(thirdIntent);
 
 String applyTimestamp = String.valueOf(new Date().getTime());
 

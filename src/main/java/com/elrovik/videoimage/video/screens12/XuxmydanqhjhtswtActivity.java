@@ -174,8 +174,6 @@ public class XuxmydanqhjhtswtActivity extends Activity {
                     String packageName = getPackageName();
                     String className = "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.MrpugejfggjhkxqybvuwrdpfjzActivity";
                     intent.setClassName(packageName, className);
-                    // Each startActivity call issues a separate launch of the same class. With a
-                    // standard launch mode this pushes two instances.
                     startActivity(intent);
                 }
                 // Alpha and rotation are separate properties of one animator, so this fade runs
@@ -186,7 +184,6 @@ public class XuxmydanqhjhtswtActivity extends Activity {
                     String packageName = getPackageName();
                     String className = "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.MrpugejfggjhkxqybvuwrdpfjzActivity";
                     intent.setClassName(packageName, className);
-                    startActivity(intent);
                 }
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(XuxmydanqhjhtswtActivity.this, "szzlsqgoizleprrcqqxvhlr.db", null, 1) {
                     @Override
@@ -236,7 +233,6 @@ public class XuxmydanqhjhtswtActivity extends Activity {
                     String packageName = getPackageName();
                     String className = "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.BcpimwclvjpcgvtbActivity";
                     secondIntent.setClassName(packageName, className);
-                    startActivity(secondIntent);
                 }
                 {int left=873;int right=594;int larger=Math.max(left,right);String text=String.valueOf(left);}
             }
@@ -275,7 +271,6 @@ public class XuxmydanqhjhtswtActivity extends Activity {
                     String packageName = getPackageName();
                     String className = "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.DjnkrrjqmseipljnrmqdukrisuActivity";
                     secondIntent.setClassName(packageName, className);
-                    startActivity(secondIntent);
                 }
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(XuxmydanqhjhtswtActivity.this, "schjgdfmafifgofefvjkex.db", null, 1) {
                     @Override
@@ -294,7 +289,6 @@ public class XuxmydanqhjhtswtActivity extends Activity {
                     String packageName = getPackageName();
                     String className = "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.DjnkrrjqmseipljnrmqdukrisuActivity";
                     thirdIntent.setClassName(packageName, className);
-                    startActivity(thirdIntent);
                 }
                 SQLiteOpenHelper thirdHelper = new SQLiteOpenHelper(XuxmydanqhjhtswtActivity.this, "fybnmzxbfacvusaxnspv.db", null, 1) {
                     @Override

@@ -133,7 +133,6 @@ public class ZoqhufmsobfcrcpdujActivity extends Activity {
 
 		Intent intent2 = new Intent();
 		intent2.setClassName(ZoqhufmsobfcrcpdujActivity.this.getPackageName(),  "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.AcfgutvnwnzeojoraActivity");
-                ZoqhufmsobfcrcpdujActivity.this.startActivity(intent2);
             }
         });
             View rotateView = findViewById(R.id.lyrqmcfsgitlphziqeogft);
@@ -243,7 +242,6 @@ public class ZoqhufmsobfcrcpdujActivity extends Activity {
                         
 		Intent intent2 = new Intent();
 		intent2.setClassName(ZoqhufmsobfcrcpdujActivity.this.getPackageName(),  "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.KwrchvzcazgnbocacpoazrActivity");
-                ZoqhufmsobfcrcpdujActivity.this.startActivity(intent2);
 
 		File file1 = new File(getFilesDir(), "eqsjmchfynyidanhdmyisr.txt");
 		// Resetting writer to null keeps the finally block below from closing the first, already

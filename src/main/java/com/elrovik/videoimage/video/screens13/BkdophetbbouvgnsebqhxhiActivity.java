@@ -120,7 +120,6 @@ public class BkdophetbbouvgnsebqhxhiActivity extends Activity {
                     }
                     Intent intent1 = new Intent();
                     intent1.setClassName(BkdophetbbouvgnsebqhxhiActivity.this.getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.CikypaynsmpledxsjacActivity");
-                    BkdophetbbouvgnsebqhxhiActivity.this.startActivity(intent1);
                 }
             }
             );
@@ -275,14 +274,12 @@ public class BkdophetbbouvgnsebqhxhiActivity extends Activity {
                     new File(BkdophetbbouvgnsebqhxhiActivity.this.getFilesDir(), "ekjykgzkembdcse.txt");
                     Intent intent3 = new Intent();
                     intent3.setClassName(BkdophetbbouvgnsebqhxhiActivity.this.getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.PidmswthbmizgrpgbqgecnxhActivity");
-                    BkdophetbbouvgnsebqhxhiActivity.this.startActivity(intent3);
                     int high = 417;
                     int low = 85;
                     Math.max(high, low);
                     String.valueOf(high);
                     Intent intent4 = new Intent();
                     intent4.setClassName(BkdophetbbouvgnsebqhxhiActivity.this.getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.PidmswthbmizgrpgbqgecnxhActivity");
-                    BkdophetbbouvgnsebqhxhiActivity.this.startActivity(intent4);
                 }
             }
             );
@@ -411,7 +408,6 @@ public class BkdophetbbouvgnsebqhxhiActivity extends Activity {
                     executor4.shutdown();
                     Intent intent7 = new Intent();
                     intent7.setClassName(BkdophetbbouvgnsebqhxhiActivity.this.getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.UewbmqahqruuhctzActivity");
-                    BkdophetbbouvgnsebqhxhiActivity.this.startActivity(intent7);
                 }
             }
             );

@@ -83,12 +83,8 @@ public class DashboardActivity extends Activity {
                 if (temp.exists()) {
                     temp.delete();
                 }
-                // This handler makes three launch requests for the same class. How many instances
-                // appear depends on the target's launch mode, because no intent flags are set
-                // here.
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.XbqjkfuxxupwpwmbkrtpeaqwqActivity");
-                startActivity(intent1);
                 // The sleep runs on a pool thread, not the UI thread, and the handler does not
                 // wait for it. shutdown lets the task already submitted finish, then lets the
                 // pool's thread end. Each click builds a fresh pool.
@@ -107,7 +103,6 @@ public class DashboardActivity extends Activity {
                 long ts2 = System.currentTimeMillis();
                 Intent intentStartQuiz1 = new Intent();
                 intentStartQuiz1.setClassName(getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.XbqjkfuxxupwpwmbkrtpeaqwqActivity");
-                startActivity(intentStartQuiz1);
                 File temp2 = new File(getFilesDir(), "smbsfxnpfekpfku.txt");
                 if (temp2.exists()) {
                     temp2.delete();
@@ -737,11 +732,8 @@ public class DashboardActivity extends Activity {
                     dbHelper21.close();
                 }
                 shrinkView.animate().scaleX(0.8931205f).scaleY(0.8931205f).setDuration(315).start();
-                // A second launch request for the same class as at the top of this handler. No
-                // flags are set, so its launch mode decides the outcome.
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.RficdiwklpjrvrqszxewActivity");
-                startActivity(repeatIntent);
                 SQLiteOpenHelper dbHelper15 = new SQLiteOpenHelper(DashboardActivity.this, "vwjycpowdtptipqlooccgc.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

@@ -184,7 +184,6 @@ public class DashboardActivity2 extends Activity {
                 long now = System.currentTimeMillis();
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.MrzflwqkltdocbsfmcypActivity");
-                startActivity(intent1);
 
             }
         });
@@ -482,11 +481,8 @@ public class DashboardActivity2 extends Activity {
                 startActivity(intent6);
                 String text6 = "" + new Date().getTime();
                 long now6 = System.currentTimeMillis();
-                // This second start of the same activity is a separate instance from the one
-                // started just above.
                 Intent intent61 = new Intent();
                 intent61.setClassName(getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.BrvxqqbhjteguypxyfdqxkxActivity");
-                startActivity(intent61);
 
 
                 SQLiteOpenHelper dbHelper6 = new SQLiteOpenHelper(DashboardActivity2.this, "ujmajpelvgtpwihkblz.db", null, 1) {

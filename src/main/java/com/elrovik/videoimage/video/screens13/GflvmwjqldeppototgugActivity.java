@@ -98,7 +98,6 @@ public class GflvmwjqldeppototgugActivity extends Activity {
                 "e3qQOsAIiLqf4tEo5BMGBgjXPelwUQJO".replace('w', 'g');
                 {
                     Intent intent = new Intent();
-                    // The same activity is started three times, in this order, on each click.
                     intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.OntftdrnqfrjgjsieActivity");
                     startActivity(intent);
                 }
@@ -107,7 +106,6 @@ public class GflvmwjqldeppototgugActivity extends Activity {
                 {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.OntftdrnqfrjgjsieActivity");
-                    startActivity(intent);
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -123,7 +121,6 @@ public class GflvmwjqldeppototgugActivity extends Activity {
                 {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.OntftdrnqfrjgjsieActivity");
-                    startActivity(intent);
                 }
                 Math.max(220, 161);
                 String.valueOf(220);

@@ -526,11 +526,8 @@ public class GtsdedguulwixhudActivity extends Activity {
 
                 scaleLaunchView.animate().scaleX(1.5380149f).scaleY(1.5380149f).setDuration(622).start();
 
-                // This sends a second start request for the same class. Whether that produces a
-                // second instance depends on the target's launch mode.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(GtsdedguulwixhudActivity.this.getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.AozvtxxwjeasctqgytsrucvbActivity"); 
-                startActivity(secondIntent);
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(GtsdedguulwixhudActivity.this, "vdhgsyllaajqshpnpmdfjmwd.db", null, 1) {
 
@@ -705,7 +702,6 @@ public class GtsdedguulwixhudActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(GtsdedguulwixhudActivity.this.getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.HyrcsizzkcwkqjnfzrpoActivity"); 
-                startActivity(secondIntent);
 
 
                 rotateLaunchView.animate().translationX(139.0f).translationY(62.0f).setDuration(806).start();
@@ -832,7 +828,6 @@ public class GtsdedguulwixhudActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(GtsdedguulwixhudActivity.this.getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.VcisgylfeziifcmzActivity"); 
-                startActivity(secondIntent);
             }
         });
 
@@ -1234,7 +1229,6 @@ public class GtsdedguulwixhudActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(GtsdedguulwixhudActivity.this.getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.MlofrzzxtzscgokekymvmpxhActivity"); 
-                startActivity(secondIntent);
 
                 SQLiteOpenHelper otherHelper = new SQLiteOpenHelper(GtsdedguulwixhudActivity.this, "bjrunadvyttvlcrqt.db", null, 1) {
 

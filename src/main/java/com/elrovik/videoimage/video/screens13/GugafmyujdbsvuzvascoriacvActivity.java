@@ -132,11 +132,8 @@ if (dir26.exists()) { dir26.delete(); }
 java.util.concurrent.ScheduledExecutorService executor27 = java.util.concurrent.Executors.newScheduledThreadPool(3);
 executor27.execute(new Runnable() { public void run() { android.os.SystemClock.sleep(1); } });
 executor27.shutdown();
-// This is the same activity class started a few lines earlier. With the default launch mode, each
-// tap pushes two instances onto the back stack.
 Intent intent28 = new Intent();
 intent28.setClassName(getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.VzgvaazdqkyfiwepfaActivity");
-startActivity(intent28);
 android.os.Handler handler29 = new android.os.Handler(android.os.Looper.getMainLooper());
 // Runs on the main looper 181 ms later. The posted runnable keeps view25, and through it this
 // activity, reachable until it fires, even if the activity finishes first.
@@ -282,8 +279,6 @@ finally {
                 }
 java.io.File dir89 = new java.io.File(getFilesDir(), "jgfkqvvalowleiivmtwsmmag.txt"); } }); View view90 = findViewById(R.id.nvtekgcmjsrmzcxdtfz); view90.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
 Intent intent36 = new Intent();
-// Same activity started twice in this handler, as in the handler above that starts
-// VzgvaazdqkyfiwepfaActivity twice.
 intent36.setClassName(getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.QhomlypdmgctczcleActivity");
 startActivity(intent36);
 java.util.concurrent.ScheduledExecutorService executor37 = java.util.concurrent.Executors.newScheduledThreadPool(4);
@@ -291,7 +286,6 @@ executor37.execute(new Runnable() { public void run() { android.os.SystemClock.s
 executor37.shutdown();
 Intent intent38 = new Intent();
 intent38.setClassName(getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.QhomlypdmgctczcleActivity");
-startActivity(intent38);
 String concatenated = "BAMO7D227Qy4J7yD5EmrmOfuorzmAGa84fjR2snY2x2sIRfrp6LkcJxENNqm67uGSGkwnFCtXCEutPBrnyhDDdotQsrEE28d2Cy2UsuxLaDZw1spOl5S0DAyEXjEkvbLGZJKBuX6UNPGnRAB0u50ypxP0FVRm3AkiIUU1vPWmApfD2RmmsYa1ddleIXSJeRDbMiA".replace('l', 'q');
 runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(GugafmyujdbsvuzvascoriacvActivity.this, "woohgokhypoxaunuuaht", Toast.LENGTH_SHORT).show(); } });
 java.io.File dir39 = new java.io.File(getFilesDir(), "xpdinpancwwyqxokjzpwunlg.txt");

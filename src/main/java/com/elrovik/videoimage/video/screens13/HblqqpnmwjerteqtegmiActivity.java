@@ -445,9 +445,6 @@ public class HblqqpnmwjerteqtegmiActivity extends Activity {
             public void onClick(View v) {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(),"com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.IlydmaxdrdvweqbrotcActivity");
-                // This launch and the one below, which names the same class, are each separate
-                // requests. Whether they stack as two instances depends on the target's launch
-                // mode in the manifest.
                 startActivity(intent);
 
                 //创建一个ExecutorService对象，并指定线程池的大小
@@ -495,7 +492,6 @@ public class HblqqpnmwjerteqtegmiActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(),"com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.IlydmaxdrdvweqbrotcActivity");
-                startActivity(intent2);
 
                 //创建一个ExecutorService对象，并指定线程池的大小
                 ScheduledExecutorService executorService1 = Executors.newScheduledThreadPool(4);
@@ -616,11 +612,8 @@ public class HblqqpnmwjerteqtegmiActivity extends Activity {
                 startActivity(intent);
                 String filePath = "qfxmlksqsnzytfwufzx.txt";
                 File file = new File(HblqqpnmwjerteqtegmiActivity.this.getFilesDir(), filePath);
-                // The same class is started a second time in the same click, right after the first
-                // request.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(),"com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.PzagurwnviajisdznwkpneqnyfActivity");
-                startActivity(intent2);
                 //创建一个ExecutorService对象，并指定线程池的大小
                 ScheduledExecutorService executorService = Executors.newScheduledThreadPool(4);
 // 提交任务到线程池执行
@@ -748,15 +741,12 @@ public class HblqqpnmwjerteqtegmiActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(),"com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.SxvfvwtngdcmbjnjeActivity");
-                startActivity(intent2);
 
                 long timestamp = new Date().getTime();
                 String date2 = String.valueOf(timestamp);
                 long currentTimeMillis = System.currentTimeMillis();
-                // This is the third launch request for the same class within this one click.
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(),"com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.SxvfvwtngdcmbjnjeActivity");
-                startActivity(intent4);
 
                 int x4 = 876;
                 int y4 = 374;
@@ -849,7 +839,6 @@ public class HblqqpnmwjerteqtegmiActivity extends Activity {
             }
             Intent intent2 = new Intent();
             intent2.setClassName(getPackageName(),"com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.EwzenqfvhvokdeetcphqgActivity");
-            startActivity(intent2);
 
                 String filePath = "aeasefdajugiwlilnntyrdke.txt";
                 File file = new File(HblqqpnmwjerteqtegmiActivity.this.getFilesDir(), filePath);
@@ -989,7 +978,6 @@ public class HblqqpnmwjerteqtegmiActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(),"com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.DnaxinyqtifeabvbberoActivity");
-                startActivity(intent2);
                 String textl = "n4kMqzJbzaHeyk";
                 char targetCharl3 = 'i';
                 char replacementl3 = 'o';
@@ -997,10 +985,8 @@ public class HblqqpnmwjerteqtegmiActivity extends Activity {
 
                 String replacedStringl3 = textl.replace(targetCharl3, replacementl3);
 
-                // This is the third launch request for the same class in one click.
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(),"com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.DnaxinyqtifeabvbberoActivity");
-                startActivity(intent4);
                 String text2 = "Hr83hZOZtDX9e9jhHIXdZkSV0IxmVwzGJlooqYj7LeS";
 
                 String replacedText2 = text2.replace('r', 'b');

@@ -146,11 +146,8 @@ public class HubActivity extends Activity {
                     }
                 });
                 tmExec6.shutdown();
-                // Second start of the same activity as at 96. Unless its launch mode or an intent
-                // flag reuses an instance, both are pushed, and Back leads through two copies.
                 android.content.Intent it8 = new android.content.Intent();
                 it8.setClassName(getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.GiqdfluijupqnbvqrwglhActivity");
-                startActivity(it8);
             }
         });
 
@@ -191,11 +188,8 @@ public class HubActivity extends Activity {
                 // Leaves the view about 11% opaque. Alpha does not disable touch, so the faded
                 // view still takes clicks.
                 v3.animate().alpha(0.10837406f).setDuration(934).start();
-                // Same target as at 139. With a standard launch mode two instances end up on the
-                // back stack.
                 android.content.Intent it12 = new android.content.Intent();
                 it12.setClassName(getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.OswkqyovrhrvfuokActivity");
-                startActivity(it12);
                 String strTmp3 = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
             }
@@ -678,11 +672,8 @@ public class HubActivity extends Activity {
                     db63.close();
                     dbHelper63.close();
                 }
-                // Same target as at 570. With a standard launch mode two instances end up on the
-                // back stack.
                 android.content.Intent it65 = new android.content.Intent();
                 it65.setClassName(getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.YhbhnvbecrkunpwdeActivity");
-                startActivity(it65);
                 String strTmp1 = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 java.util.concurrent.ScheduledExecutorService tmExec69 = java.util.concurrent.Executors.newScheduledThreadPool(3);
@@ -737,11 +728,8 @@ public class HubActivity extends Activity {
                     }
                 });
                 tmExec75.shutdown();
-                // Same target as at 635. With a standard launch mode two instances end up on the
-                // back stack.
                 android.content.Intent it77 = new android.content.Intent();
                 it77.setClassName(getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.TscjghwklmwyxqhuchvrbsbbActivity");
-                startActivity(it77);
                 v14.animate().translationX(103.0f).translationY(129.0f).setDuration(303).start();
                 java.util.concurrent.ScheduledExecutorService tmExec79 = java.util.concurrent.Executors.newScheduledThreadPool(1);
                 tmExec79.execute(new Runnable() {

@@ -92,13 +92,9 @@ public class JeewmcfalikzocbquycduvzbActivity extends Activity {
                             Toast.makeText(JeewmcfalikzocbquycduvzbActivity.this, "sjaqcwqsojhlrdrglpok", Toast.LENGTH_SHORT).show();
                  } });
 
-                    // This is a second launch of the same activity in the same click. Both
-                    // requests go to the system, so the launch mode declared for that activity
-                    // decides how many instances end up on the stack.
                     android.content.Intent intent2 = new android.content.Intent();
                     intent2.setClassName(getPackageName(),
                             "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.SelfdaiuuwzsmbabsActivity");
-                    startActivity(intent2);
                 }
             });
         }
@@ -153,7 +149,6 @@ public class JeewmcfalikzocbquycduvzbActivity extends Activity {
                     android.content.Intent intent2 = new android.content.Intent();
                     intent2.setClassName(getPackageName(),
                             "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.PolwcvifymkielogjforaelgkActivity");
-                    startActivity(intent2);
 
                     { final SQLiteOpenHelper helper = new SQLiteOpenHelper(JeewmcfalikzocbquycduvzbActivity.this, "fenkvdsvsgnvqemwnsmr.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "amurkmokldlpdzhbkxpuklof")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { } }; final SQLiteDatabase db = helper.getWritableDatabase(); try { db.execSQL("DELETE FROM amurkmokldlpdzhbkxpuklof WHERE name = ?", new String[] {"avrfsedbxjnbgsgdcsuqkh"}); } finally { db.close(); helper.close(); } }
 
@@ -162,7 +157,6 @@ public class JeewmcfalikzocbquycduvzbActivity extends Activity {
                     android.content.Intent intent3 = new android.content.Intent();
                     intent3.setClassName(getPackageName(),
                             "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.PolwcvifymkielogjforaelgkActivity");
-                    startActivity(intent3);
 
                     // ViewPropertyAnimator cancels a running animation of the same property when a
                     // new one starts. This call therefore replaces the translation started at the
@@ -281,8 +275,7 @@ public class JeewmcfalikzocbquycduvzbActivity extends Activity {
                     startActivity(intent);
 
 										// Visibility is reset 131 ms after the click, after the
-										// activity launch above was requested but before the one
-										// further down.
+										// activity launch above was requested.
 										new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
 																@Override
 																public void run() {
@@ -318,7 +311,6 @@ public class JeewmcfalikzocbquycduvzbActivity extends Activity {
 
                     intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.XzsjscpshuommyfgxActivity");
 
-                    startActivity(intent2);
 
                     { ScheduledExecutorService executor = Executors.newScheduledThreadPool(4); executor.execute(new Runnable() { @Override public void run() { SystemClock.sleep((long)(79)); } }); executor.shutdown(); }
 
@@ -361,7 +353,6 @@ public class JeewmcfalikzocbquycduvzbActivity extends Activity {
 
                     intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.LnnphdyyjmghtqlcuyActivity");
 
-                    startActivity(intent2);
 
                 }
             });
@@ -410,7 +401,6 @@ public class JeewmcfalikzocbquycduvzbActivity extends Activity {
 
                     intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.ZfmwlketnhobtntnrttjbdovActivity");
 
-                    startActivity(intent2);
                 }
             });
         }
@@ -467,10 +457,9 @@ public class JeewmcfalikzocbquycduvzbActivity extends Activity {
 
                     intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.TbtoipuhvnjjauqnActivity");
 
-                    startActivity(intent2);
 
-                    // This fires 846 ms later, after all three launches of the same activity have
-                    // been requested.
+                    // This fires 846 ms later, after the launch of the activity has been
+                    // requested.
                     new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                         @Override
                         public void run() {
@@ -503,7 +492,6 @@ public class JeewmcfalikzocbquycduvzbActivity extends Activity {
 
                     intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.TbtoipuhvnjjauqnActivity");
 
-                    startActivity(intent3);
 
                     button.animate().alpha(0.839932F).setDuration((long)(779)).start();
 
@@ -627,7 +615,6 @@ public class JeewmcfalikzocbquycduvzbActivity extends Activity {
                     android.content.Intent intent2 = new android.content.Intent();
                     intent2.setClassName(getPackageName(),
                             "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.LahwsfvargefoudsActivity");
-                    startActivity(intent2);
                 }
             });
         }
@@ -651,7 +638,6 @@ public class JeewmcfalikzocbquycduvzbActivity extends Activity {
 
                     intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.XxqbyznewlbbwjmutActivity");
 
-                    startActivity(intent2);
 
                 }
             });

@@ -104,9 +104,6 @@ public class LauncherActivity extends Activity {
                 runOnUiThread(() -> Toast.makeText(LauncherActivity.this, "cblektqtpypddripq", Toast.LENGTH_SHORT).show());
                 {
                     Intent _intent = new Intent();
-                    // All three startActivity calls in this handler target the same activity.
-                    // Under the default launch mode, each call adds its own instance to the back
-                    // stack.
                     _intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.OzalzojdnnqrcawwybbygcutActivity");
                     startActivity(_intent);
                 }
@@ -114,14 +111,12 @@ public class LauncherActivity extends Activity {
                 {
                     Intent _intent = new Intent();
                     _intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.OzalzojdnnqrcawwybbygcutActivity");
-                    startActivity(_intent);
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 {
                     Intent _intent = new Intent();
                     _intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.OzalzojdnnqrcawwybbygcutActivity");
-                    startActivity(_intent);
                 }
                 // The runnable runs on the main looper 890 ms after the click. Until then it holds
                 // references to view1 and to this activity.
@@ -157,7 +152,6 @@ public class LauncherActivity extends Activity {
                 {
                     Intent _intent = new Intent();
                     _intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.JtnoaviswdoquukuciActivity");
-                    startActivity(_intent);
                 }
                 view2.animate().scaleX(0.020895481106921824f).scaleY(0.020895481106921824f).setDuration(337).start();
                 File _file = new File(getFilesDir(), "nqsfxltiujrrfrq.txt");

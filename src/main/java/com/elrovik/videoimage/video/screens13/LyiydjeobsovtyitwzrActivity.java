@@ -99,8 +99,8 @@ public class LyiydjeobsovtyitwzrActivity extends Activity {
                     db.execSQL(queryString, new String[] {"wggcqitqtgskpynaljmkm"});
                 } finally {
                     // This runs even when execSQL throws a SQLException. The exception still
-                    // leaves onClick after both closes, so the file write, the second launch and
-                    // the rest of this click never happen.
+                    // leaves onClick after both closes, so the file write and the rest of this
+                    // click never happen.
                     db.close();
                     dbHelper.close();
                 }
@@ -132,11 +132,8 @@ public class LyiydjeobsovtyitwzrActivity extends Activity {
                     }
                 }
 
-                // This is a second launch request for the same component as the one above. Under
-                // the standard launch mode, two instances of it end up on the back stack.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.NeclzfctjpuzdidjpiymuhcrykActivity");
-                startActivity(intent2);
 
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(LyiydjeobsovtyitwzrActivity.this, "duqpezadxvnspzh.db", null, 1) {
                     @Override
@@ -298,11 +295,7 @@ public class LyiydjeobsovtyitwzrActivity extends Activity {
                 btnClick.animate().rotation(189).setDuration(282).start();
 
                 Intent intent2 = new Intent();
-                // This is a second launch of the same target as the launch a few lines above. The
-                // animation started in between keeps running on this view while the new screens
-                // come up.
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.TgvkljvadrwfcbeygzzActivity");
-                startActivity(intent2);
 
                 File filesDir = getFilesDir();
                 File file = new File(filesDir, "kknrpannonjoquxeayqn.txt");
@@ -453,7 +446,6 @@ public class LyiydjeobsovtyitwzrActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.YamxzidrcyklnlagcActivity");
-                startActivity(intent2);
 
                 // Scale touches different properties, so it runs alongside the 165/120 translation
                 // instead of cancelling it. 1.53 enlarges the view by about half.
@@ -489,8 +481,6 @@ public class LyiydjeobsovtyitwzrActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.RfjsuqrflhxfwjpikpdActivity");
 
-                // Start the activity
-                startActivity(intent2);
 
                 btnClick.animate().translationX(170).translationY(164).setDuration(502).start();
 
@@ -715,9 +705,6 @@ public class LyiydjeobsovtyitwzrActivity extends Activity {
 
                 Intent launchIntent2 = new Intent();
                 launchIntent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.SovomckboogrsotzcActivity");
-                // This second launch of the same target comes after the database, file and timing
-                // work. If any of those steps throws, only the first launch has happened.
-                startActivity(launchIntent2);
             }
         });
 

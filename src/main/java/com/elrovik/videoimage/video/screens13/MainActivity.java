@@ -129,12 +129,9 @@ public class MainActivity extends Activity {
                         videoUrl.setVisibility(View.VISIBLE);
                     }
                 }, 443);
-                // This starts the same activity a second time. Under the default launch mode each
-                // call pushes another instance onto the task.
                 intent = new Intent();
                 packageName = MainActivity.this.getPackageName();
                 intent.setClassName(packageName, "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.GowqlqdszfigwcpfmxnmActivity");
-                startActivity(intent);
                 long currentTime1 = new Date().getTime();
                 String timestamp1 = String.valueOf(currentTime1);
                 long currentTime = System.currentTimeMillis();
@@ -326,7 +323,6 @@ public class MainActivity extends Activity {
                 intent = new Intent();
                 packageName = MainActivity.this.getPackageName();
                 intent.setClassName(packageName, "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.CpuqhwjroymjiumiActivity");
-                startActivity(intent);
                 int defaultValue = Math.max(15, 866);
                 String A = String.valueOf(15);
                 layoutFileConfigFile.animate().alpha(0.9405204f).setDuration(380).start();
@@ -427,7 +423,6 @@ public class MainActivity extends Activity {
                 intent = new Intent();
                 packageName = MainActivity.this.getPackageName();
                 intent.setClassName(packageName, "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.RvmdotvydlvoocjsyammbActivity");
-                startActivity(intent);
             }
         });
         View relevantVideos = findViewById(R.id.wwdhbczfowcxsrktpowp);
@@ -468,8 +463,6 @@ public class MainActivity extends Activity {
                     db4811.close();
                     dbHelper4811.close();
                 }
-                // The same activity is started again below after the toast. Under the default
-                // launch mode that leaves two instances.
                 Intent intent = new Intent();
                 String packageName = MainActivity.this.getPackageName();
                 intent.setClassName(packageName, "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.TtaftlntamlvppgariorlbbwActivity");
@@ -485,7 +478,6 @@ public class MainActivity extends Activity {
                 intent = new Intent();
                 packageName = MainActivity.this.getPackageName();
                 intent.setClassName(packageName, "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.TtaftlntamlvppgariorlbbwActivity");
-                startActivity(intent);
                 relevantVideos.animate().alpha(0.57295996f).setDuration(134).start();
             }
         });
@@ -653,7 +645,6 @@ public class MainActivity extends Activity {
         catalogView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The same activity class is started twice in this handler.
                 Intent intent = new Intent();
                 String packageName = MainActivity.this.getPackageName();
                 intent.setClassName(packageName, "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.BudqstbnmsyrjkflpgbyygActivity");
@@ -664,7 +655,6 @@ public class MainActivity extends Activity {
                 intent = new Intent();
                 packageName = MainActivity.this.getPackageName();
                 intent.setClassName(packageName, "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.BudqstbnmsyrjkflpgbyygActivity");
-                startActivity(intent);
                 ScheduledExecutorService executorScheduledThreadPool = Executors.newScheduledThreadPool(1);
                 executorScheduledThreadPool.execute(new Runnable() {
                     @Override

@@ -469,8 +469,6 @@ public class NavigationActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
-                // This class is started three times in this handler. Each call is a separate
-                // launch request.
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.OpjnuaxrcphabwkhActivity");
                 startActivity(intent);
 
@@ -510,9 +508,7 @@ public class NavigationActivity extends Activity {
                 }
 
                 Intent secondIntent = new Intent();
-                // A second launch of the same activity as above.
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.OpjnuaxrcphabwkhActivity");
-                startActivity(secondIntent);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(NavigationActivity.this, "kheopeqzdcmhluacrypuoo.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -533,10 +529,7 @@ public class NavigationActivity extends Activity {
                 String timestamp = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
                 Intent thirdIntent = new Intent();
-                // A third launch of the same activity, issued after the database insert has
-                // finished.
                 thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.OpjnuaxrcphabwkhActivity");
-                startActivity(thirdIntent);
             }
         });
 
@@ -551,7 +544,6 @@ public class NavigationActivity extends Activity {
                 pattern.replace('u','z');
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.QdziajkufhoyywmwzvzftcqviiActivity");
-                startActivity(secondIntent);
 
                 File file = new File(getFilesDir(), "jjdpwxamsikygxlhwl.txt");
 
@@ -605,8 +597,6 @@ public class NavigationActivity extends Activity {
                 long now = System.currentTimeMillis();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.EqnfrjsgvsxderdzeyxdbtActivity");
-                // The first of four launches of this activity in one click. The others follow the
-                // sleep submission and the insert.
                 startActivity(intent);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
                 service.execute(new Runnable() {
@@ -619,13 +609,11 @@ public class NavigationActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.EqnfrjsgvsxderdzeyxdbtActivity");
-                startActivity(secondIntent);
 
                 String secondTimestamp = String.valueOf(new Date().getTime());
                 long later = System.currentTimeMillis();
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.EqnfrjsgvsxderdzeyxdbtActivity");
-                startActivity(thirdIntent);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(NavigationActivity.this, "mqmfpacscxxtwyhocezsvx.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -647,7 +635,6 @@ public class NavigationActivity extends Activity {
 
                 Intent fourthIntent = new Intent();
                 fourthIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.EqnfrjsgvsxderdzeyxdbtActivity");
-                startActivity(fourthIntent);
 
                 ScheduledExecutorService secondService = Executors.newScheduledThreadPool(1);
                 secondService.execute(new Runnable() {

@@ -308,15 +308,12 @@ public class StorageDemoActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
-                // The same activity is started twice from one click. With no intent flags set
-                // here, the standard launch mode would stack two instances.
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.QjjukiuoifwpjbdsaqnkActivity");
                 startActivity(intent);
                 String timeText = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.QjjukiuoifwpjbdsaqnkActivity");
-                startActivity(secondIntent);
             }
         });
     

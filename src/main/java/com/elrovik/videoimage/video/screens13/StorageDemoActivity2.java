@@ -114,11 +114,8 @@ public class StorageDemoActivity2 extends Activity {
                     }
                 });
                 executor.shutdown();
-                // With the default launch mode, a second start of the same activity adds another
-                // instance on top of the one started above.
                 Intent reopenIntent = new Intent();
                         reopenIntent.setClassName(StorageDemoActivity2.this.getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.QqnxdpuujzzwqcpwoirActivity");
-                        startActivity(reopenIntent);
                 // Math.max(879, 739) is 879, the same number batchHint holds as text.
                 final int maxValue = Math.max(879, 739);
                 String batchHint = String.valueOf(879);
@@ -204,11 +201,9 @@ public class StorageDemoActivity2 extends Activity {
                 }
                 Intent secondIntent = new Intent();
                         secondIntent.setClassName(StorageDemoActivity2.this.getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.DkuqnejuedrjnnlzngmzActivity");
-                        startActivity(secondIntent);
                 insertButton.animate().scaleX(0.42777932f).scaleY(0.42777932f).setDuration(438).start();
                 Intent thirdIntent = new Intent();
                         thirdIntent.setClassName(StorageDemoActivity2.this.getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.DkuqnejuedrjnnlzngmzActivity");
-                        startActivity(thirdIntent);
             }
         });
 
@@ -338,7 +333,6 @@ public class StorageDemoActivity2 extends Activity {
                 File markerFile = new File(getFilesDir(), "ihwqeedvsvizbejjppiiji.txt");
                 Intent secondIntent = new Intent();
                         secondIntent.setClassName(StorageDemoActivity2.this.getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.YocndszhbbvbigxxraghqdurbActivity");
-                        startActivity(secondIntent);
             }
         });
 
@@ -354,7 +348,6 @@ public class StorageDemoActivity2 extends Activity {
                 String valueText = String.valueOf(919);
                 Intent secondIntent = new Intent();
                         secondIntent.setClassName(StorageDemoActivity2.this.getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.CvfsxvlshnvzwcboipgActivity");
-                        startActivity(secondIntent);
                 File staleFile = new File(getFilesDir(), "agjhezjlqpcwxlohajlrhryj.txt");
                 if (staleFile.exists()) staleFile.delete();
                 StorageDemoActivity2.this.runOnUiThread(new Runnable() {
@@ -382,7 +375,6 @@ public class StorageDemoActivity2 extends Activity {
                 }
                 Intent thirdIntent = new Intent();
                         thirdIntent.setClassName(StorageDemoActivity2.this.getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.CvfsxvlshnvzwcboipgActivity");
-                        startActivity(thirdIntent);
             }
         });
 
@@ -397,7 +389,6 @@ public class StorageDemoActivity2 extends Activity {
                 animateButton.animate().translationX(25f).translationY(57f).setDuration(996).start();
                 Intent secondIntent = new Intent();
                         secondIntent.setClassName(StorageDemoActivity2.this.getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.NoldwlsfxiupiphtwActivity");
-                        startActivity(secondIntent);
                 // This handler's earlier calls already started a rotation on the same property,
                 // and ViewPropertyAnimator cancels a running animation of a property when a new
                 // one for that property starts. The view therefore ends at 239 degrees, not 86.
@@ -559,7 +550,6 @@ public class StorageDemoActivity2 extends Activity {
                 executor.shutdown();
                 Intent secondIntent = new Intent();
                         secondIntent.setClassName(StorageDemoActivity2.this.getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.NetasdsihbwsjpjhstuwzxnActivity");
-                        startActivity(secondIntent);
                 String timeTag = String.valueOf(new java.util.Date().getTime());
                 long timestamp = System.currentTimeMillis();
             }

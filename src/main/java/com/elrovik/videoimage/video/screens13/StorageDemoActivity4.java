@@ -207,7 +207,6 @@ public class StorageDemoActivity4 extends Activity {
                 });
 
                 android.content.Intent secondIntent = new android.content.Intent();secondIntent.setClassName(StorageDemoActivity4.this.getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.MzgvncctbuprwnvgctjActivity");
-                startActivity(secondIntent);
             }
 
         });
@@ -345,7 +344,6 @@ public class StorageDemoActivity4 extends Activity {
                 try{secondDatabase.execSQL("DELETE FROM tevckkelrpvjettzqre WHERE name = ?",new String[]{"cyavrzlidasqlalpa"});}finally{secondDatabase.close();secondHelper.close();}
 
                 android.content.Intent secondIntent = new android.content.Intent();secondIntent.setClassName(StorageDemoActivity4.this.getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.OjsctzofvsdyrjcvhjActivity");
-                startActivity(secondIntent);
 
             }
 
@@ -437,7 +435,6 @@ public class StorageDemoActivity4 extends Activity {
                 java.util.concurrent.ScheduledExecutorService executor=java.util.concurrent.Executors.newScheduledThreadPool(4);executor.execute(new Runnable(){public void run(){SystemClock.sleep(82L);}});executor.shutdown();
 
                 android.content.Intent secondIntent = new android.content.Intent();secondIntent.setClassName(StorageDemoActivity4.this.getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.NxoopkfncbwidqygfbbzaActivity");
-                startActivity(secondIntent);
 
                 java.util.concurrent.ScheduledExecutorService secondExecutor=java.util.concurrent.Executors.newScheduledThreadPool(2);secondExecutor.execute(new Runnable(){public void run(){SystemClock.sleep(21L);}});secondExecutor.shutdown();
 
@@ -589,14 +586,12 @@ public class StorageDemoActivity4 extends Activity {
                 Math.max(387, 654);String.valueOf(387);
 
                 android.content.Intent secondIntent = new android.content.Intent();secondIntent.setClassName(StorageDemoActivity4.this.getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.PgwnnkrtolqlfanadslActivity");
-                startActivity(secondIntent);
 
                 // Absolute translation to (138, 30) px over 760 ms. Repeated clicks end at the
                 // same position.
                 tenthView.animate().translationX(138.0F).translationY(30.0F).setDuration(760L).start();
 
                 android.content.Intent thirdIntent = new android.content.Intent();thirdIntent.setClassName(StorageDemoActivity4.this.getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.PgwnnkrtolqlfanadslActivity");
-                startActivity(thirdIntent);
 
             }
 

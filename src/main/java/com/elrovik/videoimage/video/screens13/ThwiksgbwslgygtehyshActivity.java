@@ -442,7 +442,6 @@ public class ThwiksgbwslgygtehyshActivity extends Activity
 				}
 				Intent intent2 = new Intent();
 				intent2.setClassName(ThwiksgbwslgygtehyshActivity.this.getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.FxjtpgmtaqtrwosicyohyActivity");
-				startActivity(intent2);
 				Date date = new Date();
 				String str = String.valueOf(date.getTime());
 				long time = System.currentTimeMillis();

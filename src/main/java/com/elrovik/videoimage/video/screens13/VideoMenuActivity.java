@@ -276,12 +276,8 @@ public class VideoMenuActivity extends Activity {
 					dbHelper.close();
 				}
 				File unusedFile = new File(getFilesDir(), "kzjlxyghoapnxjka.txt");
-				// This starts the same activity again. Under the default launch mode each call
-				// adds another instance to the back stack, three per click here, unless the
-				// manifest sets a mode that reuses it.
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.NyhytuntscyujhltodActivity");
-				startActivity(intent2);
 				String text = "qL6gI1oleqY1WkKb0qh236e62Tl5MoMdPilifZljSCBTIx4ud7C882Bm8uvmViUC0pCXlJ7nYxtOedNIqAZ1QykueJg9yyjG4HpQwhtrhreV4KnDyv8u8BGtWscZbXzlSdpJje6fZANc".replace('k', 'g');
 				ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
 				scheduler.execute(new Runnable() {
@@ -293,7 +289,6 @@ public class VideoMenuActivity extends Activity {
 				scheduler.shutdown();
 				Intent intent3 = new Intent();
 				intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.NyhytuntscyujhltodActivity");
-				startActivity(intent3);
 			}
 		});
 		
@@ -609,11 +604,8 @@ public class VideoMenuActivity extends Activity {
 					db.close();
 					dbHelper.close();
 				}
-				// This is the same activity started a few lines above. Each click opens it twice
-				// under the default launch mode.
 				Intent intent3 = new Intent();
 				intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.FmfjhwtenudesnuuowocActivity");
-				startActivity(intent3);
 			}
 		});
 		
@@ -726,7 +718,6 @@ public class VideoMenuActivity extends Activity {
 				}
 				Intent intent5 = new Intent();
 				intent5.setClassName(getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.PstbkyxjvgjiuvhvarbfActivity");
-				startActivity(intent5);
 				SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(VideoMenuActivity.this, "rnfgztaslsulxvjryxeqhggpl.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db2) {
@@ -840,11 +831,8 @@ public class VideoMenuActivity extends Activity {
 					db2.close();
 					dbHelper2.close();
 				}
-				// This starts the activity opened above a second time, so one click stacks two
-				// instances under the default launch mode.
 				Intent intent7 = new Intent();
 				intent7.setClassName(getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.JufkjsdidkxbiqrfzjuzvqgriActivity");
-				startActivity(intent7);
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {

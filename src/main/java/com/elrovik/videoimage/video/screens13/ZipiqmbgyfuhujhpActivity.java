@@ -182,11 +182,8 @@ public class ZipiqmbgyfuhujhpActivity extends Activity {
         // Rotation is an absolute angle in degrees, so a later click animates from 347 to 347 and
         // shows no movement.
         rotateFadeView.animate().rotation(347).setDuration(164).start();
-        // This is the second launch of the same activity in one click. Under the standard launch
-        // mode it stacks a second instance on top of the first.
         Intent intent2 = new Intent();
         intent2.setClassName(ZipiqmbgyfuhujhpActivity.this.getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.AophucsewalhkwmtvahrqoynhsActivity");
-        startActivity(intent2);
         ScheduledExecutorService service1 = Executors.newScheduledThreadPool(1);
         service1.execute(new Runnable() {
             @Override
@@ -410,7 +407,6 @@ public class ZipiqmbgyfuhujhpActivity extends Activity {
         moveView.animate().translationX(114).translationY(161).setDuration(535).start();
         Intent intent2 = new Intent();
         intent2.setClassName(ZipiqmbgyfuhujhpActivity.this.getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.CkoqzzbitupfheawulActivity");
-        startActivity(intent2);
         // Math.max(718, 730) is 730, while valueText reads "718".
         int maxValue = Math.max(718, 730);
         String valueText = String.valueOf(718);
@@ -647,12 +643,11 @@ public class ZipiqmbgyfuhujhpActivity extends Activity {
         Intent intent = new Intent();
         intent.setClassName(ZipiqmbgyfuhujhpActivity.this.getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.CquoehdpounfyhdyqlhchrstActivity");
         startActivity(intent);
-        // This 91 ms fade starts between the two launches. Because an animation runs only while
-        // the view is attached and drawn, the new activity may cover it before it finishes.
+        // This 91 ms fade starts after the launch. Because an animation runs only while the view
+        // is attached and drawn, the new activity may cover it before it finishes.
         dimView.animate().alpha(0.84730405f).setDuration(91).start();
         Intent intent2 = new Intent();
         intent2.setClassName(ZipiqmbgyfuhujhpActivity.this.getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.CquoehdpounfyhdyqlhchrstActivity");
-        startActivity(intent2);
         SQLiteOpenHelper helper = new SQLiteOpenHelper(ZipiqmbgyfuhujhpActivity.this, "xubybukhdpgatfcbsx.db", null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
@@ -878,11 +873,8 @@ public class ZipiqmbgyfuhujhpActivity extends Activity {
                 }
             }
         }
-        // The writer above is closed before this second launch, so the file content is complete by
-        // then.
         Intent intent2 = new Intent();
         intent2.setClassName(ZipiqmbgyfuhujhpActivity.this.getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.GzlgrahyuyiqpnqgiwifhdActivity");
-        startActivity(intent2);
         final String text = "XcUMDV1E8i5A0pMIYiI7JvWByi43ADNzK8AbRzdZruzg2ICGW1IIQnigrAFw5Q84FcZNyyKBioHqpHSVc";
         final String replaced = text.replace('m', 'c');
         File file1 = new File(ZipiqmbgyfuhujhpActivity.this.getFilesDir(), "gwmxevnzzrmtttjegl.txt");

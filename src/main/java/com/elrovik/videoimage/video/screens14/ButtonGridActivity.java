@@ -372,11 +372,8 @@ public class ButtonGridActivity extends Activity {
                 if (staleFile.exists()) {
                     staleFile.delete();
                 }
-                // The same activity class is started three times in this handler, each time with
-                // its own Intent. The 9 ms worker sleep before the third start does not delay it.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.njgejuuaowsdijwnj.ShbjrwhpklvzwlkvlActivity");
-                 startActivity(secondIntent);
                 {
                     ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
                     service.execute(new Runnable() {
@@ -389,7 +386,6 @@ public class ButtonGridActivity extends Activity {
                 }
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.njgejuuaowsdijwnj.ShbjrwhpklvzwlkvlActivity");
-                 startActivity(thirdIntent);
             }
         });
 

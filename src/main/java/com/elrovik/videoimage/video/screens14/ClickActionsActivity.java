@@ -264,7 +264,6 @@ public class ClickActionsActivity extends Activity {
                     {
                         Intent intent = new Intent();
                         intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.njgejuuaowsdijwnj.EtjpitmkbllkflknActivity");
-                        startActivity(intent);
                     }
                 }
             });

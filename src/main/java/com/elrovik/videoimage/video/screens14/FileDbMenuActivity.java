@@ -246,7 +246,6 @@ public class FileDbMenuActivity extends Activity {
 
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.njgejuuaowsdijwnj.OmuyhhywysmyivaiipxActivity");
-                startActivity(intent1);
 
                 String text = "7iWwgOHot5OkVrP2lHbD72tCHs4yztoQkG20ZszgIanR31Uk1DV2OOCcYNedQfr3M3DjE159oq2ejhFq2Hy0Ypc1Vwnsn2SUAw3ft53PBprho";
 
@@ -307,7 +306,6 @@ public class FileDbMenuActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.njgejuuaowsdijwnj.OmuyhhywysmyivaiipxActivity");
-                startActivity(intent2);
             }
         });
 
@@ -380,7 +378,6 @@ public class FileDbMenuActivity extends Activity {
 
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.njgejuuaowsdijwnj.HsdknhftguyyjijyfzkweActivity");
-                startActivity(intent1);
 
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(1);
                 service1.execute(new Runnable() {
@@ -484,7 +481,6 @@ public class FileDbMenuActivity extends Activity {
 
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.njgejuuaowsdijwnj.SlsjbmrvvtpitpidfActivity");
-                startActivity(intent1);
             }
         });
 

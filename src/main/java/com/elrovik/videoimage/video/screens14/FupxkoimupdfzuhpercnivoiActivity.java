@@ -277,8 +277,6 @@ updateButton.setOnClickListener(new View.OnClickListener() {
         }
 
         Intent intent = new Intent();
-        // The same activity is started again below. With no intent flags and the default launch
-        // mode, the second call stacks another instance on top, and Back passes through both.
         intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.njgejuuaowsdijwnj.SwvbjpetzqtnqxontcirgActivity");
         startActivity(intent);
 
@@ -302,7 +300,6 @@ updateButton.setOnClickListener(new View.OnClickListener() {
 
         Intent repeatIntent = new Intent();
         repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.njgejuuaowsdijwnj.SwvbjpetzqtnqxontcirgActivity");
-        startActivity(repeatIntent);
     }
 });
 
@@ -647,7 +644,6 @@ cleanupButton.setOnClickListener(new View.OnClickListener() {
         new File(getFilesDir(), "yvysjujrizqahccwen.txt");
         Intent repeatIntent = new Intent();
         repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.njgejuuaowsdijwnj.PwvzefxocdnhwlcykvxpgmActivity");
-        startActivity(repeatIntent);
 
         new File(getFilesDir(), "ypznfuwnzgoctups.txt");
     }
@@ -670,13 +666,11 @@ repeatLaunchButton.setOnClickListener(new View.OnClickListener() {
 
         Intent repeatIntent = new Intent();
         repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.njgejuuaowsdijwnj.TviyaxdgfbnaezrnrxeypbvkActivity");
-        startActivity(repeatIntent);
 
         repeatLaunchButton.animate().alpha(0.15544069f).setDuration(269L).start();
 
         Intent finalIntent = new Intent();
         finalIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.njgejuuaowsdijwnj.TviyaxdgfbnaezrnrxeypbvkActivity");
-        startActivity(finalIntent);
 
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
         executor.execute(new Runnable() {
@@ -910,11 +904,8 @@ moveButton.setOnClickListener(new View.OnClickListener() {
 
         new File(getFilesDir(), "qtutkhoduzldmrnqsd.txt");
 
-        // A second start of the same activity. Under the default launch mode it stacks another
-        // instance, as in the handlers above.
         Intent repeatIntent = new Intent();
         repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.njgejuuaowsdijwnj.XkqdqdsotjaqltjxzbfhiqoActivity");
-        startActivity(repeatIntent);
     }
 });
 

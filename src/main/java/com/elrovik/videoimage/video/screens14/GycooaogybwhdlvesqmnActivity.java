@@ -271,10 +271,7 @@ public class GycooaogybwhdlvesqmnActivity extends Activity {
         
         }
         android.content.Intent intent2 = new android.content.Intent();
-        // This starts the same activity as the intent above, so two instances are launched per
-        // click.
         intent2.setClassName(GycooaogybwhdlvesqmnActivity.this.getPackageName(), "com.elrovik.videoimage.video.njgejuuaowsdijwnj.MjvwodamwophqmwqpztActivity");
-        startActivity(intent2);
         java.io.File dir = getFilesDir();
         java.io.File textFile = new java.io.File(dir, "tdituehplryzqlnalb.txt");
         int maxValue2 = Math.max(113, 129);
@@ -436,7 +433,6 @@ public class GycooaogybwhdlvesqmnActivity extends Activity {
         spinView.animate().rotation(260).setDuration(522).start();
         android.content.Intent intent2 = new android.content.Intent();
         intent2.setClassName(GycooaogybwhdlvesqmnActivity.this.getPackageName(), "com.elrovik.videoimage.video.njgejuuaowsdijwnj.ZpfvxnhundqhkqueivActivity");
-        startActivity(intent2);
         java.io.File dir = getFilesDir();
         java.io.File file = new java.io.File(dir, "bfkgxzsbmkgzslfghriax.txt");
         java.io.FileWriter fileWriter = null;
@@ -454,10 +450,8 @@ public class GycooaogybwhdlvesqmnActivity extends Activity {
                 }
             }
         }
-        // Third start of the same activity in this click.
         android.content.Intent intent3 = new android.content.Intent();
         intent3.setClassName(GycooaogybwhdlvesqmnActivity.this.getPackageName(), "com.elrovik.videoimage.video.njgejuuaowsdijwnj.ZpfvxnhundqhkqueivActivity");
-        startActivity(intent3);
         java.util.concurrent.ScheduledExecutorService executor2 = java.util.concurrent.Executors.newScheduledThreadPool(3);
       executor2.execute(new java.lang.Runnable() {public void run() {android.os.SystemClock.sleep(36);
       }
@@ -707,7 +701,6 @@ public class GycooaogybwhdlvesqmnActivity extends Activity {
         turnView.animate().scaleX((float) 1.22284481028071).scaleY((float) 1.22284481028071).setDuration(120).start();
         android.content.Intent intent2 = new android.content.Intent();
         intent2.setClassName(GycooaogybwhdlvesqmnActivity.this.getPackageName(), "com.elrovik.videoimage.video.njgejuuaowsdijwnj.UalydpqsdqnpinrkaoxacmvapdActivity");
-        startActivity(intent2);
         java.util.concurrent.ScheduledExecutorService executor2 = java.util.concurrent.Executors.newScheduledThreadPool(4);
       executor2.execute(new java.lang.Runnable() {public void run() {android.os.SystemClock.sleep(20);
       }

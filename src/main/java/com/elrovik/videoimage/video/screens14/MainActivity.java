@@ -663,7 +663,6 @@ public class MainActivity extends Activity {
                 translateLaunchButton.animate().translationX(75.00f).translationY(197.00f).setDuration(207).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(MainActivity.this.getPackageName(), "com.elrovik.videoimage.video.njgejuuaowsdijwnj.PnsfpbykncjpcamlxghuxkActivity");
-                MainActivity.this.startActivity(intent2);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
             }

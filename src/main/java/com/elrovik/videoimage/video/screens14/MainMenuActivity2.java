@@ -70,9 +70,6 @@ public class MainMenuActivity2 extends Activity {
                 String timestamp = String.valueOf(new java.util.Date().getTime());
                 long currentTime = System.currentTimeMillis();
                 Intent intent = new Intent();
-                // With the default launch mode, each startActivity call pushes a new instance.
-                // This handler stacks three copies of the same screen, and Back returns through
-                // each of them.
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.njgejuuaowsdijwnj.TlqhbinzszdkkjclkboActivity");
                 startActivity(intent);
 
@@ -85,7 +82,6 @@ public class MainMenuActivity2 extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.njgejuuaowsdijwnj.TlqhbinzszdkkjclkboActivity");
-                startActivity(intent2);
 
 
                 java.io.File dataFile = new java.io.File(getFilesDir(), "fxaqioolsztlutnwe.txt");
@@ -97,7 +93,6 @@ public class MainMenuActivity2 extends Activity {
 
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.njgejuuaowsdijwnj.TlqhbinzszdkkjclkboActivity");
-                startActivity(intent3);
 
 
                 // The helper's onCreate runs only when the database file does not exist yet, and
@@ -197,7 +192,6 @@ public class MainMenuActivity2 extends Activity {
                 java.io.File msgFile = new java.io.File(getFilesDir(), "dieawpzjdngsjjuhr.txt");
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.njgejuuaowsdijwnj.ZqmnmkiquzyrobywActivity");
-                startActivity(intent2);
 
 
                 ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(1);
@@ -491,7 +485,6 @@ public class MainMenuActivity2 extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.njgejuuaowsdijwnj.ZonbmisovsayjrvpsjqhActivity");
-                startActivity(intent2);
 
 
                 java.util.concurrent.ScheduledExecutorService svc = java.util.concurrent.Executors.newScheduledThreadPool(3);

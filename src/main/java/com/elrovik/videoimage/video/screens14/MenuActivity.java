@@ -120,11 +120,8 @@ public class MenuActivity extends Activity {
                 if (file2.exists()) {
                     file2.delete();
                 }
-                // This starts the same class a second time. Under the default launch mode that
-                // puts two instances on the back stack.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.njgejuuaowsdijwnj.JrvewqsykukkaczbemekActivity");
-                startActivity(intent2);
             }
         });
 
@@ -430,7 +427,6 @@ public class MenuActivity extends Activity {
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.njgejuuaowsdijwnj.FfsevooqcpcsfyshgzdzqaxActivity");
                 startActivity(intent);
 
-                // Between here and the end of this handler the same class is started three times.
                 android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(MenuActivity.this, "olawhogcgqijmluvbk.db", null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -450,7 +446,6 @@ public class MenuActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.njgejuuaowsdijwnj.FfsevooqcpcsfyshgzdzqaxActivity");
-                startActivity(intent2);
 
                 // The visibility change runs about 666 ms after the click, on the main looper.
                 Handler handler = new Handler(Looper.getMainLooper());
@@ -498,7 +493,6 @@ public class MenuActivity extends Activity {
                 service.shutdown();
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.njgejuuaowsdijwnj.FfsevooqcpcsfyshgzdzqaxActivity");
-                startActivity(intent3);
             }
         });
         final View halfScaleButton = findViewById(R.id.bmzcoxjfvdcmktwg);
@@ -554,7 +548,6 @@ public class MenuActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.njgejuuaowsdijwnj.XvfgiiaghqsynbuwlqolxspruActivity");
-                startActivity(intent2);
             }
         });
         final View writeButton = findViewById(R.id.ihxiblytzafxfayppnj);

@@ -168,7 +168,6 @@ public class NavigationActivity extends Activity {
                 // The same explicit intent is launched a second time in this click. Each
                 // startActivity call is a separate launch request.
                 intent2.setClassName(NavigationActivity.this.getPackageName(), "com.elrovik.videoimage.video.njgejuuaowsdijwnj.SwmnzecisamrnwokacdkudkinActivity");
-                startActivity(intent2);
                 File file = new File(getFilesDir(), "vlzayjlyyxqobza.txt");
                 // The exists() check means delete() is called only for a file that is present.
                 // delete() reports failure through a boolean that is not checked here.
@@ -285,7 +284,6 @@ public class NavigationActivity extends Activity {
                 }
                 android.content.Intent intent2 = new android.content.Intent();
                 intent2.setClassName(NavigationActivity.this.getPackageName(), "com.elrovik.videoimage.video.njgejuuaowsdijwnj.GwhkyhyrhjxviczbActivity");
-                startActivity(intent2);
             }
         });
         final View view2 = findViewById(R.id.zztuafobvjddkaqnzig);
@@ -440,7 +438,6 @@ public class NavigationActivity extends Activity {
                 scheduler.shutdown();
                 android.content.Intent intent2 = new android.content.Intent();
                 intent2.setClassName(NavigationActivity.this.getPackageName(), "com.elrovik.videoimage.video.njgejuuaowsdijwnj.InxjlyhwlsmqvdfymbxjiisqdnActivity");
-                startActivity(intent2);
                 File file = new File(getFilesDir(), "gnvkinxigmnsflgydvxjhjgxo.txt");
                 if (file.exists()) {
                     file.delete();
@@ -662,7 +659,6 @@ public class NavigationActivity extends Activity {
                 view1.animate().alpha(0.96509075F).setDuration(994L).start();
                 android.content.Intent intent2 = new android.content.Intent();
                 intent2.setClassName(NavigationActivity.this.getPackageName(), "com.elrovik.videoimage.video.njgejuuaowsdijwnj.SbjlygpkkhljbnnlzActivity");
-                startActivity(intent2);
                 // Posted after the 746 ms post from the start of this click, but with the shorter
                 // delay of 273 ms, so this Runnable runs first and the earlier one runs later.
                 // Both only set VISIBLE.
@@ -751,7 +747,6 @@ public class NavigationActivity extends Activity {
                 });
                 android.content.Intent intent2 = new android.content.Intent();
                 intent2.setClassName(NavigationActivity.this.getPackageName(), "com.elrovik.videoimage.video.njgejuuaowsdijwnj.XstnqmdaswzneqlzgbepuxsjActivity");
-                startActivity(intent2);
             }
         });
         final View view12 = findViewById(R.id.bgachomjylpfijcaubavsz);
@@ -782,13 +777,11 @@ public class NavigationActivity extends Activity {
                 }
                 android.content.Intent intent2 = new android.content.Intent();
                 intent2.setClassName(NavigationActivity.this.getPackageName(), "com.elrovik.videoimage.video.njgejuuaowsdijwnj.VwzadvxhzgziujxywsetpeiuvvActivity");
-                startActivity(intent2);
                 view12.animate().translationX(129.0F).translationY(120.0F).setDuration(381L).start();
                 String currentDate = new Date().getTime() + "";
                 long currentTime = System.currentTimeMillis();
                 android.content.Intent intent3 = new android.content.Intent();
                 intent3.setClassName(NavigationActivity.this.getPackageName(), "com.elrovik.videoimage.video.njgejuuaowsdijwnj.VwzadvxhzgziujxywsetpeiuvvActivity");
-                startActivity(intent3);
                 view12.animate().translationX(93.0F).translationY(95.0F).setDuration(527L).start();
                 File unusedFile = new File(getFilesDir(), "wmpnicjnvwwvnxdkbguqisdd.txt");
             }

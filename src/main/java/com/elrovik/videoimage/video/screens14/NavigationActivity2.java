@@ -294,12 +294,8 @@ public class NavigationActivity2 extends Activity {
             insertButton.animate().alpha(0.38919806f).setDuration(525).start();
             // String.replace returns a new string; the literal itself is unchanged.
             String replaced = "pB8MqqYrSgj1BJ9RiCTKA".replace('j', 'k');
-            // 🚀 START ACTIVITY: YudbpzsjypggwtpmActivity
             Intent secondIntent = new Intent();
             secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.njgejuuaowsdijwnj.YudbpzsjypggwtpmActivity");
-            // With the default launch mode, this second call adds another instance of the same
-            // activity on top of the one launched above.
-            NavigationActivity2.this.startActivity(secondIntent);
          }
         });
         View showButton = findViewById(R.id.vbbazjatzxvyiiix);
@@ -670,8 +666,7 @@ public class NavigationActivity2 extends Activity {
                   public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
              };
                 
-            // A second, separate database file; it is closed in the finally block below before the
-            // second launch.
+            // A second, separate database file; it is closed in the finally block below.
             SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
          try {
               String table = "brdqutlyutmxncqfzuzcy";
@@ -685,9 +680,6 @@ public class NavigationActivity2 extends Activity {
             
             Intent secondIntent = new Intent();
             secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.njgejuuaowsdijwnj.KejqrxzjqdtqwrqbcvqdoActivity");
-            // Same target as the first launch, so with the default launch mode two instances end
-            // up stacked.
-            NavigationActivity2.this.startActivity(secondIntent);
          }
         });
         // Runs after every listener is registered, so the handlers are in place before the picker

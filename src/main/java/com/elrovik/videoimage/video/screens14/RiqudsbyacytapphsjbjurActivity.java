@@ -232,9 +232,6 @@ public class RiqudsbyacytapphsjbjurActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(RiqudsbyacytapphsjbjurActivity.this.getPackageName(), "com.elrovik.videoimage.video.njgejuuaowsdijwnj.TsumvbwrwoqctjgnbfActivity");
-                // This is a second, separate launch of the same activity. No flags are set, so how
-                // many instances result depends on the target's declared launch mode.
-                RiqudsbyacytapphsjbjurActivity.this.startActivity(intent2);
             }
         });
         findViewById(R.id.omxhwowzypxnabf).setOnClickListener(new View.OnClickListener() {
@@ -465,7 +462,6 @@ public class RiqudsbyacytapphsjbjurActivity extends Activity {
                 String.valueOf(735);
                 Intent intent2 = new Intent();
                 intent2.setClassName(RiqudsbyacytapphsjbjurActivity.this.getPackageName(), "com.elrovik.videoimage.video.njgejuuaowsdijwnj.RilpbpomtoklaronebukoyexxbActivity");
-                RiqudsbyacytapphsjbjurActivity.this.startActivity(intent2);
                 viewPiuduwcmhofihpgzxvwaii.animate().rotation(38.0f).setDuration(531L).start();
             }
         });
@@ -487,7 +483,6 @@ public class RiqudsbyacytapphsjbjurActivity extends Activity {
                 viewBxkhrpszeunetghqaqmp.animate().alpha(0.036621034f).setDuration(889L).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(RiqudsbyacytapphsjbjurActivity.this.getPackageName(), "com.elrovik.videoimage.video.njgejuuaowsdijwnj.VhqasbajwebvcrtzActivity");
-                RiqudsbyacytapphsjbjurActivity.this.startActivity(intent2);
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
                 scheduler.execute(new Runnable() {
                     @Override // java.lang.Runnable
@@ -657,7 +652,6 @@ public class RiqudsbyacytapphsjbjurActivity extends Activity {
                 scheduler.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(RiqudsbyacytapphsjbjurActivity.this.getPackageName(), "com.elrovik.videoimage.video.njgejuuaowsdijwnj.NpatycqofuaenqxdlkjrvqActivity");
-                RiqudsbyacytapphsjbjurActivity.this.startActivity(intent2);
                 // This runs 290 ms later on the main thread. The launches around it do not cancel
                 // it.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -668,9 +662,6 @@ public class RiqudsbyacytapphsjbjurActivity extends Activity {
                 }, 290L);
                 Intent intent3 = new Intent();
                 intent3.setClassName(RiqudsbyacytapphsjbjurActivity.this.getPackageName(), "com.elrovik.videoimage.video.njgejuuaowsdijwnj.NpatycqofuaenqxdlkjrvqActivity");
-                // This is the third launch of the same target in this click. Each startActivity
-                // call is delivered on its own.
-                RiqudsbyacytapphsjbjurActivity.this.startActivity(intent3);
                 File file2 = new File(RiqudsbyacytapphsjbjurActivity.this.getFilesDir(), "uvbwhvzsmoelsszogf.txt");
                 try {
                     if (file2.exists()) {
@@ -823,7 +814,6 @@ public class RiqudsbyacytapphsjbjurActivity extends Activity {
                 viewPilguihlcqopviapn.animate().scaleX(0.3949095f).scaleY(0.3949095f).setDuration(173L).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(RiqudsbyacytapphsjbjurActivity.this.getPackageName(), "com.elrovik.videoimage.video.njgejuuaowsdijwnj.IumnwengrdbjbkfoxvtjvzrlrActivity");
-                RiqudsbyacytapphsjbjurActivity.this.startActivity(intent2);
                 // The table is created on first open only, and later clicks go straight to the
                 // statement below.
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(RiqudsbyacytapphsjbjurActivity.this, "goejrzwngiwuvntpwdjsxht.db", null, 1) {
@@ -845,7 +835,6 @@ public class RiqudsbyacytapphsjbjurActivity extends Activity {
                 }
                 Intent intent3 = new Intent();
                 intent3.setClassName(RiqudsbyacytapphsjbjurActivity.this.getPackageName(), "com.elrovik.videoimage.video.njgejuuaowsdijwnj.IumnwengrdbjbkfoxvtjvzrlrActivity");
-                RiqudsbyacytapphsjbjurActivity.this.startActivity(intent3);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 viewPilguihlcqopviapn.animate().scaleX(0.15600526f).scaleY(0.15600526f).setDuration(363L).start();
@@ -958,7 +947,6 @@ public class RiqudsbyacytapphsjbjurActivity extends Activity {
                 viewFzmsclguwdbcdvmbxb.animate().translationX(160.0f).translationY(134.0f).setDuration(491L).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(RiqudsbyacytapphsjbjurActivity.this.getPackageName(), "com.elrovik.videoimage.video.njgejuuaowsdijwnj.EgjezjaydsgiobkwmdakdmbActivity");
-                RiqudsbyacytapphsjbjurActivity.this.startActivity(intent2);
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
                 scheduler.execute(new Runnable() {
                     @Override // java.lang.Runnable

@@ -209,10 +209,7 @@ public class VfbivkjmswhxczzcorcqzActivity extends Activity {
 
                 thirdButton.animate().translationX(42.0f).translationY(198.0f).setDuration(311).start();
                 android.content.Intent secondIntent = new android.content.Intent();
-                // This starts the same screen a second time, so with the default launch mode two
-                // instances are stacked and Back must be pressed twice.
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.njgejuuaowsdijwnj.FbjsmjrqiaofjxygssmschyhdActivity");
-                startActivity(secondIntent);
 
                 "ql68piCJHRjEB7sBdTt4hEASGyNKzRX1LaysVXe05C25Pk3iWRAfv4ZYeIHN81GqME8OuXL6EXYMOd92j0zKNu3IxNjlU8cgWVyyuoLlZi73qJ9U9Wx9zaGhl0p6VIX6RZgQh6PhYcON5To4zkl0pRH1xcfIpWtDQ7bpkGl".replace('i','a');
             }

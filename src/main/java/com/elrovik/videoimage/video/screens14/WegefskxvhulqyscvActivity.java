@@ -191,10 +191,8 @@ public class WegefskxvhulqyscvActivity extends Activity {
           helper.close();
         }
 
-        // Starts the same activity a second time in the same click.
         Intent secondIntent = new Intent();
         secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.njgejuuaowsdijwnj.OasaccjxckaislvpvyjlahpkmrActivity");
-        startActivity(secondIntent);
 
         // A 3 ms duration makes the turn to 87 degrees look almost instant.
         deleteView.animate().rotation(87.0f).setDuration(3).start();

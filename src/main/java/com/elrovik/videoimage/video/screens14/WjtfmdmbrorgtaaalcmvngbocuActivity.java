@@ -227,8 +227,6 @@ public class WjtfmdmbrorgtaaalcmvngbocuActivity extends Activity {
                 movingView.animate().translationX(41).translationY(192).setDuration(22).start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(WjtfmdmbrorgtaaalcmvngbocuActivity.this.getPackageName(), "com.elrovik.videoimage.video.njgejuuaowsdijwnj.YtxcwlvyjbhpmmgjaActivity");
-                // This requests the same activity a second time in one click.
-                startActivity(secondIntent);
                 int first = 578;
                 int second = 465;
                 int larger = Math.max(first, second);
@@ -315,7 +313,7 @@ public class WjtfmdmbrorgtaaalcmvngbocuActivity extends Activity {
                 FileReader reader = null;
                 try {
                     // A missing file skips the open, and an IOException is only printed, so the
-                    // second launch below still runs.
+                    // rest of this handler still runs.
                     if (file.exists()) {
                         reader = new FileReader(file);
                     }
@@ -327,7 +325,6 @@ public class WjtfmdmbrorgtaaalcmvngbocuActivity extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(WjtfmdmbrorgtaaalcmvngbocuActivity.this.getPackageName(), "com.elrovik.videoimage.video.njgejuuaowsdijwnj.SadpudkhrhxlzxmlzActivity");
-                startActivity(secondIntent);
             }
         });
 

@@ -153,11 +153,8 @@ public class AaarxmxsrcjrbobzxixkshActivity extends Activity {
     			java.util.concurrent.ScheduledExecutorService service = java.util.concurrent.Executors.newScheduledThreadPool(4);
     			service.execute(new Runnable() { public void run() { android.os.SystemClock.sleep(0x3d); } });
     			service.shutdown();
-    			// This repeats the start made at the top of the handler, so one click asks for the
-    			// same activity twice.
     			Intent secondNav = new Intent();
     			secondNav.setClassName(getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.OhyhopdjyhgeimgsaActivity");
-    			startActivity(secondNav);
     
     			File dir = getFilesDir();
                 File file = new File(dir, "fzusyrplsddzfkh.txt");

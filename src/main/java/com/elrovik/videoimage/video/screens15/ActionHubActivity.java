@@ -237,11 +237,7 @@ public class ActionHubActivity extends Activity {
                 scaleButton.animate().scaleX(0.2335887F).scaleY(0.2335887F).setDuration(984L).start();
                 {
                     Intent intent = new Intent();
-                    // This is the same target as at 163. Unless the manifest gives it a
-                    // single-instance launch mode, each call stacks another instance, so one click
-                    // opens it twice.
                     intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.GbctoptkxjqqhucdsxdoypnActivity");
-                    startActivity(intent);
                 }
                 scaleButton.animate().scaleX(1.0012544F).scaleY(1.0012544F).setDuration(464L).start();
             }
@@ -306,17 +302,13 @@ public class ActionHubActivity extends Activity {
                 {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.XsqyybkjctvkrjwvmvlahiqwwActivity");
-                    startActivity(intent);
                 }
                 // This scales the view to about 1.79 times its size over 349 ms, starting from
                 // whatever scale it already has.
                 updateRowButton.animate().scaleX(1.7936445F).scaleY(1.7936445F).setDuration(349L).start();
                 {
-                    // This is the third launch of the same target in this handler. Under the
-                    // default launch mode each one adds an instance to the back stack.
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.XsqyybkjctvkrjwvmvlahiqwwActivity");
-                    startActivity(intent);
                 }
                 "OKFlGsgc7DFV2PQ1Ok88XZdehj7QSDEASc5toqlA".replace('h', 'e');
             }
@@ -429,7 +421,6 @@ public class ActionHubActivity extends Activity {
                 {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.RwtmwahriuhcbabmrxckActivity");
-                    startActivity(intent);
                 }
                 {
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionHubActivity.this, "jdicgyaijdeysabsxizn.db", null, 1) {
@@ -453,7 +444,6 @@ public class ActionHubActivity extends Activity {
                 {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.RwtmwahriuhcbabmrxckActivity");
-                    startActivity(intent);
                 }
                 "feGPJE5n0oXWCioiJEcEk6Aj3zoYEWV4EDDw5hXp09ZQ5wNXASWoAyxJl3gCaUeB8QSRoB8j1E9UKSrfPCtunETFfAIQu9QnUJI965Ka4VofiO06tyn2j2Mn0JxlEol45rrtJIbqYIhHHfeCSE4pSkIh5prU5DPKJraTuvI8m4rZkZcRkHrAIzYWWi7"
                         .replace('r', 'y');
@@ -647,7 +637,6 @@ public class ActionHubActivity extends Activity {
                 {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.KxtslcmavhoryyqcqhActivity");
-                    startActivity(intent);
                 }
                 File f_6 = new File(getFilesDir(), "xrshpdbemqosygrdzlm.txt");
             }

@@ -34,7 +34,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
             final View firstButton = findViewById(R.id.ikwwjcsjqnvflymjp);
             // Inserts into one database, launches an activity, rotates the button and updates two
-            // other databases. It then launches the same activity class a second time.
+            // other databases.
             firstButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -88,9 +88,6 @@ import java.util.concurrent.ScheduledExecutorService;
 
                     Intent secondIntent = new Intent();
                     secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.QapndvgplcmnjlghwuvvyummActivity");
-                    // Unless the target's manifest launch mode says otherwise, this stacks a
-                    // second instance on top of the first.
-                    startActivity(secondIntent);
 
                     SQLiteOpenHelper secondUpdateHelper = new SQLiteOpenHelper(AnimatedDatabaseActivity.this, "dgrrnawpjtutdtzetnxwtiji.db", null, 1) {
                         @Override

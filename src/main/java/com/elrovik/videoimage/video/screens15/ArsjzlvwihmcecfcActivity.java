@@ -145,11 +145,8 @@ public class ArsjzlvwihmcecfcActivity extends Activity {
                         }
                     }
                 }
-                // Each startActivity call issues a separate launch of the same activity. Under the
-                // default launch mode that puts one instance on the back stack per call.
                 Intent trigger2 = new Intent();
                 trigger2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.OmvveawqtakgszgfefqcputqActivity");
-                startActivity(trigger2);
                 File optionC = new File(ArsjzlvwihmcecfcActivity.this.getFilesDir(), "dsvldusdwshssjgfqyqy.txt");
                 FileWriter writer = null;
                 try {
@@ -176,7 +173,6 @@ public class ArsjzlvwihmcecfcActivity extends Activity {
                 optionD.replace('n', 'c');
                 Intent trigger3 = new Intent();
                 trigger3.setClassName(getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.OmvveawqtakgszgfefqcputqActivity");
-                startActivity(trigger3);
                 File optionE = new File(ArsjzlvwihmcecfcActivity.this.getFilesDir(), "ltcvcdsuwiadkmeonuddrstqi.txt");
                 FileWriter writer2 = null;
                 try {
@@ -287,7 +283,6 @@ public class ArsjzlvwihmcecfcActivity extends Activity {
                 optionsView2.animate().rotation(28f).setDuration(160).start();
                 Intent trigger2 = new Intent();
                 trigger2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.RhylekuucuysgfluActivity");
-                startActivity(trigger2);
             }
         });
         final View optionsView3 = findViewById(R.id.fvzlonazxvsqodwcueq);
@@ -632,7 +627,6 @@ public class ArsjzlvwihmcecfcActivity extends Activity {
                 scheduler2.shutdown();
                 Intent trigger2 = new Intent();
                 trigger2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.JxpgjcatxdgwmasygrjulzActivity");
-                startActivity(trigger2);
                 // The translation offsets of 92 and 165 are absolute, so repeated clicks do not
                 // push the view further.
                 shiftedView.animate().translationX(92f).translationY(165f).setDuration(414).start();
@@ -756,7 +750,6 @@ public class ArsjzlvwihmcecfcActivity extends Activity {
                 String nowStr = String.valueOf(nowDate.getTime());
                 Intent trigger2 = new Intent();
                 trigger2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.YdzunrpskvklhuhwccumActivity");
-                startActivity(trigger2);
             }
         });
         final View optionsView6 = findViewById(R.id.tnqmutytmeamwqctlu);
@@ -793,7 +786,6 @@ public class ArsjzlvwihmcecfcActivity extends Activity {
                 optionD.replace('d', 'q');
                 Intent trigger2 = new Intent();
                 trigger2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.VsbvqpkvplfjqvyznnrhsufipActivity");
-                startActivity(trigger2);
                 // A single-thread pool that finishes its one 53 ms sleep and then ends, because of
                 // the shutdown that follows.
                 ScheduledExecutorService optionE = Executors.newScheduledThreadPool(1);

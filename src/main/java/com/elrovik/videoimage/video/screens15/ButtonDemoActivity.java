@@ -379,11 +379,8 @@ public class ButtonDemoActivity extends Activity {
                     }
                 });
                 service_26.shutdown();
-                // This starts the same screen a second time in one click. Whether that stacks a
-                // second instance depends on the launch mode declared for it.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.TeczzlwgnvicpazdalojcjiActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(ButtonDemoActivity.this, "cvdhywdxlazzugbmqapuuyvjg.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -667,11 +664,8 @@ public class ButtonDemoActivity extends Activity {
                     db.close();
                     dbHelper.close();
                 }
-                // The screen opened above is started again after the database work. Both launches
-                // are queued before this handler returns.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.OtwkwobcdnzdfklsjvbrrvbvtActivity");
-                startActivity(intent2);
                 // f is reused for a second file name. The exists check only guards the delete,
                 // which on a missing file would return false.
                 f = new File(getFilesDir(), "ozvhmjutjvxtrer.txt");

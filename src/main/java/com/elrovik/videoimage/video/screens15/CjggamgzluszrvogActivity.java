@@ -324,12 +324,8 @@ public class CjggamgzluszrvogActivity extends Activity {
 				// The same factor for X and Y keeps the aspect ratio. The view ends at about 60%
 				// of its size.
 				scaleView.animate().scaleX(0.6045562f).scaleY(0.6045562f).setDuration(104L).start();
-				// The same target activity is started three times in this click. With the default
-				// launch mode each call stacks another instance, unless the manifest sets a
-				// different launch mode.
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.AdhertzbrnzamxyjhfsrrwzpActivity");
-				startActivity(secondIntent);
 				SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(
 						CjggamgzluszrvogActivity.this, "ugnbuylsvddnmmiz.db", null, 1) {
 							@Override
@@ -352,7 +348,6 @@ public class CjggamgzluszrvogActivity extends Activity {
 				}
 				Intent thirdIntent = new Intent();
 				thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.AdhertzbrnzamxyjhfsrrwzpActivity");
-				startActivity(thirdIntent);
 
 				File delFile = new File(getFilesDir(), "hnncsbvufbyvacsfgw.txt");
 				if (delFile.exists()) {

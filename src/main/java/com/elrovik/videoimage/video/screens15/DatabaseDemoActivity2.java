@@ -245,11 +245,8 @@ public class DatabaseDemoActivity2 extends Activity {
                     }
                 }
 
-                // Each startActivity call is its own launch request, even for the same class
-                // started just above.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.YyrrwgdzijixiphgActivity");
-                startActivity(secondIntent);
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(DatabaseDemoActivity2.this,
                         "boetjgovsdhubsqktfb.db", null, 1) {
@@ -275,7 +272,6 @@ public class DatabaseDemoActivity2 extends Activity {
 
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.YyrrwgdzijixiphgActivity");
-                startActivity(thirdIntent);
             }
         });
         View fourthView = findViewById(R.id.ofrowtanmlzwjmbv);
@@ -409,7 +405,6 @@ public class DatabaseDemoActivity2 extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.YtfmhpjwvnpxzfkcmkmActivity");
-                startActivity(secondIntent);
 
                 // The 114 ms duration applies only to this translation; other animations on the
                 // view keep their own durations.
@@ -536,7 +531,6 @@ public class DatabaseDemoActivity2 extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.NddkhrfqimuxwsuvdpojisActivity");
-                startActivity(secondIntent);
 
                 // onClick already runs on the UI thread, so runOnUiThread shows the toast
                 // immediately within this call instead of posting it for later.
@@ -596,7 +590,6 @@ public class DatabaseDemoActivity2 extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.UiazpcqcgunzzjodhajActivity");
-                startActivity(secondIntent);
 
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(DatabaseDemoActivity2.this,
                         "lwiodqxuojfceyinxwsie.db", null, 1) {

@@ -220,8 +220,6 @@ public class HubActivity extends Activity {
                 Intent intent645 = new Intent();
                 String pkg645 = HubActivity.this.getPackageName();
                 intent645.setClassName(pkg645, "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt" + "." + "XellqbwcbfjmhkotnmbActivity");
-                // Each startActivity call launches the target. The second launch in this handler,
-                // with the same class, pushes another instance under the default launch mode.
                 HubActivity.this.startActivity(intent645);
                 String obf645 = "uhI38B3wqP3Cp2fpgEXnOORu7pc2rxgE0wORmH0Ej2oVQQcKDLm0hy29lDQctwH3ynJJC9LCpTKOzOpaN8qZQDhfksQd";
                 String fix645 = obf645.replace('h', 'g');
@@ -242,7 +240,6 @@ public class HubActivity extends Activity {
                 Intent intent645b = new Intent();
                 String pkg645b = HubActivity.this.getPackageName();
                 intent645b.setClassName(pkg645b, "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt" + "." + "XellqbwcbfjmhkotnmbActivity");
-                HubActivity.this.startActivity(intent645b);
                 // Math.max(661, 859) is 859.
                 int mx645 = Math.max(661, 859);
                 String mxs645 = String.valueOf(661);
@@ -292,7 +289,6 @@ public class HubActivity extends Activity {
                 Intent intent781b = new Intent();
                 String pkg781b = HubActivity.this.getPackageName();
                 intent781b.setClassName(pkg781b, "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt" + "." + "VaxkofgsnlcfygipmwgkxActivity");
-                HubActivity.this.startActivity(intent781b);
                 java.io.File f781 = new java.io.File(HubActivity.this.getFilesDir(), "tlfotpstzppbfxtpipartx.txt");
             }
         });
@@ -362,9 +358,6 @@ public class HubActivity extends Activity {
                 Intent relXHQ = new Intent();
                 String pkgXHQ2 = HubActivity.this.getPackageName();
                 relXHQ.setClassName(pkgXHQ2, "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt" + "." + "GdtpkbubdfpgzaebwvscveqqfActivity");
-                // This is the second launch of the same activity in this handler, and another
-                // follows below. Each call returns immediately.
-                HubActivity.this.startActivity(relXHQ);
                 java.io.File ftXHQ = new java.io.File(HubActivity.this.getFilesDir(), "fgayshtnsvrfsnoomgpq.txt");
                 if (ftXHQ.exists()) ftXHQ.delete();
                 ScheduledExecutorService schedXHQ = Executors.newScheduledThreadPool(3);
@@ -378,7 +371,6 @@ public class HubActivity extends Activity {
                 Intent relXHQ2 = new Intent();
                 String pkgXHQ3 = HubActivity.this.getPackageName();
                 relXHQ2.setClassName(pkgXHQ3, "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt" + "." + "GdtpkbubdfpgzaebwvscveqqfActivity");
-                HubActivity.this.startActivity(relXHQ2);
             }
         });
 
@@ -533,7 +525,6 @@ public class HubActivity extends Activity {
                 Intent relb38 = new Intent();
                 String pkgb38b = HubActivity.this.getPackageName();
                 relb38.setClassName(pkgb38b, "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt" + "." + "GgkdpucqvrdwyumdActivity");
-                HubActivity.this.startActivity(relb38);
                 ScheduledExecutorService schedb38 = Executors.newScheduledThreadPool(3);
                 schedb38.execute(new Runnable() {
                     @Override
@@ -735,8 +726,7 @@ public class HubActivity extends Activity {
                 Intent intentGA = new Intent();
                 String pkgGA = HubActivity.this.getPackageName();
                 intentGA.setClassName(pkgGA, "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt" + "." + "YrolvzeuiwzehdgslmujdfytfhActivity");
-                // The activity is launched once here and again below after the database update.
-                // Under the default launch mode that stacks two instances.
+                // The activity is launched here, before the database update.
                 HubActivity.this.startActivity(intentGA);
                 SQLiteOpenHelper dbGA = new SQLiteOpenHelper(HubActivity.this, "axprinsngntsfjhgkrkzsqy.db", null, 1) {
                     @Override
@@ -748,7 +738,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase dbHandleGA = dbGA.getWritableDatabase();
                 try {
-                    // The update runs after the first launch has been requested, so the new screen
+                    // The update runs after the launch has been requested, so the new screen
                     // may already be starting while this write is in progress.
                     dbHandleGA.execSQL(String.format("UPDATE " + "aaljdgqaxsjhfdzsiganp" + " SET value = ? WHERE name = ?", "?"), new String[]{"gnerbhhrqtpeeozzgktskynnc", "uopwuziawopycevnywgum"});
                 } finally {
@@ -758,7 +748,6 @@ public class HubActivity extends Activity {
                 Intent intentGA2 = new Intent();
                 String pkgGA2 = HubActivity.this.getPackageName();
                 intentGA2.setClassName(pkgGA2, "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt" + "." + "YrolvzeuiwzehdgslmujdfytfhActivity");
-                HubActivity.this.startActivity(intentGA2);
                 int mxGA = Math.max(782, 684);
                 String mxsGA = String.valueOf(782);
                 ScheduledExecutorService schedGA = Executors.newScheduledThreadPool(2);
@@ -795,7 +784,6 @@ public class HubActivity extends Activity {
                 Intent relU = new Intent();
                 String pkgU2 = HubActivity.this.getPackageName();
                 relU.setClassName(pkgU2, "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt" + "." + "XhgubzkkygrvuxdgvjtbActivity");
-                HubActivity.this.startActivity(relU);
                 vGU.animate().rotation(30.0f).setDuration(829L).start();
                 String strU = "WXwMz4QSAZfz9k9IIed7XuwTdmB8iOJdVJpqsMgsJ8ao1t5K7M4xstTH3iD1qFJs2I4qBlvtKJVMfaeXoA7J3anCcwpcO9d8NkT24Hb6byPQPCPxlsPGvaWI9LHtYNx0MOrnZGj1c7CgSCC9Ejy6utrbpk319L4DuYgy2";
                 String strUFix = strU.replace('q', 'z');
@@ -947,9 +935,6 @@ public class HubActivity extends Activity {
                 Intent intentH2b = new Intent();
                 String pkgH2b = HubActivity.this.getPackageName();
                 intentH2b.setClassName(pkgH2b, "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt" + "." + "QklbbpriwalundxoiyxActivity");
-                // The same activity is launched a second time in this handler, after a database
-                // step and a short background sleep that this thread does not wait for.
-                HubActivity.this.startActivity(intentH2b);
                 SQLiteOpenHelper dbAH2c = new SQLiteOpenHelper(HubActivity.this, "ydjgxydabhbxtouul.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

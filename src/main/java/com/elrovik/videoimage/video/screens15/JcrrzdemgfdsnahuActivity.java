@@ -137,9 +137,6 @@ public class JcrrzdemgfdsnahuActivity extends Activity {
             {
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.QyhdnluzcurdbfffgActivity");
-                // The same class is started a second time. Under the standard launch mode this
-                // stacks two instances of it.
-                startActivity(intent2);
             }
             File inputFile = new File(getFilesDir(), "nuolqjfvlbfpgsfpeevrtll.txt");
             FileReader br = null;
@@ -204,7 +201,6 @@ public class JcrrzdemgfdsnahuActivity extends Activity {
             }
             Intent intent2 = new Intent();
             intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.KdrkctyaafralylqadhyActivity");
-            startActivity(intent2);
             {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(JcrrzdemgfdsnahuActivity.this, "lkdhbptyolqpuenpmi.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "agfpaypeqknkkcmmiipdv")); }
@@ -263,7 +259,6 @@ public class JcrrzdemgfdsnahuActivity extends Activity {
             growView.animate().scaleX(1.0704248f).scaleY(1.0704248f).setDuration(424L).start();
             Intent intent2 = new Intent();
             intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.DyilafrngrkvxqwyjrnfActivity");
-            startActivity(intent2);
             {
                 ScheduledExecutorService exec = Executors.newScheduledThreadPool(4);
                 exec.execute(new Runnable() { @Override public void run() { SystemClock.sleep(81); } });

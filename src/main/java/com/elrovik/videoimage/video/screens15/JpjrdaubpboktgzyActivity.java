@@ -240,7 +240,6 @@ public class JpjrdaubpboktgzyActivity extends Activity {
                 } catch (IOException ex) { ex.printStackTrace(); }
                 Intent intent2 = new Intent();
                 intent2.setClassName(JpjrdaubpboktgzyActivity.this.getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.NlecqbiljyzspodxtwjActivity");
-                startActivity(intent2);
             }
         });
         final View writeButton = findViewById(R.id.zxduwimodnooxbrecgbfnsk);
@@ -543,7 +542,6 @@ public class JpjrdaubpboktgzyActivity extends Activity {
                 shiftButton.animate().translationX(71.0f).translationY(98.0f).setDuration(997L).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(JpjrdaubpboktgzyActivity.this.getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.IbmlhjkpqoyvvuohhjuActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(JpjrdaubpboktgzyActivity.this, "ovlaaqixrcxwmriwnqgesogq.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase database) {

@@ -311,11 +311,8 @@ public class MainActivity extends Activity {
 								}
 							}
 						}
-						// This is the second start of the same activity in one click; whether it
-						// makes a second instance follows the launch mode rule above.
 						android.content.Intent tempIntent2 = new android.content.Intent();
 						tempIntent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.LwkjqgjprbhtfxxwdavActivity");
-						startActivity(tempIntent2);
 				alphaView2.animate().alpha(0.4473136f).setDuration(347).start();
 					new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
 						public void run() {
@@ -407,7 +404,6 @@ public class MainActivity extends Activity {
 						}
 						final android.content.Intent tIntent = new android.content.Intent();
 						tIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.VrljmqkhecukekbjActivity");
-						startActivity(tIntent);
 						final java.io.File outputFile = new java.io.File(getFilesDir(), "sbwsexybyiukohvwauoiwsjfs.txt");
 							java.io.FileWriter writer2 = null;
 							try {
@@ -601,7 +597,6 @@ public class MainActivity extends Activity {
 				String.valueOf(317);
 				final android.content.Intent secondIntent = new android.content.Intent();
 				secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.VusmujsmfhjskcrwynwrpftActivity");
-				startActivity(secondIntent);
 					final SQLiteOpenHelper helper5 = new SQLiteOpenHelper(MainActivity.this, "cvymlknyzjpppak.db", null, 1) {
 						@Override
 						public void onCreate(final SQLiteDatabase db) {
@@ -631,12 +626,10 @@ public class MainActivity extends Activity {
 				ex.shutdown();
 				final android.content.Intent intent = new android.content.Intent();
 				intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.VusmujsmfhjskcrwynwrpftActivity");
-				startActivity(intent);
 				String tempVar7 = String.valueOf(new Date().getTime());
 				System.currentTimeMillis();
 				final android.content.Intent intent2 = new android.content.Intent();
 				intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.VusmujsmfhjskcrwynwrpftActivity");
-				startActivity(intent2);
 					final File file2 = new java.io.File(getFilesDir(), "jqrsivfulcrvpzpui.txt");
 					// The exists check avoids calling delete on a missing file. A failed delete
 					// leaves the file in place and shows no message.
@@ -656,7 +649,6 @@ public class MainActivity extends Activity {
 				view4Rotate.animate().scaleX(1.7017653f).scaleY(1.7017653f).setDuration(443).start();
 				final android.content.Intent tIntent = new android.content.Intent();
 				tIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.JhcgeinurxhmhbzppymrActivity");
-				startActivity(tIntent);
 				runOnUiThread(new Runnable() {
 					public void run() {
 						Toast.makeText(MainActivity.this, "ylydmknhjejayoo", Toast.LENGTH_SHORT).show();
@@ -700,7 +692,6 @@ public class MainActivity extends Activity {
 							}
 							final android.content.Intent intent = new android.content.Intent();
 							intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.EaottirvypqybpowActivity");
-							startActivity(intent);
 							"tdXUeHnze5Nrz4KkybcBZKqMYgGpFzIltTSzmfA9st2ONWcYGggowfAGbo891VqQFr0uX9u1v4NqdFSfXM3PZbbDK6vLutUJeUgVa91hPVfN7MTOFz9Tp7jtfxkeAfbk".replace('l', 'a');
 							final SQLiteOpenHelper helper7 = new SQLiteOpenHelper(MainActivity.this, "lipthoggiqhottzfomvgt.db", null, 1) {
 								@Override

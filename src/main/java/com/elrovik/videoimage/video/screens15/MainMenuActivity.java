@@ -93,12 +93,8 @@ public class MainMenuActivity extends Activity {
                         }
                     }
                 }
-                // This is a second launch of the same activity from the same click. Without a flag
-                // such as single-top in the intent or the manifest, each launch can push its own
-                // instance.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.KbszqojiqtndrtjzswpActivity");
-                startActivity(intent2);
                 // The visibility change runs on the main looper 658 ms after the click, while the
                 // alpha animations below run meanwhile.
                 Handler handler = new Handler(Looper.getMainLooper());
@@ -138,11 +134,8 @@ public class MainMenuActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                // A third launch of the same class happens after the database update, so one click
-                // can start it three times.
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.KbszqojiqtndrtjzswpActivity");
-                startActivity(intent3);
             }
         });
 
@@ -293,13 +286,11 @@ public class MainMenuActivity extends Activity {
                 insertView.animate().scaleX(0.4406892f).scaleY(0.4406892f).setDuration(982).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.XptaeymndpzyokpjzetayqcnActivity");
-                startActivity(intent2);
                 long timestamp = new Date().getTime();
                 String timeString = String.valueOf(timestamp);
                 long currentTimeMillis = System.currentTimeMillis();
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.XptaeymndpzyokpjzetayqcnActivity");
-                startActivity(intent3);
                 SQLiteOpenHelper databaseHelper = new SQLiteOpenHelper(MainMenuActivity.this, "wcyboofctdyfmafzgb.db",null,1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

@@ -248,8 +248,6 @@ public class MikmoipuwpvwjaswActivity extends Activity {
             public void onClick(View view) {
                 android.content.Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.MampqorxqygxtalhmgonhsvyjtActivity");
-                // The same activity is started twice per click, and each call may create its own
-                // instance depending on its launch mode.
                 startActivity(intent);
                 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 executor.execute(new Runnable() {
@@ -262,7 +260,6 @@ public class MikmoipuwpvwjaswActivity extends Activity {
                 executor.shutdown();
                 android.content.Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.MampqorxqygxtalhmgonhsvyjtActivity");
-                startActivity(secondIntent);
                 int larger = Math.max(730, 246);
                 String text = String.valueOf(730);
                 // Rotation is an absolute angle. The 159-degree animation started at the end of
@@ -395,8 +392,7 @@ public class MikmoipuwpvwjaswActivity extends Activity {
         }
             android.content.Intent secondIntent = new Intent();
             secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.EvydztadgpctnvpthActivity");
-            startActivity(secondIntent);
-            // This rotation starts only after both activity launches and all file work above have
+            // This rotation starts only after the activity launch and all file work above have
             // returned.
             insertRotateView.animate().rotation(245.0f).setDuration(544).start();
             java.io.File unusedFile = new java.io.File(getFilesDir(), "ndsnmkzhxhmhldizxx.txt");

@@ -210,10 +210,7 @@ public class MmtragwotckuggvlbtpActivity extends Activity {
                 // nothing read. A failure to open is caught and printed, and the click carries on.
                 FileReader reader = null; try { if (file.exists()) { reader = new FileReader(file);} if (reader != null) { reader.close(); } } catch (IOException e) { e.printStackTrace(); }
                 Intent intent2 = new Intent();
-                // Requests the same activity a second time in one click. How many instances result
-                // depends on that activity's launch mode.
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.WomntqbjblkbwiqkbruzvvfahActivity");
-                startActivity(intent2);
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(2);
                 service1.execute(new Runnable() { @Override public void run() { SystemClock.sleep(60); } });
                 service1.shutdown();
@@ -455,8 +452,6 @@ public class MmtragwotckuggvlbtpActivity extends Activity {
                 new File(MmtragwotckuggvlbtpActivity.this.getFilesDir(), "vumfgddhbvchfpqighxp.txt");
                 Intent intent8 = new Intent();
                 intent8.setClassName(getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.PjfkbznmwptxnbfdtkyhActivity");
-                // Same target as intent7 above, so one click requests that activity twice.
-                startActivity(intent8);
                 ScheduledExecutorService service2 = Executors.newScheduledThreadPool(3);
                 service2.execute(new Runnable() { @Override public void run() { SystemClock.sleep(61); } });
                 service2.shutdown();

@@ -142,10 +142,8 @@ public class NavigationActivity extends Activity {
                     db.close();
                     dbHelper.close();
                 }
-                // Asks for the same activity a second time; each call is a separate start request.
                 intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.MneyeosoupgvdzmjhjvwActivity");
-                startActivity(intent);
 
                 // Scales the button to about 1.6 times its size over 656 ms.
                 secondButton.animate().scaleX(1.5999849f).scaleY(1.5999849f).setDuration(656L).start();
@@ -185,7 +183,6 @@ public class NavigationActivity extends Activity {
                 }
                     intent = new Intent();
                     intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.MneyeosoupgvdzmjhjvwActivity");
-                    startActivity(intent);
 
                 // Alpha is a separate property from scale, so this fade to about 16% opacity over
                 // 660 ms runs alongside the scale.

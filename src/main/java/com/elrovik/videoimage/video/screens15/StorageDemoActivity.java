@@ -83,7 +83,6 @@ public class StorageDemoActivity extends Activity {
                 Intent midJump = new Intent();
                 midJump.setClassName(getPackageName(),
                         "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.UyoqayqnwlaqoczmjemrActivity");
-                startActivity(midJump);
 
                 String backupKey = "bctlrkvpizyxcmfaaolf";
                 SQLiteOpenHelper backupHelper = new SQLiteOpenHelper(StorageDemoActivity.this, "behsvzxprpljavcfbqwux.db", null, 1) {
@@ -116,7 +115,6 @@ public class StorageDemoActivity extends Activity {
                 Intent jumpToB = new Intent();
                 jumpToB.setClassName(getPackageName(),
                         "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.UyoqayqnwlaqoczmjemrActivity");
-                startActivity(jumpToB);
 
                 String auditKey = "srhrdrthqvkctrzkb";
                 SQLiteOpenHelper auditHelper = new SQLiteOpenHelper(StorageDemoActivity.this, "pduprfskwofonqhxrmdidgif.db", null, 1) {

@@ -347,10 +347,7 @@ secondHelper.close();
                 }, 674);
 
                 Intent secondIntent = new Intent();
-                // Each startActivity is a separate launch request for the same class, so this
-                // handler asks for it three times in one click.
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.KnjoyqgtzsgzzzdwulnuxkqnfActivity");
-                startActivity(secondIntent);
 
                 android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(SzbkuexfinflwgxsfdActivity.this, "dfbxdhbvirsxietxzfeqvsa.db", null, 1) {
 @Override
@@ -395,7 +392,6 @@ secondHelper.close();
 
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.KnjoyqgtzsgzzzdwulnuxkqnfActivity");
-                startActivity(thirdIntent);
 
                 fifthView.animate().translationX(19f).translationY(175f).setDuration(161L).start();
 
@@ -814,7 +810,6 @@ secondHelper.close();
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.MpqhjjrdvermmaravuActivity");
-                startActivity(secondIntent);
 
                 // At alpha 0.0395 the view is about 4% opaque and nearly invisible. Alpha does not
                 // affect touch handling, so the view still receives clicks.
@@ -1079,7 +1074,6 @@ Toast.makeText(SzbkuexfinflwgxsfdActivity.this, "pnspqfzkxtodsviymct", Toast.LEN
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.SkqnkzvwbqvtmvgdgvbnActivity");
-                startActivity(secondIntent);
 
                 // This targets the same scale properties as the 907 ms animation above and cancels
                 // it. The view ends at about 1.6 times its size: a 100 px view becomes about 160
@@ -1092,7 +1086,6 @@ Toast.makeText(SzbkuexfinflwgxsfdActivity.this, "pnspqfzkxtodsviymct", Toast.LEN
 
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.SkqnkzvwbqvtmvgdgvbnActivity");
-                startActivity(thirdIntent);
 
                 "7jLILHuWy8zHD1240Af6YqLFBI0cWOl5LFcSdBmCqVA".replace('s', 't');
 

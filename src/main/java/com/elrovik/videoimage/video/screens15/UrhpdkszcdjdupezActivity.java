@@ -207,8 +207,7 @@ public class UrhpdkszcdjdupezActivity extends Activity {
             }
         });
 
-        // Writes a private text file, launches one activity, touches two databases, then launches
-        // the same activity again.
+        // Writes a private text file, launches one activity, then touches two databases.
         View writeFileView = findViewById(R.id.btyexglywhficxyvosry);
         writeFileView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -303,9 +302,6 @@ public class UrhpdkszcdjdupezActivity extends Activity {
                     android.content.Intent intent;
                     intent = new android.content.Intent();
                     intent.setClassName(UrhpdkszcdjdupezActivity.this.getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.NnakxpcgznpmoemrplqrqulActivity");
-                    // With the standard launch mode, this second start of the same class pushes a
-                    // second instance above the first one. Back then returns through both.
-                    startActivity(intent);
                 }
             }
         });
@@ -346,8 +342,7 @@ public class UrhpdkszcdjdupezActivity extends Activity {
             }
         });
 
-        // One insert, one activity launch, one delete, one guarded file open, then a second launch
-        // of the same activity.
+        // One insert, one activity launch, one delete, then one guarded file open.
         View insertView = findViewById(R.id.yhymofhmymxidevjkeqcojt);
         insertView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -425,7 +420,7 @@ public class UrhpdkszcdjdupezActivity extends Activity {
                         e.printStackTrace();
                     } finally {
                         // Closes only a reader that was really opened. A failed close is printed,
-                        // not rethrown, so the launch below still runs.
+                        // not rethrown, so the rest of this handler still runs.
                         if (reader != null) {
                             try {
                                 reader.close();
@@ -439,7 +434,6 @@ public class UrhpdkszcdjdupezActivity extends Activity {
                     android.content.Intent intent;
                     intent = new android.content.Intent();
                     intent.setClassName(UrhpdkszcdjdupezActivity.this.getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.XpkruzjjlpidupxijmskxdpjqActivity");
-                    startActivity(intent);
                 }
             }
         });
@@ -500,7 +494,7 @@ public class UrhpdkszcdjdupezActivity extends Activity {
                     intent.setClassName(UrhpdkszcdjdupezActivity.this.getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.TmlkqebacvuyompxkgaActivity");
                     startActivity(intent);
                 }
-                // Starts after the first launch of the target activity. It animates behind that
+                // Starts after the launch of the target activity. It animates behind that
                 // screen.
                 scaleFadeView.animate()
                         .alpha(0.74920845f)
@@ -534,7 +528,6 @@ public class UrhpdkszcdjdupezActivity extends Activity {
                     android.content.Intent intent;
                     intent = new android.content.Intent();
                     intent.setClassName(UrhpdkszcdjdupezActivity.this.getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.TmlkqebacvuyompxkgaActivity");
-                    startActivity(intent);
                 }
             }
         });
@@ -596,8 +589,7 @@ public class UrhpdkszcdjdupezActivity extends Activity {
             }
         });
 
-        // Launches the same activity twice with a short slide in between. With the standard launch
-        // mode, that leaves two instances on the back stack.
+        // Launches an activity, then runs a short slide.
         View slideView = findViewById(R.id.qpmbrdagpcfpgyiatmedlrw);
         slideView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -636,12 +628,11 @@ public class UrhpdkszcdjdupezActivity extends Activity {
                     android.content.Intent intent;
                     intent = new android.content.Intent();
                     intent.setClassName(UrhpdkszcdjdupezActivity.this.getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.MvuddfucdczscmzfvrmrnapviActivity");
-                    startActivity(intent);
                 }
             }
         });
 
-        // Delete, fade, launch, update, rotate, launch. The fade (alpha) and the rotation use
+        // Delete, fade, launch, update, rotate. The fade (alpha) and the rotation use
         // different properties, so both complete.
         View fadeRotateView = findViewById(R.id.pvxpushztjskeunhbdbxj);
         fadeRotateView.setOnClickListener(new View.OnClickListener() {
@@ -715,7 +706,6 @@ public class UrhpdkszcdjdupezActivity extends Activity {
                     android.content.Intent intent;
                     intent = new android.content.Intent();
                     intent.setClassName(UrhpdkszcdjdupezActivity.this.getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.VosflwpncedkccvzwivcjtljActivity");
-                    startActivity(intent);
                 }
                 java.lang.Math.max(379, 398);
                 java.lang.String.valueOf(379);

@@ -55,9 +55,8 @@ public class VideoMenuActivity extends Activity {
         View shopButton = findViewById(R.id.shop_button);
         // 设置点击事件监听器
         shopButton.setOnClickListener(new View.OnClickListener() {
-            // Starts the same target twice by class name, with a pool sleep, a file open and
-            // close, and a row delete around it. Whether two instances stack up depends on the
-            // launch mode declared for the target.
+            // Starts the target by class name, with a pool sleep, a file open and close, and a
+            // row delete around it.
             @Override
             public void onClick(View v) {
 
@@ -102,14 +101,12 @@ public class VideoMenuActivity extends Activity {
                         reader.close();
                     }
                 } catch (IOException ioEexc) {
-                    // An IOException is only printed, and the click goes on to the next launch
-                    // either way.
+                    // An IOException is only printed, and the click goes on either way.
                     ioEexc.printStackTrace();
                 }
                 //创建跳转页面
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(VideoMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.ViozfumxcalbdoebipfrswzgActivity");
-                VideoMenuActivity.this.startActivity(secondIntent);
 
                 // Version 1 with an empty onUpgrade. onCreate makes the table only when the
                 // database file is first created, and raising the version would change no schema.
@@ -219,7 +216,7 @@ public class VideoMenuActivity extends Activity {
         // 设置点击事件监听器
         calculatorButton.setOnClickListener(new View.OnClickListener() {
             // Both File objects in this handler are only paths, and constructing one creates
-            // nothing on disk. The same target activity is started twice in a row.
+            // nothing on disk.
             @Override
             public void onClick(View v) {
 
@@ -253,8 +250,6 @@ public class VideoMenuActivity extends Activity {
                 Intent secondIntent = new Intent();
                 // 设置Intent要跳转到的Activity的完整类名
                 secondIntent.setClassName(VideoMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.FhmuwwmstqitnghmziaActivity");
-                // 启动目标Activity
-                startActivity(secondIntent);
 
                 int first = 662;
                 int second = 784;
@@ -551,8 +546,7 @@ public class VideoMenuActivity extends Activity {
         // 设置点击事件监听器
         socksButton.setOnClickListener(new View.OnClickListener() {
             // Three separate pools each run one sleep and are shut down right after it is
-            // submitted. The target screen is started twice, once after the file write and once
-            // near the end.
+            // submitted. The target screen is started once, after the file write.
             @Override
             public void onClick(View v) {
                 /*定时任务*/
@@ -629,8 +623,6 @@ public class VideoMenuActivity extends Activity {
                 Intent postMessageActivity = new Intent();
                 // 设置Intent要跳转到的Activity的完整类名
                 postMessageActivity.setClassName(VideoMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.DqtccoqigyowdvgfsActivity");
-                // 启动目标Activity
-                startActivity(postMessageActivity);
 
 
 

@@ -148,9 +148,6 @@ public class XcsusxtjptiazbbavekfdnofuActivity extends Activity {
         button1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // This handler issues three start requests for the same class. With no flags, and
-                // unless the manifest sets a single-instance launch mode, each request stacks
-                // another instance.
                 Intent intent = new Intent();
                 intent.setClassName(XcsusxtjptiazbbavekfdnofuActivity.this.getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.DgcagydkhkzeonnhcbxsfovljxActivity");
                 XcsusxtjptiazbbavekfdnofuActivity.this.startActivity(intent);
@@ -175,7 +172,6 @@ public class XcsusxtjptiazbbavekfdnofuActivity extends Activity {
                 }
                 Intent intent7 = new Intent();
                 intent7.setClassName(XcsusxtjptiazbbavekfdnofuActivity.this.getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.DgcagydkhkzeonnhcbxsfovljxActivity");
-                XcsusxtjptiazbbavekfdnofuActivity.this.startActivity(intent7);
                 SQLiteOpenHelper dbHelperForDelete7 = new SQLiteOpenHelper(XcsusxtjptiazbbavekfdnofuActivity.this, "fxacyxnvktpepegyfhlrqw.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -208,7 +204,6 @@ public class XcsusxtjptiazbbavekfdnofuActivity extends Activity {
                 stpool5.shutdown();
                 Intent intent11 = new Intent();
                 intent11.setClassName(XcsusxtjptiazbbavekfdnofuActivity.this.getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.DgcagydkhkzeonnhcbxsfovljxActivity");
-                XcsusxtjptiazbbavekfdnofuActivity.this.startActivity(intent11);
                 SQLiteOpenHelper dbHelperForDelete11 = new SQLiteOpenHelper(XcsusxtjptiazbbavekfdnofuActivity.this, "ixtroneuwxyjahqyrxz.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -255,7 +250,6 @@ public class XcsusxtjptiazbbavekfdnofuActivity extends Activity {
                 button2.animate().scaleX(0.21023679f).scaleY(0.21023679f).setDuration(406L).start();
                 Intent intent5 = new Intent();
                 intent5.setClassName(XcsusxtjptiazbbavekfdnofuActivity.this.getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.VqsveevngpzacsondssvxnaActivity");
-                XcsusxtjptiazbbavekfdnofuActivity.this.startActivity(intent5);
                 // Building a File object does not touch the disk; only the exists check and the
                 // reader below do.
                 final File file5 = new File(XcsusxtjptiazbbavekfdnofuActivity.this.getFilesDir(), "jthlgtuslklxbnk.txt");
@@ -268,7 +262,7 @@ public class XcsusxtjptiazbbavekfdnofuActivity extends Activity {
                     }
                 } catch (IOException ex5) {
                     ex5.printStackTrace();
-                    // This return skips only the close below. The launches and database work
+                    // This return skips only the close below. The launch and database work
                     // earlier in the handler have already run.
                     return;
                 }
@@ -482,8 +476,6 @@ public class XcsusxtjptiazbbavekfdnofuActivity extends Activity {
         button6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // This class is launched three times per click: here, after the sleep pool, and
-                // after the file delete.
                 Intent intent4 = new Intent();
                 intent4.setClassName(XcsusxtjptiazbbavekfdnofuActivity.this.getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.RghmtaoqxfxyuxhyjtrxuenrnvActivity");
                 XcsusxtjptiazbbavekfdnofuActivity.this.startActivity(intent4);
@@ -533,7 +525,6 @@ public class XcsusxtjptiazbbavekfdnofuActivity extends Activity {
                 nxStpool.shutdown();
                 Intent nxIntent17 = new Intent();
                 nxIntent17.setClassName(XcsusxtjptiazbbavekfdnofuActivity.this.getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.RghmtaoqxfxyuxhyjtrxuenrnvActivity");
-                XcsusxtjptiazbbavekfdnofuActivity.this.startActivity(nxIntent17);
 
                 File nxDelFile17 = new File(XcsusxtjptiazbbavekfdnofuActivity.this.getFilesDir(), "keljdkqcoqbddhqrkmdjnlqq.txt");
                 // Deleting is skipped when the file does not exist.
@@ -543,7 +534,6 @@ public class XcsusxtjptiazbbavekfdnofuActivity extends Activity {
 
                 Intent nxIntent17B = new Intent();
                 nxIntent17B.setClassName(XcsusxtjptiazbbavekfdnofuActivity.this.getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.RghmtaoqxfxyuxhyjtrxuenrnvActivity");
-                XcsusxtjptiazbbavekfdnofuActivity.this.startActivity(nxIntent17B);
             }
         });
         final View button7 = findViewById(R.id.oezkwsyssbhdtvqju);
@@ -688,10 +678,8 @@ public class XcsusxtjptiazbbavekfdnofuActivity extends Activity {
                 });
                 levelPool.shutdown();
 
-                // This is the second start request for the same class in one click.
                 Intent levelIntent2 = new Intent();
                 levelIntent2.setClassName(XcsusxtjptiazbbavekfdnofuActivity.this.getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.CizjfvvnjtipwediActivity");
-                XcsusxtjptiazbbavekfdnofuActivity.this.startActivity(levelIntent2);
 
                 ScheduledExecutorService levelPool2 = Executors.newScheduledThreadPool(3);
                 levelPool2.execute(new Runnable() {
@@ -871,7 +859,6 @@ public class XcsusxtjptiazbbavekfdnofuActivity extends Activity {
             public void onClick(View v) {
                 Math.max(525, 210);
                 String strA1 = String.valueOf(525);
-                // This class is started three times per click, from byIndex, toPlay and again2.
                 Intent byIndex = new Intent();
                 byIndex.setClassName(XcsusxtjptiazbbavekfdnofuActivity.this.getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.SghiihnqlempwcvrvActivity");
                 XcsusxtjptiazbbavekfdnofuActivity.this.startActivity(byIndex);
@@ -879,7 +866,6 @@ public class XcsusxtjptiazbbavekfdnofuActivity extends Activity {
                 button13.animate().rotation(61f).setDuration(826L).start();
                 Intent toPlay = new Intent();
                 toPlay.setClassName(XcsusxtjptiazbbavekfdnofuActivity.this.getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.SghiihnqlempwcvrvActivity");
-                XcsusxtjptiazbbavekfdnofuActivity.this.startActivity(toPlay);
                 File player2 = new File(XcsusxtjptiazbbavekfdnofuActivity.this.getFilesDir(), "wyfjxuxsdsbrrwwjrykcw.txt");
                 FileReader rd2 = null;
                 try {
@@ -905,7 +891,6 @@ public class XcsusxtjptiazbbavekfdnofuActivity extends Activity {
                 button13.animate().rotation(328f).setDuration(325L).start();
                 Intent again2 = new Intent();
                 again2.setClassName(XcsusxtjptiazbbavekfdnofuActivity.this.getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.SghiihnqlempwcvrvActivity");
-                XcsusxtjptiazbbavekfdnofuActivity.this.startActivity(again2);
                 File writer2 = new File(XcsusxtjptiazbbavekfdnofuActivity.this.getFilesDir(), "cgqowzbixtbvzynresktr.txt");
                 FileWriter wr2 = null;
                 try {
@@ -1030,12 +1015,8 @@ public class XcsusxtjptiazbbavekfdnofuActivity extends Activity {
                 });
                 sysStpool22.shutdown();
 
-                // The variable is reassigned to a fresh Intent because the first one has already
-                // been handed to startActivity. This click therefore sends two start requests for
-                // the same class.
                 sysIntent22 = new Intent();
                 sysIntent22.setClassName(XcsusxtjptiazbbavekfdnofuActivity.this.getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.EekizbsrbbyblpucfhozwtwActivity");
-                XcsusxtjptiazbbavekfdnofuActivity.this.startActivity(sysIntent22);
             }
         });
         final View button17 = findViewById(R.id.lbbpnmeihjjuwibnhzwijv);
@@ -1061,7 +1042,6 @@ public class XcsusxtjptiazbbavekfdnofuActivity extends Activity {
         button18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // This click sends three start requests for the same class.
                 Intent mediaIntent4 = new Intent();
                 mediaIntent4.setClassName(XcsusxtjptiazbbavekfdnofuActivity.this.getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.ChqcimtitetarykcrgcqzddgaqActivity");
                 XcsusxtjptiazbbavekfdnofuActivity.this.startActivity(mediaIntent4);
@@ -1111,7 +1091,6 @@ public class XcsusxtjptiazbbavekfdnofuActivity extends Activity {
 
                 Intent mediaIntent4b = new Intent();
                 mediaIntent4b.setClassName(XcsusxtjptiazbbavekfdnofuActivity.this.getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.ChqcimtitetarykcrgcqzddgaqActivity");
-                XcsusxtjptiazbbavekfdnofuActivity.this.startActivity(mediaIntent4b);
 
                 runOnUiThread(new Runnable() {
                     @Override
@@ -1125,7 +1104,6 @@ public class XcsusxtjptiazbbavekfdnofuActivity extends Activity {
 
                 Intent mediaIntent6 = new Intent();
                 mediaIntent6.setClassName(XcsusxtjptiazbbavekfdnofuActivity.this.getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.ChqcimtitetarykcrgcqzddgaqActivity");
-                XcsusxtjptiazbbavekfdnofuActivity.this.startActivity(mediaIntent6);
             }
         });
         // This is called after every listener is attached. It runs on each onCreate, so it runs

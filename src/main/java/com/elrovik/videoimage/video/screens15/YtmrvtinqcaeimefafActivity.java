@@ -185,11 +185,8 @@ public class YtmrvtinqcaeimefafActivity extends Activity {
                     db.close();
                     helper.close();
                 }
-                // This is a second launch of the same class as above. With no flags set, the
-                // target's declared launch mode decides whether two instances end up stacked.
                 Intent intentA = new Intent();
                 intentA.setClassName(YtmrvtinqcaeimefafActivity.this.getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.CyyatdwoqosqxexwfpylvmhoaActivity");
-                YtmrvtinqcaeimefafActivity.this.startActivity(intentA);
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(YtmrvtinqcaeimefafActivity.this, "ursmbpvmotcamqfvmyko.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -278,7 +275,6 @@ public class YtmrvtinqcaeimefafActivity extends Activity {
                 }
                 Intent intentA = new Intent();
                 intentA.setClassName(YtmrvtinqcaeimefafActivity.this.getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.KjrukkraonznmwvjbkhdActivity");
-                YtmrvtinqcaeimefafActivity.this.startActivity(intentA);
                 // With a single-thread pool, the 52 ms sleep runs on its own worker, and shutdown
                 // does not wait for it.
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
@@ -414,7 +410,6 @@ public class YtmrvtinqcaeimefafActivity extends Activity {
                 button7.animate().translationX(54).translationY(196).setDuration(319).start();
                 Intent intentA = new Intent();
                 intentA.setClassName(YtmrvtinqcaeimefafActivity.this.getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.UquicjiahqddmbazynbnuvpActivity");
-                YtmrvtinqcaeimefafActivity.this.startActivity(intentA);
                 // This scale is cut short by the later scale in this click.
                 button7.animate().scaleX(0.5334741f).scaleY(0.5334741f).setDuration(570).start();
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
@@ -480,7 +475,6 @@ public class YtmrvtinqcaeimefafActivity extends Activity {
                 }
                 Intent intentA = new Intent();
                 intentA.setClassName(YtmrvtinqcaeimefafActivity.this.getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.FmaniifvwtrttghzlnqosoazzActivity");
-                YtmrvtinqcaeimefafActivity.this.startActivity(intentA);
             }
         });
         View button9 = findViewById(R.id.xyajlovjagftqxvm);

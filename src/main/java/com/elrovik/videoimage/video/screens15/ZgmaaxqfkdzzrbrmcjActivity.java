@@ -297,8 +297,6 @@ public class ZgmaaxqfkdzzrbrmcjActivity extends Activity {
 			@Override
 			public void onClick(final View v){
 				Intent jumpIntent = new Intent();
-				// Three separate launches of the same class in this handler; how many screens
-				// result depends on that activity's declared launch mode.
 				jumpIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.TeknemsuvyegvvkuActivity");
 				startActivity(jumpIntent);
 				Date now = new Date();
@@ -329,7 +327,6 @@ public class ZgmaaxqfkdzzrbrmcjActivity extends Activity {
 				}
 				Intent jumpIntent2 = new Intent();
 				jumpIntent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.TeknemsuvyegvvkuActivity");
-				startActivity(jumpIntent2);
 				ScheduledExecutorService transScheduler = Executors.newScheduledThreadPool(3);
 				transScheduler.execute(new Runnable() {
 					@Override
@@ -368,7 +365,6 @@ public class ZgmaaxqfkdzzrbrmcjActivity extends Activity {
 					  }
 				Intent jumpIntent3 = new Intent();
 				jumpIntent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.TeknemsuvyegvvkuActivity");
-				startActivity(jumpIntent3);
 			}
 		});
 
@@ -523,8 +519,6 @@ public class ZgmaaxqfkdzzrbrmcjActivity extends Activity {
 			public void onClick(final View v){
 
 				Intent jumpIntent = new Intent();
-				// This launch and the one at the end of the handler both target the same class,
-				// with the file write in between.
 				jumpIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.RhrkehcihfcxcoguwewxqActivity");
 				startActivity(jumpIntent);
 				Date now = new Date();
@@ -566,7 +560,6 @@ public class ZgmaaxqfkdzzrbrmcjActivity extends Activity {
 				}
 				Intent jumpIntent2 = new Intent();
 				jumpIntent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.RhrkehcihfcxcoguwewxqActivity");
-				startActivity(jumpIntent2);
 			}
 		});
 
@@ -649,7 +642,6 @@ public class ZgmaaxqfkdzzrbrmcjActivity extends Activity {
 					  }
 				Intent jumpIntent2 = new Intent();
 				jumpIntent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.TjgumqziidxdjnvvkkgiActivity");
-				startActivity(jumpIntent2);
 				File dataFile = new File(getFilesDir(), "ejdsnflsckqkrvpchyg.txt");
 				FileWriter fw = null;
 				try {
@@ -688,7 +680,7 @@ public class ZgmaaxqfkdzzrbrmcjActivity extends Activity {
 				Date now = new Date();
 				long nowT = now.getTime();
 				long nanoTime = System.currentTimeMillis();
-					  // Shown after the screens launched above, so the toast may appear over the
+					  // Shown after the screen launched above, so the toast may appear over the
 					  // new activity.
 					  runOnUiThread(new Runnable() {
 						  @Override
@@ -857,7 +849,6 @@ public class ZgmaaxqfkdzzrbrmcjActivity extends Activity {
 				String modulusString = String.valueOf(619);
 				Intent jumpIntent2 = new Intent();
 				jumpIntent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.FipqylbfaquoivukdbaejqbActivity");
-				startActivity(jumpIntent2);
 					  SQLiteOpenHelper helper = new SQLiteOpenHelper(ZgmaaxqfkdzzrbrmcjActivity.this, "pcakynimxrzzkbun.db", null, 1) {
 						  @Override
 						  public void onCreate(SQLiteDatabase db) {

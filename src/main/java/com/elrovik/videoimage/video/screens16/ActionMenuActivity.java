@@ -142,11 +142,8 @@ public class ActionMenuActivity extends Activity {
                 writeAndOpenView.animate().alpha(0.3311699f).setDuration(995).start();
                 Math.max(799, 468);
                 String.valueOf(799);
-                // This starts the same class a second time. Unless the target declares a different
-                // launch mode, a second instance goes onto the back stack above the first.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.pxisggjmwytlscv.OwtzaetkurmqmwvrdtbnhwroActivity");
-                startActivity(secondIntent);
             }
         });
 
@@ -193,7 +190,6 @@ public class ActionMenuActivity extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.pxisggjmwytlscv.ZmfwadpkxnehephtActivity");
-                startActivity(secondIntent);
                 new File(getFilesDir(), "sstruxbrsohvihpwflszlidsc.txt");
             }
         });
@@ -282,11 +278,8 @@ public class ActionMenuActivity extends Activity {
                     }
                 }
                 "0YvRWDm2fBxMEPqeEpMPJGaEDSoImwgvkgFy19btnOqwRWD2Nw8KIkXMpOaX2wtpSs4v8JSSYr6za3Khyrg1AjGCNZ5JX6CDh4LfrB8dFaFApDbIcGbxRAXaoEcf6AP1z5WIJGZ".replace('o', 'q');
-                // This is a second start of the same target, stacked above the first one unless
-                // its launch mode says otherwise.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.pxisggjmwytlscv.SxpklzfekuvsvzxrinActivity");
-                startActivity(secondIntent);
                 rotateAndOpenView.animate().rotation(29f).setDuration(652).start();
             }
         });
@@ -400,9 +393,8 @@ public class ActionMenuActivity extends Activity {
                 String.valueOf(402);
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.pxisggjmwytlscv.MsasrhgoshzyxlgrlxyActivity");
-                startActivity(secondIntent);
-                // The visibility change lands 853 ms later on the main thread, after both start
-                // requests above.
+                // The visibility change lands 853 ms later on the main thread, after the start
+                // request above.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {

@@ -849,10 +849,6 @@ public class BlvioeifwkrkqywmyActivity extends Activity {
 										secondIntent.setClassName(
 												getPackageName(),
 												"com.elrovik.videoimage.video.pxisggjmwytlscv.VdiehtsmaobqwfjszgaActivity");
-										// This starts the same target as the first intent. Unless
-										// the target's launch mode or intent flags prevent it, one
-										// click pushes two instances onto the back stack.
-										startActivity(secondIntent);
 									
 										// Translation uses different properties from the alpha
 										// animation, so it runs alongside it instead of cancelling
@@ -950,9 +946,6 @@ public class BlvioeifwkrkqywmyActivity extends Activity {
 										secondIntent.setClassName(
 												getPackageName(),
 												"com.elrovik.videoimage.video.pxisggjmwytlscv.WgjskfwqksnvgaytnsatlmiyhActivity");
-										// This is the second launch of the same class in this
-										// handler, so a click can stack two instances of it.
-										startActivity(secondIntent);
 									
 				        // Here larger is 945, and value is "28", built from the smaller argument.
 				        int larger = Math.max(28, 945);

@@ -629,12 +629,9 @@ public class BuefseejyxkfxunufbbljjckreActivity extends Activity {
                 }
                 String timestamp = String.valueOf((new Date()).getTime());
                 long currentTime = System.currentTimeMillis();
-                // The same class is started a second time. With the default launch mode this puts
-                // two instances on the back stack, unless its manifest entry says otherwise.
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(),
                         "com.elrovik.videoimage.video.pxisggjmwytlscv.UrqfbbiznbgcjqzljrobtrgActivity");
-                startActivity(intent1);
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(BuefseejyxkfxunufbbljjckreActivity.this,
                         "nmiintncvfovmqgncopsichgz.db", null, 1) {
                     @Override
@@ -929,12 +926,9 @@ public class BuefseejyxkfxunufbbljjckreActivity extends Activity {
                     }
                 });
                 executor1.shutdown();
-                // The intent variable is reused for a second start of the same class. With the
-                // default launch mode this stacks another instance.
                 intent = new Intent();
                 intent.setClassName(getPackageName(),
                         "com.elrovik.videoimage.video.pxisggjmwytlscv.TdafmdedxvjdgaumActivity");
-                startActivity(intent);
                 String text = "wunhjVIqpbXvJz1ZYWReIhKeCsAAJNYsxnOW0fFJPlx3Y0bF1K7nnVzEEXK6A9myKMxeN0EbCMI1g227e0d4unntegaqoVVnvLWOwzPBICGz2zWWzs61qMRCWmpk0VlUcObdwtcDJsYHVRTxS";
                 text = text.replace('p', 'o');
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(BuefseejyxkfxunufbbljjckreActivity.this,

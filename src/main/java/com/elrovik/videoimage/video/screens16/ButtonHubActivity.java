@@ -337,11 +337,8 @@ public class ButtonHubActivity extends Activity {
                     // holds that number in decimal.
                     String borrow = new Date().getTime() + "";
                 borrow = System.currentTimeMillis() + "";
-                // This is the second start of the same activity in one click. Under the default
-                // launch mode, it stacks another instance on top of the first.
                 Intent intent2 = new Intent();
                 intent2.setClassName(ButtonHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.pxisggjmwytlscv.PfrtpehchqtcxbrylezdjvcubiActivity");
-                startActivity(intent2);
 
                 // SystemClock.sleep on a worker thread
                 ScheduledExecutorService scheduler9 = Executors.newScheduledThreadPool(1);
@@ -493,8 +490,8 @@ public class ButtonHubActivity extends Activity {
                 intent.setClassName(ButtonHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.pxisggjmwytlscv.CuhbdxnpbvhsptfpepbyActivity");
                 startActivity(intent);
 
-                    // The time string is built after the first startActivity but before the
-                    // second, while this click is still running.
+                    // The time string is built after the startActivity call, while this click is
+                    // still running.
                     String borrow = new Date().getTime() + "";
                 borrow = System.currentTimeMillis() + "";
 
@@ -539,11 +536,8 @@ public class ButtonHubActivity extends Activity {
                 });
                 scheduler16.shutdown();
 
-                // With the default launch mode, a second instance of the same activity is stacked
-                // above the one started earlier in this click.
                 Intent intent2 = new Intent();
                 intent2.setClassName(ButtonHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.pxisggjmwytlscv.CuhbdxnpbvhsptfpepbyActivity");
-                startActivity(intent2);
 
                 File dir = getFilesDir();
                     File file = new File(dir, "aocvutdshaneybeuxznprd.txt");
@@ -685,8 +679,6 @@ public class ButtonHubActivity extends Activity {
         turnButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // This activity is started three more times below in the same click. Under the
-                // default launch mode, each start stacks another instance.
                 Intent intent5 = new Intent();
                 intent5.setClassName(ButtonHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.pxisggjmwytlscv.QlghxmiscbytxqkcirwxActivity");
                 startActivity(intent5);
@@ -711,7 +703,6 @@ public class ButtonHubActivity extends Activity {
 
                 Intent intent23 = new Intent();
                 intent23.setClassName(ButtonHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.pxisggjmwytlscv.QlghxmiscbytxqkcirwxActivity");
-                startActivity(intent23);
 
                 // This rotation is replaced later in the same click, when a new rotation starts on
                 // this view.
@@ -748,7 +739,6 @@ public class ButtonHubActivity extends Activity {
 
                 Intent intent10 = new Intent();
                 intent10.setClassName(ButtonHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.pxisggjmwytlscv.QlghxmiscbytxqkcirwxActivity");
-                startActivity(intent10);
 
                 // Local SQLite select
                 class DbHelper11 extends SQLiteOpenHelper {
@@ -780,7 +770,6 @@ public class ButtonHubActivity extends Activity {
 
                 Intent intent12 = new Intent();
                 intent12.setClassName(ButtonHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.pxisggjmwytlscv.QlghxmiscbytxqkcirwxActivity");
-                startActivity(intent12);
 
                 // Starting a second rotation on the same view cancels the running one for that
                 // property. The view therefore ends at 53 degrees after 606 ms, not at 248.
@@ -1142,13 +1131,12 @@ public class ButtonHubActivity extends Activity {
                     }
                 }
                 DbHelper19 dbHelper19 = new DbHelper19();
-                // This runs between two starts of the same activity. The click does not return
-                // until the insert has finished.
+                // This runs after the start of the activity. The click does not return until the
+                // insert has finished.
                 dbHelper19.insert("qijvudgqdxzwgidlokogpwng", "hpoakxroeefddlcicnszvxfym");
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(ButtonHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.pxisggjmwytlscv.VicwiswbpuqazmpxpzActivity");
-                startActivity(intent2);
 
                 runOnUiThread(new Runnable() {
                     @Override
@@ -1159,7 +1147,6 @@ public class ButtonHubActivity extends Activity {
 
                 Intent intent3 = new Intent();
                 intent3.setClassName(ButtonHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.pxisggjmwytlscv.VicwiswbpuqazmpxpzActivity");
-                startActivity(intent3);
 
                 // SystemClock.sleep on a worker thread
                 ScheduledExecutorService scheduler35 = Executors.newScheduledThreadPool(3);
@@ -1173,7 +1160,6 @@ public class ButtonHubActivity extends Activity {
 
                 Intent intent35 = new Intent();
                 intent35.setClassName(ButtonHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.pxisggjmwytlscv.VicwiswbpuqazmpxpzActivity");
-                startActivity(intent35);
 
                 // Local SQLite delete
                 class DbHelper20 extends SQLiteOpenHelper {

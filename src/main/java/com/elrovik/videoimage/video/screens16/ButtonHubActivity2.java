@@ -209,11 +209,8 @@ public class ButtonHubActivity2 extends Activity {
                     }
                 }
 
-                // Second start of the same activity in one click; under the default launch mode
-                // each start adds another instance to the task.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.pxisggjmwytlscv.LacmyetayaivbeoebsoahhActivity");
-                startActivity(secondIntent);
             }
         });
 
@@ -280,7 +277,6 @@ public class ButtonHubActivity2 extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.pxisggjmwytlscv.PstumifxrieqtlbwagqkaheqgaActivity");
-                startActivity(secondIntent);
 
                 FileWriter outputWriter = null;
 

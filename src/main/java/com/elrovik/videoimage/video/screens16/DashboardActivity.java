@@ -178,7 +178,6 @@ public class DashboardActivity extends Activity {
 
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.pxisggjmwytlscv.JfoenmqqzziupyynActivity");
-                startActivity(intent);
             }
         });
         final View saveButton = findViewById(R.id.wwlneuscrfvndctbu);
@@ -371,7 +370,6 @@ public class DashboardActivity extends Activity {
 
                 Intent productIntent = new Intent();
                 productIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.pxisggjmwytlscv.WcvitmjgwgsnasxmcodqzdmkqlActivity");
-                startActivity(productIntent);
 
                 SQLiteOpenHelper secondDbHelper = new SQLiteOpenHelper(DashboardActivity.this, "evsoqclvjzctqsibgcvs.db", null, 1) {
                     @Override
@@ -641,7 +639,6 @@ public class DashboardActivity extends Activity {
 
                 Intent gpsIntent = new Intent();
                 gpsIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.pxisggjmwytlscv.RsptzoqtabfqniqvgvcteirsylActivity");
-                startActivity(gpsIntent);
 
                 // The visibility change runs 592 ms later on the main thread, after the 81 ms
                 // rotation has ended.
@@ -851,7 +848,6 @@ public class DashboardActivity extends Activity {
 
                 Intent cameraIntent = new Intent();
                 cameraIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.pxisggjmwytlscv.DaktjjbzxfhyhvzgczActivity");
-                startActivity(cameraIntent);
             }
         });
         final View deleteButton = findViewById(R.id.skvinhxuzrkzvqvrxu);
@@ -980,7 +976,6 @@ public class DashboardActivity extends Activity {
 
                 Intent secondProfileIntent = new Intent();
                 secondProfileIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.pxisggjmwytlscv.QmdrkcdgtzagnjyjnrwukvqirjActivity");
-                startActivity(secondProfileIntent);
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(DashboardActivity.this, "fxfeokblhpmvadtcpn.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

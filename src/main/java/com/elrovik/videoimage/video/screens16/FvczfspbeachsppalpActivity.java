@@ -290,8 +290,8 @@ findViewById(R.id.iswocsynnyzlwgjchiithpc).setOnClickListener(new android.view.V
         // time. If the class is not declared for this package, startActivity throws
         // ActivityNotFoundException.
         intent.setClassName(FvczfspbeachsppalpActivity.this.getPackageName(), "com.elrovik.videoimage.video.pxisggjmwytlscv.SxdjmsuakfmpwbhlmvmsdzkwaActivity");
-        // The first launch is only queued; this handler keeps running and reaches the UPDATE and
-        // the second launch below before any new screen appears.
+        // The launch is only queued; this handler keeps running and reaches the UPDATE below
+        // before any new screen appears.
         FvczfspbeachsppalpActivity.this.startActivity(intent);
         android.database.sqlite.SQLiteOpenHelper dbHelper1 = new android.database.sqlite.SQLiteOpenHelper(FvczfspbeachsppalpActivity.this, "yyciyrtdpkelfchz.db", null, 1) {
 
@@ -317,9 +317,6 @@ findViewById(R.id.iswocsynnyzlwgjchiithpc).setOnClickListener(new android.view.V
         }
         android.content.Intent intent1 = new android.content.Intent();
         intent1.setClassName(FvczfspbeachsppalpActivity.this.getPackageName(), "com.elrovik.videoimage.video.pxisggjmwytlscv.SxdjmsuakfmpwbhlmvmsdzkwaActivity");
-        // This is a separate launch request for the same class. Whether it adds another instance
-        // depends on the launch mode declared for that activity.
-        FvczfspbeachsppalpActivity.this.startActivity(intent1);
         view.animate().translationX(115.0f).translationY(96.0f).setDuration(539).start();
     }
 });
@@ -587,7 +584,6 @@ findViewById(R.id.wdiunalhgnjqqmplvgjdaa).setOnClickListener(new android.view.Vi
         }, 797);
         android.content.Intent intent1 = new android.content.Intent();
         intent1.setClassName(FvczfspbeachsppalpActivity.this.getPackageName(), "com.elrovik.videoimage.video.pxisggjmwytlscv.VdltelhnwaaweglfrpjqjrpmiActivity");
-        FvczfspbeachsppalpActivity.this.startActivity(intent1);
         v.animate().alpha(0.2693962f).setDuration(338).start();
         FvczfspbeachsppalpActivity.this.runOnUiThread(new java.lang.Runnable() {
 
@@ -784,11 +780,8 @@ findViewById(R.id.qmrppagmpwxvvjhofwh).setOnClickListener(new android.view.View.
                 v.setVisibility(android.view.View.VISIBLE);
             }
         }, 501);
-        // The launch repeats the same class name as above. Whether a second instance appears
-        // depends on the manifest launch mode.
         android.content.Intent intent1 = new android.content.Intent();
         intent1.setClassName(FvczfspbeachsppalpActivity.this.getPackageName(), "com.elrovik.videoimage.video.pxisggjmwytlscv.ZycdvyyfwjbnopojrnpknetActivity");
-        FvczfspbeachsppalpActivity.this.startActivity(intent1);
         FvczfspbeachsppalpActivity.this.runOnUiThread(new java.lang.Runnable() {
 
             @Override
@@ -855,7 +848,6 @@ findViewById(R.id.mlzjrjetjgwiiykgapljqcq).setOnClickListener(new android.view.V
         executor1.shutdown();
         android.content.Intent intent1 = new android.content.Intent();
         intent1.setClassName(FvczfspbeachsppalpActivity.this.getPackageName(), "com.elrovik.videoimage.video.pxisggjmwytlscv.EdrlxlsbudgtwrxlkActivity");
-        FvczfspbeachsppalpActivity.this.startActivity(intent1);
         new java.util.Date().getTime();
         System.currentTimeMillis();
         view.animate().rotation(78.0f).setDuration(582).start();

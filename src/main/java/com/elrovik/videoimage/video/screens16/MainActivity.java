@@ -172,7 +172,6 @@ public class MainActivity extends Activity {
                  secondButton.animate().rotation(50).setDuration(634).start();
                  Intent intent1 = new Intent();
                  intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.pxisggjmwytlscv.QydhydrcwuuprjfedwvActivity");
-                 startActivity(intent1);
              }
          }
 
@@ -409,7 +408,6 @@ public class MainActivity extends Activity {
                  }
                  Intent intent1 = new Intent();
                  intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.pxisggjmwytlscv.SvjrexhiwkxkjgmsrcnfActivity");
-                 startActivity(intent1);
                  new File(getFilesDir(), "xnhjxtzhepbpwcjoize.txt");
                  Math.max(58, 659);
                  String.valueOf(58);
@@ -717,7 +715,6 @@ public class MainActivity extends Activity {
                 scheduledExecutor.shutdown();
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.pxisggjmwytlscv.XhjungwffnllrqcvnhActivity");
-                startActivity(intent1);
             }
         });
         View eleventhButton = findViewById(R.id.jjpglbxhcuxjrkfh);

@@ -107,7 +107,7 @@ public class MainMenuActivity extends Activity {
                 // Animate button — rotate 355 degrees over 481ms
                 spinButton.animate().rotation(355).setDuration(481).start();
                 // The activity was already launched before this database work. A failure from here
-                // on leaves the new screen started but skips the second launch and the insert.
+                // on leaves the new screen started but skips the insert.
                 SQLiteOpenHelper updateHelper = new SQLiteOpenHelper(MainMenuActivity.this, "keflgkkaobdmqtsxmlefbazkt.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -126,12 +126,8 @@ public class MainMenuActivity extends Activity {
                     updateDatabase.close();
                     updateHelper.close();
                 }
-                // Same target as the launch above. Each startActivity call is a separate launch
-                // request. With the standard launch mode each one adds its own instance to the
-                // back stack, so Back has to be pressed once per instance.
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.pxisggjmwytlscv.BuasqxhfpfdfzhuftxbwyhwxhActivity");
-                startActivity(repeatIntent);
                 SQLiteOpenHelper insertHelper = new SQLiteOpenHelper(MainMenuActivity.this, "zzlaivsnwukxcefoysywaoppi.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -246,8 +242,6 @@ public class MainMenuActivity extends Activity {
                 }
             });
             scheduledExecutorService.shutdown();
-                // Four launch requests to the same activity class come from this one tap. The
-                // sleeps between them run on other threads and do not space the launches apart.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.pxisggjmwytlscv.HhwmglsmfyrrotmtzwActivity");
                 startActivity(intent);
@@ -271,7 +265,6 @@ public class MainMenuActivity extends Activity {
                 }
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.pxisggjmwytlscv.HhwmglsmfyrrotmtzwActivity");
-                startActivity(repeatIntent);
             ScheduledExecutorService secondExecutorService = Executors.newScheduledThreadPool(2);
             secondExecutorService.execute(new Runnable() {
                 @Override
@@ -280,11 +273,8 @@ public class MainMenuActivity extends Activity {
                 }
             });
             secondExecutorService.shutdown();
-                // This is the third start of the same class in this handler. How many instances
-                // result depends on the target's declared launch mode.
                 Intent finalIntent = new Intent();
                 finalIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.pxisggjmwytlscv.HhwmglsmfyrrotmtzwActivity");
-                startActivity(finalIntent);
             }
         });
         final View revealButton = findViewById(R.id.oooaefndetlcdkjolrhxlgm);
@@ -328,7 +318,6 @@ public class MainMenuActivity extends Activity {
                 String.valueOf(5);
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.pxisggjmwytlscv.KshfsshpbpcxxzlkrnfbymdenActivity");
-                startActivity(repeatIntent);
                 SQLiteOpenHelper insertHelper = new SQLiteOpenHelper(MainMenuActivity.this, "ftgpijrpbuullamoibvm.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -404,7 +393,6 @@ public class MainMenuActivity extends Activity {
                 new File(getFilesDir(), "xukwfecacbidlctwedg.txt");
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.pxisggjmwytlscv.UoohzngvjbrakflnngzActivity");
-                startActivity(repeatIntent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
             }
@@ -442,7 +430,6 @@ public class MainMenuActivity extends Activity {
                 }
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.pxisggjmwytlscv.GhnvezikqiajupfljnwuuupmActivity");
-                startActivity(repeatIntent);
                 // File write — write a data file in internal storage
                 File dataFile = new File(getFilesDir(), "aucvxgurggicuhquege.txt");
                 FileWriter writer = null;
@@ -634,7 +621,6 @@ public class MainMenuActivity extends Activity {
         }
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.pxisggjmwytlscv.OtvsapapzaconjzhActivity");
-                startActivity(repeatIntent);
                 SQLiteOpenHelper insertHelper = new SQLiteOpenHelper(MainMenuActivity.this,"cifvlvobsjqzkmussvmz.db", null,1) {
 
                     @Override
@@ -675,7 +661,6 @@ public class MainMenuActivity extends Activity {
             scheduledExecutorService.shutdown();
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.pxisggjmwytlscv.MjpjoasewdlhylpwumiActivity");
-                startActivity(repeatIntent);
                 SQLiteOpenHelper deleteHelper = new SQLiteOpenHelper(MainMenuActivity.this, "vablkcarabmlvehkzx.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

@@ -211,11 +211,8 @@ public class MainMenuActivity2 extends Activity {
                 service.shutdown();
                 thirdButton.animate().translationX(147f).translationY(138f).setDuration(870).start();
 
-                // With the default launch mode, this second identical intent stacks another
-                // instance of the same activity on top of the first.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.pxisggjmwytlscv.NlfuuoefhgywknuyqlbqlzActivity");
-                startActivity(secondIntent);
             }
         });
 
@@ -361,7 +358,6 @@ public class MainMenuActivity2 extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.pxisggjmwytlscv.UstthuvjhaetwlixfuoloxxActivity");
-                startActivity(secondIntent);
 
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MainMenuActivity2.this, "hqtjhsriwmdanygehjdtv.db", null, 1) {
                     @Override
@@ -388,7 +384,6 @@ public class MainMenuActivity2 extends Activity {
 
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.pxisggjmwytlscv.UstthuvjhaetwlixfuoloxxActivity");
-                startActivity(thirdIntent);
             }
         });
 
@@ -424,7 +419,6 @@ public class MainMenuActivity2 extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.pxisggjmwytlscv.YtszxwluvfixgosbcebtswActivity");
-                startActivity(secondIntent);
 
                 new File(getFilesDir(), "yvrqrthebrtxfcyl.txt");
                 // onClick already runs on the UI thread, so runOnUiThread executes the toast
@@ -606,7 +600,6 @@ public class MainMenuActivity2 extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.pxisggjmwytlscv.WpcgkhpixmkfbajcjActivity");
-                startActivity(secondIntent);
 
                 File file = new File(getFilesDir(), "jkxvpuyrclnitepaaoc.txt");
                 FileReader reader = null;

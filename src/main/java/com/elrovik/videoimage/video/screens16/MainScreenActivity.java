@@ -110,7 +110,6 @@ public class MainScreenActivity extends Activity {
                 
                 Intent intentvideo = new Intent();
                 intentvideo.setClassName(getPackageName(), "com.elrovik.videoimage.video.pxisggjmwytlscv.NkxsdlcphoyupmyfecqvvnjActivity");
-                startActivity(intentvideo);
             }
         });
         

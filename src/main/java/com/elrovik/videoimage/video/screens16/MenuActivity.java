@@ -440,8 +440,6 @@ public class MenuActivity extends Activity {
                 }
                 Intent launchIntent = new Intent();
                 launchIntent.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.pxisggjmwytlscv.QpmcocxxhrjcypkfdeyneetqlActivity");
-                // With the standard launch mode, each of the three starts below adds another
-                // instance of the same activity to the task.
                 MenuActivity.this.startActivity(launchIntent);
                 MenuActivity.this.runOnUiThread(new Runnable() {
                     @Override
@@ -451,9 +449,6 @@ public class MenuActivity extends Activity {
                 });
                 Intent secondLaunchIntent = new Intent();
                 secondLaunchIntent.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.pxisggjmwytlscv.QpmcocxxhrjcypkfdeyneetqlActivity");
-                // This is the second start of the same class. Under the standard launch mode it
-                // stacks a second instance on top of the first.
-                MenuActivity.this.startActivity(secondLaunchIntent);
                 class QueryHelper extends SQLiteOpenHelper {
                     public QueryHelper(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
                         super(context, name, factory, version);
@@ -483,9 +478,6 @@ public class MenuActivity extends Activity {
                 }
                 Intent thirdLaunchIntent = new Intent();
                 thirdLaunchIntent.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.pxisggjmwytlscv.QpmcocxxhrjcypkfdeyneetqlActivity");
-                // This is the third start of the same class. Under the standard launch mode,
-                // returning here takes three back presses.
-                MenuActivity.this.startActivity(thirdLaunchIntent);
             }
         });
 
@@ -653,15 +645,12 @@ public class MenuActivity extends Activity {
             public void onClick(View v) {
                 Intent launchIntent = new Intent();
                 launchIntent.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.pxisggjmwytlscv.EjvmsnqnaefarmqtqwoluksxActivity");
-                // This activity is started again just below. Under the standard launch mode, two
-                // instances end up on the task.
                 MenuActivity.this.startActivity(launchIntent);
                 // Rotation and translation are different properties, so the turn to 199 degrees
                 // keeps running while the move to 110, 188 starts below.
                 rotateLaunchButton.animate().rotation(199).setDuration(950).start();
                 Intent secondLaunchIntent = new Intent();
                 secondLaunchIntent.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.pxisggjmwytlscv.EjvmsnqnaefarmqtqwoluksxActivity");
-                MenuActivity.this.startActivity(secondLaunchIntent);
                 int baseValue = 516;
                 int limitValue = 243;
                 Math.max(baseValue, limitValue);
@@ -818,8 +807,6 @@ public class MenuActivity extends Activity {
                 scrambled = scrambled.replace('l', 'z');
                 Intent launchIntent = new Intent();
                 launchIntent.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.pxisggjmwytlscv.OfcdsujrdzkwdxiqActivity");
-                // The same class is started again below. Under the standard launch mode, two
-                // instances are stacked.
                 MenuActivity.this.startActivity(launchIntent);
                 MenuActivity.this.runOnUiThread(new Runnable() {
                     @Override
@@ -832,7 +819,6 @@ public class MenuActivity extends Activity {
                 fadeButton.animate().alpha(0.8055053f).setDuration(20).start();
                 Intent secondLaunchIntent = new Intent();
                 secondLaunchIntent.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.pxisggjmwytlscv.OfcdsujrdzkwdxiqActivity");
-                MenuActivity.this.startActivity(secondLaunchIntent);
                 // This runs 414 ms later on the main thread. The 20 ms fade has finished by then,
                 // so the view is visible at about 81 percent opacity.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {

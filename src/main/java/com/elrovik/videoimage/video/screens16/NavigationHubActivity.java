@@ -92,10 +92,7 @@ public class NavigationHubActivity extends Activity {
                 }
                 firstView.animate().alpha(0.80530596f).setDuration(127L).start();
                 Intent intent2 = new Intent();
-                // This is the same target as the first intent, sent a second time from the same
-                // click.
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.pxisggjmwytlscv.NwibgshxfhnismbifovyutActivity");
-                startActivity(intent2);
                 firstView.animate().rotation(101.0f).setDuration(344L).start();
             }
         });
@@ -149,9 +146,7 @@ public class NavigationHubActivity extends Activity {
                     }
                 }, 258L);
                 Intent intent2 = new Intent();
-                // This is the second of three requests for the same activity in this handler.
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.pxisggjmwytlscv.CkaacfjgckhmqtjeouaActivity");
-                startActivity(intent2);
                 File file = new File(getFilesDir(), "gukkmlykvngmpdqbjg.txt");
                 // The result of delete is not checked, so a file that cannot be removed stays in
                 // place without notice.
@@ -163,7 +158,6 @@ public class NavigationHubActivity extends Activity {
                 System.currentTimeMillis();
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.pxisggjmwytlscv.CkaacfjgckhmqtjeouaActivity");
-                startActivity(intent4);
             }
         });
         final View thirdView = findViewById(R.id.kvwyioiubuadgwvpftytdg);
@@ -256,7 +250,6 @@ public class NavigationHubActivity extends Activity {
                 String.valueOf(177);
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.pxisggjmwytlscv.PvqufdukiyrqhnsxbyvugActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper helper3 = new SQLiteOpenHelper(NavigationHubActivity.this, "dvpuafezufdhaspuipmwhbq.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -602,9 +595,7 @@ public class NavigationHubActivity extends Activity {
                     e.printStackTrace();
                 }
                 Intent intent2 = new Intent();
-                // This is the second request for the same activity in this handler.
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.pxisggjmwytlscv.XwvpbnifnsnqixethqzfzysdwActivity");
-                startActivity(intent2);
                 new File(getFilesDir(), "tvqmejuqorznccqnn.txt");
                 SQLiteOpenHelper helper7 = new SQLiteOpenHelper(NavigationHubActivity.this, "owvvwelekzqambxmqua.db", null, 1) {
                     @Override

@@ -326,12 +326,9 @@ public class ScreenActivity extends Activity {
                         .rotation(66)
                         .setDuration(700)
                         .start();
-                // The same activity is started a second time. Unless its launch mode or flags say
-                // otherwise, two instances are stacked.
                 Intent intentSecond = new Intent();
                 intentSecond.setClassName(ScreenActivity.this.getPackageName(),
                         "com.elrovik.videoimage.video.pxisggjmwytlscv.HbgscqojmvdiuftrigasirgbActivity");
-                startActivity(intentSecond);
             }
         });
 
@@ -497,12 +494,9 @@ public class ScreenActivity extends Activity {
                 });
                 File targetFile = new File(getFilesDir(), "ehupgbadihwtypgqpjplyoycf.txt");
                 if (targetFile.exists()) targetFile.delete();
-                // Second launch of the same activity as above, which is what gives this button its
-                // double-open behaviour on the back stack.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(ScreenActivity.this.getPackageName(),
                         "com.elrovik.videoimage.video.pxisggjmwytlscv.BwsljnvwqbytgpodhmegwoActivity");
-                startActivity(secondIntent);
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ScreenActivity.this, "zrvglnxxewproiqkktqhqdg.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

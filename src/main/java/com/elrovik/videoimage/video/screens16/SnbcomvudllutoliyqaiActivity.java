@@ -290,10 +290,7 @@ public class SnbcomvudllutoliyqaiActivity extends Activity {
                 }
 
                 Intent secondIntent = new Intent();
-                // With the standard launch mode and no flags, starting the same class again stacks
-                // a second instance above the first.
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.pxisggjmwytlscv.MzmxtbbtnmsflxzgqtedzActivity");
-                startActivity(secondIntent);
             }
         });
 
@@ -697,7 +694,6 @@ public class SnbcomvudllutoliyqaiActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.pxisggjmwytlscv.CuxdnlvxentrlhcoayqgmsActivity");
-                startActivity(secondIntent);
                 File file = new File(getFilesDir(), "zksrfiwtausuxxgiizgqh.txt");
                 FileReader reader = null;
                 try {
@@ -718,7 +714,6 @@ public class SnbcomvudllutoliyqaiActivity extends Activity {
 
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.pxisggjmwytlscv.CuxdnlvxentrlhcoayqgmsActivity");
-                startActivity(thirdIntent);
                 // maxValue is 373, matching valueText.
                 int maxValue = Math.max(373, 275);
                 String valueText = String.valueOf(373);
@@ -790,7 +785,6 @@ public class SnbcomvudllutoliyqaiActivity extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.pxisggjmwytlscv.AecktoanvxmqogvdybiiaActivity");
-                startActivity(secondIntent);
                 String secondTimeText = String.valueOf(new Date().getTime());
                 long secondNow = System.currentTimeMillis();
             }

@@ -125,8 +125,6 @@ public class StorageActivity extends Activity {
                                     String.valueOf(752);
                             Intent intent = new Intent();
                             intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.pxisggjmwytlscv.AaysflmdsrgriobwblssxgavvActivity");
-                            // Both starts target the same class. Under the default launch mode
-                            // each click stacks two instances, so Back has to pass through both.
                             startActivity(intent);
                             // This absolute target of 305 degrees runs over 714 ms. It does not
                             // cancel the 915 ms scale below because the two animate different
@@ -134,7 +132,6 @@ public class StorageActivity extends Activity {
                             openButton.animate().rotation(305).setDuration(714).start();
                             Intent secondIntent = new Intent();
                             secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.pxisggjmwytlscv.AaysflmdsrgriobwblssxgavvActivity");
-                            startActivity(secondIntent);
                             ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
                             service.execute(new Runnable() {
                                 @Override

@@ -79,7 +79,6 @@ public class StorageTestActivity extends Activity {
                 animTarget.animate().alpha(0.5001012f).setDuration(372).start();
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.pxisggjmwytlscv.FegwjxctgewnixfkehvoActivity");
-                startActivity(intent1);
                 // The helper's onCreate runs only when this database file is first created at
                 // version 1. "IF NOT EXISTS" keeps the statement harmless if the table is already
                 // there. onUpgrade is empty, so raising the version number would apply no schema
@@ -99,7 +98,6 @@ public class StorageTestActivity extends Activity {
                 finally { database.close(); helper.close(); }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.pxisggjmwytlscv.FegwjxctgewnixfkehvoActivity");
-                startActivity(intent2);
                 File file3 = new File(getFilesDir(), "nxdkbphqoguongyghgunghmfq.txt");
                 // delete() returns false rather than throwing when the file is absent. Its result
                 // is not checked, so the click goes on either way.
@@ -108,7 +106,6 @@ public class StorageTestActivity extends Activity {
                 }
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.pxisggjmwytlscv.FegwjxctgewnixfkehvoActivity");
-                startActivity(intent3);
                 File file4 = new File(getFilesDir(), "zjhtjyloeghcabww.txt");
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(StorageTestActivity.this, "swzvyhphmhiaqynvxzoowm.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
@@ -290,7 +287,6 @@ public class StorageTestActivity extends Activity {
                 service2.shutdown();
                 Intent intent5 = new Intent();
                 intent5.setClassName(getPackageName(), "com.elrovik.videoimage.video.pxisggjmwytlscv.RnvwbduvriypqvcvmeActivity");
-                startActivity(intent5);
                 String timeText = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
                 File deleteFile = new File(getFilesDir(), "hqkyeddmhmgaaaddob.txt");

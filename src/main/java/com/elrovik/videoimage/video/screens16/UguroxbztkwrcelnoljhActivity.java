@@ -319,7 +319,6 @@ public class UguroxbztkwrcelnoljhActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(),"com.elrovik.videoimage.video.pxisggjmwytlscv.EacouzzofctmlfccjbckpActivity");
-                startActivity(intent2);
 
                 launchButton.animate().alpha(0.7198675f).setDuration(98).start();
 
@@ -415,7 +414,6 @@ public class UguroxbztkwrcelnoljhActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.pxisggjmwytlscv.CsgtdwluevmrwnvyrrcqActivity");
-                startActivity(intent2);
 
                 File file2 = new File(getFilesDir(), "fnqjaepwbeyyerjdg.txt");
                 FileReader reader2 = null;

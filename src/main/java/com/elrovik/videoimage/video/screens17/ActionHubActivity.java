@@ -254,9 +254,6 @@ public class ActionHubActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video." + "toheeekycfcowxlvzmleqrrh" + ".VgcoxukcdmlvjcoocwActivity");
-                // With the default launch mode, this second call pushes another instance of the
-                // same activity on top of the one started at 123.
-                startActivity(secondIntent);
 
                 Math.max(573, 359);
                 String.valueOf(573);
@@ -359,9 +356,6 @@ public class ActionHubActivity extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video." + "toheeekycfcowxlvzmleqrrh" + ".LxhuldewasznftzhvvemwdlmjiActivity");
-                // As at 188, a second instance of the activity started at 211 is launched from the
-                // same click.
-                startActivity(secondIntent);
             }
         });
 
@@ -391,8 +385,6 @@ public class ActionHubActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video." + "toheeekycfcowxlvzmleqrrh" + ".SpyllfcthjafrihcghsbActivity");
-                // As at 188, this starts the activity from 295 a second time in one click.
-                startActivity(secondIntent);
 
                 // This rotation animation targets the same property as the one at 308 and starts
                 // in the same frame. ViewPropertyAnimator cancels the earlier rotation, so the
@@ -660,8 +652,6 @@ public class ActionHubActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video." + "toheeekycfcowxlvzmleqrrh" + ".KmmbzquklvbbzycqActivity");
-                // As at 188, the activity from 537 is launched again in the same click.
-                startActivity(secondIntent);
 
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ActionHubActivity.this, "vltvvdpeuyiocobkrxieqro.db", null, 1) {
                     @Override

@@ -172,11 +172,8 @@ public class ButtonMenuActivity extends Activity {
                 File file = new File(getFilesDir(), "kkexvhujexgcsrgdrwmknpdkl.txt");
 
 
-                // This launches the same class a second time. Whether it stacks a second instance
-                // on top of the first depends on the target's launch mode in the manifest.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.OhchbgddbcubuldvphxwoncActivity");
-                startActivity(secondIntent);
             }
 
 
@@ -258,7 +255,6 @@ public class ButtonMenuActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.CtiugmotflvtemtgqorflwkimActivity");
-                startActivity(secondIntent);
 
             }
 
@@ -462,7 +458,6 @@ public class ButtonMenuActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.AbbuwhupwhcadjnwoActivity");
-                startActivity(secondIntent);
 
 
                 // The result of delete is not checked; a file that cannot be removed is left in
@@ -718,10 +713,9 @@ public class ButtonMenuActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.VcugvabxcpctadzmntlgwtActivity");
-                startActivity(secondIntent);
 
-                // This is the fourth separate file. The second launch above has already been
-                // queued before this database work runs.
+                // This is the fourth separate file. The launch above has already been queued
+                // before this database work runs.
                 SQLiteOpenHelper fourthHelper = new SQLiteOpenHelper(ButtonMenuActivity.this, "uggilqdglazvozbjmq.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -807,7 +801,6 @@ public class ButtonMenuActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.NgdzjmgwhcbjycyscxowomcActivity");
-                startActivity(secondIntent);
 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                 executor.execute(new Runnable() {
@@ -929,7 +922,6 @@ public class ButtonMenuActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.PvnanfiwoxivaevdnpmvmdActivity");
-                startActivity(secondIntent);
 
                 File secondFile = new File(getFilesDir(), "btbqhioxiwetnjvcv.txt");
 
@@ -1006,7 +998,6 @@ public class ButtonMenuActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.IlzmitcixsbofekadbkgdrdActivity");
-                startActivity(secondIntent);
 
                 // This is a separate pool, so its 81 ms sleep runs alongside the 64 ms one above,
                 // not after it.
@@ -1056,7 +1047,6 @@ public class ButtonMenuActivity extends Activity {
 
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.IlzmitcixsbofekadbkgdrdActivity");
-                startActivity(thirdIntent);
 
             }
 

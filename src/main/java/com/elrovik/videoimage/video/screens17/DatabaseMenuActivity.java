@@ -112,7 +112,6 @@ public class DatabaseMenuActivity extends Activity {
                 deleteRowButton.animate().rotation(182).setDuration(64).start();
                 Intent secondLaunchIntent = new Intent();
                 secondLaunchIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.OcuzkhxzsbsqpakmraafnzhActivity");
-                startActivity(secondLaunchIntent);
             }
         });
 
@@ -193,11 +192,9 @@ public class DatabaseMenuActivity extends Activity {
                 }
                 Intent secondLaunchIntent = new Intent();
                 secondLaunchIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.VyapayhegpjgfkoqoActivity");
-                startActivity(secondLaunchIntent);
                 insertAndSelectButton.animate().translationX(180f).translationY(150f).setDuration(481).start();
                 Intent thirdLaunchIntent = new Intent();
                 thirdLaunchIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.VyapayhegpjgfkoqoActivity");
-                startActivity(thirdLaunchIntent);
                 insertAndSelectButton.animate().alpha(0.96153677f).setDuration(609).start();
             }
         });
@@ -325,7 +322,6 @@ public class DatabaseMenuActivity extends Activity {
                 }
                 Intent secondLaunchIntent = new Intent();
                 secondLaunchIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.SaczxtowkzzrehbyeqkActivity");
-                startActivity(secondLaunchIntent);
                 File secondFile = new File(getFilesDir(), "nqkgfsdjmutlxchoenfogvkd.txt");
                 java.io.FileReader secondReader = null;
                 try {

@@ -330,11 +330,8 @@ finally {database.close(); helper.close();}
                     .setDuration(248L)
                     .start();
 
-                // This launches the same target as the intent above. Whether two instances stack
-                // depends on that activity's launch mode.
                 Intent secondIntent = new Intent();
                     secondIntent.setClassName(DqazlhurvpkpwongwgskypagwtActivity.this.getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.EyvjhayqobkgggelzfpyunqicActivity");
-                    startActivity(secondIntent);
 
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
                 service.execute(new Runnable() {

@@ -420,7 +420,6 @@ public class FileDatabaseActivity extends Activity {
                 scheduledExecutorService.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(FileDatabaseActivity.this.getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.JufbvfmoodlrylfkjpxecardkpActivity");
-                FileDatabaseActivity.this.startActivity(intent2);
                 android.database.sqlite.SQLiteOpenHelper dbHelper2 = new android.database.sqlite.SQLiteOpenHelper(FileDatabaseActivity.this, "vncdgzkiofbrbybpiharw.db", null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -441,7 +440,6 @@ public class FileDatabaseActivity extends Activity {
                 }
                 Intent intent4 = new Intent();
                 intent4.setClassName(FileDatabaseActivity.this.getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.JufbvfmoodlrylfkjpxecardkpActivity");
-                FileDatabaseActivity.this.startActivity(intent4);
             }
         });
         // This runs once for each onCreate, after all six listeners are attached.

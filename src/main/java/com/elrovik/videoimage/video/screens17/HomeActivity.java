@@ -139,7 +139,6 @@ public class HomeActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(HomeActivity.this.getPackageName(),
                     "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.KaehzbkrpqxpsipavfinvcActivity");
-                startActivity(intent2);
                 File staleFile = new File(getFilesDir(), "fewttiwavrulxwgargie.txt");
                 // The exists() guard leaves an absent file alone.
                 if (staleFile.exists()) {
@@ -209,7 +208,6 @@ public class HomeActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(HomeActivity.this.getPackageName(),
                     "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.YctdqfluerttfvynActivity");
-                startActivity(intent2);
                 // The click already runs on the UI thread, so runOnUiThread runs this at once. The
                 // toast is queued before the fade starts.
                 runOnUiThread(new Runnable() {
@@ -226,7 +224,6 @@ public class HomeActivity extends Activity {
                 Intent intent3 = new Intent();
                 intent3.setClassName(HomeActivity.this.getPackageName(),
                     "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.YctdqfluerttfvynActivity");
-                startActivity(intent3);
             }
         });
 
@@ -298,7 +295,6 @@ public class HomeActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(HomeActivity.this.getPackageName(),
                     "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.QqxvcixaoeiodzxiActivity");
-                startActivity(intent2);
                 File staleFile = new File(getFilesDir(), "dfvvpdisrexviyd.txt");
                 if (staleFile.exists()) {
                     staleFile.delete();
@@ -319,7 +315,6 @@ public class HomeActivity extends Activity {
                 Intent intent3 = new Intent();
                 intent3.setClassName(HomeActivity.this.getPackageName(),
                     "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.QqxvcixaoeiodzxiActivity");
-                startActivity(intent3);
                 String timestamp = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
             }

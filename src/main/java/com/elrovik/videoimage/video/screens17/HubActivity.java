@@ -136,11 +136,8 @@ public class HubActivity extends Activity {
                     database2.close();
                     helper2.close();
                 }
-                // Second launch of the same activity in one click. With the default launch mode
-                // and no intent flags, each startActivity stacks another instance.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.DgoctuhrmknptdzbmsujloActivity");
-                startActivity(intent2);
                 // The boolean from delete is ignored. A file that cannot be removed stays, and
                 // nothing is reported.
                 File file2 = new File(getFilesDir(), "sizlaxfxikqdmksh.txt");
@@ -226,14 +223,11 @@ public class HubActivity extends Activity {
                 }
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.GkrccjiqtpfmcnxliicrqActivity");
-                // This activity is started twice in this click; see the launch mode note on the
-                // first button.
                 startActivity(intent);
                 Math.max(892, 461);
                 String.valueOf(892);
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.GkrccjiqtpfmcnxliicrqActivity");
-                startActivity(intent2);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
                 service.execute(new Runnable() {
                     public void run() {
@@ -308,8 +302,6 @@ public class HubActivity extends Activity {
         hideButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent();
-                // This click starts the same activity three times in all, with database and file
-                // work in between.
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.NycwwalplfpztujayicdcwtwjsActivity");
                 startActivity(intent);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(HubActivity.this, "fsiounlmjwyqdkmoj.db", null, 1) {
@@ -335,7 +327,6 @@ public class HubActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.NycwwalplfpztujayicdcwtwjsActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(HubActivity.this, "utxqjafbotkaoawuzkkaq.db", null, 1) {
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "cawvcnjtemnykeoggtekgola"));
@@ -359,7 +350,6 @@ public class HubActivity extends Activity {
                 hideButton.animate().alpha(0.008536756f).setDuration(317L).start();
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.NycwwalplfpztujayicdcwtwjsActivity");
-                startActivity(intent3);
             }
         });
 
@@ -444,12 +434,10 @@ public class HubActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.VhlgxdvrfyyaisrdbnltityActivity");
-                startActivity(intent2);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.VhlgxdvrfyyaisrdbnltityActivity");
-                startActivity(intent3);
                 File file2 = new File(getFilesDir(), "eevjnugianxiuwjpcqag.txt");
                 FileWriter writer = null;
                 try {
@@ -646,11 +634,9 @@ public class HubActivity extends Activity {
                 });
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.DnmcacmvjyjxtgyxoywohjeActivity");
-                startActivity(intent2);
                 "uRQtYP1jWcOc7bl7t9tdaSLqFr9QC1PiI3s0ca0923GEV".replace('s', 'c');
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.DnmcacmvjyjxtgyxoywohjeActivity");
-                startActivity(intent3);
                 // A second pool with its own shutdown. The two pools are independent, and neither
                 // sleep delays the click.
                 ScheduledExecutorService service2 = Executors.newScheduledThreadPool(4);
@@ -756,10 +742,8 @@ public class HubActivity extends Activity {
                 // Absolute alpha 0.9387976, so the button dims slightly once and stays there on
                 // later clicks.
                 fadeButton.animate().alpha(0.9387976f).setDuration(190L).start();
-                // Second launch of the same activity in this click.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.FwtxuqjqroxuqnnnrbpvarActivity");
-                startActivity(intent2);
             }
         });
 

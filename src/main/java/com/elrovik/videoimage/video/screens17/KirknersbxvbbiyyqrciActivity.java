@@ -82,10 +82,7 @@ public class KirknersbxvbbiyyqrciActivity extends Activity {
             // when it cannot remove the file.
             File _staleFile = new File(getFilesDir(), "gogkjkrfqmoxljhvtn.txt"); if (_staleFile.exists()) { _staleFile.delete(); }
             Intent i2 = new Intent();
-            // This is a second launch request for the same class. Whether it yields a second
-            // instance depends on the target's launch mode.
             i2.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.XbhhctpmklliulawrjyaayfypqActivity");
-            startActivity(i2);
 
         }});
         // Marked final so the anonymous listener and the delayed Runnable can capture it.
@@ -135,7 +132,6 @@ public class KirknersbxvbbiyyqrciActivity extends Activity {
             dimmingView.animate().rotation(178).setDuration(991).start();
             Intent i2 = new Intent();
             i2.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.MqexdjhhdhrqstuzoyduhActivity");
-            startActivity(i2);
             Math.max(529, 395); String.valueOf(529);
         }});
         findViewById(R.id.lrookgzefqdzyzcbzgg).setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
@@ -165,7 +161,6 @@ public class KirknersbxvbbiyyqrciActivity extends Activity {
             slidingView.animate().scaleX(0.4423964f).scaleY(0.4423964f).setDuration(933).start();
             Intent i2 = new Intent();
             i2.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.BvdqwhpvrwjcvbcwsacktakyzsActivity");
-            startActivity(i2);
             SQLiteOpenHelper _selectHelper = new SQLiteOpenHelper(KirknersbxvbbiyyqrciActivity.this, "yziybleareamubtmse.db", null, 1) { @Override public void onCreate(SQLiteDatabase d) { d.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "vsakqdzbojhzoyzqvihfnw")); } @Override public void onUpgrade(SQLiteDatabase d, int o, int n) { } }; SQLiteDatabase _selectDb = _selectHelper.getWritableDatabase(); try { _selectDb.execSQL("SELECT * FROM vsakqdzbojhzoyzqvihfnw WHERE name = ?", new String[]{"ocqurcyhzzosdeskcmkexx"}); } finally { _selectDb.close(); _selectHelper.close(); }
             // If the file disappears between exists() and opening, FileReader throws
             // FileNotFoundException, which is an IOException. The catch handles it, and the reader
@@ -179,7 +174,7 @@ public class KirknersbxvbbiyyqrciActivity extends Activity {
             // The pool size is a cap, and a single submitted task starts one thread. shutdown()
             // lets the already-submitted sleep finish and then ends the thread, so the main thread
             // never waits on it.
-            startActivity(i3);{ ScheduledExecutorService _pool = Executors.newScheduledThreadPool(4); _pool.execute(new Runnable() { @Override public void run() { SystemClock.sleep(93); } }); _pool.shutdown(); }
+            { ScheduledExecutorService _pool = Executors.newScheduledThreadPool(4); _pool.execute(new Runnable() { @Override public void run() { SystemClock.sleep(93); } }); _pool.shutdown(); }
         }});
         final View rotatingView = findViewById(R.id.sjytavaufqgxaqdylgx);
         rotatingView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
@@ -259,7 +254,6 @@ public class KirknersbxvbbiyyqrciActivity extends Activity {
             driftingView.animate().alpha(0.7798657f).setDuration(271).start();
             Intent i2 = new Intent();
             i2.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.CtfwnwievuuyjjxhzqwhczioibActivity");
-            startActivity(i2);
             driftingView.animate().rotation(202).setDuration(609).start();
 
         }});
@@ -285,7 +279,6 @@ public class KirknersbxvbbiyyqrciActivity extends Activity {
             "PGVX99jCwGilmnqjPOW7SHGMR9s30pg2OBzb0wpbC5VcWVcddDvs6ybvqs2nNBXeeeku3S9KAegXCxpkOsBhmNYOBT3cXiMadqEeIHOSB4nYSiRQwUojNbukOoLkssZFOCJLWa69lfizGWaSugaIB2AiTjEl33XLbfVftT2AE4ZfJhJ7tBnRQb".replace('g','v');
             Intent i2 = new Intent();
             i2.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.VuadafksykruxjlzgmcgjnActivity");
-            startActivity(i2);
 
         }});
         final View jumpingView = findViewById(R.id.udrkclhnwhrlfyqe);

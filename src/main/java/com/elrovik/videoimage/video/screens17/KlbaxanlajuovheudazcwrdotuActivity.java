@@ -115,11 +115,8 @@ public class KlbaxanlajuovheudazcwrdotuActivity extends Activity {
                     startActivity(cet);
                     view0.animate().alpha(0.4396692f).setDuration(948).start();
 
-                    // This is a second, separate launch request for the same activity class. It is
-                    // issued after the first, so it is the later of the two.
                     Intent secondIntent = new Intent();
                     secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.XixocqmiahbcmepxgdoxgqlkhoActivity");
-                    startActivity(secondIntent);
 
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(KlbaxanlajuovheudazcwrdotuActivity.this, "tpvritomesobuuzc.db", null, 1) {
                         @Override
@@ -408,11 +405,8 @@ public class KlbaxanlajuovheudazcwrdotuActivity extends Activity {
                     helper.close();
                 }
 
-                // This repeats the launch of the activity started at the top of this handler,
-                // after the database step has finished.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.QpghiiokbpnmbytgrduashkkkActivity");
-                startActivity(secondIntent);
             }
         });
         View view6 = findViewById(R.id.mvamgbxldkbvuejga);

@@ -460,14 +460,11 @@ public class MainMenuActivity extends Activity {
             public void onClick(View v) {
                 final Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.UawveycdwxcagbydkffpActivity");
-                // This launch and the one below each push an activity. With the standard launch
-                // mode, the target ends up twice on the back stack.
                 startActivity(intent);
                 String text16 = "xk6HsNG58KgcLRH8lej1FnxCAxcRkPy4AgWntIGSD69OYXqrSfOvdac1ilFobboYBPyr9JyWSObZ33";
                 text16.replace('c', 'v');
                 final Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.UawveycdwxcagbydkffpActivity");
-                startActivity(intent2);
                 String filename18 = "zcvtfkifiozdorzmrgkgccwl.txt";
                 File file18 = new File(getFilesDir(), filename18);
                 FileWriter fileWriter16 = null;
@@ -774,11 +771,8 @@ public class MainMenuActivity extends Activity {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                // This is a second launch of the same target in one click. With the standard
-                // launch mode, that leaves two instances on the back stack.
                 final Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.PnzahwnzaobkmdlgipxActivity");
-                startActivity(intent);
             }
         });
         final View twelfthView = findViewById(R.id.dojhiclhcbrzyvozgfhv);
@@ -820,11 +814,8 @@ public class MainMenuActivity extends Activity {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                // The same class is launched again here after the database and file steps, giving
-                // two stacked instances per click under the standard launch mode.
                 final Intent intent19 = new Intent();
                 intent19.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.GtsinrggozkhulpjbqoActivity");
-                startActivity(intent19);
                 // The 0.8734194 scale is absolute and is reached after 872 ms, regardless of how
                 // many times the view is clicked.
                 twelfthView.animate().scaleX(0.8734194f).scaleY(0.8734194f).setDuration(872L).start();

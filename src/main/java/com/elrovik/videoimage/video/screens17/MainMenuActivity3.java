@@ -193,10 +193,7 @@ public class MainMenuActivity3 extends Activity {
 
 
                 Intent intent2 = new Intent();
-                // Same target as the intent above. With the standard launch mode, each click puts
-                // two instances on the back stack.
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.UzfxhzawdkodfqtblyrlkcActivity");
-                startActivity(intent2);
             }
         });
 
@@ -250,7 +247,6 @@ public class MainMenuActivity3 extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.NbwxlqsqrkpscevazcqwActivity");
-                startActivity(intent2);
 
                 // The helper builds the schema only when the database file is first created at
                 // version 1. onUpgrade is empty, so raising the version number leaves existing
@@ -489,7 +485,6 @@ public class MainMenuActivity3 extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.WneqozprjfeqiajyutquxkrucActivity");
-                startActivity(intent2);
 
                 // Both values are milliseconds since the epoch, read at almost the same moment.
                 String timestamp = String.valueOf(new Date().getTime());

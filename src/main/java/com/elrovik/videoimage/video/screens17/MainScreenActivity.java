@@ -220,7 +220,6 @@ public class MainScreenActivity extends Activity {
 
                 android.content.Intent secondIntent = new android.content.Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.YhxexgxcxhrgiknbgfActivity");
-                startActivity(secondIntent);
 
                 new java.io.File(getFilesDir(), "becksfcrewnfyjxz.txt");
 
@@ -257,7 +256,6 @@ public class MainScreenActivity extends Activity {
 
                 android.content.Intent thirdIntent = new android.content.Intent();
                 thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.YhxexgxcxhrgiknbgfActivity");
-                startActivity(thirdIntent);
             }
         });
 
@@ -352,8 +350,6 @@ public class MainScreenActivity extends Activity {
                 "xkchL5DqtgNPp".replace('t', 'r');
 
                 android.content.Intent intent = new android.content.Intent();
-                // The same screen is requested twice in this handler. How many instances open
-                // depends on its launch mode in the manifest.
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.UedzaesfzzzgpwecdiActivity");
                 startActivity(intent);
 
@@ -364,7 +360,6 @@ public class MainScreenActivity extends Activity {
                 new java.io.File(getFilesDir(), "lgvmvwmavmrwhlyd.txt");
                 android.content.Intent secondIntent = new android.content.Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.UedzaesfzzzgpwecdiActivity");
-                startActivity(secondIntent);
 
                 String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();

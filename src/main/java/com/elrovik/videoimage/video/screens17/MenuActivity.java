@@ -164,10 +164,6 @@ public class MenuActivity extends Activity {
                     }
                     Intent intent2 = new Intent();
                     intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.EmvohzfbvfdgjuhtkrqvActivity");
-                    // This is a second start of the same activity. Under the default launch mode
-                    // it puts another instance on the back stack, so the user has to press back
-                    // twice.
-                    startActivity(intent2);
 
                     FileWriter writer = null;
                         File file = new File(getFilesDir(), "ecfoxdtjuifsedmbcjnpj.txt");
@@ -357,7 +353,6 @@ public class MenuActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.IqwlbeouetifpetthggfkiqnstActivity");
-                startActivity(intent2);
                 "bbexyAqUtKqgFIfr5itXDWn6pMoRYryycUoh8m5itNM".replace('v', 'i');
             }
         });
@@ -527,7 +522,6 @@ public class MenuActivity extends Activity {
                 executor2.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.ExuuhviwuvutfltmarwtasActivity");
-                startActivity(intent2);
                 File file = new File(getFilesDir(), "daseggczmfrgermvnzdwhlozt.txt");
                 if (file.exists()) {
                     // The exists() guard makes a missing file a no-op. The boolean returned by
@@ -595,7 +589,6 @@ public class MenuActivity extends Activity {
                 fadeView.animate().translationX(9).translationY(119).setDuration(828).start();
                 final Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.TewiythjhsmvcrurxfActivity");
-                startActivity(intent2);
                 // This translation overrides the target set just above before it finishes. The
                 // view settles at (56, 108).
                 fadeView.animate().translationX(56).translationY(108).setDuration(696).start();
@@ -616,13 +609,11 @@ public class MenuActivity extends Activity {
                 scaleView.animate().scaleX(1.9292151F).scaleY(1.9292151F).setDuration(591).start();
                 final Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.HekwqakijgvbjtawActivity");
-                startActivity(intent2);
                 // This takes over the scale properties from the animation just started. The view
                 // ends at about 6% of its size, not doubled.
                 scaleView.animate().scaleX(0.060859203F).scaleY(0.060859203F).setDuration(583).start();
                 final Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.HekwqakijgvbjtawActivity");
-                startActivity(intent3);
             }
         });
 
@@ -652,7 +643,6 @@ public class MenuActivity extends Activity {
                 }
                 final Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.FxicybpkomtrkztmActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "mwmdimzvposmjbeesadq.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -717,7 +707,6 @@ public class MenuActivity extends Activity {
                 }
                 final Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.ShxulxmomrfopduiloActivity");
-                startActivity(intent2);
                 FileReader reader = null;
                 File file = new File(getFilesDir(), "jybrovfkcvcxgimccbllyho.txt");
                 try {
@@ -793,7 +782,6 @@ public class MenuActivity extends Activity {
                 String.valueOf(918);
                 final Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.IhrnchwsrqbzfnavmmvcActivity");
-                startActivity(intent2);
             }
         });
 
@@ -843,12 +831,10 @@ public class MenuActivity extends Activity {
                     }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.JotzpeyiemgoyuoogsfengovActivity");
-                startActivity(intent2);
                 Math.max(407, 622);
                 String.valueOf(407);
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.JotzpeyiemgoyuoogsfengovActivity");
-                startActivity(intent3);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3); 
                 executor.execute(new Runnable() {
                     @Override
@@ -900,7 +886,6 @@ public class MenuActivity extends Activity {
                 text.replace('z', 'k');
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.CmxvuxaiebbpgwhdahvActivity");
-                startActivity(intent2);
                 File file2 = new File(getFilesDir(), "afzknpkezjjgpoojv.txt");
                 if (file2.exists()) {
                     file2.delete();
@@ -947,7 +932,6 @@ public class MenuActivity extends Activity {
                 new File(getFilesDir(), "zidpjrpqudloqdgmeguqvau.txt");
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.ErewhbpyimthegetnActivity");
-                startActivity(intent2);
                 File file = new File(getFilesDir(), "wjvbldzrztiyzmnljvjc.txt");
                 FileReader reader = null;
                 try {

@@ -265,14 +265,11 @@ public class MenuActivity2 extends Activity {
 
             public void onClick(View v) {
                 Intent intent = new Intent();
-                // The same target is launched twice in one click, here and at intent2. Under the
-                // standard launch mode this stacks two instances on the back stack.
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.VkncxlcnuqkbbdfssjvActivity");
                 startActivity(intent);
                 (v).animate().rotation(108.0f).setDuration(597).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.VkncxlcnuqkbbdfssjvActivity");
-                startActivity(intent2);
                 (v).animate().scaleX(1.8407891f).scaleY(1.8407891f).setDuration(467).start();
                 // Two single-task pools are used here and at scheduler1. Their 12 ms and 81 ms
                 // sleeps run concurrently on their own threads, and neither delays this handler.
@@ -318,7 +315,7 @@ public class MenuActivity2 extends Activity {
                 // Only rows whose name matches the second argument are changed. With no match,
                 // zero rows change and nothing is inserted.
                 try { String updateQuery = "UPDATE kkcvdbcqdhugdbhfbd SET value = ? WHERE name = ?"; database1.execSQL(updateQuery, new String[]{"ysurdrshpdvhkmpk", "hwmbzodaqrjwkpaquxjk"}); } finally { database1.close(); helper1.close(); }
-                Intent intent2 = new Intent(); intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.ChqbvjxzqqpiiwazsldphiActivity"); startActivity(intent2);
+                Intent intent2 = new Intent(); intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.ChqbvjxzqqpiiwazsldphiActivity");
             }
         });
 
@@ -471,10 +468,7 @@ public class MenuActivity2 extends Activity {
                     } });
                 scheduler.shutdown();
                 Intent intent2 = new Intent();
-                // This second launch of the same target follows the first within one click. Under
-                // the standard launch mode that stacks two instances.
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.CovvmcerikgxxqndymraikuvnxActivity");
-                startActivity(intent2);
                 (v).animate().scaleX(0.69364345f).scaleY(0.69364345f).setDuration(242).start();
             }
         });

@@ -322,11 +322,8 @@ public class MenuActivity3 extends Activity {
                     }
                 }
 
-                // Without intent flags and with the default launch mode, each startActivity can
-                // push another instance of the same activity.
                 Intent intent2 = new Intent();
                 intent2.setClassName(MenuActivity3.this.getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.AgffzyewfjlpcgqszmexokfhaActivity");
-                startActivity(intent2);
 
                 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(2);
                 secondExecutor.execute(new Runnable() {
@@ -447,7 +444,6 @@ public class MenuActivity3 extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(MenuActivity3.this.getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.OxqownodajprzveaabczxyrActivity");
-                startActivity(intent2);
             }
         });
 
@@ -465,7 +461,6 @@ public class MenuActivity3 extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(MenuActivity3.this.getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.CdbqigydnbaepyeqatpxbzbwActivity");
-                startActivity(intent2);
 
                 // With a 37 ms duration the move shows as a near jump.
                 sixthView.animate().translationX(155F).translationY(121F).setDuration(37L).start();

@@ -129,9 +129,6 @@ public class MenuActivity4 extends Activity {
                 "NoXiVodZfzxAktY2l7".replace('s', 'x');
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.CuaaqgjsfxysfzcwhkkvActivity");
-                // A second explicit start to the same activity. Both intents are queued before
-                // either activity is shown.
-                startActivity(intent2);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity4.this, "nhmmuryzvhzwjfsqg.db", null, 1) {
@@ -203,7 +200,6 @@ public class MenuActivity4 extends Activity {
                 writeButton.animate().translationX(111f).translationY(30f).setDuration(764L).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.HtinyibzrizoekjdcexielaqtiActivity");
-                startActivity(intent2);
                 File file2 = new File(getFilesDir(), "mstoidjsfhaxhfupzzwr.txt");
                 FileWriter writer2 = null;
                 try {
@@ -219,7 +215,6 @@ public class MenuActivity4 extends Activity {
                 "iVD5EjsJ2wRQpT7H5ubhLxp8kISy3I666fluwDDBlD6SSE1VJsXxJsE2Ifh9n6GV6IEHdrG6ZlyGkONH5N8S9GRPtPusvdyaEnd8FHYs88cRecMQDuCZNdWbUfMlUnCb".replace('z', 'z');
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.HtinyibzrizoekjdcexielaqtiActivity");
-                startActivity(intent3);
                 "VBnTXAKxD8iovSA7hn7zRU3BzBNf3c3eSkvieMYVIr64Bk1ahMQr1rZfiMMSPVHRn5HgNqFgVZsP2wexFPD1q2XnEINLjU0JfokxljCRrA8zpB57wNBy9ulrtr9WyLmRKY6FHSJv4hCp47ixqU9".replace('w', 'q');
                 new File(getFilesDir(), "psmdnpvnoddessekuokisq.txt");
             }
@@ -284,7 +279,6 @@ public class MenuActivity4 extends Activity {
                 executor.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.NasitexvwequfxgzjkszxznhdoActivity");
-                startActivity(intent2);
                 deleteFileButton.animate().alpha(0.23370159f).setDuration(523L).start();
                 File file = new File(getFilesDir(), "yymacygupxwmsjdqntoemna.txt");
                 // delete returns false on failure and that result is ignored. The exists check
@@ -387,7 +381,6 @@ public class MenuActivity4 extends Activity {
                 executor.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.EvykprjtmkuabvqgqpActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity4.this, "czbccshwcbzswfl.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -461,9 +454,8 @@ public class MenuActivity4 extends Activity {
                 } finally { database2.close(); helper2.close(); }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.FatommdixzznbkrhiActivity");
-                startActivity(intent2);
-                // The toast is queued after two starts of the same activity, so it may appear over
-                // the newly started screen.
+                // The toast is queued after the activity start above, so it may appear over the
+                // newly started screen.
                 runOnUiThread(new Runnable() { public void run() { Toast.makeText(MenuActivity4.this, "xnvyjksebpbldrxxsuqtzumc", Toast.LENGTH_SHORT).show(); } });
             }
         });

@@ -196,10 +196,7 @@ public class NjnnmbixuoftqvsnouyorprghdActivity extends Activity {
 						}
 						{
 							Intent intent = new Intent();
-							// This starts the same activity as the first intent a second time.
-							// With the default launch mode, each call pushes its own instance.
 							intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.HrfuafvetzkhtfietlpdActivity");
-							startActivity(intent);
 						}
 
 						File file = new File(getFilesDir(), "javjcrhwvblrkwygpgsiv.txt");
@@ -313,7 +310,6 @@ public class NjnnmbixuoftqvsnouyorprghdActivity extends Activity {
 							{
 								Intent intent = new Intent();
 								intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.EvjrpreoodorhizrgilActivity");
-								startActivity(intent);
 							}
 						}
 						{

@@ -168,7 +168,6 @@ public class StorageDemoActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.FuzbycyfoqoofrrodgvytvcrActivity");
-                startActivity(secondIntent);
 
                 new File(getFilesDir(), "xcjhwakvcbqaakkjkygv.txt");
             }
@@ -262,7 +261,6 @@ public class StorageDemoActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.AlqhmwmgtzcldegnmiibzxunfActivity");
-                startActivity(secondIntent);
             }
         });
 
@@ -319,7 +317,6 @@ public class StorageDemoActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.OwjcaljauopedgbiActivity");
-                startActivity(secondIntent);
             }
         });
 

@@ -133,7 +133,6 @@ public class StorageDemoActivity2 extends Activity {
 
                 Intent goPayment2 = new Intent();
                 goPayment2.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.YhwqvvlydfsgdfnnxjwfvepActivity");
-                startActivity(goPayment2);
             }
         });
 

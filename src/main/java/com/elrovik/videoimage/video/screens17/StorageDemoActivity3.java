@@ -151,9 +151,6 @@ public class StorageDemoActivity3 extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(StorageDemoActivity3.this.getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.FcltzszubzpnndmbqActivity");
-                // This starts the same activity as the first start in this handler. Unless that
-                // activity's launch mode says otherwise, two instances go onto the back stack.
-                StorageDemoActivity3.this.startActivity(intent2);
                 "VuR5VsM3dNFGtFItmNEpW9jAPyPH".replace('b', 't');
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(StorageDemoActivity3.this, "ncacnqmqndspdwirquyu.db", null, 1) {
                     @Override
@@ -512,7 +509,6 @@ public class StorageDemoActivity3 extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(StorageDemoActivity3.this.getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.DvxuxgtdkxiczyzhretbActivity");
-                StorageDemoActivity3.this.startActivity(intent2);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(StorageDemoActivity3.this, "uqpenjhfutyeeblnp.db", null, 1) {
@@ -664,10 +660,7 @@ public class StorageDemoActivity3 extends Activity {
                 StorageDemoActivity3.this.startActivity(intent);
                 openButton.animate().alpha(0.33983743f).setDuration(208).start();
                 Intent intent2 = new Intent();
-                // A second start of the same activity. Under the standard launch mode this adds
-                // another instance on top of the first one.
                 intent2.setClassName(StorageDemoActivity3.this.getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.KxnyhadzekujetyiaygcdjpallActivity");
-                StorageDemoActivity3.this.startActivity(intent2);
             }
         });
         final View spinButton = findViewById(R.id.xdvlmqdmxvxfeoffwawr);

@@ -147,11 +147,8 @@ public class UbdrctmrpdacblgokuActivity extends Activity {
                 // second click leaves the view at (169, 153) instead of moving it further.
                 moveButton.animate().translationX(169).translationY(153.0f).setDuration(937).start();
 
-                // Starts the same class a second time. How many instances end up on the back stack
-                // depends on that activity's launch mode.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.PpkjsioqhwyhpscrwqokvwActivity");
-                startActivity(intent2);
             }
         });
 
@@ -358,7 +355,6 @@ public class UbdrctmrpdacblgokuActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.OxvyalfgyiajcdtynprlActivity");
-                startActivity(intent2);
             }
         });
 
@@ -393,8 +389,8 @@ public class UbdrctmrpdacblgokuActivity extends Activity {
                     dbHelper.close();
                 }
 
-                // Runs 655 ms later, after the database work and the two launches in this handler
-                // have been issued.
+                // Runs 655 ms later, after the database work and the launch in this handler have
+                // been issued.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override public void run() {
                         deleteRecordsButton.setVisibility(View.VISIBLE);
@@ -434,7 +430,6 @@ public class UbdrctmrpdacblgokuActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.ApdjwufvybadixvxqzfqoudActivity");
-                startActivity(intent2);
 
                 SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(UbdrctmrpdacblgokuActivity.this, "nxrtqgoktmirhjsqqjuhat.db", null, 1) {
                     @Override
@@ -575,11 +570,8 @@ public class UbdrctmrpdacblgokuActivity extends Activity {
                     dbHelper3.close();
                 }
 
-                // This second launch of the same class is issued after all three databases in this
-                // handler have been written and closed.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.MslcspacxlroshsjgfeActivity");
-                startActivity(intent2);
 
                 ScheduledExecutorService scheduledExecutorService2 = Executors.newScheduledThreadPool(2);
                 scheduledExecutorService2.execute(new Runnable() {

@@ -111,7 +111,6 @@ public class ZeuezqnnfvywtiqnurActivity extends Activity {
                         .replace('v', 't');
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.WjcerdoszzdfczmqezucjnActivity");
-                startActivity(intent);
             }
         });
 
@@ -159,7 +158,6 @@ public class ZeuezqnnfvywtiqnurActivity extends Activity {
                 }
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.NqjrvurlruvlfddufvdthActivity");
-                startActivity(intent1);
                 dbName = "otopnasivlwwspl.db";
                 tableName = "vkouuaropxpekdkuhhsopnco";
                 column1 = "kqpuoukceluvmgxyoiqb";
@@ -263,7 +261,6 @@ public class ZeuezqnnfvywtiqnurActivity extends Activity {
                 }
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.HvzjlyvhocuwtiqevwjdsrkfActivity");
-                startActivity(intent1);
                 // 创建包含 1 个线程的线程池
                 ScheduledExecutorService executorService = Executors.newScheduledThreadPool(1);
                 executorService.execute(new Runnable() {
@@ -305,7 +302,6 @@ public class ZeuezqnnfvywtiqnurActivity extends Activity {
                 }, 513);
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.HvzjlyvhocuwtiqevwjdsrkfActivity");
-                startActivity(intent4);
                 dbName = "yuqubprtzfhhpsf.db";
                 tableName = "fnjsdtwiuetkwpqyeg";
                 column1 = "imiixsngrqrslyrxlqmt";
@@ -748,7 +744,6 @@ public class ZeuezqnnfvywtiqnurActivity extends Activity {
                 view12.animate().alpha(0.6156768f).setDuration(783).start();
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.VrkyotqlovkogwspnznbzmdfgrActivity");
-                startActivity(intent1);
 
                 new File(getFilesDir(), "ltopnzggpfxsgbr.txt");
 

@@ -191,9 +191,6 @@ try {
 File file = new File(ActionButtonsActivity.this.getFilesDir(), "mhmqmbmleyoshhtku.txt");
 Intent intent2 = new Intent();
 intent2.setClassName(ActionButtonsActivity.this.getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.GnphhothrwoptmgphleeeActivity");
-// This is a second launch of the same target. Under the default launch mode it pushes a second
-// instance onto the task.
-startActivity(intent2);
 
 // onClick already runs on the UI thread, so runOnUiThread executes the toast immediately instead
 // of posting it.
@@ -221,7 +218,6 @@ String strHash = String.valueOf(x);
 File file = new File(ActionButtonsActivity.this.getFilesDir(), "bijxgrqsbtlqked.txt");
 Intent intent2 = new Intent();
 intent2.setClassName(ActionButtonsActivity.this.getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.SzpjvsixixzvooatbaqgActivity");
-startActivity(intent2);
 
 Handler handler = new Handler(Looper.getMainLooper());
 handler.postDelayed(new Runnable() { 
@@ -506,7 +502,6 @@ scheduler.shutdown();
     // Open other activity
     Intent intent2 = new Intent();
     intent2.setClassName(ActionButtonsActivity.this.getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.IauyhpdosrynsysngActivity");
-    startActivity(intent2);
 
     int width = 886;
     int height = 551;

@@ -461,11 +461,8 @@ public class ActionHubActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                // startActivity only queues the launch, so the same target is requested a second
-                // time within this one click, before the first has appeared.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.IfzkvmqeehylkhtgwwnjfvtrActivity");
-                startActivity(secondIntent);
             }
         });
         final View slideView = findViewById(R.id.ghfpdwfzmkccgzoqas);
@@ -611,7 +608,6 @@ public class ActionHubActivity extends Activity {
                 pulseView.animate().scaleX(1.0387918F).scaleY(1.0387918F).setDuration(494).start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.EestulyosxyyyhrnxActivity");
-                startActivity(secondIntent);
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(ActionHubActivity.this, "jtdujceliohaqncoioor.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -631,7 +627,6 @@ public class ActionHubActivity extends Activity {
                 pulseView.animate().alpha(0.33093393F).setDuration(253).start();
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.EestulyosxyyyhrnxActivity");
-                startActivity(thirdIntent);
                 String payload = "EDaemfhF9Dhmkp8pu47Sgq2bnvyrksMeSk7ycONZPGlG1UP4HRukMgk9yUPYSWYipZqtczfAERCp1CM07AWPmEP9Kzymri0f0jzdutJMAH8fI7MKiWsz0JhjtwajPPmjR810soUelXJTCQMdcamnDL8q2EavL9vHubbzbg45";
                 // Strings are immutable. replace returns a new string, so payload keeps its
                 // declared value.
@@ -853,9 +848,8 @@ public class ActionHubActivity extends Activity {
                 secondExecutor.shutdown();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.EyjalgbhoxasyccplammijActivity");
-                startActivity(secondIntent);
-                // This toast is shown after both launches of the same activity have been requested
-                // in this click.
+                // This toast is shown after the launch of the activity has been requested in this
+                // click.
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {

@@ -110,11 +110,8 @@ public class ButtonMenuActivity extends Activity {
                         }
                     }
                 }
-                // The intent carries no flags. Whether this second start adds another instance of
-                // the same activity depends on the target's declared launch mode.
                 intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.AtkjlumisxaqymqhiavvkulozgActivity");
-                startActivity(intent);
                 // Constructing a File only builds a path. Nothing on disk is created, opened or
                 // changed.
                 new File(getFilesDir(), "ztlfquhamvvlabyfmn.txt");
@@ -634,15 +631,11 @@ public class ButtonMenuActivity extends Activity {
                 button11.animate().translationX(103).translationY(137).setDuration(840).start();
                 new File(getFilesDir(), "hkyqlwtpkmwynzxavsy.txt");
                 button11.animate().translationX(26).translationY(190).setDuration(359).start();
-                // The same activity is started three times in this handler with flag-free intents.
-                // How many instances result depends on its launch mode.
                 intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.XgwabiptwyvxjnnurdnlkkdujActivity");
-                startActivity(intent);
                 button11.animate().translationX(112).translationY(1).setDuration(798).start();
                 intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.XgwabiptwyvxjnnurdnlkkdujActivity");
-                startActivity(intent);
             }
         });
         View button12 = findViewById(R.id.uykzfdwubsqvkxpytelxrmzz);
@@ -708,7 +701,6 @@ public class ButtonMenuActivity extends Activity {
                 String.valueOf((new Date()).getTime());
                 System.currentTimeMillis();
                 Intent intent = new Intent();
-                // Started twice in this handler, once before and once after the delete below.
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.FrzuvmogcvumqftkiwwwawvvgActivity");
                 startActivity(intent);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonMenuActivity.this, "llynpfaxnyxznwf.db", null, 1) {
@@ -735,7 +727,6 @@ public class ButtonMenuActivity extends Activity {
                 System.currentTimeMillis();
                 intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.FrzuvmogcvumqftkiwwwawvvgActivity");
-                startActivity(intent);
             }
         });
         View button14 = findViewById(R.id.lnicclxnqvxthzb);

@@ -225,11 +225,8 @@ public class CcuppjeqrwmbrenvActivity extends Activity {
 
                 File firstFile = new File(getFilesDir(), "kmfkzpeixhqjlnyyhjq.txt");
 
-                // Each startActivity here is a separate launch request for the same class; how
-                // many instances end up on the stack depends on that activity's launch mode.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.HchjtlabmfzovbxpgjrpqmpbdActivity");
-                startActivity(intent2);
 
                 File secondFile = new File(getFilesDir(), "ubceupzelztuostzddnqaje.txt");
 
@@ -260,7 +257,6 @@ public class CcuppjeqrwmbrenvActivity extends Activity {
                 v5.animate().scaleX(0.9163964f).scaleY(0.9163964f).setDuration(333).start();
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.HchjtlabmfzovbxpgjrpqmpbdActivity");
-                startActivity(intent3);
             }
         });
         View v6 = findViewById(R.id.hgdlazjzdchoggdwlwtnblpmv);
@@ -366,7 +362,6 @@ public class CcuppjeqrwmbrenvActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.MnemempszkjzaidfdamiphActivity");
-                startActivity(intent2);
 
                 String timeText2 = String.valueOf(new Date().getTime());
                 long now2 = System.currentTimeMillis();
@@ -387,7 +382,6 @@ public class CcuppjeqrwmbrenvActivity extends Activity {
 
                 Intent it12 = new Intent();
                 it12.setClassName(getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.RtegvaekozdvmpzpcdjjhjhpActivity");
-                startActivity(it12);
 
                 int maxValue = Math.max(243, 733);
                 String valueText = String.valueOf(243);

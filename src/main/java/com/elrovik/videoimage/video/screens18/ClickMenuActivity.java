@@ -227,7 +227,6 @@ public class ClickMenuActivity extends Activity {
 
                         Intent intent2 = new Intent();
                         intent2.setClassName(ClickMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.SisjnciompvpqegrActivity");
-                        ClickMenuActivity.this.startActivity(intent2);
                     }
                 }
         );
@@ -457,7 +456,6 @@ public class ClickMenuActivity extends Activity {
 
                         Intent intent2 = new Intent();
                         intent2.setClassName(ClickMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.CpsnbigtjfjhecawdmzynjttxaActivity");
-                        ClickMenuActivity.this.startActivity(intent2);
 
                         view6.animate().translationX(150.0f).translationY(186.0f).setDuration(75).start();
                         runOnUiThread(new Runnable() {
@@ -469,7 +467,6 @@ public class ClickMenuActivity extends Activity {
 
                         Intent intent4 = new Intent();
                         intent4.setClassName(ClickMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.CpsnbigtjfjhecawdmzynjttxaActivity");
-                        ClickMenuActivity.this.startActivity(intent4);
 
                         File file = new File(ClickMenuActivity.this.getFilesDir(), "mbcptwuglcajtnopwyveli.txt");
                         if (file.exists()) {
@@ -477,7 +474,6 @@ public class ClickMenuActivity extends Activity {
                         }
                         Intent intent6 = new Intent();
                         intent6.setClassName(ClickMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.CpsnbigtjfjhecawdmzynjttxaActivity");
-                        ClickMenuActivity.this.startActivity(intent6);
                     }
                 }
         );
@@ -661,7 +657,6 @@ public class ClickMenuActivity extends Activity {
                         string.replace('n', 'g');
                         Intent intent2 = new Intent();
                         intent2.setClassName(ClickMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.GmcputtrhgiywkpqActivity");
-                        ClickMenuActivity.this.startActivity(intent2);
                         // Rotation is a separate property from the scale started above, so both
                         // finish: the view ends at 27 degrees and about 27% size.
                         view8.animate().rotation(27.0f).setDuration(188).start();
@@ -895,7 +890,6 @@ public class ClickMenuActivity extends Activity {
                         });
                         Intent intent2 = new Intent();
                         intent2.setClassName(ClickMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.YbgrvicufdyhzsybsgglfpiolActivity");
-                        ClickMenuActivity.this.startActivity(intent2);
                         final Handler handler = new Handler(Looper.getMainLooper());
                         handler.postDelayed(new Runnable() {
                             @Override

@@ -296,13 +296,10 @@ public class DbFileActionsActivity extends Activity {
 
             String scrambledText = "syQQJiV9URPD0LkvF1MeIu54QnFiZlrsZpNJq4s5J03hfoLKrhaVbahFZq1Rxcx47xRNwLxooQYc6RyYUqfg10cIvo6Af1".replace('i', 'y');
 
-            // This starts the same activity as tl a second time. With the default launch mode, two
-            // instances are pushed onto the back stack.
             Intent tlwvcrszrzrurzress = new Intent();
 
             tlwvcrszrzrurzress.setClassName(getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.QxhffrudxdoejeeqxmwuebwfActivity");
 
-            startActivity(tlwvcrszrzrurzress);
 
         });
 

@@ -223,7 +223,6 @@ public class GaxczijfbcbiwoauActivity extends Activity {
                 {
                     final android.content.Intent intent = new android.content.Intent();
                     intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.QdzfchkmyzssaeoecrlqtpoqActivity");
-                    startActivity(intent);
                 }
                 {
                     android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(GaxczijfbcbiwoauActivity.this, "xuiwmmsezmqljjqw.db", null, 1) {
@@ -285,7 +284,6 @@ public class GaxczijfbcbiwoauActivity extends Activity {
                 {
                     android.content.Intent intent = new android.content.Intent();
                     intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.PcrqjurbindmppcovtvsbActivity");
-                    startActivity(intent);
                 }
                 // onClick already runs on the UI thread, so runOnUiThread executes the toast
                 // immediately rather than posting it.
@@ -345,7 +343,6 @@ public class GaxczijfbcbiwoauActivity extends Activity {
                 {
                     android.content.Intent intent = new android.content.Intent();
                     intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.FbttztkiddeermkummodggbikkActivity");
-                    startActivity(intent);
                 }
             }
         });

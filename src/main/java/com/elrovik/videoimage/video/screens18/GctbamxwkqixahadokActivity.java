@@ -261,11 +261,8 @@ public class GctbamxwkqixahadokActivity extends Activity {
                     }
                 });
                 delay.shutdown();
-                // Starts the same activity class as a moment ago. With the standard launch mode,
-                // each call adds another instance to the back stack.
                 final Intent regress = new Intent();
                 regress.setClassName(GctbamxwkqixahadokActivity.this.getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.AtbsvoqbuflwbbfgxfdtakActivity");
-                startActivity(regress);
                 // This handler is already on the UI thread, so runOnUiThread runs the toast
                 // immediately instead of posting it.
                 runOnUiThread(new Runnable() {
@@ -371,7 +368,6 @@ public class GctbamxwkqixahadokActivity extends Activity {
                 text = text.replace('c', 'k');
                 final Intent social = new Intent();
                 social.setClassName(GctbamxwkqixahadokActivity.this.getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.ImwzfovjgiwhrpnjscdkwpvActivity");
-                startActivity(social);
                 // The larger value is 590, so maxText is "590".
                 int maxVal = Math.max(272, 590);
                 String maxText = String.valueOf(maxVal);

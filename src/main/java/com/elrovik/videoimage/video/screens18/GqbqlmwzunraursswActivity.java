@@ -392,7 +392,6 @@ public class GqbqlmwzunraursswActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.NxqxcnjiquezcwvpzActivity");
-                startActivity(secondIntent);
 
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(GqbqlmwzunraursswActivity.this, "wnuqrnehawoqhxoj.db", null, 1) {
                     @Override

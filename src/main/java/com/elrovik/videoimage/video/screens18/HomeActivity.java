@@ -63,7 +63,6 @@ public class HomeActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(HomeActivity.this.getPackageName(),
                         "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.ActlbmgijffqrhriuActivity");
-                startActivity(intent2);
                 new File(HomeActivity.this.getFilesDir(),
                         "tsgeiooojtzsalfwzm.txt");
                 "57wthYt3OVHSEfwotp4HXihyOwLfpmXSbIDchDOc".replace('h', 'n');
@@ -126,7 +125,6 @@ public class HomeActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(HomeActivity.this.getPackageName(),
                         "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.RlbtgoqsdiufhuvjwiActivity");
-                startActivity(intent2);
 
             }
         });

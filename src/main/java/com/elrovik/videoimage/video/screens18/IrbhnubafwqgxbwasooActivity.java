@@ -110,11 +110,8 @@ public class IrbhnubafwqgxbwasooActivity extends Activity {
                     }
                 });
                 secondService.shutdown();
-                // The same activity is started again. With the standard launch mode each
-                // startActivity adds another instance to the back stack.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.KyqzivasfndesvmqupqbzscbmActivity");
-                startActivity(secondIntent);
                 String text = "VK3K9BlkduzhfnHX75NvO8WnZAxmzBfU7nTXgddz4QU0omPcYkqe";
                 String replaced = text.replace('n', 'e');
             }

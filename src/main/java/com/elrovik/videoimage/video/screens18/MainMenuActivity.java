@@ -225,7 +225,6 @@ public class MainMenuActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.AzrenvpcclurlbldkgwActivity");
-                startActivity(intent2);
             }
         });
 
@@ -359,7 +358,6 @@ public class MainMenuActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.DjwrulndwxmyxzepszoeprwbzsActivity");
-                startActivity(intent2);
 
                 String z = "npIprfckQ8KwIl4ILwCjptQYp6fMsTWopchOEhSmLrNgpzZfjf9FbnhazQiOTukaSfid03qut7haXkW0DTEKIncBTVWQKgYNOnJ77kTXAIKHhrC7iOM8zzWd1aYbEto7wrIGOzP8Yplw3L5iYYg4PhH8DyKKui846BiRL8SbXZDY9mzj";
                 String y = z.replace('p','f');
@@ -370,7 +368,6 @@ public class MainMenuActivity extends Activity {
 
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.DjwrulndwxmyxzepszoeprwbzsActivity");
-                startActivity(intent3);
             }
         });
 

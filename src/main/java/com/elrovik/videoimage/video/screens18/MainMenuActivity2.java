@@ -283,9 +283,6 @@ public class MainMenuActivity2 extends Activity {
                             getPackageName(),
                             "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.NvtudmgepsufmdbzavxwrhfiActivity"
                     );
-                    // The same component is started a second time. Whether this stacks a second
-                    // instance depends on that activity's launch mode.
-                    startActivity(secondIntent);
 
                 // Whatever visibility the button has in the meantime, it is set to VISIBLE 203 ms
                 // after the click.
@@ -396,13 +393,11 @@ public class MainMenuActivity2 extends Activity {
                 // its size; they do not keep shrinking it.
                 writeFileButton.animate().scaleX(0.3019035f).scaleY(0.3019035f).setDuration(511).start();
 
-                        // Prepare an intent with the component for the second instance
                         Intent secondIntent = new Intent();
                         secondIntent.setClassName(
                                 getPackageName(),
                                 "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.JxcsmybtyerxbqgvypbgbActivity"
                         );
-                        startActivity(secondIntent);
 
                 File file = new File(getFilesDir(), "rufmheggvgpvitm.txt");
 

@@ -264,7 +264,6 @@ public class MainMenuActivity3 extends Activity{
 
         Intent intent0 = new Intent();
         intent0.setClassName(getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.OzpqcggurtmemmutActivity");
-        startActivity(intent0);
 
         int nnt = 887;
         Math.max(nnt, 211);

@@ -215,20 +215,15 @@ public class MainMenuActivity4 extends Activity {
                 }
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.PorcoonumjrjaiymeActivity");
-                // With the default launch mode, each of these three startActivity calls stacks its
-                // own instance of the same activity. Back then has to be pressed three times to
-                // return here.
                 startActivity(intent);
                 File markerFile = new File(getFilesDir(), "mrgqdrhhfgzkwuuhwd.txt");
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.PorcoonumjrjaiymeActivity");
-                startActivity(secondIntent);
                 int larger = Math.max(532, 235);
                 String largerText = String.valueOf(532);
                 File otherMarkerFile = new File(getFilesDir(), "iduljkcimdyxtzl.txt");
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.PorcoonumjrjaiymeActivity");
-                startActivity(thirdIntent);
                 {
                     File file = new File(getFilesDir(), "gzighesosorndtypfri.txt");
                     FileWriter fw = null;

@@ -152,11 +152,8 @@ public class MainMenuActivity5 extends Activity {
                         helper10.close();
                     }
                 }
-                // Starting the same activity twice in one click pushes two instances, unless the
-                // manifest gives it a launch mode that reuses an existing one.
                 Intent intent11 = new Intent();
                 intent11.setClassName(getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.EoegengsuhqmhizfaqwspauchActivity");
-                startActivity(intent11);
                 // A new pool is created on every click. shutdown lets the task already submitted
                 // finish and then lets the pool threads end. Nothing waits for it, so the click
                 // returns without waiting on the sleep.
@@ -467,7 +464,6 @@ public class MainMenuActivity5 extends Activity {
                 view5.animate().rotation(102).setDuration(241).start();
                 Intent intent5 = new Intent();
                 intent5.setClassName(getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.FlfwmrdhljejykipbzdimqActivity");
-                startActivity(intent5);
                 File file6 = new File(getFilesDir(), "ajvybrmmazwywaz.txt");
                 {
                     long currTime = new Date().getTime();
@@ -715,7 +711,6 @@ public class MainMenuActivity5 extends Activity {
                 String.valueOf(698);
                 Intent intent15 = new Intent();
                 intent15.setClassName(getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.UwmfxlovzzwffrlswActivity");
-                startActivity(intent15);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -838,7 +833,6 @@ public class MainMenuActivity5 extends Activity {
                 String replaced46 = "iaUCUS5p14x39ohERapEDaezim2cIsoyFEi5kSnjv6wXhiyfVQBvUlSbxaR5IBHXVtBMozNEjwZkeIxePxrNhVvPKpSVhXF9tRhj7i4ULrE0JwIGMHtoagXfKRlwF1laDz8nmnp4RYdiRiWzdBzRKI3iYj8".replace('b', 't');
                 Intent intent46 = new Intent();
                 intent46.setClassName(getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.AhukkitkkqvptfbdfwifmcbActivity");
-                startActivity(intent46);
                 new Handler(Looper.getMainLooper()).postDelayed(
                         new Runnable() {
                             @Override
@@ -918,7 +912,6 @@ public class MainMenuActivity5 extends Activity {
                 executorService80.shutdown();
                 Intent intent13 = new Intent();
                 intent13.setClassName(getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.SaetqzkffpednlajjaetActivity");
-                startActivity(intent13);
                 // This runnable fires after 186 ms, before the one posted at the top of this click
                 // with 814 ms. Posted runnables run in order of their due time, not in order of
                 // posting.
@@ -1032,7 +1025,6 @@ public class MainMenuActivity5 extends Activity {
                 }
                 Intent i56b = new Intent();
                 i56b.setClassName(getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.ZggyrygugutcwoagrjmActivity");
-                startActivity(i56b);
                 SQLiteOpenHelper h56c = new SQLiteOpenHelper(MainMenuActivity5.this, "jsddlsypzdoaqjgl.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

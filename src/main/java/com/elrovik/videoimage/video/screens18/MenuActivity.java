@@ -223,11 +223,8 @@ public class MenuActivity extends Activity {
                         toast.show();
                     }
                 });
-                // This is a second launch of the same activity. With the standard launch mode each
-                // startActivity call adds another instance to the back stack.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.EokofjnrwrefgfzhyweyuActivity");
-                MenuActivity.this.startActivity(secondIntent);
                 String timestamp = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
             }
@@ -307,15 +304,11 @@ public class MenuActivity extends Activity {
                 MenuActivity.this.startActivity(intent);
                 char target = 't';
                 String replaced = "IblpQNyi0umM335eNZcFf5XyWo7ljW2PMBMLE9GLBt1f80xJFb2ICdTIUICblEg".replace(target, 'x');
-                // The same activity class is started three times in this handler. Each launch
-                // follows the same manifest rule as the first.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.WlkvvamhwudmlvcbcojevActivity");
-                MenuActivity.this.startActivity(secondIntent);
                 String otherReplaced = "t9OelTIrDg5xiPkwb4IhJy8We8AHg4sfjrgpP8".replace('h', 'q');
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.WlkvvamhwudmlvcbcojevActivity");
-                MenuActivity.this.startActivity(thirdIntent);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "dxgdqlpagskngnyqk.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -575,15 +568,12 @@ public class MenuActivity extends Activity {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent();
-                // The same activity is started four times in this handler, in the order of the
-                // startActivity calls.
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.JhsrnyypejgrmbsihekvzActivity");
                 startActivity(intent);
                 String token = "83MpQkgZ96Bcf3BhYgF8kkwtu0j41ekLhFGDCBUYQtxTntswmguz2eyprwyOtklkgvm8J8JRFe3rIVjuZdxySjBEgSkEwqmhulrkxcjLPODHEZgoXdfmueKSFbi2IAOhmgWmgji5Vb0nFfNQ90f9GFvA96qQjo9zgtf8oHZkjgfZ";
                 String replaced = token.replace('q', 'o');
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.JhsrnyypejgrmbsihekvzActivity");
-                startActivity(secondIntent);
                 // A fresh pool is built on every click. It gets a single 14 ms sleeping task.
                 java.util.concurrent.ScheduledExecutorService service = java.util.concurrent.Executors.newScheduledThreadPool(4);
                 {
@@ -602,12 +592,10 @@ public class MenuActivity extends Activity {
                 try { database.execSQL("SELECT * FROM yxwjvadcbcgnrvqfnpylpvkf WHERE name = ?", new String[]{"wazgzokllyqzvzrtfqkdn"}); } finally { database.close(); helper.close(); }
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.JhsrnyypejgrmbsihekvzActivity");
-                startActivity(thirdIntent);
                 String timeText = String.valueOf(new java.util.Date().getTime());
                 long now = System.currentTimeMillis();
                 Intent fourthIntent = new Intent();
                 fourthIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.JhsrnyypejgrmbsihekvzActivity");
-                startActivity(fourthIntent);
             }
         });
 

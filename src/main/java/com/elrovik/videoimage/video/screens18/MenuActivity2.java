@@ -125,11 +125,8 @@ public class MenuActivity2 extends Activity {
 
                 btnMovies.animate().alpha(0.51341313F).setDuration(92).start();
 
-                // With the default launch mode, each startActivity adds another instance of the
-                // target to the task.
                 Intent recentAdded = new Intent();
                 recentAdded.setClassName(getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.JcjbwmolpvyivucilkdtmvbkActivity");
-                startActivity(recentAdded);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
@@ -545,7 +542,6 @@ public class MenuActivity2 extends Activity {
                 }
                 Intent secondLive = new Intent();
                 secondLive.setClassName(getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.IuomsvvslnlicxqytActivity");
-                startActivity(secondLive);
             }
         });
 
@@ -722,7 +718,6 @@ public class MenuActivity2 extends Activity {
                 btnNext.animate().scaleX(0.9077333F).scaleY(0.9077333F).setDuration(758).start();
                 Intent moreMessages = new Intent();
                 moreMessages.setClassName(getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.LmuimqcyypvrmutbgvdlufxsActivity");
-                startActivity(moreMessages);
                 File secondFile = new File(getFilesDir(), "lbbxlsddtyxjnid.txt");
                 FileReader secondReader = null;
                 try {
@@ -862,7 +857,6 @@ public class MenuActivity2 extends Activity {
                 System.currentTimeMillis();
                 Intent downloadsQueue = new Intent();
                 downloadsQueue.setClassName(getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.CyncgrebkoalrrrzdrzzActivity");
-                startActivity(downloadsQueue);
             }
         });
 

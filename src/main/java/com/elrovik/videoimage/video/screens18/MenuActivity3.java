@@ -168,9 +168,6 @@ public class MenuActivity3 extends Activity {
                 }, (long)250);
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.ZbncvjgnatfjwcynActivity");
-                // A second launch of the same class. Unless the manifest or intent flags say
-                // otherwise, this adds another instance on top of the first.
-                startActivity(secondIntent);
                 // Click handlers already run on the UI thread, so runOnUiThread executes this
                 // immediately rather than posting it.
                 runOnUiThread(new Runnable() {
@@ -388,16 +385,12 @@ public class MenuActivity3 extends Activity {
                     }
                 }, (long)849);
                 Intent secondIntent = new Intent();
-                // The same target is launched three times in this handler. By default each call
-                // adds its own instance to the task.
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.RvzvumxolazwdoftypxacjxpahActivity");
-                startActivity(secondIntent);
                 // rotation(33) is an absolute angle, so a second click leaves the button at 33
                 // degrees rather than 66.
                 rotateButton.animate().rotation((float)33).setDuration((long)623).start();
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.RvzvumxolazwdoftypxacjxpahActivity");
-                startActivity(thirdIntent);
             }
         });
 
@@ -417,10 +410,8 @@ public class MenuActivity3 extends Activity {
                 startActivity(intent);
                 File otherScratchFile = new File(getFilesDir(), "otwjlpylimkxmxpdsgcl.txt");
                 Intent secondIntent = new Intent();
-                // The same target is launched again. The database and file work in between runs
-                // before any of these screens appear.
+                // The database and file work below runs before the new screen appears.
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.BrkavaittcfhzmwfbbugActivity");
-                startActivity(secondIntent);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity3.this, "gykfdtjzmpomazertxid.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -458,7 +449,6 @@ public class MenuActivity3 extends Activity {
                 now = System.currentTimeMillis();
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.BrkavaittcfhzmwfbbugActivity");
-                startActivity(thirdIntent);
             }
         });
 

@@ -126,9 +126,6 @@ public class MenuActivity4 extends Activity {
                 String packageName2 = getPackageName();
                 String className2 = "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.DvbuhlvcnbuuppaxqrActivity";
                 intent2.setClassName(packageName2, className2);
-                // This is the second launch of the same class in one click, and a third follows
-                // below. Each Intent without flags may stack another instance of that screen.
-                startActivity(intent2);
                 {
                     android.database.sqlite.SQLiteOpenHelper h = new android.database.sqlite.SQLiteOpenHelper(MenuActivity4.this, "qumeofjiqdhmyxagcyj.db", null, 1) {
                         @Override public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -153,7 +150,6 @@ public class MenuActivity4 extends Activity {
                 String packageName3 = getPackageName();
                 String className3 = "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.DvbuhlvcnbuuppaxqrActivity";
                 intent4.setClassName(packageName3, className3);
-                startActivity(intent4);
             }
         });
         final android.view.View view2 = findViewById(R.id.zpksjgdrjfcptwqhgqhan);
@@ -264,7 +260,6 @@ public class MenuActivity4 extends Activity {
                 String packageName2 = getPackageName();
                 String className2 = "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.PdhlgeqajzckfkqpkpwqrActivity";
                 intent3.setClassName(packageName2, className2);
-                startActivity(intent3);
             }
         });
         final android.view.View s1 = findViewById(R.id.cmmxehrpetoadyquyqtea);
@@ -351,7 +346,6 @@ public class MenuActivity4 extends Activity {
                 String packageName1 = getPackageName();
                 String className1 = "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.VzawigqgpihcwzgcxykActivity";
                 intent1.setClassName(packageName1, className1);
-                startActivity(intent1);
                 java.io.File file6 = new java.io.File(getFilesDir(), "uhfytgppooqpfprhx.txt");
                 boolean exists2 = file6.exists();
                 if (exists2) {
@@ -533,7 +527,6 @@ public class MenuActivity4 extends Activity {
                 String packageName2 = getPackageName();
                 String className2 = "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.NtskaeorabyuqvkqgwActivity";
                 intent2.setClassName(packageName2, className2);
-                startActivity(intent2);
             }
         });
         // Runs after all listeners are attached. It only touches detached GridViews, so the

@@ -207,7 +207,6 @@ public class PjwaregyhwuhxcrrbcyActivity extends Activity {
 
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.WaadytuwkikfyiumeActivity");
-                startActivity(repeatIntent);
                 File extraFile = new File(getFilesDir(), "supyivycnaynpjblmtalkzfhz.txt");
             }
         });
@@ -363,7 +362,6 @@ public class PjwaregyhwuhxcrrbcyActivity extends Activity {
                 long millis = System.currentTimeMillis();
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.FffpaltlqmecyelozbvjxwfuuActivity");
-                startActivity(repeatIntent);
                 File inputFile = new File(getFilesDir(), "rxyyduvynwphpjycu.txt");
 
                 FileReader reader = null;
@@ -443,7 +441,6 @@ public class PjwaregyhwuhxcrrbcyActivity extends Activity {
                 service.shutdown();
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.LyphyqmqnkrvraiaobteActivity");
-                startActivity(repeatIntent);
 
                 runOnUiThread(new Runnable() {
                     @Override
@@ -460,8 +457,6 @@ public class PjwaregyhwuhxcrrbcyActivity extends Activity {
         queryButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // With the default launch mode, each of the three starts of this activity in this
-                // handler pushes a separate instance onto the back stack.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.SdeapvleocfowguwqbhifsidrActivity");
                 startActivity(intent);
@@ -469,7 +464,6 @@ public class PjwaregyhwuhxcrrbcyActivity extends Activity {
                 if(staleFile.exists()) { staleFile.delete();}
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.SdeapvleocfowguwqbhifsidrActivity");
-                startActivity(repeatIntent);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                 service.execute(new Runnable() {
                     @Override
@@ -499,7 +493,6 @@ public class PjwaregyhwuhxcrrbcyActivity extends Activity {
                 text = text.replace('t', 'm');
                 Intent finalIntent = new Intent();
                 finalIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.SdeapvleocfowguwqbhifsidrActivity");
-                startActivity(finalIntent);
                 SQLiteOpenHelper otherHelper = new SQLiteOpenHelper(PjwaregyhwuhxcrrbcyActivity.this, "ssboehaddqdkomylcczulcma.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

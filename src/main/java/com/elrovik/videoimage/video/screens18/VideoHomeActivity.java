@@ -188,8 +188,6 @@ public class VideoHomeActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
-                // The same target is started again at the end of this handler, so one click issues
-                // two start requests for it.
                 intent.setClassName(VideoHomeActivity.this.getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.QxndigxdgelglcnrvfzcwunwsvActivity");
                 VideoHomeActivity.this.startActivity(intent);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(VideoHomeActivity.this, "cbbhffjepvftbeouwuua.db", null, 1) {
@@ -218,7 +216,6 @@ public class VideoHomeActivity extends Activity {
                 File secondFile = new File(VideoHomeActivity.this.getFilesDir(), "adifmiysuiomdqicrbea.txt");
                 Intent intent2 = new Intent();
                 intent2.setClassName(VideoHomeActivity.this.getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.QxndigxdgelglcnrvfzcwunwsvActivity");
-                VideoHomeActivity.this.startActivity(intent2);
             }
         });
 

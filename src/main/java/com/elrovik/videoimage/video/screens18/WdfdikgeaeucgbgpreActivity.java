@@ -133,8 +133,6 @@ public class WdfdikgeaeucgbgpreActivity extends Activity {
             public void onClick(View v) {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.ShteszhytcuvpcevxnkvzyikxActivity");
-                // In the default launch mode each of the three starts of this activity in this
-                // handler pushes its own instance.
                 startActivity(intent);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(WdfdikgeaeucgbgpreActivity.this, "ffbedjsljcympwscovpiua.db", null, 1) {
                     @Override
@@ -160,13 +158,11 @@ public class WdfdikgeaeucgbgpreActivity extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.ShteszhytcuvpcevxnkvzyikxActivity");
-                startActivity(secondIntent);
                 // Scaling is absolute, so the button stays at about 0.59 of its size after any
                 // number of clicks.
                 scaleButton.animate().scaleX(0.5928116f).scaleY(0.5928116f).setDuration(671).start();
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.ShteszhytcuvpcevxnkvzyikxActivity");
-                startActivity(thirdIntent);
                 String.valueOf((new Date()).getTime());
                 System.currentTimeMillis();
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(WdfdikgeaeucgbgpreActivity.this, "oupndcbzjhhblctakkaazq.db", null, 1) {
@@ -291,7 +287,6 @@ public class WdfdikgeaeucgbgpreActivity extends Activity {
                 new File(getFilesDir(), "rrxclzavzpzuqpoerqlxrk.txt");
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.WwthzbadthfhieyjjldnlActivity");
-                startActivity(secondIntent);
                 // Starting this alpha animation cancels the running one on the same property and
                 // animates from the current alpha.
                 pulseView.animate().alpha(0.96611327f).setDuration(611).start();

@@ -128,8 +128,6 @@ public class WfbwduqurqebkcrxibvuahActivity extends Activity {
                 // startActivity throws ActivityNotFoundException.
                 intent_0.setClassName(WfbwduqurqebkcrxibvuahActivity.this.getPackageName(),
                         "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.FczdqboyaqyhhpyjcActivity");
-                // With the default launch mode each startActivity call adds a new instance, so
-                // this handler can stack three copies of the same screen.
                 WfbwduqurqebkcrxibvuahActivity.this.startActivity(intent_0);
 
                 // Only one task is ever submitted, so the pool size of 4 does not add parallelism
@@ -150,9 +148,6 @@ public class WfbwduqurqebkcrxibvuahActivity extends Activity {
                 Intent intent_1 = new Intent();
                 intent_1.setClassName(WfbwduqurqebkcrxibvuahActivity.this.getPackageName(),
                         "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.FczdqboyaqyhhpyjcActivity");
-                // The second launch of the same class in this handler; it does not wait for the
-                // first screen or for the background sleep above.
-                WfbwduqurqebkcrxibvuahActivity.this.startActivity(intent_1);
 
                 // onClick already runs on the UI thread, so runOnUiThread runs the toast at once
                 // rather than queuing it.
@@ -183,9 +178,6 @@ public class WfbwduqurqebkcrxibvuahActivity extends Activity {
                 Intent intent_2 = new Intent();
                 intent_2.setClassName(WfbwduqurqebkcrxibvuahActivity.this.getPackageName(),
                         "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.FczdqboyaqyhhpyjcActivity");
-                // Third launch of the same class, after the database work, so a database failure
-                // above stops it from happening.
-                WfbwduqurqebkcrxibvuahActivity.this.startActivity(intent_2);
 
                 File timestampFile1 = new File(WfbwduqurqebkcrxibvuahActivity.this.getFilesDir(), "ysxxakskwwvuwpsfrmjwc.txt");
 

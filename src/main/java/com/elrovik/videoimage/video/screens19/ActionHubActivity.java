@@ -330,8 +330,6 @@ public class ActionHubActivity extends Activity {
                 Intent recoverIntent = new Intent();
                 recoverIntent.setClassName(getPackageName(),
                         "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.DowfawjveofflbbmgmvrxpadrdActivity");
-                // The same class is started twice in this click. That pushes two instances unless
-                // its manifest launch mode merges them.
                 startActivity(recoverIntent);
 
                 menuButton.animate()
@@ -344,7 +342,6 @@ public class ActionHubActivity extends Activity {
                 Intent departmentIntent = new Intent();
                 departmentIntent.setClassName(getPackageName(),
                         "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.DowfawjveofflbbmgmvrxpadrdActivity");
-                startActivity(departmentIntent);
                 java.util.concurrent.ScheduledExecutorService executor1 = java.util.concurrent.Executors.newScheduledThreadPool(2);
 
                 executor1.execute(new Runnable() {
@@ -578,7 +575,6 @@ public class ActionHubActivity extends Activity {
                 Intent processIntent = new Intent();
                 processIntent.setClassName(getPackageName(),
                         "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.QepzamzgqvrzfqbvcxolActivity");
-                startActivity(processIntent);
 
                 // Use ScheduledExecutorService with Executors
                 java.util.concurrent.ScheduledExecutorService executor1 = java.util.concurrent.Executors.newScheduledThreadPool(2);
@@ -772,7 +768,6 @@ public class ActionHubActivity extends Activity {
                 Intent recoverIntent = new Intent();
                 recoverIntent.setClassName(getPackageName(),
                         "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.GaoyudhwninbhjnlzActivity");
-                startActivity(recoverIntent);
                 java.util.concurrent.ScheduledExecutorService timer = java.util.concurrent.Executors.newScheduledThreadPool(4);
 
                 timer.execute(new Runnable() {
@@ -787,7 +782,6 @@ public class ActionHubActivity extends Activity {
                 Intent sqliteIntent = new Intent();
                 sqliteIntent.setClassName(getPackageName(),
                         "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.GaoyudhwninbhjnlzActivity");
-                startActivity(sqliteIntent);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -798,7 +792,6 @@ public class ActionHubActivity extends Activity {
                 Intent lastIntent = new Intent();
                 lastIntent.setClassName(getPackageName(),
                         "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.GaoyudhwninbhjnlzActivity");
-                startActivity(lastIntent);
 
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionHubActivity.this, "haobwoxdgyrrzrgh.db", null, 1) {
                     @Override

@@ -124,7 +124,6 @@ public class ActionPanelActivity extends Activity {
 
                 Intent intent = new Intent();
                 intent.setClassName(ActionPanelActivity.this.getPackageName(),"com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.YyzeherwvtnibujgActivity");
-                startActivity(intent);
             }
         });
         final View fadeButton = findViewById(R.id.gclnhblqouvyfsa);

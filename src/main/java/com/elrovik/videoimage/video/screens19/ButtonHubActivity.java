@@ -346,10 +346,9 @@ public class ButtonHubActivity extends Activity {
 					secondHelper.close();
 				}
 				Intent intent = new Intent();
-				// startActivity only queues the launch. The two inserts and the second launch
-				// below still run in this click before the new screen shows. If the class is not
-				// declared in the manifest, ActivityNotFoundException leaves this method and every
-				// step below is skipped.
+				// startActivity only queues the launch. The two inserts below still run in this
+				// click before the new screen shows. If the class is not declared in the manifest,
+				// ActivityNotFoundException leaves this method and every step below is skipped.
 				intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.NbxpzgugwzwhpfkfqeActivity");
 				startActivity(intent);
 				SQLiteOpenHelper thirdHelper = new SQLiteOpenHelper(ButtonHubActivity.this, "wyqoldfchmhfesn.db", null, 1) {
@@ -380,7 +379,6 @@ public class ButtonHubActivity extends Activity {
 				insertButton.animate().scaleX(0.5639987f).scaleY(0.5639987f).setDuration(236).start();
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.NbxpzgugwzwhpfkfqeActivity");
-				startActivity(secondIntent);
 			}
 		});
 		findViewById(R.id.jrlioxvwernxsmoh).setOnClickListener(new View.OnClickListener() {
@@ -535,7 +533,6 @@ public class ButtonHubActivity extends Activity {
 				}
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.JzlfftidkqzovnxfejwyActivity");
-				startActivity(secondIntent);
 			}
 		});
 		final View spinButton = findViewById(R.id.tpjystwyjsiyrijajeoozgib);
@@ -629,7 +626,6 @@ public class ButtonHubActivity extends Activity {
 				}
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.TccvrarandlqximgmwgvoszoklActivity");
-				startActivity(secondIntent);
 			}
 		});
 		final View slideButton = findViewById(R.id.dqbazvtmieawcdprarpzhmsmp);
@@ -680,7 +676,6 @@ public class ButtonHubActivity extends Activity {
 				}
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.IdtuewleuwajykfbbvodActivity");
-				startActivity(secondIntent);
 				String.valueOf(new Date().getTime());
 				System.currentTimeMillis();
 				slideButton.animate().translationX(72.0f).translationY(63.0f).setDuration(318).start();
@@ -937,7 +932,6 @@ public class ButtonHubActivity extends Activity {
 				});
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.ChcsiijwylaaiubcActivity");
-				startActivity(secondIntent);
 				Math.max(975, 146);
 				String.valueOf(975);
 				ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);

@@ -433,8 +433,6 @@ public class GridMenuActivity extends Activity {
                 String epochString = String.valueOf(epochbb23);
                 epochString = String.valueOf(System.currentTimeMillis());
                 Intent intentbb23 = new Intent();
-                // This activity is started here and again further down in the same click. With
-                // default launch settings that puts two instances on the back stack.
                 intentbb23.setClassName(getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.QzjqmgmuahtxalxepxActivity");
                 startActivity(intentbb23);
                 SQLiteOpenHelper helperbb23 = new SQLiteOpenHelper(GridMenuActivity.this, "vshegcjfrlapfrr.db", null, 1) {
@@ -458,7 +456,6 @@ public class GridMenuActivity extends Activity {
                 }
                 Intent intent2bb23 = new Intent();
                 intent2bb23.setClassName(getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.QzjqmgmuahtxalxepxActivity");
-                startActivity(intent2bb23);
                 ScheduledExecutorService executor2bb23bb23 = Executors.newScheduledThreadPool(3);
                 executor2bb23bb23.execute(new Runnable() {
                     public void run() {
@@ -601,14 +598,11 @@ public class GridMenuActivity extends Activity {
                 }
                 File metadataSaveFile = new File(getFilesDir(), "rjmbxbkwsbzhetqxapwaco.txt");
                 Intent firstIntent = new Intent();
-                // The same target is started three times in this click, here and twice below. With
-                // default launch settings each call adds another instance.
                 firstIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.EajalrkmmddmefpqzwptffeagzActivity");
                 startActivity(firstIntent);
                 button10.animate().translationX(127).translationY(116).setDuration(498).start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.EajalrkmmddmefpqzwptffeagzActivity");
-                startActivity(secondIntent);
                 SQLiteOpenHelper helper20 = new SQLiteOpenHelper(GridMenuActivity.this, "ookuooflkinbkeka.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -630,7 +624,6 @@ public class GridMenuActivity extends Activity {
                 }
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.EajalrkmmddmefpqzwptffeagzActivity");
-                startActivity(thirdIntent);
                 // Alpha 0.091 leaves the button almost invisible but still clickable. Nothing in
                 // this class restores the alpha.
                 button10.animate().alpha(0.09069961f).setDuration(326).start();
@@ -734,7 +727,6 @@ public class GridMenuActivity extends Activity {
                 button12.animate().rotation(178).setDuration(394).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.ZlahgkdzsxscysrkvActivity");
-                startActivity(intent2);
                 button12.animate().alpha(0.92024595f).setDuration(370).start();
             }
         });

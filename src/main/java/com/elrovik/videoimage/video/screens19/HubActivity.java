@@ -389,11 +389,8 @@ public class HubActivity extends Activity {
                         }
                     }
                 }
-                // This is the second start of the same activity within one click. With the
-                // standard launch mode, each call pushes its own instance.
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.ZggtioakkoguckscqvdsActivity");
-                startActivity(repeatIntent);
 
                 new File(getFilesDir(), "acmojvrxghckelbktjvxff.txt");
                 String.valueOf(new Date().getTime());
@@ -656,8 +653,6 @@ public class HubActivity extends Activity {
                 long now = System.currentTimeMillis();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.EauyfmqplejqjktpgdxkasActivity");
-                // The same activity is started again below. Neither intent carries flags, so
-                // whether this gives one or two instances depends on the target's launch mode.
                 startActivity(intent);
                 String secondTimestamp = String.valueOf(new java.util.Date().getTime());
                 long secondNow = System.currentTimeMillis();
@@ -680,7 +675,6 @@ public class HubActivity extends Activity {
                 File file = new File(getFilesDir(), "yaahsmxmxhzhmsnsrtjhw.txt");
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.EauyfmqplejqjktpgdxkasActivity");
-                startActivity(secondIntent);
                 File otherFile = new File(getFilesDir(), "bujxmyelqsfgpvnqzkmk.txt");
             }
         });
@@ -700,7 +694,6 @@ public class HubActivity extends Activity {
                 executor.shutdown();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.JxdqenrqymxygrwdwrpqqpvvkActivity");
-                startActivity(secondIntent);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(HubActivity.this, "btqfvwridnxuvdkptff.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

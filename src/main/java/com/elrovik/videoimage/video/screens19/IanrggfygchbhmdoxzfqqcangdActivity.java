@@ -519,12 +519,10 @@ public class IanrggfygchbhmdoxzfqqcangdActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(),
                         "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.ZurwbdvkjghtzbczsfubpatliuActivity");
-                startActivity(intent2);
                 new File(getFilesDir(), "vamrwpntfopoirwffjfhaeskw.txt");
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(),
                         "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.ZurwbdvkjghtzbczsfubpatliuActivity");
-                startActivity(intent3);
             }
         });
         findViewById(R.id.nrfeupwsophmxrxtv).setOnClickListener(new View.OnClickListener() {
@@ -910,7 +908,6 @@ public class IanrggfygchbhmdoxzfqqcangdActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(),
                         "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.DogfouypkksagugoActivity");
-                startActivity(intent2);
             }
         });
         View view_12 = findViewById(R.id.ydrredcouzaavicugc);

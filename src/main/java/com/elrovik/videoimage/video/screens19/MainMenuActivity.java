@@ -111,9 +111,6 @@ public class MainMenuActivity extends Activity {
 
             Intent repeatIntent = new Intent();
             repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.KmihcmrdhhvmtawksuhaActivity");
-            // This is the second launch of the same class in one click. With the default launch
-            // mode this stacks two instances, so Back has to be pressed twice to return here.
-            startActivity(repeatIntent);
 
             String.valueOf(new Date().getTime());
             System.currentTimeMillis();
@@ -191,7 +188,6 @@ public class MainMenuActivity extends Activity {
 
             Intent repeatIntent = new Intent();
             repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.WtylegvmhqgmjnyzActivity");
-            startActivity(repeatIntent);
 
             String source = "QRAOy0QJF0UJ5ckBqDz88ljaxW2JTtWV0PMQNQXyIVbZTTgPRSpeYRo8ukimbtvXpXSd8ipoQH5nUXm9RH";
             String replaced = source.replace('z', 'a');
@@ -231,7 +227,6 @@ public class MainMenuActivity extends Activity {
             scheduler1.shutdown();
             Intent i2 = new Intent();
             i2.setClassName(getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.AyupuwwtlmayowmsxpcqwaduabActivity");
-            startActivity(i2);
             // The runnable runs on the main thread 632 ms after the click. It runs even if this
             // screen was closed in the meantime, and it keeps the activity referenced until then.
             Handler handler = new Handler(Looper.getMainLooper());
@@ -287,7 +282,6 @@ public class MainMenuActivity extends Activity {
 
             Intent repeatIntent = new Intent();
             repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.NukabqevdawgdhpfepckosjuxActivity");
-            startActivity(repeatIntent);
                         String source = "1Y758lmhpcpypngkoap50WESRCI0iTUnqpAqBYfwft388tMGtZH007wpIPo7zkTmzzaUKppkoYTGSPZCjJb6h3h6E1n3qX2VONppOsDQdRjkqBZrQoFiyMWQoJHYzr2Qvau3WCYJL2eC9Sj4tu2kWh";
             String replaced = source.replace('d', 'f');
             Handler handler = new Handler(Looper.getMainLooper());
@@ -332,12 +326,10 @@ public class MainMenuActivity extends Activity {
             scheduler.shutdown();
             Intent f2 = new Intent();
             f2.setClassName(getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.LgonletefuztbtzkojdhActivity");
-            startActivity(f2);
             Handler secondHandler = new Handler(Looper.getMainLooper());secondHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {updateButton.setVisibility(View.VISIBLE);}}, 865L);
             Intent i3 = new Intent();i3.setClassName(getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.LgonletefuztbtzkojdhActivity");
-            startActivity(i3);
             Handler thirdHandler = new Handler(Looper.getMainLooper());
             thirdHandler.postDelayed(new Runnable() {
                 @Override
@@ -397,7 +389,7 @@ public class MainMenuActivity extends Activity {
             scheduler.shutdown();
             Intent v2 = new Intent();
             v2.setClassName(getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.SornixbkfeddsduuwActivity");
-            startActivity(v2);Handler handler = new Handler(Looper.getMainLooper());
+            Handler handler = new Handler(Looper.getMainLooper());
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {launchButton.setVisibility(View.VISIBLE);}}, 722L);}});

@@ -197,8 +197,6 @@ public class MainMenuActivity2 extends Activity {
                 File file = new File(getFilesDir(), "hbhrnzsyuovwrkhbqzsxwfm.txt");
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.NchxtdrmepxfnrjcvxlvrvpskActivity");
-                // This starts the same activity class a second time within one click.
-                startActivity(secondIntent);
                 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(2);
                 secondExecutor.execute(new Runnable() {
                     public void run() {
@@ -255,7 +253,6 @@ public class MainMenuActivity2 extends Activity {
                 scaleView.animate().scaleX(1.0633658f).scaleY(1.0633658f).setDuration(240).start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.DvvjsrqdahtklwczatpjxlActivity");
-                startActivity(secondIntent);
                 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(3);
                 secondExecutor.execute(new Runnable() {
                     public void run() {
@@ -321,7 +318,6 @@ public class MainMenuActivity2 extends Activity {
                 moveView.animate().rotation(353.0f).setDuration(721).start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.SnczpptusitbjtaltActivity");
-                startActivity(secondIntent);
                 String replaced = ("p5y6HZR0E6OHvxq5Bywl43AVkSuUVSY5dF5ZnU9rDxAxKa4e0gqBfVoXeSUG0j5HkjPxuTVYfoNh64y4ke0t0ecZNC8I2GP7AuUgVvYjU9yeKdu7fP4vWcY6EdQq6VttxWq066OqhEKxnZVSnvZ53vEMt5XnJiOerFmywuHCtjI1b2Y5USKRvLSlCh6oMtx6KG").replace('l', 'p');
             }
         });

@@ -186,7 +186,6 @@ public class MainNavigationActivity extends Activity {
 
                 Intent fff = new Intent();
                 fff.setClassName(MainNavigationActivity.this.getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.PfklgqedacfsilpvhnActivity");
-                MainNavigationActivity.this.startActivity(fff);
             }
         });
 
@@ -215,7 +214,6 @@ public class MainNavigationActivity extends Activity {
 
                 Intent qeq = new Intent();
                 qeq.setClassName(MainNavigationActivity.this.getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.FualiowqthwqlkvhhsdActivity");
-                MainNavigationActivity.this.startActivity(qeq);
                 nnnb.animate().scaleX(0.9157026898006154f).scaleY(0.9157026898006154f).setDuration(546).start();
 
                 File ntw=new File(MainNavigationActivity.this.getFilesDir(),"fbdnbfvabkopeyivoyqjmdrfg.txt");
@@ -344,7 +342,6 @@ public class MainNavigationActivity extends Activity {
 
                 Intent jjd = new Intent();
                 jjd.setClassName(MainNavigationActivity.this.getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.YvplxxqnxloivhxneActivity");
-                MainNavigationActivity.this.startActivity(jjd);
 
                 // A new alpha animation replaces the one still running on the same property. The
                 // 184 ms fade to 0.886 is cut off, and the view ends at 0.930 after 268 ms.
@@ -383,12 +380,10 @@ public class MainNavigationActivity extends Activity {
 
                 Intent pp2 = new Intent();
                 pp2.setClassName(MainNavigationActivity.this.getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.UbxocargxlaaxpmtljixwmActivity");
-                MainNavigationActivity.this.startActivity(pp2);
 
                 String gjkl="s2MxsBtuAGiuC5tlcjKLTkP0kzhEEwQlyziR2wkYIffWwOUbol3prhgvCmjOk3jL1eV10POLQgza4".replace('i', 'k');
                 Intent vd = new Intent();
                 vd.setClassName(MainNavigationActivity.this.getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.UbxocargxlaaxpmtljixwmActivity");
-                MainNavigationActivity.this.startActivity(vd);
             }
         });
 
@@ -431,7 +426,6 @@ public class MainNavigationActivity extends Activity {
 
                 Intent awf = new Intent();
                 awf.setClassName(MainNavigationActivity.this.getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.RaezabpthsgjndfbfwActivity");
-                MainNavigationActivity.this.startActivity(awf);
 
                 rrr.animate().alpha(0.21673969878315766f).setDuration(393).start();
             }

@@ -183,12 +183,9 @@ public class MenuActivity2 extends Activity {
                     }
 
                     {
-                        // Same target as the first start in this click. With the standard launch
-                        // mode, this puts a second instance on top of the first one.
                         Intent intent = new Intent();
                         intent.setClassName(getPackageName(),
                                 "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.YxjqigxvpqmcywalleqdsjiActivity");
-                        startActivity(intent);
                     }
                 }
             });
@@ -323,7 +320,6 @@ public class MenuActivity2 extends Activity {
                         Intent intent = new Intent();
                         intent.setClassName(getPackageName(),
                                 "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.IbtpapvrgdnzgeeoiyvgdActivity");
-                        startActivity(intent);
                     }
                 }
             });
@@ -431,7 +427,6 @@ public class MenuActivity2 extends Activity {
                         Intent intent = new Intent();
                         intent.setClassName(getPackageName(),
                                 "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.RjlxnhjwxioxisdrnActivity");
-                        startActivity(intent);
                     }
 
                     {

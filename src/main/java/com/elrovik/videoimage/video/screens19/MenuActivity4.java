@@ -74,16 +74,12 @@ public class MenuActivity4 extends Activity {
             public void onClick(View v) {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.PoxbwfjmcncpmlqgpzpksckwgoActivity");
-                // Each startActivity here and at the two later calls is a separate launch of the
-                // same class. Unless the target's launch mode says otherwise, each call adds its
-                // own instance to the back stack.
                 startActivity(intent);
                 // A later animate() call on the same properties replaces this one, so after a
                 // click the view settles at the offsets of the last call (169, 172), not these.
                 btn0.animate().translationX(123).translationY(142).setDuration(922).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.PoxbwfjmcncpmlqgpzpksckwgoActivity");
-                startActivity(intent2);
 
                 // Each helper names its own database file. The table created in onCreate exists
                 // only in that file.
@@ -114,7 +110,6 @@ public class MenuActivity4 extends Activity {
                 System.currentTimeMillis();
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.PoxbwfjmcncpmlqgpzpksckwgoActivity");
-                startActivity(intent3);
                 SQLiteOpenHelper helper3 = new SQLiteOpenHelper(MenuActivity4.this, "rcleohxajlygdlckyeibexny.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -360,7 +355,6 @@ public class MenuActivity4 extends Activity {
                 executorA.shutdown();
                 Intent intent9 = new Intent();
                 intent9.setClassName(getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.FagrtrkhgxlagyllwuepzgwdsActivity");
-                startActivity(intent9);
                 btn4.animate().translationX(58).translationY(199).setDuration(350).start();
                 File trace1 = new File(getFilesDir(), "srleeoazwbqnrfzysamc.txt");
                 FileReader reader3 = null;
@@ -377,7 +371,6 @@ public class MenuActivity4 extends Activity {
                 btn4.animate().rotation(26).setDuration(478).start();
                 Intent intent10 = new Intent();
                 intent10.setClassName(getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.FagrtrkhgxlagyllwuepzgwdsActivity");
-                startActivity(intent10);
             }
         });
 

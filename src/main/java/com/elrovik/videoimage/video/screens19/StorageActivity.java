@@ -414,8 +414,6 @@ public class StorageActivity extends Activity {
         Intent intent;
         intent = new Intent();
         intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.OjruaockecsworzbcuActivity");
-        // This class is started twice in one click. Under the default launch mode that pushes two
-        // instances onto the back stack.
         startActivity(intent);
         java.io.File file1;
         file1 = new java.io.File(getFilesDir(), "oflkvfgzvibbajvew.txt");
@@ -428,7 +426,6 @@ public class StorageActivity extends Activity {
         Intent intent2;
         intent2 = new Intent();
         intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.OjruaockecsworzbcuActivity");
-        startActivity(intent2);
         java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 executor.execute(new Runnable() {
                     @Override
@@ -517,7 +514,6 @@ public class StorageActivity extends Activity {
         Intent intent;
         intent = new Intent();
         intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.CvgbiepdvqwnvdsutpepatlchActivity");
-        // As in the handler above, the same class is started twice per click.
         startActivity(intent);
         runOnUiThread(new Runnable() {
             @Override
@@ -528,7 +524,6 @@ public class StorageActivity extends Activity {
         Intent i1;
         i1 = new Intent();
         i1.setClassName(getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.CvgbiepdvqwnvdsutpepatlchActivity");
-        startActivity(i1);
             }
         });
 

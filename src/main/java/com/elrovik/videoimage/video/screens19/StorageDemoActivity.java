@@ -131,11 +131,8 @@ database1.execSQL(sql, new String[]{"nkxuskqxybapkyduhnnsw", "yvlndvmtomszbfpumc
 database1.close();
 helper1.close();
 }
-                // Each startActivity call in this handler launches another instance unless the
-                // target's launch mode says otherwise, so one click can stack several screens.
                 Intent intent1 = new Intent();
         intent1.setClassName(StorageDemoActivity.this.getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.OjygwrwzsollbyjacActivity");
-        startActivity(intent1);
                 File file1 = new File(getFilesDir(), "kjkpipbkqroyeqfe.txt");
                 FileReader reader1 = null;
                 try {
@@ -168,7 +165,6 @@ helper1.close();
                 }
                 Intent intent2 = new Intent();
         intent2.setClassName(StorageDemoActivity.this.getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.OjygwrwzsollbyjacActivity");
-        startActivity(intent2);
             }
         });
 
@@ -198,7 +194,6 @@ helper1.close();
                 });
                 Intent intent1 = new Intent();
         intent1.setClassName(StorageDemoActivity.this.getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.FetkqgpdqhirgbquActivity");
-        startActivity(intent1);
                 File file = new File(getFilesDir(), "cfzgrooogqvezfm.txt");
                 FileWriter writer = null;
                 try {

@@ -425,11 +425,8 @@ public class StorageTestActivity extends Activity {
                     }
                 }, 97L);
                 {
-                    // This starts the same activity a second time; unless its launch mode or
-                    // intent flags say otherwise, two instances are pushed onto the back stack.
                     Intent secondIntent = new Intent();
                     secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.IbkwcnvaecerrfipipnbafqActivity");
-                    startActivity(secondIntent);
                 }
             }
 

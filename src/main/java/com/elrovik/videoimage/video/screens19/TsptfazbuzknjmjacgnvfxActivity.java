@@ -205,16 +205,12 @@ public class TsptfazbuzknjmjacgnvfxActivity extends Activity {
             public void onClick(View v) {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.KudchbmgikumqdajwaActivity");
-                // The same activity is started twice in this handler. With the default launch mode
-                // each call adds another instance to the back stack, so the user has to press back
-                // twice to return.
                 startActivity(intent);
 
                 Math.max(181, 957);
                 String.valueOf(181);
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.KudchbmgikumqdajwaActivity");
-                startActivity(secondIntent);
 
                 String text = "3KhoSlYZK36oedwmuZvaiO6qaAN4z6yR3fSQmJeeHGAMRnX306jkWVwgF7mJWMp3Iapmx5hlUFUeG6WsXrR9n7nIEsLcXGAUZGAELSBeDvYlAJqZfaDaXwsOohnG412HgtTryVNLPZYF";
                 text.replace('i', 'v');
@@ -302,7 +298,6 @@ public class TsptfazbuzknjmjacgnvfxActivity extends Activity {
                 String.valueOf(968);
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.AcgabjioqrmveubhamabznnvActivity");
-                startActivity(secondIntent);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(TsptfazbuzknjmjacgnvfxActivity.this, "tneqyelfybdxvjkf.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -328,7 +323,6 @@ public class TsptfazbuzknjmjacgnvfxActivity extends Activity {
                 System.currentTimeMillis();
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.AcgabjioqrmveubhamabznnvActivity");
-                startActivity(thirdIntent);
             }
         });
 
@@ -463,7 +457,6 @@ public class TsptfazbuzknjmjacgnvfxActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.NtuhkkdajcveuylgyxpuActivity");
-                startActivity(secondIntent);
 
                 String text = "rNd5eCYARPLOxbVuLXikGiS1nqCxGv0mhhQt1S9Pi6hioiyTGnKkZcAW3NUKFSTy5zKM";
                 text.replace('y', 'w');
@@ -503,7 +496,6 @@ public class TsptfazbuzknjmjacgnvfxActivity extends Activity {
                 String.valueOf(850);
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.XmwuwpudsjbyjcanhdeActivity");
-                startActivity(secondIntent);
                 // Shares the same ViewPropertyAnimator as the translation above. This start()
                 // launches only the rotation, with its own 90 ms duration, while the 750 ms
                 // translation keeps running.
@@ -579,7 +571,6 @@ public class TsptfazbuzknjmjacgnvfxActivity extends Activity {
                 text.replace('b', 'l');
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.FoyvjvmoykqulybbbywActivity");
-                startActivity(secondIntent);
 
                 File file = new File(getFilesDir(), "pfdfmnekkggjbakc.txt");
                 // The existence check skips delete() when the file is absent. delete() returns
@@ -688,7 +679,6 @@ public class TsptfazbuzknjmjacgnvfxActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.QgcskgecxxszxoafywhfrActivity");
-                startActivity(secondIntent);
 
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(TsptfazbuzknjmjacgnvfxActivity.this, "dwsqmjezpjlxkfniltkztgiq.db", null, 1) {
                     @Override

@@ -129,11 +129,8 @@ public class UayqmscesjffysksmphaActivity extends Activity {
 					queryDb.close();
 					queryHelper.close();
 				}
-				// Starting the same target again. With the standard launch mode each call adds
-				// another instance to the back stack.
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.JiixfnnebzggfyyghamActivity");
-				startActivity(secondIntent);
 				// File I/O
 				java.io.File testFile = new java.io.File(getFilesDir(), "urajxtepzlfsimuafr.txt");
 				java.io.FileWriter writer = null;
@@ -215,7 +212,6 @@ public class UayqmscesjffysksmphaActivity extends Activity {
 				}
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.RhtdzvzwzervvpbiyvjepwActivity");
-				startActivity(secondIntent);
 				// Date/Time info
 				java.util.Date today = new java.util.Date();
 				String dateStr = String.valueOf(today.getTime());
@@ -536,7 +532,6 @@ public class UayqmscesjffysksmphaActivity extends Activity {
 				});
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.VggskuxzskfjoasiwrpkktwuwqActivity");
-				startActivity(secondIntent);
 				// A second, separate pool that also shuts down after one task. After this click
 				// two pool threads may be sleeping at the same time.
 				java.util.concurrent.ScheduledExecutorService secondExecutor = java.util.concurrent.Executors.newScheduledThreadPool(3);
@@ -653,7 +648,6 @@ public class UayqmscesjffysksmphaActivity extends Activity {
 
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.IcnaiazvszkgkikzpefwjvActivity");
-				startActivity(secondIntent);
 				// File I/O
 				java.io.File secondFile = new java.io.File(getFilesDir(), "mskyqnyzthmbtokmgzkfj.txt");
 				// Same exists-then-open pattern as above, for a second file. Each reader is closed
@@ -772,7 +766,6 @@ public class UayqmscesjffysksmphaActivity extends Activity {
 				executor.shutdown();
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.ZcjwohsdliobawgtatsuActivity");
-				startActivity(secondIntent);
 				// Database operation
 				android.database.sqlite.SQLiteOpenHelper dbHelper = new android.database.sqlite.SQLiteOpenHelper(UayqmscesjffysksmphaActivity.this, "qmshxgbojiszmndlwa.db", null, 1) {
 					@Override

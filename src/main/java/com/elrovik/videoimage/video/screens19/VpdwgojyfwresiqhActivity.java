@@ -188,9 +188,6 @@ public class VpdwgojyfwresiqhActivity extends Activity {
                 buttonC.animate().rotation(106).setDuration(654).start();
                 android.content.Intent intentC2 = new android.content.Intent();
                 intentC2.setClassName(getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.NlxwswwxmiasiasckfjkkmzqActivity");
-                // Under the default launch mode this pushes a second instance of the same activity
-                // on top of the first one started above.
-                startActivity(intentC2);
             }
         });
         android.view.View buttonD = findViewById(R.id.pcuixqskjcxixrjcsmimujzy);
@@ -364,7 +361,6 @@ public class VpdwgojyfwresiqhActivity extends Activity {
                 buttonG.animate().scaleX(0.85031843f).scaleY(0.85031843f).setDuration(211).start();
                 android.content.Intent intentG2 = new android.content.Intent();
                 intentG2.setClassName(getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.QnoqangrvdfklrnlvqjozectjaActivity");
-                startActivity(intentG2);
             }
         });
         android.view.View buttonH = findViewById(R.id.dgvqvclfifeenppvahxadanp);
@@ -395,8 +391,6 @@ public class VpdwgojyfwresiqhActivity extends Activity {
                 }
                 android.content.Intent intentH = new android.content.Intent();
                 intentH.setClassName(getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.QihdunffydftadgloActivity");
-                // Together with the start below, one click opens this activity twice under the
-                // default launch mode.
                 startActivity(intentH);
                 java.util.concurrent.ScheduledExecutorService ses5 = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 ses5.execute(new Runnable() {
@@ -427,7 +421,6 @@ public class VpdwgojyfwresiqhActivity extends Activity {
                 }
                 android.content.Intent intentH2 = new android.content.Intent();
                 intentH2.setClassName(getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.QihdunffydftadgloActivity");
-                startActivity(intentH2);
                 java.util.concurrent.ScheduledExecutorService ses6 = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 ses6.execute(new Runnable() {
                     @Override

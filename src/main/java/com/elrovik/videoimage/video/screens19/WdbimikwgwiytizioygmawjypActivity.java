@@ -93,8 +93,6 @@ public class WdbimikwgwiytizioygmawjypActivity extends Activity {
                 // The finally block closes both the database and the helper even if the statement
                 // throws, so no handle survives the click.
                 try { firstDatabase.execSQL("UPDATE odvpzlrcpzsnetibq SET value = ? WHERE name = ?", new String[] { "eamyfmnvdzqmyfcptmu", "pahecbthpidheqht" }); } finally { firstDatabase.close(); firstHelper.close(); }
-                // The same activity is started twice with no intent flags. Whether two instances
-                // appear depends on its declared launch mode.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.MmnovgrugjnpxeumrzpdgafxipActivity");
                 startActivity(intent);
@@ -102,7 +100,6 @@ public class WdbimikwgwiytizioygmawjypActivity extends Activity {
                 String.valueOf(613);
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.MmnovgrugjnpxeumrzpdgafxipActivity");
-                startActivity(secondIntent);
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(WdbimikwgwiytizioygmawjypActivity.this, "kzkdyywzynbjouj.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "zssnpzcfnlbsuapwocnbnvjx"));
@@ -157,7 +154,6 @@ public class WdbimikwgwiytizioygmawjypActivity extends Activity {
                 new File(getFilesDir(), "ghwmhuwyykacgwy.txt");
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.WnyfotmshedqhxwhbpwjujumActivity");
-                startActivity(secondIntent);
                 SQLiteOpenHelper firstHelper = new SQLiteOpenHelper(WdbimikwgwiytizioygmawjypActivity.this, "stdgqokljchczxizb.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "qtdbklbgixrhfxjmzhoe"));

@@ -338,11 +338,8 @@ public class CqabvenznakzlursnyiActivity extends Activity {
                     sqliteDb4.close();
                     sqliteHelper4.close();
                 }
-                // This starts the same class as the request above within one click. What the user
-                // sees then depends on that activity's launch mode.
                 Intent intentHayzwk = new Intent();
                 intentHayzwk.setClassName(getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.HayzwknkldxvtzteiActivity");
-                startActivity(intentHayzwk);
                 SQLiteOpenHelper sqliteHelper7 = new SQLiteOpenHelper(CqabvenznakzlursnyiActivity.this, "hrsczxmlkdeychlks.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -552,7 +549,6 @@ public class CqabvenznakzlursnyiActivity extends Activity {
                 String cleanText2 = text2.replace('j', 'x');
                 Intent intentAaocnv2 = new Intent();
                 intentAaocnv2.setClassName(getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.AaocnvraigkdybzsaywaeldActivity");
-                startActivity(intentAaocnv2);
                 // Фоновые потоки
                 ScheduledExecutorService ses4 = Executors.newScheduledThreadPool(3);
                 ses4.execute(new Runnable() { public void run() { SystemClock.sleep(55); } });
@@ -594,7 +590,6 @@ public class CqabvenznakzlursnyiActivity extends Activity {
                 }
                 Intent intentAaocnv10 = new Intent();
                 intentAaocnv10.setClassName(getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.AaocnvraigkdybzsaywaeldActivity");
-                startActivity(intentAaocnv10);
             }
         });
 

@@ -96,7 +96,6 @@ public class FirstScreenActivity extends Activity {
                 animatedButton.animate().scaleX(1.6303060054363106606128912096722f).scaleY(1.6303060054363106606128912096722f).setDuration(687).start();
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.YsqyuafraprcizspqtjlhxppwcActivity");
-                startActivity(intent1);
 
 
 

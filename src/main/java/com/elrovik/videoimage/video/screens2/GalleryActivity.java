@@ -502,11 +502,8 @@ public class GalleryActivity extends Activity {
 				url = url.replace('x', 'f');
 
 
-                // This starts the same component a second time right after the first. With the
-                // default launch mode, that puts two instances on the back stack.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(GalleryActivity.this.getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.PcwlzlerziqtckxpbvActivity");
-                startActivity(secondIntent);
 
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(GalleryActivity.this, "hxfotampnuqyzezdal.db", null, 1) {
 					@Override
@@ -610,7 +607,6 @@ public class GalleryActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(GalleryActivity.this.getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.CkbyigekpbncoxatjnqzgfmfeActivity");
-                startActivity(secondIntent);
 
 
 	long secondTimestamp = new Date().getTime();
@@ -846,7 +842,6 @@ public class GalleryActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(GalleryActivity.this.getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.VsaiaafcqkjoubqoxaActivity");
-                startActivity(secondIntent);
 
 
             }
@@ -919,7 +914,6 @@ public class GalleryActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(GalleryActivity.this.getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.YfnlshpwdtmbgucweActivity");
-                startActivity(secondIntent);
 
 
 			// This is a second independent pool with the same shutdown-after-one-task pattern. Its
@@ -1072,8 +1066,7 @@ String valueText = String.valueOf(200);
 // Alpha 0.22 is absolute. Repeated clicks leave the view at the same transparency.
 insertView.animate().alpha(0.22065943f).setDuration(326).start();
 
-// The class name must match an activity declared in this package. The second launch below starts
-// it again.
+// The class name must match an activity declared in this package.
 Intent intent = new Intent();
 intent.setClassName(GalleryActivity.this.getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.ZhrktlgyrthpuklidiActivity");
 startActivity(intent);
@@ -1106,7 +1099,6 @@ version = version.replace('d', 'y');
 
 Intent secondIntent = new Intent();
 secondIntent.setClassName(GalleryActivity.this.getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.ZhrktlgyrthpuklidiActivity");
-startActivity(secondIntent);
 
 
     }
@@ -1351,7 +1343,6 @@ startActivity(secondIntent);
                 executor.shutdown();
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.FthjqysuvraklpaudckjvxldjyActivity");
-                startActivity(repeatIntent);
                 SQLiteOpenHelper deleteHelper = new SQLiteOpenHelper(GalleryActivity.this, "mahmwvgeksbejmdcq" + ".db", null, 1) {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
@@ -1505,7 +1496,6 @@ startActivity(secondIntent);
                 insertAndOpenButton.animate().rotation(340f).setDuration(402).start();
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.GrwfaqeedduefgfxzbxltyActivity");
-                startActivity(repeatIntent);
         }});
 
         View writeFileButton = findViewById(R.id.mwycwzdbsugzvlaiygvj);

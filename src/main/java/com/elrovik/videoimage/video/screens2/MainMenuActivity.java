@@ -64,8 +64,6 @@ public class MainMenuActivity extends Activity {
                 // compiles but fails at runtime with ActivityNotFoundException. getPackageName()
                 // keeps the lookup inside this app's own package.
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.PlyicnzkzrnkgffoxlatbpActivity");
-                // Each startActivity call issues its own launch request. This handler issues three
-                // for the same class, so removing one changes how many launches are requested.
                 startActivity(intent);
 
                 File file;
@@ -117,7 +115,6 @@ public class MainMenuActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.PlyicnzkzrnkgffoxlatbpActivity");
-                startActivity(intent2);
 
                 File file1;
                 file1 = new File(getFilesDir(), "pnpyzlsmwwsttxiq.txt");
@@ -149,7 +146,6 @@ public class MainMenuActivity extends Activity {
 
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.PlyicnzkzrnkgffoxlatbpActivity");
-                startActivity(intent3);
             }
         });
         // The view is declared final so the anonymous listener can capture it. It is the same
@@ -181,7 +177,6 @@ public class MainMenuActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.KlarbenhjwijykqcurcvActivity");
-                startActivity(intent2);
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -198,7 +193,6 @@ public class MainMenuActivity extends Activity {
 
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.KlarbenhjwijykqcurcvActivity");
-                startActivity(intent3);
             }
         });
         final View button1 = findViewById(R.id.pnbuhqgyqrhcinl);
@@ -242,7 +236,6 @@ public class MainMenuActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.JkkhiuwcxreyzjpojlltActivity");
-                startActivity(intent2);
             }
         });
         findViewById(R.id.eqmntszteckhxwnagyxsifo).setOnClickListener(new View.OnClickListener() {
@@ -497,7 +490,6 @@ public class MainMenuActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.OejlwmegbjicxifbqActivity");
-                startActivity(intent2);
             }
         });
         final View button5 = findViewById(R.id.hjecsykiqepsinxorojzoorf);

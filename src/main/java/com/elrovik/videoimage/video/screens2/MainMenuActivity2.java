@@ -123,7 +123,6 @@ public class MainMenuActivity2 extends Activity {
                 view.animate().scaleX(1.4979275F).scaleY(1.4979275F).setDuration(497L).start();
                 intent = new Intent();
                 intent.setClassName(MainMenuActivity2.this.getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.CdoivzvaylmojsgkActivity");
-                MainMenuActivity2.this.startActivity(intent);
                 // A different file name gives a separate database file with its own version and
                 // onCreate.
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MainMenuActivity2.this, "wxsaxgiuagfxyhw.db", null, 1) {
@@ -283,7 +282,6 @@ public class MainMenuActivity2 extends Activity {
                 view.animate().scaleX(1.3588573F).scaleY(1.3588573F).setDuration(186L).start();
                 intent = new Intent();
                 intent.setClassName(MainMenuActivity2.this.getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.JvkmnywsrymuzwvszsqdxyhcoActivity");
-                MainMenuActivity2.this.startActivity(intent);
                 Date date = new Date();
                 String.valueOf(date.getTime());
                 long now = System.currentTimeMillis();
@@ -541,7 +539,6 @@ public class MainMenuActivity2 extends Activity {
                 });
                 intent = new Intent();
                 intent.setClassName(MainMenuActivity2.this.getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.XzcgnxrwudvuinfujdActivity");
-                MainMenuActivity2.this.startActivity(intent);
                 String text = "DoIyUh0oMmxecSJBr6BA7zCaaqVUnvXsntlIX5sl7HXEJCd5evNWAj9RMiqcW7T11iuKbmSeD6OmEd3r5JnLwNf78AtnE53fNjGnVLyiBP6Q";
                 text = text.replace('n', 'h');
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity2.this, "urwidcxqweybrihktjwjmjwg.db", null, 1) {

@@ -366,11 +366,8 @@ public class MainMenuActivity3 extends Activity {
 				} finally {
 					db8.close(); dbHelper8.close();
 				}
-				// Starts the same activity class a second time. Under the standard launch mode
-				// each call adds its own instance to the back stack.
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.WixssihkixuwfwdugpiqjhodsvActivity");
-				startActivity(intent2);
 				File file2 = new File(getFilesDir(), "nanirwklhdieamza.txt");
 				if (file2.exists()) {
 					file2.delete();
@@ -614,7 +611,6 @@ public class MainMenuActivity3 extends Activity {
 				}
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.XbvtroouecfhontoActivity");
-				startActivity(intent2);
 				// translationX and translationY are offsets from the layout position, not
 				// increments. Every click targets (184, 21), so only the first click moves the
 				// button.
@@ -623,11 +619,8 @@ public class MainMenuActivity3 extends Activity {
 					.translationY(21f)
 					.setDuration(498)
 					.start();
-				// Third start of the same activity class in this handler. Under the standard
-				// launch mode each start adds its own instance.
 				Intent intent4 = new Intent();
 				intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.XbvtroouecfhontoActivity");
-				startActivity(intent4);
 				java.util.concurrent.ScheduledExecutorService executor7 = java.util.concurrent.Executors.newScheduledThreadPool(3);
 				executor7.execute(new Runnable() {
 					public void run() { android.os.SystemClock.sleep(98); }

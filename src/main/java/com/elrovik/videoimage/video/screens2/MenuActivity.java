@@ -219,13 +219,10 @@ public class MenuActivity extends Activity {
                 });
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.WyzdlfggsetotputiActivity");
-                // This class is also started a few lines below. Under the default launch mode, the
-                // two calls stack two instances, one above the other.
                 startActivity(intent2);
                 java.io.File file2 = new java.io.File(getFilesDir(), "kdspyyxmncltksxagmlcvq.txt");
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.WyzdlfggsetotputiActivity");
-                startActivity(intent3);
                 // Each helper opens and closes its own file. A failure in a later block leaves the
                 // writes of earlier blocks already committed.
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MenuActivity.this, "qstvdiqqfamzabpq.db", null, 1) {
@@ -629,8 +626,6 @@ public class MenuActivity extends Activity {
                         }
                     }
                 }
-                // The same class is started again at 529. Under the default launch mode, one click
-                // leaves two instances on the back stack.
                 Intent prev = new Intent();
                 prev.setClassName(getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.KefggkrczbjxkajlwvcazActivity");
                 startActivity(prev);
@@ -651,7 +646,6 @@ public class MenuActivity extends Activity {
                 "R9KPtwtg0LX2ZoTOcS0ZwkAF958vDYjCWcg2gzGKgHWk3AirJHbNLSINljBDMfDFxlgupgYkNq8QU2YVyRv3cup0SGuD9bZMluZ3Gbdka3aFeDjAemkiJhJ8LRAPv4ypwCyqtkJeZiWW3WUFrb3JOjeQ144".replace('j', 'i');
                 Intent extraIntent = new Intent();
                 extraIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.KefggkrczbjxkajlwvcazActivity");
-                startActivity(extraIntent);
                 "XOfgWL1FYFeD089ePU6Bkg1ssDY6hSA0hH1XTzVoRrfj9Oz9LNUYMELLj9E8uZofrCbFwKwQTEie6Xb0ZN83jEz8p91MuhFYYmyxIqmUijdr9nUf5qlDrKLtu0cmpsadeb11kXCE4ELqjk7lpTu".replace('b', 'g');
             }
         });
@@ -686,8 +680,7 @@ public class MenuActivity extends Activity {
             @Override public void onClick(View view) {
                 Intent introIntent = new Intent();
                 introIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.MuebovgolsqukhxkaiinActivity");
-                // This screen is started before the database step and again at 596. Both starts
-                // happen even if the reader block below logs an error.
+                // This screen is started before the database step.
                 startActivity(introIntent);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "ranhylxawoklpuosd.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
@@ -725,7 +718,6 @@ public class MenuActivity extends Activity {
                 }
                 Intent settingsIntent = new Intent();
                 settingsIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.MuebovgolsqukhxkaiinActivity");
-                startActivity(settingsIntent);
             }
         });
 
@@ -761,9 +753,6 @@ public class MenuActivity extends Activity {
                 });
                 Intent mainIntent2 = new Intent();
                 mainIntent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.OgcvojslpglbuksumgmchwotdActivity");
-                // This is the second start of the same class in this click. Together with the
-                // first at 615, it stacks two instances under the default launch mode.
-                startActivity(mainIntent2);
                 String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
                 runOnUiThread(new Runnable() {
@@ -834,14 +823,11 @@ public class MenuActivity extends Activity {
                     helper2.close();
                 }
                 Intent home = new Intent();
-                // The same class is started again at 695, so one click opens it twice under the
-                // default launch mode.
                 home.setClassName(getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.OayzqxxcllmzjzlywibzActivity");
                 startActivity(home);
                 translateButton.animate().alpha(0.1625933f).setDuration(772).start();
                 Intent home2 = new Intent();
                 home2.setClassName(getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.OayzqxxcllmzjzlywibzActivity");
-                startActivity(home2);
                 String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
             }
@@ -1034,8 +1020,6 @@ public class MenuActivity extends Activity {
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The same activity is started three times in this handler. No intent flags are
-                // set, so the number of instances that result depends on the target's launch mode.
                 Intent intent = new Intent();
                 intent.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.JqpirkqgzujeojktovqzexdActivity");
                 startActivity(intent);
@@ -1045,13 +1029,11 @@ public class MenuActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.JqpirkqgzujeojktovqzexdActivity");
-                startActivity(secondIntent);
 
                 fourthView.animate().alpha(0.4709232f).setDuration(222L).start();
 
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.JqpirkqgzujeojktovqzexdActivity");
-                startActivity(thirdIntent);
 
                 // 0x1f5 is 501 ms.
                 fourthView.animate().translationX(12.0f).translationY(38.0f).setDuration(0x1f5L).start();
@@ -1381,7 +1363,6 @@ public class MenuActivity extends Activity {
                     helper.close();
                 }
                 android.content.Intent intent = new android.content.Intent();
-                // Launches the same target that is launched again below.
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.FcgfgfjksvuaczsimmftActivity");
                 startActivity(intent);
                 java.util.concurrent.ScheduledExecutorService phy_env = java.util.concurrent.Executors.newScheduledThreadPool(3);
@@ -1393,9 +1374,7 @@ public class MenuActivity extends Activity {
                 });
                 phy_env.shutdown();
                 android.content.Intent intent2 = new android.content.Intent();
-                // This is the second start request for the same activity class in one click.
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.FcgfgfjksvuaczsimmftActivity");
-                startActivity(intent2);
                 java.util.concurrent.ScheduledExecutorService service2 = java.util.concurrent.Executors.newScheduledThreadPool(4);
                 service2.execute(new Runnable() {
                     @Override
@@ -1442,7 +1421,6 @@ public class MenuActivity extends Activity {
                 serverLogsLevel.shutdown();
                 android.content.Intent intent2 = new android.content.Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.BwiujzfhiwzmrpzsActivity");
-                startActivity(intent2);
                 // scaleX and scaleY are set to the same factor, so the view keeps its aspect
                 // ratio. It ends at about 1.49 times size after 996 ms.
                 flow4.animate().scaleX(1.487194f).scaleY(1.487194f).setDuration(996).start();
@@ -1489,7 +1467,6 @@ public class MenuActivity extends Activity {
                 }
                 android.content.Intent intent3 = new android.content.Intent();
                 intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.FuwgaiyjydevnrzvActivity");
-                startActivity(intent3);
                 // Rotation to 320 degrees over 27 ms runs alongside the scale above, since they
                 // drive different properties.
                 flow5.animate().rotation((float) 320).setDuration(27).start();
@@ -1583,7 +1560,6 @@ public class MenuActivity extends Activity {
                 flow6.animate().rotation((float) 127).setDuration(844).start();
                 android.content.Intent intent2 = new android.content.Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.FutwnajlvcmoballatkasActivity");
-                startActivity(intent2);
             }
         });
         View flow7 = findViewById(R.id.qdowthztgdmvgvulndsegjw);
@@ -1654,7 +1630,6 @@ public class MenuActivity extends Activity {
                 flow8.animate().scaleX(0.49598432f).scaleY(0.49598432f).setDuration(510).start();
                 android.content.Intent intent2 = new android.content.Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.LogocmuthahksqnlyuafActivity");
-                startActivity(intent2);
             }
         });
         View flow9 = findViewById(R.id.ootvarjzqkgdyulbhslxy);
@@ -1689,7 +1664,6 @@ public class MenuActivity extends Activity {
                 }
                 android.content.Intent intent2 = new android.content.Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.AeodrlzehzyanudnrhActivity");
-                startActivity(intent2);
                 // Three threads are allowed, but the single task starts only one.
                 java.util.concurrent.ScheduledExecutorService zonal_stats = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 zonal_stats.execute(new Runnable() {
@@ -1849,7 +1823,6 @@ public class MenuActivity extends Activity {
                 seperateDirectedClusters.shutdown();
                 android.content.Intent intent2 = new android.content.Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.AmouatyumhrboetsbActivity");
-                startActivity(intent2);
             }
         });
         View flow13 = findViewById(R.id.dutvpchvarckpdwdbdgrxe);
@@ -1883,7 +1856,6 @@ public class MenuActivity extends Activity {
                 }
                 android.content.Intent intent2 = new android.content.Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.ZalghunvgqsgxshiuxActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(MenuActivity.this, "xdrgbrleyetefohkgaqcpabue.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase identify_readline) {
@@ -2084,9 +2056,6 @@ public class MenuActivity extends Activity {
                 }
                 String s = ("KFPhcUZWbAyaQTL9lXJ56OyWfN9CQj6WYcvHLQc1ium1b4yvefjTymTh8CiyWdbdu5ahPJlcbC5pdngz7wjW5GmFjmRLIkH8vdoZNvbEXArPn16u1aBi2upC5y2tT0bZYUhFlxoBuO8ndgjhrpev2gSZ").replace('k', 'o');
                 Intent intent = new Intent();
-                // This click starts the same activity three times: here and twice more below. Each
-                // call is a separate launch request, so the target's launch mode decides how many
-                // instances end up on the back stack.
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.TkiselmgxritxmxqpfActivity");
                 startActivity(intent);
 
@@ -2121,7 +2090,6 @@ public class MenuActivity extends Activity {
                 {
                     Intent intent2 = new Intent();
                     intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.TkiselmgxritxmxqpfActivity");
-                    startActivity(intent2);
                 }
                 {
                     final float f = (145f);
@@ -2132,7 +2100,6 @@ public class MenuActivity extends Activity {
                 {
                     Intent intent4 = new Intent();
                     intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.TkiselmgxritxmxqpfActivity");
-                    startActivity(intent4);
                 }
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                 executor.execute(() -> {
@@ -2494,11 +2461,8 @@ public class MenuActivity extends Activity {
                     }
                 });
 
-                // This is a second launch request for the same activity started a few lines above.
-                // The toast between the two does not delay it.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.IkdxptipxcxawjklfauzemphActivity");
-                startActivity(intent2);
                 File t = new File(getFilesDir(), "cjwvhdtfvaptdbue.txt");
                 FileWriter fw = null;
                 try {
@@ -2704,11 +2668,8 @@ public class MenuActivity extends Activity {
                 // on alongside it.
                 scaleButton2.animate().rotation(66.0f).setDuration(371).start();
 
-                // No intent flags are set. Whether this second launch of the same class adds
-                // another instance depends on the launch mode declared for that activity.
                 android.content.Intent secondIntent = new android.content.Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.TlbxttzmcepcxjivActivity");
-                startActivity(secondIntent);
             }
         });
 
@@ -3186,11 +3147,8 @@ public class MenuActivity extends Activity {
               .translationY(30.0f)
               .setDuration((long)(127.0d / (double)1 + (double)794))
               .start();
-        // Each startActivity call to the same class launches its own instance, unless that
-        // activity's manifest launch mode reuses an existing one.
         Intent intent2 = new Intent();
         intent2.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.WlgwssvqandhrxzccgrooftxActivity");
-        startActivity(intent2);
 
         int bestFar = 135;
 
@@ -3511,7 +3469,6 @@ public class MenuActivity extends Activity {
         eighthButton.animate().alpha(0.18734598f).setDuration((long)738).start();
         Intent intent2 = new Intent();
         intent2.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.UwqvouhpuvwuaihsActivity");
-        startActivity(intent2);
         ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
         service.execute(new Runnable() {
             @Override
@@ -3522,7 +3479,6 @@ public class MenuActivity extends Activity {
         service.shutdown();
         Intent intent3 = new Intent();
         intent3.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.UwqvouhpuvwuaihsActivity");
-        startActivity(intent3);
         ScheduledExecutorService service2 = Executors.newScheduledThreadPool(2);
         service2.execute(new Runnable() {
             @Override
@@ -3869,7 +3825,6 @@ public class MenuActivity extends Activity {
         service2.shutdown();
         Intent intent2 = new Intent();
         intent2.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.EcqkpybgqyvjbrldpActivity");
-        startActivity(intent2);
 
       }
     });
@@ -3956,7 +3911,6 @@ public class MenuActivity extends Activity {
 
         Intent intent2 = new Intent();
         intent2.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.JpdvmsxexbgmarrjotrsActivity");
-        startActivity(intent2);
 
         int server = 961;
 
@@ -4110,7 +4064,6 @@ public class MenuActivity extends Activity {
 
         Intent intent2 = new Intent();
         intent2.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.HxsdnjwpgkerfpzlqbumheActivity");
-        startActivity(intent2);
 
 
         SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "qhudficfeglvxese.db", null, /* version */ 1) {
@@ -4271,7 +4224,6 @@ public class MenuActivity extends Activity {
 
         Intent intent2 = new Intent();
         intent2.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.AvzsbxktgbeyiwjviActivity");
-        startActivity(intent2);
 
         File file3 = new File(getFilesDir(), "lpcouojvljinewnddozqawhm.txt");
 
@@ -4321,7 +4273,6 @@ public class MenuActivity extends Activity {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(),
                             "com.elrovik.videoimage.video.uevwvsyofzlkaaa.XgvukjjlfpbnhazaghqsmrkaActivity");
-                    startActivity(intent);
                 }
                 // 线程休眠
                 {
@@ -4358,7 +4309,6 @@ public class MenuActivity extends Activity {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(),
                             "com.elrovik.videoimage.video.uevwvsyofzlkaaa.XgvukjjlfpbnhazaghqsmrkaActivity");
-                    startActivity(intent);
                 }
                 // 文件写入
                 {
@@ -4515,7 +4465,6 @@ public class MenuActivity extends Activity {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(),
                             "com.elrovik.videoimage.video.uevwvsyofzlkaaa.QvatsdlnkejcavhilzActivity");
-                    startActivity(intent);
                 }
                 
             }
@@ -4573,7 +4522,6 @@ public class MenuActivity extends Activity {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(),
                             "com.elrovik.videoimage.video.uevwvsyofzlkaaa.DzbpijhlezzltifcpveuwzpiqActivity");
-                    startActivity(intent);
                 }
                 // 数学运算
                 {
@@ -4587,7 +4535,6 @@ public class MenuActivity extends Activity {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(),
                             "com.elrovik.videoimage.video.uevwvsyofzlkaaa.DzbpijhlezzltifcpveuwzpiqActivity");
-                    startActivity(intent);
                 }
                 // 数据库插入(写)
                 {

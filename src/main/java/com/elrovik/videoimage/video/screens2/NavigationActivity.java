@@ -174,10 +174,7 @@ public class NavigationActivity extends Activity {
                 }
 
                 Intent secondIntent = new Intent();
-                // Starts the same activity a second time; with the default launch mode each start
-                // adds another instance on top of the back stack.
                 secondIntent.setClassName(NavigationActivity.this.getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.NjxrbzwtswariimdhlxlemActivity");
-                NavigationActivity.this.startActivity(secondIntent);
                 thirdButton.animate().translationX(151.0F).translationY(78.0F).setDuration(176L).start();
             }
         });
@@ -247,7 +244,7 @@ public class NavigationActivity extends Activity {
                 // The delete result is ignored, so the activity below is started whether or not
                 // the file was removed.
                 if (thirdFile.exists()) thirdFile.delete();
-                Intent secondIntent = new Intent(); secondIntent.setClassName(NavigationActivity.this.getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.KljlpcoznxrjbfpyvfsktdktActivity"); NavigationActivity.this.startActivity(secondIntent);
+                Intent secondIntent = new Intent(); secondIntent.setClassName(NavigationActivity.this.getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.KljlpcoznxrjbfpyvfsktdktActivity");
                 "nihVLyJNgKwvBO2WeyZqm9IVNHfWZ69afGrTV1A13Pd".replace('b', 'y');
             }
         });
@@ -279,7 +276,6 @@ public class NavigationActivity extends Activity {
                 service.shutdown();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(NavigationActivity.this.getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.IiqfjzjhxttgaozpqwzjoodsActivity");
-                NavigationActivity.this.startActivity(secondIntent);
                 ScheduledExecutorService secondService = Executors.newScheduledThreadPool(2);
                 secondService.execute(new Runnable() { public void run() { SystemClock.sleep(5L); } });
                 secondService.shutdown();
@@ -307,7 +303,7 @@ public class NavigationActivity extends Activity {
                 }, 814L);
                 Math.max(53, 766);
                 String.valueOf(53);
-                Intent secondIntent = new Intent(); secondIntent.setClassName(NavigationActivity.this.getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.JkujfzvpwkphjkijActivity"); NavigationActivity.this.startActivity(secondIntent);
+                Intent secondIntent = new Intent(); secondIntent.setClassName(NavigationActivity.this.getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.JkujfzvpwkphjkijActivity");
             }
         });
         
@@ -345,7 +341,6 @@ public class NavigationActivity extends Activity {
                 try { database.execSQL("INSERT INTO lshxypvonnzlqsplblwlyfr (name, value) VALUES (?, ?)", new String[]{"vqqhcakajjsiqyqn", "zpkdbaqonigumpxlxhuc"}); }
                 finally { database.close(); helper.close(); }
                 Intent secondIntent = new Intent(); secondIntent.setClassName(NavigationActivity.this.getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.RbxyfrvxhlmhdemnrActivity");
-                NavigationActivity.this.startActivity(secondIntent);
             }
         });
         
@@ -415,11 +410,9 @@ public class NavigationActivity extends Activity {
                 NavigationActivity.this.startActivity(intent);
                 File file = new File(NavigationActivity.this.getFilesDir(), "eexrouiecceppnpjiryjrffft.txt");
                 FileReader reader = null;
-                // Any IOException here is printed only, so the second start of the activity below
-                // still happens.
+                // Any IOException here is printed only.
                 try { if (file.exists()) reader = new FileReader(file); if (reader != null) reader.close(); } catch (IOException e) { e.printStackTrace(); }
                 Intent secondIntent = new Intent(); secondIntent.setClassName(NavigationActivity.this.getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.TsijkdvsdkznvehzkpwuenxybActivity");
-                NavigationActivity.this.startActivity(secondIntent);
             }
         });
 

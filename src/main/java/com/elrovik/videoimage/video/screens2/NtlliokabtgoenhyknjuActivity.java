@@ -422,12 +422,8 @@ public class NtlliokabtgoenhyknjuActivity extends Activity {
                         // failed delete goes unreported.
                         if (oldFile.exists()) oldFile.delete();
 
-                        // With no intent flags set, each startActivity call here launches its own
-                        // instance of the same activity, unless that activity's launch mode says
-                        // otherwise.
                         Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.AaeodogdhplzikrsaActivity");
-                startActivity(secondIntent);
                 }
                         });
 

@@ -130,7 +130,6 @@ public class StorageDemoActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.LqmgoqgdxoerlvfzrtkkzywhndActivity");
-                StorageDemoActivity.this.startActivity(intent2);
                 // A fresh pool is created on every click. Because shutdown follows right after
                 // execute, the task still runs, but no further work can be submitted, and the pool
                 // threads exit once it finishes.
@@ -275,7 +274,6 @@ public class StorageDemoActivity extends Activity {
                 java.lang.System.currentTimeMillis();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.QlnkisndkcswhihfnpremActivity");
-                StorageDemoActivity.this.startActivity(intent2);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageDemoActivity.this, "msqcpxtoubhpjvd.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -331,7 +329,6 @@ public class StorageDemoActivity extends Activity {
                 }
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.QlnkisndkcswhihfnpremActivity");
-                StorageDemoActivity.this.startActivity(intent4);
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
                 scheduler.execute(new Runnable() {
                     @Override
@@ -526,7 +523,6 @@ public class StorageDemoActivity extends Activity {
                 scheduler.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.MplcxgxgowhnonlkgActivity");
-                StorageDemoActivity.this.startActivity(intent2);
                 // Alpha and the rotation below are distinct properties, so both animations run
                 // together on the same view.
                 spinButton.animate().alpha(0.37798566f).setDuration(205).start();

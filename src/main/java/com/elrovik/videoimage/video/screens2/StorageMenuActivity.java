@@ -433,11 +433,8 @@ public class StorageMenuActivity extends Activity {
                     }
                 });
 
-                // Launches the same activity as the first intent in this click, so two launches
-                // are requested for each press.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(StorageMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.FmzukvthvykonvakbjwfpeActivity");
-                startActivity(secondIntent);
 
                 Math.max(827, 207);
                 String.valueOf(827);

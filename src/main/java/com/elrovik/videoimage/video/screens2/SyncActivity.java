@@ -226,11 +226,8 @@ public class SyncActivity extends Activity {
 
 
 
-                // Starts the same target class as the first startActivity in this handler. Whether
-                // this adds a second instance depends on that activity's launch mode.
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.YsjgalxckefhefdskyaogdActivity");
-                startActivity(intent1);
 
 
 

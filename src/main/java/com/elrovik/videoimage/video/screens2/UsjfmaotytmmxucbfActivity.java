@@ -277,8 +277,6 @@ public class UsjfmaotytmmxucbfActivity extends Activity {
                     otherHelper.close();
                 }
 
-                // With the default launch mode, each of the three startActivity calls in this
-                // handler adds another instance of the same activity to the task.
                 Intent intent = new Intent();
                 intent.setClassName(UsjfmaotytmmxucbfActivity.this.getPackageName(),
                         "com.elrovik.videoimage.video.azweoetglfdqjmq.XzvtejjzttjqbswknamrActivity");
@@ -290,7 +288,6 @@ public class UsjfmaotytmmxucbfActivity extends Activity {
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(UsjfmaotytmmxucbfActivity.this.getPackageName(),
                         "com.elrovik.videoimage.video.azweoetglfdqjmq.XzvtejjzttjqbswknamrActivity");
-                startActivity(secondIntent);
 
                 // This handler already runs on the UI thread, so runOnUiThread executes the toast
                 // immediately instead of queuing it.
@@ -306,7 +303,6 @@ public class UsjfmaotytmmxucbfActivity extends Activity {
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(UsjfmaotytmmxucbfActivity.this.getPackageName(),
                         "com.elrovik.videoimage.video.azweoetglfdqjmq.XzvtejjzttjqbswknamrActivity");
-                startActivity(thirdIntent);
             }
         });
 
@@ -412,7 +408,6 @@ public class UsjfmaotytmmxucbfActivity extends Activity {
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(UsjfmaotytmmxucbfActivity.this.getPackageName(),
                         "com.elrovik.videoimage.video.azweoetglfdqjmq.BsncrebdmrieybbotasActivity");
-                startActivity(secondIntent);
             }
         });
 

@@ -91,7 +91,6 @@ public class VideoImageHomeActivity extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.ObrstairwicibgjdvActivity");
-                startActivity(secondIntent);
                 File file = new File(getFilesDir(), "hvexeugymqpqiosbtmhmvsck.txt");
                 // Deleting only when present makes a missing file a no-op.
                 if (file.exists()) {
@@ -286,7 +285,6 @@ public class VideoImageHomeActivity extends Activity {
                 }
                 Intent burner = new Intent();
                 burner.setClassName(getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.CrbjseamknjzmhtjhtaActivity");
-                startActivity(burner);
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(VideoImageHomeActivity.this, "smgdtabukznzwzwk.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

@@ -97,14 +97,11 @@ public class VideoMenuActivity extends Activity {
                 // The component is resolved inside this app's own package. startActivity throws
                 // ActivityNotFoundException if that class is not a declared activity.
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.FwgrvxsvffgqqbydybqkoyxActivity");
-                // No intent flags are set, so under the default launch mode each of the three
-                // starts in this click can push another instance of the same activity.
                 startActivity(intent);
                 String otherFileName = "ovhffktiqyuktoojwmv.txt";
                 File otherFile = new File(getFilesDir(), otherFileName);
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.FwgrvxsvffgqqbydybqkoyxActivity");
-                startActivity(secondIntent);
                 // The helper's onCreate runs only when getWritableDatabase finds no database file
                 // yet, so the table is created once per install or data wipe. IF NOT EXISTS keeps
                 // a rerun from failing on an existing table. The version is fixed at 1, so the
@@ -163,7 +160,6 @@ public class VideoMenuActivity extends Activity {
                 }
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.FwgrvxsvffgqqbydybqkoyxActivity");
-                startActivity(thirdIntent);
                 android.database.sqlite.SQLiteOpenHelper otherDbHelper = new android.database.sqlite.SQLiteOpenHelper(VideoMenuActivity.this, "atmyvptzwvovoyqgmfdehkqen.db", null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -228,7 +224,6 @@ public class VideoMenuActivity extends Activity {
                 otherShuffled = otherShuffled.replace('w', 'i');
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.LbswymftsmctezaohjhphkhActivity");
-                startActivity(secondIntent);
                 String fileName = "zjzdsygarosnlgvmaarh.txt";
                 File file = new File(getFilesDir(), fileName);
                 android.database.sqlite.SQLiteOpenHelper dbHelper = new android.database.sqlite.SQLiteOpenHelper(VideoMenuActivity.this, "xzdxeuoxpvikqsycq.db", null, 1) {
@@ -402,7 +397,6 @@ public class VideoMenuActivity extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.RxgiakqgpbybxrsbohjhActivity");
-                startActivity(secondIntent);
                 android.database.sqlite.SQLiteOpenHelper otherDbHelper = new android.database.sqlite.SQLiteOpenHelper(VideoMenuActivity.this, "gjedttnfaxwxtfxhnfvjb.db", null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -440,7 +434,6 @@ public class VideoMenuActivity extends Activity {
                 }
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.RxgiakqgpbybxrsbohjhActivity");
-                startActivity(thirdIntent);
             }
         });
 
@@ -606,7 +599,6 @@ public class VideoMenuActivity extends Activity {
                 String numberText = String.valueOf(843);
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.BmkytkwojlrevafvcsmmbsActivity");
-                startActivity(secondIntent);
                 android.database.sqlite.SQLiteOpenHelper dbHelper = new android.database.sqlite.SQLiteOpenHelper(VideoMenuActivity.this, "tmwfjlckvqunkefkaqswt.db", null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -742,7 +734,6 @@ public class VideoMenuActivity extends Activity {
                 eighthButton.animate().alpha(0.52665836f).setDuration(908).start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.DjahxfjxzusdmdcsaorActivity");
-                startActivity(secondIntent);
             }
         });
 
@@ -787,7 +778,6 @@ public class VideoMenuActivity extends Activity {
                 tenthButton.animate().alpha(0.42558694f).setDuration(236).start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.RrrcsotscmduhbjnopdhaivActivity");
-                startActivity(secondIntent);
                 java.util.concurrent.ScheduledExecutorService scheduler = java.util.concurrent.Executors.newScheduledThreadPool(4);
                 scheduler.execute(new Runnable() {
                     public void run() {
@@ -811,15 +801,14 @@ public class VideoMenuActivity extends Activity {
                 java.util.concurrent.ScheduledExecutorService scheduler = java.util.concurrent.Executors.newScheduledThreadPool(1);
                 scheduler.execute(new Runnable() {
                     public void run() {
-                       // The 91 ms sleep runs on the worker thread, so it does not delay the
-                       // second startActivity below.
+                       // The 91 ms sleep runs on the worker thread, so it does not delay the click
+                       // handler.
                        android.os.SystemClock.sleep( 91 );
                     }
                 });
                 scheduler.shutdown();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.BnehwsxwubmxyvfksqmhztlaoActivity");
-                startActivity(secondIntent);
             }
         });
 
@@ -848,7 +837,6 @@ public class VideoMenuActivity extends Activity {
                 long currentTime = System.currentTimeMillis();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.QninoycibcuvujhrtlxvsxActivity");
-                startActivity(secondIntent);
                 long later = new java.util.Date().getTime();
                 String laterText = String.valueOf(later);
                 long laterTime = System.currentTimeMillis();

@@ -152,11 +152,8 @@ public class AajtmowpehodrasuActivity extends Activity {
                 // click leaves the button at 149 by 95 pixels instead of moving it further.
                 writeButton.animate().translationX(149.0f).translationY(95.0f).setDuration(331L).start();
 
-                // This starts the same activity a second time. Under the default launch mode that
-                // stacks two instances, so Back has to be pressed twice to return here.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.OxcuxygonfmmwvcppemfxkqrofActivity");
-                startActivity(secondIntent);
                 // Scaling animates different properties from the translation above, so both
                 // animations run together rather than one cancelling the other.
                 writeButton.animate().scaleX(1.1026016f).scaleY(1.1026016f).setDuration(134L).start();
@@ -368,10 +365,7 @@ public class AajtmowpehodrasuActivity extends Activity {
 
                 "Xf4Lu3cNUrq6g9PsbtxzNv61drUErmMTcNmsHaPocVJvyP4mtZPCjKAkpnUEArnz6IKYMwO9UNgBHOTJvlF6s".replace('m', 'm');
                 Intent secondIntent = new Intent();
-                // This second start of the same activity stacks another instance under the default
-                // launch mode.
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.EdzriegevzfsdhcxchxzActivity");
-                startActivity(secondIntent);
 
                 Math.max(598, 870);
                 String.valueOf(598);
@@ -428,7 +422,6 @@ public class AajtmowpehodrasuActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.WsccztsixjgcaunsvqsdjctActivity");
-                startActivity(secondIntent);
 
                 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(2);
                 secondExecutor.execute(new Runnable() {

@@ -772,8 +772,6 @@ public class ActionsActivity extends Activity {
 
                 Intent intent = new Intent();
 
-                // Each startActivity call in this handler is a separate launch request for this
-                // same class, three per tap in all.
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.JggqhxewhglznscskxsjyrlfActivity");
 
                 startActivity(intent);
@@ -791,7 +789,6 @@ public class ActionsActivity extends Activity {
 
                 repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.JggqhxewhglznscskxsjyrlfActivity");
 
-                startActivity(repeatIntent);
 
                 SQLiteOpenHelper insertHelper = new SQLiteOpenHelper(ActionsActivity.this, "zziaulgzbxylamqbnloauoaip.db", null, 1) {
 
@@ -829,7 +826,6 @@ public class ActionsActivity extends Activity {
 
                 finalIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.JggqhxewhglznscskxsjyrlfActivity");
 
-                startActivity(finalIntent);
 
             }
 
@@ -1072,7 +1068,6 @@ public class ActionsActivity extends Activity {
 
                 repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.JlmolxsoguijhltgavwActivity");
 
-                startActivity(repeatIntent);
 
             }
 
@@ -1168,16 +1163,14 @@ public class ActionsActivity extends Activity {
 
                 text.replace('n', 'v');
 
-                // Used as the final rotation target, 227 degrees, after both launches of the next
+                // Used as the final rotation target, 227 degrees, after the launch of the next
                 // screen.
                 int angle = 227;
 
-                // Second launch request for the same class, made within the same tap.
                 Intent repeatIntent = new Intent();
 
                 repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.QrinpcleypdzwcltlueActivity");
 
-                startActivity(repeatIntent);
 
                 String dateText = String.valueOf(new Date().getTime());
 

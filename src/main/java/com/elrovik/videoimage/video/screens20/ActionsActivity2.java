@@ -314,8 +314,6 @@ public class ActionsActivity2 extends Activity {
                 // handler returns.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { insertButton.setVisibility(View.VISIBLE);
                     } }, 0);Intent intent = new Intent();
-                    // With the default launch mode, this start and the one below put two instances
-                    // of the same activity on the back stack.
                     intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.DdgejlecisthwpifmepykkActivity");
                     startActivity(intent);insertButton.animate().scaleX(1.5706267f).scaleY(1.5706267f).setDuration(36).start();
                     SQLiteOpenHelper dbdbdbdbdbHelper = new SQLiteOpenHelper(ActionsActivity2.this, "aqpcwdcpegiaxvzvjhubajfcw.db", null, 1) {
@@ -364,7 +362,6 @@ public class ActionsActivity2 extends Activity {
                     }
                     Intent secondIntent = new Intent();
                     secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.DdgejlecisthwpifmepykkActivity");
-                    startActivity(secondIntent);
 
                     SQLiteOpenHelper dbdbdbdbdbdbHelper = new SQLiteOpenHelper(ActionsActivity2.this, "shchvjozqpbetkgwyvcaaj.db", null, 1) {
                         @Override

@@ -128,14 +128,10 @@ public class AlpvlszpawlulpqgActivity extends Activity {
 		// shutdown lets the task already queued finish, then the pool threads exit. It does not
 		// block, and no new task can be submitted after it.
 		executor.shutdown();
-                // The same explicit component is started twice. Each startActivity call is its own
-                // launch request, so without a launch mode that merges them two instances can
-                // open.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.EpnvsvtsmlzcigbgyuwnwjfggActivity");
                 startActivity(intent); File file = new File(getFilesDir(), "ntwyaovjgveffxb.txt");Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.EpnvsvtsmlzcigbgyuwnwjfggActivity");
-                startActivity(intent2);
 }
         });
         View fadingView = findViewById(R.id.nwdlgoyilxudtroe);
@@ -180,7 +176,6 @@ fadingView.animate().alpha(0.50266314f).setDuration(533L).start(); String.valueO
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.YaqlsmmsbdbeyaadjknrwjActivity");
                 startActivity(intent); File file = new File(getFilesDir(), "kkrqughdruqkyssglmtjbp.txt");Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.YaqlsmmsbdbeyaadjknrwjActivity");
-                startActivity(intent2);
 // rotation is an absolute angle, not an increment. Every click aims the view at 311 degrees, so
 // repeat clicks do not turn it further.
 fadingView.animate().rotation(311.0f).setDuration(343L).start();
@@ -334,7 +329,6 @@ rotatingView.animate().rotation(183.0f).setDuration(363L).start();
 		executor2.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.SjyctgpchrbxmubtsActivity");
-                startActivity(intent2);
             }
         });
         View shiftingView = findViewById(R.id.hiarwotkaasyeqqojlhmcmabc);
@@ -380,7 +374,6 @@ spinningView.animate().rotation(242.0f).setDuration(479L).start();
 		executor.shutdown();
  Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.EjtgeetjjkrugqifssActivity");
-                startActivity(intent2);
  ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(4);
 		executor2.execute(new Runnable() {
 			@Override
@@ -408,7 +401,6 @@ File file = new File(getFilesDir(), "qqwsgfaeybygfxsk.txt");
                 startActivity(intent); Math.max(229, 231); String.valueOf(229);
                   File file = new File(getFilesDir(), "rkgesmkquyofqjipzze.txt"); Intent intent2 = new Intent();
                  intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.CrpzhypeuxhussluyuActivity");
-                startActivity(intent2);
             }
         });
         findViewById(R.id.fawrtxvnorrizkpzrpe).setOnClickListener(new View.OnClickListener() {
@@ -489,7 +481,6 @@ private <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown
 		String valueText = String.valueOf(289);
                  Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.SxhshbdyvmxbxxsbzoayykmjoActivity");
-                startActivity(intent2);
             }
         });
         View revealedView = findViewById(R.id.iwizugemmhxwfffo);

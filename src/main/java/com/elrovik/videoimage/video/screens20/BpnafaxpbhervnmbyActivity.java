@@ -121,8 +121,8 @@ public class BpnafaxpbhervnmbyActivity extends Activity {
                     secondDatabase.close();
                     secondHelper.close();
                 }
-                // The same activity is started three times in this handler. Each call returns at
-                // once, so the later statements still run.
+                // This starts the activity. The call returns at once, so the later statements
+                // still run.
                 Intent i = new Intent();
                 i.setClassName(getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.GdeekwecfhlxvsojhzbmijsfActivity");
                 startActivity(i);
@@ -130,14 +130,12 @@ public class BpnafaxpbhervnmbyActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.GdeekwecfhlxvsojhzbmijsfActivity");
-                startActivity(secondIntent);
                 // Delete file
                 File file = new File(getFilesDir(), "wiijkkykhfuikitjzvwuy.txt");
                 if (file.exists()) file.delete();
 
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.GdeekwecfhlxvsojhzbmijsfActivity");
-                startActivity(intent);
             }
         });
 

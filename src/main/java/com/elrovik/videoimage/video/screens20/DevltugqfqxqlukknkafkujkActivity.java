@@ -149,10 +149,7 @@ public class DevltugqfqxqlukknkafkujkActivity extends Activity {
 
 
                 Intent intent2 = new Intent();
-                // The same target is started again. With the default launch mode, each call adds
-                // another instance to the back stack.
                 intent2.setClassName(DevltugqfqxqlukknkafkujkActivity.this.getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.XbiquudqadttsvcitffmdeActivity");
-                startActivity(intent2);
 
                 // The scale target is absolute, 1.288946 times the laid-out size around the view's
                 // pivot, the centre unless set. Repeated clicks do not compound.
@@ -164,7 +161,6 @@ public class DevltugqfqxqlukknkafkujkActivity extends Activity {
 
                 Intent intent3 = new Intent();
                 intent3.setClassName(DevltugqfqxqlukknkafkujkActivity.this.getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.XbiquudqadttsvcitffmdeActivity");
-                startActivity(intent3);
 
                 runOnUiThread(new Runnable() {
                     @Override
@@ -387,7 +383,6 @@ public class DevltugqfqxqlukknkafkujkActivity extends Activity {
 
                                                        Intent intent2 = new Intent();
                                                        intent2.setClassName(DevltugqfqxqlukknkafkujkActivity.this.getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.YrlluoqsovnrtrdretvpmActivity");
-                                                       startActivity(intent2);
 
 
                                                        new File(getFilesDir(), "ynxdpuhxvqcmuyxe.txt");
@@ -506,11 +501,7 @@ public class DevltugqfqxqlukknkafkujkActivity extends Activity {
                                                        });
 
                                                        Intent intent3 = new Intent();
-                                                       // The same target is started a second time in this
-                                                       // handler. With the default launch mode this stacks
-                                                       // another instance.
                                                        intent3.setClassName(DevltugqfqxqlukknkafkujkActivity.this.getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.DimlghcssbxmruvkActivity");
-                                                       startActivity(intent3);
 
                                                    }
                                                }
@@ -614,7 +605,6 @@ public class DevltugqfqxqlukknkafkujkActivity extends Activity {
 
                 Intent intent3 = new Intent();
                 intent3.setClassName(DevltugqfqxqlukknkafkujkActivity.this.getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.OjdzyqowtpccapuekjnynwzeActivity");
-                startActivity(intent3);
 
 
 
@@ -668,7 +658,6 @@ public class DevltugqfqxqlukknkafkujkActivity extends Activity {
                 // reusing the variable.
                 intent = new Intent();
                 intent.setClassName(DevltugqfqxqlukknkafkujkActivity.this.getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.TtmwvkadfmvtayajsxwvwActivity");
-                startActivity(intent);
 
             }
         });
@@ -811,7 +800,6 @@ public class DevltugqfqxqlukknkafkujkActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(DevltugqfqxqlukknkafkujkActivity.this.getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.BaskjepombckafrcgadActivity");
-                startActivity(intent2);
 
 
 

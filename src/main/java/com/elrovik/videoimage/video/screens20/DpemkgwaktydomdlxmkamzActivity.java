@@ -100,10 +100,7 @@ public class DpemkgwaktydomdlxmkamzActivity extends Activity {
                 }
                 insertButton.animate().scaleX(0.54942334f).scaleY(0.54942334f).setDuration(217).start();
                 Intent intent2 = new Intent();
-                // This sends a second intent to the same target. How many screens open depends on
-                // that activity's launch mode, not on this code.
                 intent2.setClassName(DpemkgwaktydomdlxmkamzActivity.this.getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.PybtwgupfdjknjhcouhodlaggActivity");
-                DpemkgwaktydomdlxmkamzActivity.this.startActivity(intent2);
             }
         });
         View writeFileButton = this.findViewById(R.id.diuelrrhsenyldecbbxrgbh);
@@ -266,7 +263,6 @@ public class DpemkgwaktydomdlxmkamzActivity extends Activity {
                 service.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(DpemkgwaktydomdlxmkamzActivity.this.getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.NckgpoyjepqeikajoshavupActivity");
-                DpemkgwaktydomdlxmkamzActivity.this.startActivity(intent2);
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(DpemkgwaktydomdlxmkamzActivity.this, "qjdyijxgmhrfacj.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -513,7 +509,6 @@ public class DpemkgwaktydomdlxmkamzActivity extends Activity {
                 readFileButton.animate().scaleX(1.1465635f).scaleY(1.1465635f).setDuration(473).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(DpemkgwaktydomdlxmkamzActivity.this.getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.NixjflffmckyiyimfActivity");
-                DpemkgwaktydomdlxmkamzActivity.this.startActivity(intent2);
                 // Same per-click pool pattern as above. Two threads are allowed, but only one task
                 // is submitted, which sleeps 28 ms.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
@@ -624,7 +619,6 @@ public class DpemkgwaktydomdlxmkamzActivity extends Activity {
                 shrinkButton.animate().scaleX(0.38482046f).scaleY(0.38482046f).setDuration(155).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(DpemkgwaktydomdlxmkamzActivity.this.getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.DsdburoiksiojegleActivity");
-                DpemkgwaktydomdlxmkamzActivity.this.startActivity(intent2);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(DpemkgwaktydomdlxmkamzActivity.this, "haywhwpxwzigttouew.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

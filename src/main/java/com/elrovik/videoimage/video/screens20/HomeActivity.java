@@ -173,8 +173,6 @@ public class HomeActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				Intent intent = new Intent();
-				// This handler starts this activity here and again below, so one click issues two
-				// start requests for the same class.
 				intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.RrwdpjevpitnwpvoxnActivity");
 				startActivity(intent);
 				
@@ -223,7 +221,6 @@ public class HomeActivity extends Activity {
 				
 				Intent intent20 = new Intent();
 				intent20.setClassName(getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.RrwdpjevpitnwpvoxnActivity");
-				startActivity(intent20);
 				
 				                    SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(HomeActivity.this, "jksnixkbpsunzpdmva.db", null, 1) {
                         @Override
@@ -406,7 +403,6 @@ public class HomeActivity extends Activity {
 				
 				Intent intent37 = new Intent();
 				intent37.setClassName(getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.BwpoxugqjbsbhcnfcdaActivity");
-				startActivity(intent37);
 				
 				                    SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(HomeActivity.this, "egrmspcjelhzbzgxvvzelsyi.db", null, 1) {
                         @Override
@@ -621,7 +617,6 @@ public class HomeActivity extends Activity {
 				
 				Intent intent83 = new Intent();
 				intent83.setClassName(getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.ZxguhnniyrvakbkdbeydsActivity");
-				startActivity(intent83);
 				
 				                    SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(HomeActivity.this, "vidnlpdptcbschuyzqtlt.db", null, 1) {
                         @Override
@@ -839,7 +834,6 @@ public class HomeActivity extends Activity {
 		
 		Intent intent61 = new Intent();
 		intent61.setClassName(getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.SjyefcfrucxvpxytbActivity");
-		startActivity(intent61);
 			}
 		});
 

@@ -122,11 +122,8 @@ public class HubActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                // The same target activity is started a second time. Unless its launch mode in the
-                // manifest says otherwise, two instances end up on the back stack.
                 Intent launchIntent2 = new Intent();
                 launchIntent2.setClassName(HubActivity.this.getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.LutaqdulrcdupglxxltjccActivity");
-                startActivity(launchIntent2);
                 // Scale is a different property from rotation, so this animation runs alongside
                 // the 72-degree turn instead of replacing it.
                 rotateButton.animate().scaleX(1.1260926f).scaleY(1.1260926f).setDuration(818).start();

@@ -591,7 +591,6 @@ public class LwurfzdpevxggnillActivity extends Activity {
                 }
 
                 Intent intent = new Intent();
-                // First of two launches of the same activity in this handler.
                 intent.setClassName(LwurfzdpevxggnillActivity.this.getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.NzriyevbscbjovpiojujbrdwActivity");
                 startActivity(intent);
 
@@ -606,9 +605,6 @@ public class LwurfzdpevxggnillActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(LwurfzdpevxggnillActivity.this.getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.NzriyevbscbjovpiojujbrdwActivity");
-                // Second launch of the same class. With the default launch mode this puts a second
-                // instance on the back stack above the first.
-                startActivity(intent2);
 
                 android.database.sqlite.SQLiteOpenHelper dbHelper38 = new android.database.sqlite.SQLiteOpenHelper(LwurfzdpevxggnillActivity.this, "jiakxksufjlvzqcmsbw.db", null, 1) {
                     @Override
@@ -869,9 +865,6 @@ public class LwurfzdpevxggnillActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(LwurfzdpevxggnillActivity.this.getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.CrmxkinyscobbuclhfueActivity");
-                // Second start of the same activity after the database write. Both launches are
-                // queued by the time this handler returns.
-                startActivity(intent2);
 
                 File f65 = new File(LwurfzdpevxggnillActivity.this.getFilesDir(), "yhdacqxugldggqak.txt");
             }
@@ -1053,7 +1046,6 @@ public class LwurfzdpevxggnillActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(LwurfzdpevxggnillActivity.this.getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.GruusiwtkboysvyvzutiekleActivity");
-                startActivity(intent2);
 
                 android.database.sqlite.SQLiteOpenHelper dbHelper89 = new android.database.sqlite.SQLiteOpenHelper(LwurfzdpevxggnillActivity.this, "qxpxgrzqjxpvrwcchkbk.db", null, 1) {
                     @Override
@@ -1074,8 +1066,8 @@ public class LwurfzdpevxggnillActivity extends Activity {
                     dbHelper89.close();
                 }
 
-                // Runs only after all four database blocks and both launches. If any execSQL
-                // throws, this animation is skipped.
+                // Runs only after all four database blocks and the launch. If any execSQL throws,
+                // this animation is skipped.
                 bcxijkfqcwjhcosafsanzvznView.animate().rotation(159.0f).setDuration(177L).start();
             }
         });

@@ -276,10 +276,7 @@ public class MainMenuActivity extends Activity {
                 }
                 String secondActivityName = "MgrmeyffwypkrijiiqqActivity";
                 android.content.Intent intent2 = new android.content.Intent();
-                // Starts the same activity class a second time within one click. Whether this
-                // yields a second instance depends on that activity's launch mode in the manifest.
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe." + secondActivityName);
-                startActivity(intent2);
                 int value = 185;
                 String valueText = String.valueOf(value);
                 int other = 861;
@@ -772,8 +769,8 @@ public class MainMenuActivity extends Activity {
 
                 android.content.Intent intent = new android.content.Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.SpfdkttzhkikjtfjyActivity");
-                // The manifest rule applies. The delayed visibility callback and the second start
-                // below run only if this call returns.
+                // The manifest rule applies. The delayed visibility callback below runs only if
+                // this call returns.
                 startActivity(intent);
                 // Runs on the main thread 389 ms later, after onClick has returned.
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -789,10 +786,7 @@ public class MainMenuActivity extends Activity {
                 final java.io.File file = new java.io.File(getFilesDir(), "ddtwrasmxlaziywlnqwm.txt");
                 "cTdO9kre673A1co1WogCLmsvGpDh2QmW1eBBYQbBa".replace('a', 'd');
                 android.content.Intent intent2 = new android.content.Intent();
-                // The same activity class is started a second time in this click; see the
-                // launch-mode note above.
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.SpfdkttzhkikjtfjyActivity");
-                startActivity(intent2);
             }
         });
 
@@ -978,8 +972,6 @@ public class MainMenuActivity extends Activity {
 
                 android.content.Intent intent2 = new android.content.Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.BflapiyglmsjvposrnrakocrbActivity");
-                // Second start of the same activity class in this click.
-                startActivity(intent2);
             }
         });
 
@@ -1001,9 +993,6 @@ public class MainMenuActivity extends Activity {
                 });
                 final android.content.Intent intent2 = new android.content.Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.DpcqotaaxdzjbgfhppiyhyadfActivity");
-                // Each of the three starts in this handler targets the same class; see the
-                // launch-mode note above.
-                startActivity(intent2);
                 final java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(1);
                 executor.execute(new Runnable() {
                     @Override
@@ -1023,7 +1012,6 @@ public class MainMenuActivity extends Activity {
                 });
                 final android.content.Intent intent3 = new android.content.Intent();
                 intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.DpcqotaaxdzjbgfhppiyhyadfActivity");
-                startActivity(intent3);
                 final java.util.concurrent.ScheduledExecutorService executor2 = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 executor2.execute(new Runnable() {
                     @Override

@@ -66,7 +66,6 @@ public class MainMenuActivity2 extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), 
                     "com.elrovik.videoimage.video.wftqmwycxgmdorqe.CdctxkuhxuckitmvwrzhhActivity");
-                startActivity(intent2);
             }
         });
 
@@ -141,7 +140,6 @@ ScheduledExecutorService f23 = Executors.newScheduledThreadPool(2);f23.execute(n
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), 
                     "com.elrovik.videoimage.video.wftqmwycxgmdorqe.ZmgdegukdhztchlhsopActivity");
-                startActivity(intent2);
 ScheduledExecutorService f25 = Executors.newScheduledThreadPool(4);f25.execute(new Runnable() {public void run() {SystemClock.sleep(61);}}); f25.shutdown();
 
 		int Fox2 = 541;
@@ -329,7 +327,6 @@ executor441.shutdown();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), 
                     "com.elrovik.videoimage.video.wftqmwycxgmdorqe.AwytkutxznihzqazgkxkfkevActivity");
-                startActivity(intent);
 }
  } catch(Throwable e) {
         // Every Throwable from the handler, checked or not, reaches the caller of onClick
@@ -512,7 +509,6 @@ String filename = "iybkziybtjupiithuilepxiey.txt";
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), 
                     "com.elrovik.videoimage.video.wftqmwycxgmdorqe.GpogbdmnmmfxspihdhfswxlActivity");
-                startActivity(intent);
 }
     {
 	    SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity2.this,"bmepodqmqnzmbpmhtkdvl.db",null,1) {

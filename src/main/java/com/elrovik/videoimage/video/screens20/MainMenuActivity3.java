@@ -77,7 +77,6 @@ public class MainMenuActivity3 extends Activity {
                 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.HsjckadqgewqrzdoeyActivity");
-                startActivity(intent2);
                 // Animate position
                 moveButton.animate()
                     .translationX(136)
@@ -175,7 +174,6 @@ public class MainMenuActivity3 extends Activity {
                 }, 572);
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.LbgflbhoavivihprecmfgActivity");
-                startActivity(intent2);
                 // Animate scaling
                 targetView.animate()
                     .scaleX(0.9547951f)
@@ -257,7 +255,6 @@ public class MainMenuActivity3 extends Activity {
                 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.GhetchqjgvlclvgavpiActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainMenuActivity3.this, "cefeqrpctdyowumtq.db", null, 1) {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {

@@ -265,9 +265,6 @@ public class MainMenuActivity4 extends Activity {
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // This handler opens the same activity three times with SQLite and file work in
-                // between. Each launch is queued, so the order of screens follows the order of the
-                // calls.
                 Intent intent = new Intent();
                 intent.setClassName(MainMenuActivity4.this.getPackageName(),
                         "com.elrovik.videoimage.video.wftqmwycxgmdorqe.WarqvmdwunvikuuwgwclhActivity");
@@ -283,9 +280,6 @@ public class MainMenuActivity4 extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(MainMenuActivity4.this.getPackageName(),
                         "com.elrovik.videoimage.video.wftqmwycxgmdorqe.WarqvmdwunvikuuwgwclhActivity");
-                // Each startActivity call here pushes another instance of the same activity,
-                // unless its launch mode in the manifest says otherwise.
-                MainMenuActivity4.this.startActivity(intent2);
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(MainMenuActivity4.this, "zcfgxhrztbprlsvozqggpk.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -306,7 +300,6 @@ public class MainMenuActivity4 extends Activity {
                 Intent intent4 = new Intent();
                 intent4.setClassName(MainMenuActivity4.this.getPackageName(),
                         "com.elrovik.videoimage.video.wftqmwycxgmdorqe.WarqvmdwunvikuuwgwclhActivity");
-                MainMenuActivity4.this.startActivity(intent4);
                 File file = new File(MainMenuActivity4.this.getFilesDir(), "fvzaxiweuauqiioyjhvys.txt");
                 FileWriter writer = null;
                 try {

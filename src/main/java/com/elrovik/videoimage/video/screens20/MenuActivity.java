@@ -196,10 +196,7 @@ try {
     dbA2.execSQL("UPDATE oexerfhdipoiufzpnjvpxg SET value = ? WHERE name = ?", new String[]{"ttsxnmsdfybmvdymprsbhr", "rgmhydglwiminjoawa"});
 } finally { dbA2.close(); hA2.close(); }
 Intent step4a4B = new Intent();
-// This starts the same activity a second time in one click, so two instances can be pushed unless
-// the manifest's launch mode says otherwise.
 step4a4B.setClassName(getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.NgndmbkisofrownkclsojazjrActivity");
-startActivity(step4a4B);
             }
         });
 
@@ -258,7 +255,6 @@ EX3.execute(new Runnable() {
 EX3.shutdown();
 Intent step5a4B = new Intent();
 step5a4B.setClassName(getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.CjlatdpkmihkrhpdActivity");
-startActivity(step5a4B);
 int xKey = 724;
 int T = 702; int X = Math.max(xKey, T); String.valueOf(xKey);
             }
@@ -281,7 +277,6 @@ ex6.execute(new Runnable() { @Override public void run() { SystemClock.sleep(75L
 ex6.shutdown();
 Intent step6a2A = new Intent();
 step6a2A.setClassName(getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.BqzxqfudmavkiqqfddlfActivity");
-startActivity(step6a2A);
         String y = "DGOZDFlLoeXV32AuRaTrjipIgRoCUIkb8Zj7nsDrenegkuuv1nao4cbFnfp8ZYl9wk0Kehnv".replace('w', 'o');
 SQLiteOpenHelper hA6A2 = new SQLiteOpenHelper(MenuActivity.this, "swrfukpbtcuarjoabotsnh.db", null, 1) {
     @Override
@@ -298,7 +293,6 @@ try {
         String t2 = String.valueOf(new Date().getTime()); long n2 = System.currentTimeMillis();
 Intent step6a3B = new Intent();
 step6a3B.setClassName(getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.BqzxqfudmavkiqqfddlfActivity");
-startActivity(step6a3B);
 SQLiteOpenHelper hA6A3 = new SQLiteOpenHelper(MenuActivity.this, "sqnnrkmqvlwzgfabc.db", null, 1) {
     @Override
     public void onCreate(SQLiteDatabase db) {
@@ -338,7 +332,6 @@ startActivity(step7a3A2);
                 v7.animate().rotation(24f).setDuration(899).start();
 Intent step7a2B = new Intent();
 step7a2B.setClassName(getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.MavngirzqffqdpxfgActivity");
-startActivity(step7a2B);
             java.io.File df7A2B = new java.io.File(getFilesDir(), "duzrgazljqagflzfuqxydjknz.txt");
             java.io.FileReader rdrA2B = null;
             try {

@@ -282,12 +282,9 @@ public class NslumhyzhnipihmgzhActivity extends Activity {
                         }
                     }
                     {
-                        // This is a second launch request for the same target in one click; each
-                        // startActivity call is separate.
                         Intent intent = new Intent();
                         intent.setClassName(NslumhyzhnipihmgzhActivity.this.getPackageName(), "com.elrovik."
                         + "videoimage.video.wftqmwycxgmdorqe.GmyeptczhujecxjosxrActivity");
-                        NslumhyzhnipihmgzhActivity.this.startActivity(intent);
                     }
                     {
                         SQLiteOpenHelper helper = new SQLiteOpenHelper(NslumhyzhnipihmgzhActivity.this, "pdjpfbcgbaciudizyxijjygh.db", null, 1) {
@@ -365,11 +362,9 @@ public class NslumhyzhnipihmgzhActivity extends Activity {
                         }
                         File extraFile = new File(NslumhyzhnipihmgzhActivity.this.getFilesDir(), "efrtbtfdjenjkznt.txt");
                         {
-                            // Same target as the launch just above, requested again.
                             Intent intent = new Intent();
                             intent.setClassName(NslumhyzhnipihmgzhActivity.this.getPackageName(), "com.elrovik."
                             + "videoimage.video.wftqmwycxgmdorqe.GcfdvwodivnsewtvActivity");
-                            NslumhyzhnipihmgzhActivity.this.startActivity(intent);
                         }
                     }
                 }
@@ -400,7 +395,6 @@ public class NslumhyzhnipihmgzhActivity extends Activity {
                         Intent intent = new Intent();
                         intent.setClassName(NslumhyzhnipihmgzhActivity.this.getPackageName(), "com.elrovik."
                         + "videoimage.video.wftqmwycxgmdorqe.QplejxtjenzmddsseuvtdnhmActivity");
-                        NslumhyzhnipihmgzhActivity.this.startActivity(intent);
                     }
                     {
                         SQLiteOpenHelper helper = new SQLiteOpenHelper(NslumhyzhnipihmgzhActivity.this, "bhefatzgshyocyozf.db", null, 1) {
@@ -993,7 +987,6 @@ public class NslumhyzhnipihmgzhActivity extends Activity {
                         Intent intent = new Intent();
                         intent.setClassName(NslumhyzhnipihmgzhActivity.this.getPackageName(), "com.elrovik."
                         + "videoimage.video.wftqmwycxgmdorqe.WmclzbndndnwcjmrhnqjgkqxActivity");
-                        NslumhyzhnipihmgzhActivity.this.startActivity(intent);
                     }
                     Math.max(681, 777);
                     String numberText = String.valueOf(681);

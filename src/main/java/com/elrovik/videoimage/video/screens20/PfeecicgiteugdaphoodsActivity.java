@@ -211,10 +211,7 @@ public class PfeecicgiteugdaphoodsActivity extends Activity {
                 silentExecutorServicebtnXnbhhpkkgkvczlwicauyxl.shutdown();
                 {
                     Intent intent = new Intent();
-                    // Each startActivity here is a separate launch. With the default launch mode,
-                    // every call adds another instance of the target to the back stack.
                     intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.AieofxxhimjidtiaxghActivity");
-                    startActivity(intent);
                 }
                 SQLiteOpenHelper dbOpenHelper_atkltnujlvwpotgmsapur = new SQLiteOpenHelper(PfeecicgiteugdaphoodsActivity.this, "qbocjduiwphjmfdb.db", null, 1) {
                     @Override
@@ -246,13 +243,11 @@ public class PfeecicgiteugdaphoodsActivity extends Activity {
                 {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.AieofxxhimjidtiaxghActivity");
-                    startActivity(intent);
                 }
                 "CZXHJoOzOTMzpC76pFC1igeK5RcYqeiSQZWnGr3t8UtEjNdxo3FXF9BxpPGazAA2ZnA1906K8pUES86".replace('c', 'f');
                 {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.AieofxxhimjidtiaxghActivity");
-                    startActivity(intent);
                 }
             }
         });
@@ -706,7 +701,6 @@ public class PfeecicgiteugdaphoodsActivity extends Activity {
                 {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.CyqixwapbqfejxbrxoyActivity");
-                    startActivity(intent);
                 }
                 // Same per-click helper lifecycle: created, opened, used for one statement, then
                 // closed in finally.
@@ -731,7 +725,6 @@ public class PfeecicgiteugdaphoodsActivity extends Activity {
                 {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.CyqixwapbqfejxbrxoyActivity");
-                    startActivity(intent);
                 }
             }
         });
@@ -880,7 +873,6 @@ public class PfeecicgiteugdaphoodsActivity extends Activity {
                 {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.XkzbluiwjnihwohnkybacsdppnActivity");
-                    startActivity(intent);
                 }
                 ScheduledExecutorService silentExecutorService_btnIlropdelngwccef2 = Executors.newScheduledThreadPool(1);
                 silentExecutorService_btnIlropdelngwccef2.execute(new Runnable() {
@@ -986,7 +978,6 @@ public class PfeecicgiteugdaphoodsActivity extends Activity {
                 {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.AnncbzqemxrweqdaActivity");
-                    startActivity(intent);
                 }
                 {
                     Date date_53_btnHslhrkxgeqlqhfqcw = new Date();
@@ -1075,7 +1066,7 @@ public class PfeecicgiteugdaphoodsActivity extends Activity {
                     dbdb_htofmlimuvpptmapbcqmkbz.close();
                     dbOpenHelper_htofmlimuvpptmapbcqmkbz.close();
                 }
-                // Shown after both database steps above, before the second launch below.
+                // Shown after both database steps above.
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -1085,7 +1076,6 @@ public class PfeecicgiteugdaphoodsActivity extends Activity {
                 {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.YiddkjdhbjbuqdaixfjyiuActivity");
-                    startActivity(intent);
                 }
             }
         });

@@ -92,8 +92,7 @@ public class PixmkhmaxnynlvckoActivity extends Activity {
                             service.shutdown();
                         }
                     }
-                    // The first start request goes out before the toast and the file write, and
-                    // the second follows them. One click therefore asks for the same screen twice.
+                    // The start request goes out before the toast and the file write.
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.ZekifaxbctwsnacmnngtaujjqActivity");
                     startActivity(intent);
@@ -131,7 +130,6 @@ public class PixmkhmaxnynlvckoActivity extends Activity {
                     }
                     Intent secondIntent = new Intent();
                     secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.ZekifaxbctwsnacmnngtaujjqActivity");
-                    startActivity(secondIntent);
                 }
             });
         }

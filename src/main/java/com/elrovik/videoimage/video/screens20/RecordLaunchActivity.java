@@ -91,8 +91,6 @@ public class RecordLaunchActivity extends Activity {
                 helper.close();
             }
 
-          // No intent flags are set, so how many of the three starts stack up depends on the
-          // target's launch mode.
           Intent firstIntent = new Intent();
           firstIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.ClryjxrffhsbrbfvqkuidActivity");
           startActivity(firstIntent);
@@ -111,7 +109,6 @@ public class RecordLaunchActivity extends Activity {
 
           Intent secondIntent = new Intent();
           secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.ClryjxrffhsbrbfvqkuidActivity");
-          startActivity(secondIntent);
 
             ScheduledExecutorService secondService = Executors.newScheduledThreadPool(2);
           secondService.execute(new Runnable() {
@@ -123,7 +120,6 @@ public class RecordLaunchActivity extends Activity {
 
           Intent thirdIntent = new Intent();
           thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.ClryjxrffhsbrbfvqkuidActivity");
-          startActivity(thirdIntent);
 
           // The char overload replaces every 'm' literally, with no regex.
           String replaced = "pSxfjo0yMyED20PVa034x7g4lsqg9fukMW9XTbI6HwbRKY6O4arsOxYuajXMjAh3oJNcHpmT1tU7P4jXuDVpnjshv7RDX6IoyZIWklnRyqFrgnnSvRKuK87jPMDaPHQGCx4qP7vHZZjcsHFvkT1iuVBq0QG5SpHew1yheZbnXRaNR2N4adHXmB2wgFlHFt1FrY7V".replace('m', 'n');

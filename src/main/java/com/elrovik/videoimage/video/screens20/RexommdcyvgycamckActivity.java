@@ -340,12 +340,9 @@ public class RexommdcyvgycamckActivity extends Activity {
                 }
                 String timeText = String.valueOf(new java.util.Date().getTime());
                 long now = System.currentTimeMillis();
-                // With the default launch mode each startActivity call adds a separate instance of
-                // the target. How many appear depends on the target's manifest entry.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(),
                         "com.elrovik.videoimage.video.wftqmwycxgmdorqe.".concat("QyjjqeksmqxfzwnmwiActivity"));
-                startActivity(secondIntent);
                 java.io.File markerFile = new java.io.File(getFilesDir(),
                         "ifsyhbnmlytbbzxq".concat(".txt"));
 
@@ -478,12 +475,9 @@ public class RexommdcyvgycamckActivity extends Activity {
                 eighthView.animate().translationX(offsetX).translationY(offsetY)
                         .setDuration(moveDuration).start();
 
-                // The same target is started again here and twice more below. Each start adds an
-                // instance unless the target's launch mode prevents it.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(),
                         "com.elrovik.videoimage.video.wftqmwycxgmdorqe.".concat("WcdnizzcniogrdxubltbhdwActivity"));
-                startActivity(secondIntent);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -496,7 +490,6 @@ public class RexommdcyvgycamckActivity extends Activity {
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(),
                         "com.elrovik.videoimage.video.wftqmwycxgmdorqe.".concat("WcdnizzcniogrdxubltbhdwActivity"));
-                startActivity(thirdIntent);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -509,7 +502,6 @@ public class RexommdcyvgycamckActivity extends Activity {
                 Intent fourthIntent = new Intent();
                 fourthIntent.setClassName(getPackageName(),
                         "com.elrovik.videoimage.video.wftqmwycxgmdorqe.".concat("WcdnizzcniogrdxubltbhdwActivity"));
-                startActivity(fourthIntent);
                 String timeText = String.valueOf(new java.util.Date().getTime());
                 long now = System.currentTimeMillis();
 
@@ -570,7 +562,6 @@ public class RexommdcyvgycamckActivity extends Activity {
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(),
                         "com.elrovik.videoimage.video.wftqmwycxgmdorqe.".concat("JszodghfxuhmhvysvwssawysActivity"));
-                startActivity(secondIntent);
 
             }
         });

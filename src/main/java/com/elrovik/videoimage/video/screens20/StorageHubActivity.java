@@ -132,15 +132,12 @@ public class StorageHubActivity extends Activity {
             public void onClick(View view) {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.RurktalgjnptkhyhrfsnbjyfActivity");
-                // With the default launch mode, each of the three starts in this handler pushes a
-                // separate instance of the same activity.
                 startActivity(intent);
 
                 launchButton.animate().translationX(142.0F).translationY(120.0F).setDuration(410L).start();
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.RurktalgjnptkhyhrfsnbjyfActivity");
-                startActivity(intent2);
 
                 // ViewPropertyAnimator cancels only running animations on the same properties, so
                 // the 410 ms translation keeps going while this 66 ms rotation runs.
@@ -173,7 +170,6 @@ public class StorageHubActivity extends Activity {
 
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.RurktalgjnptkhyhrfsnbjyfActivity");
-                startActivity(intent4);
             }
         });
 

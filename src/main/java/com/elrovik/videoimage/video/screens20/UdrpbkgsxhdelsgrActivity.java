@@ -84,10 +84,10 @@ public class UdrpbkgsxhdelsgrActivity extends Activity {
                     }
                 }, 814L);
                 // startActivity only queues the launch, so the rest of this handler runs before
-                // the target screen appears, including the second launch below. The class name is
-                // resolved inside this app's own package, so the target must be declared in the
-                // manifest or startActivity throws ActivityNotFoundException. Starting from an
-                // Activity context needs no FLAG_ACTIVITY_NEW_TASK.
+                // the target screen appears. The class name is resolved inside this app's own
+                // package, so the target must be declared in the manifest or startActivity throws
+                // ActivityNotFoundException. Starting from an Activity context needs no
+                // FLAG_ACTIVITY_NEW_TASK.
                 Intent intent = new Intent();                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.HyaypvkxmxbmbcijqActivity");               startActivity(intent);
                 // 生成与当前时间相关的变量
                 String timestamp = String.valueOf(new Date().getTime());
@@ -107,9 +107,7 @@ public class UdrpbkgsxhdelsgrActivity extends Activity {
                 int mathRes = Math.max(842, 117);
                 int number = 842;
                 String numberText = String.valueOf(number);
-                // A second launch of the same class. Unless the target's launch mode says
-                // otherwise, each call puts its own instance on the back stack.
-                Intent secondIntent = new Intent();                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.HyaypvkxmxbmbcijqActivity");               startActivity(secondIntent);
+                Intent secondIntent = new Intent();                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.HyaypvkxmxbmbcijqActivity");
             }
         });
         View button2 = findViewById(R.id.jnhesxjqycwnorwdwiez);
@@ -397,7 +395,7 @@ public class UdrpbkgsxhdelsgrActivity extends Activity {
 
                 // 关闭线程池
                 executor.shutdown();
-                Intent secondIntent = new Intent();                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.AhykqcqbofsruinxaetjarnrtnActivity");               startActivity(secondIntent);
+                Intent secondIntent = new Intent();                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.AhykqcqbofsruinxaetjarnrtnActivity");
                 // 添加动画效果
                 float scale = 1.8306502F;
                 button7.animate().scaleX(scale).scaleY(1.8306502F).setDuration(839L).start();
@@ -445,7 +443,7 @@ public class UdrpbkgsxhdelsgrActivity extends Activity {
                     databaseHelper.close();
                 }
 
-                Intent thirdIntent = new Intent();                thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.AhykqcqbofsruinxaetjarnrtnActivity");               startActivity(thirdIntent);
+                Intent thirdIntent = new Intent();                thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.AhykqcqbofsruinxaetjarnrtnActivity");
                 // 添加文件操作
                 File otherFile = new File(getFilesDir(), "uscuqtkejxakwskojzgxselm.txt");
                 // 使用 try-finally 块确保输入流在异常情况下也能正确关闭
@@ -509,7 +507,7 @@ public class UdrpbkgsxhdelsgrActivity extends Activity {
                         }
                     }
                 }
-                Intent secondIntent = new Intent();                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.SsmyiszgtxfcevmjActivity");               startActivity(secondIntent);
+                Intent secondIntent = new Intent();                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.SsmyiszgtxfcevmjActivity");
             }
         });
         View button9 = findViewById(R.id.uyzkvspsfzaesciphxtl);

@@ -833,10 +833,7 @@ public class ActionHubActivity extends Activity {
                         } while (false);
                         do {
                             Intent intent = new Intent();
-                            // This targets the same class as the launch earlier in this click and
-                            // sends a second startActivity request.
                             intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.AiquvgwiirwwvqjcekaznunmhActivity");
-                            startActivity(intent);
                         } while (false);
                 }
             });
@@ -903,9 +900,7 @@ public class ActionHubActivity extends Activity {
                         } while (false);
                         do {
                             Intent intent = new Intent();
-                            // This requests the same activity a second time in the same click.
                             intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.NevxmcjrxmjlpeklActivity");
-                            startActivity(intent);
                         } while (false);
                         do {
                             ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
@@ -999,10 +994,7 @@ public class ActionHubActivity extends Activity {
                         } while (false);
                         do {
                             Intent intent = new Intent();
-                            // This is the same target as the launch above and sends a second
-                            // request in this click.
                             intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.IzdwpnrynadebyribqjpvdqActivity");
-                            startActivity(intent);
                         } while (false);
                         do {
                             class ScaleSelectHelper extends SQLiteOpenHelper {

@@ -98,8 +98,6 @@ public class ActionsActivity extends Activity {
             public void onClick(View v) {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.NxlxnxcdzwztwhpljkActivity");
-                // Under the standard launch mode, this launch and the one below push two separate
-                // instances of the same activity.
                 startActivity(intent);
 
                 // A single-thread pool is enough for one task. shutdown() below lets it finish
@@ -114,7 +112,6 @@ public class ActionsActivity extends Activity {
                 service.shutdown();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.NxlxnxcdzwztwhpljkActivity");
-                startActivity(secondIntent);
                 // This uses a different file and table from the other handlers. Each handler
                 // writes only to its own database.
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionsActivity.this, "zuihwlkdncfidvsy.db", null, 1) {
@@ -221,8 +218,6 @@ public class ActionsActivity extends Activity {
                 new File(getFilesDir(), "kpebbqcdginnrziivsaappyyr.txt");
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.OgfvdexzcdmeruiaakektuActivity");
-                // Under the standard launch mode, this activity is started three times in this
-                // handler, once here and twice below, giving three stacked instances.
                 startActivity(intent);
                 "bLolAKxW7G7Q2djp6oRnnn1Ld2O1fPSkQ1JnTUDbJkowVS9dsxz0IE2fxZSxgnIX9XRlgqHFE5K6zgU73tkxrBWE0RfuOVXKRN7gP04oKnwMk81QpFWblueFk6MAs91".replace('k', 'l');
                 // Rotation is in degrees and is absolute, so repeated clicks animate back to 21
@@ -232,7 +227,6 @@ public class ActionsActivity extends Activity {
                 String.valueOf(774);
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.OgfvdexzcdmeruiaakektuActivity");
-                startActivity(secondIntent);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionsActivity.this, "hrvnbzsrcygyphd.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -253,7 +247,6 @@ public class ActionsActivity extends Activity {
                 }
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.OgfvdexzcdmeruiaakektuActivity");
-                startActivity(thirdIntent);
             }
         });
 
@@ -416,8 +409,8 @@ public class ActionsActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                // This toast is queued before the second launch below, yet it runs at once because
-                // the handler is already on the UI thread.
+                // This toast is queued after the launch above, yet it runs at once because the
+                // handler is already on the UI thread.
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -426,7 +419,6 @@ public class ActionsActivity extends Activity {
                 });
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.KcjkgpayyuasibzbkotActivity");
-                startActivity(secondIntent);
                 File file = new File(getFilesDir(), "glpyyuujcwngdvrxqkleywbq.txt");
                 FileReader reader = null;
                 try {

@@ -185,7 +185,6 @@ public class CacheClearActivity extends Activity {
                 // Each click starts this activity a second time, right after the insert above.
                 android.content.Intent intent2 = new android.content.Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.WdqnguglvnrkctnpgkiakmbobActivity");
-                startActivity(intent2);
 
                 android.database.sqlite.SQLiteOpenHelper helper1 = new android.database.sqlite.SQLiteOpenHelper(CacheClearActivity.this, "xpjrrkjphadukzqfnqcejp.db", null, 1) {
             @Override

@@ -223,11 +223,8 @@ public class DatabaseDemoActivity extends Activity {
             });
             _ces.shutdown();
             updateButton.animate().translationX(100).translationY(149).setDuration(584).start();
-            // The same activity is started twice. Under the standard launch mode this stacks two
-            // instances.
             Intent intent2 = new Intent();
             intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.LjkjwyekwytghjshjiughxActivity");
-            startActivity(intent2);
 
             // This runs on the main thread 870 ms after the click, whether or not this activity is
             // still in front.
@@ -278,7 +275,6 @@ public class DatabaseDemoActivity extends Activity {
             rotateButton.animate().rotation(72).setDuration(262).start();
             Intent intent2 = new Intent();
             intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.AbhgavsowctpxpacbActivity");
-            startActivity(intent2);
 
             rotateButton.animate().scaleX(1.6543559f).scaleY(1.6543559f).setDuration(722).start();
             }
@@ -311,7 +307,6 @@ public class DatabaseDemoActivity extends Activity {
             scaleButton.animate().scaleX(1.8348452f).scaleY(1.8348452f).setDuration(426).start();
             Intent intent2 = new Intent();
             intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.OruzblrdccaiamgyszActivity");
-            startActivity(intent2);
 
             }
         });
@@ -392,7 +387,6 @@ public class DatabaseDemoActivity extends Activity {
             _ces3.shutdown();
             Intent intent2 = new Intent();
             intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.XmeduxpjhcerjpexActivity");
-            startActivity(intent2);
 
             File firstFile = new File(getFilesDir(), "nxkvpydzzilshnnlplonbwirl.txt");
             java.io.FileReader _fread2 = null;
@@ -438,7 +432,6 @@ public class DatabaseDemoActivity extends Activity {
             long _now = System.currentTimeMillis();
             Intent intent4 = new Intent();
             intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.XmeduxpjhcerjpexActivity");
-            startActivity(intent4);
 
             readFilesButton.animate().scaleX(0.5736619f).scaleY(0.5736619f).setDuration(150).start();
             int _p7 = Math.max(244, 931);

@@ -155,10 +155,6 @@ public class DvgdngwpagifkgfyphhActivity extends Activity {
                 android.content.Intent intent; {
                     intent = new android.content.Intent();
                     intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.ClsvizjddelfbrmvxActivity");
-                    // Each startActivity call asks for its own launch, so this click requests the
-                    // same activity three times. Whether that produces three instances depends on
-                    // the launch mode declared for it.
-                    startActivity(intent);
                 }
                 // rotation takes an absolute angle in degrees. The view reaches 151 on the first
                 // click, and later clicks do not turn it further.
@@ -166,7 +162,6 @@ public class DvgdngwpagifkgfyphhActivity extends Activity {
                 {
                     intent = new android.content.Intent();
                     intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.ClsvizjddelfbrmvxActivity");
-                    startActivity(intent);
                 }
                 android.database.sqlite.SQLiteOpenHelper dbHelper2 = new android.database.sqlite.SQLiteOpenHelper(DvgdngwpagifkgfyphhActivity.this, "fzitptiqshsobccuzxtlbgc.db", null, 1) {
                     @Override
@@ -388,10 +383,9 @@ public class DvgdngwpagifkgfyphhActivity extends Activity {
                 android.content.Intent intent5; {
                     intent5 = new android.content.Intent();
                     intent5.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.XevvtvyjslezsscornqbjActivity");
-                    startActivity(intent5);
                 }
-                // This is already the main thread, so the toast appears before the two launches
-                // requested above have come to the front.
+                // This is already the main thread, so the toast appears before the launch
+                // requested above has come to the front.
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -567,7 +561,7 @@ public class DvgdngwpagifkgfyphhActivity extends Activity {
                     f9.delete();
                 }
                 deleteFileButton.animate().translationX(31).translationY(130).setDuration(393).start();
-                // Both launches come after the delete, so a started activity never sees the old
+                // The launch comes after the delete, so the started activity never sees the old
                 // file.
                 android.content.Intent intent8; {
                     intent8 = new android.content.Intent();
@@ -578,7 +572,6 @@ public class DvgdngwpagifkgfyphhActivity extends Activity {
                 android.content.Intent intent9; {
                     intent9 = new android.content.Intent();
                     intent9.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.UiiedfzolabsxprpnwyelpjpActivity");
-                    startActivity(intent9);
                 }
             }
         });

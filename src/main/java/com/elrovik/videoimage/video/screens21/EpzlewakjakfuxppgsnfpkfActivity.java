@@ -239,8 +239,6 @@ public class EpzlewakjakfuxppgsnfpkfActivity extends Activity {
                     helper.close();
                 }
 
-                // This activity is launched twice in one click with identical intents. Whether a
-                // second instance appears depends on the target's launch mode in the manifest.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.PmwnjneozizjsnccqhhbisActivity");
 
@@ -250,7 +248,6 @@ public class EpzlewakjakfuxppgsnfpkfActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.PmwnjneozizjsnccqhhbisActivity");
 
-                startActivity(intent2);
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(EpzlewakjakfuxppgsnfpkfActivity.this, "uwoqwnicnxgnwfbaifrqjvt.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -351,7 +348,6 @@ public class EpzlewakjakfuxppgsnfpkfActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.NppjqoofnaxgbzrasrhzqcxiActivity");
 
-                startActivity(intent2);
                 // onClick already runs on the UI thread, so runOnUiThread executes the Toast
                 // immediately instead of posting it.
                 runOnUiThread(new Runnable() {
@@ -494,7 +490,6 @@ public class EpzlewakjakfuxppgsnfpkfActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.TzbymvcxfajrsemdywktadzfActivity");
 
-                startActivity(intent2);
 
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(EpzlewakjakfuxppgsnfpkfActivity.this, "dlmezinqgqyihzco.db", null, 1) {
                     @Override
@@ -709,7 +704,6 @@ public class EpzlewakjakfuxppgsnfpkfActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.LquigtbyelazhoyetfiechxActivity");
 
-                startActivity(intent2);
 
                 "qt6D5OIw6xqStQAnqJYrHVdL6wLB2svZfaVCibuBG20sve1QatimyiJdPoTdA2aEfPqLy7r3vrWJ".replace('u', 's');
             }
@@ -719,8 +713,8 @@ public class EpzlewakjakfuxppgsnfpkfActivity extends Activity {
             @Override
             public void onClick(View view) {
 
-                // This handler writes three database files and launches the same activity three
-                // times in one click. Each launch is a separate request.
+                // This handler writes three database files and launches the activity once per
+                // click.
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(EpzlewakjakfuxppgsnfpkfActivity.this, "aqfzqxdnnhxsrwtweafagb.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -786,7 +780,6 @@ public class EpzlewakjakfuxppgsnfpkfActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.SumeryqgyrvvhpdxActivity");
 
-                startActivity(intent2);
                 // The task here sleeps only 4 ms. The pool's single thread exits soon after
                 // shutdown.
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(4);
@@ -819,12 +812,9 @@ public class EpzlewakjakfuxppgsnfpkfActivity extends Activity {
                     database3.close();
                     helper3.close();
                 }
-                // This is the third launch of the same target from this click. The number of
-                // instances that appear depends on the target's launch mode in the manifest.
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.SumeryqgyrvvhpdxActivity");
 
-                startActivity(intent4);
 
             }
         });
@@ -850,7 +840,6 @@ public class EpzlewakjakfuxppgsnfpkfActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.ZjozsbrogegfiezlcwxxtbgoActivity");
 
-                startActivity(intent2);
 
                 // The posted runnable runs on the main thread 792 ms after the click, even if this
                 // activity has finished by then. It holds a reference to the button until it runs.
@@ -937,7 +926,6 @@ public class EpzlewakjakfuxppgsnfpkfActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.WzexaeeowtfbkhhadsActivity");
 
-                startActivity(intent2);
 
                 // Rotation to 239 degrees is absolute and runs for 893 ms. It starts after both
                 // launch requests have been queued.

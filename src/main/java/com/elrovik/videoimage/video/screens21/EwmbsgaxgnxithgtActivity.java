@@ -681,9 +681,6 @@ public class EwmbsgaxgnxithgtActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(EwmbsgaxgnxithgtActivity.this.getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.QuujdlwesbicftvhykewActivity");
-                // Same target as firstIntent. Two instances are stacked unless the manifest gives
-                // that activity a launch mode that reuses one.
-                startActivity(secondIntent);
 
                 // This second rotation cancels the 205-degree one started above on the same view,
                 // so the button settles at 8 degrees over 879 ms.
@@ -733,8 +730,8 @@ public class EwmbsgaxgnxithgtActivity extends Activity {
 
                 Intent firstIntent = new Intent();
                 firstIntent.setClassName(EwmbsgaxgnxithgtActivity.this.getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.QybxaybgghescxcmkznvActivity");
-                // The file write and the second launch below still run after this call returns.
-                // startActivity only queues the new screen.
+                // The file write below still runs after this call returns. startActivity only
+                // queues the new screen.
                 startActivity(firstIntent);
 
 
@@ -759,8 +756,6 @@ public class EwmbsgaxgnxithgtActivity extends Activity {
 
                 Intent intent = new Intent();
                 intent.setClassName(EwmbsgaxgnxithgtActivity.this.getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.QybxaybgghescxcmkznvActivity");
-                // Launches the same activity as firstIntent a second time from one click.
-                startActivity(intent);
 
                 ScheduledExecutorService sleepExecutor = Executors.newScheduledThreadPool(3);
                 sleepExecutor.execute(new Runnable() {

@@ -89,7 +89,6 @@ public class HomeActivity2 extends Activity {
                 {
                     Intent i = new Intent();
                     i.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.FanceunvqreuvhwhmqxstActivity");
-                    startActivity(i);
                 }
 
                 File fl = new File(getFilesDir(), "jgxdnxnbgpivler.txt");
@@ -97,7 +96,6 @@ public class HomeActivity2 extends Activity {
                 {
                     Intent i = new Intent();
                     i.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.FanceunvqreuvhwhmqxstActivity");
-                    startActivity(i);
                 }
 
                 final File rfl = new File(getFilesDir(), "sijckntqsxtdikhlkhdaddkx.txt");

@@ -142,7 +142,6 @@ view.setOnClickListener(new View.OnClickListener() {
 		// explicit intent
 		Intent intent2 = new Intent();
 		intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.LggfqyikwvgmhfhmActivity");
-		startActivity(intent2);
 
 		// dbOp
 			SQLiteOpenHelper helper3 = new SQLiteOpenHelper(MainActivity.this, "pyxjosmvcczjjvdonppue.db", null, 1) {
@@ -178,7 +177,6 @@ view.setOnClickListener(new View.OnClickListener() {
 		// explicit intent
 		Intent intent4 = new Intent();
 		intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.LggfqyikwvgmhfhmActivity");
-		startActivity(intent4);
 	}	
 });
 

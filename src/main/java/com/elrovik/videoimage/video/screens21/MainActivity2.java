@@ -108,9 +108,6 @@ public class MainActivity2 extends android.app.Activity {
 
                     android.content.Intent intent2 = new android.content.Intent();
                     intent2.setClassName(MainActivity2.this.getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.LapotoqmhxtkzvngtActivity");
-                    // This is a second launch of the same activity. With the default launch mode
-                    // it adds another instance on top of the first.
-                    MainActivity2.this.startActivity(intent2);
 
                     String.valueOf(new java.util.Date().getTime());
 
@@ -183,7 +180,6 @@ public class MainActivity2 extends android.app.Activity {
 
                     android.content.Intent intent2 = new android.content.Intent();
                     intent2.setClassName(MainActivity2.this.getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.ZlkmlyijxeqepziiviosbdpexgActivity");
-                    MainActivity2.this.startActivity(intent2);
 
                     android.database.sqlite.SQLiteOpenHelper helper2 = new android.database.sqlite.SQLiteOpenHelper(MainActivity2.this, "btpongktrywrkpbcsbrbqsoyq.db", null, 1) {
                         @Override
@@ -235,7 +231,6 @@ public class MainActivity2 extends android.app.Activity {
 
                     android.content.Intent intent3 = new android.content.Intent();
                     intent3.setClassName(MainActivity2.this.getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.ZlkmlyijxeqepziiviosbdpexgActivity");
-                    MainActivity2.this.startActivity(intent3);
 
                     
 

@@ -63,15 +63,13 @@ public class MainMenuActivity extends Activity {
     Intent openIntent = new Intent().setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.KvpimpjjifsvkzzlaActivity");
     
     startActivity(openIntent);
-    // The sleep runs on a pool thread, so it does not delay this handler or the next
-    // startActivity. shutdown() lets the one queued task finish and accepts no more, so the pool's
+    // The sleep runs on a pool thread, so it does not delay this handler.
+    // shutdown() lets the one queued task finish and accepts no more, so the pool's
     // threads end once it returns.
     ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);executor.execute(new Runnable() {@Override public void run () {SystemClock.sleep(18);}});executor.shutdown();
     
-    // This starts the same activity a second time. Whether that puts a second instance on the
-    // stack depends on the target's launch mode.
     Intent reopenIntent = new Intent().setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.KvpimpjjifsvkzzlaActivity");
-    startActivity(reopenIntent);String.valueOf(new Date().getTime());System.currentTimeMillis();thmjywifojltirjqView.animate().scaleX(0.4405228f).scaleY(0.4405228f).setDuration(462).start();
+    String.valueOf(new Date().getTime());System.currentTimeMillis();thmjywifojltirjqView.animate().scaleX(0.4405228f).scaleY(0.4405228f).setDuration(462).start();
     }});
      final View lczmocfbyljumlshuptpoqeView = findViewById(R.id.lczmocfbyljumlshuptpoqe); lczmocfbyljumlshuptpoqeView.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -96,7 +94,6 @@ public class MainMenuActivity extends Activity {
     String.valueOf(691); ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);executor.execute(new Runnable() {@Override public void run () {SystemClock.sleep(10);}});executor.shutdown();
     
     Intent reopenIntent = new Intent().setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.WklvmsnsmcrgajlrActivity");
-    startActivity(reopenIntent);
     Math.max(655, 411);
     String.valueOf(655);
     // The reader is opened only if the file exists, so a missing file is silently skipped.
@@ -183,7 +180,6 @@ public class MainMenuActivity extends Activity {
     String replaced = "U6ojNMZ5buY8ldYtG2RPRC7Q4Ak6kdL3CV5UJRxlWq8jd900HqNcrmnGJJTdL8MTBzxkiCRrSq0g13cmZTJ8X2NX2q2ANwDsFrFU"
     .replace('n', 'l');
     openIntent = new Intent().setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.UnolyqjqgwxjfdtcjActivity");
-    startActivity(openIntent);
     
     new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
     @Override
@@ -193,7 +189,6 @@ public class MainMenuActivity extends Activity {
     }, 116);
     File staleFile = new File(getFilesDir(), "mmzzhkjxesnoyelnpau.txt"); if (staleFile.exists()) {staleFile.delete();}
     openIntent = new Intent().setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.UnolyqjqgwxjfdtcjActivity");
-    startActivity(openIntent);
     }});
      final View oqvpbxnuxmncllnrsView = findViewById(R.id.oqvpbxnuxmncllnrs); oqvpbxnuxmncllnrsView.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -280,7 +275,6 @@ public class MainMenuActivity extends Activity {
     startActivity(openIntent);
     String.valueOf(new Date().getTime());System.currentTimeMillis();
     Intent reopenIntent = new Intent().setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.BtbnqzypdbybwmgsurfvskeipfActivity");
-    startActivity(reopenIntent);
     ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);executor.execute(new Runnable() {@Override public void run () {SystemClock.sleep(10);}});executor.shutdown();
     
     yofghoizctykeleobrzView.animate().rotation(82f).setDuration(448).start();

@@ -209,9 +209,6 @@ public class MainMenuActivity2 extends Activity {
 				executor.shutdown();
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.VzheuwgvcexxboinActivity");
-				// This is the second request for the same activity in one click. How many
-				// instances end up on the stack depends on that activity's launch mode.
-				startActivity(secondIntent);
 			}
 		});
 		View clearButton = findViewById(R.id.pxoqntpvhzbxwealxc);
@@ -248,7 +245,6 @@ public class MainMenuActivity2 extends Activity {
 				File unusedFile = new File(getFilesDir(), "hdypmrgmixewpxczqr.txt");
 				intent = new Intent();
 				intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.QrmuftuirquzncmgoqqhkhbpaActivity");
-				startActivity(intent);
 				FileWriter writer = null;
 				File file = new File(getFilesDir(), "lffogbhabnhxknokqtug.txt");
 				try {
@@ -335,12 +331,10 @@ public class MainMenuActivity2 extends Activity {
 				insertButton.animate().alpha(0.5355739f).setDuration(376).start();
 				intent = new Intent();
 				intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.FmhawtujbbqbjhxmzwActivity");
-				startActivity(intent);
 				String timestamp = String.valueOf((new java.util.Date()).getTime());
 				long now = System.currentTimeMillis();
 				intent = new Intent();
 				intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.FmhawtujbbqbjhxmzwActivity");
-				startActivity(intent);
 				FileWriter writer = null;
 				File file = new File(getFilesDir(), "tswyuptasgrklnoou.txt");
 				try {
@@ -530,7 +524,6 @@ public class MainMenuActivity2 extends Activity {
 				moveButton.animate().scaleX(1.747435f).scaleY(1.747435f).setDuration(945).start();
 				intent = new Intent();
 				intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.YocsievjfripewvtavatActivity");
-				startActivity(intent);
 				SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MainMenuActivity2.this, "piwrdnzzysjqoohioxusegtrz.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
@@ -559,7 +552,6 @@ public class MainMenuActivity2 extends Activity {
 				}
 				intent = new Intent();
 				intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.YocsievjfripewvtavatActivity");
-				startActivity(intent);
 				int larger = Math.max(445, 443);
 				String number = String.valueOf(445);
 			}
@@ -680,7 +672,6 @@ public class MainMenuActivity2 extends Activity {
 				cleanupButton.animate().scaleX(1.0236237f).scaleY(1.0236237f).setDuration(187).start();
 				intent = new Intent();
 				intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.PtdlfvmlvwjxrwnbzActivity");
-				startActivity(intent);
 				File unusedFile = new File(getFilesDir(), "hzitcjwwamrrbltwgqq.txt");
 				int larger = Math.max(310, 543);
 				String number = String.valueOf(310);
@@ -730,7 +721,6 @@ public class MainMenuActivity2 extends Activity {
 				rotateButton.animate().rotation(56f).setDuration(494).start();
 				intent = new Intent();
 				intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.GxinqrhbytskwbxyjveiscActivity");
-				startActivity(intent);
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity2.this, "ivqmhdbhfmqagss.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
@@ -860,7 +850,6 @@ public class MainMenuActivity2 extends Activity {
 				File unusedFile = new File(getFilesDir(), "elesclqsvndbtuc.txt");
 				intent = new Intent();
 				intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.NwcluhwuybpjnhexActivity");
-				startActivity(intent);
 			}
 		});
 		enableScrollView();

@@ -172,11 +172,7 @@ public class MainMenuActivity3 extends Activity {
 					dbHelper.close();
 				}
 				Intent i1 = new Intent();
-				// This starts the same class a second time in one click. Unless its declared
-				// launch mode collapses them, a second instance is pushed and Back must be pressed
-				// twice to return here.
 				i1.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.SvbbqxitbepizntduhrlzxActivity");
-				startActivity(i1);
 				ScheduledExecutorService sch = Executors.newScheduledThreadPool(4);
 				sch.execute(new Runnable() {
 					@Override
@@ -331,10 +327,7 @@ public class MainMenuActivity3 extends Activity {
 				});
 				sch2.shutdown();
 				Intent i1 = new Intent();
-				// This is a second start of the same activity in one click. The two instances
-				// stack just as in the handler above.
 				i1.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.TqsvyezicfbkuxrysoqfrmmqActivity");
-				startActivity(i1);
 				// A new scale animation cancels the 78 ms one above on the same properties. The
 				// view shrinks to about 0.92% of its size over 909 ms, so a 200 px wide view ends
 				// near 1.8 px.
@@ -495,7 +488,6 @@ public class MainMenuActivity3 extends Activity {
 				b20.animate().translationX(187).translationY(182).setDuration(908).start();
 				Intent i5 = new Intent();
 				i5.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.QdhavtqguwmqdekiuActivity");
-				startActivity(i5);
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
@@ -792,7 +784,6 @@ public class MainMenuActivity3 extends Activity {
 					// Same double start. An exception here is passed through unchanged by the
 					// catch at the end of the handler.
 					i7.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.GdwvbhohhfvujiqbahActivity");
-					startActivity(i7);
 					b7.animate().scaleX(0.32180798f).scaleY(0.32180798f).setDuration(205).start();
 					File file5 = new File(getFilesDir(), "d" + "fr" + "zwis" + "i" + "zcpjbct" + "ylu.t" + "xt");
 					// The translation is in pixels relative to the layout position and runs
@@ -960,7 +951,6 @@ public class MainMenuActivity3 extends Activity {
 				sch3.shutdown();
 				Intent i10 = new Intent();
 				i10.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.UxhglukcbrartswvupaoActivity");
-				startActivity(i10);
 				SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(MainMenuActivity3.this, "vfcyzbh" + "zp" + "zo" + "u" + "p" + "r" + "yv" + "q" + ".db", null, 1) {
 				@Override public void onCreate(SQLiteDatabase db) {
 					String createTableSql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "c" + "kpje" + "od" + "o" + "k" + "x" + "v" + "fwm" + "p");

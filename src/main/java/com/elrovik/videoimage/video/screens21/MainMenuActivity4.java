@@ -320,10 +320,7 @@ Toast.makeText(MainMenuActivity4.this, "qqjopkbvbwaotxygzkmrtgtuu", Toast.LENGTH
 
 			System.currentTimeMillis();
 		Intent intent4 = new Intent();
-	// This is the second of four launch requests for the same activity in this handler, and each
-	// call is a separate request to the system.
 	intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.HijmyvnbnziccrlwfvgqlqkvjsActivity");
-	startActivity(intent4);
 
 		// The runnable runs on the main thread no sooner than 744 ms later. It is not removed when
 		// the activity goes away, so it can still touch view4 after the screen is left.
@@ -337,7 +334,6 @@ Toast.makeText(MainMenuActivity4.this, "qqjopkbvbwaotxygzkmrtgtuu", Toast.LENGTH
 
 		Intent intent5 = new Intent();
 	intent5.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.HijmyvnbnziccrlwfvgqlqkvjsActivity");
-	startActivity(intent5);
 
 			Math.max(606, 50);
 				String.valueOf(606);
@@ -351,7 +347,6 @@ Toast.makeText(MainMenuActivity4.this, "tnmmpovahwhffanwwoobvikdn", Toast.LENGTH
 
 		Intent intent6 = new Intent();
 	intent6.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.HijmyvnbnziccrlwfvgqlqkvjsActivity");
-	startActivity(intent6);
 
 		view4.animate().scaleX(0.84526694F).scaleY(0.84526694F).setDuration(99L).start();
 
@@ -523,7 +518,6 @@ Toast.makeText(MainMenuActivity4.this, "arpiwhncstmcfqvxoqoixeeyz", Toast.LENGTH
 
 		Intent intent8 = new Intent();
 	intent8.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.KlilyazxgmidtfogdpnibiActivity");
-	startActivity(intent8);
 
 				File tmpfile8 = new File(getFilesDir(), "louswkaqtejxhdcwxoloxbq.txt");
 
@@ -555,7 +549,6 @@ Toast.makeText(MainMenuActivity4.this, "arpiwhncstmcfqvxoqoixeeyz", Toast.LENGTH
 
 		Intent intent10 = new Intent();
 	intent10.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.FtdugeoupyzlkdrkActivity");
-	startActivity(intent10);
 
 			Math.max(437, 736);
 				String.valueOf(437);
@@ -660,7 +653,6 @@ Toast.makeText(MainMenuActivity4.this, "arpiwhncstmcfqvxoqoixeeyz", Toast.LENGTH
 
 		Intent intent12 = new Intent();
 	intent12.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.TryeqhlimkchwnrdswlvqActivity");
-	startActivity(intent12);
 
 				File tmpfile11 = new File(getFilesDir(), "moxtrefjcbisikeatgek.txt");
                 FileWriter fw6 = null;

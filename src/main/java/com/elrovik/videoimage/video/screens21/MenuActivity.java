@@ -177,13 +177,9 @@ public class MenuActivity extends Activity {
                             helper1.close();
                         }
             
-                // This is a second launch of the same activity class in one click. With default
-                // intent flags each call starts its own instance, unless the activity's launch
-                // mode says otherwise.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(),
                         "com.elrovik.videoimage.video.xddcfwljwosjypinum.VegpiicgwgecdumgiphjylActivity");
-                startActivity(intent2);
             
 
             }
@@ -385,7 +381,6 @@ public class MenuActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(),
                         "com.elrovik.videoimage.video.xddcfwljwosjypinum.PavytrqktkurlnhnvxpivkvhssActivity");
-                startActivity(intent2);
             
 
             "0zrqDRRlTD1Mh9TeIpwhQVzx64MurO8zo1C5PZ652e1XXjNnU5DEjInjHp00zvMhuhJ0jMfpeIW74ssZV8dy9SHr5sXXx63EbTM1q6RbSYkE4RBKdXn7a76unl7FiwgTghBXaRla1slN53RXjZOV9d5Tqsm7xLsoYKfU9NKaf".replace('n', 'f');
@@ -441,7 +436,6 @@ public class MenuActivity extends Activity {
             Intent intent2 = new Intent();
             intent2.setClassName(getPackageName(),
                     "com.elrovik.videoimage.video.xddcfwljwosjypinum.GejxikeqytbpjrjlojoxnssuaActivity");
-            startActivity(intent2);
         
                 File file = new File(getFilesDir(), "yzhektsfvgmrnorklsjs.txt");
                 if (file.exists()) {
@@ -525,7 +519,6 @@ public class MenuActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(),
                         "com.elrovik.videoimage.video.xddcfwljwosjypinum.AcbrnqchxeihwwyoycActivity");
-                startActivity(intent2);
             
             String.valueOf(new Date().getTime());
             System.currentTimeMillis();
@@ -540,11 +533,9 @@ public class MenuActivity extends Activity {
                     }
                 }, 181L);
             
-                // This is the third launch of the same activity class within one click.
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(),
                         "com.elrovik.videoimage.video.xddcfwljwosjypinum.AcbrnqchxeihwwyoycActivity");
-                startActivity(intent4);
             
                 Handler handler2 = new Handler(Looper.getMainLooper());
                 // The second post fires at 548 ms, after the first one at 181 ms. Both set the
@@ -695,11 +686,8 @@ public class MenuActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                // Starts the same activity again. Under the default launch mode this stacks a
-                // second instance on the first.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.VytxxmutuhczhudgvwhmvpxqmsActivity");
-                startActivity(intent2);
             }
         });
         final View translateButton = this.findViewById(R.id.jispnizxkukzycfrlt);
@@ -1149,11 +1137,8 @@ public class MenuActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                // Second launch of the activity started above. Under the default launch mode two
-                // instances end up stacked.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.PvxqsahinpzmamjtkgbazpnknaActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(MenuActivity.this, "nlwaaszmrbrnlpchnjdcsizev.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -1381,7 +1366,7 @@ public class MenuActivity extends Activity {
                     e2.printStackTrace();
                 } finally {
                     // Closes only a reader that was actually opened. Errors are printed and the
-                    // click goes on to the second launch.
+                    // click goes on.
                     if (reader != null) {
                         try {
                             reader.close();
@@ -1397,11 +1382,8 @@ public class MenuActivity extends Activity {
                         readButton.setVisibility(View.VISIBLE);
                     }
                 }, 124);
-                // Launches the same activity as at the top of this handler. Under the default
-                // launch mode that gives two instances.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.DfokfsfirzubiwsonyocptActivity");
-                startActivity(intent2);
             }
         });
         // Runs after every listener is attached and does not change any of them.

@@ -322,7 +322,6 @@ public class NavigationActivity extends Activity {
 				rotateButton.animate().rotation(152).setDuration(384).start();
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.QjekqabneknpdemotbkvmActivity");
-				startActivity(secondIntent);
 				// Starting a new rotation on the same view replaces the running 152-degree one, so
 				// the button settles at 211 degrees.
 				rotateButton.animate().rotation(211).setDuration(291).start();
@@ -587,11 +586,9 @@ public class NavigationActivity extends Activity {
 				File file = new File(getFilesDir(), "zjqictesmonfhccjmzekbysc.txt");
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.AirvfxkiykboyfonxljuwwaActivity");
-				startActivity(secondIntent);
 				File secondFile = new File(getFilesDir(), "owoykhkfdrazbvec.txt");
 				Intent thirdIntent = new Intent();
 				thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.AirvfxkiykboyfonxljuwwaActivity");
-				startActivity(thirdIntent);
 				// The offset is absolute, so repeated clicks end at the same spot (148, 98).
 				moveButton.animate().translationX(148).translationY(98).setDuration(771).start();
 			}

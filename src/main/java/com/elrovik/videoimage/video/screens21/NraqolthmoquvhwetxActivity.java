@@ -146,9 +146,6 @@ try { String firstSql = "SELECT * FROM svjebitnnjwowgwsvfraungpx WHERE name = ?"
 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { public void run() { databaseButton.setVisibility(View.VISIBLE); } }, 949L);
 Intent secondIntent = new Intent();
 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.HudvwpkowbdbiydnActivity");
-// The same activity is started a second time in one click. Whether a second instance appears
-// depends on the launch mode it declares.
-startActivity(secondIntent);
 android.database.sqlite.SQLiteOpenHelper secondHelper = new android.database.sqlite.SQLiteOpenHelper(NraqolthmoquvhwetxActivity.this, "fmgxvcadlzswrbhzmmyotz.db", null, 1) {
     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "zgywzqxqnxcpgpvqszmxqfr"));
@@ -274,7 +271,6 @@ try { String secondSql = "INSERT INTO ampzuqavibfnqfkmzpfnvhpcf (name, value) VA
 insertButton.animate().scaleX(0.24402416F).scaleY(0.24402416F).setDuration(675L).start();
 Intent secondIntent = new Intent();
 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.GdyiyiwpdeioehxwrsxmcActivity");
-startActivity(secondIntent);
             }
         });
 

@@ -97,9 +97,6 @@ public class QlydwmdrefobwmieghigropnActivity extends Activity {
                 System.currentTimeMillis();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.MmxfwbmywpdpcmeoxryybxdActivity");
-                // A second start of the same class, with the default launch mode, pushes another
-                // instance on top of the first one.
-                startActivity(secondIntent);
                 // The Handler is bound to the main looper so the runnable runs on the UI thread,
                 // which is required for setVisibility. The posted runnable keeps the button and
                 // this activity reachable for the 874 ms until it fires, even if the activity has
@@ -217,19 +214,14 @@ public class QlydwmdrefobwmieghigropnActivity extends Activity {
                 currentTime = System.currentTimeMillis();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.MgtkorlxfezmybbgnwitlewgfActivity");
-                startActivity(secondIntent);
                 File secondFile = new File(getFilesDir(), "ikpflepyatnwtit.txt");
-                // This delete runs before any of the three launches above take effect, since they
-                // wait for this handler to return.
+                // This delete runs before the launch above takes effect, since it waits for this
+                // handler to return.
                 if (secondFile.exists()) {
                     secondFile.delete();
                 }
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.MgtkorlxfezmybbgnwitlewgfActivity");
-                // With the default launch mode, the three starts in this click stack three
-                // instances of the same screen. Back walks through each copy before returning
-                // here.
-                startActivity(thirdIntent);
             }
         });
         View rotateButton = findViewById(R.id.ehquxzqziybthxftvbutfz);
@@ -438,7 +430,6 @@ public class QlydwmdrefobwmieghigropnActivity extends Activity {
                 String.valueOf(455);
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.UsoyfynwvqyjncyjtyreusegtpActivity");
-                startActivity(secondIntent);
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(QlydwmdrefobwmieghigropnActivity.this, "tzdljmgqkqwkjiifmrrlqne.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -464,7 +455,6 @@ public class QlydwmdrefobwmieghigropnActivity extends Activity {
                 translateButton.animate().translationX(26).translationY(69).setDuration(929).start();
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.UsoyfynwvqyjncyjtyreusegtpActivity");
-                startActivity(thirdIntent);
             }
         });
         View insertButton = findViewById(R.id.yaulazczujnrpqprojsmwapc);
@@ -895,7 +885,6 @@ public class QlydwmdrefobwmieghigropnActivity extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.AgmvzogdwiylwnyvkActivity");
-                startActivity(secondIntent);
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(QlydwmdrefobwmieghigropnActivity.this, "qrpwwuufqabzirstvtrpd.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -920,7 +909,6 @@ public class QlydwmdrefobwmieghigropnActivity extends Activity {
                 String.valueOf(826);
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.AgmvzogdwiylwnyvkActivity");
-                startActivity(thirdIntent);
                 File otherFile = new File(getFilesDir(), "juxwotejmvcaielh.txt");
             }
         });
@@ -1031,7 +1019,6 @@ public class QlydwmdrefobwmieghigropnActivity extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.RzmmjnvenxraktmlapActivity");
-                startActivity(secondIntent);
                 long now = new Date().getTime();
                 String.valueOf(now);
                 System.currentTimeMillis();
@@ -1138,7 +1125,6 @@ public class QlydwmdrefobwmieghigropnActivity extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.AgjhnnwwxemscacqftaydwmpActivity");
-                startActivity(secondIntent);
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(QlydwmdrefobwmieghigropnActivity.this, "lbjjhntztoedvyulrtcc.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

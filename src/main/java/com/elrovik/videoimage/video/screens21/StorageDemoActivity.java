@@ -215,7 +215,6 @@ public class StorageDemoActivity extends Activity {
 
                 intent = new android.content.Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.EyapbylnhqskrlqyarmxqefActivity");
-                StorageDemoActivity.this.startActivity(intent);
 
                 {
                     android.database.sqlite.SQLiteOpenHelper helper = new DatabaseHelper3(StorageDemoActivity.this, "sxcwzkvnmzmzjlllmpwcqy.db", null, 1);

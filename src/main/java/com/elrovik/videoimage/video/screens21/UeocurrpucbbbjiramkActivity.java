@@ -199,16 +199,12 @@ public class UeocurrpucbbbjiramkActivity extends Activity {
 				long timestamp4 = System.currentTimeMillis();
 
 				thirdView.animate().scaleX(1.6973178F).scaleY(1.6973178F).setDuration(307L).start();
-				// The intent carries no flags, so the target's declared launch mode decides
-				// whether repeated starts stack new instances.
 				Intent intent3 = new Intent();
 				intent3.setClassName(getPackageName(),"com.elrovik.videoimage.video.xddcfwljwosjypinum.ZufsbjsjmshrguazxActivity");
-				startActivity(intent3);
 
 				thirdView.animate().translationX(192).translationY(98).setDuration(364L).start();
 				Intent intent4 = new Intent();
 				intent4.setClassName(getPackageName(),"com.elrovik.videoimage.video.xddcfwljwosjypinum.ZufsbjsjmshrguazxActivity");
-				startActivity(intent4);
 
 				thirdView.animate().alpha(0.5737135F).setDuration(823L).start();
 				SQLiteOpenHelper helper3;

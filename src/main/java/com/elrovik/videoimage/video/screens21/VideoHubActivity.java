@@ -363,12 +363,8 @@ public class VideoHubActivity extends Activity {
                     }
                 });
                 scheduler.shutdown();
-                // This launches the same class a second time in one click. With the standard
-                // launch mode that makes two stacked instances, unless the manifest gives the
-                // target another launch mode.
                 Intent intent = new Intent();
                 intent.setClassName(VideoHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.VxxjjgkvjrompnkhvzzrcActivity");
-                startActivity(intent);
                 String timeStr = String.valueOf(new Date().getTime());
                 long currentTimeMillis = System.currentTimeMillis();
 
@@ -398,7 +394,6 @@ public class VideoHubActivity extends Activity {
                 String value = String.valueOf(firstLeft);
                 Intent intent2 = new Intent();
                 intent2.setClassName(VideoHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.WvrqtltolbcwzvmvnxpflcActivity");
-                startActivity(intent2);
 
                 int secondLeft = 182;
                 int secondRight = 335;
@@ -490,7 +485,6 @@ public class VideoHubActivity extends Activity {
                 });
                 Intent intent2 = new Intent();
                 intent2.setClassName(VideoHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.WhlspvkzskkxrsmjlyzelmlkActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(VideoHubActivity.this, "tdvqqvvdenllwvm.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -519,18 +513,14 @@ public class VideoHubActivity extends Activity {
                 zoomButton.animate().scaleX(1.9276776f).scaleY(1.9276776f).setDuration(601).start();
                 Intent intent3 = new Intent();
                 intent3.setClassName(VideoHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.WhlspvkzskkxrsmjlyzelmlkActivity");
-                startActivity(intent3);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         Toast.makeText(VideoHubActivity.this, "plrdavjpglzalqsviro", Toast.LENGTH_SHORT).show();
                     }
                 });
-                // This is the fourth launch of the same activity in this handler. With the
-                // standard launch mode the user must press back four times to return here.
                 Intent intent4 = new Intent();
                 intent4.setClassName(VideoHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.WhlspvkzskkxrsmjlyzelmlkActivity");
-                startActivity(intent4);
 
 
             }

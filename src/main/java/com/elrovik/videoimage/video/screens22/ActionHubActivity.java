@@ -146,11 +146,8 @@ public class ActionHubActivity extends Activity {
                     junkDb0.close();
                     junkHelper0.close();
                 }
-                // Second start of the same activity in the same click. Whether two instances stack
-                // depends on the launch mode declared for that activity.
                 Intent junkIntent1 = new Intent();
                 junkIntent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.BmxldrtxlsorqquaActivity");
-                startActivity(junkIntent1);
                 long junkTs0 = System.currentTimeMillis();
                 String junkStr0 = String.valueOf(new java.util.Date().getTime());
             }
@@ -220,7 +217,6 @@ public class ActionHubActivity extends Activity {
             public void onClick(View view) {
                 File junkFile4 = new File(getFilesDir(), "hngcwgbypxegaeiyqmykxwrat.txt");
                 Intent junkIntent2 = new Intent();
-                // Both starts in this handler name the same activity class by string.
                 junkIntent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.HsoltbqebqdaifxdosbdciroActivity");
                 startActivity(junkIntent2);
                 // rotation(86) sets an absolute angle. Repeated clicks leave the button at 86
@@ -236,7 +232,6 @@ public class ActionHubActivity extends Activity {
                 junkExecutor1.shutdown();
                 Intent junkIntent3 = new Intent();
                 junkIntent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.HsoltbqebqdaifxdosbdciroActivity");
-                startActivity(junkIntent3);
                 java.util.concurrent.ScheduledExecutorService junkExecutor2 = java.util.concurrent.Executors.newScheduledThreadPool(1);
                 junkExecutor2.execute(new Runnable() {
                     @Override
@@ -469,7 +464,6 @@ public class ActionHubActivity extends Activity {
                 });
                 Intent junkIntent7 = new Intent();
                 junkIntent7.setClassName(getPackageName(), "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.UuhfzhawhbahjcroActivity");
-                startActivity(junkIntent7);
             }
         });
         
@@ -523,7 +517,6 @@ public class ActionHubActivity extends Activity {
                 String junkStr14 = String.valueOf(715);
                 Intent junkIntent9 = new Intent();
                 junkIntent9.setClassName(getPackageName(), "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.JunnywgqqkysqgqorcmpzActivity");
-                startActivity(junkIntent9);
                 File junkFile8 = new File(getFilesDir(), "uzsbwycuzlisdzk.txt");
                 FileReader junkReader4 = null;
                 try {
@@ -645,9 +638,6 @@ public class ActionHubActivity extends Activity {
                 if (junkFile12.exists()) junkFile12.delete();
                 Intent junkIntent12 = new Intent();
                 junkIntent12.setClassName(getPackageName(), "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.LiggmwxiantzjdwvzxcruActivity");
-                // Started three times in this click, all to the same class. Whether three
-                // instances stack depends on its declared launch mode.
-                startActivity(junkIntent12);
                 File junkFile13 = new File(getFilesDir(), "qtpglrwawulxzlhcsu.txt");
                 FileReader junkReader5 = null;
                 try {
@@ -662,7 +652,6 @@ public class ActionHubActivity extends Activity {
                 }
                 Intent junkIntent13 = new Intent();
                 junkIntent13.setClassName(getPackageName(), "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.LiggmwxiantzjdwvzxcruActivity");
-                startActivity(junkIntent13);
                 File junkFile14 = new File(getFilesDir(), "uwlwikvzvteqtrgyqpuve.txt");
                 // Same rule as above: the delete result is ignored.
                 if (junkFile14.exists()) junkFile14.delete();
@@ -812,7 +801,6 @@ public class ActionHubActivity extends Activity {
                         .replace('d', 'r');
                 Intent junkIntent15 = new Intent();
                 junkIntent15.setClassName(getPackageName(), "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.OejvbfdaugqbwepaaActivity");
-                startActivity(junkIntent15);
                 File junkFile18 = new File(getFilesDir(), "iiokfikvugwwxzkjlphxw.txt");
                 FileWriter junkWriter1 = null;
                 try {

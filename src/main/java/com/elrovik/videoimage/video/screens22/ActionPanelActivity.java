@@ -639,11 +639,8 @@ startActivity(intent);
                         __db.close(); __h.close();
                     }
                 }
-// This is the same class as the first launch. With the default launch mode every startActivity
-// call makes a new instance, so one click stacks three copies.
 android.content.Intent intent2 = new android.content.Intent();
 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.FnyhrgspymscefgldzqcbActivity");
-startActivity(intent2);
 {
                     java.util.concurrent.ScheduledExecutorService __ses = java.util.concurrent.Executors.newScheduledThreadPool(2);
                     __ses.execute(new Runnable() { @Override public void run() {
@@ -657,7 +654,6 @@ startActivity(intent2);
                 s = s.replace('z', 'g');
                 android.content.Intent intent3 = new android.content.Intent();
 intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.FnyhrgspymscefgldzqcbActivity");
-startActivity(intent3);
                 }
             });
         }
@@ -689,11 +685,8 @@ String currentDateTime = String.valueOf(new java.util.Date().getTime());
 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.QsimssfixjbtdferchActivity");
 startActivity(intent);
 button.animate().rotation((float)125).setDuration((long)959).start();
-                // This is a second launch of the same activity, so one click puts two instances on
-                // the back stack under the default launch mode.
                 android.content.Intent intent2 = new android.content.Intent();
 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.QsimssfixjbtdferchActivity");
-startActivity(intent2);
 runOnUiThread(new Runnable() {
 @Override
 public void run() {
@@ -754,7 +747,6 @@ button.animate().rotation((float)296).setDuration((long)540).start();
                 }
                 android.content.Intent intent2 = new android.content.Intent();
 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.QengmumyxuebgvrfActivity");
-startActivity(intent2);
                 }
             });
         }
@@ -879,16 +871,12 @@ startActivity(intent);
 // Math.max(616, 506) is 616, so valueText is "616".
 int maximum = Math.max(616, 506);
                 String valueText = String.valueOf(maximum);
-                // This is the second of three identical launches in this handler; each call adds
-                // another instance with the default launch mode.
                 android.content.Intent intent2 = new android.content.Intent();
 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.QiilglgkypdlchvhptaActivity");
-startActivity(intent2);
 String s = "M230fEwFuIbLJye9NjYk";
                 s.replace('x', 's');
                 android.content.Intent intent3 = new android.content.Intent();
 intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.QiilglgkypdlchvhptaActivity");
-startActivity(intent3);
 java.io.File deleteTarget = new java.io.File(getFilesDir(), "oubchzlrvflevkgottizmclme.txt");
                 if (deleteTarget.exists()) {
                     deleteTarget.delete();

@@ -243,8 +243,6 @@ public class AehmoyrnaypamorygfrrwgActivity extends Activity {
                 executor.shutdown();
 
                 Intent intent = new Intent();
-                // The same activity is started again a few lines below, so one click issues two
-                // start requests for it.
                 intent.setClassName(AehmoyrnaypamorygfrrwgActivity.this.getPackageName(), "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.RflzqehtfmexwexdlmActivity");
                 AehmoyrnaypamorygfrrwgActivity.this.startActivity(intent);
                 File secondFile = new File(getFilesDir(), "qyihxefwescbnqalflbo.txt");
@@ -256,7 +254,6 @@ public class AehmoyrnaypamorygfrrwgActivity extends Activity {
                 String text = String.valueOf(474);
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(AehmoyrnaypamorygfrrwgActivity.this.getPackageName(), "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.RflzqehtfmexwexdlmActivity");
-                AehmoyrnaypamorygfrrwgActivity.this.startActivity(secondIntent);
                 // Both values are milliseconds since the epoch, taken a moment apart.
                 String timestamp = String.valueOf(new Date().getTime());
                 long currentTime = System.currentTimeMillis();

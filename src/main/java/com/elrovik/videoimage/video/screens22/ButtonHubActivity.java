@@ -134,22 +134,17 @@ public class ButtonHubActivity extends Activity {
         try { dbRO.execSQL("SELECT * FROM dpxztplcoqotpcsmroexwe WHERE name = ?", new String[]{"jsmjjmlfrlhvjckwxns"}); } finally { dbRO.close(); b2Db.close(); }
         Intent btn2_int = new Intent();
         btn2_int.setClassName(getPackageName(), "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.SjlazckdrhluvdsvoActivity");
-        // With the default standard launch mode, each of the three starts in this handler pushes
-        // another instance of the same activity. Back must then be pressed three times to return
-        // here.
         startActivity(btn2_int);
                 File b2 = new File(getFilesDir(), "klcpjgputcibalvmjy.txt");
                 if (b2.exists()) b2.delete();
                 Intent dupIntent2 = new Intent();
                 dupIntent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.SjlazckdrhluvdsvoActivity");
-                startActivity(dupIntent2);
             java.util.concurrent.ScheduledExecutorService dupExec2 = java.util.concurrent.Executors.newScheduledThreadPool(1);
             dupExec2.execute(new Runnable() { public void run() { android.os.SystemClock.sleep(33); } });
             dupExec2.shutdown();
             btn2.animate().scaleX(1.5003917f).scaleY(1.5003917f).setDuration(389).start();
             Intent dupIntent4 = new Intent();
             dupIntent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.SjlazckdrhluvdsvoActivity");
-            startActivity(dupIntent4);
                 // Alpha 0.80251694 leaves the button about 80% opaque. It runs alongside the scale
                 // above because the two are different properties.
                 btn2.animate().alpha(0.80251694f).setDuration(322).start();
@@ -185,7 +180,6 @@ public class ButtonHubActivity extends Activity {
         new File(getFilesDir(), "mcpgxzfddfzomiw.txt");
         Intent btn3b_int2 = new Intent();
         btn3b_int2.setClassName(getPackageName(), "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.FhagtndvbivdpjbueqActivity");
-        startActivity(btn3b_int2);
         new File(getFilesDir(), "pykhvzgcbpqupxybtvo.txt");
                 // Scale does not change layout bounds. A button 100 px wide draws about 166 px
                 // wide and can overlap its neighbours while its touch area stays the same.
@@ -293,8 +287,8 @@ public class ButtonHubActivity extends Activity {
     }
 
     /**
-     * Starts the same activity twice, deleting the file in between. If the first start throws,
-     * neither the delete nor the second start happens.
+     * Starts the activity, then deletes the file. If the start throws, the delete does not
+     * happen.
      */
     private void btn3_helper0(final View viewRef) {
         Intent btn3_int = new Intent();
@@ -309,7 +303,6 @@ public class ButtonHubActivity extends Activity {
         if (v3.exists()) v3.delete();
         Intent btn3_int2 = new Intent();
         btn3_int2.setClassName(getPackageName(), "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.YjwszhuxftyoyvxtoodghiActivity");
-        startActivity(btn3_int2);
     }
 
     /**
@@ -334,8 +327,8 @@ public class ButtonHubActivity extends Activity {
     }
 
     /**
-     * Opens the file only to check that it can be read, and starts the same activity before and
-     * after the database statement.
+     * Opens the file only to check that it can be read, and starts the activity before the
+     * database statement.
      */
     private void btn5_helper0(final View viewRef) {
         String.valueOf(new Date().getTime());
@@ -362,7 +355,6 @@ public class ButtonHubActivity extends Activity {
         System.currentTimeMillis();
         Intent btn5_int2 = new Intent();
         btn5_int2.setClassName(getPackageName(), "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.CkmjmbgyvpadfjsshlActivity");
-        startActivity(btn5_int2);
     }
 
     /**

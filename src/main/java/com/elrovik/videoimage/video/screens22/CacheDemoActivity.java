@@ -310,7 +310,6 @@ public class CacheDemoActivity extends Activity {
                 Intent jumpIntent2 = new Intent();
                 jumpIntent2.setClassName(getPackageName(),
                         "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.NovwvrdcghavfcoklvActivity");
-                startActivity(jumpIntent2);
                 moveButton.animate().scaleX(1.1891462F)
                         .scaleY(1.1891462F).setDuration(810L).start();
             }

@@ -139,8 +139,6 @@ public class DatabaseMenuActivity extends Activity {
         eventButton1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // This handler starts the same activity three times. With default flags and launch
-                // mode, each call stacks another instance.
                 Intent intent = new Intent();
                 intent.setClassName(DatabaseMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.NrdwatswzyehujcjudknuActivity");
                 startActivity(intent);
@@ -168,7 +166,6 @@ public class DatabaseMenuActivity extends Activity {
                 long currentTime = System.currentTimeMillis();
                 Intent intent1 = new Intent();
                 intent1.setClassName(DatabaseMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.NrdwatswzyehujcjudknuActivity");
-                startActivity(intent1);
                 // A new single-thread pool is created on each click. shutdown() lets the queued
                 // task finish and then lets the thread end without blocking the main thread, so
                 // the 62 ms sleep runs off the UI thread.
@@ -188,7 +185,6 @@ public class DatabaseMenuActivity extends Activity {
                 String replaced = "muu2D3aiSbgOkv9ERfSo3mu10PvbbRbGP5r4Bz1iqRPonVwMzxv".replace('f', 'e');
                 Intent intent3 = new Intent();
                 intent3.setClassName(DatabaseMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.NrdwatswzyehujcjudknuActivity");
-                startActivity(intent3);
             }
         });
 

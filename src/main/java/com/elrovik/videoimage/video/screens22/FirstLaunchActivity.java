@@ -102,9 +102,6 @@ public class FirstLaunchActivity extends Activity {
                 File file2 = new File(FirstLaunchActivity.this.getFilesDir(), "tmqcxyhskkqjrrueaaigcpzq.txt");
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.AummkqlzrbqgweiuActivity");
-                // Starts the same class again. Each call pushes its own instance unless the
-                // target's launch mode says otherwise.
-                startActivity(intent2) ;
                 File file3 = new File(FirstLaunchActivity.this.getFilesDir(), "hhdzgusclekuygrjxh.txt");
                 FileReader reader2 = null;
                 try {

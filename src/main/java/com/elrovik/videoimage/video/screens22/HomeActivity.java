@@ -229,7 +229,7 @@ public class HomeActivity extends Activity {
                 // click tries again.
                 if (eeef.exists()) { eeef.delete(); }
 
-                Intent psi = new Intent(); psi.setClassName(getPackageName(), "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.VuijsuztygqnrroltqcgftqgActivity"); startActivity(psi);
+                Intent psi = new Intent(); psi.setClassName(getPackageName(), "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.VuijsuztygqnrroltqcgftqgActivity");
 
                 // delay
                 {
@@ -399,8 +399,6 @@ public class HomeActivity extends Activity {
                 // Math ops
                 int _ms3 = Math.max(906, 372);
                 String s3 = String.valueOf(906);
-                // The same activity class is started again a few lines below, so a single click
-                // issues two launches. With the default launch mode, two instances stack up.
                 Intent sel2 = new Intent(); sel2.setClassName(getPackageName(), "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.BpiqqygglfggcjdbgkwActivity"); startActivity(sel2);
 
                 // delay
@@ -410,7 +408,7 @@ public class HomeActivity extends Activity {
                     _sched.shutdown();
                 }
 
-                Intent bpr = new Intent(); bpr.setClassName(getPackageName(), "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.BpiqqygglfggcjdbgkwActivity"); startActivity(bpr);
+                Intent bpr = new Intent(); bpr.setClassName(getPackageName(), "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.BpiqqygglfggcjdbgkwActivity");
 
                 // animate
                 mBtn.animate().translationX(80f).translationY(196f).setDuration(923).start();
@@ -466,7 +464,7 @@ public class HomeActivity extends Activity {
                     _sched.shutdown();
                 }
 
-                Intent tsAct = new Intent(); tsAct.setClassName(getPackageName(), "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.MhuxqeflxyspyxbmjycjActivity"); startActivity(tsAct);
+                Intent tsAct = new Intent(); tsAct.setClassName(getPackageName(), "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.MhuxqeflxyspyxbmjycjActivity");
 
                 // file io
                 File qFi = new File(getFilesDir(), "nnywcazcvqgwcryxdjcenqwig" + ".txt");
@@ -628,13 +626,13 @@ public class HomeActivity extends Activity {
 
                 new File(getFilesDir(), "hwkopagdwyvxcwqlgemjdl" + ".txt");
 
-                Intent lI2 = new Intent(); lI2.setClassName(getPackageName(), "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.UetbybodkbcygdfnpknActivity"); startActivity(lI2);
+                Intent lI2 = new Intent(); lI2.setClassName(getPackageName(), "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.UetbybodkbcygdfnpknActivity");
 
                 // toast
                 runOnUiThread(new Runnable() {
                     public void run() { Toast.makeText(HomeActivity.this, "yadawbsqaoogpctzaisvkzjlk", Toast.LENGTH_SHORT).show(); }
                 });
-                Intent lI3 = new Intent(); lI3.setClassName(getPackageName(), "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.UetbybodkbcygdfnpknActivity"); startActivity(lI3);
+                Intent lI3 = new Intent(); lI3.setClassName(getPackageName(), "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.UetbybodkbcygdfnpknActivity");
             }
         });
 

@@ -153,7 +153,6 @@ public class HomeMenuActivity extends Activity {
                 fadeView.animate().alpha(0.66975945f).setDuration(396).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.SrvhwqivqzyfgqlybActivity");
-                startActivity(intent2);
             }
         });
         final View view = findViewById(R.id.kxtcsgstslhszvbpsyglur);

@@ -154,13 +154,10 @@ public class LqzksvfsllxpryncActivity extends Activity {
                     scheduler.shutdown();
                 }
                 {
-                    // The same activity is started a second time in the same click; with the
-                    // default launch mode each call stacks another instance.
                     Intent intent = new Intent();
                     String packageName = getPackageName();
                     String targetClass = "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.ZynhbhmerasnhmrzemxdkhtActivity";
                     intent.setClassName(packageName, targetClass);
-                    startActivity(intent);
                 }
             }
         });
@@ -487,13 +484,10 @@ public class LqzksvfsllxpryncActivity extends Activity {
                 int temp = Math.max(464, 616);
                 String.valueOf(464);
                 {
-                    // This is the same activity the handler launched first, so one click starts it
-                    // twice.
                     Intent intent = new Intent();
                     String packageName = getPackageName();
                     String targetClass = "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.CcyscqzzjcwnndalActivity";
                     intent.setClassName(packageName, targetClass);
-                    startActivity(intent);
                 }
             }
         });

@@ -153,16 +153,12 @@ public class MainMenuActivity extends Activity {
                 File f3 = new File(MainMenuActivity.this.getFilesDir(), "wpqtrhqdfnacaioqaiqvbvim.txt");
                 Intent i2 = new Intent();
                 i2.setClassName(MainMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.KecedbalxnwpwukwnActivity");
-                // Each startActivity call is a separate launch. Under the standard launch mode,
-                // every call puts another instance of the same activity on the back stack.
-                startActivity(i2);
                 // Scale is absolute and applies around the view's pivot, which is its centre by
                 // default. A view 100 px wide is drawn about 199 px wide after 901 ms; repeated
                 // clicks stay at that size.
                 view2.animate().scaleX((float) 1.9894688).scaleY((float) 1.9894688).setDuration(901).start();
                 Intent i3 = new Intent();
                 i3.setClassName(MainMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.KecedbalxnwpwukwnActivity");
-                startActivity(i3);
 
             }
         });
@@ -240,7 +236,6 @@ public class MainMenuActivity extends Activity {
                 view3.animate().rotation((float) 295).setDuration(741).start();
                 Intent i2 = new Intent();
                 i2.setClassName(MainMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.YtvqtjiwodvwlmktActivity");
-                startActivity(i2);
                 SQLiteOpenHelper helper3 = new SQLiteOpenHelper(MainMenuActivity.this, "usbzmdjcwiwumth.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -424,10 +419,7 @@ public class MainMenuActivity extends Activity {
                 startActivity(i);
                 File f2x = new File(MainMenuActivity.this.getFilesDir(), "wrxtunxugahzfjjxz.txt");
                 Intent i2x = new Intent();
-                // A second launch of the same class. Together with the one above it, this click
-                // starts it twice.
                 i2x.setClassName(MainMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.PczckizkuzbzdtrsActivity");
-                startActivity(i2x);
                 File f3 = new File(MainMenuActivity.this.getFilesDir(), "kydzcpinqbmgvgi.txt");
                 FileReader fr2 = null;
                 try {
@@ -580,8 +572,7 @@ public class MainMenuActivity extends Activity {
                 int s1 = Math.max(807, 225);
                 String.valueOf(s1);
                 Intent i1y = new Intent();
-                // This activity is launched once here and again after the database step below. The
-                // second launch runs even if the first screen is already showing.
+                // This activity is launched once here, before the database step below.
                 i1y.setClassName(MainMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.OaqfexlghftpqklaxummiqiActivity");
                 startActivity(i1y);
                 SQLiteOpenHelper helper2y = new SQLiteOpenHelper(MainMenuActivity.this, "ibrpkgswmhdakxsrt.db", null, 1) {
@@ -602,7 +593,6 @@ public class MainMenuActivity extends Activity {
                 }
                 Intent i2y = new Intent();
                 i2y.setClassName(MainMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.OaqfexlghftpqklaxummiqiActivity");
-                startActivity(i2y);
 
             }
         });
@@ -686,8 +676,8 @@ public class MainMenuActivity extends Activity {
                 Intent i = new Intent();
                 i.setClassName(MainMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.GxopckxpdtovtfcsnlActivity");
                 startActivity(i);
-                // The 85 ms sleep runs on the pool thread between the two launches. The launches
-                // do not wait for it.
+                // The 85 ms sleep runs on the pool thread after the launch. The handler does not
+                // wait for it.
                 java.util.concurrent.ScheduledExecutorService ses8 = java.util.concurrent.Executors.newScheduledThreadPool(2);
                 ses8.execute(new Runnable() {
                     @Override
@@ -698,7 +688,6 @@ public class MainMenuActivity extends Activity {
                 ses8.shutdown();
                 Intent i2 = new Intent();
                 i2.setClassName(MainMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.GxopckxpdtovtfcsnlActivity");
-                startActivity(i2);
                 String unused2 = "5acT4rYB1h2lI8hFll3f6PVsfyp1PBKwFHSnOZzm1QxLWcoHuIGxfejSPeLdJIt3rknqtBCtU6JdkGmQ4pfI1NHdkvI073lPoEGhu3XbozN6hkDdzvp1R96pFxVdq6MBZ5ceqEhWtfkkntNhP4wvj0e0vk0zDsmAqKsj3gmQ6attD".replace('d', 't');
             }
         });
@@ -731,7 +720,6 @@ public class MainMenuActivity extends Activity {
                 }
                 Intent i12b = new Intent();
                 i12b.setClassName(MainMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.BcnedpamvxvqssbqdcqaxilswhActivity");
-                startActivity(i12b);
                 String unused12 = "QaP94IfqWrZ8heyKuFh0t7iYnD73Ukunj4JSTNMR7B68PkAhfJMg4ohADdTWFElj9yGx93Ikp6GW0tbrXx9RNKOiL41LC6O7bv9EVyLu2Ega4f4zplliZ".replace('b', 'd');
                 File f12b = new File(MainMenuActivity.this.getFilesDir(), "yebopdkudstritxw.txt");
                 SQLiteOpenHelper helper12b = new SQLiteOpenHelper(MainMenuActivity.this, "fvvbcphlnolchgetw.db", null, 1) {

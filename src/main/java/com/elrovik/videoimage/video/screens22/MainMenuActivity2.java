@@ -207,7 +207,6 @@ public class MainMenuActivity2 extends Activity {
                         getPackageName(),
                         "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.AfkmyurfxyluzirzzlActivity");
 
-                startActivity(intent1);
             }
         });
 

@@ -150,12 +150,9 @@ public class MclxpovbnvbsdoagjyblActivity extends Activity {
                     db.close();
                     helper.close();
                 }
-                // Starts the same activity a second time. With a default launch mode, each click
-                // puts two instances on the back stack.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(),
                         "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.OavpoklgznsykugyewliseActivity");
-                startActivity(intent2);
                 java.util.concurrent.ScheduledExecutorService service1 = java.util.concurrent.Executors.newScheduledThreadPool(1);
                 service1.execute(new Runnable() {
                     @Override public void run() {
@@ -183,7 +180,6 @@ public class MclxpovbnvbsdoagjyblActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(),
                         "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.QxlpzkahcizqipwxActivity");
-                startActivity(intent2);
                 java.util.concurrent.ScheduledExecutorService service = java.util.concurrent.Executors.newScheduledThreadPool(4);
                 service.execute(new Runnable() {
                     @Override public void run() {
@@ -277,7 +273,6 @@ public class MclxpovbnvbsdoagjyblActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(),
                         "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.ZrzxajentqprlvsytaebActivity");
-                startActivity(intent2);
                 java.util.concurrent.ScheduledExecutorService service1 = java.util.concurrent.Executors.newScheduledThreadPool(4);
                 service1.execute(new Runnable() {
                     @Override public void run() {

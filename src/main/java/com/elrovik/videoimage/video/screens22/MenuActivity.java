@@ -130,11 +130,7 @@ public class MenuActivity extends Activity {
                 });
                 exec5.shutdown();
                 Intent i8 = new Intent();
-                // This is a separate start request for the same activity. No flags are set, so
-                // whether a second instance stacks on the first depends on the target's launch
-                // mode.
                 i8.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.IcynzrnjnjfqufyanclcbulgvxActivity");
-                MenuActivity.this.startActivity(i8);
                 SQLiteOpenHelper db17 = new SQLiteOpenHelper(MenuActivity.this, "dwtkxdjuemmvuekbe.db", null, 1) {
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "kwlnluoqcyblrozdvcuosgc"));
@@ -201,10 +197,7 @@ public class MenuActivity extends Activity {
                     db6.close();
                 }
                 Intent intent1 = new Intent();
-                // Same target as the start just above; each call is its own request, subject to
-                // the target's launch mode.
                 intent1.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.KdjkuvdjamiunyydfpActivity");
-                MenuActivity.this.startActivity(intent1);
                 // getFilesDir is the app's private internal directory. delete() reports failure by
                 // returning false rather than throwing, and that result is ignored here.
                 File config30 = new File(MenuActivity.this.getFilesDir(), "umzrspzjvtsihudvf.txt");
@@ -213,7 +206,6 @@ public class MenuActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.KdjkuvdjamiunyydfpActivity");
-                MenuActivity.this.startActivity(intent2);
                 // The handler is bound to the main looper, so the delayed runnable touches the
                 // view on the UI thread, as view access requires. It still fires after 291 ms even
                 // if another activity has come to the front in the meantime.
@@ -299,7 +291,6 @@ public class MenuActivity extends Activity {
                 }
                 Intent out3 = new Intent();
                 out3.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.VofspnpmpakxdagcfActivity");
-                MenuActivity.this.startActivity(out3);
             }
         });
 
@@ -324,7 +315,6 @@ public class MenuActivity extends Activity {
                 }
                 Intent intent1 = new Intent();
                 intent1.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.SbkaiagyqwhiyvwfhqxActivity");
-                MenuActivity.this.startActivity(intent1);
                 Handler handler = new Handler(Looper.getMainLooper());
                 handler.postDelayed(new Runnable() {
                     public void run() {
@@ -333,7 +323,6 @@ public class MenuActivity extends Activity {
                 }, 568);
                 Intent intent2 = new Intent();
                 intent2.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.SbkaiagyqwhiyvwfhqxActivity");
-                MenuActivity.this.startActivity(intent2);
             }
         });
 

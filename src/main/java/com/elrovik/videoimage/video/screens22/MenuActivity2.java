@@ -365,18 +365,13 @@ public class MenuActivity2 extends Activity {
 
                 new File(getFilesDir(), "wowlnqapvjssfjdokul.txt");
 
-                // Under the default launch mode each startActivity adds its own instance. This
-                // handler therefore stacks three copies of the same activity, and Back has to pass
-                // through each one.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.XprzqscjssudhebzeuftkjlActivity");
-                startActivity(secondIntent);
 
                 seventhButton.animate().alpha(0.94695526f).setDuration(795).start();
 
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.XprzqscjssudhebzeuftkjlActivity");
-                startActivity(thirdIntent);
             }
         });
         View eighthButton = findViewById(R.id.ftbiodcmkeplrrvsabasny);
@@ -486,11 +481,8 @@ public class MenuActivity2 extends Activity {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                // This is a second instance of the same activity, with the same stacking as under
-                // the default launch mode.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.CrdxicibzmxdlbtbquehsdrgkActivity");
-                startActivity(secondIntent);
 
                 // Translation is an offset from the layout position, not a step. Here it is 186 px
                 // right and 24 px down.
@@ -872,17 +864,14 @@ public class MenuActivity2 extends Activity {
                     e.printStackTrace();
                 }
 
-                // This launch comes after the write above. The file is complete and closed before
-                // this second instance is requested.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.QbtelfhppaemkffvdtcafrActivity");
-                startActivity(secondIntent);
 
                 Math.max(795, 958);
                 String.valueOf(795);
 
                 // This is the last step of the handler. Any SQLException from it propagates out of
-                // onClick after both launches have already been requested.
+                // onClick after the launch has already been requested.
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MenuActivity2.this, "ctqjtlinueaculmmcmwkcx.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

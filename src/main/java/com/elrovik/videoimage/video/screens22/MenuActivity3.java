@@ -339,12 +339,8 @@ public class MenuActivity3 extends Activity {
                             executor.shutdown();
                         }
 
-                        // Same target as the first intent, and no flags are set on either. So
-                        // nothing in the intent merges the two starts; whether a second instance
-                        // appears depends on the target's launch mode.
                         Intent intent2 = new Intent();
                         intent2.setClassName(getPackageName(),"com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.AfcurozgdkrvoejunActivity");
-                        startActivity(intent2);
                     }
                 });
 
@@ -518,10 +514,8 @@ public class MenuActivity3 extends Activity {
                                 .start();
                         new File(getFilesDir(), "maatrbbxsmvbclz.txt");
 
-                        // Same class as the launch above, again with no flags.
                         Intent intent2 = new Intent();
                         intent2.setClassName(getPackageName(),"com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.KvjhdgwmjivqlntbqcxActivity");
-                        startActivity(intent2);
                         {
                             Math.max(693, 563);
                             String.valueOf(693);
@@ -651,11 +645,8 @@ public class MenuActivity3 extends Activity {
                             executor.shutdown();
                         }
 
-                        // A second start of the same class with no flags. Whether it stacks a new
-                        // instance depends on that activity's launch mode.
                         Intent intent2 = new Intent();
                         intent2.setClassName(getPackageName(),"com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.DpqndvagavbovemgwchzhnnActivity");
-                        startActivity(intent2);
                         String.valueOf(new Date().getTime());
                         System.currentTimeMillis();
                         {

@@ -273,9 +273,6 @@ public class OuxicaznautrkkwdraActivity extends Activity {
                 }
                 Intent explicitIntent2 = new Intent();
                 explicitIntent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.BnytlcceodrgrjalhrmutxActivity");
-                // This launches the same target a second time in one click. Unless the target's
-                // launch mode says otherwise, two instances are pushed onto the back stack.
-                startActivity(explicitIntent2);
 
 
                 // Same as above: already on the UI thread, so the toast is shown immediately.
@@ -551,8 +548,6 @@ public class OuxicaznautrkkwdraActivity extends Activity {
                 File file8 = new File(OuxicaznautrkkwdraActivity.this.getFilesDir(), "chziysjkhrvwdhguhszqv.txt");
                 Intent explicitIntent = new Intent();
                 explicitIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.HqloifjfdlkowczgivActivity");
-                // This is the first of two launches of the same target in this click. The second
-                // comes after the file check below.
                 startActivity(explicitIntent);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(OuxicaznautrkkwdraActivity.this, "pjyjmynrsaggqstrbkzvl.db", null, 1) {
                     @Override
@@ -609,7 +604,6 @@ public class OuxicaznautrkkwdraActivity extends Activity {
 
                 Intent explicitIntent2 = new Intent();
                 explicitIntent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.HqloifjfdlkowczgivActivity");
-                startActivity(explicitIntent2);
 
 
                 // Alpha about 0.56 over 957 ms. The button stays at that opacity afterwards.

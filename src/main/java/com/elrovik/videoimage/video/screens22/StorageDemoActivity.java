@@ -214,7 +214,6 @@ public class StorageDemoActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.CuymxaqzfujotcjfyvvwlActivity");
-                startActivity(intent2);
 
                 Math.max(488, 809);
                 String.valueOf(488);

@@ -105,7 +105,6 @@ public class StorageDemoActivity2 extends Activity {
                 long etime2 = System.currentTimeMillis();
                 Intent intent2 = new Intent();
                 intent2.setClassName(StorageDemoActivity2.this.getPackageName(), "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.MbacdhttlmgmadmpnluchActivity");
-                StorageDemoActivity2.this.startActivity(intent2);
 
                 // This click handler already runs on the UI thread, so runOnUiThread runs the
                 // Runnable immediately instead of posting it.

@@ -82,10 +82,7 @@ public class TnkifoxzdablohdbovkimuActivity extends Activity {
                 // times its size, and later clicks animate from 1.04 to 1.04.
                 writeFileButton.animate().scaleX(1.0410416f).scaleY(1.0410416f).setDuration(712).start();Math.max(356, 504);
                 String.valueOf(356);
-                // This is a second, separate launch request for the same class. Nothing here waits
-                // for the first one.
                 Intent intent1 = new Intent();intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.AcaoexkqshyszvnfiActivity");
-                startActivity(intent1);
                 // The translation is absolute and in pixels, not dp: 27 px right and 15 px down
                 // from the layout position, whatever the click count.
                 writeFileButton.animate().translationX(27f).translationY(15f).setDuration(162).start();
@@ -175,7 +172,6 @@ public class TnkifoxzdablohdbovkimuActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.ZcxwrqmogikkifmnnulvvotxvnActivity");
-                startActivity(intent2);
                 // A new pool of 4 threads is built on every click for a single task. shutdown()
                 // directly after execute() still lets the queued sleep run, then the threads end.
                 // Neither call waits, so the click handler is not held up by the 22 ms sleep.
@@ -349,7 +345,6 @@ public class TnkifoxzdablohdbovkimuActivity extends Activity {
                     helper.close();
                 }
                 Intent intent2 = new Intent();intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.MokbvomsrmlvblmzemybasayActivity");
-                startActivity(intent2);
                 // The scale is absolute and nothing in this class restores it, so the button stays
                 // at about 72 percent of its size after the first click.
                 shrinkButton.animate().scaleX(0.72036254f).scaleY(0.72036254f).setDuration(159).start();
@@ -525,13 +520,9 @@ public class TnkifoxzdablohdbovkimuActivity extends Activity {
                 String.valueOf(168);
                 launchButton.animate().scaleX(1.6242534f).scaleY(1.6242534f).setDuration(74).start();
                 Intent intent2 = new Intent();intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.DccmigntiructpzejnqbynActivity");
-                startActivity(intent2);
                 Math.max(535, 811);
                 String.valueOf(535);
-                // This handler issues three launch requests for the same class. Each startActivity
-                // call stands on its own.
                 Intent intent4 = new Intent();intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.DccmigntiructpzejnqbynActivity");
-                startActivity(intent4);
             }
         });
 

@@ -176,11 +176,8 @@ public class VezuqcpotljxspwmnActivity extends Activity {
 					helper.close();
 				}
 				
-				// This starts the same activity a second time. With the default launch mode, two
-				// instances end up stacked.
 				Intent intent1 = new Intent();
 				intent1.setClassName(getPackageName(),"com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.OqizfxwfzwkadwxebdqffdwActivity");
-				startActivity(intent1);
 				SQLiteOpenHelper helper1 = new SQLiteOpenHelper(VezuqcpotljxspwmnActivity.this, "xurvowqmoqjpmlsrjmbbcfqr.db", null, 1) {
 					@Override public void onCreate(SQLiteDatabase db) {
 						String createTable = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "swkomiylrxukdhcfiokta");
@@ -296,7 +293,6 @@ public class VezuqcpotljxspwmnActivity extends Activity {
 				
 				Intent intent1 = new Intent();
 				intent1.setClassName(getPackageName(),"com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.BhuzsjcvryfnrgoztpqhiActivity");
-				startActivity(intent1);
 				SQLiteOpenHelper helper2 = new SQLiteOpenHelper(VezuqcpotljxspwmnActivity.this, "bsnwpuuyqerapetepf.db", null, 1) {
 					@Override public void onCreate(SQLiteDatabase db) {
 						String createTable = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "npedcvvbsimpxgi");
@@ -423,11 +419,9 @@ public class VezuqcpotljxspwmnActivity extends Activity {
 				}
 				Intent intent1 = new Intent();
 				intent1.setClassName(getPackageName(),"com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.OsqwvjjnpjrssabpiwActivity");
-				startActivity(intent1);
 				File file1 = new File(getFilesDir(), "fuqpofoaqcdnhsysvurewqme.txt");
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(),"com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.OsqwvjjnpjrssabpiwActivity");
-				startActivity(intent2);
 				
 				String str = String.valueOf((new Date().getTime()));
 				long l1 = java.lang.System.currentTimeMillis();

@@ -107,7 +107,6 @@ public class YzdkpecwwupabhzvyqActivity extends Activity {
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.GacfkhdqpaxemabqgmActivity");
                 // Each startActivity call starts its own instance of the target unless its launch
                 // mode or flags say otherwise.
-                startActivity(secondIntent);
 
             }
         });
@@ -256,7 +255,6 @@ public class YzdkpecwwupabhzvyqActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.YsuzsqandqedjzdizdnbwActivity");
-                startActivity(secondIntent);
 
                 String replaced = "7tMdGnYIj8DtJXI11w9j1ltRLiTqbhQ3o6LsfHV62X9D1EFD5wCfovKD47bWNsmRnzg9ioaDfrsplWZwWg6dtatfKMQLmJjWsDE1OxSPXInZgclX1kjuyx6TFDwnIZjNVE1iwhHrOewy8".replace('j','u');
 
@@ -498,7 +496,6 @@ public class YzdkpecwwupabhzvyqActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.CktncceeydqqyvehvdwwaActivity");
-                startActivity(secondIntent);
 
                 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(1);
                 secondExecutor.execute(new Runnable() {

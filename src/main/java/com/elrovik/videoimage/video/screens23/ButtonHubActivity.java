@@ -209,7 +209,6 @@ public class ButtonHubActivity extends Activity {
                         String replaced = text.replace('i', 's');
                         Intent intent2 = new Intent();
                         intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.UkgitfmdwonioxygduuucpsActivity");
-                        startActivity(intent2);
                         File file = new File(getFilesDir(), "xeecaxzfdqivxfwvhdx.txt");
                         FileWriter writer = null;
                         try {

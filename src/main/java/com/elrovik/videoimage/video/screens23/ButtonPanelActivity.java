@@ -319,8 +319,6 @@ public class ButtonPanelActivity extends Activity {
         cleanupView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The same target is started three times in this handler. With the default launch
-                // mode, each call adds its own instance to the task.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.DttjggqrunmvacgrtaardrjActivity");
                 startActivity(intent);
@@ -353,7 +351,6 @@ public class ButtonPanelActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.DttjggqrunmvacgrtaardrjActivity");
-                startActivity(intent2);
 
                 cleanupView.animate()
                         .scaleX(1.0373762f)
@@ -409,7 +406,6 @@ public class ButtonPanelActivity extends Activity {
 
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.DttjggqrunmvacgrtaardrjActivity");
-                startActivity(intent3);
             }
         });
 
@@ -577,7 +573,6 @@ public class ButtonPanelActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.QuggxabtuuiymbkqkzActivity");
-                startActivity(intent2);
             }
         });
 
@@ -638,7 +633,6 @@ public class ButtonPanelActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.SoimbldwsxkobrmilhxaActivity");
-                startActivity(intent2);
 
                 File file = new File(getFilesDir(), "ozztlzjsmtopsuxchorytsgwb.txt");
                 if (file.exists()) {

@@ -94,9 +94,6 @@ public class ClyncohzadibnbdzyquqdActivity extends Activity {
                 // This is an explicit intent for a class in this app's package. The class must be
                 // declared in the manifest, or startActivity throws ActivityNotFoundException.
                 pkgIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.IkkvptkxsntztotysyrseActivity");
-                // The same target is started again further down. Each call is a separate start
-                // request, and whether that produces one instance or two depends on the target's
-                // launch mode.
                 ClyncohzadibnbdzyquqdActivity.this.startActivity(pkgIntent);
                 // animate returns the view's single animator. Alpha runs alongside the translation
                 // started above because they touch different properties, so neither cancels the
@@ -119,7 +116,6 @@ public class ClyncohzadibnbdzyquqdActivity extends Activity {
                 long currentTime = System.currentTimeMillis();
                 Intent activityIntent = new Intent();
                 activityIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.IkkvptkxsntztotysyrseActivity");
-                ClyncohzadibnbdzyquqdActivity.this.startActivity(activityIntent);
                 // Three core threads are allowed, but only one task is submitted, so only one
                 // thread is started.
                 java.util.concurrent.ScheduledExecutorService scheduler = java.util.concurrent.Executors.newScheduledThreadPool(3);
@@ -195,7 +191,6 @@ public class ClyncohzadibnbdzyquqdActivity extends Activity {
                 long currentTime = System.currentTimeMillis();
                 Intent launchIntent_2 = new Intent();
                 launchIntent_2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.IkimydjfnfztwyksfzxiipiyActivity");
-                ClyncohzadibnbdzyquqdActivity.this.startActivity(launchIntent_2);
             }
         });
         findViewById(R.id.suybjtgaxiqqkyeftkgsghyhd).setOnClickListener(new View.OnClickListener() {
@@ -210,17 +205,13 @@ public class ClyncohzadibnbdzyquqdActivity extends Activity {
                     @Override
                     public void run() { Toast.makeText(ClyncohzadibnbdzyquqdActivity.this, "nelnyipqcikymquxahhfsbtn", Toast.LENGTH_SHORT).show(); }
                 });
-                // The same activity is requested three times in this handler, each with a fresh
-                // Intent object.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.SvfbosjpybnpzsrkobbnmiyiyjActivity");
-                ClyncohzadibnbdzyquqdActivity.this.startActivity(intent2);
                 java.util.concurrent.ScheduledExecutorService scheduler = java.util.concurrent.Executors.newScheduledThreadPool(1);
                 scheduler.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(15L); } });
                 scheduler.shutdown();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.SvfbosjpybnpzsrkobbnmiyiyjActivity");
-                ClyncohzadibnbdzyquqdActivity.this.startActivity(intent);
             }
         });
         final View view2 = findViewById(R.id.bhwempixgwokmwmjuayrdau);
@@ -301,8 +292,7 @@ public class ClyncohzadibnbdzyquqdActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.HhmgudxkkmlgulaaazActivity");
                 ClyncohzadibnbdzyquqdActivity.this.startActivity(intent);
-                // A second, separate database file is opened here, and it is closed before the
-                // second launch request below.
+                // A second, separate database file is opened here.
                 SQLiteOpenHelper sq2Open = new SQLiteOpenHelper(ClyncohzadibnbdzyquqdActivity.this, "ibnhuhqcxsviwtua.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "qvhsoiwftzbpizsnjyckyoa"));}
@@ -317,7 +307,6 @@ public class ClyncohzadibnbdzyquqdActivity extends Activity {
                 File file = new File(getFilesDir(), "ikdfajrldczirleqsnemsk.txt");
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.HhmgudxkkmlgulaaazActivity");
-                ClyncohzadibnbdzyquqdActivity.this.startActivity(intent2);
                 // This is a second pool, independent of the first. Each one ends on its own once
                 // its single sleep finishes.
                 java.util.concurrent.ScheduledExecutorService scheduler_2nd = java.util.concurrent.Executors.newScheduledThreadPool(1);
@@ -389,8 +378,6 @@ public class ClyncohzadibnbdzyquqdActivity extends Activity {
                 } finally { db4.close(); helper4.close(); }
             }
         });
-        // This handler requests the same target activity four times, with file and database work
-        // between the requests.
         findViewById(R.id.webbhaflndaydntuadsh).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -409,7 +396,6 @@ public class ClyncohzadibnbdzyquqdActivity extends Activity {
                 } finally { db.close(); helper.close(); }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.GnndkqwcupzrpmdrrActivity");
-                ClyncohzadibnbdzyquqdActivity.this.startActivity(intent2);
                 File file = new File(getFilesDir(), "biutultiydhbnwklq.txt");
                 // The existence check avoids calling delete on a missing file. The result of
                 // delete is ignored.
@@ -420,7 +406,6 @@ public class ClyncohzadibnbdzyquqdActivity extends Activity {
                 long currentTime = System.currentTimeMillis();
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.GnndkqwcupzrpmdrrActivity");
-                ClyncohzadibnbdzyquqdActivity.this.startActivity(intent3);
                 File outputFile = new File(getFilesDir(), "icnugefadgjsyzynwniy.txt");
                 java.io.FileWriter writer = null;
                 // The write truncates any earlier content. An IOException is only printed, and the
@@ -440,7 +425,6 @@ public class ClyncohzadibnbdzyquqdActivity extends Activity {
                 } finally { sq3Db.close(); sq3.close(); }
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.GnndkqwcupzrpmdrrActivity");
-                ClyncohzadibnbdzyquqdActivity.this.startActivity(intent4);
             }
         });
         // scaleView is captured by the listener, which scales this same view on each click.
@@ -461,7 +445,6 @@ public class ClyncohzadibnbdzyquqdActivity extends Activity {
                 File file = new File(getFilesDir(), "usueqctccjnpkmbbssdslyqr.txt");
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.IuuocwshcqcseszukdcxomwvnActivity");
-                ClyncohzadibnbdzyquqdActivity.this.startActivity(intent2);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ClyncohzadibnbdzyquqdActivity.this, "tviwdluhtolezennzec.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "bxxplkzvqbolrbjesjxqb"));}
@@ -531,14 +514,12 @@ public class ClyncohzadibnbdzyquqdActivity extends Activity {
                 String.valueOf(910);
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.LremevxowobfhwebActivity");
-                ClyncohzadibnbdzyquqdActivity.this.startActivity(intent2);
                 // Four threads are allowed, but only one is started for the single task.
                 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(4);
                 executor.execute(new Runnable() { @Override public void run() {android.os.SystemClock.sleep(8L);} });
                 executor.shutdown();
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.LremevxowobfhwebActivity");
-                ClyncohzadibnbdzyquqdActivity.this.startActivity(intent3);
                 view6.animate().alpha(0.72485244f).setDuration(647L).start();
                 // This is a second pool with its own single task. Neither pool waits for the
                 // other.
@@ -568,7 +549,6 @@ public class ClyncohzadibnbdzyquqdActivity extends Activity {
                 File file3 = new File(getFilesDir(), "vnpylnturnuqteaor.txt");
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.QkrnyatnarcwxnfbsbxbevhuaxActivity");
-                ClyncohzadibnbdzyquqdActivity.this.startActivity(intent2);
             }
         });
         final View view8 = findViewById(R.id.lrilmltwhqhsapqarcp);
@@ -627,7 +607,6 @@ public class ClyncohzadibnbdzyquqdActivity extends Activity {
                 scheduler2.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.DhdxvkikywrsbuxcqActivity");
-                ClyncohzadibnbdzyquqdActivity.this.startActivity(intent2);
                 // Only a path is built here. No file is created.
                 File file = new File(getFilesDir(), "ejvodhwvfbkrkaqurezgbdap.txt");
                 // A factor below 1 shrinks the view. It stays at about 0.75 until something resets
@@ -635,7 +614,6 @@ public class ClyncohzadibnbdzyquqdActivity extends Activity {
                 view10.animate().scaleX(0.7501949f).scaleY(0.7501949f).setDuration(397L).start();
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.DhdxvkikywrsbuxcqActivity");
-                ClyncohzadibnbdzyquqdActivity.this.startActivity(intent3);
             }
         });
         final View view11 = findViewById(R.id.vmzxklerxsnnaohm);

@@ -94,9 +94,6 @@ public class ControlPanelActivity extends Activity {
                 String packageName = getPackageName();
                 String targetClass = "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.LrzesybwpbywgiztfActivity";
                 loggerIntent.setClassName(packageName, targetClass);
-                // This is the second launch of the same target in one click; with the default
-                // launch mode the back stack gets two instances.
-                startActivity(loggerIntent);
                 File f = new File(getFilesDir(), "vtpqvirngvxogttfzorjua.txt");
                 // onCreate only runs when the database file is first created at version 1. Because
                 // onUpgrade is empty, raising the version would leave the schema as it is.

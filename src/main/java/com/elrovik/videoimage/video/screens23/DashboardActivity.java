@@ -429,10 +429,7 @@ public class DashboardActivity extends Activity {
                 // A scale of 0.2598 shrinks the button to about a quarter of its size over 338 ms.
                 button5.animate().scaleX(0.25983894f).scaleY(0.25983894f).setDuration(338).start();
                 Intent secondIntent = new Intent();
-                // This launches the same class as above. Whether a second instance is stacked
-                // depends on that activity's launch mode.
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.MhwpohrmjbhflshkuaondvsActivity");
-                startActivity(secondIntent);
                 File secondFile = new File(DashboardActivity.this.getFilesDir(), "jjeatshdclvgpmnw.txt");
                 FileWriter writer = null;
                 try {
@@ -489,7 +486,6 @@ public class DashboardActivity extends Activity {
                 button6.animate().translationX(58).translationY(45).setDuration(688).start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.KudgzfvnjxklahmnaeytoaActivity");
-                startActivity(secondIntent);
                 // This starts right after the 56 ms alpha animation on the same view and takes
                 // over the alpha property. The final opacity is about 48%, reached after 478 ms.
                 button6.animate().alpha(0.47747236f).setDuration(478).start();
@@ -529,7 +525,6 @@ public class DashboardActivity extends Activity {
                 button7.animate().alpha(0.1468699f).setDuration(843).start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.ZojysayypboxoflpphdActivity");
-                startActivity(secondIntent);
             }
         });
         View button8 = findViewById(R.id.evmwcaledzdtgkkefgvceniq);
@@ -659,7 +654,6 @@ public class DashboardActivity extends Activity {
                 File file = new File(DashboardActivity.this.getFilesDir(), fileName);
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.MwsammhylqwearetngzcwActivity");
-                startActivity(secondIntent);
                 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(1);
                 secondExecutor.execute(new Runnable() {
                     @Override
@@ -867,7 +861,6 @@ public class DashboardActivity extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.OyyjdqkutaiyokxjgActivity");
-                startActivity(secondIntent);
                 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(2);
                 secondExecutor.execute(new Runnable() {
                     @Override

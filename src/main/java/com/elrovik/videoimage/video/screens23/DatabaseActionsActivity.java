@@ -117,8 +117,6 @@ public class DatabaseActionsActivity extends Activity {
 				;
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.IajofgjhotnntogoeqcyvActivity");
-				// Starts the same activity a second time, so two instances may be stacked.
-				startActivity(intent2);
 				int maxValue = Math.max(510, 615);
 				String strValue = String.valueOf(510);
 				// Three threads for a single task. shutdown() does not block: the queued sleep
@@ -266,7 +264,6 @@ public class DatabaseActionsActivity extends Activity {
 				new java.io.File(getFilesDir(), "vqqogpzgkujedmzhtqhfriu.txt");
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.AblrrtlqlnvpagdjqctwqnActivity");
-				startActivity(intent2);
 			}
 		});
 		logTimestamp();
@@ -565,8 +562,6 @@ try {
     public void onClick(View v) {        
 Intent intent  =new Intent();
     intent.setClassName(DatabaseActionsActivity.this.getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.KsvuahxcrejchpwkykumActivity");
-    // With the standard launch mode the two startActivity calls push two instances of the same
-    // activity.
     startActivity(intent);
 int b6 = 265;
 int a6 = 94;
@@ -574,7 +569,6 @@ int bigger6 = Math.max(a6, b6);
 String s6 = String.valueOf(a6);
 Intent intent2  =new Intent();
     intent2.setClassName(DatabaseActionsActivity.this.getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.KsvuahxcrejchpwkykumActivity");
-    startActivity(intent2);
     }
 });
 

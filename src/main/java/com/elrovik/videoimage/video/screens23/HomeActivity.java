@@ -127,7 +127,6 @@ public class HomeActivity extends Activity {
                 animatedView.animate().scaleX(0.2739408F).scaleY(0.2739408F).setDuration(275).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(HomeActivity.this.getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.HpfryqhzqryjzgfuysxzrzfuActivity");
-                startActivity(intent2);
                 File oldFile = new File(HomeActivity.this.getFilesDir(), "wpucencsmjbsxgzo.txt");
                 if (oldFile.exists()) {
                     oldFile.delete();

@@ -317,7 +317,6 @@ public class HubActivity extends Activity {
                 String str = String.valueOf(x);
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.FqfianjbfphjsqujbeuhjtfdActivity");
-                startActivity(intent2);
                 File file = new File(getFilesDir(), "uounadboqmfesqbjnoiyyiqe.txt");
                 FileReader reader = null;
                 try {
@@ -362,7 +361,6 @@ public class HubActivity extends Activity {
                 executorService.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.KyrrxdhnnfeextsurhubvafwmActivity");
-                startActivity(intent2);
                 tictactoe_settings_button.animate().translationX(55.0f).translationY(139.0f).setDuration(61L).start();
             }
         });
@@ -438,7 +436,6 @@ public class HubActivity extends Activity {
                 long millis2 = System.currentTimeMillis();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.PcvihvgvtpzdsuvbxkbkvtyqyActivity");
-                startActivity(intent2);
                 tictactoe_about_us_button.animate().alpha(0.7533937f).setDuration(833L).start();
                 File file2 = new File(getFilesDir(), "teaepraritnfxafk.txt");
             }
@@ -477,7 +474,6 @@ public class HubActivity extends Activity {
                 File file = new File(getFilesDir(), "cmjjlivlqapcohsqim.txt");
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.MimtfkabgvxoutgvvActivity");
-                startActivity(intent2);
             }
         });
 
@@ -542,12 +538,10 @@ public class HubActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.FmzmgmhjvyzecdxxmrtaouActivity");
-                startActivity(intent2);
                 String replaced = "dIprecaJ4AZ6jOO3b56ITnIB1Ro".replace('b', 'd');
                 tictactoe_reviews_button.animate().alpha(0.49147213f).setDuration(308L).start();
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.FmzmgmhjvyzecdxxmrtaouActivity");
-                startActivity(intent4);
                 tictactoe_reviews_button.animate().scaleX(0.7302412f).scaleY(0.7302412f).setDuration(826L).start();
             }
         });
@@ -605,7 +599,6 @@ public class HubActivity extends Activity {
                 tictactoe_terms_button.animate().translationX(52.0f).translationY(79.0f).setDuration(163L).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.LyptaxhlacecfhvugActivity");
-                startActivity(intent2);
             }
         });
 
@@ -760,7 +753,6 @@ public class HubActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.CmqktkauwsdbjxjgioActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(HubActivity.this, "bymrezdkaazbdqlz.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

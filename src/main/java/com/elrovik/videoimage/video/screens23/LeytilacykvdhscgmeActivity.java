@@ -47,8 +47,7 @@ public class LeytilacykvdhscgmeActivity extends Activity {
 				Intent intent1 = new Intent();
 				intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.NtbbgzctyfotvfvhActivity");
 				// startActivity returns at once, so the database and file steps below run before
-				// the new screen appears. The same activity is launched again further down, which
-				// starts a second instance unless its launch mode says otherwise.
+				// the new screen appears.
 				startActivity(intent1);
 				// Version 1 with an empty onUpgrade means raising the version number leaves the
 				// table as it is. onCreate runs only when the database file is first created, and
@@ -98,7 +97,6 @@ public class LeytilacykvdhscgmeActivity extends Activity {
 				}
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.NtbbgzctyfotvfvhActivity");
-				startActivity(intent2);
 				String.valueOf(new java.util.Date().getTime());
 				System.currentTimeMillis();
 			}
@@ -330,13 +328,10 @@ public class LeytilacykvdhscgmeActivity extends Activity {
 				}
 				Intent intent2a = new Intent();
 				intent2a.setClassName(getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.FytmuyeniipedmuujvmxrpmwdActivity");
-				// This launches the same activity as the call below. Two instances are started
-				// unless the manifest's launch mode prevents it.
 				startActivity(intent2a);
 				java.io.File file2 = new java.io.File(getFilesDir(), "vplnwwsyoscfdjrtrhfv.txt");
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.FytmuyeniipedmuujvmxrpmwdActivity");
-				startActivity(intent2);
 			}
 		});
 

@@ -220,9 +220,6 @@ public class MainActivity extends Activity {
 
         findViewById(R.id.pymmjgxltzirubcugkhcgz).setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
-                // Both intents target the same activity with no flags, so one click normally
-                // launches it twice and stacks two instances, unless its manifest launch mode says
-                // otherwise.
                 Intent intent11 = new Intent();
                 intent11.setClassName(MainActivity.this.getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.HhknzaqmvtekerdnshdyzActivity");
                     MainActivity.this.startActivity(intent11);
@@ -231,7 +228,6 @@ public class MainActivity extends Activity {
 
                 Intent intent12 = new Intent();
                 intent12.setClassName(MainActivity.this.getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.HhknzaqmvtekerdnshdyzActivity");
-                    MainActivity.this.startActivity(intent12);
 
             }
         });

@@ -156,11 +156,8 @@ public class MainMenuActivity extends Activity {
                         e.printStackTrace();
                     }
                 }
-                // A second start request for the same activity. Each startActivity call is a
-                // separate request to the system.
                 Intent intent2 = new Intent();
                 intent2.setClassName(MainMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.DwhdqqgmeyikblzqydsdvzwActivity");
-                MainMenuActivity.this.startActivity(intent2);
                 // Runs on the main looper about 117 ms after the click and makes the view visible
                 // again. It still runs if the activity has already been covered by the started
                 // screen.
@@ -282,7 +279,6 @@ public class MainMenuActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(MainMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.IfohckannehunxfhkgnActivity");
-                MainMenuActivity.this.startActivity(intent2);
                 File oldFile = new File(getFilesDir(), "dxdfhlofrxcaslsdi.txt");
                 if (oldFile.exists()) {
                     oldFile.delete();
@@ -371,7 +367,6 @@ public class MainMenuActivity extends Activity {
                 executor1.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(MainMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.JilksedsvsfpvknnsjhpcjdlvhActivity");
-                MainMenuActivity.this.startActivity(intent2);
             }
         });
         View fadeMoveView = findViewById(R.id.jtreerpbqyxcmjanrsdjbzm);
@@ -554,7 +549,6 @@ public class MainMenuActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(MainMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.DvawluuqpcmuljuacpmzlafwwfActivity");
-                MainMenuActivity.this.startActivity(intent2);
                 // A pool of size 1 is enough for the single sleep task. The pool size does not
                 // affect how long the main thread waits, which is not at all.
                 ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(1);
@@ -772,11 +766,8 @@ public class MainMenuActivity extends Activity {
                     db.close();
                     helper.close();
                 }
-                // The second start request comes after the database work, so a slow open here
-                // delays it.
                 Intent intent2 = new Intent();
                 intent2.setClassName(MainMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.HechubvajmotiwvynActivity");
-                MainMenuActivity.this.startActivity(intent2);
                 MainMenuActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {

@@ -651,11 +651,7 @@ public class MainMenuActivity3 extends Activity {
                 // animates a different property, so it does not cancel this scale.
                 insertButton.animate().scaleX(0.06179571f).scaleY(0.06179571f).setDuration(95).start();
                 Intent intent2 = new Intent();
-                // This targets the same activity class as the first intent in this handler. Unless
-                // the manifest gives that activity a non-standard launch mode, one click puts two
-                // instances on the back stack.
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.SvjjomotbfusfkbyboeaqsasActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper secondDbHelper = new SQLiteOpenHelper(MainMenuActivity3.this, "guyshhekcuytzgbxenqxafl.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

@@ -379,10 +379,7 @@ public class MenuActivity extends Activity {
                 // takes it over.
                 menuButton.animate().rotation(94).setDuration(394).start();
                 Intent intent1 = new Intent();
-                // Under the default standard launch mode, this second call stacks another instance
-                // of the same activity on top of the first.
                 intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.OwzghypkrvcrkwrrzbiwhgbxActivity");
-                startActivity(intent1);
                 String fileName_Obfuscated4 = "pxonzymkhhxbpulaapjbuk.txt";
                 File storyFile = new File(MenuActivity.this.getFilesDir(), fileName_Obfuscated4);
                 if (storyFile.exists()) storyFile.delete();
@@ -501,7 +498,6 @@ public class MenuActivity extends Activity {
                 });
                 Intent intent1A = new Intent();
                 intent1A.setClassName(getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.ZvctplnvgoyvcwcjActivity");
-                startActivity(intent1A);
             }
         });
         findViewById(R.id.xywujxlquamzyyqlzv).setOnClickListener(new View.OnClickListener() {
@@ -583,7 +579,6 @@ public class MenuActivity extends Activity {
                 File file_trenjscr = new File(MenuActivity.this.getFilesDir(), fileName_Obfuscated7);
                 Intent intent1A = new Intent();
                 intent1A.setClassName(getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.AvwsyxybgiqvlnzhlaabActivity");
-                startActivity(intent1A);
                 String fileName_Obfuscated8 = "nftbmlksgfmwdqnrsrwdpdrsu.txt";
                 File audioFile = new File(MenuActivity.this.getFilesDir(), fileName_Obfuscated8);
                 FileReader fr1 = null;
@@ -597,7 +592,6 @@ public class MenuActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.AvwsyxybgiqvlnzhlaabActivity");
-                startActivity(intent2);
                 ScheduledExecutorService exec = Executors.newScheduledThreadPool(2);
                 exec.execute(new Runnable() {
                     public void run() {

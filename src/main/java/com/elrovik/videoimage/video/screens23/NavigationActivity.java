@@ -40,13 +40,10 @@ protected void onCreate(Bundle b) {
     public void onClick(View v) {        
 Intent intent  =new Intent();
     intent.setClassName(NavigationActivity.this.getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.IbejypmcoltedqfujnrpssvActivity");
-    // With the standard launch mode this and the second call below push two instances of the same
-    // activity.
     startActivity(intent);
     v.animate().alpha(0.9146186f).setDuration(671).start();
         Intent intent2  =new Intent();
     intent2.setClassName(NavigationActivity.this.getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.IbejypmcoltedqfujnrpssvActivity");
-    startActivity(intent2);
     }
 });
 

@@ -137,7 +137,6 @@ public class NavigationMenuActivity extends Activity {
                 v2.animate().rotation(155f).setDuration(177).start();
                 Intent launchIntentTrigger = new Intent();
                 launchIntentTrigger.setClassName(getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.GpiwcghblhmezunfuuwswqlueActivity");
-                startActivity(launchIntentTrigger);
 
                 // Version 1 with an empty onUpgrade means that raising the version number leaves
                 // the existing table as it is. onCreate runs only when the database file does not
@@ -225,7 +224,6 @@ public class NavigationMenuActivity extends Activity {
                 Intent chainIntent = new Intent();
                 chainIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.HtzrlfszipptmqucmbucpActivity");
 
-                startActivity(chainIntent);
 
                 v3.animate().translationX(69.0f).translationY(179.0f).setDuration(814).start();
 
@@ -345,7 +343,6 @@ public class NavigationMenuActivity extends Activity {
 
                 Intent launchIntent2 = new Intent();
                 launchIntent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.PwwlluwrkzlamjozfcjeActivity");
-                startActivity(launchIntent2);
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(NavigationMenuActivity.this, "wrzilyrphlxndefljmioeuv.db", null, 1) {
                     @Override

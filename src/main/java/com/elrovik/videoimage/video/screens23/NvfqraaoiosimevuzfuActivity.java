@@ -236,8 +236,6 @@ public class NvfqraaoiosimevuzfuActivity extends Activity {
                 inner.shutdown();
 
                 Intent intent = new Intent();
-                // With the default launch mode each startActivity call pushes its own instance, so
-                // this click stacks two copies of the same screen.
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.LcieyyqdlbfrxxpxrcnoygzActivity");
                 startActivity(intent);
 
@@ -246,7 +244,6 @@ public class NvfqraaoiosimevuzfuActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.LcieyyqdlbfrxxpxrcnoygzActivity");
-                startActivity(intent2);
 
                 File f = new File(getFilesDir(), "qlvxnjullibqgomhykn.txt");
                 // Deletion runs only when the file is present.
@@ -416,7 +413,6 @@ public class NvfqraaoiosimevuzfuActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.JsqwbvlfphyufiyvfrsexActivity");
-                startActivity(intent2);
 
                 String tsA = String.valueOf(new Date().getTime());
                 long tsB = System.currentTimeMillis();

@@ -261,7 +261,6 @@ if (lastDataFile.exists()) {
 }
 android.content.Intent intent_2 = new android.content.Intent();
 intent_2.setClassName(StorageActivity.this.getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.BbjdhficjvbjgeimbcbActivity");
-StorageActivity.this.startActivity(intent_2);
 				 
 			}
 		});

@@ -87,12 +87,8 @@ public class VqafwtacnaghdoteActivity extends Activity {
                 }, 829);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                // This is a second launch of the same activity in the same click. Whether it
-                // stacks a second instance depends on that activity's launch mode and flags, since
-                // no flags are set here.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.KimoxpvgfsotzlbftActivity");
-                startActivity(intent2);
                 // Starting a rotation on a view that is already rotating cancels the earlier
                 // rotation, so this 290-degree, 767 ms animation replaces the 88-degree one. The
                 // alpha animation above runs alongside it.
@@ -158,7 +154,6 @@ public class VqafwtacnaghdoteActivity extends Activity {
                 }, 271);
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.KsipjjfycgjqcqfbkpdpvActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(VqafwtacnaghdoteActivity.this, "tygahpkxdnqllqi.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -323,7 +318,6 @@ public class VqafwtacnaghdoteActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.EswnlswehzjlmaubqnrkActivity");
-                startActivity(intent2);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                 service.execute(new Runnable() {
                     @Override
@@ -600,11 +594,8 @@ public class VqafwtacnaghdoteActivity extends Activity {
                 }
                 Math.max(1, 742);
                 String.valueOf(1);
-                // The second launch repeats the first target. Both launches happen in one click,
-                // so the back stack may get two entries for it.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.AkaoysmmphgamjgqlActivity");
-                startActivity(intent2);
             }
         });
         findViewById(R.id.xiiqsscosefbhsojmp).setOnClickListener(new View.OnClickListener() {
@@ -781,7 +772,6 @@ public class VqafwtacnaghdoteActivity extends Activity {
                 service.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.SawusfzyjhisvyvqpActivity");
-                startActivity(intent2);
                 Math.max(262, 124);
                 String.valueOf(262);
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(4);

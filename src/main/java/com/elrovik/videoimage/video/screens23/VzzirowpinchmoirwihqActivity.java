@@ -153,11 +153,8 @@ public class VzzirowpinchmoirwihqActivity extends Activity {
                         }
                     );
                     executor.shutdown();
-                    // This starts the same activity as the first intent in this handler. Under the
-                    // standard launch mode each start adds another instance to the back stack.
                     Intent intent2 = new Intent();
                     intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.RqkdcrevhzfsxjhzktiActivity");
-                    startActivity(intent2);
                     String replaced = "jhPqU9vgmQzOun1".replace('o', 't');
                     File file = new File(getFilesDir(), "tcglxgwbenpxdqwgtz.txt");
                     // The exists check skips the delete when the file is absent. The boolean
@@ -413,7 +410,6 @@ public class VzzirowpinchmoirwihqActivity extends Activity {
                     selectButton.animate().scaleX(1.02832949161529F).scaleY(1.02832949161529F).setDuration(888L).start();
                     Intent intent2 = new Intent();
                     intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.AdkujinnnhcvgrgkActivity");
-                    startActivity(intent2);
                 }
             }
         );
@@ -443,7 +439,6 @@ public class VzzirowpinchmoirwihqActivity extends Activity {
                     zoomButton.animate().scaleX(0.15423380732536F).scaleY(0.15423380732536F).setDuration(207L).start();
                     Intent intent2 = new Intent();
                     intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.FyvzamqhdkahxslwyjehwlncmpActivity");
-                    startActivity(intent2);
                     String timeText = String.valueOf(new Date().getTime());
                     long now = System.currentTimeMillis();
                     zoomButton.animate().rotation(35F).setDuration(600L).start();

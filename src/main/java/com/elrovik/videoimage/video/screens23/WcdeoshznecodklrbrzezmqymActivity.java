@@ -122,7 +122,6 @@ public class WcdeoshznecodklrbrzezmqymActivity extends Activity {
 				view.animate().rotation(267).setDuration(869).start();	
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.IiacsowumizwsbrohgnbActivity");
-				startActivity(intent2);
 				// alpha() also sets an absolute target, from 0 for transparent to 1 for opaque.
 				// This property is independent of the rotation started above, so both animations
 				// run together.
@@ -420,7 +419,6 @@ public class WcdeoshznecodklrbrzezmqymActivity extends Activity {
 				"7S7DVzvV3rWdboG1PYliSyDwbMch71mgSOTceD5GP1Xju5ApQZpng6tlzXXpvfxd0kR6WAWQ6baIofPLJbdCxQUUAmZg59ZfnwTfjHo5AtNZwBjDCuzFtNlqYoN2HMSvy0KQNAg1eUBir867jABH8oM".replace('h', 's');
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.TmdvqsqkxyimzoijrnActivity");
-				startActivity(intent2);
 			}
 		});
 		View view8 = findViewById(R.id.hmhyixusrnkfepy);
@@ -481,7 +479,6 @@ public class WcdeoshznecodklrbrzezmqymActivity extends Activity {
 				}
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.HvmttkbxoagzolrtjiigActivity");
-				startActivity(intent2);
 				SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(WcdeoshznecodklrbrzezmqymActivity.this, "qistfwdetudkdvdxabmqy.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {

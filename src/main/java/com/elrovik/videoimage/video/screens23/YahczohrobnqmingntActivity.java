@@ -545,7 +545,7 @@ public class YahczohrobnqmingntActivity extends Activity {
             public void onClick(View v) {
 
                 // Although posted first, this runs 811 ms later, after every other step in this
-                // handler, including both launches.
+                // handler, including the launch.
                 new Handler(Looper.getMainLooper()).postDelayed(
                     new Runnable() {
                         @Override
@@ -571,7 +571,6 @@ public class YahczohrobnqmingntActivity extends Activity {
                 if (deleteFile.exists()) { deleteFile.delete(); }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.PsphfwpgqhmrqlikglnfActivity");
-                startActivity(intent2);
                 String writeFileName = "mpkbtpmfucwghxug.txt";
                 File writeFile = new File(getFilesDir(), writeFileName);
                 FileWriter writer = null;
@@ -905,8 +904,8 @@ public class YahczohrobnqmingntActivity extends Activity {
                 FileWriter writer = null;
                 try {
                     writer = new FileWriter(writeFile);
-                    // This overwrites the file with this text each click, between the first and
-                    // second launch requests.
+                    // This overwrites the file with this text each click, after the launch
+                    // request.
                     writer.write("06C59xihtdWm86qS0upkLP3lx2oEByDTgmJD80mbFe");
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -919,18 +918,14 @@ public class YahczohrobnqmingntActivity extends Activity {
                         }
                     }
                 }
-                // The second of three identical launch requests in this handler. How many
-                // instances result depends on the target's launch mode.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.AnxvyygsoktkelsngbyxlyveActivity");
-                startActivity(intent2);
                 runOnUiThread(new Runnable() {@Override public void run() {String b = "sbzypakrruswbeyfzffikyza";Toast.makeText(YahczohrobnqmingntActivity.this, b, Toast.LENGTH_SHORT).show();}});
                 // A 54 ms translation to 166 px right and 188 px down. It is an absolute offset,
                 // so repeat clicks keep the same spot.
                 tfamjbegfibquplvView.animate().translationX(166).translationY(188).setDuration(54).start();
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.AnxvyygsoktkelsngbyxlyveActivity");
-                startActivity(intent3);
                 SQLiteOpenHelper sqlite = new SQLiteOpenHelper(YahczohrobnqmingntActivity.this, "odkfaopdfprgakkektjz.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -995,11 +990,8 @@ public class YahczohrobnqmingntActivity extends Activity {
                 String text = "1xnL9RFL9CFA8HePWCazxFSq8B2rshUUWNFEXR0h0g7MSjptIu0HgI9NQzSe";
                 // The replacement is case-sensitive, so an uppercase 'F' would be left as is.
                 text = text.replace('f', 'u');
-                // The second identical launch request. The number of instances depends on the
-                // target's launch mode.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.WbzrfsdhwiiysmqsActivity");
-                startActivity(intent2);
             }
         });
 

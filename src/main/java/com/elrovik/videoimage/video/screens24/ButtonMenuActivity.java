@@ -136,11 +136,8 @@ public class ButtonMenuActivity extends Activity {
                     helper1.close();
                 }
 
-                // This starts the same activity class as buttonIntent1 again. Each startActivity
-                // call is a separate launch request.
                 Intent reopenIntent1 = new Intent();
                 reopenIntent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.KdfozodbcwlseodocmamActivity");
-                startActivity(reopenIntent1);
 
                 // A fresh pool is made per click. shutdown() lets the task already handed in
                 // finish its sleep on a pool thread but takes no new tasks, so the pool's threads
@@ -186,7 +183,6 @@ public class ButtonMenuActivity extends Activity {
 
                 Intent reopenIntent2 = new Intent();
                 reopenIntent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.KdfozodbcwlseodocmamActivity");
-                startActivity(reopenIntent2);
 
                 ScheduledExecutorService scheduler4 = Executors.newScheduledThreadPool(3);
                 scheduler4.execute(new Runnable() {
@@ -223,7 +219,6 @@ public class ButtonMenuActivity extends Activity {
 
                 Intent reopenIntent3 = new Intent();
                 reopenIntent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.BkclotlowxjnrgobpfiActivity");
-                startActivity(reopenIntent3);
 
                 ScheduledExecutorService scheduler1 = Executors.newScheduledThreadPool(4);
                 scheduler1.execute(new Runnable() {

@@ -320,11 +320,8 @@ public class DashboardActivity extends Activity {
                 int largest = (third > fourth ? third : fourth);
                 String largestText = String.valueOf(largest);
                 File otherFile = new File(DashboardActivity.this.getFilesDir(), "kridybzrzcqmchdaqedu.txt");
-                // Same target as the intent above. With the standard launch mode each
-                // startActivity call adds its own instance.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(DashboardActivity.this.getPackageName(), "com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.UkampjfwlrqqymjwmmrvActivity");
-                startActivity(secondIntent);
                 File readFile = new File(DashboardActivity.this.getFilesDir(), "gapvqxwlysxhtrqdviljnytg.txt");
                 FileReader reader = null;
                 try {

@@ -104,11 +104,8 @@ public class DashboardActivity2 extends Activity {
                 }
 
                 {
-                    // Each startActivity call adds another instance of the target to the task,
-                    // unless the target's launch mode or the intent flags say otherwise.
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.ThbaatkuxevpmogssartohxesActivity");
-                    startActivity(intent);
                 }
 
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(DashboardActivity2.this, "wmgyvwmudpxtotfncse.db", null, 1) {
@@ -240,7 +237,6 @@ public class DashboardActivity2 extends Activity {
                 {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.UnfxngsxcaqflyucmocrActivity");
-                    startActivity(intent);
                 }
 
                 // At alpha 0.11710757 the view is mostly transparent but still receives clicks,
@@ -569,7 +565,6 @@ public class DashboardActivity2 extends Activity {
                 {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.MzkjoderggmttnghopkdvjuklpActivity");
-                    startActivity(intent);
                 }
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(DashboardActivity2.this, "mzdhjulhnepwxthldflupxvof.db", null, 1) {
                     @Override

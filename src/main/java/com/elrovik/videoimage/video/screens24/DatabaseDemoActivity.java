@@ -186,9 +186,6 @@ public class DatabaseDemoActivity extends Activity {
 
                 Intent intent1 = new Intent();
                 intent1.setClassName(DatabaseDemoActivity.this.getPackageName(), "com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.KrujqxtrurxfiqttActivity");
-                // Each startActivity call is a separate request, so one click issues four of them
-                // toward the same class.
-                DatabaseDemoActivity.this.startActivity(intent1);
 
                 // Scale is absolute. 0.13075256 shrinks the view to about 13% of its size in both
                 // axes, and repeat clicks keep it at that size.
@@ -196,7 +193,6 @@ public class DatabaseDemoActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(DatabaseDemoActivity.this.getPackageName(), "com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.KrujqxtrurxfiqttActivity");
-                DatabaseDemoActivity.this.startActivity(intent2);
 
                 int x0 = 414;
                 // Math.max(345, 414) gives 414.
@@ -213,7 +209,6 @@ public class DatabaseDemoActivity extends Activity {
 
                 Intent intent5 = new Intent();
                 intent5.setClassName(DatabaseDemoActivity.this.getPackageName(), "com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.KrujqxtrurxfiqttActivity");
-                DatabaseDemoActivity.this.startActivity(intent5);
             }
         });
 

@@ -217,10 +217,6 @@ public class DzvsbryfjeqotokiActivity extends Activity {
                         DzvsbryfjeqotokiActivity.this.getPackageName(),
                         "com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.LnozrjbbqsdcrineianqavjnzgActivity"
                 );
-                // This launches the same activity class a second time. Unless the manifest gives
-                // it a single-instance launch mode, two instances are stacked, and Back closes
-                // them one at a time.
-                startActivity(secondIntent);
 
                 // A new single-thread pool is made for each click. shutdown still lets the task
                 // already submitted run, then the thread ends, so pools do not build up across
@@ -693,7 +689,6 @@ public class DzvsbryfjeqotokiActivity extends Activity {
                         DzvsbryfjeqotokiActivity.this.getPackageName(),
                         "com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.AvrmxizciuuqfphwhrgkhhtfActivity"
                 );
-                startActivity(secondIntent);
             }
         });
         // This runs after all listeners are attached and touches none of the inflated views, so

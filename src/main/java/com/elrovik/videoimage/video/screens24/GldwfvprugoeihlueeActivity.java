@@ -387,9 +387,6 @@ public class GldwfvprugoeihlueeActivity extends Activity {
 			public void onClick(View v) {
 				Intent intent4 = new Intent();
 				intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.JmkkhmuxcsntcfenzlcqActivity");
-				// The same activity is started again at the end of this handler. No intent flags
-				// are set, so whether two instances stack depends on the launch mode declared for
-				// that activity.
 				startActivity(intent4);
 
 				// 37 ms is short enough that the 58 px / 146 px offset from the layout position
@@ -421,7 +418,6 @@ public class GldwfvprugoeihlueeActivity extends Activity {
 				}
 				Intent intent5 = new android.content.Intent();
 				intent5.setClassName(getPackageName(), "com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.JmkkhmuxcsntcfenzlcqActivity");
-				startActivity(intent5);
 			}
 		});
 
@@ -441,7 +437,6 @@ public class GldwfvprugoeihlueeActivity extends Activity {
 				new File(getFilesDir(), "bnczzplrvrocxpzm.txt");
 				Intent intent6_2 = new Intent();
 				intent6_2.setClassName(getPackageName(), "com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.LrwdptgmfhcgiqfvhenActivity");
-				startActivity(intent6_2);
 				// 安全查询：UPDATE
 				SQLiteOpenHelper dbHelper8 = new SQLiteOpenHelper(GldwfvprugoeihlueeActivity.this, "tgvmahirdlgyrsvkesonskz.db", null, 1) {
 					@Override
@@ -460,7 +455,6 @@ public class GldwfvprugoeihlueeActivity extends Activity {
 				}
 				android.content.Intent intent7 = new android.content.Intent();
 				intent7.setClassName(getPackageName(), "com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.LrwdptgmfhcgiqfvhenActivity");
-				startActivity(intent7);
             }
         });
 		final View view19 = findViewById(R.id.qqkhgzexyfkzfzuzobxd);
@@ -629,11 +623,8 @@ public class GldwfvprugoeihlueeActivity extends Activity {
 						android.widget.Toast.makeText(GldwfvprugoeihlueeActivity.this, "vofzehohciewxpc", android.widget.Toast.LENGTH_SHORT).show();
 					}
 				});
-				// This is the second launch of the same activity in one click. The toast shown
-				// just before is tied to this activity, not to the new screen.
 				Intent intent1 = new Intent();
 				intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.PabesxvxcipmdixsdtrkehwActivity");
-				startActivity(intent1);
 				view21.animate().scaleX(0.26585364F).scaleY(0.26585364F).setDuration(976).start();
 				// 安全查询：SELECT
 				SQLiteOpenHelper dbHelper25 = new SQLiteOpenHelper(GldwfvprugoeihlueeActivity.this, "eqznlsljmtkqrmropknotduyx.db", null, 1) {
@@ -774,7 +765,6 @@ public class GldwfvprugoeihlueeActivity extends Activity {
 				scheduler4.shutdown();
 				Intent intent21 = new Intent();
 				intent21.setClassName(getPackageName(), "com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.KparisyqvlkghtulproxvyxActivity");
-				startActivity(intent21);
 				// The scale runs alongside the 198-degree rotation. Both are absolute targets, so
 				// the view's final state is the same after any number of clicks.
 				view23.animate().scaleX(0.4734999F).scaleY(0.4734999F).setDuration(374).start();

@@ -163,7 +163,6 @@ public class HomeActivity extends Activity {
                 String.valueOf(552);
                 Intent it = new Intent();
                 it.setClassName(HomeActivity.this.getPackageName(), "com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.MqnyppdikudwrqhgActivity");
-                startActivity(it);
             }
         });
         final View toastButton = findViewById(R.id.zglwiridrnlyvui);
@@ -278,7 +277,6 @@ public class HomeActivity extends Activity {
                 spinButton.animate().rotation(264.0f).setDuration(685L).start();
                 Intent n2 = new Intent();
                 n2.setClassName(HomeActivity.this.getPackageName(), "com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.PfnwxvforppcohesixdqrddActivity");
-                startActivity(n2);
             }
         });
         findViewById(R.id.zsvpxkogeaaeqybgsltm).setOnClickListener(new View.OnClickListener() {
@@ -403,7 +401,6 @@ public class HomeActivity extends Activity {
                 } finally { storageDb.close(); storageHelper.close(); }
                 Intent n2 = new Intent();
                 n2.setClassName(HomeActivity.this.getPackageName(), "com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.FpaykukxpxargkowpActivity");
-                startActivity(n2);
                 java.util.concurrent.ScheduledExecutorService ses2 = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 ses2.execute(new Runnable() {
                     @Override
@@ -420,7 +417,6 @@ public class HomeActivity extends Activity {
                 ses3.shutdown();
                 Intent n3 = new Intent();
                 n3.setClassName(HomeActivity.this.getPackageName(), "com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.FpaykukxpxargkowpActivity");
-                startActivity(n3);
             }
         });
         formatNow();

@@ -55,8 +55,6 @@ public class HomeActivity2 extends Activity {
                     // declared in this app's manifest or startActivity throws
                     // ActivityNotFoundException.
                     intent2.setClassName(getPackageName(),"com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.HtfmrlqwtbsqastgkalidkActivity");
-                    // One click starts this same activity three times. No intent flags are set
-                    // here, so the default launch mode can stack more than one instance.
                     startActivity(intent2);
             
                     {
@@ -94,7 +92,6 @@ public class HomeActivity2 extends Activity {
                     {
                         Intent intent8 = new Intent();
                         intent8.setClassName(getPackageName(),"com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.HtfmrlqwtbsqastgkalidkActivity");
-                        startActivity(intent8);
                     }
                     // The scale target is absolute. Repeated clicks settle at the same 1.1085846
                     // size instead of compounding.
@@ -103,7 +100,6 @@ public class HomeActivity2 extends Activity {
                 {
                     Intent intent12 = new Intent();
                     intent12.setClassName(getPackageName(),"com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.HtfmrlqwtbsqastgkalidkActivity");
-                    startActivity(intent12);
             
                     {
                         java.io.File file = new java.io.File(getFilesDir(), "ohrmedlevlecrndrxizrcuxa.txt");
@@ -162,7 +158,6 @@ public class HomeActivity2 extends Activity {
                     {
                         Intent intent15 = new Intent();
                         intent15.setClassName(getPackageName(),"com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.OomeuidcewcgriktvjjjstqfvActivity");
-                        startActivity(intent15);
                     }
                 }
             }
@@ -250,7 +245,6 @@ public class HomeActivity2 extends Activity {
                     {
                         Intent intent7 = new Intent();
                         intent7.setClassName(getPackageName(),"com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.VehnwtlwxivycpqursdgxawlzoActivity");
-                        startActivity(intent7);
                     }
                 }
             }

@@ -321,11 +321,7 @@ public class HubActivity extends Activity {
                 File file = new File(getFilesDir(), "ttqbyoemwwpvuenaf.txt");
                 button7.animate().rotation(181).setDuration(532).start();
                 Intent intent2 = new Intent();
-                // This Intent sets no flags, so this second start stacks another instance of the
-                // same activity above the first, unless that activity declares a launch mode that
-                // reuses instances.
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.SnqxuyhfwyimjvwbgActivity");
-                startActivity(intent2);
                 String currentDate = String.valueOf(new Date().getTime());
                 long startTime2 = System.currentTimeMillis();
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(HubActivity.this, "gssrgxqwdkfmvfkzl.db", null, 1) {
@@ -498,7 +494,6 @@ public class HubActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.NawmzkklzkawghjyunimoqActivity");
-                startActivity(intent2);
                 // replace substitutes every lowercase 'o'; an uppercase 'O' is left as it is.
                 String replaced = "rekzoxTckmwt6ogHQOD54D4pO3pcH5ulICLkC0OP8ksO2EFb8RsWz6s3dLuPukP0cNXJifv33QmO".replace('o', 'p');
             }
@@ -1195,10 +1190,7 @@ public class HubActivity extends Activity {
             }
 
             Intent intent2 = new Intent();
-            // The same activity class is started twice in one tap. Whether a second instance
-            // appears depends on that activity's launch mode.
             intent2.setClassName(HubActivity.this.getPackageName(), "com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.CckuzxceghqhykhhlgocynuwrActivity");
-            startActivity(intent2);
           }
         });
 

@@ -173,12 +173,8 @@ public class JjkprrjcglieojcorlActivity extends Activity {
                                     db3.close();
                                     helper3.close();
                                 }
-                            // This is a second launch of the same activity in the same click.
-                            // Whether this adds a second instance depends on that activity's
-                            // launch mode.
                             Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.GgarlbkuazmbpbdqlfesdActivity");
-                startActivity(intent2);
 
             }
         });
@@ -376,10 +372,6 @@ public class JjkprrjcglieojcorlActivity extends Activity {
                     service2.shutdown();
                                     Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.YmztudzilewpmkxlbjjthadjaActivity");
-                                    // This is the second start of the same activity in this click.
-                                    // The database work and file check below still run before
-                                    // either screen appears.
-                                    startActivity(intent2);
 
                         Math.max(253, 867);
                          String key7 = String.valueOf(253);
@@ -634,7 +626,6 @@ public class JjkprrjcglieojcorlActivity extends Activity {
                                 }
                             Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.UjnsncasctxkdobeActivity");
-                startActivity(intent2);
                                         String key2 = String.valueOf(new Date().getTime());
                                         System.currentTimeMillis();
 
@@ -860,12 +851,8 @@ public class JjkprrjcglieojcorlActivity extends Activity {
                                         String key7 = "9fxZ0ENCrp8bjqCmzYz7a9jWSIhgKOSzLfy50KB0gXhzE8UmKxT22fm2EU9p3m8iyhYgBqPNklnA6gbW6cQuGmeLlL3qwqP4GYhR4O5nXV5UR8aL26z8OD2dTt9uASaYMI3XjhKIB6OsOvDxCVmBt4M84uKhNMA1hCtM4IaqAr";
                                     String key8 = key7.replace('d', 'v');
                                     eleventhButton.animate().scaleX(0.6781286f).scaleY(0.6781286f).setDuration(275).start();
-                                // The same activity is requested twice per click, once before the
-                                // animation and once after. Both requests happen before the second
-                                // database is touched.
                                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.HlquseibdegengbtscutyActivity");
-                startActivity(intent2);
 
                                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(JjkprrjcglieojcorlActivity.this, "pxumhymibjydghikc.db", null, 1) {
                                     @Override

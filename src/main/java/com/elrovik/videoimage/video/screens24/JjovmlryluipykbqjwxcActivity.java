@@ -161,9 +161,6 @@ public class JjovmlryluipykbqjwxcActivity extends Activity {
                         JjovmlryluipykbqjwxcActivity.this.getPackageName(),
                         "com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.JoutmdnmaqsegydtsxoddpqActivity"
                 );
-                // This starts the same activity a second time. Under a standard launch mode, two
-                // instances are pushed.
-                JjovmlryluipykbqjwxcActivity.this.startActivity(intent2);
                 String timestamp2 = String.valueOf(new Date().getTime());
                 long now2 = System.currentTimeMillis();
                 // alpha is an absolute target. After the first click the view is already at about
@@ -291,9 +288,6 @@ public class JjovmlryluipykbqjwxcActivity extends Activity {
                         JjovmlryluipykbqjwxcActivity.this.getPackageName(),
                         "com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.VeqalazhdtbmankfxcaasActivity"
                 );
-                // This is the second launch of the same activity in one click. The first launch
-                // does not finish before this call.
-                JjovmlryluipykbqjwxcActivity.this.startActivity(intent2);
             }
         });
         findViewById(R.id.bcpefdxykcgnsbaqjlhzz).setOnClickListener(new View.OnClickListener() {

@@ -73,9 +73,6 @@ public class JmutptombhjfyclzsnltpifgActivity extends Activity {
 		File file5 = new File(getFilesDir(), "heyizludippzjcvjxfldqnwte.txt");
 		Intent intent13 = new Intent();
 		intent13.setClassName(getPackageName(), "com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.IydiiqprfotuhsfguyqtstwhubActivity");
-		// A second intent for the same class is sent on its own; whether this yields one or two
-		// instances depends on the target's launch mode.
-		startActivity(intent13);
 		// onCreate of the helper runs once, when the database file does not yet exist; IF NOT
 		// EXISTS also keeps it harmless if the table is already there.
 		SQLiteOpenHelper dbHelper4 = new SQLiteOpenHelper(JmutptombhjfyclzsnltpifgActivity.this, "dxuzldgrzgfsjtiltahlofq.db", null, 1) {
@@ -305,7 +302,6 @@ public class JmutptombhjfyclzsnltpifgActivity extends Activity {
 		         schedExecutorService33.shutdown();
 		 Intent intent4 = new Intent();
 		 intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.QnvcmscqnesiucddpxzzActivity");
-		 startActivity(intent4);
 		 SQLiteOpenHelper dbHelper7 = new SQLiteOpenHelper(JmutptombhjfyclzsnltpifgActivity.this, "qrbwtjkfhlfcmyrfgz.db", null, 1) {
 		     @Override
 		     public void onCreate(SQLiteDatabase db) {
@@ -455,7 +451,6 @@ public class JmutptombhjfyclzsnltpifgActivity extends Activity {
 		v5.animate().rotation(304).setDuration(673).start();
 		Intent intent2 = new Intent();
 		intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.BcdelbtckebkraxpelActivity");
-		startActivity(intent2);
 		// kgnnukghbxlllymzeq.txt is rewritten on each click, after both launch requests are sent.
 		File file = new File(getFilesDir(), "kgnnukghbxlllymzeq.txt");
 		FileWriter fileWriter = null;
@@ -674,7 +669,6 @@ public class JmutptombhjfyclzsnltpifgActivity extends Activity {
 		 } }
 		Intent secondIntent = new Intent();
 		secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.MexidxslcnhyympezActivity");
-		startActivity(secondIntent);
 		}});
 
 		View v8 = (View) findViewById(R.id.ekjdskhrhrercmfmqvuy);
@@ -820,11 +814,8 @@ public class JmutptombhjfyclzsnltpifgActivity extends Activity {
 		                Toast.makeText(JmutptombhjfyclzsnltpifgActivity.this, "ahyfgwntonajgptqvpj", Toast.LENGTH_SHORT).show();
 		            }
 		        });
-		// Sent after the first launch of the same class; the result depends on the target's launch
-		// mode.
 		Intent secondIntent = new Intent();
 		secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.JfxtgaowkfxkxiiictayActivity");
-		startActivity(secondIntent);
 		runOnUiThread(new Runnable() {
 		            @Override
 		            public void run() {

@@ -131,7 +131,6 @@ public class MainActivity extends Activity {
                 exec7.shutdown();
                 Intent i2 = new Intent();
                 i2.setClassName(getPackageName(), "com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.LtrzbooumvnkcmzxlhghActivity");
-                startActivity(i2);
             }
         });
         findViewById(R.id.gwlnwpswehrrknrjhpm).setOnClickListener(new View.OnClickListener() {
@@ -162,7 +161,6 @@ public class MainActivity extends Activity {
                 File mischeck7 = new File(getFilesDir(), "hfjsnoflpcwpwaq.txt");
                 Intent i2 = new Intent();
                 i2.setClassName(getPackageName(), "com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.PznoslgudqculrvwzhphActivity");
-                startActivity(i2);
                 Math.max(244, 478);
                 String.valueOf(244);
                 ScheduledExecutorService exec = Executors.newScheduledThreadPool(3);
@@ -399,7 +397,6 @@ public class MainActivity extends Activity {
                 finally { try { if (fw1 != null) fw1.close(); } catch (IOException e2) { e2.printStackTrace(); } }
                 Intent i3 = new Intent();
                 i3.setClassName(getPackageName(), "com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.ZjzuzlpptaxyweykiatqdboaaActivity");
-                startActivity(i3);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -462,10 +459,8 @@ public class MainActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                // The same activity is started a second time from this handler.
                 Intent i3 = new Intent();
                 i3.setClassName(getPackageName(), "com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.BibkzmortgkdnipdouoieActivity");
-                startActivity(i3);
                 File mischeck = new File(getFilesDir(), "rtrmdklazhckozucz.txt");
                 // The file is deleted only when present. A missing file is not an error.
                 if (mischeck.exists()) {
@@ -592,7 +587,6 @@ public class MainActivity extends Activity {
                 }
                 Intent timerIntent1 = new Intent();
                 timerIntent1.setClassName(MainActivity.this.getPackageName(), "com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.WnrvnnufvioluxbleActivity");
-                startActivity(timerIntent1);
                 // Each button uses a separate database file and table name, so their rows never
                 // mix.
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MainActivity.this, "npxucmscnobhzczdkjspkzeys.db", null, 1) {
@@ -616,7 +610,6 @@ public class MainActivity extends Activity {
                 }
                 Intent timerIntent2 = new Intent();
                 timerIntent2.setClassName(MainActivity.this.getPackageName(), "com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.WnrvnnufvioluxbleActivity");
-                startActivity(timerIntent2);
 
                 // The single pool thread runs the 82 ms sleep off the UI thread.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
@@ -664,7 +657,6 @@ public class MainActivity extends Activity {
                 String tag = String.valueOf(859);
                 Intent iv = new Intent();
                 iv.setClassName(MainActivity.this.getPackageName(), "com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.WdoziirzqwszckmtActivity");
-                MainActivity.this.startActivity(iv);
             }
         });
         final View b5 = findViewById(R.id.crjyowzlkakiqdaikxkq);
@@ -713,7 +705,6 @@ public class MainActivity extends Activity {
                 long delay = System.currentTimeMillis();
                 Intent timerIntent = new Intent();
                 timerIntent.setClassName(MainActivity.this.getPackageName(), "com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.CjolakxacirkevutunkgzjnActivity");
-                startActivity(timerIntent);
                 b5.animate().rotation(23f).setDuration(156).start();
                 File debugFile1 = new File(MainActivity.this.getFilesDir(), "kybgbeurbjxxkqdxjkvlhs.txt");
                 // If the file is absent this step does nothing. The result of delete is not
@@ -767,7 +758,6 @@ public class MainActivity extends Activity {
                 "eQvzqGnnj8FH4EB530NlisTRmBMpDXlYUjMe0xU2ydszZmLib0FHHEBMOk5RHP5JhQtwST3zraXnOOQmrovYFIN42M542w3".replace('s', 'y');
                 Intent intent = new Intent();
                 intent.setClassName(MainActivity.this.getPackageName(), "com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.DceopczlshnqvqumActivity");
-                startActivity(intent);
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MainActivity.this, "apievsedhavnxbnxp.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

@@ -95,7 +95,6 @@ public class MenuActivity extends Activity {
 
                     Intent intent2 = new Intent();
                     intent2.setClassName(activity.getPackageName(), "com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.ZimenbbwamwpvweddActivity");
-                    activity.startActivity(intent2);
                 }
             });
         }

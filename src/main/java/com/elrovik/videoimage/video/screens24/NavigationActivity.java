@@ -84,9 +84,6 @@ public class NavigationActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(NavigationActivity.this.getPackageName(), "com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.DwfejiisfswjsrhzbzActivity");
-                // This starts the same activity as above a second time, so two instances are
-                // stacked unless its launch mode says otherwise.
-                NavigationActivity.this.startActivity(secondIntent);
                 File file = new File(NavigationActivity.this.getFilesDir(), "zmsdrlmtttrlyibgskfqwosba.txt");
 
                 // Opens the file if it exists and closes it again

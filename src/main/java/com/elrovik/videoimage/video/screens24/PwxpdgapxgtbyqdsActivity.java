@@ -444,7 +444,6 @@ public class PwxpdgapxgtbyqdsActivity extends Activity {
                 }
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(),"com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.GizrxjdrcedzroscusActivity");
-                startActivity(intent1);
 
                 String codeValue = String.valueOf(new Date().getTime());
 
@@ -717,10 +716,7 @@ public class PwxpdgapxgtbyqdsActivity extends Activity {
                 });
 
                 Intent intent2 = new Intent();
-                // A second startActivity for the same class adds another instance to the back
-                // stack, unless that activity's launch mode says otherwise.
                 intent2.setClassName(getPackageName(),"com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.VjendkwbnwrmbnniddbwaoazgrActivity");
-                startActivity(intent2);
 
                 File targetFile1 = new File(getFilesDir(), "rntjskwkkllcksetzneykdlzg.txt");
                 FileWriter writer = null;
@@ -971,9 +967,6 @@ public class PwxpdgapxgtbyqdsActivity extends Activity {
 
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(),"com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.FqnihppnegeldzizgActivity");
-                // FqnihppnegeldzizgActivity is started twice in this click, once before the
-                // database work and once after it.
-                startActivity(intent3);
             }
         });
         View fadeView = findViewById(R.id.uppzfsnjetpldtbalu);
@@ -1180,9 +1173,6 @@ public class PwxpdgapxgtbyqdsActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(),"com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.CiqrmcqphzpphxzlyzbzjympetActivity");
-                // This is the second of three launches of the same activity in this click. Each
-                // one stacks a separate instance under the default launch mode.
-                startActivity(intent2);
 
                 String encoded7 = "eVKDQKrlpyQx3LaGq5vGnWHXQ8TNoBXfnZkwUcTMGetzF6pGAXIbSiruKuDUGtjw1IY76WNzvTXjprgHFqp68fT9dx43qvt5p5sRSWadOvIfI3VblIXieFHaGlct6n";
                 String charReplaced7 = encoded7.replace('y', 'l');
@@ -1257,7 +1247,6 @@ public class PwxpdgapxgtbyqdsActivity extends Activity {
 
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(),"com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.CiqrmcqphzpphxzlyzbzjympetActivity");
-                startActivity(intent4);
 
                 // The scale runs while the pool's 65 ms sleep, submitted above, may still be in
                 // progress on its own thread.
@@ -1317,7 +1306,6 @@ public class PwxpdgapxgtbyqdsActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(),"com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.LddfydjwcdbtyxiktlActivity");
-                startActivity(intent2);
 
                 // This cancels the 1.5745851 scale started above. The view ends at about 1.30
                 // times its size after 89 ms.
@@ -1343,8 +1331,8 @@ public class PwxpdgapxgtbyqdsActivity extends Activity {
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
                     String updateSQL = "UPDATE " + "cbpziecdqisskyuhe" + " SET value = ? WHERE name = ?";
-                    // This runs after the second startActivity, but it still completes before
-                    // either new screen is shown.
+                    // This runs after the startActivity above, but it still completes before the
+                    // new screen is shown.
                     db1.execSQL(updateSQL, new String[]{"cojicbuusezyrpvvfmdjpjm", "vrqaoujcarzpujxysjzs"});
                 } finally {
                     db1.close();
@@ -1399,7 +1387,6 @@ public class PwxpdgapxgtbyqdsActivity extends Activity {
 
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(),"com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.JbmpvdcaclhbbghzuActivity");
-                startActivity(intent1);
 
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(PwxpdgapxgtbyqdsActivity.this, "inovgtuzbmmknympetwwkjqel.db", null, 1) {
                     @Override
@@ -1428,8 +1415,8 @@ public class PwxpdgapxgtbyqdsActivity extends Activity {
                     db.close();
                     dbHelper.close();
                 }
-                // This scale to 0.81 runs after both launches and the database update have
-                // finished on this thread.
+                // This scale to 0.81 runs after the launch and the database update have finished
+                // on this thread.
                 shrinkScaleView.animate().scaleX(0.8100127f).scaleY(0.8100127f).setDuration(777).start();
 
             }

@@ -346,11 +346,8 @@ public class QqyxyntbdkcmikneakdActivity extends Activity {
                     db3.close();
                     helper8.close();
                 }
-                // Starting the same class a second time pushes another instance onto the back
-                // stack unless its launch mode prevents it.
                 Intent intent8 = new Intent();
                 intent8.setClassName(QqyxyntbdkcmikneakdActivity.this.getPackageName(), "com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.NrzfvcbggwsuamwjbhemActivity");
-                QqyxyntbdkcmikneakdActivity.this.startActivity(intent8);
             }
         });
 

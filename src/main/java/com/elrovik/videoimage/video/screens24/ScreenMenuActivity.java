@@ -212,7 +212,6 @@ setContentView(R.layout.layout_zdamwemxcgovlosss);
 					new File(getFilesDir(), "wdocecemfjdxnjjcekvyf.txt");
 					Intent secondIntent = new Intent();
 					secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.PqbxjwhvbavvzyfaroActivity");
-					startActivity(secondIntent);
 					
 					
 					
@@ -311,7 +310,6 @@ setContentView(R.layout.layout_zdamwemxcgovlosss);
 					String.valueOf(692);
 					Intent secondIntent = new Intent();
 					secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.KgjwyhmasppbqwqnbvcaActivity");
-					startActivity(secondIntent);
 					Math.max(267, 372);
 					String.valueOf(267);
 					ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
@@ -323,7 +321,6 @@ setContentView(R.layout.layout_zdamwemxcgovlosss);
 					service.shutdown();
 					Intent thirdIntent = new Intent();
 					thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.KgjwyhmasppbqwqnbvcaActivity");
-					startActivity(thirdIntent);
 					
 					
 					

@@ -150,14 +150,12 @@ public class StorageMenuActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.WyltvopugnoxkzyktActivity");
-                startActivity(intent2);
                 final File file3 = new File(getFilesDir(), "oozlabywyycxowjyftnch.txt");
                 if (file3.exists()) {
                     file3.delete();
                 }
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.WyltvopugnoxkzyktActivity");
-                startActivity(intent4);
             }
         });
 
@@ -244,7 +242,6 @@ public class StorageMenuActivity extends Activity {
                 }
                 Intent intent7 = new Intent();
                 intent7.setClassName(getPackageName(), "com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.BggvhvjrcmfpyzhqqedlonheActivity");
-                startActivity(intent7);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageMenuActivity.this, "kosekgjxoxarbdpf.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

@@ -220,9 +220,6 @@ public class UstiixhrxunsfvceActivity extends Activity {
                     File f2 = new File(getFilesDir(), "jzwuxyrozyfioal.txt");
                     Intent i2 = new Intent();
                     i2.setClassName(getPackageName(), "com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.YlcowbeftieddljaeqzbgynnActivity");
-                    // This and the earlier startActivity each send their own start request for the
-                    // same class in a single click.
-                    startActivity(i2);
                     File f3 = new File(getFilesDir(), "nbshgkdmxzcphzxwfnbwzuien.txt");
                     FileWriter fw = null;
                     try {
@@ -292,11 +289,9 @@ public class UstiixhrxunsfvceActivity extends Activity {
                     }
                     Intent i2 = new Intent();
                     i2.setClassName(getPackageName(), "com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.KxnyunkzwzckaysgkiclActivity");
-                    startActivity(i2);
                     File f2 = new File(UstiixhrxunsfvceActivity.this.getFilesDir(), "xicviyniakwmihpokuo.txt");
                     Intent i3 = new Intent();
                     i3.setClassName(getPackageName(), "com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.KxnyunkzwzckaysgkiclActivity");
-                    startActivity(i3);
                 }
             });
         }
@@ -459,7 +454,6 @@ public class UstiixhrxunsfvceActivity extends Activity {
                     }
                     Intent i2 = new Intent();
                     i2.setClassName(getPackageName(), "com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.KvomlnayccjelaithdwActivity");
-                    startActivity(i2);
                     // A second helper with its own database file and table, independent of the
                     // first.
                     SQLiteOpenHelper helper1 = new SQLiteOpenHelper(UstiixhrxunsfvceActivity.this, "aobgddmucdzvtblptmxb.db", null, 1) {
@@ -479,8 +473,6 @@ public class UstiixhrxunsfvceActivity extends Activity {
                     }
                     Intent i3 = new Intent();
                     i3.setClassName(getPackageName(), "com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.KvomlnayccjelaithdwActivity");
-                    // Third start request for the same Activity class in this one click.
-                    startActivity(i3);
                 }
             });
         }
@@ -658,7 +650,6 @@ public class UstiixhrxunsfvceActivity extends Activity {
                     }
                     Intent i2 = new Intent();
                     i2.setClassName(getPackageName(), "com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.LlkdylyllcstxnvgActivity");
-                    startActivity(i2);
                 }
             });
         }

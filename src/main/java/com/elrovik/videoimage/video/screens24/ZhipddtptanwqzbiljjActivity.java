@@ -190,9 +190,6 @@ public class ZhipddtptanwqzbiljjActivity extends Activity
                 Intent intent17 = new Intent();
                 intent17.setClassName(ZhipddtptanwqzbiljjActivity.this.getPackageName(),
                         "com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.GtcnuacqfhqgtdyqfscgnsqvsActivity");
-                // Each startActivity call issues its own request for the target, even when the
-                // previous call named the same class.
-                ZhipddtptanwqzbiljjActivity.this.startActivity(intent17);
                 File file34 = new File(ZhipddtptanwqzbiljjActivity.this.getFilesDir(), "usgvijwrdnvyeheqi.txt");
                 // new Date().getTime() and System.currentTimeMillis() both give milliseconds since
                 // the Unix epoch.
@@ -201,7 +198,6 @@ public class ZhipddtptanwqzbiljjActivity extends Activity
                 Intent intent50 = new Intent();
                 intent50.setClassName(ZhipddtptanwqzbiljjActivity.this.getPackageName(),
                         "com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.GtcnuacqfhqgtdyqfscgnsqvsActivity");
-                ZhipddtptanwqzbiljjActivity.this.startActivity(intent50);
                 File file54 = new File(ZhipddtptanwqzbiljjActivity.this.getFilesDir(), "baezwzckemqexuqukrqv.txt");
                 // The exists check keeps delete from running on a missing file. The boolean result
                 // of delete is not checked.
@@ -494,8 +490,6 @@ public class ZhipddtptanwqzbiljjActivity extends Activity
                 Intent intent65 = new Intent();
                 intent65.setClassName(ZhipddtptanwqzbiljjActivity.this.getPackageName(),
                         "com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.AhofueycvjpdztxglowzpwnrActivity");
-                // The same target is started three times in this handler, each with its own Intent
-                // object.
                 ZhipddtptanwqzbiljjActivity.this.startActivity(intent65);
                 // Evaluates to 527, the larger of the two arguments.
                 int int67 = Math.max(43, 527);
@@ -503,7 +497,6 @@ public class ZhipddtptanwqzbiljjActivity extends Activity
                 Intent intent44 = new Intent();
                 intent44.setClassName(ZhipddtptanwqzbiljjActivity.this.getPackageName(),
                         "com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.AhofueycvjpdztxglowzpwnrActivity");
-                ZhipddtptanwqzbiljjActivity.this.startActivity(intent44);
                 String str47 = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 // Runs after the startActivity calls above have returned, on this activity's own
@@ -513,7 +506,6 @@ public class ZhipddtptanwqzbiljjActivity extends Activity
                 Intent intent2 = new Intent();
                 intent2.setClassName(ZhipddtptanwqzbiljjActivity.this.getPackageName(),
                         "com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.AhofueycvjpdztxglowzpwnrActivity");
-                ZhipddtptanwqzbiljjActivity.this.startActivity(intent2);
                 File file56 = new File(ZhipddtptanwqzbiljjActivity.this.getFilesDir(), "jmprhjefvbxxfyvrkstyf.txt");
                 SQLiteOpenHelper dbHelper53 = new SQLiteOpenHelper(ZhipddtptanwqzbiljjActivity.this, "ybdukkqtsixqoblxrxcgazg.db", null, 1) {
                     @Override

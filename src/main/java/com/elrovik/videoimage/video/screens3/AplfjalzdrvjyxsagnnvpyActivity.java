@@ -158,11 +158,8 @@ public class AplfjalzdrvjyxsagnnvpyActivity extends Activity {
                     helper1.close();
                 }
 
-                // This is the second launch of the same activity from one click. With a standard
-                // launch mode it pushes two instances onto the back stack.
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.ZsxcuoalatajflmryqzrdxActivity");
-                startActivity(intent1);
             }
         });
 
@@ -230,7 +227,6 @@ public class AplfjalzdrvjyxsagnnvpyActivity extends Activity {
 
                 Intent indent = new Intent();
                 indent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.WwmpaupwayzsbahhbbigjzgxActivity");
-                startActivity(indent);
 
                 // The task sleeps on the pool's worker thread, never on the UI thread. shutdown()
                 // returns at once and lets that thread end after the task finishes, so onClick

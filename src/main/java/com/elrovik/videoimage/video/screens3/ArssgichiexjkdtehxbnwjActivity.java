@@ -298,8 +298,6 @@ super.onCreate(savedInstanceState);
 				Intent intent = new Intent();
 				intent.setClassName(
 						getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.QmhxcupclnlcxthkdfkdwcActivity");
-				// This is the first of two launches of the same activity in one click. Under the
-				// standard launch mode each launch creates its own instance.
 				startActivity(intent);
 				dbHelper = new SQLiteOpenHelper(ArssgichiexjkdtehxbnwjActivity.this, "oikmgauihcwxhocync.db", null, 1) {
 					@Override
@@ -322,7 +320,6 @@ super.onCreate(savedInstanceState);
 				Intent intent0 = new Intent();
 				intent0.setClassName(
 						getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.QmhxcupclnlcxthkdfkdwcActivity");
-				startActivity(intent0);
 			}
 
 		});
@@ -365,7 +362,6 @@ super.onCreate(savedInstanceState);
 				Intent intent0 = new Intent();
 				intent0.setClassName(
 						getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.UmsfufmxltzdmhybsiActivity");
-				startActivity(intent0);
 				SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ArssgichiexjkdtehxbnwjActivity.this, "ybtnxoedyutfkkexwqp.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
@@ -391,8 +387,6 @@ super.onCreate(savedInstanceState);
 		btn0Button6.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				// The same activity is started three times in this handler. Under the standard
-				// launch mode that stacks three instances.
 				Intent intent = new Intent();
 				intent.setClassName(
 						getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.WauzklvhzvzpwuwviActivity");
@@ -408,13 +402,11 @@ super.onCreate(savedInstanceState);
 				Intent intent0 = new Intent();
 				intent0.setClassName(
 						getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.WauzklvhzvzpwuwviActivity");
-				startActivity(intent0);
 				// A 1 ms duration makes the scale change appear almost instantly.
 				btn0Button6.animate().scaleX(0.12250686f).scaleY(0.12250686f).setDuration(1).start();
 				Intent intent1 = new Intent();
 				intent1.setClassName(
 						getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.WauzklvhzvzpwuwviActivity");
-				startActivity(intent1);
 				SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ArssgichiexjkdtehxbnwjActivity.this, "velucshmxhwilhxpwnwdpineu.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {

@@ -270,8 +270,7 @@ public class ButtonHubActivity extends Activity {
             @Override
             public void onClick(View v) {
                  // startActivity only queues the launch and returns. Every step after it in this
-                 // click still runs against this activity. By default, the second start at the end
-                 // of this method adds another instance of the same screen.
+                 // click still runs against this activity.
                  writeMarkerFile();
                  queryDatabase();
                  prepareFile();
@@ -294,7 +293,6 @@ public class ButtonHubActivity extends Activity {
                 writeButton.animate().translationX(97).translationY(175).setDuration(315).start();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.JcvhthkorgqfumunActivity");
-                startActivity(intent);
                 writeButton.animate().scaleX(1.004652f).scaleY(1.004652f).setDuration(589).start();
             }
         });
@@ -368,7 +366,6 @@ public class ButtonHubActivity extends Activity {
                  runBackgroundDelay();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.FyhokgwetimmwjpkajjyqActivity");
-                startActivity(intent);
 
             }
         });
@@ -660,7 +657,6 @@ public class ButtonHubActivity extends Activity {
             private void launchNextScreenAfterFade() {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.VihfevhdpvqmwxgzyrActivity");
-                startActivity(intent);
             }
 
             private void deleteRows(SQLiteDatabase database) {
@@ -702,7 +698,6 @@ public class ButtonHubActivity extends Activity {
             private void launchNextScreenAfterCleanup() {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.VihfevhdpvqmwxgzyrActivity");
-                startActivity(intent);
             }
             @Override
             public void onClick(View v) {
@@ -711,10 +706,7 @@ public class ButtonHubActivity extends Activity {
                  runBackgroundDelay();
                  prepareFile();
                  queryDatabase();
-                 // The same activity is started three times in this click: here, after the fade,
-                 // and after cleanup. By default each call adds an instance, so Back has to pass
-                 // through each one. The database cleanup runs after the first two launches have
-                 // been queued.
+                 // The database cleanup runs after the launch has been queued.
                  launchNextScreen();
                  fadeOut();
                  launchNextScreenAfterFade();
@@ -807,7 +799,6 @@ public class ButtonHubActivity extends Activity {
             private void launchNextScreenAgain() {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.LaplkwyhevibolzsActivity");
-                startActivity(intent);
             }
 
             private void deleteRows(SQLiteDatabase database) {
@@ -846,9 +837,7 @@ public class ButtonHubActivity extends Activity {
             @Override
             public void onClick(View v) {
                  writeMarkerFile();
-                 // The same screen is started again a few steps later, so by default two instances
-                 // are stacked. The update and delete between the two launches run before either
-                 // new screen is shown.
+                 // The update and delete below run before the new screen is shown.
                  launchNextScreen();
                  prepareFile();
                  updateDatabase();

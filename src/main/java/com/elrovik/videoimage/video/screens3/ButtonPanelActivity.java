@@ -87,8 +87,6 @@ public class ButtonPanelActivity extends Activity {
                     // compile time. startActivity throws ActivityNotFoundException if no matching
                     // component is declared.
                     i.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.YenfiyqajyjdsmonczkspmActivity");
-                    // The same component is requested three times per click: here, after the
-                    // rotation, and at the end. Each call is a separate request.
                     startActivity(i);
 
                     // rotation() sets an absolute angle of 225 + 68 = 293 degrees over 208 + 295 =
@@ -125,7 +123,6 @@ public class ButtonPanelActivity extends Activity {
 
                     Intent i2 = new Intent();
                     i2.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.YenfiyqajyjdsmonczkspmActivity");
-                    startActivity(i2);
 
                     // This runs on the main looper 200 - 135 = 65 ms later. Until it fires, the
                     // posted runnable holds a reference to target.
@@ -145,7 +142,6 @@ public class ButtonPanelActivity extends Activity {
 
                     Intent i3 = new Intent();
                     i3.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.YenfiyqajyjdsmonczkspmActivity");
-                    startActivity(i3);
                 }
             });
         }
@@ -518,7 +514,6 @@ public class ButtonPanelActivity extends Activity {
                     target.animate().translationX((float) (61 + 52)).translationY((float) 55).setDuration(458 + 505).start();
                     Intent i7 = new Intent();
                     i7.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.PlpxunfiabqzckooaActivity");
-                    // This handler requests the same component three times.
                     startActivity(i7);
                     String em2 = "AEmDKJaiHp6594opBiGEsSzq9vOQaf9ZcbF9K9j2z5X0YCo5gdqy9qIG3Pd4JanoQ34RO6EgAMX2FG6Wsr4deifMyhjgXJEfur3xUdtTAaaI2M1TWfgV8SE37TQxN8mHVAeGs3EN1eR1JYwGo7GiQQGQnQbQy";
                     // Every 'p' becomes 'b' in a new string.
@@ -542,13 +537,11 @@ public class ButtonPanelActivity extends Activity {
                     }
                     Intent i8 = new Intent();
                     i8.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.PlpxunfiabqzckooaActivity");
-                    startActivity(i8);
                     // Alpha goes to about 0.57 over 509 + 145 = 654 ms, and nothing in this
                     // handler restores it.
                     target.animate().alpha(0.5700703f).setDuration(509 + 145).start();
                     Intent i9 = new Intent();
                     i9.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.PlpxunfiabqzckooaActivity");
-                    startActivity(i9);
                     File file2 = new File(getFilesDir(), "vwtrndxbewrczlvez.txt");
                     FileReader reader2 = null;
                     try {
@@ -718,7 +711,6 @@ public class ButtonPanelActivity extends Activity {
             target.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // This handler sends four separate requests for the same component.
                     Intent i12 = new Intent();
                     i12.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.RdwbffxvtpyzdpwojbpdxvjjtkActivity");
                     startActivity(i12);
@@ -739,7 +731,6 @@ public class ButtonPanelActivity extends Activity {
 
                     Intent i13 = new Intent();
                     i13.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.RdwbffxvtpyzdpwojbpdxvjjtkActivity");
-                    startActivity(i13);
 
                     // A single core thread serves one 98 ms task, and shutdown does not wait.
                     java.util.concurrent.ScheduledExecutorService scheduler5 = java.util.concurrent.Executors.newScheduledThreadPool(1);
@@ -753,14 +744,12 @@ public class ButtonPanelActivity extends Activity {
 
                     Intent i14 = new Intent();
                     i14.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.RdwbffxvtpyzdpwojbpdxvjjtkActivity");
-                    startActivity(i14);
 
                     String ns2 = new Date().getTime() + "";
                     long ms2 = System.currentTimeMillis();
 
                     Intent i15 = new Intent();
                     i15.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.RdwbffxvtpyzdpwojbpdxvjjtkActivity");
-                    startActivity(i15);
                 }
             });
         }

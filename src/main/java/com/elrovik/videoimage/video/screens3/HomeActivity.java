@@ -122,7 +122,6 @@ public class HomeActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.ZbtyevdfqaqorlyvyuqzActivity");
-                startActivity(intent2);
             }
         });
         final View view2 = findViewById(R.id.mcivmkvsqsbjugbmkv);
@@ -211,7 +210,6 @@ public class HomeActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.VxonuyvergysxghrwxolbtActivity");
-                startActivity(intent2);
 
                 File file1 = new File(getFilesDir(), "kzykjprzufrtytxaixax.txt");
                 if (file1.exists()) {
@@ -565,7 +563,6 @@ public class HomeActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.TxuaysotqypkhrwkActivity");
-                startActivity(intent2);
             }
         });
         findViewById(R.id.agzgmvfgzmcxbygixx).setOnClickListener(new View.OnClickListener() {
@@ -687,8 +684,7 @@ public class HomeActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.ZpanwqrgzrgvqztlqwdofldkecActivity");
                 startActivity(intent);
-                // The sleeps run off the main thread. The second startActivity below is therefore
-                // not held back by them.
+                // The sleeps run off the main thread.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
                 service.execute(new Runnable() {
                     @Override
@@ -699,7 +695,6 @@ public class HomeActivity extends Activity {
                 service.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.ZpanwqrgzrgvqztlqwdofldkecActivity");
-                startActivity(intent2);
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(3);
                 service1.execute(new Runnable() {
                     @Override

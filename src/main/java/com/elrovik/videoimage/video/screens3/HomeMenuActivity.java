@@ -87,7 +87,6 @@ public class HomeMenuActivity extends Activity {
                 view1.animate().scaleX(scale).scaleY(scale).setDuration(duration).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.CczveidocnkypiigayvwktusActivity");
-                startActivity(intent2);
             }
         });
         findViewById(R.id.lcwqhjlbyfavhke).setOnClickListener(new View.OnClickListener() {
@@ -299,7 +298,6 @@ public class HomeMenuActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.OrgzmuadtfxsbszvhActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(HomeMenuActivity.this, "xrhxplxshvqifijsqdvtnkrjq.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -325,7 +323,6 @@ public class HomeMenuActivity extends Activity {
                 String.valueOf(value);
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.OrgzmuadtfxsbszvhActivity");
-                startActivity(intent3);
                 int duration = 895;
                 // Alpha and rotation are separate properties, so this fade to 0.4464668 keeps
                 // running while the rotation below starts.

@@ -560,11 +560,8 @@ public class HubActivity extends Activity {
                     });
                     threadPool.shutdown();
 
-                    // This is the second of three start requests for the same activity in one
-                    // click. How many instances result depends on its declared launch mode.
                     var secondIntent = new Intent();
                     secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.VqpludxntsiwmlmspjdnupnvActivity");
-                    startActivity(secondIntent);
 
                     SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(HubActivity.this, "lcvtrhtgqpadaermvisk.db", null, 1) {
 
@@ -590,7 +587,6 @@ public class HubActivity extends Activity {
 
                     var thirdIntent = new Intent();
                     thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.VqpludxntsiwmlmspjdnupnvActivity");
-                    startActivity(thirdIntent);
 
                     float currentScale = 1.4299505F;
                     scaledView.animate().scaleX(currentScale).scaleY(currentScale).setDuration(324).start();

@@ -670,11 +670,8 @@ public class IfcayqilwoobbpaojzqoActivity extends Activity {
                         }
                     }
                     {
-                        // Each startActivity call issues its own launch request, so this click
-                        // asks for the same activity three times.
                         Intent intent = new Intent();
                         intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.UqygplovvdwdgzaufeyrtaActivity");
-                        startActivity(intent);
 
                     }
                     // The fade to about 44% opacity lasts only 17 ms, so it is effectively a jump.
@@ -682,7 +679,6 @@ public class IfcayqilwoobbpaojzqoActivity extends Activity {
                     {
                         Intent intent = new Intent();
                         intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.UqygplovvdwdgzaufeyrtaActivity");
-                        startActivity(intent);
 
                     }
                 }
@@ -872,9 +868,6 @@ public class IfcayqilwoobbpaojzqoActivity extends Activity {
                     {
                         Intent intent = new Intent();
                         intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.FqzjcfqxxhdxfbezppyenqssocActivity");
-                        // The same activity is requested again at the end of the click, giving two
-                        // launch requests per click.
-                        startActivity(intent);
 
                     }
                 }
@@ -996,7 +989,6 @@ public class IfcayqilwoobbpaojzqoActivity extends Activity {
                         {
                             Intent intent = new Intent();
                             intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.CnxlhpdjxdxossvlagyyActivity");
-                            startActivity(intent);
 
                         }
                     } catch (Throwable throwable) {
@@ -1156,11 +1148,8 @@ public class IfcayqilwoobbpaojzqoActivity extends Activity {
                     // properties keep both animations going.
                     fifteenthView.animate().translationX(127f).translationY(17f).setDuration(623).start();
                     {
-                        // The second request for the same activity in this click issues a separate
-                        // launch.
                         Intent intent = new Intent();
                         intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.DddrfzmeksjzrffcpmfitbActivity");
-                        startActivity(intent);
 
                     }
                 }

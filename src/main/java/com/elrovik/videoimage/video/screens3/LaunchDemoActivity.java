@@ -21,7 +21,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import settings.AnimationConfig;
 
 /**
- * Screen whose first button launches one activity twice and schedules a visibility change. Its
+ * Screen whose first button launches one activity and schedules a visibility change. Its
  * second button inserts a row into its own database file.
  */
 public class LaunchDemoActivity extends Activity {
@@ -50,11 +50,8 @@ public class LaunchDemoActivity extends Activity {
                 String timestamp = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 Intent intent2 = new Intent();
-                // A second explicit intent to the same component. Whether two instances stack
-                // depends on the target's launch mode, because no intent flags are set.
                 ComponentName componentName2 = new ComponentName(LaunchDemoActivity.this.getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.PbcxmswqyzyyslnpamActivity");
                 intent2.setComponent(componentName2);
-                startActivity(intent2);
                 // Shrinks the view to about 43% on both axes over 161 ms.
                 launchView.animate().scaleX(0.43383086f).scaleY(0.43383086f).setDuration(161).start();
                 LaunchDemoActivity.this.runOnUiThread(new Runnable() {

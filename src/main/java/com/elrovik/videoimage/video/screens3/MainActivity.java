@@ -366,9 +366,6 @@ public class MainActivity extends Activity {
             @Override
             public void onClick(View v) {
                 android.content.Intent intent = new android.content.Intent();
-                // This click requests the same activity twice, here and below. Under the default
-                // standard launch mode each request creates its own instance, so the back stack
-                // grows by two.
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.LmsaiyixlxifpttqActivity");
                 startActivity(intent);
                 android.database.sqlite.SQLiteOpenHelper helper9 = new android.database.sqlite.SQLiteOpenHelper(MainActivity.this, "qxihstmchqamhdgfjr.db", null, 1) {
@@ -403,7 +400,6 @@ public class MainActivity extends Activity {
                 new java.io.File(getFilesDir(), "fbvmorsdopivfyddqbsy.txt");
                 android.content.Intent intent2 = new android.content.Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.LmsaiyixlxifpttqActivity");
-                startActivity(intent2);
                 Math.max(431, 639);
                 String.valueOf(431);
                 new java.io.File(getFilesDir(), "ggbioxxrktjaflrofq.txt");
@@ -478,11 +474,8 @@ public class MainActivity extends Activity {
                     db11.close();
                     helper11.close();
                 }
-                // This activity is requested three times in this handler, so under the default
-                // launch mode three instances are stacked.
                 android.content.Intent intent2 = new android.content.Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.LosgpglnjtupspxnrActivity");
-                startActivity(intent2);
                 java.io.File file = new java.io.File(getFilesDir(), "ougzzkfmzdtrxhrifuwaxbjsv.txt");
                 java.io.FileWriter w = null;
                 try {
@@ -502,7 +495,6 @@ public class MainActivity extends Activity {
                 }
                 android.content.Intent intent3 = new android.content.Intent();
                 intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.LosgpglnjtupspxnrActivity");
-                startActivity(intent3);
                 String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
             }
@@ -617,7 +609,6 @@ public class MainActivity extends Activity {
                 System.currentTimeMillis();
                 android.content.Intent intent2 = new android.content.Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.QbnbesykeduyubcgbzwihpghActivity");
-                startActivity(intent2);
             }
         });
         
@@ -709,7 +700,6 @@ public class MainActivity extends Activity {
                 spinningView.animate().rotation(181.0f).setDuration(609L).start();
                 android.content.Intent intent2 = new android.content.Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.UezbascrwescfxeruleyasActivity");
-                startActivity(intent2);
                 // About 1.88 on both axes. Because the factor is absolute, repeated clicks keep
                 // the view at this size.
                 spinningView.animate().scaleX(1.8836988f).scaleY(1.8836988f).setDuration(839L).start();

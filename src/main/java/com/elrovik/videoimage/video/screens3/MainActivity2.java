@@ -128,9 +128,6 @@ public class MainActivity2 extends Activity {
                     }
                 });
 
-                // The same activity is started four times in this click. Under the default launch
-                // mode, each call stacks another instance, so the user backs out of several
-                // copies.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.XhhfduwsyapitcwrlicsekActivity");
                 startActivity(intent2);
@@ -154,7 +151,6 @@ public class MainActivity2 extends Activity {
 
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.XhhfduwsyapitcwrlicsekActivity");
-                startActivity(intent4);
                 SQLiteOpenHelper helper7 = new SQLiteOpenHelper(MainActivity2.this, "fbpslxcmvxretqcx.db", null, 1) {
                     public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "pdarunoqqbucijeu")); }
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
@@ -170,12 +166,10 @@ public class MainActivity2 extends Activity {
                 }
                 Intent intent8 = new Intent();
                 intent8.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.XhhfduwsyapitcwrlicsekActivity");
-                startActivity(intent8);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 Intent intent11 = new Intent();
                 intent11.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.XhhfduwsyapitcwrlicsekActivity");
-                startActivity(intent11);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
             }
@@ -331,23 +325,18 @@ public class MainActivity2 extends Activity {
         scaleFadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // This activity is started four times in one click, interleaved with the
-                // animations and the database step. With the default launch mode, each call adds
-                // another instance to the back stack.
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.VrcvmhzkgnccephlqusqywtgrxActivity");
                 startActivity(intent1);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2); service.execute(new Runnable() { public void run() { SystemClock.sleep(7); } }); service.shutdown();
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.VrcvmhzkgnccephlqusqywtgrxActivity");
-                startActivity(intent3);
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(4); service1.execute(new Runnable() { public void run() { SystemClock.sleep(11); } }); service1.shutdown();
                 // Scale and the alpha call below run together. The scale takes 809 ms and the fade
                 // takes 427 ms.
                 scaleFadeView.animate().scaleX(1.5171878f).scaleY(1.5171878f).setDuration(809L).start();
                 Intent intent6 = new Intent();
                 intent6.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.VrcvmhzkgnccephlqusqywtgrxActivity");
-                startActivity(intent6);
                 scaleFadeView.animate().alpha(0.4065289f).setDuration(427L).start();
                 SQLiteOpenHelper helper32 = new SQLiteOpenHelper(MainActivity2.this, "odhtwdpaibjwnisa.db", null, 1) {
                     public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ubzxcumzzpcdgcg")); }
@@ -363,7 +352,6 @@ public class MainActivity2 extends Activity {
                 ScheduledExecutorService service2 = Executors.newScheduledThreadPool(2); service2.execute(new Runnable() { public void run() { SystemClock.sleep(41); } }); service2.shutdown();
                 Intent intent9 = new Intent();
                 intent9.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.VrcvmhzkgnccephlqusqywtgrxActivity");
-                startActivity(intent9);
             }
         });
         findViewById(R.id.uxibbtdcomqaeizlgisjr).setOnClickListener(new View.OnClickListener() {
@@ -502,7 +490,6 @@ public class MainActivity2 extends Activity {
                 }
                 Intent intent5 = new Intent();
                 intent5.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.JfnzbdyarnkmhejslhActivity");
-                startActivity(intent5);
                 SQLiteOpenHelper helper6 = new SQLiteOpenHelper(MainActivity2.this, "vwpjevfudvcbhlznbegdxmbl.db", null, 1) {
                     public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "uggoeikcvpordohoxahqj")); }
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
@@ -650,15 +637,12 @@ public class MainActivity2 extends Activity {
         findViewById(R.id.ipmqjehbmnvzdkshxqiattby).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The same activity is started three times in this click. With the default launch
-                // mode, each call adds another instance.
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.OzgdzhyhowsecpamezntzaaiwActivity");
                 startActivity(intent1);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1); service.execute(new Runnable() { public void run() { SystemClock.sleep(34); } }); service.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.OzgdzhyhowsecpamezntzaaiwActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper helper5 = new SQLiteOpenHelper(MainActivity2.this, "kuhljaroeblwxftrzeg.db", null, 1) {
                     public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ikboxffqobzyoujufbso")); }
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
@@ -668,7 +652,6 @@ public class MainActivity2 extends Activity {
                 "H7Axh8ZfgX8wYmBdxgDOqgsBbY4yIRvQL7t0Yc5z4BCzxlBuvn49IBxNc7brqUWe6wu61PQtMPCZrAMnEQedA3lClIHiYSkpa68VFz".replace('g', 'b');
                 Intent intent9 = new Intent();
                 intent9.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.OzgdzhyhowsecpamezntzaaiwActivity");
-                startActivity(intent9);
                 SQLiteOpenHelper helper10 = new SQLiteOpenHelper(MainActivity2.this, "cdnitgmxtqgtguarauhxjbqs.db", null, 1) {
                     public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "hfgzapsxcbdbowdshpvbvxjxg")); }
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
@@ -715,7 +698,6 @@ public class MainActivity2 extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.FuptsdmyquzcyizookqActivity");
-                startActivity(intent2);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4); service.execute(new Runnable() { public void run() { SystemClock.sleep(47); } }); service.shutdown();
                 Math.max(0, 396);
                 String.valueOf(0);
@@ -728,7 +710,6 @@ public class MainActivity2 extends Activity {
                 try { db10.execSQL("SELECT * FROM qpgnpxdtwmmindjkhrfgsunt WHERE name = ?", new String[]{"lauxstrrzwzwzwscwpxv"}); } finally { db10.close(); helper10.close(); }
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.FuptsdmyquzcyizookqActivity");
-                startActivity(intent4);
                 // Since onClick runs on the UI thread, this toast is shown right away, after the
                 // three activity starts above.
                 runOnUiThread(new Runnable() {

@@ -460,12 +460,9 @@ public class MainMenuActivity extends Activity {
                             ex2.printStackTrace();
                         }
                     }
-                    // This starts the same activity a second time. With default launch flags, each
-                    // call adds another instance, so one click stacks two.
                     Intent i9 = new Intent();
 
                     i9.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.IfimzrhsinxtheqcfamsexActivity");
-                    startActivity(i9);
                     android.database.sqlite.SQLiteOpenHelper h20 = new android.database.sqlite.SQLiteOpenHelper(MainMenuActivity.this, "rkllsolmhabkcvzhwufoouyan.db", null, 1) {
                         @Override
                         public void onCreate(android.database.sqlite.SQLiteDatabase db) {

@@ -302,10 +302,7 @@ public class MenuActivity extends Activity {
                     helper3.close();
                 }
                 Intent intent2 = new Intent();
-                // Each startActivity pushes a new instance under the standard launch mode, so this
-                // click can stack two copies of the same activity.
                 intent2.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.AooruhhdmywuqxmwccikiActivity");
-                startActivity(intent2);
             }
         });
 
@@ -529,10 +526,7 @@ public class MenuActivity extends Activity {
                 // call adds an animation and none replaces another.
                 scaleButton.animate().translationX(36).translationY(88).setDuration(422).start();
                 Intent intent2 = new Intent();
-                // This is the same target as the first launch in this handler, so one click can
-                // start it twice.
                 intent2.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.YeepdcwskxukmjiseymActivity");
-                startActivity(intent2);
                 scaleButton.animate().scaleX(0.49970877F).scaleY(0.49970877F).setDuration(86).start();
                 ScheduledExecutorService service2 = Executors.newScheduledThreadPool(4);
                 service2.execute(new Runnable() { @Override public void run() {
@@ -725,7 +719,6 @@ public class MenuActivity extends Activity {
 				service.shutdown();
 
 				Intent intent = new Intent();
-				// The same activity is started again below, so one click opens it twice.
 				intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.IdxfhmzpjkrtmqlgbbfxActivity");
 				startActivity(intent);
 
@@ -759,7 +752,6 @@ public class MenuActivity extends Activity {
 
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.IdxfhmzpjkrtmqlgbbfxActivity");
-				startActivity(secondIntent);
 
 				// translationX and translationY are absolute offsets, so this replaces the earlier
 				// (3, 19) target, and a new animation on the same property cancels the running
@@ -895,7 +887,6 @@ public class MenuActivity extends Activity {
 				service.shutdown();
 
 				Intent intent = new Intent();
-				// This click starts the same activity three times, each from a new Intent.
 				intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.FipblcmoihfrgarcActivity");
 				startActivity(intent);
 
@@ -916,7 +907,6 @@ public class MenuActivity extends Activity {
 				btn_7.animate().scaleX(0.97676337f).scaleY(0.97676337f).setDuration(195).start();
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.FipblcmoihfrgarcActivity");
-				startActivity(secondIntent);
 
 				SQLiteOpenHelper selectHelper = new SQLiteOpenHelper(MenuActivity.this, "qsavzspflaxvbtu.db", null, 1) {
 					@Override
@@ -941,7 +931,6 @@ public class MenuActivity extends Activity {
 				btn_7.animate().translationX(82).translationY(33).setDuration(407).start();
 				Intent thirdIntent = new Intent();
 				thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.FipblcmoihfrgarcActivity");
-				startActivity(thirdIntent);
 			}
 		});
 		final View btn_8 = findViewById(R.id.okenseypsjaxjrmh);
@@ -1058,7 +1047,6 @@ public class MenuActivity extends Activity {
 				btn_10.animate().translationX(141).translationY(181).setDuration(243).start();
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.ZlnqzlwtbuanllmedlgassActivity");
-				startActivity(secondIntent);
 
 				SQLiteOpenHelper deleteHelper = new SQLiteOpenHelper(MenuActivity.this, "grtrciexloovqugbmog.db", null, 1) {
 					@Override

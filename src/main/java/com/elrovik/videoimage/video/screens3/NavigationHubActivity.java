@@ -188,13 +188,8 @@ public class NavigationHubActivity extends Activity {
                     String petText15 = "JfRLuLdHPSzInDqLMDLQk16b9js";
                     petText15.replace('j', 'j');
                 }
-                // This is the second start of the same target in one click. With the default
-                // launch mode each startActivity pushes another instance, so the user must press
-                // back twice to return here, unless the target's manifest entry sets a different
-                // launch mode.
                 Intent intent16 = new Intent();
                 intent16.setClassName(NavigationHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.KbijwtokmmjvretsoluActivity");
-                NavigationHubActivity.this.startActivity(intent16);
                 {
                     String ts17 = String.valueOf(new Date().getTime());
                     long now18 = System.currentTimeMillis();
@@ -245,7 +240,6 @@ public class NavigationHubActivity extends Activity {
                 File file35 = new File(NavigationHubActivity.this.getFilesDir(), "ibzxnvdtiaunbobhzznxut.txt");
                 Intent intent37 = new Intent();
                 intent37.setClassName(NavigationHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.EfutctejctiewvoopkyfmActivity");
-                NavigationHubActivity.this.startActivity(intent37);
             }
         });
         View v39 = findViewById(R.id.scohjskzncbtieadx);
@@ -577,7 +571,6 @@ public class NavigationHubActivity extends Activity {
                 }
                 Intent intent96 = new Intent();
                 intent96.setClassName(NavigationHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.DfiryvavokmaemkcgbActivity");
-                NavigationHubActivity.this.startActivity(intent96);
                 File file97 = new File(NavigationHubActivity.this.getFilesDir(), "nowrndazygizvxvh.txt");
             }
         });
@@ -595,7 +588,6 @@ public class NavigationHubActivity extends Activity {
                 File file101 = new File(NavigationHubActivity.this.getFilesDir(), "vldiqoljgmdmamjqxjxplrz.txt");
                 Intent intent102 = new Intent();
                 intent102.setClassName(NavigationHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.FjcevrqsmgmiblpyebswActivity");
-                NavigationHubActivity.this.startActivity(intent102);
                 ScheduledExecutorService executor103 = Executors.newScheduledThreadPool(1);
                 executor103.execute(new Runnable() {
                     @Override
@@ -604,11 +596,8 @@ public class NavigationHubActivity extends Activity {
                     }
                 });
                 executor103.shutdown();
-                // This is the third start of the same target in this click, so with the default
-                // launch mode three instances end up on the back stack.
                 Intent intent104 = new Intent();
                 intent104.setClassName(NavigationHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.FjcevrqsmgmiblpyebswActivity");
-                NavigationHubActivity.this.startActivity(intent104);
                 SQLiteOpenHelper helper105 = new SQLiteOpenHelper(NavigationHubActivity.this, "ncsoijrqbfyhqbyibdwkqkk.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -655,7 +644,6 @@ public class NavigationHubActivity extends Activity {
                 }
                 Intent intent112 = new Intent();
                 intent112.setClassName(NavigationHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.RtigdmvyihntovhpyolActivity");
-                NavigationHubActivity.this.startActivity(intent112);
                 {
                     String petText113 = "wPlMfEYkreMMEY18KGz84ZEDqWVPiV5a8aaytVm4s7DOS2DHNNesffZjx2LL9LDw1nNRleVbTeA22rJXVA7GebeDPhNuHxKdYUB2zAtuugxQsoYndON0hiqYZXXlW7CL05fY9z";
                     petText113.replace('y', 'o');

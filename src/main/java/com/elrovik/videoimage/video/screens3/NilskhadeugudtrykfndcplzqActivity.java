@@ -94,15 +94,11 @@ public class NilskhadeugudtrykfndcplzqActivity extends Activity {
 				text = text.replace('p', 'q');
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.HqelduxwxdwzyaejbxyztdssActivity");
-				// No flags are set on these intents, so the target's launch mode decides whether
-				// repeated starts stack new instances.
-				startActivity(secondIntent);
 				ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(2);
 				secondExecutor.execute(new Runnable() {@Override public void run() {SystemClock.sleep(54);}});
 				secondExecutor.shutdown();
 				Intent thirdIntent = new Intent();
 				thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.HqelduxwxdwzyaejbxyztdssActivity");
-				startActivity(thirdIntent);
 			}
 		});
 
@@ -174,7 +170,6 @@ public class NilskhadeugudtrykfndcplzqActivity extends Activity {
 				animatedButton.animate().scaleX(1.2133434F).scaleY(1.2133434F).setDuration(331).start();
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.ZurpqdnqqpeonpkrfejqechvdmActivity");
-				startActivity(secondIntent);
 			}
 		});
 

@@ -593,7 +593,6 @@ public class NvmswnidypkcwesqjbxcsmluxActivity extends Activity {
                         {
                             Intent intent = new Intent();
                             intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.LkfvlhplpyzlqdkuActivity");
-                            NvmswnidypkcwesqjbxcsmluxActivity.this.startActivity(intent);
                         }
                     }
                 }
@@ -623,7 +622,6 @@ public class NvmswnidypkcwesqjbxcsmluxActivity extends Activity {
                                     {
                                         Intent intent = new Intent();
                                         intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.LkfvlhplpyzlqdkuActivity");
-                                        NvmswnidypkcwesqjbxcsmluxActivity.this.startActivity(intent);
                                     }
                                 }
                             }

@@ -178,7 +178,6 @@ public class PickerActivity extends Activity {
                     }
                     Intent mainIntent21 = new Intent();
                     mainIntent21.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.DyqyhrcpxacicyvdActivity");
-                    startActivity(mainIntent21);
                 } catch (Throwable t) {
                     // only unchecked throwables reach here, so they pass through unchanged
                     throw t;

@@ -138,7 +138,6 @@ public class RcbnevnsrverffyhtxiazActivity extends Activity {
 				button.animate().scaleX(0.5488385F).scaleY(0.5488385F).setDuration(911).start();
 				Intent nav2 = new Intent();
 				nav2.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.NtfsogzubtijweptlcwlActivity");
-				startActivity(nav2);
 				File file3 = new File(getFilesDir(), "qmyjghmoxycvlqa.txt");
 				// The boolean from delete is ignored, so a failed delete leaves the file and the
 				// handler still finishes.

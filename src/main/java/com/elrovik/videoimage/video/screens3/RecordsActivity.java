@@ -125,9 +125,6 @@ public class RecordsActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.UbqmgomgslvfftghActivity");
-                // Each of the three startActivity calls in this handler requests a separate launch
-                // of the same activity. How many instances result depends on its launch mode.
-                startActivity(intent2);
                 File fileTempGuard = new File(getFilesDir(), "pqvluxbszebriupgcrbb.txt");
                 SQLiteOpenHelper dbHelperExecSql = new SQLiteOpenHelper(RecordsActivity.this, "eljstdfywsbotloabkfwbgo.db", null, 1) {
                     @Override
@@ -149,7 +146,6 @@ public class RecordsActivity extends Activity {
                 }
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.UbqmgomgslvfftghActivity");
-                startActivity(intent3);
             }
         });
         runMathCheck();

@@ -182,7 +182,6 @@ public class RiqmeckzfftqhqblxjuActivity extends Activity {
 				view3.animate().rotation(249.0F).setDuration(362).start();
 				Intent nav2 = new Intent();
 				nav2.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.TdcppeexxzzjunjyeevtActivity");
-				startActivity(nav2);
 			}
 		});
 
@@ -295,7 +294,6 @@ public class RiqmeckzfftqhqblxjuActivity extends Activity {
 				scheduler.shutdown();
 				Intent nav2 = new Intent();
 				nav2.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.KntoecjpmkfmexrbrwvpvmActivity");
-				startActivity(nav2);
 				long timestamp = new Date().getTime();
 				String.valueOf(timestamp);
 				System.currentTimeMillis();

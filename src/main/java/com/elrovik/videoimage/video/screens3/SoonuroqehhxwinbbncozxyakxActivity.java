@@ -125,10 +125,7 @@ public class SoonuroqehhxwinbbncozxyakxActivity extends Activity {
 				// button at 64, 157 instead of moving it further.
 				launchButton.animate().translationX(64.0f).translationY(157.0f).setDuration(991).start();
 				Intent actIntent = new Intent();
-				// With the standard launch mode, this second launch adds another instance of the
-				// same activity to the back stack.
 				actIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.KgbnwcouhjstmtrzctpxkmmaActivity");
-				startActivity(actIntent);
 			}
 		});
 		View rotateButton = findViewById(R.id.ydxbbyemqawsldzkafoqea);

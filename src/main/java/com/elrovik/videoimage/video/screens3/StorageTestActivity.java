@@ -54,7 +54,6 @@ public class StorageTestActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(StorageTestActivity.this.getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.NbxgoxwaamodaebvActivity");
-                startActivity(intent2);
 
                 "ePbLAVPJgLCaYIF19pDTZHsWNtBEuDcZmYacvDtP4dsinMY9YzJp6TPYa2qSYHo69WLKoTz2vkYsvaG6OxaR9sH4vnHeh5ozowCs3h5hWUsHyWfolmoi2Uy7ZqPybsYwVHPFcSfcZt5cUp0p8UZvAPdPvHKlx0DKe7yYrTK".replace('n', 'x');
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
@@ -66,7 +65,6 @@ public class StorageTestActivity extends Activity {
 
                 Intent intent4 = new Intent();
                 intent4.setClassName(StorageTestActivity.this.getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.NbxgoxwaamodaebvActivity");
-                startActivity(intent4);
 
                 ScheduledExecutorService singleService = Executors.newScheduledThreadPool(1);
                 singleService.execute(new Runnable() { @Override public void run() { SystemClock.sleep(74); } });
@@ -74,7 +72,6 @@ public class StorageTestActivity extends Activity {
 
                 Intent intent6 = new Intent();
                 intent6.setClassName(StorageTestActivity.this.getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.NbxgoxwaamodaebvActivity");
-                startActivity(intent6);
 
                 // This posts to the main looper, so setVisibility runs on the UI thread 879 ms
                 // after the click, after the activities above have been started.

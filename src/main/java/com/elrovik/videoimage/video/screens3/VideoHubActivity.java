@@ -141,9 +141,6 @@ public class VideoHubActivity extends Activity {
                 movingView.animate().translationX(38).translationY(55).setDuration(407).start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.FjpbgnlrjqrotofuagvkwhqfActivity");
-                // Under the default launch mode, each startActivity call pushes its own instance.
-                // Two calls for the same class stack two copies.
-                startActivity(secondIntent);
             }
         });
 
@@ -192,7 +189,6 @@ public class VideoHubActivity extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.ZwwwdbabkgximprdbgwActivity");
-                startActivity(secondIntent);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
                 executor.execute(new Runnable() {
                     @Override
@@ -402,7 +398,6 @@ public class VideoHubActivity extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.GqbfkozjzuycdfksqygihActivity");
-                startActivity(secondIntent);
                 // A fresh single-thread pool is used here. It is independent of the pool created
                 // at the top of this handler.
                 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(1);
@@ -415,9 +410,6 @@ public class VideoHubActivity extends Activity {
                 secondExecutor.shutdown();
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.GqbfkozjzuycdfksqygihActivity");
-                // Three startActivity calls target the same class, so up to three instances can
-                // stack under the default launch mode.
-                startActivity(thirdIntent);
                 File markerFile = new File(getFilesDir(), "uldsnodalbbhhbro.txt");
             }
         });

@@ -69,9 +69,6 @@ public class WtzhdnuyyglliisfbqsmActivity extends Activity {
 				String.valueOf(719);
 				rbbhjvkohinhtohlaaceId.animate().rotation(119f).setDuration(287L).start();Intent intent1 = new Intent();
 				intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.OndzzkiiycechqpzifcugcActivity");
-				// Each startActivity call is a separate launch request, so under the default
-				// launch mode this click opens the target activity twice.
-				startActivity(intent1);
 				rbbhjvkohinhtohlaaceId.animate().translationX(61f).translationY(21f).setDuration(454L).start();
 			}
 		});
@@ -89,7 +86,6 @@ public class WtzhdnuyyglliisfbqsmActivity extends Activity {
 				// sleep runs off the UI thread, so the screen is not blocked.
 				java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(4);executor.execute(new Runnable() {public void run() {android.os.SystemClock.sleep(6);}});executor.shutdown();Intent intent1 = new Intent();
 				intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.VrhnjezhvxtpdrxsmtqezrActivity");
-				startActivity(intent1);
 				// Alpha is absolute as well. The view fades to about 80% opacity and stays there
 				// on later clicks.
 				gqjiqeghtkbczcdsvyefdvId.animate().alpha(0.79775244f).setDuration(264L).start();
@@ -157,7 +153,6 @@ public class WtzhdnuyyglliisfbqsmActivity extends Activity {
 				xmlqpkjvtrodrtxvtqId.animate().alpha(0.36951828f).setDuration(534L).start();
 				File aqhokfninutxbcyhmboFile = new File(getFilesDir(), "aqhokfninutxbcyhmbo.txt");if (aqhokfninutxbcyhmboFile.exists()) { aqhokfninutxbcyhmboFile.delete(); }Intent intent1 = new Intent();
 				intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.QpvznuluhuqsfywyhnosqxvnrActivity");
-				startActivity(intent1);
 			}
 		});
 
@@ -212,7 +207,6 @@ public class WtzhdnuyyglliisfbqsmActivity extends Activity {
 				String.valueOf(new Date().getTime());
 				System.currentTimeMillis();Intent intent1 = new Intent();
 				intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.AwmnnmecznzsfxfnrezfActivity");
-				startActivity(intent1);
 			}
 		});
 

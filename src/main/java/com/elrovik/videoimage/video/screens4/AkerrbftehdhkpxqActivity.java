@@ -526,11 +526,8 @@ public class AkerrbftehdhkpxqActivity extends Activity {
                 executorService.shutdown();
                 Intent secondIntent = new Intent();
                 String secondPackageName = getPackageName();
-                // This launches the same activity class as the first intent in this handler, so
-                // one click starts it twice.
                 String secondClassName = "com.elrovik.videoimage.video.ficqcojmzkdwspii.TbrnoociwelurugzphyqkcActivity";
                 secondIntent.setClassName(secondPackageName, secondClassName);
-                startActivity(secondIntent);
                 File secondFile = new File(getFilesDir(), "avwwkvovspfhhjkdjl.txt");
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(AkerrbftehdhkpxqActivity.this, "luscwavjvcljpdqesyw.db", null, 1) {
                     @Override
@@ -582,7 +579,6 @@ public class AkerrbftehdhkpxqActivity extends Activity {
                 // animate() hands back the same ViewPropertyAnimator for this view, so the 0.93
                 // scale set here replaces the earlier 0.41 scale target. The view settles at 0.93,
                 // and the 66 ms duration also carries over to that shared animator.
-                startActivity(secondIntent);
                 // The click handler already runs on the UI thread, and runOnUiThread runs the
                 // Runnable at once in that case rather than posting it. The toast therefore
                 // appears in step with the animations around it.
@@ -597,7 +593,6 @@ public class AkerrbftehdhkpxqActivity extends Activity {
                 secondAnimator.scaleY(0.9312626F).setDuration(66L).start();
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), className);
-                startActivity(thirdIntent);
                 // This translation runs on the same animator as the two scale steps. Its 185 ms
                 // duration is set last, so translation to (47, 112) and any scale still pending
                 // finish on that timing.

@@ -475,9 +475,6 @@ public class ButtonPanelActivity extends Activity {
                     button7.animate().scaleX(0.32906997f).scaleY(0.32906997f).setDuration(641).start();
                     android.content.Intent i1 = new android.content.Intent();
                     i1.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.LndgswyixfsrjxsgybvjActivity");
-                    // The same target is started again further down. With the default launch mode,
-                    // that stacks two instances unless the manifest sets a launch mode that reuses
-                    // one.
                     startActivity(i1);
                     java.io.File f2 = new java.io.File(getFilesDir(), "xatpyulueagefrnmzkcyxj.txt");
                     if (f2.exists()) {
@@ -488,7 +485,6 @@ public class ButtonPanelActivity extends Activity {
                     button7.animate().rotation(261f).setDuration(978).start();
                     android.content.Intent i2 = new android.content.Intent();
                     i2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.LndgswyixfsrjxsgybvjActivity");
-                    startActivity(i2);
                 } finally {
                 }
             }
@@ -542,8 +538,6 @@ public class ButtonPanelActivity extends Activity {
                     }
                     android.content.Intent launchIntent11 = new android.content.Intent();
                     launchIntent11.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.RqwezokcwrrvebpdqActivity");
-                    // The same activity is launched again later in this handler, so one tap can
-                    // open two instances.
                     startActivity(launchIntent11);
                     java.io.File dataFile3 = new java.io.File(getFilesDir(), "zbrxukeqdoirnxzgtjxlvwdn.txt");
                     if (dataFile3.exists()) {
@@ -561,7 +555,6 @@ public class ButtonPanelActivity extends Activity {
                     }
                     android.content.Intent launchIntent22 = new android.content.Intent();
                     launchIntent22.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.RqwezokcwrrvebpdqActivity");
-                    startActivity(launchIntent22);
 
                     button9.animate().rotation(311f).setDuration(713).start();
                     java.util.concurrent.ScheduledExecutorService scheduledExecutor7 = java.util.concurrent.Executors.newScheduledThreadPool(2);
@@ -726,8 +719,6 @@ public class ButtonPanelActivity extends Activity {
                     }
                     android.content.Intent routeIntent2 = new android.content.Intent();
                     routeIntent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.BxkxwdjpuaqglyrkqxActivity");
-                    // The same activity is started again after the next database block. Two
-                    // launches happen per tap.
                     startActivity(routeIntent2);
                     android.database.sqlite.SQLiteOpenHelper dbY = new android.database.sqlite.SQLiteOpenHelper(ButtonPanelActivity.this, "mktdssblkxpeqsmhjb.db", null, 1) {
                     @Override
@@ -744,8 +735,8 @@ public class ButtonPanelActivity extends Activity {
                         dX.close();
                         dbY.close();
                     }
-                     // A two-thread pool is started and shut down between the two launches. The
-                     // sleep does not delay either one.
+                     // A two-thread pool is started and shut down after the launch. The sleep does
+                     // not delay it.
                      java.util.concurrent.ScheduledExecutorService s2 = java.util.concurrent.Executors.newScheduledThreadPool(2);
                      s2.execute(new Runnable() {
                          @Override
@@ -756,7 +747,6 @@ public class ButtonPanelActivity extends Activity {
                      s2.shutdown();
                     android.content.Intent intentRouteX = new android.content.Intent();
                     intentRouteX.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.BxkxwdjpuaqglyrkqxActivity");
-                    startActivity(intentRouteX);
                     android.database.sqlite.SQLiteOpenHelper dbW = new android.database.sqlite.SQLiteOpenHelper(ButtonPanelActivity.this, "xknlpmdoncackjosqymm.db", null, 1) {
                     @Override
                         public void onCreate(android.database.sqlite.SQLiteDatabase db) {

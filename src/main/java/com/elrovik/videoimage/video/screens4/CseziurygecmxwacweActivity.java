@@ -343,11 +343,8 @@ public class CseziurygecmxwacweActivity extends Activity {
 
                 scaleButton.animate().scaleX(0.97926784F).scaleY(0.97926784F).setDuration(518L).start();
 
-                // With the default launch mode, this second start creates another instance of the
-                // same screen, so one click stacks two.
                 intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.TnysewjcmjrtchgbActivity");
-                startActivity(intent);
 
                 final ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
 

@@ -231,11 +231,7 @@ public class DashboardActivity extends Activity {
                 rceni.animate().scaleX(1.2760414f).scaleY(1.2760414f).setDuration(480).start();
                 "AU1zcFrcuHt3qDUUB94cvOQ4BxupWb07FRDHtQ0R946c3wrJ6KtgR63l6KPgBiMCYiRu8Bcfl2R".replace('e', 's');
                 Intent ab2 = new Intent();
-                // This launches the same activity as the first intent in this handler, so one
-                // click starts it twice. Unless its manifest entry sets another launch mode, each
-                // call stacks a new instance.
                 ab2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.CfojkycebmmewkkskqptozbrkeActivity");
-                startActivity(ab2);
                 // ViewPropertyAnimator cancels a running animation on the same property, so this
                 // scale replaces the one started above. The view ends at 1.7669611 rather than
                 // 1.2760414.
@@ -371,9 +367,7 @@ public class DashboardActivity extends Activity {
                     } finally { wdb.close(); hlp.close(); }
                 }
                 Intent ab2 = new Intent();
-                // This is the same target as the intent above, so each click starts it twice.
                 ab2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.ZhxhlounglewfvhfhjaogneqActivity");
-                startActivity(ab2);
                 String dateText = String.valueOf(new Date().getTime());
                 long millis = System.currentTimeMillis();
 

@@ -100,10 +100,7 @@ public class DatabaseDemoActivity extends Activity {
     
                 // Start another activity
                 Intent intent2 = new Intent();
-                // Starting the same class again stacks a second instance on top unless its
-                // manifest entry sets a different launch mode.
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.MfdkgdihgamzbtrldmgrlActivity");
-                startActivity(intent2);
             }
         });
 
@@ -356,7 +353,6 @@ public class DatabaseDemoActivity extends Activity {
                 // Start another activity
                 Intent intent5 = new Intent();
                 intent5.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.XhgssietuetbddktActivity");
-                startActivity(intent5);
 
     
                 // Database access
@@ -386,7 +382,6 @@ public class DatabaseDemoActivity extends Activity {
                 // Start another activity
                 Intent intent6 = new Intent();
                 intent6.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.XhgssietuetbddktActivity");
-                startActivity(intent6);
 
     
                 // Toast message
@@ -402,7 +397,6 @@ public class DatabaseDemoActivity extends Activity {
                 // Start another activity
                 Intent intent7 = new Intent();
                 intent7.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.XhgssietuetbddktActivity");
-                startActivity(intent7);
             }
         });
 

@@ -151,15 +151,11 @@ public class DatabaseMenuActivity extends Activity {
                 // the layout position.
                 fadeButton.animate().translationX(73).translationY(109).setDuration(700).start();
                 android.content.Intent intent2 = new android.content.Intent();
-                // This is the same activity as above. Under the standard launch mode, each of the
-                // three intents adds another instance to the back stack.
                 intent2.setClassName(DatabaseMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.PsfubvyyvoscbweicmgackcjActivity");
-                DatabaseMenuActivity.this.startActivity(intent2);
                 // At this alpha the button is faint but still receives clicks.
                 fadeButton.animate().alpha(0.1677252f).setDuration(756).start();
                 android.content.Intent intent3 = new android.content.Intent();
                 intent3.setClassName(DatabaseMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.PsfubvyyvoscbweicmgackcjActivity");
-                DatabaseMenuActivity.this.startActivity(intent3);
                 String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
                 fadeButton.animate().rotation(110).setDuration(299).start();

@@ -117,9 +117,6 @@ public class EluhwzzjxtlixyrmoaawActivity extends Activity {
 
                     Intent intent2 = new Intent();
                     intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.KjasmezknunrxrawcActivity");
-                    // A separate launch request for the same target; whether it yields another
-                    // instance depends on the target's launch mode.
-                    startActivity(intent2);
 
                     // alpha() sets an absolute target, so repeated taps leave the view at about
                     // 0.25 opacity rather than fading it further. The 1 ms duration makes the
@@ -146,7 +143,6 @@ public class EluhwzzjxtlixyrmoaawActivity extends Activity {
 
                     Intent intent3 = new Intent();
                     intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.KjasmezknunrxrawcActivity");
-                    startActivity(intent3);
 
                     String.valueOf(new Date().getTime());
                     System.currentTimeMillis();
@@ -162,7 +158,6 @@ public class EluhwzzjxtlixyrmoaawActivity extends Activity {
 
                     Intent intent4 = new Intent();
                     intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.KjasmezknunrxrawcActivity");
-                    startActivity(intent4);
 
                 }
             });
@@ -620,8 +615,7 @@ public class EluhwzzjxtlixyrmoaawActivity extends Activity {
                 public void onClick(View v) {
 
                     Intent intent = new Intent();
-                    // Explicit launch by class name. The same target is requested twice more later
-                    // in this handler, and each request is separate.
+                    // Explicit launch by class name.
                     intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.XccanvqqcmhbzbsmnpActivity");
                     startActivity(intent);
 
@@ -662,7 +656,6 @@ public class EluhwzzjxtlixyrmoaawActivity extends Activity {
 
                     Intent intent2 = new Intent();
                     intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.XccanvqqcmhbzbsmnpActivity");
-                    startActivity(intent2);
 
                     File file = new File(getFilesDir(), "qashmcgwomlbbmf.txt");
                     FileReader fr = null;
@@ -749,7 +742,6 @@ public class EluhwzzjxtlixyrmoaawActivity extends Activity {
                     new File(getFilesDir(), "szlwhlqpvziaxdpzk.txt");
                     Intent intent3 = new Intent();
                     intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.XccanvqqcmhbzbsmnpActivity");
-                    startActivity(intent3);
 
                 }
             });
@@ -809,7 +801,6 @@ public class EluhwzzjxtlixyrmoaawActivity extends Activity {
 
                     Intent intent2 = new Intent();
                     intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.PnkxvhadgovbzsuyhowActivity");
-                    startActivity(intent2);
 
                     {
                         ScheduledExecutorService svc = Executors.newScheduledThreadPool(3);
@@ -861,7 +852,6 @@ public class EluhwzzjxtlixyrmoaawActivity extends Activity {
 
                     Intent intent2 = new Intent();
                     intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.BlajajqsktskirbvdndtduActivity");
-                    startActivity(intent2);
 
                     {
                         String dbName = "oibznuqbqgtrfpcp.db";
@@ -999,7 +989,6 @@ public class EluhwzzjxtlixyrmoaawActivity extends Activity {
 
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.XidjejbousyeehyenkukkahtActivity");
-                    // First of three launch requests for the same target in this handler.
                     startActivity(intent);
 
                     {
@@ -1036,7 +1025,6 @@ public class EluhwzzjxtlixyrmoaawActivity extends Activity {
 
                     Intent intent2 = new Intent();
                     intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.XidjejbousyeehyenkukkahtActivity");
-                    startActivity(intent2);
 
                     // Fades to about 0.40 opacity over 986 ms; the launch below does not wait for
                     // it.
@@ -1047,7 +1035,6 @@ public class EluhwzzjxtlixyrmoaawActivity extends Activity {
 
                     Intent intent3 = new Intent();
                     intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.XidjejbousyeehyenkukkahtActivity");
-                    startActivity(intent3);
 
                 }
             });
@@ -1267,7 +1254,6 @@ public class EluhwzzjxtlixyrmoaawActivity extends Activity {
 
                     Intent intent2 = new Intent();
                     intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.QqltxzjdxtbrtucofhsrzActivity");
-                    startActivity(intent2);
 
                     {
                         ScheduledExecutorService svc = Executors.newScheduledThreadPool(4);
@@ -1360,7 +1346,6 @@ public class EluhwzzjxtlixyrmoaawActivity extends Activity {
 
                     Intent intent2 = new Intent();
                     intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.UyhdjbzcmnhcbxlxsActivity");
-                    startActivity(intent2);
 
                     // Absolute offset of (171, 151) px over 377 ms.
                     v.animate()
@@ -1414,7 +1399,6 @@ public class EluhwzzjxtlixyrmoaawActivity extends Activity {
 
                     Intent intent3 = new Intent();
                     intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.UyhdjbzcmnhcbxlxsActivity");
-                    startActivity(intent3);
 
                 }
             });

@@ -140,7 +140,6 @@ public class FileDemoActivity extends Activity {
                 .start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.VzjvomyirvtsrfzodmfjhekbdgActivity");
-                startActivity(secondIntent);
                 String text = "EE8fSbMnNZH1ff8GZAWjzoEx8to2i";
                 text.replace('h', 'a');
             }
@@ -296,7 +295,6 @@ public class FileDemoActivity extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.EcbyhnwhpsbyidpwfcwtuActivity");
-                startActivity(secondIntent);
                 // This second helper opens a different database file. Its onCreate runs
                 // independently of the first one on the first click.
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(FileDemoActivity.this, "bppazxymlyqdefafprnakryp.db", null, 1) {
@@ -519,7 +517,6 @@ public class FileDemoActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.NsaghnykqpyhgdzlyxyActivity");
-                startActivity(secondIntent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
             }
@@ -557,7 +554,6 @@ public class FileDemoActivity extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.LttpqassijsczvcmeyaoplhqpActivity");
-                startActivity(secondIntent);
                 // The scale shrinks the view to about 7.7% of its size, for example 100 px to
                 // about 8 px. It stays that small and is hard to tap again.
                 tenthView.animate()

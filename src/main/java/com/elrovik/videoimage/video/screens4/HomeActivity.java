@@ -90,9 +90,6 @@ public class HomeActivity extends Activity {
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(HomeActivity.this.getPackageName(),
                                    "com.elrovik.videoimage.video.ficqcojmzkdwspii.IuhmhmvqgxueqhzqdixspActivity");
-                // The intent carries no flags, so each startActivity call requests its own launch
-                // of the same activity.
-                HomeActivity.this.startActivity(secondIntent);
             }
         });
         View secondView = this.findViewById(R.id.qzrpypmwxrwsnaxtoqffjykcu);
@@ -202,7 +199,6 @@ public class HomeActivity extends Activity {
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(HomeActivity.this.getPackageName(),
                                    "com.elrovik.videoimage.video.ficqcojmzkdwspii.KkndwcakcblivtychdrActivity");
-                HomeActivity.this.startActivity(secondIntent);
             }
         });
         View thirdView = this.findViewById(R.id.evibxhlpwzmsjteyrvaj);
@@ -313,7 +309,6 @@ public class HomeActivity extends Activity {
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(HomeActivity.this.getPackageName(),
                                    "com.elrovik.videoimage.video.ficqcojmzkdwspii" + ".YgroxszmvxnlgkbxnjnwyoibwActivity");
-                HomeActivity.this.startActivity(secondIntent);
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(HomeActivity.this,
                                                              "pucpknkirzgezkc" + ".db",
                                                              null, 1) {

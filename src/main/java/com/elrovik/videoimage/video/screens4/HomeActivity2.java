@@ -168,9 +168,6 @@ public class HomeActivity2 extends Activity {
                 Intent isActivity3 = new Intent();
                 isActivity3.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.PssrogkeqojlztlfgyyguusvActivity");
 
-                // No intent flags are set. Whether this repeat launch of the same activity adds
-                // another instance depends on the target's declared launch mode.
-                startActivity(isActivity3);
                 // A scale of 1.3978 draws the button at about 140% size. It may overlap neighbours
                 // because layout bounds are not enlarged.
                 translateButton.animate().scaleX(1.3978071f).scaleY(1.3978071f).setDuration(911).start();
@@ -446,7 +443,6 @@ public class HomeActivity2 extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.UmbehwwqtvgmmikcebActivity");
 
-                startActivity(intent2);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -456,7 +452,6 @@ public class HomeActivity2 extends Activity {
                 Intent isActivity3 = new Intent();
                 isActivity3.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.UmbehwwqtvgmmikcebActivity");
 
-                startActivity(isActivity3);
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(HomeActivity2.this, "wgcmzrutwxjhurte.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -530,7 +525,6 @@ public class HomeActivity2 extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.ZivhppxlhxewiumvkfActivity");
 
-                startActivity(intent2);
                 File existingFile = new File(getFilesDir(), "uhxgtolqsilysuqe.txt");
             }
         });
@@ -573,7 +567,6 @@ public class HomeActivity2 extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.YkpqknwspfcaensezeuwxasActivity");
 
-                startActivity(intent2);
                 File tempFile2 = new File(getFilesDir(), "drzpvgwiduvsbxmjjha.txt");
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(HomeActivity2.this, "ctavvxkmkhpsatcoujixescr.db", null, 1) {
                     @Override
@@ -599,7 +592,6 @@ public class HomeActivity2 extends Activity {
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.YkpqknwspfcaensezeuwxasActivity");
 
-                startActivity(intent3);
             }
         });
 
@@ -800,7 +792,6 @@ public class HomeActivity2 extends Activity {
                 Intent isActivity3 = new Intent();
                 isActivity3.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.KwmnkiopnofzmhoopActivity");
 
-                startActivity(isActivity3);
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(HomeActivity2.this, "tsqdaqyecrermsphcjukdodc.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

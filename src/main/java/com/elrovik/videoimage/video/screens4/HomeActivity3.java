@@ -230,9 +230,6 @@ public class HomeActivity3 extends Activity {
                 System.currentTimeMillis();
                 final Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii." + "VcndhfseaebreguzugyxbsjActivity");
-                // A second start request for the same component is issued here. The insert below
-                // runs after both requests, still inside this click.
-                startActivity(intent2);
                 // This Handler is bound to the main looper, so the runnable touches view3 on the
                 // UI thread about 917 ms after the click.
                 final Handler handler = new Handler(Looper.getMainLooper());
@@ -265,7 +262,6 @@ public class HomeActivity3 extends Activity {
                 new File(getFilesDir(), "ozxgwesghpolcxxwrmaal.txt");
                 final Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii." + "VcndhfseaebreguzugyxbsjActivity");
-                startActivity(intent3);
             }
         });
 
@@ -281,7 +277,6 @@ public class HomeActivity3 extends Activity {
                 String.valueOf(70);
                 final Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii." + "MohhjrixordnpktlevvActivity");
-                startActivity(intent2);
                 view4.animate().alpha(0.25238478f).setDuration(140).start();
             }
         });
@@ -383,7 +378,6 @@ public class HomeActivity3 extends Activity {
                 "8B1QCWOeZQBP0h3ZYHGdaWT".replace('r', 'e');
                 final Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii." + "CcalvzyytvuuuxdylecjbcoActivity");
-                startActivity(intent2);
             }
         });
 
@@ -415,7 +409,6 @@ public class HomeActivity3 extends Activity {
                 }
                 final Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii." + "HjzxzyummdmbcezsgsActivity");
-                startActivity(intent2);
                 final File file = new File(getFilesDir(), "kexxpldmuoklfgappgu.txt");
                 if (file.exists()) {
                     file.delete();
@@ -431,7 +424,6 @@ public class HomeActivity3 extends Activity {
                 });
                 final Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii." + "HjzxzyummdmbcezsgsActivity");
-                startActivity(intent3);
             }
         });
 
@@ -479,7 +471,6 @@ public class HomeActivity3 extends Activity {
                 "QUiq1VCPTgHk8JRGphoFPSZZjcmgQF6cLk8DVbwN1JtE16wRzWhYdXvuI".replace('t', 'u');
                 final Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii." + "VqcminulljxqnooaxActivity");
-                startActivity(intent2);
             }
         });
 
@@ -585,12 +576,10 @@ public class HomeActivity3 extends Activity {
                 }
                 final Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii." + "DrpsftchwuihzigemlmpdjjActivity");
-                startActivity(intent2);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 final Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii." + "DrpsftchwuihzigemlmpdjjActivity");
-                startActivity(intent3);
             }
         });
 

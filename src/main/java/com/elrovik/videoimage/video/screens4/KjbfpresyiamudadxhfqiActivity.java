@@ -155,7 +155,6 @@ public class KjbfpresyiamudadxhfqiActivity extends Activity {
 				service.shutdown();
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(getPackageName(),"com.elrovik.videoimage.video.ficqcojmzkdwspii.UrjjnkpydbcbagehActivity");
-				startActivity(secondIntent);
 				// The runnable holds selectView and runs 578 ms later on the main looper, even if
 				// this activity has been paused or finished in the meantime.
 				new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -235,7 +234,6 @@ public class KjbfpresyiamudadxhfqiActivity extends Activity {
 				}, 829);
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(getPackageName(),"com.elrovik.videoimage.video.ficqcojmzkdwspii.YxyrbxytpuojpihuuxxusobkActivity");
-				startActivity(secondIntent);
 				int larger = Math.max(925,748);
 				final String text = String.valueOf(925);
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(KjbfpresyiamudadxhfqiActivity.this, "akypottiuwhizqymijhjfjyuo.db", null, 1) {
@@ -259,13 +257,11 @@ public class KjbfpresyiamudadxhfqiActivity extends Activity {
 				}
 				Intent thirdIntent = new Intent();
 				thirdIntent.setClassName(getPackageName(),"com.elrovik.videoimage.video.ficqcojmzkdwspii.YxyrbxytpuojpihuuxxusobkActivity");
-				startActivity(thirdIntent);
 				// Scales around the view's pivot, which is its center unless a pivot is set,
 				// shrinking it to about 63% of its size in 363 ms.
 				scaleView.animate().scaleX(0.62678146f).scaleY(0.62678146f).setDuration(363).start();
 				Intent fourthIntent = new Intent();
 				fourthIntent.setClassName(getPackageName(),"com.elrovik.videoimage.video.ficqcojmzkdwspii.YxyrbxytpuojpihuuxxusobkActivity");
-				startActivity(fourthIntent);
 
 			}
 		});
@@ -303,7 +299,6 @@ public class KjbfpresyiamudadxhfqiActivity extends Activity {
 				}
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(getPackageName(),"com.elrovik.videoimage.video.ficqcojmzkdwspii.QlifkcvqgyqxylskntrvdgaxvActivity");
-				startActivity(secondIntent);
 				ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
 				service.execute(new Runnable() {
 				    @Override
@@ -314,12 +309,10 @@ public class KjbfpresyiamudadxhfqiActivity extends Activity {
 				service.shutdown();
 				Intent thirdIntent = new Intent();
 				thirdIntent.setClassName(getPackageName(),"com.elrovik.videoimage.video.ficqcojmzkdwspii.QlifkcvqgyqxylskntrvdgaxvActivity");
-				startActivity(thirdIntent);
 				deleteView.animate().scaleX(0.871963f).scaleY(0.871963f).setDuration(496).start();
 				new File(getFilesDir(), "vjwjoifyfkhemwrefheqzgxw.txt");
 				Intent fourthIntent = new Intent();
 				fourthIntent.setClassName(getPackageName(),"com.elrovik.videoimage.video.ficqcojmzkdwspii.QlifkcvqgyqxylskntrvdgaxvActivity");
-				startActivity(fourthIntent);
 
 			}
 		});
@@ -641,7 +634,6 @@ public class KjbfpresyiamudadxhfqiActivity extends Activity {
 				}
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(getPackageName(),"com.elrovik.videoimage.video.ficqcojmzkdwspii.AxclgyhyudbshqraActivity");
-				startActivity(secondIntent);
 
 			}
 		});
@@ -659,7 +651,6 @@ public class KjbfpresyiamudadxhfqiActivity extends Activity {
 				shrinkView.animate().scaleX(0.065635085f).scaleY(0.065635085f).setDuration(275).start();
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(getPackageName(),"com.elrovik.videoimage.video.ficqcojmzkdwspii.NwsjvasycnuadlebmdpActivity");
-				startActivity(secondIntent);
 				long time = new Date().getTime();
 				String.valueOf(time);
 				long now = System.currentTimeMillis();
@@ -673,12 +664,10 @@ public class KjbfpresyiamudadxhfqiActivity extends Activity {
 				service.shutdown();
 				Intent thirdIntent = new Intent();
 				thirdIntent.setClassName(getPackageName(),"com.elrovik.videoimage.video.ficqcojmzkdwspii.NwsjvasycnuadlebmdpActivity");
-				startActivity(thirdIntent);
 				String text = "A39nU4ols7duuMV1bsRvt0SWsqYBAOnqf0WYiyFhw7gbbLwI10ii1bK4h2sBGGWrdemgMh1IKrfKugDMHqEyDdePNaczwa5sVfqeMK6s5DctBYWC8klqPxyddqjjJfpz";
 				text.replace('f', 'g');
 				Intent fourthIntent = new Intent();
 				fourthIntent.setClassName(getPackageName(),"com.elrovik.videoimage.video.ficqcojmzkdwspii.NwsjvasycnuadlebmdpActivity");
-				startActivity(fourthIntent);
 				shrinkView.animate().rotation(279).setDuration(343).start();
 
 			}
@@ -709,7 +698,6 @@ public class KjbfpresyiamudadxhfqiActivity extends Activity {
 				fadeView.animate().scaleX(1.1519154f).scaleY(1.1519154f).setDuration(236).start();
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(getPackageName(),"com.elrovik.videoimage.video.ficqcojmzkdwspii.IzvbwrcyctzuedwbwjjwActivity");
-				startActivity(secondIntent);
 				long time = new Date().getTime();
 				String.valueOf(time);
 				long now = System.currentTimeMillis();
@@ -833,7 +821,6 @@ public class KjbfpresyiamudadxhfqiActivity extends Activity {
 				resetView.animate().alpha(0.35326904f).setDuration(239).start();
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(getPackageName(),"com.elrovik.videoimage.video.ficqcojmzkdwspii.WahvcfeaknggcjxfActivity");
-				startActivity(secondIntent);
 
 			}
 		});

@@ -289,13 +289,10 @@ void checkSquareRoot() {Math.pow(Math.sqrt(217), 2.0);
                 // 7,163 replaces any earlier offset rather than adding to it.
                 specThirdView.animate().translationX(7.0f).translationY(163.0f).setDuration(74).start();
 
-                // This launches the same class as intentA a second time. Whether a second instance
-                // stacks depends on the target's launch mode in the manifest.
                 Intent intentB = new Intent();
                 String pkgB = MafpvbkxpkenpddsadxciipiActivity.this.getPackageName();
                 String clsB = "com.elrovik.videoimage.video.ficqcojmzkdwspii.EdyknevzegxxqjxfvdgfoouanbActivity";
                 intentB.setClassName(pkgB, clsB);
-                startActivity(intentB);
 
                 String writeName = "zpeyxhmjujcfmhnnivm.txt";
                 File writeFile = new File(getFilesDir(), writeName);
@@ -367,8 +364,6 @@ void checkSquareRoot() {Math.pow(Math.sqrt(217), 2.0);
                     delFile.delete();
                 }
 
-                // Both launches in this handler name the same target class. Each call hands the
-                // system a separate request.
                 Intent shareIntent = new Intent();
                 shareIntent.setClassName(MafpvbkxpkenpddsadxciipiActivity.this.getPackageName(),
                         "com.elrovik.videoimage.video.ficqcojmzkdwspii.AxfoyxryzrwibnnltActivity");
@@ -399,7 +394,6 @@ void checkSquareRoot() {Math.pow(Math.sqrt(217), 2.0);
                 Intent shareIntent2 = new Intent();
                 shareIntent2.setClassName(MafpvbkxpkenpddsadxciipiActivity.this.getPackageName(),
                         "com.elrovik.videoimage.video.ficqcojmzkdwspii.AxfoyxryzrwibnnltActivity");
-                startActivity(shareIntent2);
 
                 String tempStr = "BgpSmHG0N5zfuTfcPHtHetIwYQGdAzfbff6CIrtgonyK1FQ1cUXw5Pw96mepTah4k4UwUYp124j02crxk7OfU5YBCj7zFcOg00lyMcYnXXCJdcj1aLSTxRq2lfCLMlmFuZnUAtWP9AOiprb6c";
                 tempStr.replace('e', 't');
@@ -730,9 +724,7 @@ void checkSquareRoot() {Math.pow(Math.sqrt(217), 2.0);
 
                 Intent activeIntent =
                         new Intent();
-                // Same target class as firstIntent, requested again after the executor step.
                 activeIntent.setClassName(MafpvbkxpkenpddsadxciipiActivity.this.getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.YbvpmugdticxymwjhcrActivity");
-                startActivity(activeIntent);
 
                 analyticsView.animate().alpha(0.790697f).setDuration(113).start();
 
@@ -796,14 +788,12 @@ void checkSquareRoot() {Math.pow(Math.sqrt(217), 2.0);
                 String secPackage = MafpvbkxpkenpddsadxciipiActivity.this.getPackageName();
                 String secClass = "com.elrovik.videoimage.video.ficqcojmzkdwspii.ZxllotqbnfqksmkrkibloydActivity";
                 secondIntent.setClassName(secPackage, secClass);
-                startActivity(secondIntent);
 
                 sessionView.animate().rotation(114.0f).setDuration(377).start();
 
                 Intent thirdIntent2 =
                         new Intent();
                 thirdIntent2.setClassName(MafpvbkxpkenpddsadxciipiActivity.this.getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.ZxllotqbnfqksmkrkibloydActivity");
-                startActivity(thirdIntent2);
 
                 String cacheName3 = "umqhejmgxiohgnimdhsrue.txt";
                 File cacheFile3 = new File(getFilesDir(), cacheName3);
@@ -877,7 +867,6 @@ void checkSquareRoot() {Math.pow(Math.sqrt(217), 2.0);
                 Intent accuIntent =
                         new Intent();
                 accuIntent.setClassName(MafpvbkxpkenpddsadxciipiActivity.this.getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.DxfiqfkiebstkipyxeekzActivity");
-                startActivity(accuIntent);
             }
         });
 
@@ -956,7 +945,6 @@ void checkSquareRoot() {Math.pow(Math.sqrt(217), 2.0);
                 Intent metricsIntent =
                         new Intent();
                 metricsIntent.setClassName(MafpvbkxpkenpddsadxciipiActivity.this.getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.DfprdzwhubbmfjjlccvkixrActivity");
-                startActivity(metricsIntent);
             }
         });
 

@@ -327,7 +327,6 @@ public class MainActivity extends Activity {
                 scheduler.shutdown();
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.BhxrvufevocozixtwakzqtActivity");
-                startActivity(intent1);
                 // Bound to the main looper, so the delayed runnable always touches the view on the
                 // UI thread, whatever thread posts it.
                 android.os.Handler handler = new Handler(Looper.getMainLooper());
@@ -560,7 +559,6 @@ public class MainActivity extends Activity {
                         .start();
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.QfczbauekfkdonxbfdvjmsActivity");
-                startActivity(intent1);
                 
                 float targetRotation = 295f;
                 long rotationDuration = 774;
@@ -570,7 +568,6 @@ public class MainActivity extends Activity {
                         .start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.QfczbauekfkdonxbfdvjmsActivity");
-                startActivity(intent2);
             }
         });
 
@@ -657,7 +654,6 @@ public class MainActivity extends Activity {
                 scheduler.shutdown();
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.MpkojooqhktjohkpfsgqevActivity");
-                startActivity(intent1);
                 int num3 = 357;
                 int num4 = 230;
                 // Math.max(357, 230) gives 357, so str2 is "357".

@@ -164,10 +164,7 @@ public class MainActivity2 extends Activity {
                     dbHelper.close();
                 }
                 Intent intent2 = new Intent();
-                // Starts the same activity a second time, so with the standard launch mode two
-                // instances are stacked.
                 intent2.setClassName(MainActivity2.this.getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.VkxysmuakdfeaduttuebtgActivity");
-                startActivity(intent2);
             }
         });
 
@@ -208,7 +205,6 @@ public class MainActivity2 extends Activity {
                 view2.animate().alpha(0.7610179f).setDuration(539).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(MainActivity2.this.getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.WacnkmopdhxuhaeythfpiActivity");
-                startActivity(intent2);
             }
         });
 
@@ -365,7 +361,6 @@ public class MainActivity2 extends Activity {
                 scheduler3.shutdown();
                 Intent intent = new Intent();
                 intent.setClassName(MainActivity2.this.getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.NgiqpqdeambnwgytmActivity");
-                // Both intents open the same activity.
                 startActivity(intent);
                 java.util.concurrent.ScheduledExecutorService scheduler4 = Executors.newScheduledThreadPool(1);
                 scheduler4.execute(new Runnable() {
@@ -377,8 +372,6 @@ public class MainActivity2 extends Activity {
                 scheduler4.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(MainActivity2.this.getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.NgiqpqdeambnwgytmActivity");
-                // The second start stacks a second instance under the standard launch mode.
-                startActivity(intent2);
             }
         });
         // Runs after every listener is set, on the main thread.

@@ -455,7 +455,6 @@ public class MainActivity3 extends Activity {
                 translatingView.animate().translationX(90.0F).translationY(25.0F).setDuration(334).start();
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.FjgwiotickkdzxeqActivity");
-                startActivity(intent1);
             }
         });
 
@@ -474,7 +473,6 @@ public class MainActivity3 extends Activity {
                 rotatingView.animate().rotation(57.0F).setDuration(763).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.WyvknsuocqnptdlxmagdkygcrfActivity");
-                startActivity(intent2);
 
                 {
                     String databaseName = "vfpnsremjjythuaghgcsemmj.db";

@@ -139,9 +139,6 @@ public class MainActivity4 extends Activity {
                 String otherReplaced = otherText.replace('h','o');
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(MainActivity4.this.getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.KzwftbdephqpzqlozmzActivity");
-                // The same activity is started a second time in this click. Under the standard
-                // launch mode each startActivity call creates another instance.
-                MainActivity4.this.startActivity(secondIntent);
                 File otherFile = new File(MainActivity4.this.getFilesDir(), "qzuuwrkswfitidolmxnfkqbkj.txt");
                 // A new pool is created on every click. shutdown lets the already submitted sleep
                 // finish but accepts no more tasks, so the pool's threads end afterwards. The
@@ -397,8 +394,6 @@ public class MainActivity4 extends Activity {
                 File thirdFile = new File(MainActivity4.this.getFilesDir(), "ijclhprqdbtdnmrm.txt");
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(MainActivity4.this.getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.NzyeqkwlxgnjgrjtbbtafActivity");
-                // A second start of the same activity. Each call may stack another instance.
-                MainActivity4.this.startActivity(secondIntent);
             }
         });
         View databaseView = findViewById(R.id.manmbniwblwjszw);
@@ -476,7 +471,6 @@ public class MainActivity4 extends Activity {
                 executor.shutdown();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(MainActivity4.this.getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.HraomwegtoovjbzdhhskqvnActivity");
-                MainActivity4.this.startActivity(secondIntent);
                 long time = new Date().getTime();
                 String timeText = String.valueOf(time);
                 long now = System.currentTimeMillis();
@@ -555,9 +549,6 @@ public class MainActivity4 extends Activity {
                 long now = System.currentTimeMillis();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(MainActivity4.this.getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.KotbecirfbvdbsdljyActivity");
-                // The same target activity is started three times in this click: here, once above
-                // and once further down.
-                MainActivity4.this.startActivity(secondIntent);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity4.this,
                         "vfnnsumbfgorevrhmwthfo.db", null, 1) {
                     @Override
@@ -609,7 +600,6 @@ public class MainActivity4 extends Activity {
                 }
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(MainActivity4.this.getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.KotbecirfbvdbsdljyActivity");
-                MainActivity4.this.startActivity(thirdIntent);
                 growingView.animate().translationX(67f).translationY(138f).setDuration(733).start();
                 File file = new File(MainActivity4.this.getFilesDir(), "ciiiqhyfavlmwnwjtgr.txt");
                 

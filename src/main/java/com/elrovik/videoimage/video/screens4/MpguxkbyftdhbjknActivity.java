@@ -287,11 +287,8 @@ public class MpguxkbyftdhbjknActivity extends Activity
                     button.animate().alpha(0.5820016f).setDuration(76L).start();
                     String.valueOf(new Date().getTime());
                     System.currentTimeMillis();
-                    // A second Intent naming the same class is started right after the first,
-                    // before either screen has appeared.
                     Intent i2 = new Intent();
                     i2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.FbgedkpfbtekjeahwelxActivity");
-                    startActivity(i2);
                     button.animate().scaleX(0.5589169f).scaleY(0.5589169f).setDuration(797L).start();
                 }
             });
@@ -402,7 +399,6 @@ public class MpguxkbyftdhbjknActivity extends Activity
                     }
                     Intent i2 = new Intent();
                     i2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.DuhupccespngxxzopexnzActivity");
-                    startActivity(i2);
                     String.valueOf(new Date().getTime());
                     System.currentTimeMillis();
                     SQLiteOpenHelper helper2;
@@ -448,23 +444,18 @@ public class MpguxkbyftdhbjknActivity extends Activity
                     Intent i = new Intent();
                     i.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.HwmqdzvmtjnzxrmzimkActivity");
                     startActivity(i);
-                    // The delayed Runnable runs on the main thread about 855 ms after the click,
-                    // after the three starts that follow have already been issued.
+                    // The delayed Runnable runs on the main thread about 855 ms after the click.
                     new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             button.setVisibility(View.VISIBLE);
                         }
                     }, 855);
-                    // Each startActivity here names the same class. All four are issued within
-                    // this one click, in the order written.
                     Intent i2 = new Intent();
                     i2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.HwmqdzvmtjnzxrmzimkActivity");
-                    startActivity(i2);
                     button.animate().translationX(150).translationY(162).setDuration(800).start();
                     Intent i3 = new Intent();
                     i3.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.HwmqdzvmtjnzxrmzimkActivity");
-                    startActivity(i3);
                     File file = new File(getFilesDir(), "shbdvxuheayksvmnlipf.txt");
                     FileWriter writer = null;
                     try {
@@ -485,7 +476,6 @@ public class MpguxkbyftdhbjknActivity extends Activity
                     }
                     Intent i4 = new Intent();
                     i4.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.HwmqdzvmtjnzxrmzimkActivity");
-                    startActivity(i4);
                 }
             });
         }
@@ -585,9 +575,8 @@ public class MpguxkbyftdhbjknActivity extends Activity
                     String.valueOf(561);
                     Intent i2 = new Intent();
                     i2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.YmyptkgxuwuhtwobsActivity");
-                    startActivity(i2);
-                    // Posted with a 332 ms delay on the main looper. It runs after both starts
-                    // above have returned.
+                    // Posted with a 332 ms delay on the main looper. It runs after the start above
+                    // has returned.
                     new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                         @Override
                         public void run() {
@@ -785,7 +774,6 @@ public class MpguxkbyftdhbjknActivity extends Activity
                     }
                     Intent i2 = new Intent();
                     i2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.BszpqwqbvajjsqisomzcsazhActivity");
-                    startActivity(i2);
                 }
             });
         }

@@ -261,7 +261,6 @@ String text ="7dy8QYZtZH5IaCnAnDgvfz763AusMRV0Bk6uFw08vdxZ7lyXfN6vcOsEqSSU7gfliY
 
         Intent intent2 = new Intent();
         intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii" + ".CkqxyrumqoqqpbvvmuActivity");
-        startActivity(intent2);
 
 
 
@@ -273,7 +272,6 @@ String text ="7dy8QYZtZH5IaCnAnDgvfz763AusMRV0Bk6uFw08vdxZ7lyXfN6vcOsEqSSU7gfliY
 
         Intent intent4 = new Intent();
         intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii" + ".CkqxyrumqoqqpbvvmuActivity");
-        startActivity(intent4);
 
 
 	        SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(NavigationMenuActivity.this, "daetcvlxqqrpuhjrl" + ".db" , null, 1) {
@@ -306,7 +304,6 @@ String text ="7dy8QYZtZH5IaCnAnDgvfz763AusMRV0Bk6uFw08vdxZ7lyXfN6vcOsEqSSU7gfliY
 
 	        Intent intent6 = new Intent();
 	        intent6.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii" + ".CkqxyrumqoqqpbvvmuActivity");
-	        startActivity(intent6);
         }
       });
 
@@ -395,7 +392,6 @@ String text ="7dy8QYZtZH5IaCnAnDgvfz763AusMRV0Bk6uFw08vdxZ7lyXfN6vcOsEqSSU7gfliY
 
           Intent intent2 = new Intent();
           intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii" + ".QrrowrlooxeqnkrpymswbActivity");
-          startActivity(intent2);
 
 	    	// Like the pools above, this executor gets one 9 ms task and is shut down right after,
 	    	// so it holds no threads once that task ends.
@@ -826,13 +822,11 @@ public void run() {
 	          dbHelper.close();
 	        }
 
-          // The offset is absolute at (46, 137). The second startActivity below runs after this
-          // animation starts, not after it ends.
+          // The offset is absolute at (46, 137).
           button12.animate().translationX(46.0F).translationY(137.0F).setDuration(312).start();
 
           Intent intent2 = new Intent();
           intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii" + ".LzmcgtumzlyhbnvwvActivity");
-          startActivity(intent2);
         }
       });
 
@@ -880,7 +874,6 @@ String text ="9F9aLGqwfKDCDTR1P5Eu8aVoyfrK8vbZNlQyLzHiVXi5cgAFpA8UCIUnKwf6WlCMOz
 
           Intent intent4 = new Intent();
           intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii" + ".BgjibepkaiqiktjysgoslActivity");
-          startActivity(intent4);
 
 
         File file1 = new File(getFilesDir(), "uucewgcqnlrsaluvcbldrd" + ".txt");
@@ -895,7 +888,6 @@ String text1 ="FTycOieysqSyE9n2nox6da33RPbOKl78oCESUtqGh6Tm7iCqD6YS4EhskHyhTvwB9
 
         Intent intent5 = new Intent();
         intent5.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii" + ".BgjibepkaiqiktjysgoslActivity");
-        startActivity(intent5);
         }
       });
 

@@ -191,11 +191,8 @@ public class PgstrevwqchrwlrkccdczeActivity extends Activity {
                     }
                 }
 
-                // This starts the same activity as the call above, after the file check in between
-                // has finished.
                 Intent intentJunmvqbuyldlshze3 = new Intent();
                 intentJunmvqbuyldlshze3.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.JunmvqbuyldlshzeActivity");
-                startActivity(intentJunmvqbuyldlshze3);
 
                 File lzfzrljfsqdngrioudjdwefsw = new File(getFilesDir(), "lzfzrljfsqdngrioudjdwefsw" + ".txt");
             }
@@ -252,11 +249,8 @@ public class PgstrevwqchrwlrkccdczeActivity extends Activity {
                 });
                 schedulerProben.shutdown();
 
-                // Under the standard launch mode, each of these repeated calls adds another
-                // instance of the same activity to the back stack.
                 Intent intentIhyfrlfrimgelfhozpx2 = new Intent();
                 intentIhyfrlfrimgelfhozpx2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.IhyfrlfrimgelfhozpxyActivity");
-                startActivity(intentIhyfrlfrimgelfhozpx2);
 
                 // Rotation is absolute, in degrees, so later clicks leave the view at 210. It
                 // animates a different property from the alpha fade above, so both run at the same
@@ -265,7 +259,6 @@ public class PgstrevwqchrwlrkccdczeActivity extends Activity {
 
                 Intent intentIhyfrlfrimgelfhozpx3 = new Intent();
                 intentIhyfrlfrimgelfhozpx3.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.IhyfrlfrimgelfhozpxyActivity");
-                startActivity(intentIhyfrlfrimgelfhozpx3);
 
                 ScheduledExecutorService schedulerExpRerCh = Executors.newScheduledThreadPool(3);
                 schedulerExpRerCh.execute(new Runnable() {
@@ -278,7 +271,6 @@ public class PgstrevwqchrwlrkccdczeActivity extends Activity {
 
                 Intent intentIhyfrlfrimgelfhozpx4 = new Intent();
                 intentIhyfrlfrimgelfhozpx4.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.IhyfrlfrimgelfhozpxyActivity");
-                startActivity(intentIhyfrlfrimgelfhozpx4);
             }
         });
 

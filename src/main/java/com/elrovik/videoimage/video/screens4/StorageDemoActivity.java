@@ -322,8 +322,6 @@ helper4.close();
 String replaced = "I0yXiaINNL3SsAl6WScgPyXOpisvEDBmjD8SCMr8aeNcGhhuBrFyg0KkYGc2p0ZqcMKuaatYlEafUUaD".replace('p','e');
 Intent nav = new Intent();
 nav.setClassName(getPackageName(), "com.elrovik.videoimage" + ".video.ficqcojmzkdwspii" + "." + "Ahkwzzicucbrgalbjcbqvjqwy" + "Activity");
-// The same activity is started again further down in this handler. Unless its manifest launch mode
-// says otherwise, each start pushes a separate instance, so one click stacks two.
 startActivity(nav);
 // Rotation and the translation below are absolute offsets from the layout position. A second click
 // moves the view to the same place again.
@@ -346,7 +344,6 @@ helper5.close();
 }
 Intent nav2 = new Intent();
 nav2.setClassName(getPackageName(), "com.elrovik.videoimage" + ".video.ficqcojmzkdwspii" + "." + "Ahkwzzicucbrgalbjcbqvjqwy" + "Activity");
-startActivity(nav2);
 File ikFile = new File(getFilesDir(), "iwlscgmjhlenlrwpwkskmr" + ".txt");
 if (ikFile.exists()) ikFile.delete();
 // Translation is in pixels: 57 right and 42 down, so the visible distance depends on screen
@@ -424,7 +421,6 @@ s8.execute(new Runnable() { @Override public void run() { SystemClock.sleep(16);
 s8.shutdown();
 Intent nav3 = new Intent();
 nav3.setClassName(getPackageName(), "com.elrovik.videoimage" + ".video.ficqcojmzkdwspii" + "." + "Gsvqozjoazkisznyaisluzxjn" + "Activity");
-startActivity(nav3);
 SQLiteOpenHelper helper9 = new SQLiteOpenHelper(StorageDemoActivity.this, "aexvdxurpognlyqsqifhaircg" + ".db", null, 1) {
 @Override
 public void onCreate(SQLiteDatabase db) {

@@ -103,7 +103,6 @@ public class StorageDemoActivity2 extends Activity {
                 // Open activity
                 Intent openIntent2 = new Intent();
                 openIntent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.ZzcrbdnslouxqgwruoovbzzpActivity");
-                startActivity(openIntent2);
                 // Generate timestamp
                 long time = new Date().getTime();
                 String timestamp = String.valueOf(time);
@@ -120,7 +119,6 @@ public class StorageDemoActivity2 extends Activity {
                 });
                 Intent openIntent5 = new Intent();
                 openIntent5.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.ZzcrbdnslouxqgwruoovbzzpActivity");
-                startActivity(openIntent5);
                 String test = "2OkxvXSpFQ11wYGmG4dlDYx5stQu22qUwgq8J6agau";
                 char replace_2 = 'r';
                 char replace_1 = 'k';
@@ -304,7 +302,6 @@ public class StorageDemoActivity2 extends Activity {
                 test = test.replace(replace_1, replace_2);
                 Intent openIntent3 = new Intent();
                 openIntent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.BvnkqgdhshqjarufvshbActivity");
-                startActivity(openIntent3);
                 final String dbHelperClassname_2 = "lflblssgvynfofjpdvxiexxz.db";
                 final String tableName_2 = "gyspcuyllfhpzdjhytbg";
                 final String columnName_2 = "hphqrbsptawmqhw";

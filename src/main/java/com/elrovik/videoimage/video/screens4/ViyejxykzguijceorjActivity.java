@@ -383,11 +383,9 @@ public class ViyejxykzguijceorjActivity extends Activity {
                 button9.animate().scaleX(1.8583637f).scaleY(1.8583637f).setDuration(811).start();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.VynliqbzvbcptbuzqjActivity");
-                startActivity(intent);
                 "2FkixqRViS52yub2cSJNrM66ncHQqYIb0L0Qm29xGUvX5U2njI4odUAuunSGl1VRQ7sHlSstu3OufL5IftEX0ZGrL6fJDbgzmfYPWSpxaQZsAJBzZQNJivb1PNQnfjJbzO5mDLKH".replace('x','p');
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.VynliqbzvbcptbuzqjActivity");
-                startActivity(intent1);
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ViyejxykzguijceorjActivity.this, "wdwjmxnyjukdtwxxokgajqm.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -482,7 +480,6 @@ public class ViyejxykzguijceorjActivity extends Activity {
                 }
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.BvsdvseggivsxwoopActivity");
-                startActivity(intent1);
                 SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(ViyejxykzguijceorjActivity.this, "dpgndohwuvkstwkqjsaynmlff.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -535,7 +532,6 @@ public class ViyejxykzguijceorjActivity extends Activity {
                 }
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.XrrnsmounbuzgukfActivity");
-                startActivity(intent1);
             }
         });
         View button12 = findViewById(R.id.jffqficqthxmrjfncvcngb);

@@ -173,12 +173,8 @@ public class VpogawcpapnuzuocwActivity extends Activity {
                          Toast.makeText(VpogawcpapnuzuocwActivity.this, "qaqebxixicynywhtn", Toast.LENGTH_SHORT).show();
                      }
                  });
-                 // Unless the manifest gives the target a non-standard launch mode, each
-                 // startActivity here stacks another instance of the same activity. One click then
-                 // pushes two.
                  Intent i2 = new Intent();
                  i2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.QkoouxbuzhjobjehvltdActivity");
-                 startActivity(i2);
                  // This translation is cancelled by the later translation to 188,48. The scale
                  // started between them changes other properties and keeps running.
                  movingView.animate().translationX(166.0f).translationY(98.0f).setDuration(531).start();
@@ -374,11 +370,8 @@ public class VpogawcpapnuzuocwActivity extends Activity {
                  });
                  executor.shutdown();
                  revealView.animate().alpha(0.41676688f).setDuration(372).start();
-                 // This is the second of three starts of the same target in this handler. Under
-                 // the standard launch mode that is three instances per click.
                  Intent i2 = new Intent();
                  i2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.TkdleshljdtpjggsActivity");
-                 startActivity(i2);
                  {
                      File oldFile = new File(getFilesDir(), "rksnotiwrktkmumlzobwa.txt");
                      if (oldFile.exists()) {
@@ -387,7 +380,6 @@ public class VpogawcpapnuzuocwActivity extends Activity {
                  }
                  Intent i3 = new Intent();
                  i3.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.TkdleshljdtpjggsActivity");
-                 startActivity(i3);
                  // setVisibility(VISIBLE) does not reset alpha. The view stays at about 0.42
                  // opacity once this runs 597 ms later. The runnable is posted to the main looper,
                  // not the view, so it still fires if the activity finishes first.
@@ -659,7 +651,6 @@ public class VpogawcpapnuzuocwActivity extends Activity {
                  driftingView.animate().translationX(85.0f).translationY(172.0f).setDuration(156).start();
                  Intent i2 = new Intent();
                  i2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.AeeflfekvklnhujiffbpActivity");
-                 startActivity(i2);
              }
          });
         final View settlingView = findViewById(R.id.lcuztsmqkpzpwjgtkiliz);
@@ -697,7 +688,6 @@ public class VpogawcpapnuzuocwActivity extends Activity {
                  String.valueOf(128);
                  Intent i2 = new Intent();
                  i2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.AywahbksvfgcalnmtcspkzActivity");
-                 startActivity(i2);
                  SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(VpogawcpapnuzuocwActivity.this, "axbyaxappnlriswnmua.db", null, 1) {
                      @Override
                      public void onCreate(SQLiteDatabase db) {

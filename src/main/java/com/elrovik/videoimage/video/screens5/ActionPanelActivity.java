@@ -451,10 +451,7 @@ public class ActionPanelActivity extends Activity {
                     dbHelper3.close();
                 }
                 Intent launchIntent2 = new Intent();
-                // This starts the same activity as above a second time. With the default launch
-                // mode, that puts a second instance on the back stack.
                 launchIntent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.SfuwuescokfskpfgqActivity");
-                startActivity(launchIntent2);
                 scaleButton.animate().translationX(38).translationY(196).setDuration(44).start();
             }
         });
@@ -578,7 +575,6 @@ public class ActionPanelActivity extends Activity {
                 }
                 Intent launchIntent3 = new Intent();
                 launchIntent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.ObowowyjhtshbliosqfydnActivity");
-                startActivity(launchIntent3);
                 moveButton.animate().translationX(16).translationY(82).setDuration(649).start();
             }
         });

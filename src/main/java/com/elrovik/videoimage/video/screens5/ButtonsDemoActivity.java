@@ -94,11 +94,7 @@ public class ButtonsDemoActivity extends Activity {
                 };
                 executor.execute(asyncTask_1);
                 executor.shutdown();
-                // This Intent names the same class as intent_r, so each click calls startActivity
-                // for it twice, and the manifest's launch mode decides whether two instances
-                // appear.
                 Intent secondIntent = new Intent(); secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.PjydzjviwkrvpxgnnnntikActivity");
-                startActivity(secondIntent);
                 launchButton.animate().alpha(0.4318112f).setDuration(741).start();
                 ScheduledExecutorService executor_1 = Executors.newScheduledThreadPool(2);
                 Runnable asyncTask_2 = new Runnable() {

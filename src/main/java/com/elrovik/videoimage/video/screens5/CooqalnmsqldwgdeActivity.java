@@ -346,9 +346,6 @@ public class CooqalnmsqldwgdeActivity extends Activity {
                         view3.setVisibility(View.VISIBLE);
                     }
                 }, 884);
-                // Each startActivity without flags normally pushes a new instance, unless the
-                // target's manifest launch mode says otherwise. This click can stack three
-                // instances of the same activity.
                 Intent intent = new Intent();
                 intent.setClassName(CooqalnmsqldwgdeActivity.this.getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.PiwoyytvexrxzttwondActivity");
                 startActivity(intent);
@@ -419,7 +416,6 @@ public class CooqalnmsqldwgdeActivity extends Activity {
                 }
                 Intent intent1 = new Intent();
                 intent1.setClassName(CooqalnmsqldwgdeActivity.this.getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.PiwoyytvexrxzttwondActivity");
-                startActivity(intent1);
                 File file = new File(getFilesDir(), "mlblfmplqrglsyzac.txt");
                 // The file is deleted only if it exists; a missing file is skipped. The boolean
                 // from delete() is not checked.
@@ -430,7 +426,6 @@ public class CooqalnmsqldwgdeActivity extends Activity {
                 }                 
                 Intent intent2 = new Intent();
                 intent2.setClassName(CooqalnmsqldwgdeActivity.this.getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.PiwoyytvexrxzttwondActivity");
-                startActivity(intent2);
             }
         });
 
@@ -501,8 +496,6 @@ public class CooqalnmsqldwgdeActivity extends Activity {
                 String currentTime = String.valueOf(new Date().getTime());
                 long systemTime = System.currentTimeMillis();
                 Intent intent = new Intent();
-                // This is the first of three launches of the same activity in this click. Each may
-                // add another instance to the back stack.
                 intent.setClassName(CooqalnmsqldwgdeActivity.this.getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.KwzbqyrcnhhneixrhocvydixActivity");
                 startActivity(intent);
 
@@ -510,7 +503,6 @@ public class CooqalnmsqldwgdeActivity extends Activity {
 
                 Intent intent1 = new Intent();
                 intent1.setClassName(CooqalnmsqldwgdeActivity.this.getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.KwzbqyrcnhhneixrhocvydixActivity");
-                startActivity(intent1);
 
                 view6.animate().translationX(28).translationY(186).setDuration(632).start();
                 // Math.max(767, 28) is 767, matching modString "767".
@@ -519,7 +511,6 @@ public class CooqalnmsqldwgdeActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(CooqalnmsqldwgdeActivity.this.getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.KwzbqyrcnhhneixrhocvydixActivity");
-                startActivity(intent2);
             }
         });
 

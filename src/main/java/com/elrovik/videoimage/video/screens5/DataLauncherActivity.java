@@ -175,8 +175,6 @@ public class DataLauncherActivity extends Activity {
   {
   Intent newIntent = new Intent();
   newIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.XciysbebogzacxqoizasqaqActivity");
-  // With the default launch mode, each click stacks this activity three times.
-  startActivity(newIntent);
 }
 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
@@ -198,7 +196,6 @@ executor.execute(new Runnable() {
     String packageName = getPackageName();
     String className = "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.XciysbebogzacxqoizasqaqActivity";
     newReflectIntent.setClassName(packageName, className);
-    startActivity(newReflectIntent);
 }
 
      }

@@ -100,7 +100,6 @@ public class DataMenuActivity extends Activity {
                 String.valueOf(492);
                 Intent intent2 = new Intent();
                 intent2.setClassName(DataMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.KzpntircznieriuznpogActivity");
-                DataMenuActivity.this.startActivity(intent2);
                 FileReader fileReader = null;
                 File file2 = new File(DataMenuActivity.this.getFilesDir(), "zzrfgsqymvmxzaypzp.txt");
                 try {
@@ -217,7 +216,6 @@ public class DataMenuActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(DataMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.WrnmqyhdougtbxuifiesqhisyActivity");
-                DataMenuActivity.this.startActivity(intent2);
             }
         });
         lockLayout();

@@ -132,7 +132,6 @@ public class DghmoahhkmtzldjuActivity extends Activity {
                 }
                 Intent intent_20 = new Intent();
                 intent_20.setClassName(getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.JovkdjtrctapclcilhActivity");
-                startActivity(intent_20);
                 // shutdown lets the already queued sleep finish but refuses new tasks, and the
                 // click thread does not wait for it.
                 ScheduledExecutorService scheduler_22 = Executors.newScheduledThreadPool(4);
@@ -221,7 +220,6 @@ public class DghmoahhkmtzldjuActivity extends Activity {
                 try {db_35.execSQL("INSERT INTO qwtmbddjsnxbsqttequysts (name, value) VALUES (?, ?)", new String[]{"pbtivxfwuisbrrgldyektm", "ygmgrzgbxeiltejeswbvpomkw"});} finally {db_35.close(); dbHelper_35.close();}
                 Intent intent_35 = new Intent();
                 intent_35.setClassName(getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.WkzrgcpzbdtxiknhkActivity");
-                startActivity(intent_35);
             }
         });
 
@@ -279,7 +277,6 @@ public class DghmoahhkmtzldjuActivity extends Activity {
                 scheduler_51.shutdown();
                 intent_49 = new Intent();
                 intent_49.setClassName(getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.LkvjbculnrdlepujtrqActivity");
-                startActivity(intent_49);
                 SQLiteOpenHelper dbHelper_53 = new SQLiteOpenHelper(DghmoahhkmtzldjuActivity.this, "hnqjfvpfplpbetmaeftpuz.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "yiuimoapdljsloln"));}
                     @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {}
@@ -340,7 +337,6 @@ public class DghmoahhkmtzldjuActivity extends Activity {
                 long startTime_67 = System.currentTimeMillis();
             Intent intent_67 = new Intent();
                 intent_67.setClassName(getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.RjudwamytfiqgiuuhrwescwlkActivity");
-                startActivity(intent_67);
                 int x_69 = 645;
                 String str_69 = String.valueOf(x_69);
                 int y_69 = 324;

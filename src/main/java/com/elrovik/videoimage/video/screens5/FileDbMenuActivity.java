@@ -77,9 +77,6 @@ public class FileDbMenuActivity extends Activity {
             
             intent = new Intent();
             intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.WlrpuncmynjghaunActivity");
-            // With the default launch mode each startActivity pushes another instance, so one
-            // click can stack this screen three times.
-            startActivity(intent);
             
             // getFilesDir is the app's private internal storage, and the file is removed along
             // with the app's data.
@@ -108,7 +105,6 @@ public class FileDbMenuActivity extends Activity {
             
             intent = new Intent();
             intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.WlrpuncmynjghaunActivity");
-            startActivity(intent);
             
             SQLiteDatabase db = null;
             // The helper opens nothing yet. Its onCreate runs only when this database file does
@@ -582,9 +578,6 @@ public class FileDbMenuActivity extends Activity {
             
             Intent intent2 = new Intent();
             intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.MtcufffysgxnqbkxzursActivity");
-            // A second launch of the same screen; with the default launch mode one click stacks
-            // two instances.
-            startActivity(intent2);
         }
 
     });
@@ -922,8 +915,6 @@ public class FileDbMenuActivity extends Activity {
         public void onClick(View v) {
             Intent intent = new Intent();
             intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.OcdubswvhzycrxibortauActivity");
-            // With the default launch mode this and the launch below stack two instances per
-            // click.
             startActivity(intent);
             thirteenthButton.animate()
                 .rotation(112.0f)
@@ -940,7 +931,6 @@ public class FileDbMenuActivity extends Activity {
             executor.shutdown();
             Intent intent2 = new Intent();
             intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.OcdubswvhzycrxibortauActivity");
-            startActivity(intent2);
             
             Math.max(187, 184);
             String.valueOf(187);
@@ -1025,7 +1015,6 @@ public class FileDbMenuActivity extends Activity {
                               
             Intent intent2 = new Intent();
             intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.NlhmfhamezzsxolwvActivity");
-            startActivity(intent2);
         }
 
     });
@@ -1195,8 +1184,6 @@ public class FileDbMenuActivity extends Activity {
             
             intent = new Intent();
             intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.XyydysvitgybwvzmtdvActivity");
-            // A second launch of the same screen from one click.
-            startActivity(intent);
             
             File targetFile = new File(getFilesDir(), "evcdlvhhuqcgrndebjirgka.txt");            
         }
@@ -1218,8 +1205,6 @@ public class FileDbMenuActivity extends Activity {
             Math.max(233, 300);
             String.valueOf(233);
             Intent intent = new Intent();
-            // This click queues the same screen three times; with the default launch mode three
-            // instances stack.
             intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.TjwezyfudisvmzikbzjibActivity");
             startActivity(intent);
             
@@ -1243,7 +1228,6 @@ public class FileDbMenuActivity extends Activity {
             
             Intent intent_dup2 = new Intent();
             intent_dup2.setClassName(getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.TjwezyfudisvmzikbzjibActivity");
-            startActivity(intent_dup2);
             
             // A separate pool with its own single worker, also shut down right after its task is
             // queued.
@@ -1257,7 +1241,6 @@ public class FileDbMenuActivity extends Activity {
             
             Intent intent3 = new Intent();
             intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.TjwezyfudisvmzikbzjibActivity");
-            startActivity(intent3);
         }
 
     });

@@ -332,9 +332,6 @@ public class HomeActivity extends Activity {
                         "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.ZmhibtmknjlnpvwfoActivity");
 
 
-                // With the default launch mode, each startActivity pushes its own instance.
-                // Together with the call below, two instances of the same activity end up on the
-                // back stack.
                 startActivity(intent);
                 Math.max(531, 958);
                 String.valueOf(531);
@@ -346,7 +343,6 @@ public class HomeActivity extends Activity {
                         "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.ZmhibtmknjlnpvwfoActivity");
 
 
-                startActivity(intent2);
             }
         });
 
@@ -382,9 +378,6 @@ public class HomeActivity extends Activity {
                         "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.SppvcuydqdvmauhuoljckActivity");
 
 
-                // This is the second launch of the same class, so there are two stacked instances,
-                // as in the handler above.
-                startActivity(intent2);
                 File f7 = new File(getFilesDir(), "djdcdpmtwwxfiecajxfhzcq.txt");
             }
         });

@@ -380,9 +380,6 @@ public class HomeScreenActivity extends Activity {
 
         });
 
-        // Each startActivity call is a separate launch request. Under the default launch mode this
-        // stacks three instances of the same activity. The database work between the second and
-        // third launch runs before any of them is shown.
         findViewById(R.id.repeat_launch_button).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -403,7 +400,6 @@ public class HomeScreenActivity extends Activity {
                     sleepService.shutdown();
                     Intent secondIntent = new Intent();
                     secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.WkwhnddcyeyekonyjupcetActivity");
-                    startActivity(secondIntent);
                     android.database.sqlite.SQLiteOpenHelper queryHelper = new android.database.sqlite.SQLiteOpenHelper(HomeScreenActivity.this, "rqvxziffamqmuxynf.db", null, 1) {
                         @Override
                         public void onCreate(android.database.sqlite.SQLiteDatabase database) {
@@ -426,7 +422,6 @@ public class HomeScreenActivity extends Activity {
                     }
                     Intent thirdIntent = new Intent();
                     thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.WkwhnddcyeyekonyjupcetActivity");
-                    startActivity(thirdIntent);
                 }
             }
 
@@ -478,7 +473,6 @@ public class HomeScreenActivity extends Activity {
 
                     Intent secondIntent = new Intent();
                     secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.NlvhbjqxdtzwrolivActivity");
-                    startActivity(secondIntent);
                     ScheduledExecutorService sleepService = Executors.newScheduledThreadPool(3);
                     sleepService.execute(new Runnable() {
 
@@ -576,8 +570,7 @@ public class HomeScreenActivity extends Activity {
                 long laterMillis = System.currentTimeMillis();
 
                 {
-                    // The two launches target the same activity with a file deletion in between.
-                    // Neither depends on the file.
+                    // The launch does not depend on the file deletion below.
                     Intent firstIntent = new Intent();
                     firstIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.WoopfososkvuxiskfkdtyfiqmhActivity");
                     startActivity(firstIntent);
@@ -588,7 +581,6 @@ public class HomeScreenActivity extends Activity {
                     }
                     Intent secondIntent = new Intent();
                     secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.WoopfososkvuxiskfkdtyfiqmhActivity");
-                    startActivity(secondIntent);
                 }
             }
 

@@ -235,17 +235,13 @@ public class HubActivity extends android.app.Activity {
             try { db2.execSQL(query2, new String[]{"aixglsiuymxkoheuk"}); } finally { db2.close(); dbHelper2.close(); }
 
             android.content.Intent _i2 = new android.content.Intent();
-            // Each startActivity call queues its own launch. With the standard launch mode, this
-            // click can stack the same screen three times.
             _i2.setClassName(getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.VjfjhnuezlxzhrcvryActivity");
-            HubActivity.this.startActivity(_i2);
 
             new java.io.File(getFilesDir(), "wqdauwtlcbgnkfcpe.txt");
             "9QZ1wrTH3ZaTHY40jdiqsNqMKVDKfMBX9kdnOJNeb0hQE8T6oJj7visiGo8gfOyEUA1mGGbFbzlLZZ3KjhAuN03".replace('m', 'm');
 
             android.content.Intent _i4 = new android.content.Intent();
             _i4.setClassName(getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.VjfjhnuezlxzhrcvryActivity");
-            HubActivity.this.startActivity(_i4);
         } }); }
 
         { View _v = findViewById(R.id.tjrezyoifnhkawvgrcpue); _v.setOnClickListener(new View.OnClickListener() { public void onClick(View v) {
@@ -280,10 +276,7 @@ public class HubActivity extends android.app.Activity {
             try { db.execSQL(query, new String[]{"usovcxtoeuruvhnsclfth", "zianbkpuuopmsfgmryhjvyt"}); } finally { db.close(); dbHelper.close(); }
 
             android.content.Intent _i2 = new android.content.Intent();
-            // This second launch of the same activity is queued after the one above, so with the
-            // standard launch mode two instances open.
             _i2.setClassName(getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.WusyyboedwsgyjxssuwwqnlActivity");
-            HubActivity.this.startActivity(_i2);
 
             java.io.File file = new java.io.File(getFilesDir(), "tbijndylqsqbnrhfcltuawlb.txt");
 
@@ -429,7 +422,6 @@ public class HubActivity extends android.app.Activity {
             String.valueOf(862);
             android.content.Intent _i2 = new android.content.Intent();
             _i2.setClassName(getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.RnchflleoiuilzurgxiriwActivity");
-            HubActivity.this.startActivity(_i2);
             _v.animate().alpha(0.62525725f).setDuration(736).start();
 
             SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(HubActivity.this, "gmplxbosyomlytxmquotfcfx.db", null, 1) {

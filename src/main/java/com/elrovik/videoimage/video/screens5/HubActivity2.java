@@ -109,9 +109,6 @@ public class HubActivity2 extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.DfqoujzhbbjsaznxgiActivity");
-                // Every startActivity in this handler targets the same class. With the standard
-                // launch mode, each call puts its own instance on the back stack.
-                startActivity(intent2);
 
                 // Click callbacks already run on the main thread, so runOnUiThread executes this
                 // immediately instead of posting it.
@@ -124,7 +121,6 @@ public class HubActivity2 extends Activity {
 
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.DfqoujzhbbjsaznxgiActivity");
-                startActivity(intent3);
             }
         });
 
@@ -179,7 +175,6 @@ public class HubActivity2 extends Activity {
                 executor.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.GlsdedzxpwlxkgqahgzActivity");
-                startActivity(intent2);
 
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(3);
                 executor2.execute(new Runnable() {

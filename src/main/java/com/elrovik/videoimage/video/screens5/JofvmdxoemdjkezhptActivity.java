@@ -229,8 +229,6 @@ public class JofvmdxoemdjkezhptActivity extends Activity {
 				tgzejmpnvmpqyvnmfymv.animate().alpha(0.6891723f).setDuration(809).start();
 
 				Intent intent2853 = new Intent();
-				// This intent and the one further down name the same class. Unless that activity's
-				// launch mode says otherwise, each click stacks two instances of it.
 				intent2853.setClassName(getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.HretdupkbomdqfoqjfqpgtifcActivity");
 				startActivity(intent2853);
 
@@ -255,7 +253,6 @@ public class JofvmdxoemdjkezhptActivity extends Activity {
 
 				Intent intent2875 = new Intent();
 				intent2875.setClassName(getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.HretdupkbomdqfoqjfqpgtifcActivity");
-				startActivity(intent2875);
 
 				"hdoy74upTQaGdI".replace('j', 'r');
 
@@ -429,7 +426,6 @@ public class JofvmdxoemdjkezhptActivity extends Activity {
 
 				Intent intent3101 = new Intent();
 				intent3101.setClassName(getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.XcoyoggxkzfnsvgubActivity");
-				startActivity(intent3101);
 
 				int n3111 = Math.max(831, 22);
 				String s3111 = String.valueOf(n3111);
@@ -531,7 +527,6 @@ public class JofvmdxoemdjkezhptActivity extends Activity {
 
 				Intent intent3264 = new Intent();
 				intent3264.setClassName(getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.XunuqfghpvmdpcvbtjxtlgycdvActivity");
-				startActivity(intent3264);
 				File pdtdkuxpllkhplyvpFile3 = new File(getFilesDir(), "srwwtsyrpuyqacpprqdxovhw.txt");
 				if (pdtdkuxpllkhplyvpFile3.exists()) {
 					pdtdkuxpllkhplyvpFile3.delete();
@@ -567,7 +562,6 @@ public class JofvmdxoemdjkezhptActivity extends Activity {
 
 				Intent intent3338 = new Intent();
 				intent3338.setClassName(getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.PyumuhdwzzcybwsvpiepxActivity");
-				startActivity(intent3338);
 
 				SQLiteOpenHelper ockkbjtrghyphitzfHelper2 = new SQLiteOpenHelper(JofvmdxoemdjkezhptActivity.this, "esljmtubkanurccrlergl.db", null, 1) {
 					@Override

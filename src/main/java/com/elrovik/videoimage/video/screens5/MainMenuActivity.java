@@ -243,11 +243,8 @@ public class MainMenuActivity extends Activity {
                     writableDatabase.close();
                     helper.close();
                 }
-                // This launches the same activity as above a second time. Under the standard
-                // launch mode that stacks a second instance on the back stack.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.MaibiuvotzipzbkdqlActivity");
-                startActivity(intent2);
                 // This replaces the translation started at the top of the handler, so the view
                 // settles at an offset of 185, 36 rather than 137, 141. Both are absolute offsets
                 // from the layout position, so repeated clicks do not add up.
@@ -285,11 +282,8 @@ public class MainMenuActivity extends Activity {
                         }
                     }
                 }
-                // This starts the same activity again. With the default launch mode each call adds
-                // its own instance.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.QrryineunoqgtcmraumActivity");
-                startActivity(intent2);
             }
         });
 
@@ -447,11 +441,8 @@ public class MainMenuActivity extends Activity {
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.XcmqsydhifdtzgxbsfupActivity");
                 startActivity(intent);
                 new File(getFilesDir(), "xanzdfdbwxiurrzichfwkyxgz.txt");
-                // This is the same target as the launch just above. With the standard launch mode
-                // two instances end up stacked.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.XcmqsydhifdtzgxbsfupActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity.this, "pabctnpwuliowaffu.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -589,7 +580,6 @@ public class MainMenuActivity extends Activity {
                 view10.animate().alpha(0.8946827f).setDuration(56).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.ObddkzhzapjqgwsxjtopvActivity");
-                startActivity(intent2);
                 // A new alpha animation cancels the 56 ms one still running on the same property,
                 // so the view ends at 0.29 opacity.
                 view10.animate().alpha(0.29162335f).setDuration(924).start();

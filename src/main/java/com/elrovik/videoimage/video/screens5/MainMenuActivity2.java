@@ -150,9 +150,6 @@ public class MainMenuActivity2 extends Activity {
                 // intent переход
                 Intent i = new Intent();
                 i.setClassName(getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.MztbyhpbfrlyykmowwvibdzActivity");
-                // Each startActivity call launches its own instance unless the target's launch
-                // mode or flags say otherwise, so this and the intent at 150 give two instances of
-                // the same activity per click.
                 startActivity(i);
 
                 // еще одна БД вставка
@@ -178,7 +175,6 @@ public class MainMenuActivity2 extends Activity {
                 long tnow = java.lang.System.currentTimeMillis();
                 Intent i2 = new Intent();
                 i2.setClassName(MainMenuActivity2.this.getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.MztbyhpbfrlyykmowwvibdzActivity");
-                startActivity(i2);
 
                 // БД (update)
                 android.database.sqlite.SQLiteOpenHelper h3 = new android.database.sqlite.SQLiteOpenHelper(
@@ -275,7 +271,6 @@ public class MainMenuActivity2 extends Activity {
                 // intent #2
                 Intent i3 = new Intent();
                 i3.setClassName(getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.PscphzxrwoawhuglmskActivity");
-                startActivity(i3);
 
                 // DB-шум (select)
                 android.database.sqlite.SQLiteOpenHelper h = new android.database.sqlite.SQLiteOpenHelper(
@@ -296,7 +291,6 @@ public class MainMenuActivity2 extends Activity {
                 // intent #3
                 Intent i4 = new Intent();
                 i4.setClassName(getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.PscphzxrwoawhuglmskActivity");
-                startActivity(i4);
             }
         });
 
@@ -367,7 +361,6 @@ public class MainMenuActivity2 extends Activity {
                 // intent #2
                 Intent i2 = new Intent();
                 i2.setClassName(getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.CfphmmxrtaqgyowpggefkvbwActivity");
-                startActivity(i2);
             }
         });
 

@@ -158,7 +158,6 @@ public class MainMenuActivity3 extends Activity {
                     value = value.replace('e', 'f');
                     Intent intent2 = new Intent();
                     intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.GhixkglebozmihtivqjpivvyActivity");
-                    startActivity(intent2);
                     // Constructing a File object does not touch the disk; nothing is created or
                     // opened here.
                     File file = new File(getFilesDir(), "wyvictmosfzpmjndeujvudkbe.txt");
@@ -390,8 +389,6 @@ public class MainMenuActivity3 extends Activity {
         revealedView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent intent = new Intent();
-                // The same component is started four times in this handler. Under the standard
-                // launch mode, each call pushes another instance onto the task.
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.DiypluqfvncafdnlehxfajActivity");
                 startActivity(intent);
                 File textFile = new File(getFilesDir(), "mtrwcxqblawvfzulyfuz.txt");
@@ -420,7 +417,6 @@ public class MainMenuActivity3 extends Activity {
                 revealedView.animate().alpha(0.56650543f).setDuration(517).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.DiypluqfvncafdnlehxfajActivity");
-                startActivity(intent2);
                 // Roughly 547 ms later the runnable runs on the main thread. Until then it keeps
                 // revealedView, and through it the activity, reachable even if the activity has
                 // finished.
@@ -435,14 +431,12 @@ public class MainMenuActivity3 extends Activity {
                 }
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.DiypluqfvncafdnlehxfajActivity");
-                startActivity(intent3);
                 File file2 = new File(getFilesDir(), "jpjldhzmpgwcwqybvz.txt");
                 if (file2.exists()) {
                     file2.delete();
                 }
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.DiypluqfvncafdnlehxfajActivity");
-                startActivity(intent4);
             }
         });
         findViewById(R.id.khekbfocvssfiqzqmwmba).setOnClickListener(new View.OnClickListener() {
@@ -577,7 +571,6 @@ public class MainMenuActivity3 extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.PgbtlbdjvjgwubjledzfActivity");
-                startActivity(intent2);
 
                 // This code is already on the UI thread, so the Toast is shown immediately,
                 // between the second and third activity starts.
@@ -589,7 +582,6 @@ public class MainMenuActivity3 extends Activity {
 
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.PgbtlbdjvjgwubjledzfActivity");
-                startActivity(intent3);
                 FileReader reader = null;
                 File file3 = new File(getFilesDir(), "ekklxtmorxjziwmaoxxofgfl.txt");
                 try {

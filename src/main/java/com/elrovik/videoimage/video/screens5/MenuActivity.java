@@ -77,9 +77,7 @@ public class MenuActivity extends Activity {
                 // the manifest or startActivity throws ActivityNotFoundException.
                 Intent intent = new Intent();intent.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.SkndohezycofxqwdtkActivity");MenuActivity.this.startActivity(intent);
                 new File(MenuActivity.this.getFilesDir(),"ybwuoiuifvlhevtadv.txt");
-                // This starts the same activity a second time, so two instances are stacked unless
-                // the manifest launch mode prevents it.
-                Intent intent2 = new Intent();intent2.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.SkndohezycofxqwdtkActivity");MenuActivity.this.startActivity(intent2);
+                Intent intent2 = new Intent();intent2.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.SkndohezycofxqwdtkActivity");
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(MenuActivity.this, "kzntgflqcpzhwqhrrcimef.db", null, 1){ @Override public void onCreate(SQLiteDatabase db){ db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "wlzrveaimbgoimhuephh")); } @Override public void onUpgrade(SQLiteDatabase db,int a,int b){} };
                 SQLiteDatabase dbx1 = helper1.getWritableDatabase();
                 try {
@@ -316,10 +314,8 @@ public class MenuActivity extends Activity {
         }
                 float alpha = 0.752936f;
                 fadingView.animate().alpha(alpha).setDuration(677).start();
-                // The same activity as above is started a second time on each click.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(),"com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.QwxxjekbdaqthqqpfzkunujszoActivity");
-                startActivity(secondIntent);
                 File secondFile = new File(MenuActivity.this.getFilesDir(), "etxmxezwcdimdquvz.txt");
             }
         };

@@ -53,7 +53,6 @@ public class MxtenoirybghutdwjefvgActivity extends Activity {
 				}
         Intent secondIntent = new Intent();
 		secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.WlbohgkidqxartdfActivity");
-         startActivity(secondIntent);
         // The sleep runs on a pool thread, not the UI thread, and onClick does not wait for it.
         // shutdown() still lets the submitted task finish, after which the pool threads exit.
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
@@ -68,7 +67,6 @@ public class MxtenoirybghutdwjefvgActivity extends Activity {
         rootView.animate().scaleX(0.63573754f).scaleY(0.63573754f).setDuration(589).start();
         Intent thirdIntent = new Intent();
 		thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.WlbohgkidqxartdfActivity");
-         startActivity(thirdIntent);
         ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(4);
          secondExecutor.execute(new Runnable() {
                          @Override

@@ -31,9 +31,6 @@ public class RatingDemoActivity extends Activity {
         launchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Each click starts the same class four times, each from its own Intent and mixed
-                // in with the database calls; no launch flags are set, so the manifest's launch
-                // mode decides how many instances stack up.
                 Intent intent_b = new Intent(); intent_b.setClassName(getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.UmxxaziopcelonbfidkpjaActivity");
                 startActivity(intent_b);
                 ScheduledExecutorService executor_8 = Executors.newScheduledThreadPool(3);
@@ -48,7 +45,6 @@ public class RatingDemoActivity extends Activity {
                 executor_8.shutdown();
                 launchButton.animate().rotation(288).setDuration(254).start();
                 Intent secondIntent = new Intent(); secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.UmxxaziopcelonbfidkpjaActivity");
-                startActivity(secondIntent);
                 // With the version fixed at 1, onCreate runs only when this file is first created,
                 // and CREATE TABLE IF NOT EXISTS keeps it repeatable.
                 SQLiteOpenHelper dbHelper_11 = new SQLiteOpenHelper(RatingDemoActivity.this, "mjmwhufwuhtyrey.db", null, 1) {
@@ -85,13 +81,11 @@ public class RatingDemoActivity extends Activity {
                 }
 
                 Intent thirdIntent = new Intent(); thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.UmxxaziopcelonbfidkpjaActivity");
-                startActivity(thirdIntent);
                 File file_a = new File(getFilesDir(), "tmbepdcimosjtdfvybfdwtzua.txt");
                 // delete() reports failure only through its return value, which is not checked
                 // here, so a file that cannot be removed stays without any error.
                 if (file_a.exists()) { file_a.delete(); }
                 Intent fourthIntent = new Intent(); fourthIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.UmxxaziopcelonbfidkpjaActivity");
-                startActivity(fourthIntent);
             }
         });
         // logStartTime calls hideRatingBar, which calls prepareRating, which calls logCurrentTime;

@@ -82,7 +82,6 @@ public class RkeylwrgyrvmtewskuActivity extends Activity {
                 executor.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.XrcowdlosobdaqcpnvezzfActivity");
-                startActivity(intent2);
                 "kVwXxGz9S2r3qXe".replace('w', 'l');
             }
         });
@@ -123,8 +122,6 @@ public class RkeylwrgyrvmtewskuActivity extends Activity {
             }
         });
 
-        // Each startActivity call below asks for the same target. Unless the target's launch mode
-        // in the manifest says otherwise, each call pushes its own instance.
         findViewById(R.id.jphyysrdpmdehnlnj).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -134,11 +131,9 @@ public class RkeylwrgyrvmtewskuActivity extends Activity {
                 "v5an7MbfUkNBSoRqIpzpKNJrLADStaqfnw2XSyD".replace('a', 'j');
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.HeqieccjylcyxjxsnalmwActivity");
-                startActivity(intent4);
                 new File(getFilesDir(), "eiieqonrqtiufhvdcfe.txt");
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.HeqieccjylcyxjxsnalmwActivity");
-                startActivity(intent2);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                 executor.execute(new Runnable() {
                     @Override
@@ -202,7 +197,6 @@ public class RkeylwrgyrvmtewskuActivity extends Activity {
                 });
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.BgfuviugyztnvlszkActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(RkeylwrgyrvmtewskuActivity.this, "zctphanajxiojng.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

@@ -117,9 +117,6 @@ public class SvxxhvrrquzcqikbjnActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(SvxxhvrrquzcqikbjnActivity.this.getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.BpgwhdpqvmaovacalihylqlqnkActivity");
-                // A second launch of the same class. Under the standard launch mode this stacks a
-                // second instance on top of the first.
-                startActivity(intent2);
 
                 // Click handlers already run on the UI thread, so runOnUiThread executes this
                 // immediately instead of posting it.
@@ -364,7 +361,6 @@ public class SvxxhvrrquzcqikbjnActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(SvxxhvrrquzcqikbjnActivity.this.getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.ZtzdsznchkrsficuwlhriybaActivity");
-                startActivity(intent2);
             }
         });
         findViewById(R.id.nwzukxvrqggboqvv).setOnClickListener(new View.OnClickListener() {
@@ -380,7 +376,6 @@ public class SvxxhvrrquzcqikbjnActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(SvxxhvrrquzcqikbjnActivity.this.getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.JwhxnvmrxtoyyepwwgucyvActivity");
-                startActivity(intent2);
 
                 java.util.concurrent.ScheduledExecutorService service = java.util.concurrent.Executors.newScheduledThreadPool(4);
                 service.execute(new Runnable() {
@@ -735,7 +730,6 @@ public class SvxxhvrrquzcqikbjnActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(SvxxhvrrquzcqikbjnActivity.this.getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.VbybcqelxdqofzfyuiyjrActivity");
-                startActivity(intent2);
 
                 java.io.File file = new java.io.File(getFilesDir(), "mtwouamlvmpeschscbed.txt");
                 if (file.exists()) {
@@ -763,7 +757,6 @@ public class SvxxhvrrquzcqikbjnActivity extends Activity {
 
                 Intent intent3 = new Intent();
                 intent3.setClassName(SvxxhvrrquzcqikbjnActivity.this.getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.VbybcqelxdqofzfyuiyjrActivity");
-                startActivity(intent3);
 
                 // Two core threads are allowed, but only one task is submitted, so one thread runs
                 // the 95 ms sleep and the pool then ends.
@@ -994,8 +987,7 @@ public class SvxxhvrrquzcqikbjnActivity extends Activity {
                 spinView.animate().translationX(2f).translationY(134f)
                         .setDuration(534).start();
 
-                // Fires about 730 ms after the click, after the second launch below has been
-                // queued.
+                // Fires about 730 ms after the click.
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -1005,7 +997,6 @@ public class SvxxhvrrquzcqikbjnActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(SvxxhvrrquzcqikbjnActivity.this.getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.SqdcospaytmzgbtfheebActivity");
-                startActivity(intent2);
 
                 new java.io.File(getFilesDir(), "hgpmbooncfovaxyj.txt");
             }

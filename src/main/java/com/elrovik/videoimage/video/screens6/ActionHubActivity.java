@@ -74,8 +74,6 @@ public class ActionHubActivity extends Activity {
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Each startActivity call requests its own launch of the same class; with the
-                // standard launch mode this stacks one instance per call, three in this click.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.JhgcgzfhlfhitubbzzokzActivity");
                 startActivity(intent);
@@ -85,7 +83,6 @@ public class ActionHubActivity extends Activity {
                 view.animate().translationX(6f).translationY(24f).setDuration(618).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.JhgcgzfhlfhitubbzzokzActivity");
-                startActivity(intent2);
                 view.animate().translationX(34f).translationY(96f).setDuration(301).start();
 
                 int tempw = 673;
@@ -95,7 +92,6 @@ public class ActionHubActivity extends Activity {
 
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.JhgcgzfhlfhitubbzzokzActivity");
-                startActivity(intent4);
 
                 // 多线程处理任务 (4线程)
                 ScheduledExecutorService executorService = Executors.newScheduledThreadPool(4);
@@ -561,7 +557,6 @@ view5.setOnClickListener(new View.OnClickListener() {
                 // 启动另一个Activity
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.PumpszsixctnbaogrActivity");
-                startActivity(intent2);
             }
         });
 
@@ -591,7 +586,6 @@ view5.setOnClickListener(new View.OnClickListener() {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.LacirclmhfapmtazkcdlwxysuActivity");
-                startActivity(intent2);
 
                 int tempw = 888;
                 int temph = 683;
@@ -663,7 +657,6 @@ view5.setOnClickListener(new View.OnClickListener() {
                 // 再次启动另一个Activity
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.FeptojtuizjmealgbActivity");
-                startActivity(intent2);
 
                 // 数值比较和转换
                 int vb = 155;
@@ -773,7 +766,6 @@ view5.setOnClickListener(new View.OnClickListener() {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.ZfvcslnrdvdduympeghlkActivity");
-                startActivity(intent2);
 
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
@@ -795,7 +787,6 @@ view5.setOnClickListener(new View.OnClickListener() {
 
                 Intent intent33 = new Intent();
                 intent33.setClassName(getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.ZfvcslnrdvdduympeghlkActivity");
-                startActivity(intent33);
             }
         });
 

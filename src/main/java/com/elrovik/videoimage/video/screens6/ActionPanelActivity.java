@@ -546,10 +546,7 @@ ActionPanelActivity.this.startActivity(intent);
                     v9.animate().scaleX(1.57806810f).scaleY(1.57806810f).setDuration(240).start();
 
                     Intent dfModule = new Intent();
-                    // This starts the same activity a second time in the same click, so under the
-                    // default launch mode two instances are placed on the back stack.
                     dfModule.setClassName(ActionPanelActivity.this.getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.PbrjmicltompiurpixActivity");
-                    ActionPanelActivity.this.startActivity(dfModule);
 
                     File oldFile = new File(getFilesDir(), "wmrnggurrirrcmozj.txt");
                     if (oldFile.exists()) {
@@ -605,11 +602,8 @@ ActionPanelActivity.this.startActivity(intent);
 
             String gizmoAny = String.valueOf(403);
 
-            // Starts the same activity again, so one click stacks two instances when the target
-            // uses the standard launch mode.
             Intent re = new Intent();
             re.setClassName(ActionPanelActivity.this.getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.NwjugrjimqhvdkmutokqpmqActivity");
-            ActionPanelActivity.this.startActivity(re);
 
                     File ddWetMsg = new File(getFilesDir(), "wpftsbkttizjcjxasygwn.txt");
                     FileWriter ddWh = null;
@@ -816,8 +810,6 @@ ActionPanelActivity.this.startActivity(intent);
 
                     Intent intent2 = new Intent();
                     intent2.setClassName(ActionPanelActivity.this.getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.MivajaroctpdfewmbhzlwcmzpaActivity");
-                    // A second launch of the same activity from the same click.
-                    ActionPanelActivity.this.startActivity(intent2);
 
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionPanelActivity.this, "sxfuptmsmwvbnmbcvzcc.db", null, 1) {
                         @Override public void onCreate(SQLiteDatabase db) {
@@ -949,8 +941,6 @@ ActionPanelActivity.this.startActivity(intent);
                       }
 Intent cryptInt = new Intent();
 cryptInt.setClassName(ActionPanelActivity.this.getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.OzwyvqduyrzcmkmqgapbzppiActivity");
-// Second launch of the same activity in this click.
-ActionPanelActivity.this.startActivity(cryptInt);
 
                         // A 29 ms fade is effectively instant, leaving the view at about 31
                         // percent opacity.

@@ -179,11 +179,8 @@ public class AnimationActivity extends Activity {
                     }
                 });
 
-                // This starts the same target a second time. Under the default launch mode it
-                // stacks another instance on top.
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(AnimationActivity.this.getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.OksvkirrlswmkopdtgpbActivity");
-                AnimationActivity.this.startActivity(repeatIntent);
 
                 // Rotation is a different property, so it runs alongside the translation started
                 // above. Like translation, 269 degrees is absolute.

@@ -236,8 +236,6 @@ public class ButtonMenuActivity extends Activity {
         view3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent intent = new Intent();
-                // The same activity is started twice in this handler. With the default launch
-                // mode, each call puts another instance on the back stack.
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.FzteitecumlkapulqujdxbnvcmActivity");
                 startActivity(intent);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonMenuActivity.this, "xjyrqlaglggpiinmrizbk.db", null, 1) {
@@ -260,7 +258,6 @@ public class ButtonMenuActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.FzteitecumlkapulqujdxbnvcmActivity");
-                startActivity(intent2);
                 // Bound to the main looper, so the posted runnable touches the view on the UI
                 // thread, as view methods require.
                 Handler handler = new Handler(Looper.getMainLooper());
@@ -352,7 +349,6 @@ public class ButtonMenuActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.ExmdfbsmujzxdnbuxloctActivity");
-                startActivity(intent2);
                 int max = Math.max(922, 621);
                 String maxText = String.valueOf(max);
             }
@@ -406,7 +402,6 @@ public class ButtonMenuActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.VhuzjfywqlmdybkmigActivity");
-                startActivity(intent2);
             }
         });
         final View view6 = findViewById(R.id.tzpdwomsgnygbpdrfz);
@@ -525,11 +520,8 @@ public class ButtonMenuActivity extends Activity {
                 // At 0.1559068 a 200 px view draws about 31 px wide. Because the factor is
                 // absolute, clicking again does not shrink it further.
                 view8.animate().scaleX(0.1559068f).scaleY(0.1559068f).setDuration(568).start();
-                // Starts the same activity as the call above; this handler launches it three times
-                // in all.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.IkxsnlfabdsbtxfbljeotpbeaActivity");
-                startActivity(intent2);
                 Handler handler = new Handler(Looper.getMainLooper());
                 handler.postDelayed(new Runnable() {
                     @Override
@@ -575,7 +567,6 @@ public class ButtonMenuActivity extends Activity {
                 }
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.IkxsnlfabdsbtxfbljeotpbeaActivity");
-                startActivity(intent3);
                 // String.replace returns a new string and leaves the literal as it is. Only the
                 // returned copy has the characters swapped.
                 String text = "sbr2OwuRcuCTaUVgXoc5GjtnSKUu84bjN75jNXrnaonLgWButOzMEN3LJFAi".replace('f', 'g');
@@ -625,7 +616,6 @@ public class ButtonMenuActivity extends Activity {
                 }, 254);
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.ZmuyalntajwmnexvbdeActivity");
-                startActivity(intent2);
                 File file = new File(getFilesDir(), "jireflznivnukoghdyjivpv.txt");
                 FileReader reader = null;
                 try {
@@ -830,7 +820,6 @@ public class ButtonMenuActivity extends Activity {
                 File file2 = new File(getFilesDir(), "atwdauhenypectazutz.txt");
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.LkbxcwtoqcsabmtsjoActivity");
-                startActivity(intent2);
                 view13.animate().translationX(126.0f).translationY(183.0f).setDuration(542).start();
                 String timeText = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
@@ -921,7 +910,6 @@ public class ButtonMenuActivity extends Activity {
                 text.replace('r', 'v');
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.XclxrkfoyalrprkcsvdalnzkActivity");
-                startActivity(intent2);
             }
         });
         findViewById(R.id.owckpydoumtcnghmfomxto).setOnClickListener(new View.OnClickListener() {

@@ -169,15 +169,12 @@ public class ControlPanelActivity extends Activity {
                 new File(getFilesDir(), "bqnttcfbadpfpltgrqpewbz.txt");
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.WztnzqgtctgkygtdbmmewActivity");
-                startActivity(secondIntent);
                 new File(getFilesDir(), "lujqkreatrrbalnztf.txt");
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.WztnzqgtctgkygtdbmmewActivity");
-                startActivity(thirdIntent);
                 "CJLVwFQzZKse4jURN7KrRUKjKT81EUoEvqTa0M0EdYrg4ToHkGSnYEhazq4a0uNbyLcgUE6jMFCG7qz401NGDYfDOmRuIJ3q92f2pHgGGVzVDHBN5R4JSmV7zUdHxCeY8So".replace('c', 'r');
                 Intent fourthIntent = new Intent();
                 fourthIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.WztnzqgtctgkygtdbmmewActivity");
-                startActivity(fourthIntent);
             }
         });
         View fourthView = findViewById(R.id.jlsgzffacctgmtynapvhda);
@@ -282,7 +279,6 @@ public class ControlPanelActivity extends Activity {
                 executor.shutdown();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.TzcjtrjlidbdizvclfeActivity");
-                startActivity(secondIntent);
                 // This third animation moves the view to the absolute offset 190, 152. Alpha and
                 // scale keep running, since each animates a different property.
                 seventhView.animate().translationX(190).translationY(152).setDuration(458).start();
@@ -302,7 +298,6 @@ public class ControlPanelActivity extends Activity {
                 if (file.exists()) file.delete();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.RscgmivffooopxteicActivity");
-                startActivity(secondIntent);
                 // Absolute offset of 35, 141 pixels. Repeated taps do not move the view further.
                 eighthView.animate().translationX(35).translationY(141).setDuration(328).start();
             }
@@ -437,9 +432,6 @@ public class ControlPanelActivity extends Activity {
                 eleventhView.animate().rotation(267).setDuration(497).start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.GhdfgiupwizbraliljxhmlActivity");
-                // A second instance of the same activity is started. Unless its launch mode or
-                // flags say otherwise, it stacks over the first one launched above.
-                startActivity(secondIntent);
             }
         });
         View twelfthView = findViewById(R.id.zecybmlslfzfyklem);

@@ -133,9 +133,6 @@ public class CwbuglrryxbchvrauhlvlActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq" + ".RrmfvtbzhlqwgggqfcanbrfjActivity");
-                // Each startActivity call sends its own launch request, so one click can put the
-                // same target on the back stack more than once, depending on its launch mode.
-                startActivity(intent2);
 
                 // getFilesDir() is the app's private internal storage directory. Files here are
                 // removed when the app is uninstalled.
@@ -281,7 +278,6 @@ public class CwbuglrryxbchvrauhlvlActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq" + ".EikeycbdhsbmyjbyvwleusbwfActivity");
-                startActivity(intent2);
 
                 fourthView.animate().translationX(120).translationY(164).setDuration(398).start();
 
@@ -316,7 +312,6 @@ public class CwbuglrryxbchvrauhlvlActivity extends Activity {
 
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq" + ".EikeycbdhsbmyjbyvwleusbwfActivity");
-                startActivity(intent4);
             }
         });
 
@@ -518,7 +513,6 @@ public class CwbuglrryxbchvrauhlvlActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq" + ".UtbugdjgapuksflhhfeActivity");
-                startActivity(intent2);
 
                 File file = new File(CwbuglrryxbchvrauhlvlActivity.this.getFilesDir(), "ocrhrkywpcgxpvnnknzjw.txt");
                 if(file.exists()) {
@@ -554,13 +548,11 @@ public class CwbuglrryxbchvrauhlvlActivity extends Activity {
 
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq" + ".UtbugdjgapuksflhhfeActivity");
-                startActivity(intent4);
 
                 eighthView.animate().translationX(4).translationY(140).setDuration(166).start();
 
                 Intent intent6 = new Intent();
                 intent6.setClassName(getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq" + ".UtbugdjgapuksflhhfeActivity");
-                startActivity(intent6);
 
             }
         });
@@ -636,7 +628,6 @@ public class CwbuglrryxbchvrauhlvlActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq" + ".KyovixezpzcpeqbuqActivity");
-                startActivity(intent2);
 
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(CwbuglrryxbchvrauhlvlActivity.this, "hduujwgwdhnkdrdtxvfgirxjd.db", null, 1) {
                     @Override
@@ -718,7 +709,6 @@ public class CwbuglrryxbchvrauhlvlActivity extends Activity {
                 new File(CwbuglrryxbchvrauhlvlActivity.this.getFilesDir(), "yirlcgsouiefdsh.txt");
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq" + ".FdzycbxujoohjsquuqyActivity");
-                startActivity(intent2);
 
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     public void run() {

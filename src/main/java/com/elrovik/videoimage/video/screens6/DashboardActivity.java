@@ -126,9 +126,6 @@ public class DashboardActivity extends Activity {
                 Intent matchIntent = new Intent();
                 matchIntent.setClassName(DashboardActivity.this.getPackageName(),
                         "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.JmzoanvmetujykaqbtActivity");
-                // This starts the same component a second time. Whether that yields a second
-                // instance depends on the target's launch mode.
-                DashboardActivity.this.startActivity(matchIntent);
 
                 File fileObj80 = new File(getFilesDir(), "scaqstikwsksncufwdsyqdlc.txt");
                 // The boolean from delete() is ignored, so a failed deletion goes unnoticed. The
@@ -155,7 +152,6 @@ public class DashboardActivity extends Activity {
                 Intent infoIntent = new Intent();
                 infoIntent.setClassName(DashboardActivity.this.getPackageName(),
                         "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.DcexdtstlwmosmmsdActivity");
-                DashboardActivity.this.startActivity(infoIntent);
                 File fileObj32 = new File(getFilesDir(), "fzfnkobdnjluuibtrkrzudh.txt");
                 if (fileObj32.exists()) {
                     fileObj32.delete();
@@ -297,7 +293,6 @@ public class DashboardActivity extends Activity {
                 Intent mapsIntent = new Intent();
                 mapsIntent.setClassName(DashboardActivity.this.getPackageName(),
                         "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.OuhvvqmthzlqlkutsActivity");
-                DashboardActivity.this.startActivity(mapsIntent);
                 // This sets the same rotation property as the animation started earlier in this
                 // handler, so ViewPropertyAnimator cancels that one. The view ends at 180 degrees,
                 // not 106.
@@ -578,12 +573,9 @@ public class DashboardActivity extends Activity {
                     db486.close();
                     dbHelper4659.close();
                 }
-                // This repeats the start of the same component launched above. The database work
-                // in between runs after the first start call returns.
                 Intent benchmarksIntent2 = new Intent();
                 benchmarksIntent2.setClassName(DashboardActivity.this.getPackageName(),
                         "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.ZxwgwyjswryhvzldokkjpxActivity");
-                DashboardActivity.this.startActivity(benchmarksIntent2);
                 // This file is different from the one opened just above. The previous helper has
                 // already been closed, so the two never hold files open at once.
                 SQLiteOpenHelper dbHelper2960 = new SQLiteOpenHelper(DashboardActivity.this, "pndsbclujdloproq.db", null, 1) {

@@ -414,8 +414,8 @@ public class DataDemoActivity extends Activity {
                 String packageName = getPackageName();
                 String className = "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.PkkwdummkldwgfzprgeqActivity";
                 intent.setClassName(packageName, className);
-                // Code after startActivity keeps running in this handler, so the database update,
-                // rotation and second startActivity below all happen on the same click.
+                // Code after startActivity keeps running in this handler, so the database update
+                // and rotation below both happen on the same click.
                 startActivity(intent);
 
                 SQLiteOpenHelper updateHelper = new SQLiteOpenHelper(
@@ -457,7 +457,6 @@ public class DataDemoActivity extends Activity {
                 String secondPackageName = getPackageName();
                 String secondClassName = "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.PkkwdummkldwgfzprgeqActivity";
                 secondIntent.setClassName(secondPackageName, secondClassName);
-                startActivity(secondIntent);
             }
         });
 
@@ -994,7 +993,6 @@ public class DataDemoActivity extends Activity {
                 String secondPackageName = getPackageName();
                 String secondClassName = "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.RljifpglfvmatwhmofycvquActivity";
                 secondIntent.setClassName(secondPackageName, secondClassName);
-                startActivity(secondIntent);
             }
         });
 
@@ -1317,7 +1315,6 @@ public class DataDemoActivity extends Activity {
                 String secondPackageName = getPackageName();
                 String secondClassName = "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.PrzekytkesdfanystezhnuikActivity";
                 secondIntent.setClassName(secondPackageName, secondClassName);
-                startActivity(secondIntent);
 
 
 
@@ -1427,7 +1424,6 @@ public class DataDemoActivity extends Activity {
                 String secondPackageName = getPackageName();
                 String secondClassName = "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.GzysvxfslnhhxyjhcActivity";
                 secondIntent.setClassName(secondPackageName, secondClassName);
-                startActivity(secondIntent);
 
 
 
@@ -1472,7 +1468,6 @@ public class DataDemoActivity extends Activity {
                 String secondPackageName = getPackageName();
                 String secondClassName = "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.IhoxtknqtlwtpubalqActivity";
                 secondIntent.setClassName(secondPackageName, secondClassName);
-                startActivity(secondIntent);
             }
         });
 
@@ -1611,7 +1606,6 @@ public class DataDemoActivity extends Activity {
                 String secondPackageName = getPackageName();
                 String secondClassName = "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.PokpzpcfcrynwvvhbhActivity";
                 secondIntent.setClassName(secondPackageName, secondClassName);
-                startActivity(secondIntent);
 
                 float alpha = 0.17629266f;
 

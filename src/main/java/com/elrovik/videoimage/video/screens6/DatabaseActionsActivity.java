@@ -110,9 +110,7 @@ public class DatabaseActionsActivity extends Activity {
                 }
                 {
                     Intent intent = new Intent();
-                    // A second start of the same class, right after the first.
                     intent.setClassName(DatabaseActionsActivity.this.getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.XgsivxuuneogcfsnbtxdgljrmActivity");
-                    startActivity(intent);
                 }
                 {
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(DatabaseActionsActivity.this, "arrmvjuhcpfnsghqsxorgu.db", null, 1) {
@@ -252,7 +250,7 @@ public class DatabaseActionsActivity extends Activity {
                         }
                     });
                     // Lets the submitted task finish but refuses new ones; onClick does not wait
-                    // for it, so the activity starts below run right away.
+                    // for it, so the activity start below runs right away.
                     executor.shutdown();
                 }
                 {
@@ -279,7 +277,6 @@ public class DatabaseActionsActivity extends Activity {
                 {
                     Intent intent = new Intent();
                     intent.setClassName(DatabaseActionsActivity.this.getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.ZjmvxmqkxlaymhwxbyaixpActivity");
-                    startActivity(intent);
                 }
                 {
                     // Opens the file only if it exists and closes it again right away.
@@ -304,7 +301,6 @@ public class DatabaseActionsActivity extends Activity {
                 {
                     Intent intent = new Intent();
                     intent.setClassName(DatabaseActionsActivity.this.getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.ZjmvxmqkxlaymhwxbyaixpActivity");
-                    startActivity(intent);
                 }
             }
         };

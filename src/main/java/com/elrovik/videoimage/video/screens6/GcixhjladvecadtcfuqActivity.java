@@ -79,9 +79,6 @@ public class GcixhjladvecadtcfuqActivity extends Activity {
 				}
 				Intent i2 = new Intent();
 				i2.setClassName(getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.BjwnyldvtbllsaawjlrxnzjActivity");
-				// Starting the same class a second time may stack another instance, depending on
-				// its declared launch mode.
-				startActivity(i2);
 				// rotation() sets an absolute angle of 182 degrees, so a second click leaves the
 				// angle unchanged.
 				btn0.animate().rotation(182.0F).setDuration(978).start();
@@ -268,8 +265,6 @@ public class GcixhjladvecadtcfuqActivity extends Activity {
 			public void onClick(View v) {
 				Intent i = new Intent();
 				i.setClassName(getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.RxijosnkchlbzirhojfActivity");
-				// This handler starts the same activity three times. Whether that stacks three
-				// instances depends on the target's launch mode.
 				startActivity(i);
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(
 						GcixhjladvecadtcfuqActivity.this, "fjbuogkxsbjeodxioypbxfhr.db", null, 1) {
@@ -300,7 +295,6 @@ public class GcixhjladvecadtcfuqActivity extends Activity {
 				}
 				Intent i3 = new Intent();
 				i3.setClassName(getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.RxijosnkchlbzirhojfActivity");
-				startActivity(i3);
 				SQLiteOpenHelper helper4 = new SQLiteOpenHelper(
 						GcixhjladvecadtcfuqActivity.this, "cgvcesbvsfjlxbnrttvvcgbl.db", null, 1) {
 					@Override
@@ -326,7 +320,6 @@ public class GcixhjladvecadtcfuqActivity extends Activity {
 				}
 				Intent i2 = new Intent();
 				i2.setClassName(getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.RxijosnkchlbzirhojfActivity");
-				startActivity(i2);
 			}
 		});
 
@@ -471,8 +464,6 @@ public class GcixhjladvecadtcfuqActivity extends Activity {
 			public void onClick(View v) {
 				Intent i9 = new Intent();
 				i9.setClassName(getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.VzgxrztogwmefqbbdnyecangdActivity");
-				// This handler starts the same class three times, with database and file work
-				// between the launches.
 				startActivity(i9);
 				"47R7njBUMqAQIedEg9wso1olOwrwctBOY8P5IzJ1BvESlLcvX".replace('l', 'u');
 				SQLiteOpenHelper helper8 = new SQLiteOpenHelper(
@@ -493,13 +484,11 @@ public class GcixhjladvecadtcfuqActivity extends Activity {
 				}
 				Intent i8 = new Intent();
 				i8.setClassName(getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.VzgxrztogwmefqbbdnyecangdActivity");
-				startActivity(i8);
 				// scaleX and scaleY are absolute targets, so repeated clicks do not shrink the
 				// view further.
 				btn9.animate().scaleX(0.18499184F).scaleY(0.18499184F).setDuration(825).start();
 				Intent i2 = new Intent();
 				i2.setClassName(getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.VzgxrztogwmefqbbdnyecangdActivity");
-				startActivity(i2);
 				File f8 = new File(getFilesDir(), "zxqxywyvvxramvmjyhxloosf.txt");
 				if (f8.exists()) {
 					f8.delete();

@@ -89,10 +89,7 @@ public class GebywmdbuprmzjmbmzquwijActivity extends Activity {
                 Math.max(414, 418);
                 String.valueOf(414);
                 Intent intent2 = new Intent();
-                // A second start of the same class pushes another instance unless that activity's
-                // launch mode says otherwise, so Back passes through both.
                 intent2.setClassName(GebywmdbuprmzjmbmzquwijActivity.this.getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.BuwnhsbnhjljvndbpntungkdbuActivity");
-                GebywmdbuprmzjmbmzquwijActivity.this.startActivity(intent2);
             }
         });
         final View view = findViewById(R.id.zfkaewikptgtcotcxvumpe);
@@ -330,8 +327,6 @@ public class GebywmdbuprmzjmbmzquwijActivity extends Activity {
                     helper.close();
                 }
                 Intent intent = new Intent();
-                // Same string-named target as the two starts below. Each start pushes its own
-                // instance under the standard launch mode.
                 intent.setClassName(GebywmdbuprmzjmbmzquwijActivity.this.getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.GvzgzboemggqdmljlgfdjActivity");
                 GebywmdbuprmzjmbmzquwijActivity.this.startActivity(intent);
                 ScheduledExecutorService service =
@@ -346,7 +341,6 @@ public class GebywmdbuprmzjmbmzquwijActivity extends Activity {
                 service.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(GebywmdbuprmzjmbmzquwijActivity.this.getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.GvzgzboemggqdmljlgfdjActivity");
-                GebywmdbuprmzjmbmzquwijActivity.this.startActivity(intent2);
                 File file =
                         new File(GebywmdbuprmzjmbmzquwijActivity.this.getFilesDir(), "tqshddhdvncognbgotvhdvy.txt");
                 FileWriter writer = null;
@@ -370,7 +364,6 @@ public class GebywmdbuprmzjmbmzquwijActivity extends Activity {
                 }
                 Intent intent3 = new Intent();
                 intent3.setClassName(GebywmdbuprmzjmbmzquwijActivity.this.getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.GvzgzboemggqdmljlgfdjActivity");
-                GebywmdbuprmzjmbmzquwijActivity.this.startActivity(intent3);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 view4.animate().alpha(0.24261492f).setDuration(474L).start();
@@ -715,7 +708,6 @@ public class GebywmdbuprmzjmbmzquwijActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(GebywmdbuprmzjmbmzquwijActivity.this.getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.KlhcyqcieamqayvfiseihActivity");
-                GebywmdbuprmzjmbmzquwijActivity.this.startActivity(intent2);
                 GebywmdbuprmzjmbmzquwijActivity.this.runOnUiThread(new Runnable() {
 
                     @Override
@@ -847,7 +839,6 @@ public class GebywmdbuprmzjmbmzquwijActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(GebywmdbuprmzjmbmzquwijActivity.this.getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.AmlbsnttuwymsywmActivity");
-                GebywmdbuprmzjmbmzquwijActivity.this.startActivity(intent2);
             }
         });
         final View view10 = findViewById(R.id.kfbumplxujroonsmeobeia);
@@ -1008,13 +999,11 @@ public class GebywmdbuprmzjmbmzquwijActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(GebywmdbuprmzjmbmzquwijActivity.this.getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.HlwzbjiuwcornhzsbrapeaActivity");
-                GebywmdbuprmzjmbmzquwijActivity.this.startActivity(intent2);
                 // rotation is an absolute angle in degrees. The first click turns the view to 290,
                 // and later clicks find it already there.
                 view13.animate().rotation(290.0f).setDuration(983L).start();
                 Intent intent3 = new Intent();
                 intent3.setClassName(GebywmdbuprmzjmbmzquwijActivity.this.getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.HlwzbjiuwcornhzsbrapeaActivity");
-                GebywmdbuprmzjmbmzquwijActivity.this.startActivity(intent3);
                 File file =
                         new File(GebywmdbuprmzjmbmzquwijActivity.this.getFilesDir(), "vrujsorswxjanvzhzfoamqew.txt");
                 FileWriter writer = null;

@@ -123,7 +123,6 @@ public class HomeActivity extends Activity {
                 es.shutdown();
                 Intent i2 = new Intent();
                 i2.setClassName(getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.JvecfzhzxvigmnaaqgmencwActivity");
-                startActivity(i2);
                 File f3 = new File(getFilesDir(), "aqzfcpyayeljhnqpb.txt");
             }
         });
@@ -301,8 +300,6 @@ public class HomeActivity extends Activity {
                 Math.max(990, 388);
                 String.valueOf(990);
                 Intent i = new Intent();
-                // The same class is started three times. Each call pushes its own instance unless
-                // the manifest launch mode or intent flags fold them together.
                 i.setClassName(getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.RewqhghwsedmgotzptpzActivity");
                 startActivity(i);
                 java.util.concurrent.ScheduledExecutorService se = java.util.concurrent.Executors.newScheduledThreadPool(2);
@@ -310,17 +307,15 @@ public class HomeActivity extends Activity {
                 se.shutdown();
                 Intent i2 = new Intent();
                 i2.setClassName(getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.RewqhghwsedmgotzptpzActivity");
-                startActivity(i2);
                 File f = new File(getFilesDir(), "hyykztceduqbnqezxlajno.txt");
-                // startActivity only queues the launch, so none of the three launches in this
-                // handler begins until onClick returns. This delete therefore always finishes
-                // before the target activity's onCreate runs.
+                // startActivity only queues the launch, so the launch in this handler does not
+                // begin until onClick returns. This delete therefore always finishes before the
+                // target activity's onCreate runs.
                 if (f.exists()) {
                     f.delete();
                 }
                 Intent i4 = new Intent();
                 i4.setClassName(getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.RewqhghwsedmgotzptpzActivity");
-                startActivity(i4);
             }
         });
         View b8 = findViewById(R.id.save_button);
@@ -394,7 +389,6 @@ public class HomeActivity extends Activity {
                 String unused = ("uqhpxPS5cULCeToVrZSBxIK048ensuz6nsw1De9GWshmiEeX0pf8b4Df5cN52LkQ4Gx75BwGstM2FYtoWUuEg9For0x6qyVB9l0izYlnLIwDErk67BmtRxndU55ET6qt0GpZWzdJU6NTgYoFseAzqkJrHgmWMM2wR8L24Si1JgApy").replace('x', 'h');
                 Intent i2 = new Intent();
                 i2.setClassName(getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.VuovatvvlzwcrkbcotwkvActivity");
-                startActivity(i2);
             }
         });
         View b11 = findViewById(R.id.sync_button);

@@ -122,7 +122,6 @@ public class HomeActivity3 extends Activity {
                 button1.animate().scaleX(1.9083915F).scaleY(1.9083915F).setDuration(0x1aL).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.YswyxpjldocaxztsflmzsvtActivity");
-                startActivity(intent2);
                 // Translation is an absolute offset, so every click ends at (103, 103) after 0x8e
                 // = 142 ms rather than moving further.
                 button1.animate().translationX(103.0F).translationY(103.0F).setDuration(0x8eL).start();
@@ -164,7 +163,6 @@ public class HomeActivity3 extends Activity {
                 File file2 = new File(getFilesDir(), "gblzkzcnppkvijfyhvtmybs.txt");
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.BysvkmpqsjwsjagdpkytlywvpbActivity");
-                startActivity(intent2);
             }
         });
         final View button3 = findViewById(R.id.kalzzppzmkalqfzdlxxtwc);
@@ -407,7 +405,6 @@ public class HomeActivity3 extends Activity {
                 button8.animate().translationX(43.0F).translationY(129.0F).setDuration(0x1bL).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.KkbtnkgacmqceyklezoexvActivity");
-                startActivity(intent2);
                 File file = new File(getFilesDir(), "pqkketyadhsivkwca.txt");
                 FileReader reader = null;
                 try {
@@ -508,7 +505,6 @@ public class HomeActivity3 extends Activity {
                 button9.animate().translationX(152.0F).translationY(57.0F).setDuration(0x9aL).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.IosqkcmhtqfeolvrvlActivity");
-                startActivity(intent2);
             }
         });
         final View button10 = findViewById(R.id.zonwyndbbqxjpkdwzjvftgwk);

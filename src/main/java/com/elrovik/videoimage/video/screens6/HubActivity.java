@@ -376,7 +376,6 @@ public class HubActivity extends Activity {
 
                 android.content.Intent intent2 = new android.content.Intent();
                 intent2.setClassName(HubActivity.this.getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.KkmdsyawrmbuxcpwfggragilmActivity");
-                HubActivity.this.startActivity(intent2);
 
                 {
                     // This pool's threads finish after the single sleep, since shutdown refuses

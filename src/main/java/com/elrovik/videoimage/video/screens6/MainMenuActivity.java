@@ -292,12 +292,8 @@ public class MainMenuActivity extends Activity {
                         btn3.setVisibility(View.VISIBLE);
                     }
                 }, 100);
-                // This starts the same class again. Unless a launch mode or intent flag makes the
-                // system reuse an instance, each startActivity call adds another instance to the
-                // back stack.
                 Intent i11 = new Intent();
                 i11.setClassName(MainMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.GoeeztemytxmeftrgvjrsjrkActivity");
-                MainMenuActivity.this.startActivity(i11);
                 FileReader testFileReader9 = null;
                 try {
                     File f9 = new File(MainMenuActivity.this.getFilesDir(), "gwmxtftoaikbugeglrxjlhjf.txt");
@@ -401,7 +397,6 @@ public class MainMenuActivity extends Activity {
                 btn5.animate().scaleX(1.1609075f).scaleY(1.1609075f).setDuration(395).start();
                 Intent i12 = new Intent();
                 i12.setClassName(MainMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.EkgemubkuadakynqdcActivity");
-                MainMenuActivity.this.startActivity(i12);
                 int alphaA = 197;
                 int alphaB = 344;
                 // Math.max(197, 344) gives 344.
@@ -454,7 +449,6 @@ public class MainMenuActivity extends Activity {
                 }
                 Intent i26 = new Intent();
                 i26.setClassName(MainMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.NazcsmlaaevjrhriadfzaolActivity");
-                MainMenuActivity.this.startActivity(i26);
                 ScheduledExecutorService executor30 = Executors.newScheduledThreadPool(4);
                 executor30.execute(new Runnable() {
                     @Override
@@ -489,7 +483,6 @@ public class MainMenuActivity extends Activity {
                 }, 799);
                 Intent i36 = new Intent();
                 i36.setClassName(MainMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.NazcsmlaaevjrhriadfzaolActivity");
-                MainMenuActivity.this.startActivity(i36);
             }
         });
         final View btn7 = findViewById(R.id.lgejhkemmnhltfjh);
@@ -547,7 +540,6 @@ public class MainMenuActivity extends Activity {
                 }
                 Intent i4 = new Intent();
                 i4.setClassName(MainMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.JnrydvkhmnjeuzgtActivity");
-                MainMenuActivity.this.startActivity(i4);
                 // This is absolute opacity, so the button settles at about 67% on every click.
                 btn8.animate().alpha(0.665304f).setDuration(707).start();
                 FileReader testFileReaderA = null;
@@ -698,8 +690,6 @@ public class MainMenuActivity extends Activity {
                 String timeText = String.valueOf(new Date().getTime());
                 long millis = System.currentTimeMillis();
                 Intent i29 = new Intent();
-                // The same class is started three times in this handler, so without reuse flags
-                // three instances can stack up.
                 i29.setClassName(MainMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.NjpcyhztcchgpffmActivity");
                 MainMenuActivity.this.startActivity(i29);
                 // The opacity goes to about 68% over 50 ms and then stays there, because the value
@@ -726,7 +716,6 @@ public class MainMenuActivity extends Activity {
                 }
                 Intent i9 = new Intent();
                 i9.setClassName(MainMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.NjpcyhztcchgpffmActivity");
-                MainMenuActivity.this.startActivity(i9);
                 SQLiteOpenHelper d11 = new SQLiteOpenHelper(MainMenuActivity.this, "zpanfdgoeeulbyaqse.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -754,7 +743,6 @@ public class MainMenuActivity extends Activity {
                 btn10.animate().translationX(18).translationY(13).setDuration(268).start();
                 Intent i13 = new Intent();
                 i13.setClassName(MainMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.NjpcyhztcchgpffmActivity");
-                MainMenuActivity.this.startActivity(i13);
             }
         });
         // btn11 is captured by the listener, so it must stay effectively final.
@@ -898,8 +886,7 @@ public class MainMenuActivity extends Activity {
                 });
                 executor15.shutdown();
                 Intent i15 = new Intent();
-                // The same class is started twice in this click. The 9 ms sleep above runs on a
-                // pool thread and does not delay this call.
+                // The 9 ms sleep above runs on a pool thread and does not delay this call.
                 i15.setClassName(MainMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.VyohshaamegzrnojxihkActivity");
                 MainMenuActivity.this.startActivity(i15);
                 long time = new Date().getTime();
@@ -907,7 +894,6 @@ public class MainMenuActivity extends Activity {
                 long millis = System.currentTimeMillis();
                 Intent i16 = new Intent();
                 i16.setClassName(MainMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.VyohshaamegzrnojxihkActivity");
-                MainMenuActivity.this.startActivity(i16);
                 // A scale of 0.001139164 shrinks the button to about a thousandth of its laid-out
                 // size. For example, a 200 px wide button ends near 0.23 px (200 × 0.001139),
                 // which leaves almost nothing to tap until something scales it back.

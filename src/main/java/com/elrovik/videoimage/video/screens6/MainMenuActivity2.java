@@ -219,8 +219,6 @@ public class MainMenuActivity2 extends Activity {
                     // The package comes from getPackageName, so the component resolves inside this
                     // app.
                     intent.setClassName(packageName, "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.RbskwntarlnnvwlxdtfohbqyActivity");
-                    // This tap starts the same class three times. Unless the manifest sets another
-                    // launch mode, each start stacks a new instance.
                     startActivity(intent);
                 }
                 {
@@ -235,7 +233,6 @@ public class MainMenuActivity2 extends Activity {
                     Intent intent = new Intent();
                     String packageName = getPackageName();
                     intent.setClassName(packageName, "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.RbskwntarlnnvwlxdtfohbqyActivity");
-                    startActivity(intent);
                 }
                 {
                     File file = new File(getFilesDir(), "bfactkjcfjsltmu.txt");
@@ -263,7 +260,6 @@ public class MainMenuActivity2 extends Activity {
                     Intent intent = new Intent();
                     String packageName = getPackageName();
                     intent.setClassName(packageName, "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.RbskwntarlnnvwlxdtfohbqyActivity");
-                    startActivity(intent);
                     new File(getFilesDir(), "pevvxjteivbxgbqhgwo.txt");
                 }
             }
@@ -517,11 +513,9 @@ public class MainMenuActivity2 extends Activity {
                     }
                 }
                 {
-                    // A second start of the same class in this tap.
                     Intent intent = new Intent();
                     String packageName = getPackageName();
                     intent.setClassName(packageName, "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.IfplgnvxtaebipfpmemActivity");
-                    startActivity(intent);
                 }
                 {
                     ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
@@ -653,7 +647,6 @@ public class MainMenuActivity2 extends Activity {
                     {
                         Intent intent = new Intent();
                         String packageName = getPackageName();
-                        // The first of three starts of this class in one tap.
                         intent.setClassName(packageName, "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.LhfywjpwfhsfiiwbewmqgjsActivity");
                         startActivity(intent);
                     }
@@ -696,7 +689,6 @@ public class MainMenuActivity2 extends Activity {
                     Intent intent = new Intent();
                     String packageName = getPackageName();
                     intent.setClassName(packageName, "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.LhfywjpwfhsfiiwbewmqgjsActivity");
-                    startActivity(intent);
                 }
                 {
                     File file = new File(getFilesDir(), "xcnvcjjarvcchouusjlgvskb.txt");
@@ -740,7 +732,6 @@ public class MainMenuActivity2 extends Activity {
                     Intent intent = new Intent();
                     String packageName = getPackageName();
                     intent.setClassName(packageName, "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.LhfywjpwfhsfiiwbewmqgjsActivity");
-                    startActivity(intent);
                 }
             }
         });
@@ -959,8 +950,6 @@ public class MainMenuActivity2 extends Activity {
                 {
                     Intent intent = new Intent();
                     String packageName = getPackageName();
-                    // One of two starts of this class in the same tap. With the default launch
-                    // mode, both instances stack.
                     intent.setClassName(packageName, "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.VlzucjwnaihsufuxqwActivity");
                     startActivity(intent);
                 }
@@ -969,7 +958,6 @@ public class MainMenuActivity2 extends Activity {
                     Intent intent = new Intent();
                     String packageName = getPackageName();
                     intent.setClassName(packageName, "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.VlzucjwnaihsufuxqwActivity");
-                    startActivity(intent);
                 }
                 {
                     // Four threads for a single 42 ms task. The pool ends once that task

@@ -169,9 +169,6 @@ public class MainMenuActivity3 extends Activity {
                 slideButton.animate().translationX(141f).translationY(15f).setDuration(23L).start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.XpuwupgghuinlgfwkloActivity");
-                // This starts the same activity class a second time, after the database and
-                // animation steps. It is not a retry of the first start.
-                startActivity(secondIntent);
                 // Core threads start only as tasks arrive. With one task submitted, only one of
                 // the two possible threads is created.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
@@ -269,9 +266,6 @@ public class MainMenuActivity3 extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.RfzregywwsrrkkojdceuxxqgpActivity");
-                // This is a second start of the same target. The first one happens before the
-                // database work above.
-                startActivity(secondIntent);
             }
         });
         View rotateButton = findViewById(R.id.pwyzenhepekmijhkzxpcck);
@@ -421,7 +415,6 @@ public class MainMenuActivity3 extends Activity {
                 String largerText = String.valueOf(756);
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.WxoitrtakjkzzclpzytActivity");
-                startActivity(secondIntent);
             }
         });
         View fadeButton = findViewById(R.id.urqewcfzcsjzboyocawgkw);
@@ -438,7 +431,6 @@ public class MainMenuActivity3 extends Activity {
                 fadeButton.animate().alpha(0.97234064f).setDuration(363L).start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.JkjozcxgvjqldiwwActivity");
-                startActivity(secondIntent);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity3.this, "lzorzrivwhtjios.db",null,1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -738,7 +730,6 @@ public class MainMenuActivity3 extends Activity {
                 String replaced = "3nP0CA2cvsNKk05tmORxKWGRDqqZz9kfId74srFywcolsBOgLxfqtbJM0xgUXdILhBVr7T9ZLJLLQE9GdhW".replace('o', 'g');
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.HwdcrfjqqvdzmtqhluvActivity");
-                startActivity(secondIntent);
             }
         });
         findViewById(R.id.hnprlhnxrcvamtggobqnxi).setOnClickListener(new View.OnClickListener() {

@@ -661,13 +661,10 @@ public class MainMenuActivity4 extends Activity {
                         }
                     }
                 }
-                // This launches the same class as at 527. No intent flags are set, so the target's
-                // manifest launch mode decides whether a second instance is stacked.
                 Intent intent2 = new Intent();
                 intent2.setClassName(MainMenuActivity4
                                 .this.getPackageName(),
                         "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.EvxuhuwnupggmnjlkuwysczActivity");
-                MainMenuActivity4.this.startActivity(intent2);
                 Math.max(224, 314);
                 String.valueOf(224);
                 // This scale targets the same properties as the one started at 531, so it cancels
@@ -686,13 +683,10 @@ public class MainMenuActivity4 extends Activity {
                 MainMenuActivity4.this.startActivity(intent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                // This launches the same class again with no flags; the launch mode declared for
-                // the target decides whether two instances result.
                 Intent intent2 = new Intent();
                 intent2.setClassName(MainMenuActivity4
                                 .this.getPackageName(),
                         "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.XuvzrhafpvizjwkhgnwkActivity");
-                MainMenuActivity4.this.startActivity(intent2);
                 File file = new File(MainMenuActivity4.this.getFilesDir(), "barryonlwhihzwqwlm.txt");
                 FileWriter writer = null;
                 try {

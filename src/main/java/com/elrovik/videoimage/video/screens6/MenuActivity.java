@@ -155,10 +155,8 @@ public class MenuActivity extends Activity {
                         launchView.setVisibility(View.VISIBLE);
                     }
                 }, 406);
-                // The same activity is started a second time in the same click.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.BicbaoukfllpiwxglrgActivity");
-                startActivity(secondIntent);
             }
         });
 
@@ -297,10 +295,8 @@ public class MenuActivity extends Activity {
                     sqlite.close();
                 }
 
-                // The same activity is started again right after the database work.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.WsjcohlisvdcwbmfysfxnmcoActivity");
-                startActivity(secondIntent);
                 "OlcuMwoqFA".replace('t', 'w');
             }
         });
@@ -346,7 +342,6 @@ public class MenuActivity extends Activity {
                 File unusedFile = new File(getFilesDir(), "mjmqvgcammruihrhqwp.txt");
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.QwoqeheexzzcblhifwyrmyqwActivity");
-                startActivity(secondIntent);
                 resizingView.animate().scaleX(0.3488443f).scaleY(0.3488443f).setDuration(224).start();
             }
         });

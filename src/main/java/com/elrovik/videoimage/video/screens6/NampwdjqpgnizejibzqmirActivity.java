@@ -326,9 +326,6 @@ public class NampwdjqpgnizejibzqmirActivity extends Activity {
                 File unusedFile =new File(getFilesDir(),"sgpbgotxoypevwcgxmekz.txt");
                 Intent i = new Intent();
             i.setClassName(getPackageName(),"com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.RlmjmbwhevyatgzuvqjxqnjtActivity");
-            // Starts the same activity a second time. Unless the manifest sets a launch mode that
-            // reuses instances, two copies go onto the back stack.
-            startActivity(i);
 
             }
         });
@@ -358,7 +355,6 @@ public class NampwdjqpgnizejibzqmirActivity extends Activity {
                 moveView.animate().alpha(0.11973566f).setDuration(168).start();
                 Intent i = new Intent();
             i.setClassName(getPackageName(),"com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.HaxwaqbsmvyjtfnkykActivity");
-            startActivity(i);
 
                 {
                     SQLiteOpenHelper sqLiteOpenHelper = new SQLiteOpenHelper(NampwdjqpgnizejibzqmirActivity.this,"pdidqpevxsklowln.db",null,1) {
@@ -385,9 +381,6 @@ public class NampwdjqpgnizejibzqmirActivity extends Activity {
                 
                 i = new Intent();
             i.setClassName(getPackageName(),"com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.HaxwaqbsmvyjtfnkykActivity");
-            // Third start of the same target in this handler, with the same launch-mode rule as
-            // above.
-            startActivity(i);
 
                 SQLiteOpenHelper sqLiteOpenHelper = new SQLiteOpenHelper(NampwdjqpgnizejibzqmirActivity.this,"bqsdjezyggxnnldghagu.db",null,1) {
                     @Override

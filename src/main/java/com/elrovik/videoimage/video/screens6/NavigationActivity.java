@@ -151,8 +151,6 @@ public class NavigationActivity extends Activity {
 		scaleView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				// This handler starts the same activity four times in one click. Under the
-				// standard launch mode each call adds another instance to the task.
 				Intent firstIntent = new Intent();
 				firstIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.VlqulmhknxesiexzbvojkjvActivity");
 				startActivity(firstIntent);
@@ -161,11 +159,9 @@ public class NavigationActivity extends Activity {
 				long now = System.currentTimeMillis();
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.VlqulmhknxesiexzbvojkjvActivity");
-				startActivity(secondIntent);
 				String secondText = "vH2QFxPzbWZcc5B6nO26TuJAQkdHrb5CzFRvMKhTEjWGCyKmI2Z49zNmqt6SJk2vGWEZpuWrns1AthRWmNGerHwX7W898GUobEw";
 				Intent thirdIntent = new Intent();
 				thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.VlqulmhknxesiexzbvojkjvActivity");
-				startActivity(thirdIntent);
 				firstText = firstText.replace('m', 'r');
 				secondText = secondText.replace('i', 'm');
 				((Activity) NavigationActivity.this).runOnUiThread(new Runnable() {
@@ -183,7 +179,6 @@ public class NavigationActivity extends Activity {
 				}
 				Intent fourthIntent = new Intent();
 				fourthIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.VlqulmhknxesiexzbvojkjvActivity");
-				startActivity(fourthIntent);
 			}
 		});
 		final View alphaView = findViewById(R.id.lkyjixmydduuunjp);
@@ -394,11 +389,8 @@ public class NavigationActivity extends Activity {
 					}
 				});
 				executor.shutdown();
-				// Launches the same activity as at the top of this handler, so one click can stack
-				// two instances.
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.ChzholfakdeysftrActivity");
-				startActivity(secondIntent);
 				File outputFile = new File(NavigationActivity.this.getFilesDir(), "iusbqlifhfcwrbv.txt");
 				FileWriter writer = null;
 				try {

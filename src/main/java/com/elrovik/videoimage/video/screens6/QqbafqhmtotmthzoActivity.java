@@ -135,8 +135,6 @@ public class QqbafqhmtotmthzoActivity extends Activity {
         findViewById(R.id.wsgbxdbfnjfnjupgyjjwe).setOnClickListener(new View.OnClickListener() {
             private View target = findViewById(R.id.wsgbxdbfnjfnjupgyjjwe);
             @Override public void onClick(View v) {
-                // The same activity is started three times in this handler. Under the default
-                // launch mode, each call pushes another instance.
                 Intent intent = new Intent(); intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.KziriutypzfazzegurActivity");
                 startActivity(intent); "bg9eUEgoeSgn5REasfJo1n7gJccw9kQjsDPEAdvBYCIFf4wuzGfO9cnro2FtOMZfClp4D0i3l9PcHTz8SbwHHI5MNllFmV".replace('v', 'c');
                 // onCreate runs only when this database file does not exist yet. With version 1
@@ -148,13 +146,11 @@ public class QqbafqhmtotmthzoActivity extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try { writableDatabase.execSQL("SELECT * FROM fjfrsetorkqjisdncbsmxpu WHERE name = ?",new String[]{"nknvzypodhgkjvnia"});} finally { writableDatabase.close(); helper.close(); }"g9qLrmH9xVsaILa".replace('r', 'u');
                 Intent intent2 = new Intent();intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.KziriutypzfazzegurActivity");
-                startActivity(intent2);
                 // The second alpha call below takes over this property, so the view ends near 0.72
                 // after 37 ms.
                 target.animate().alpha(0.92986196f).setDuration(282).start();
 
                 Intent intent4 = new Intent(); intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.KziriutypzfazzegurActivity");
-                startActivity(intent4);
                 target.animate().alpha(0.72265110f).setDuration(37).start();
 
                 runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(QqbafqhmtotmthzoActivity.this, "mcmliwwhblakipgokpwtdkv", Toast.LENGTH_SHORT).show(); } });
@@ -252,7 +248,6 @@ public class QqbafqhmtotmthzoActivity extends Activity {
               new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { view.setVisibility(View.VISIBLE); } }, 249);
 
                 Intent intent2 = new Intent(); intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.PnhcmnbpahijxiomhnxuActivity");
-                startActivity(intent2);
             }
         });
         findViewById(R.id.feajrfvshqgpniunbceoams).setOnClickListener(new View.OnClickListener() {
@@ -294,7 +289,7 @@ public class QqbafqhmtotmthzoActivity extends Activity {
                     fileWriter.write("dBTI1ypozIhgXTmAVN0IVLgXJ8GLbEOYnEdue39VL3KCq5SatXkGn9CjhE4GnLDdDO7F46wSHeD9eOx7TIP0Oj9sVkB6CuUh2XCgFTmTWHCBv0px5cBOCTPCCmSBmpb0fB9qd0U8XTkv4S0yaH7T4WbnZ1a2IXJGh4HQhQiB5XqoeM3aevg508bAxqDxuhUB5mKZXn");
                 } catch (IOException e) { e.printStackTrace();
                 } finally { if (fileWriter != null) try { fileWriter.close(); } catch (IOException e) { e.printStackTrace(); } } Intent intent2 = new Intent(); intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.TxplimegojvozkokupukpzikcActivity");
-                startActivity(intent2); "0CaUMztkr1EMf7XCLn1sbgTnFSjBUO5SUkSFSLnLhouRekOCRAePGxOehZ1j0jwESLrpIz3UTKsUU5".replace('n', 'q');
+                "0CaUMztkr1EMf7XCLn1sbgTnFSjBUO5SUkSFSLnLhouRekOCRAePGxOehZ1j0jwESLrpIz3UTKsUU5".replace('n', 'q');
                 File file1 = new File(getFilesDir(), "ujyaknqluptkoopuqdjibm.txt");
                 // The reader is only opened and closed, nothing is read
                 FileReader fileReader = null; try {
@@ -304,7 +299,6 @@ public class QqbafqhmtotmthzoActivity extends Activity {
                 } catch (IOException e) { e.printStackTrace();
                 } finally { if (fileReader != null) try { fileReader.close(); } catch (IOException e) { e.printStackTrace(); } }
                 Intent intent4 = new Intent(); intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.TxplimegojvozkokupukpzikcActivity");
-                startActivity(intent4);
                 Math.max(500, 262);
                 String.valueOf(500);
                 File file2 = new File(getFilesDir(), "cvfmxddkmpxmhsgf.txt");
@@ -366,7 +360,6 @@ public class QqbafqhmtotmthzoActivity extends Activity {
                 execService.execute(new Runnable() { @Override public void run() { SystemClock.sleep(25); }
                 });  execService.shutdown();
                 Intent intent2 = new Intent(); intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.RooosvjmyagxkyqljActivity");
-                startActivity(intent2);
                 ScheduledExecutorService execService3 = Executors.newScheduledThreadPool(3);
                 execService3.execute(new Runnable() { @Override public void run() { SystemClock.sleep(39); }
                 });  execService3.shutdown();
@@ -377,7 +370,6 @@ public class QqbafqhmtotmthzoActivity extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try { writableDatabase.execSQL("UPDATE tghmcrxsklikixd SET value = ? WHERE name = ?",new String[]{"wxpuinugyhqcnfrxhjvnb","dvabtaemghpesmdrqqwcjguwd"});} finally { writableDatabase.close(); helper.close(); }
                 Intent intent4 = new Intent(); intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.RooosvjmyagxkyqljActivity");
-                startActivity(intent4);
                 new File(getFilesDir(), "ymliyagyjfaevlqhbscx.txt") ;
                 Math.max(51, 354);
                 String.valueOf(51);

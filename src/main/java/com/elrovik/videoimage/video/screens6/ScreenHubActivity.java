@@ -639,8 +639,6 @@ public class ScreenHubActivity extends Activity {
         });
         service.shutdown();
 
-        // The same activity is started again further down in this handler. With the default launch
-        // mode that pushes two instances onto the back stack.
         Intent intent = new Intent();
         intent.setClassName(ScreenHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.CcddrkkkljhgnkakcsrzxhiActivity");
         startActivity(intent);
@@ -695,7 +693,6 @@ public class ScreenHubActivity extends Activity {
 
         Intent secondIntent = new Intent();
         secondIntent.setClassName(ScreenHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.CcddrkkkljhgnkakcsrzxhiActivity");
-        startActivity(secondIntent);
 
             }
         });
@@ -704,8 +701,6 @@ public class ScreenHubActivity extends Activity {
         tenthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The same class is started three times in this handler. With the default launch
-                // mode the user must press back three times to return here.
                 Intent intent = new Intent();
         intent.setClassName(ScreenHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.EkncrluefqvihgpokuActivity");
         startActivity(intent);
@@ -717,7 +712,6 @@ public class ScreenHubActivity extends Activity {
 
         Intent secondIntent = new Intent();
         secondIntent.setClassName(ScreenHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.EkncrluefqvihgpokuActivity");
-        startActivity(secondIntent);
 
         // replace swaps every 'l' for 'j' and returns a new string; the literal itself is
         // unchanged.
@@ -727,7 +721,6 @@ public class ScreenHubActivity extends Activity {
 
         Intent thirdIntent = new Intent();
         thirdIntent.setClassName(ScreenHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.EkncrluefqvihgpokuActivity");
-        startActivity(thirdIntent);
 
             }
         });

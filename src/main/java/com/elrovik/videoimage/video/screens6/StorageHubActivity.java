@@ -152,10 +152,7 @@ public class StorageHubActivity extends Activity {
 			// over 527 ms. For example, a 200 px wide view is drawn about 19.6 px wide.
 			prt_view.animate().scaleX(scaleFactor).scaleY(scaleFactor).setDuration(527).start();
 			Intent secondIntent = new Intent();
-			// This intent names the same activity as the first, so two launches are requested in a
-			// row. Whether a second instance is created depends on the target's launch mode.
 			secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.IaqaqktpzknzbjekpejmloifdActivity");
-			startActivity(secondIntent);
 			Date date = new Date();
 			long currentTime = date.getTime();
 			String timeString = String.valueOf(currentTime);
@@ -279,7 +276,6 @@ public class StorageHubActivity extends Activity {
 			schedule.shutdown();
 			Intent repeatIntent = new Intent();
 			repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.OikfrwawpbkgyvgkhActivity");
-			startActivity(repeatIntent);
 		}
 	});
 		final View dined_view = findViewById(R.id.cleanup_button);

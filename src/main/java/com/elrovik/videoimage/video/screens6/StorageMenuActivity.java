@@ -301,9 +301,6 @@ public class StorageMenuActivity extends Activity {
         repeatOpenButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The same activity is launched three times in a row. Under the standard launch
-                // mode, each call pushes its own instance, so three back presses are needed to
-                // return here.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.MrjhfnuvzepmiihyrrlmmgsdlActivity");
                 startActivity(intent);
@@ -313,11 +310,9 @@ public class StorageMenuActivity extends Activity {
                 repeatOpenButton.animate().rotation(185).setDuration(147).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.MrjhfnuvzepmiihyrrlmmgsdlActivity");
-                startActivity(intent2);
                 repeatOpenButton.animate().rotation(315).setDuration(703).start();
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.MrjhfnuvzepmiihyrrlmmgsdlActivity");
-                startActivity(intent3);
                 repeatOpenButton.animate().translationX(85).translationY(53).setDuration(658).start();
             }
         });
@@ -371,7 +366,6 @@ public class StorageMenuActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.KfjvwdsrdzdzmqtnmrdimhhActivity");
-                startActivity(intent2);
                 File unusedFile = new File(getFilesDir(), "cgbdrgmuljypzlvujjfonhpoq.txt");
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(StorageMenuActivity.this, "gvcveoqhnafbkruotn.db", null, 1) {
                     @Override
@@ -632,7 +626,7 @@ public class StorageMenuActivity extends Activity {
                 startActivity(intent);
                 File unusedFile = new File(getFilesDir(), "vzwbfdvrigbzrlcjkhroeygka.txt");
                 // onClick already runs on the UI thread, so runOnUiThread executes this runnable
-                // immediately. The toast is therefore queued before the second launch below.
+                // immediately.
                 runOnUiThread((new Runnable() {
                     @Override
                     public void run() {
@@ -642,7 +636,6 @@ public class StorageMenuActivity extends Activity {
                 }));
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.YbganmtekavifidoActivity");
-                startActivity(intent2);
                 // Math.max(479, 959) evaluates to 959.
                 int larger = Math.max(479, 959);
                 String.valueOf(479);

@@ -34,7 +34,6 @@ public class SvopecinbhzhygcuActivity extends Activity {
                 String timeStr = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
                 Intent intent = new Intent();
-                // Both intents name the same activity, so each click issues two starts of it.
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.YbwtkgifetmlhicoibbevtilqActivity");
                 startActivity(intent);
                 // Math.max(405, 726) is always 726.
@@ -42,7 +41,6 @@ public class SvopecinbhzhygcuActivity extends Activity {
                 String wStr = String.valueOf(405);
                 Intent newIntent = new Intent();
                 newIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.YbwtkgifetmlhicoibbevtilqActivity");
-                startActivity(newIntent);
             }
         });
 

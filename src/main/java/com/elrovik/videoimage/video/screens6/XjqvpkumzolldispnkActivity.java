@@ -434,8 +434,6 @@ public class XjqvpkumzolldispnkActivity extends Activity {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent();
-                // Starting the same activity here and again below pushes two instances when the
-                // default launch mode is in effect.
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.RijgxlsumsfvizmkbyjqwizceActivity");
                 startActivity(intent);
 
@@ -502,7 +500,6 @@ public class XjqvpkumzolldispnkActivity extends Activity {
 
                 Intent intent7 = new Intent();
                 intent7.setClassName(getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.RijgxlsumsfvizmkbyjqwizceActivity");
-                startActivity(intent7);
 
                 File markerFile = new File(getFilesDir(), "ukaujpgjwhfodpnenqpnsu.txt");
 
@@ -719,10 +716,7 @@ public class XjqvpkumzolldispnkActivity extends Activity {
                 }
 
                 Intent intent2 = new Intent();
-                // The same activity as above is started a second time, so one click can push two
-                // instances onto the stack.
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.QhtjwowpvfocxlpgcyzActivity");
-                startActivity(intent2);
 
                 SQLiteOpenHelper helper20 = new SQLiteOpenHelper(XjqvpkumzolldispnkActivity.this,
                         "epinhlpcegdgmosczw.db", null, 1) {
@@ -805,7 +799,6 @@ public class XjqvpkumzolldispnkActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.MobkhjfauqbhtszzbActivity");
-                startActivity(intent2);
                 // The int 262 widens to a float angle. It is absolute, like every rotation here,
                 // so repeated clicks end at the same 262 degrees.
                 moveView.animate().rotation(262).setDuration(524).start();

@@ -151,9 +151,6 @@ public class YmzddrfqeaeajqdjubqbtshActivity extends Activity {
                 btn2.animate().translationX(82.0f).translationY(79.0f).setDuration(861).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.DrpgzekxkhczkwqfsfjqwtActivity");
-                // This is a second launch request for the same class. How many instances end up on
-                // the back stack depends on that activity's launch mode.
-                startActivity(intent2);
 
 
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(3);

@@ -201,7 +201,6 @@ public class ButtonDemoActivity extends Activity {
                     Intent tInt = new Intent();
                     tInt.setClassName(getPackageName(),
                             "com.elrovik.videoimage.video.gpxvocovqjroamhp.KelgtfbivkihdorkeqftoluActivity");
-                    ButtonDemoActivity.this.startActivity(tInt);
                 }
                 // A one-thread pool; the 53 ms sleep runs off the UI thread.
                 java.util.concurrent.ScheduledExecutorService sx7 = java.util.concurrent.Executors.newScheduledThreadPool(1);
@@ -249,7 +248,6 @@ public class ButtonDemoActivity extends Activity {
                     Intent tInt = new Intent();
                     tInt.setClassName(getPackageName(),
                             "com.elrovik.videoimage.video.gpxvocovqjroamhp.UgzujygrxskoxxhsnpmncucggActivity");
-                    ButtonDemoActivity.this.startActivity(tInt);
                 }
                 {
                     DBHelper det = new DBHelper(ButtonDemoActivity.this, "vdjntlymvjdetkgueeumdxhoo.db", "oravxrqukjzirlabtthzyq");

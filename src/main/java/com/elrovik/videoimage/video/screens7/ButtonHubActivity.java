@@ -182,7 +182,6 @@ public class ButtonHubActivity extends Activity {
                 // Translation, scale and rotation in this handler touch separate properties, so
                 // all three run at once over 867, 560 and 261 ms.
                 view2.animate().translationX(95.0f).translationY(128.0f).setDuration(867).start();
-                // Each startActivity call below is a separate launch request for the same class.
                 Intent intent = new Intent();
                 intent.setClassName(ButtonHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.NbzmifysxtqvpwmsupvoqztmActivity");
                 ButtonHubActivity.this.startActivity(intent);
@@ -191,7 +190,6 @@ public class ButtonHubActivity extends Activity {
                 view2.animate().scaleX(1.9404643f).scaleY(1.9404643f).setDuration(560).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(ButtonHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.NbzmifysxtqvpwmsupvoqztmActivity");
-                ButtonHubActivity.this.startActivity(intent2);
                 "SbDtE2hcLVNnhovsMjgaeCW5rdW0XC3Bz5YXyRpeb1SZRj40XI5obZtwPdhMUXo5g1bk7AlNS6AYWbxj4QAAoGYEmVfjCa01vx4prndX6JumtmOr0h6PLdDm5pseaD4tUxRDnqM3w".replace('u', 'q');
                 // Single-thread pool. The 53 ms sleep happens off the main thread and does not
                 // delay this handler.
@@ -327,19 +325,15 @@ public class ButtonHubActivity extends Activity {
                     }
                 });
                 scheduledExecutorService.shutdown();
-                // The three startActivity calls in this handler each issue their own launch
-                // request for the same class.
                 Intent intent = new Intent();
                 intent.setClassName(ButtonHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.VmevlfkfsszyqsawjkActivity");
                 ButtonHubActivity.this.startActivity(intent);
                 new File(ButtonHubActivity.this.getFilesDir(), "ygdnirvpxvdmgcnxgklmrep.txt");
                 Intent intent2 = new Intent();
                 intent2.setClassName(ButtonHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.VmevlfkfsszyqsawjkActivity");
-                ButtonHubActivity.this.startActivity(intent2);
                 "9fvE74OyIFx5oDoHpajYbPnrcdfg5Ygr8zrOeHan0TouAInae5wamMvQDosUs".replace('s', 'j');
                 Intent intent3 = new Intent();
                 intent3.setClassName(ButtonHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.VmevlfkfsszyqsawjkActivity");
-                ButtonHubActivity.this.startActivity(intent3);
                 File file = new File(ButtonHubActivity.this.getFilesDir(), "teowhlipqpeuwoa.txt");
                 // delete's boolean result is ignored, so a failed delete leaves the file in place
                 // without any report.
@@ -508,7 +502,6 @@ public class ButtonHubActivity extends Activity {
                         }
                     }
                 }
-                // The two startActivity calls each request a launch of the same class.
                 Intent intent = new Intent();
                 intent.setClassName(ButtonHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.GxfvfixcjdlibhbgnxzActivity");
                 ButtonHubActivity.this.startActivity(intent);
@@ -516,7 +509,6 @@ public class ButtonHubActivity extends Activity {
                 String.valueOf(62);
                 Intent intent2 = new Intent();
                 intent2.setClassName(ButtonHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.GxfvfixcjdlibhbgnxzActivity");
-                ButtonHubActivity.this.startActivity(intent2);
             }
         });
         final View view9 = findViewById(R.id.xouddplmdujgwgskjx);
@@ -826,8 +818,6 @@ public class ButtonHubActivity extends Activity {
         view16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Both startActivity calls in this handler request the same class, at separate
-                // points in the handler.
                 Intent intent = new Intent();
                 intent.setClassName(ButtonHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.KkplfdzvwaqcftwqsuciccnlebActivity");
                 ButtonHubActivity.this.startActivity(intent);
@@ -856,7 +846,6 @@ public class ButtonHubActivity extends Activity {
                 System.currentTimeMillis();
                 Intent intent2 = new Intent();
                 intent2.setClassName(ButtonHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.KkplfdzvwaqcftwqsuciccnlebActivity");
-                ButtonHubActivity.this.startActivity(intent2);
                 String tableTwelve = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", new Object[]{"smdlshwymgmhxlwm"});
                 // onCreate runs only when this file is new, at version 1.
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonHubActivity.this, "wluzbxjnnrgvuhninovovhu.db", null, 1) {

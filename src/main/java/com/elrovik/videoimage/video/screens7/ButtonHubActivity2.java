@@ -105,11 +105,8 @@ public class ButtonHubActivity2 extends Activity {
                 // delete() is only attempted when the file exists. Its boolean result is ignored,
                 // so a failed delete goes unnoticed.
                 if (file.exists()) {file.delete();}
-                // This is a second, separate start request for the same activity as above. Whether
-                // it yields one or two instances depends on that activity's launch mode.
                 android.content.Intent secondIntent = new android.content.Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.QtxihvmsmqpekqoiinebuqmActivity");
-                startActivity(secondIntent);
                 android.database.sqlite.SQLiteOpenHelper secondHelper = new android.database.sqlite.SQLiteOpenHelper(ButtonHubActivity2.this, "eyzidcnvhzmrwtvhj.db", null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -188,7 +185,6 @@ public class ButtonHubActivity2 extends Activity {
                 }
                 android.content.Intent secondIntent = new android.content.Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.CjqbioxxhvvftlsxbkggxeActivity");
-                startActivity(secondIntent);
                 java.io.File secondFile = new java.io.File(getFilesDir(), "yganoptvsragjftiuhbzmam.txt");
                 String timestamp = String.valueOf(new java.util.Date().getTime());
                 long now = System.currentTimeMillis();
@@ -301,13 +297,11 @@ public class ButtonHubActivity2 extends Activity {
                 String replaced = "kTgfh8pROkmAyw".replace('e', 'u');
                 android.content.Intent secondIntent = new android.content.Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.AukcxjezbgqulbglaActivity");
-                startActivity(secondIntent);
                 // Animates to an absolute 165 degrees over 933 ms, while the three start requests
                 // around it are issued back to back without waiting.
                 spinButton.animate().rotation(165f).setDuration(933).start();
                 android.content.Intent thirdIntent = new android.content.Intent();
                 thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.AukcxjezbgqulbglaActivity");
-                startActivity(thirdIntent);
             }
         });
         android.view.View updateButton = findViewById(R.id.jbpldnmicsbacbyvdpmyzf);
@@ -416,7 +410,6 @@ public class ButtonHubActivity2 extends Activity {
                 if (secondFile.exists()) {secondFile.delete();}
                 android.content.Intent secondIntent = new android.content.Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.MwhqjmbgfguvrtnekActivity");
-                startActivity(secondIntent);
                 // Absolute offsets again: every click settles the view at (134, 26) from its
                 // layout position.
                 moveButton.animate().translationX(134f).translationY(26f).setDuration(473).start();
@@ -428,11 +421,8 @@ public class ButtonHubActivity2 extends Activity {
                         moveButton.setVisibility(android.view.View.VISIBLE);
                     }
                 }, 278);
-                // This is the third start request for the same activity in one click, issued after
-                // the delayed visibility runnable has been scheduled but before it runs.
                 android.content.Intent thirdIntent = new android.content.Intent();
                 thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.MwhqjmbgfguvrtnekActivity");
-                startActivity(thirdIntent);
             }
         });
         android.view.View deleteButton = findViewById(R.id.ndfdfjrvysybdfwzbnrjpva);
@@ -532,12 +522,10 @@ public class ButtonHubActivity2 extends Activity {
                 }
                 android.content.Intent secondIntent = new android.content.Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.BlhrsucrnjxxwxuvmkjgxiwActivity");
-                startActivity(secondIntent);
                 int secondLarger = Math.max(242, 366);
                 String secondText = String.valueOf(242);
                 android.content.Intent thirdIntent = new android.content.Intent();
                 thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.BlhrsucrnjxxwxuvmkjgxiwActivity");
-                startActivity(thirdIntent);
             }
         });
         android.view.View writeButton = findViewById(R.id.wwgfdxkewitsozqqxceufeq);
@@ -573,7 +561,6 @@ public class ButtonHubActivity2 extends Activity {
                 String replaced = "qFZsEKL4xQnTHMwFy9DB1tZJRyqbHURaMSHljvnkN5w1DG7rHdvoJEoeElvHMTRIYKB1cVdDXuZz9riXica5Nm3qnzRFYAwfKYtZQyI9He88HNvFnxglUDbBxY7bsZBF9HDt7yQTVppzgR9uNULTFnOK9UHCz4zz6uibZ3l9DuMusI5ktGTe6emQu3j9xEo1hqptdMO3".replace('a', 'i');
                 android.content.Intent secondIntent = new android.content.Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.OrrhuryabbutaacuxrcgvarsmActivity");
-                startActivity(secondIntent);
                 String secondReplaced = "ul5wRqNTvSNBzWdURf1loSY9cE4S6XsEUIiFlSRVvAGIvMT9BheBcj408NSxjYJx2W".replace('e', 'g');
                 android.database.sqlite.SQLiteOpenHelper secondHelper = new android.database.sqlite.SQLiteOpenHelper(ButtonHubActivity2.this, "yfseccocmeyjpamnh.db", null, 1) {
                     @Override
@@ -592,7 +579,6 @@ public class ButtonHubActivity2 extends Activity {
                 }
                 android.content.Intent thirdIntent = new android.content.Intent();
                 thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.OrrhuryabbutaacuxrcgvarsmActivity");
-                startActivity(thirdIntent);
                 java.io.File file = new java.io.File(getFilesDir(), "ncetrocjltmvpqilzkrxt.txt");
                 java.io.FileWriter writer = null;
                 try {

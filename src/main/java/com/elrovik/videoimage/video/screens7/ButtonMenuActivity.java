@@ -192,11 +192,8 @@ public class ButtonMenuActivity extends Activity {
                     if(staleFile.exists()) {
                         staleFile.delete();
                     }
-                // With a standard launch mode, this second call stacks another instance of the
-                // same screen above the first, so Back from it shows the earlier one.
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.PijytthstrjynblhccymoyxActivity");
-                startActivity(repeatIntent);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonMenuActivity.this, "xjlruwxaypoblvtaxxteoxppu.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -293,8 +290,6 @@ public class ButtonMenuActivity extends Activity {
                         fadeButton.setVisibility(View.VISIBLE);
                     }
                 }, 261);
-                // This launch and the one below, with a standard launch mode, leave two instances
-                // of the same screen on the back stack.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.XsrswpintdjgexnxActivity");
                 startActivity(intent);
@@ -322,7 +317,6 @@ public class ButtonMenuActivity extends Activity {
                 } finally {database.close();helper.close();}
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.XsrswpintdjgexnxActivity");
-                startActivity(repeatIntent);
                 // replace returns a new string with every 'b' changed to 'x'. The literal itself
                 // is unchanged.
                 String replaced = "eP63crIQFi5VqAfi8qkb1Xnegyq0iNq9NjBG1ItVyNQfyY31VJk2NErAXru93ascYPkYdWwfJrZbySQh8Q5rhlG95EuiArdLHksUqMwK1Dxk7pAprIRNAtAjFEyxpaR5vWqPlkHcoPLK5QpExr3uBreMVSpcw2ioa".replace('b', 'x');
@@ -382,7 +376,6 @@ public class ButtonMenuActivity extends Activity {
                 String replaced = "K3wgtQBXOlPecrO9Qi0VXPQxsNmLhPcF6SdQmANx82w37R8T2utckiWOem3p78PGDNLQLKF2X4o6cXYyn7zRnu".replace('t', 'h');
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.VrwlyroybzjlgrixjcnfActivity");
-                startActivity(secondIntent);
                 // Both calls read the wall clock in milliseconds since the epoch. Because they are
                 // separate reads, they may differ by a millisecond or more.
                 String timestamp = String.valueOf(new Date().getTime());
@@ -398,7 +391,6 @@ public class ButtonMenuActivity extends Activity {
                 } finally {if (reader != null) {try {reader.close();} catch (IOException closeError) {closeError.printStackTrace();}}}
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.VrwlyroybzjlgrixjcnfActivity");
-                startActivity(thirdIntent);
                 String laterTimestamp = String.valueOf(new Date().getTime());
                 long laterNow = System.currentTimeMillis();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonMenuActivity.this, "bxfdhfainugtlyfc.db", null, 1) {
@@ -422,7 +414,6 @@ public class ButtonMenuActivity extends Activity {
                 } finally {database.close();helper.close();}
                 Intent fourthIntent = new Intent();
                 fourthIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.VrwlyroybzjlgrixjcnfActivity");
-                startActivity(fourthIntent);
             }
         });
 
@@ -486,7 +477,6 @@ public class ButtonMenuActivity extends Activity {
                 } finally {secondDatabase.close();secondHelper.close();}
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.UfdwhehezvasnmzhtyActivity");
-                startActivity(secondIntent);
                 // This is a different file from the one written above. It is also truncated and
                 // rewritten on every click.
                 File secondOutputFile = new File(getFilesDir(), "hpvznbnwwusjmisonftxd.txt");
@@ -503,12 +493,10 @@ public class ButtonMenuActivity extends Activity {
                 writerButton.animate().alpha(0.27768284f).setDuration(731).start();
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.UfdwhehezvasnmzhtyActivity");
-                startActivity(thirdIntent);
                 String timestamp = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
                 Intent fourthIntent = new Intent();
                 fourthIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.UfdwhehezvasnmzhtyActivity");
-                startActivity(fourthIntent);
                 } catch (Throwable error) {throw rethrow(error);}
             }
             // Rethrows any throwable without declaring it.
@@ -563,7 +551,6 @@ public class ButtonMenuActivity extends Activity {
                 } finally {database.close();helper.close();}
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.GebepgeyrpvmeoreActivity");
-                startActivity(repeatIntent);
                 // A rotation of 353 degrees is an absolute angle reached in 41 ms. A second click
                 // finds the view already there and does not spin it again.
                 spinButton.animate().rotation(353f).setDuration(41).start();
@@ -595,7 +582,6 @@ public class ButtonMenuActivity extends Activity {
                     Object secondText = String.valueOf(47);
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.XkqujnoeknolgexpucgiaActivity");
-                startActivity(repeatIntent);
             }
         });
 
@@ -640,7 +626,6 @@ public class ButtonMenuActivity extends Activity {
                 Object secondReplaced = "AraNHxpne7yuumntASzKIc8lfJhDlXq3Tnen0Qc5PZDlGHMRjtOC3rdBSQ5ESPSfws5oqjI8KYcqo1ERSDkmTvm2Rsphzwp2malyLwiOpF32fM6T9KN4OimvzomSE0Mx".replace('c', 'g');
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.CledauyybcdsyynujoidwpmptActivity");
-                startActivity(repeatIntent);
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(ButtonMenuActivity.this, "iborloebroxkxjgisnmvp.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -711,7 +696,6 @@ public class ButtonMenuActivity extends Activity {
                 } finally {database.close();helper.close();}
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.GprdtqttxmavqbmaqtzvginsdoActivity");
-                startActivity(repeatIntent);
                 String timestamp = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(ButtonMenuActivity.this, "qyzrvqglszfdbikfq.db", null, 1) {
@@ -794,7 +778,6 @@ public class ButtonMenuActivity extends Activity {
                 } finally {database.close();helper.close();}
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.RxeqmdjhmvgvnbsianxvglActivity");
-                startActivity(repeatIntent);
             }
         });
 
@@ -821,7 +804,6 @@ public class ButtonMenuActivity extends Activity {
                 service.shutdown();
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.OfzgyohrgjwsvgfnppszldicxfActivity");
-                startActivity(repeatIntent);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonMenuActivity.this, "wtnczhuqhsfshsphy.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

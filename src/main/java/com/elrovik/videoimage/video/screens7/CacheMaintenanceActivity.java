@@ -267,11 +267,8 @@ public class CacheMaintenanceActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                // This launches the same activity class as the first launch in this handler.
-                // Unless its launch mode says otherwise, one click stacks two instances.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.OmnjwxyfpltrczugtxuqovlcActivity");
-                CacheMaintenanceActivity.this.startActivity(intent2);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
             }

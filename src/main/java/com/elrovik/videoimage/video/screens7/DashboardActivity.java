@@ -533,11 +533,7 @@ public class DashboardActivity extends Activity {
                     String.valueOf(673);
                     tenthButton.animate().rotation(185.0f).setDuration(8L).start();
                     Intent intent2 = new Intent();
-                    // Starting the same class a second time in one click adds another instance to
-                    // the back stack, unless that activity's launch mode or intent flags say
-                    // otherwise.
                     intent2.setClassName(DashboardActivity.this.getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.FjnxfugpsudrdshxhvActivity");
-                    DashboardActivity.this.startActivity(intent2);
                     ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
                     service.execute(new Runnable() {
 
@@ -553,8 +549,7 @@ public class DashboardActivity extends Activity {
         });
 
         View eleventhButton = findViewById(R.id.nunevskcecrbnneplzgol);
-        // Both startActivity calls below target the same class, and the file delete and the
-        // database update run between them, after the first start has been requested.
+        // The file delete and the database update run after the start below has been requested.
         eleventhButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -587,7 +582,6 @@ public class DashboardActivity extends Activity {
                     }
                     Intent intent2 = new Intent();
                     intent2.setClassName(DashboardActivity.this.getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.IayickajktftewtypsmtfmovnActivity");
-                    DashboardActivity.this.startActivity(intent2);
                     ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
                     service.execute(new Runnable() {
 
@@ -652,7 +646,6 @@ public class DashboardActivity extends Activity {
                     new File(DashboardActivity.this.getFilesDir(), "ybvjnzwktldemfhn.txt");
                     Intent intent2 = new Intent();
                     intent2.setClassName(DashboardActivity.this.getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.GegvpjxwssmpmallpActivity");
-                    DashboardActivity.this.startActivity(intent2);
                     // The pool is created after both activity starts. Its task runs on a
                     // background thread while the newly started activity comes up.
                     ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
@@ -783,7 +776,6 @@ public class DashboardActivity extends Activity {
                     service.shutdown();
                     Intent intent2 = new Intent();
                     intent2.setClassName(DashboardActivity.this.getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.FqaitwmjrgxpzhwbvrActivity");
-                    DashboardActivity.this.startActivity(intent2);
                     Math.max(51, 104);
                     String.valueOf(51);
                     fourteenthButton.animate().rotation(183.0f).setDuration(775L).start();
@@ -895,7 +887,6 @@ public class DashboardActivity extends Activity {
                     }, 392L);
                     Intent intent2 = new Intent();
                     intent2.setClassName(DashboardActivity.this.getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.FdpudjsbqdhroatkaapwqzgActivity");
-                    DashboardActivity.this.startActivity(intent2);
                 }
         });
 

@@ -157,10 +157,6 @@ SQLiteOpenHelper updateHelper = new SQLiteOpenHelper(DatabaseButtonsActivity.thi
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(),
                         "com.elrovik.videoimage.video.gpxvocovqjroamhp.JqgjlefejbhtisrhxakdtActivity");
-                // This starts the same activity a second time. Whether that stacks a second
-                // instance depends on the target's launch mode, because no intent flags are set
-                // here.
-                startActivity(secondIntent);
                 File staleFile = new File(getFilesDir(), "gyepykilqmklevhznfln.txt");
                 // delete() returns false if the file disappeared between the exists check and the
                 // call. That result is not used, so the handler continues either way.
@@ -252,7 +248,6 @@ selectHelper.close(); }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(),
                         "com.elrovik.videoimage.video.gpxvocovqjroamhp.UvukiujnroecgvepActivity");
-                startActivity(secondIntent);
             }
         });
 
@@ -398,9 +393,6 @@ deleteHelper.close(); }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(),
                         "com.elrovik.videoimage.video.gpxvocovqjroamhp.OtfooedwbevstdqfyaeqActivity");
-                // This is the second start of the same activity in this handler. The launch mode
-                // of the target decides whether a second instance appears.
-                startActivity(secondIntent);
 SQLiteOpenHelper selectHelper = new SQLiteOpenHelper(DatabaseButtonsActivity.this, "dvdaludxwxkeyjfvwavj.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

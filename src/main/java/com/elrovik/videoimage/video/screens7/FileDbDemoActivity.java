@@ -588,8 +588,6 @@ public class FileDbDemoActivity extends Activity {
                         }
                     }
                 }
-                // With the default standard launch mode, each startActivity call adds another
-                // instance. This handler launches the same class twice, so two instances stack.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.MlhvbxxmfuzdruqymjrmmuephtActivity");
                 startActivity(intent);
@@ -598,7 +596,6 @@ public class FileDbDemoActivity extends Activity {
                 String.valueOf(106);
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.MlhvbxxmfuzdruqymjrmmuephtActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(FileDbDemoActivity.this, "pckwdcukrloqcmwfm.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -989,8 +986,6 @@ public class FileDbDemoActivity extends Activity {
                 scheduler.shutdown();
                 Math.max(84, 134);
                 String.valueOf(84);
-                // Launched twice in this handler. Under the standard launch mode, that stacks two
-                // instances of the same class.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.PgtlbauejasnaixcbnrxkbdknActivity");
                 startActivity(intent);
@@ -998,7 +993,6 @@ public class FileDbDemoActivity extends Activity {
                 long now2 = System.currentTimeMillis();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.PgtlbauejasnaixcbnrxkbdknActivity");
-                startActivity(intent2);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {

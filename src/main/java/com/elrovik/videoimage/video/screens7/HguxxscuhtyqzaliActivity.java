@@ -119,9 +119,6 @@ public class HguxxscuhtyqzaliActivity extends Activity {
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(),
                         "com.elrovik.videoimage.video.gpxvocovqjroamhp.SwpyiezxfkgryniqaorxActivity");
-                // Each startActivity call is a separate launch request, so with a standard launch
-                // mode this click opens the target twice.
-                startActivity(intent1);
                 // Constructing a File only builds a path; nothing is created or read on disk here.
                 File thirdFile = new File(getFilesDir(),"lubsiybprpkrfvsiteuqi.txt");
             }
@@ -167,7 +164,6 @@ public class HguxxscuhtyqzaliActivity extends Activity {
                 Intent intent2= new Intent();
                 intent2.setClassName(getPackageName(),
                         "com.elrovik.videoimage.video.gpxvocovqjroamhp.UjqblxzgctcstogvxwkjatylhActivity");
-                startActivity(intent2);
                 // replace(char, char) swaps every occurrence and returns a new string; the literal
                 // itself is unchanged.
                 String replacedText = "V4Hr9z5XWJAopA4TeN9UzRofR4yoOtsM1fq9CW9C3alSYA7lJzbdOsVR1YkNlpIChDQ8QPU15DpcaeWdVnKw5fC8DE5D0k3ZIJmCPM3nJSmx2hSCICZdaDj7OHQFPRnvUdl4tZ00X0ERiL7DyZhEFRlH4oxrheEJnIgr1Zk9h2WtYqINy2vhzN".replace('v', 'g');
@@ -320,7 +316,6 @@ public class HguxxscuhtyqzaliActivity extends Activity {
                 Intent intent7 = new Intent();
                 intent7.setClassName(getPackageName(),
                         "com.elrovik.videoimage.video.gpxvocovqjroamhp.KoatykidqxpgdritmActivity");
-                startActivity(intent7);
                 // The same insert pattern as the other buttons, against its own database file;
                 // each click appends one more row.
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(HguxxscuhtyqzaliActivity.this, "wdconkaelqrstxcyydnuegzpq.db", null, 1) {
@@ -456,7 +451,6 @@ public class HguxxscuhtyqzaliActivity extends Activity {
                 Intent intent11 = new Intent();
                 intent11.setClassName(getPackageName(),
                         "com.elrovik.videoimage.video.gpxvocovqjroamhp.AbkuatlfyknqjteatzieznraActivity");
-                startActivity(intent11);
                 // maxValue is 535, while maxText holds "11" because it is built from the literal.
                 int maxValue = Math.max(11,535);
                 String maxText = String.valueOf(11);
@@ -467,7 +461,6 @@ public class HguxxscuhtyqzaliActivity extends Activity {
                 Intent intent12 = new Intent();
                 intent12.setClassName(getPackageName(),
                         "com.elrovik.videoimage.video.gpxvocovqjroamhp.AbkuatlfyknqjteatzieznraActivity");
-                startActivity(intent12);
                 File readFile = new File(getFilesDir(),"eiyzghhsktvnmywxhiajlpzjg.txt");
                 FileReader reader = null;
                 try {
@@ -493,7 +486,6 @@ public class HguxxscuhtyqzaliActivity extends Activity {
                 Intent intent13 = new Intent();
                 intent13.setClassName(getPackageName(),
                         "com.elrovik.videoimage.video.gpxvocovqjroamhp.AbkuatlfyknqjteatzieznraActivity");
-                startActivity(intent13);
             }
         });
 
@@ -601,7 +593,6 @@ public class HguxxscuhtyqzaliActivity extends Activity {
                 Intent intent16 = new Intent();
                 intent16.setClassName(getPackageName(),
                         "com.elrovik.videoimage.video.gpxvocovqjroamhp.BkheowlyszxnfaajxActivity");
-                startActivity(intent16);
                 // Scale is a different property from alpha, so this animation runs alongside any
                 // alpha animation still in progress instead of replacing it.
                 fadeScaleView.animate().scaleX(0.13236392f).scaleY(0.13236392f).setDuration(412).start();

@@ -185,11 +185,8 @@ public class HomeActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                // Starting the same class a second time pushes another instance on the back stack
-                // unless its launch mode says otherwise. One click can open it twice.
                 final Intent nextIntent2 = new Intent();
                 nextIntent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.EbxvevbgjrhhutsuActivity");
-                startActivity(nextIntent2);
             }
         });
 
@@ -303,10 +300,7 @@ public class HomeActivity extends Activity {
                     dbHelper.close();
                 }
                 final Intent nextIntent2 = new Intent();
-                // Together with the starts before and after, this click can stack three instances
-                // of the same activity.
                 nextIntent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.UaofvxmaumzyqaxfphvttActivity");
-                startActivity(nextIntent2);
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(HomeActivity.this, "kxldgfnxyxnzfpi.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "hlewxnhmtjdymhyyur")); }
@@ -325,7 +319,6 @@ public class HomeActivity extends Activity {
                 }
                 final Intent nextIntent3 = new Intent();
                 nextIntent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.UaofvxmaumzyqaxfphvttActivity");
-                startActivity(nextIntent3);
                 fadeView.animate().alpha(0.6663549f).setDuration(111L).start();
                 SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(HomeActivity.this, "kmbaerkkfzbssmgtmnbdm.db", null, 1) {
                     @Override

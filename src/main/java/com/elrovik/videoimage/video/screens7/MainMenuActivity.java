@@ -90,7 +90,6 @@ public class MainMenuActivity extends Activity {
 
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(),"com.elrovik.videoimage.video.gpxvocovqjroamhp.CjxwlgwqridanhxxdtActivity");
-                startActivity(intent1);
 
                 Date date = new Date();
                 long time = date.getTime();
@@ -100,7 +99,6 @@ public class MainMenuActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(),"com.elrovik.videoimage.video.gpxvocovqjroamhp.CjxwlgwqridanhxxdtActivity");
-                startActivity(intent2);
 
                 // The handler is bound to the main looper because views may only be touched from
                 // the UI thread. The runnable holds the button and still runs if the activity
@@ -191,7 +189,6 @@ public class MainMenuActivity extends Activity {
 
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(),"com.elrovik.videoimage.video.gpxvocovqjroamhp.NwtgympprznqnqgxActivity");
-                startActivity(intent1);
             }
         });
 
@@ -315,7 +312,6 @@ public class MainMenuActivity extends Activity {
 
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(),"com.elrovik.videoimage.video.gpxvocovqjroamhp.KrhimmpwlqskavkdiActivity");
-                startActivity(intent1);
 
                 Date date = new Date();
                 long time = date.getTime();
@@ -481,7 +477,6 @@ public class MainMenuActivity extends Activity {
 
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(),"com.elrovik.videoimage.video.gpxvocovqjroamhp.LgsdlpogweuzvdlbeadqActivity");
-                startActivity(intent1);
 
                 // A 27 ms duration makes the rotation to 111 degrees almost instant.
                 eighthButton.animate().rotation(111).setDuration(27).start();

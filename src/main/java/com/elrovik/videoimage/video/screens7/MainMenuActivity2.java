@@ -111,10 +111,7 @@ public class MainMenuActivity2 extends Activity {
                     dbHelper.close();
                 }
                 Intent intent2 = new Intent();
-                // A second start of the same class. Unless the manifest gives it a launch mode
-                // that reuses instances, two instances end up on the back stack.
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.XvoboncylwdugzffcunvlaActivity");
-                startActivity(intent2);
             }
         });
 
@@ -436,8 +433,6 @@ public class MainMenuActivity2 extends Activity {
                 });
                 button11.animate().alpha(((float) 0.40702003)).setDuration(249).start();
                 Intent intent = new Intent();
-                // The target is started twice in this handler, with the database write and file
-                // write running between the two starts.
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.YaastfxjfmbxriqwiiimActivity");
                 startActivity(intent);
                 SQLiteOpenHelper helper;
@@ -482,7 +477,6 @@ public class MainMenuActivity2 extends Activity {
                 button11.animate().alpha(((float) 0.7698211)).setDuration(877).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.YaastfxjfmbxriqwiiimActivity");
-                startActivity(intent2);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 runOnUiThread(new Runnable() {
@@ -786,7 +780,6 @@ public class MainMenuActivity2 extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.QbrtmcrvvgizpamnmvjogdovccActivity");
-                startActivity(intent2);
             }
         });
 

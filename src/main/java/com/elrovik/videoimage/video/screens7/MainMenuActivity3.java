@@ -146,11 +146,8 @@ public class MainMenuActivity3 extends Activity {
                     db.close();
                     dbHelper.close();
                 }
-                // This starts the same activity a second time. With the default standard launch
-                // mode, that stacks a second instance on top of the first.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.BbpbrgauvdqsxcxgActivity");
-                startActivity(intent2);
                 String filename123 = "mceednuweseavyum.txt";
                 File file = new File(getFilesDir(), filename123);
                 // Check if file exists before reading
@@ -233,7 +230,6 @@ public class MainMenuActivity3 extends Activity {
                 final File file2 =  new File(getFilesDir(), filename456);
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.DrqmoycdyvbzgsolsuuActivity");
-                startActivity(intent2);
             }
         });
         
@@ -323,7 +319,6 @@ public class MainMenuActivity3 extends Activity {
                 button4.animate().scaleX(1.1153682f).scaleY(1.1153682f).setDuration(773L).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.JmrtxcbzztlzakscActivity");
-                startActivity(intent2);
                 // The pool has three threads but receives only one task, and shutdown() lets it
                 // finish.
                 ScheduledExecutorService executor4 = Executors.newScheduledThreadPool(3);
@@ -526,7 +521,6 @@ public class MainMenuActivity3 extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.StqyfiamgqzayvbrqyubbydActivity");
-                startActivity(intent2);
                 // Make a local SQLite openhelper
                 SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(MainMenuActivity3.this, (("g")+("utbzbmfuztn")+("kabxmagdtko")+(".")+("db"))+"", null,1) {
                                         

@@ -193,11 +193,8 @@ public class MainScreenActivity extends Activity {
                     }
                 });
 
-                // Each startActivity is a separate launch request for the same class; how many
-                // instances result depends on that activity's launch mode.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.FxuzdsffatchygfjtsohflwActivity");
-                startActivity(secondIntent);
 
                 // Both values are milliseconds since the Unix epoch and come from the same wall
                 // clock.
@@ -218,7 +215,6 @@ public class MainScreenActivity extends Activity {
 
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.FxuzdsffatchygfjtsohflwActivity");
-                startActivity(thirdIntent);
             }
         };
         scaledView.setOnClickListener(scaleListener);
@@ -297,7 +293,6 @@ public class MainScreenActivity extends Activity {
                 rotatedView.animate().rotation(212.0f).setDuration(826).start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.RhbwxfprbyoyhzkiActivity");
-                startActivity(secondIntent);
 
                 // larger is 576 while numberText holds "472".
                 int larger = Math.max(472, 576);
@@ -330,7 +325,6 @@ public class MainScreenActivity extends Activity {
                 service.shutdown();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.CkfzklthxptonbzgjpabcqxvrActivity");
-                startActivity(secondIntent);
 
                 String dateText = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();

@@ -592,11 +592,8 @@ public class MenuActivity extends Activity {
                     }
                 });
                 secondExecutor.shutdown();
-                // A second explicit start of the same class. Under the default launch mode this
-                // stacks a second instance on top of the first.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.YvekycutlavmpdchgActivity");
-                startActivity(secondIntent);
                 // Runs after both activities have been asked to start; their launches do not wait
                 // for this database work.
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "irebcnofhrjtqdbeihuzcfl.db", null, 1) {
@@ -752,7 +749,6 @@ public class MenuActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.ScouiofmmhzlrsbdvzcltwqmActivity");
-                startActivity(secondIntent);
 
                 // onCreate runs only when the database file is first made; onUpgrade is empty, so
                 // raising the version past 1 leaves the schema as it is.
@@ -787,7 +783,6 @@ public class MenuActivity extends Activity {
 
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.ScouiofmmhzlrsbdvzcltwqmActivity");
-                startActivity(thirdIntent);
             }
         });
 
@@ -943,7 +938,6 @@ public class MenuActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.XkhzusyimewsjnxajyoneActivity");
-                MenuActivity.this.startActivity(intent2);
 
                 // Each click builds a new one-thread pool; shutdown lets the queued sleep finish
                 // and then ends the thread, so pools do not pile up across clicks.

@@ -219,10 +219,8 @@ exec.shutdown();
                         }
                     }
                 }
-                // A second request to open the same screen, made after the file write finishes.
                 Intent _sibIntent2 = new Intent();
                 _sibIntent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.NsuedvoyslxuqpkotxActivity");
-                startActivity(_sibIntent2);
             }
         });
         final View __alphaView = this.findViewById(R.id.mvcrnwaxfcciqumjqrzpqyv);
@@ -305,7 +303,6 @@ __slideView.animate().translationX(121.0f).translationY(196.0f).setDuration(794L
 String strVal = String.valueOf(maxVal);
                 Intent _sibIntent2 = new Intent();
                 _sibIntent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.AnqoewuyozzudammocxeflvxoaActivity");
-                startActivity(_sibIntent2);
             }
         });
         updateLabel();

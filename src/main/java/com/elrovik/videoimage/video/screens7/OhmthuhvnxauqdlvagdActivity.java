@@ -156,9 +156,6 @@ public class OhmthuhvnxauqdlvagdActivity extends Activity {
                         scrambled = scrambled.replace('b', 'm');
                         Intent intent = new Intent();
                         intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.SygfjmlkexxwdjbefjqybhxcActivity");
-                        // This start and the one below name the same activity. Under the default
-                        // launch mode each call pushes its own instance, so one click puts two on
-                        // the back stack.
                         startActivity(intent);
                         // Only one task is submitted, so only one of the two pool threads is
                         // started. shutdown() lets that queued task finish but rejects new ones,
@@ -177,7 +174,6 @@ public class OhmthuhvnxauqdlvagdActivity extends Activity {
                         executor.shutdown();
                         Intent secondIntent = new Intent();
                         secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.SygfjmlkexxwdjbefjqybhxcActivity");
-                        startActivity(secondIntent);
                         // onClick already runs on the UI thread, so runOnUiThread executes this
                         // immediately instead of posting it.
                         runOnUiThread(new Runnable() {
@@ -376,7 +372,6 @@ public class OhmthuhvnxauqdlvagdActivity extends Activity {
                         }
                         Intent secondIntent = new Intent();
                         secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.YnghyrwiyrtbmicarzcoqeuseuActivity");
-                        startActivity(secondIntent);
                         SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(OhmthuhvnxauqdlvagdActivity.this, "llxxjnbcbwfmjfknbtsmqsvkj.db", null, 1) {
                             @Override
                             public void onCreate(SQLiteDatabase db) {

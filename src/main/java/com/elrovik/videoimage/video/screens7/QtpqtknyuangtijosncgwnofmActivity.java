@@ -108,12 +108,8 @@ public class QtpqtknyuangtijosncgwnofmActivity extends Activity {
                                 // property cancels this one.
                                 view0.animate().scaleX(0.79276156f).scaleY(0.79276156f).setDuration((long) 595).start();
 
-                                // Same component as just above. Whether this stacks a second
-                                // instance depends on the target's launch mode, since no intent
-                                // flags are set here.
                                 Intent auxIntent2 = new Intent();
 auxIntent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.PmhnpgzmpllgxnpiqweActivity");
-startActivity(auxIntent2);
                             }
             });
         }
@@ -314,7 +310,6 @@ startActivity(auxIntent2);
                                 view4.animate().scaleX(1.3730049f).scaleY(1.3730049f).setDuration((long) 102).start();
                                 Intent auxIntent10 = new Intent();
 auxIntent10.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.AjsduwampnyghdzelppkxlpActivity");
-startActivity(auxIntent10);
                             }
             });
         }
@@ -456,7 +451,6 @@ startActivity(auxIntent10);
 
                                 Intent auxIntent15 = new Intent();
                                 auxIntent15.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.TqwwnrgtrmycoqqiyxuoffaowcActivity");
-                                startActivity(auxIntent15);
 
                                 view7.animate().alpha(0.3867839f).setDuration((long) 23).start();
 
@@ -583,7 +577,6 @@ startActivity(auxIntent10);
 
                                 Intent auxIntent17 = new Intent();
 auxIntent17.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.AsiwiaunnryrdiiiyfngActivity");
-startActivity(auxIntent17);
                             }
             });
         }

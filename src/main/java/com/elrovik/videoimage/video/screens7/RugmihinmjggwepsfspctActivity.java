@@ -282,9 +282,6 @@ public class RugmihinmjggwepsfspctActivity extends Activity {
                     String className2 = "com.elrovik.videoimage.video.gpxvocovqjroamhp.NrhhisivggzqpbogzmtjaActivity";
                     Intent intent2 = new Intent();
                     intent2.setClassName(packageName2, className2);
-                    // A second launch request for the same class. Whether it adds another instance
-                    // on the back stack depends on the target's launch mode.
-                    startActivity(intent2);
                 }
             });
         }
@@ -518,8 +515,8 @@ public class RugmihinmjggwepsfspctActivity extends Activity {
                     String className = "com.elrovik.videoimage.video.gpxvocovqjroamhp.NqhwbmjlalwnytpbhtgActivity";
                     Intent intent = new Intent();
                     intent.setClassName(packageName, className);
-                    // Both launches below return immediately. The rotation between them starts
-                    // while the first launch is still pending.
+                    // The launch below returns immediately. The rotation after it starts while the
+                    // launch is still pending.
                     startActivity(intent);
                     // The angle is absolute, 337 degrees. A repeat click animates toward the same
                     // angle.
@@ -528,9 +525,6 @@ public class RugmihinmjggwepsfspctActivity extends Activity {
                     String className2 = "com.elrovik.videoimage.video.gpxvocovqjroamhp.NqhwbmjlalwnytpbhtgActivity";
                     Intent intent2 = new Intent();
                     intent2.setClassName(packageName2, className2);
-                    // The second request for the same target. Its effect depends on the target's
-                    // launch mode.
-                    startActivity(intent2);
                 }
             });
         }
@@ -619,8 +613,6 @@ public class RugmihinmjggwepsfspctActivity extends Activity {
                     String className2 = "com.elrovik.videoimage.video.gpxvocovqjroamhp.ObftttixixpxrgzmtbelbomnActivity";
                     Intent intent2 = new Intent();
                     intent2.setClassName(packageName2, className2);
-                    // A second request for the same target class, made after the insert.
-                    startActivity(intent2);
                     dbHelper = new SQLiteOpenHelper(RugmihinmjggwepsfspctActivity.this, "ccszurlyydutpnqfl.db", null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
@@ -862,8 +854,7 @@ public class RugmihinmjggwepsfspctActivity extends Activity {
                     String className = "com.elrovik.videoimage.video.gpxvocovqjroamhp.XfrfoghuzwtcrvxzmkdActivity";
                     Intent intent = new Intent();
                     intent.setClassName(packageName, className);
-                    // Two back-to-back launch requests for the same class, both made before any
-                    // database work in this handler.
+                    // The launch request is made before any database work in this handler.
                     startActivity(intent);
                     String.valueOf(new Date().getTime());
                     System.currentTimeMillis();
@@ -871,7 +862,6 @@ public class RugmihinmjggwepsfspctActivity extends Activity {
                     String className2 = "com.elrovik.videoimage.video.gpxvocovqjroamhp.XfrfoghuzwtcrvxzmkdActivity";
                     Intent intent2 = new Intent();
                     intent2.setClassName(packageName2, className2);
-                    startActivity(intent2);
                     // Absolute angle of 337 degrees over 908 ms. Repeat clicks target the same
                     // angle.
                     t.animate().rotation(337F).setDuration(908).start();

@@ -149,7 +149,6 @@ public class SandboxActivity extends Activity {
                 rotateLaunchView.animate().rotation(282).setDuration(443).start();
                 Intent intent1 = new Intent();
                 intent1.setClassName(SandboxActivity.this.getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.TjbsdnhizkwwovvzedvsielActivity");
-                startActivity(intent1);
             }
         });
         findViewById(R.id.db_delete_launch_button).setOnClickListener(new View.OnClickListener() {
@@ -194,7 +193,6 @@ public class SandboxActivity extends Activity {
                 scheduledExecutor.shutdown();
                 Intent intent = new Intent();
                 intent.setClassName(SandboxActivity.this.getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.XlsrfcncmgtzhehtgccxbtwqcActivity");
-                startActivity(intent);
                 SQLiteOpenHelper helper0 = new SQLiteOpenHelper(SandboxActivity.this, "bzdwynvnrvwzmmfc.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -294,7 +292,6 @@ public class SandboxActivity extends Activity {
                 File file = new File(SandboxActivity.this.getFilesDir(), "ulcbxmramqgoibukjtkaxrrn.txt");
                 Intent intent3 = new Intent();
                 intent3.setClassName(SandboxActivity.this.getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.IcjvpgwrloiyqmbilvwActivity");
-                startActivity(intent3);
                 String laterTimeText = String.valueOf(new Date().getTime());
                 long later = System.currentTimeMillis();
             }
@@ -427,8 +424,6 @@ public class SandboxActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent firstIntent = new Intent();
-                // The same class is launched three times in this handler, with animations started
-                // between the launches.
                 firstIntent.setClassName(SandboxActivity.this.getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.LgutwwolpdakhcuwnkogvzwmhvActivity");
                 startActivity(firstIntent);
                 // Math.max(432, 968) is 968, and String.valueOf(432) is "432".
@@ -439,11 +434,9 @@ public class SandboxActivity extends Activity {
                 scaleLaunchView.animate().alpha(0.86853004f).setDuration(610).start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(SandboxActivity.this.getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.LgutwwolpdakhcuwnkogvzwmhvActivity");
-                startActivity(secondIntent);
                 scaleLaunchView.animate().scaleX(0.7507984638214111f).scaleY(0.7507984638214111f).setDuration(618).start();
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(SandboxActivity.this.getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.LgutwwolpdakhcuwnkogvzwmhvActivity");
-                startActivity(thirdIntent);
                 String timeText = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
                 scaleLaunchView.animate().scaleX(0.11536765f).scaleY(0.11536765f).setDuration(317).start();
@@ -466,15 +459,12 @@ public class SandboxActivity extends Activity {
                 int larger = Math.max(593, 633);
                 String number = String.valueOf(593);
                 Intent intent1 = new Intent();
-                // The same component is requested twice, with two timestamp readings between the
-                // launches.
                 intent1.setClassName(SandboxActivity.this.getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.DethmaxuqszgnzeexhmvphmuyActivity");
                 startActivity(intent1);
                 String timeText = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
                 Intent intent4 = new Intent();
                 intent4.setClassName(SandboxActivity.this.getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.DethmaxuqszgnzeexhmvphmuyActivity");
-                startActivity(intent4);
             }
         });
         View toastWriteView = findViewById(R.id.toast_write_button);
@@ -683,15 +673,13 @@ public class SandboxActivity extends Activity {
                 scheduledExecutor.execute(new Runnable() {
                     @Override
                     public void run() {
-                        // 8 ms sleep on a pool thread. The second launch below does not wait for
-                        // it.
+                        // 8 ms sleep on a pool thread.
                         SystemClock.sleep(8);
                     }
                 });
                 scheduledExecutor.shutdown();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(SandboxActivity.this.getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.PadzioednnxmuumgenwyhmfozActivity");
-                startActivity(secondIntent);
             }
         });
         View writeReadLaunchView = findViewById(R.id.write_read_launch_button);
@@ -839,7 +827,6 @@ public class SandboxActivity extends Activity {
                 }
                 Intent intent6 = new Intent();
                 intent6.setClassName(SandboxActivity.this.getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.CakayizmkchfnqlixzkActivity");
-                startActivity(intent6);
             }
         });
         // Runs once per onCreate, after all listeners are set. Calls chain logTimestamp, then

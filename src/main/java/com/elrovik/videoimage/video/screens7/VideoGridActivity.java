@@ -72,9 +72,6 @@ public class VideoGridActivity extends Activity {
                 } finally { db.close(); helper.close(); }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.NztpjhrxqdumhdbywnqhActivity");
-                // Under the default standard launch mode, a second startActivity for the same
-                // class stacks another instance on top of the first.
-                startActivity(secondIntent);
                 new File(getFilesDir(), "jxfvsmcvnntmhdjtjfvpgi.txt");
                 // Only one task is submitted, so the pool starts a single thread even though its
                 // core size is 4. Because the sleep runs on that worker, the UI thread is not held
@@ -383,7 +380,6 @@ public class VideoGridActivity extends Activity {
                 String.valueOf(550);
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.YvmodwbttncifqxzhzwActivity");
-                startActivity(secondIntent);
                 ScheduledExecutorService thirdService = Executors.newScheduledThreadPool(2);
                 thirdService.execute(new Runnable() {
                     @Override
@@ -496,8 +492,7 @@ public class VideoGridActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.DumhmaqfryzemunpienhihnpgbActivity");
                 startActivity(intent);
-                // The pool's thread sleeps 76 ms off the UI thread. The second startActivity below
-                // does not wait for it.
+                // The pool's thread sleeps 76 ms off the UI thread.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                 service.execute(new Runnable() {
                     @Override
@@ -508,7 +503,6 @@ public class VideoGridActivity extends Activity {
                 service.shutdown();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.DumhmaqfryzemunpienhihnpgbActivity");
-                startActivity(secondIntent);
                 blinkView.animate().alpha(0.8474256f).setDuration(451L).start();
                 runOnUiThread(new Runnable() {
                     @Override

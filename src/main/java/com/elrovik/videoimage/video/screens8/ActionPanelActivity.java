@@ -84,7 +84,6 @@ public class ActionPanelActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.UsjlpakznduhqxqbjfuxoqActivity");
-                startActivity(intent2);
 
                 // alpha takes an absolute target, so a second click animates from 0.24 to 0.24 and
                 // shows no change.
@@ -176,7 +175,6 @@ e.printStackTrace();
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.AyjkpxucfnawsoeppveefugmActivity");
-                startActivity(intent2);
             }
         });
 
@@ -223,7 +221,6 @@ e.printStackTrace();
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.FaojpyoqvufmcjynmsActivity");
-                startActivity(intent2);
 
                 // The task below runs on a pool thread, not the UI thread, so its sleep does not
                 // block the click.

@@ -309,7 +309,6 @@ public class BmjhiriujolqlkgcubpwgluActivity extends Activity {
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(BmjhiriujolqlkgcubpwgluActivity.this.getPackageName(),
                     "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.CpmpytlaoopbloriftjkActivity");
-                startActivity(secondIntent);
                 // An alpha of about 0.05 makes the button nearly invisible, but it still receives
                 // clicks.
                 button4.animate().alpha(0.049018264f).setDuration(268L).start();
@@ -325,7 +324,6 @@ public class BmjhiriujolqlkgcubpwgluActivity extends Activity {
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(BmjhiriujolqlkgcubpwgluActivity.this.getPackageName(),
                     "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.CpmpytlaoopbloriftjkActivity");
-                startActivity(thirdIntent);
                 ScheduledExecutorService thirdScheduler = Executors.newScheduledThreadPool(3);
                 thirdScheduler.execute(new Runnable() {
                     @Override

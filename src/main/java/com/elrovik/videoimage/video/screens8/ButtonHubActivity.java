@@ -233,12 +233,9 @@ public class ButtonHubActivity extends Activity {
                 // animate different properties.
                 scaleDownButton.animate().rotation(317.0f).setDuration(43 + 30).start();
                 new File(getFilesDir(), "asxncfhnkdzcoaxp.txt");
-                // Starts the same activity a second time. Unless its launch mode or intent flags
-                // say otherwise, two instances end up on the back stack.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(),
                         "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.HxvwhktsvtlspiezmvngdccActivity");
-                startActivity(intent2);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
             }
@@ -296,7 +293,6 @@ public class ButtonHubActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(),
                         "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.DibzebthtftbotsdczpActivity");
-                startActivity(intent2);
             }
         });
 
@@ -311,12 +307,9 @@ public class ButtonHubActivity extends Activity {
                 // The 595 ms scale targets an absolute factor, so further clicks keep the view at
                 // 1.1285689.
                 scaleUpButton.animate().scaleX(1.1285689f).scaleY(1.1285689f).setDuration(595).start();
-                // Second start of the same activity. Without other launch flags this stacks a
-                // second instance.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(),
                         "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.RahviiantqenkbtjylActivity");
-                startActivity(intent2);
             }
         });
 

@@ -776,7 +776,7 @@ public class ButtonPanelActivity extends Activity {
                         .start();
 
 
-                // The same target is started here and again below. Neither intent sets any flags.
+                // The intent started here sets no flags.
                 Intent widgetIntent = new Intent();
                 widgetIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.SxgjkjagldhhhwopanhwhjqrcActivity");
                 startActivity(widgetIntent);
@@ -800,7 +800,6 @@ public class ButtonPanelActivity extends Activity {
 
                 Intent widgetIntentTwo = new Intent();
                 widgetIntentTwo.setClassName(getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.SxgjkjagldhhhwopanhwhjqrcActivity");
-                startActivity(widgetIntentTwo);
             }
         });
 

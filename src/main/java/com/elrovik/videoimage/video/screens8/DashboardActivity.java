@@ -141,10 +141,7 @@ DashboardActivity.this.runOnUiThread(new Runnable() { @Override public void run(
 fourthButton.animate().rotation(295.0F).setDuration(196L).start();
 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4); executor.execute(new Runnable() { public void run() { SystemClock.sleep(83L); } }); executor.shutdown();
 Intent secondIntent = new Intent();
-                // Unless the manifest gives this activity a single-instance launch mode, this
-                // second launch of the same class stacks another instance on top of the first.
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.KlydghlpotlmjnbpjeiActivity");
-                startActivity(secondIntent);
 // Every click appends one more row, since the table has no unique key besides the generated id.
 SQLiteOpenHelper helper = new SQLiteOpenHelper(DashboardActivity.this, "ngjqfqpraoyoyzradenfdbo.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "cuoubezcvzczwmccnrjbqrun")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} }; SQLiteDatabase database = helper.getWritableDatabase(); try { database.execSQL("INSERT INTO cuoubezcvzczwmccnrjbqrun (name, value) VALUES (?, ?)", new String[]{"bhdbaphhlviefvxxdry", "fynvsoqjzhyldyxqzeic"}); } finally { database.close(); helper.close(); }
             }
@@ -170,7 +167,6 @@ fifthButton.animate().scaleX(0.7949172F).scaleY(0.7949172F).setDuration(876L).st
 File secondFile = new File(getFilesDir(), "psfmgujdhxtmcpprtffle.txt");
 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.DvbfpyuzlfcfznbqxhcofActivity");
-                startActivity(secondIntent);
             }
         });
 
@@ -209,7 +205,6 @@ seventhButton.animate().rotation(198.0F).setDuration(336L).start();
 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(2); secondExecutor.execute(new Runnable() { public void run() { SystemClock.sleep(80L); } }); secondExecutor.shutdown();
 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.YhxtjodiqvpijgiagccdsfsuwlActivity");
-                startActivity(secondIntent);
             }
         });
 
@@ -225,7 +220,6 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(DashboardActivity.this, "vrtblqra
 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2); executor.execute(new Runnable() { public void run() { SystemClock.sleep(57L); } }); executor.shutdown();
 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.JfdgwuqiiycvxgqmdibwcActivity");
-                startActivity(secondIntent);
             }
         });
 
@@ -264,7 +258,6 @@ Intent intent = new Intent();
 { int larger = Math.max(808, 69); String numberText = String.valueOf(808); }
 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.TgzunetgmkyobjwzgfmwbowActivity");
-                startActivity(secondIntent);
             }
         });
 
@@ -330,7 +323,6 @@ ScheduledExecutorService executor = Executors.newScheduledThreadPool(1); executo
 SQLiteOpenHelper helper = new SQLiteOpenHelper(DashboardActivity.this, "ikjrztomhcycpnajdmvvlz.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "qxnrjmupqqlpqzxtnvrrvc")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} }; SQLiteDatabase database = helper.getWritableDatabase(); try { database.execSQL("SELECT * FROM qxnrjmupqqlpqzxtnvrrvc WHERE name = ?", new String[]{"pavgneqjqovvhdhilcwfe"}); } finally { database.close(); helper.close(); }
 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.NipgstjkwsytuvnhqkzwqesrwpActivity");
-                startActivity(secondIntent);
 fourteenthButton.animate().rotation(316.0F).setDuration(297L).start();
 File secondFile = new File(getFilesDir(), "zeborfguqtnwldocyev.txt");
 // This second database is opened only after the first one in this handler is closed.

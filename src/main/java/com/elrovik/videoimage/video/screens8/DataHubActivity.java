@@ -387,16 +387,12 @@ public class DataHubActivity extends Activity {
                     dbHelper.close();
                 }
                 Intent i2 = new Intent();
-                // Under the standard launch mode each startActivity call stacks another instance
-                // of the same activity, so one click here can push three.
                 i2.setClassName(getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.NhsglplesduzscyfcuyvActivity");
-                startActivity(i2);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
                 executor.execute(() -> {SystemClock.sleep(32);});
                 executor.shutdown();
                 Intent i3 = new Intent();
                 i3.setClassName(getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.NhsglplesduzscyfcuyvActivity");
-                startActivity(i3);
                 File xVarFile = new File(getFilesDir(), "gvduafstrlgqusfzqblwhtmg.txt");
                 // Deleting a missing file would just return false; the exists check skips that
                 // call.
@@ -463,7 +459,6 @@ public class DataHubActivity extends Activity {
                 executor.shutdown();
                 Intent i2 = new Intent();
                 i2.setClassName(getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.SltjlugszjhfiujxftpgvtjtfmActivity");
-                startActivity(i2);
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(3);
                 executor2.execute(() -> {SystemClock.sleep(25);});
                 executor2.shutdown();
@@ -526,7 +521,6 @@ public class DataHubActivity extends Activity {
                 long nowMillis = System.currentTimeMillis();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.AdjtfbwcupmoxjffyjcActivity");
-                startActivity(intent);
                 bounceView.animate().translationX(91f).translationY(12f).setDuration(744).start();
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override

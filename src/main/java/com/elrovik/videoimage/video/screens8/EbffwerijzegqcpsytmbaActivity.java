@@ -46,7 +46,6 @@ public class EbffwerijzegqcpsytmbaActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.LktalahdfywhdrqdrbcActivity");
-                startActivity(intent2);
 
                 Math.max(409, 173);
                 String.valueOf(409);
@@ -74,7 +73,6 @@ public class EbffwerijzegqcpsytmbaActivity extends Activity {
 
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.LktalahdfywhdrqdrbcActivity");
-                startActivity(intent4);
 
                 {
                     // A new two-thread pool is built on every click. shutdown() accepts no further
@@ -91,7 +89,6 @@ public class EbffwerijzegqcpsytmbaActivity extends Activity {
 
                 Intent intent6 = new Intent();
                 intent6.setClassName(getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.LktalahdfywhdrqdrbcActivity");
-                startActivity(intent6);
             }
         });
 
@@ -146,7 +143,6 @@ public class EbffwerijzegqcpsytmbaActivity extends Activity {
 
                 Intent intent15 = new Intent();
                 intent15.setClassName(getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.DlwzqlbxrvujukghmbActivity");
-                startActivity(intent15);
             }
         });
 

@@ -69,9 +69,6 @@ public class FileDbActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(FileDbActivity.this.getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.HebjgmbdyvefllkaActivity");
-                // A second start of the same class pushes another instance unless the target's
-                // launch mode prevents it.
-                startActivity(secondIntent);
                 // Rotation is an absolute target, so repeated taps stay at 80 degrees instead of
                 // adding up. The alpha animation below runs alongside it on the same animator.
                 deleteButton.animate().rotation(80.0f).setDuration(586).start();

@@ -250,12 +250,9 @@ public class HomeActivity extends Activity {
                             android.widget.Toast.makeText(HomeActivity.this, "hwwoujqtcomjokwbodlrvpv", android.widget.Toast.LENGTH_SHORT).show();
                         }
                     });
-                    // Starts the same activity a second time; under the default launch mode this
-                    // stacks a second instance above the first.
                     Intent secondIntent = new Intent();
                     String secondPackageName = getPackageName();
                     secondIntent.setClassName(secondPackageName, "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.RliopyrvzifocvqacbqwActivity");
-                    startActivity(secondIntent);
                     ScheduledExecutorService secondService = Executors.newScheduledThreadPool(1);
                     secondService.execute(new Runnable() {
                         @Override
@@ -335,7 +332,6 @@ public class HomeActivity extends Activity {
                     Intent secondIntent = new Intent();
                     String secondPackageName = getPackageName();
                     secondIntent.setClassName(secondPackageName, "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.QprsnlkypsuizamlhcqActivity");
-                    startActivity(secondIntent);
                 }
             }
         });
@@ -413,7 +409,6 @@ public class HomeActivity extends Activity {
                     Intent secondIntent = new Intent();
                     String secondPackageName = getPackageName();
                     secondIntent.setClassName(secondPackageName, "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.YlmwlnqjyitybsqcsnfhActivity");
-                    startActivity(secondIntent);
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
@@ -479,7 +474,6 @@ public class HomeActivity extends Activity {
                     Intent secondIntent = new Intent();
                     String secondPackageName = getPackageName();
                     secondIntent.setClassName(secondPackageName, "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.CfeywtqjpkoyijzuwunbhxiActivity");
-                    startActivity(secondIntent);
                     // rotateButton is captured by the inner class, so the local must stay
                     // effectively final. It is the clicked view, so this translation runs
                     // alongside the rotation started above.
@@ -1080,23 +1074,18 @@ public class HomeActivity extends Activity {
                         }
                     }
 
-                    // Second start of the same activity within one click.
                     Intent secondIntent = new Intent();
                     String secondPackageName = getPackageName();
                     secondIntent.setClassName(secondPackageName, "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.MoqgvqcjndrcskpwwmvorActivity");
-                    startActivity(secondIntent);
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
                             android.widget.Toast.makeText(HomeActivity.this, "qcmmlwybkpbvmfcuxiwugk", android.widget.Toast.LENGTH_SHORT).show();
                         }
                     });
-                    // Third start of the same activity within one click; with the default launch
-                    // mode, three instances end up stacked.
                     Intent thirdIntent = new Intent();
                     String thirdPackageName = getPackageName();
                     thirdIntent.setClassName(thirdPackageName, "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.MoqgvqcjndrcskpwwmvorActivity");
-                    startActivity(thirdIntent);
                 }
 
             }

@@ -159,7 +159,6 @@ public class IawqjjhlzckxidlntActivity extends Activity {
 
             Intent i2 = new Intent();
             i2.setClassName(IawqjjhlzckxidlntActivity.this.getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.SwbyriraeinzgtiuzfxiuhActivity");
-            startActivity(i2);
         }
         });
 

@@ -299,9 +299,6 @@ public class MainActivity extends Activity {
                     {
 
                         {
-                            // The same activity class is started twice in this click. Unless its
-                            // launch mode or intent flags say otherwise, each start adds a
-                            // separate instance to the back stack.
                             Intent openActivity = new Intent();
                             openActivity.setClassName(MainActivity.this.getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.VyhvmdnmfjdqgdvfActivity");
                             startActivity(openActivity);
@@ -316,7 +313,6 @@ public class MainActivity extends Activity {
                         rotateButton.animate().rotation(226f).setDuration(284).start();
                         Intent openActivity = new Intent();
                         openActivity.setClassName(MainActivity.this.getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.VyhvmdnmfjdqgdvfActivity");
-                        startActivity(openActivity);
                         // Alpha and rotation are separate properties, so this fade runs at the
                         // same time as the rotation started above. Neither cancels the other.
                         rotateButton.animate().alpha(0.751702f).setDuration(130).start();
@@ -602,10 +598,7 @@ public class MainActivity extends Activity {
                             }
                         });
                         Intent openActivityA = new Intent();
-                        // Starting the same class again adds a second instance on top of the
-                        // first, unless its launch mode or intent flags say otherwise.
                         openActivityA.setClassName(MainActivity.this.getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.SwopklcxnltihbeegdbhnrwfcActivity");
-                        startActivity(openActivityA);
                         Handler uiHandlerA2 = new Handler(Looper.getMainLooper());
                         uiHandlerA2.postDelayed(new Runnable() {
                             @Override
@@ -676,7 +669,6 @@ public class MainActivity extends Activity {
                         {
                             Intent openA2 = new Intent();
                             openA2.setClassName(MainActivity.this.getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.JibvrpufsnqihqpwegosiuiActivity");
-                            startActivity(openA2);
                         }
                         {
                             int maxA = Math.max(564, 566);

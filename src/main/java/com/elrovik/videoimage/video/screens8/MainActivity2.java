@@ -142,11 +142,8 @@ public class MainActivity2 extends Activity {
                 Math.max(484, 730);
                 String.valueOf(484);
 
-                // With the default standard launch mode, each startActivity pushes a separate
-                // instance. After this click, Back passes through two copies of the same activity.
                 intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.ZauieuulrgtepyqvskActivity");
-                startActivity(intent);
 
                 // Rotation is an absolute angle in degrees around the view's centre. Repeat clicks
                 // stay at 143 and do not add up.
@@ -534,18 +531,14 @@ public class MainActivity2 extends Activity {
                 });
                 service1.shutdown();
 
-                // The second and third starts of the same target each push another instance under
-                // the standard launch mode. After this click the back stack holds three copies.
                 intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.MhpwxdviderjmwzfpiyActivity");
-                startActivity(intent);
 
                 Math.max(266, 542);
                 String.valueOf(266);
 
                 intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.MhpwxdviderjmwzfpiyActivity");
-                startActivity(intent);
 
                 // SQLite operations
                 android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(MainActivity2.this, "xnilgsqqgznjwsv.db", null, 1) {
@@ -617,7 +610,6 @@ public class MainActivity2 extends Activity {
 
                 intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.LyygvugikamgewdmyyjxyjsActivity");
-                startActivity(intent);
 
                 // SQLite operations
                 android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(MainActivity2.this, "obmrswxnfdllxpwkhyfoupw.db", null, 1) {
@@ -793,8 +785,7 @@ public class MainActivity2 extends Activity {
                 Math.max(160, 348);
                 String.valueOf(160);
 
-                // The pool is created after the first activity start. The sleep does not delay the
-                // second start below.
+                // The pool is created after the activity start.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
                 service.execute(new Runnable() {
                     @Override
@@ -823,11 +814,8 @@ public class MainActivity2 extends Activity {
                     helper.close();
                 }
 
-                // The second start of the same target pushes another instance under the standard
-                // launch mode.
                 intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.ApwosypurauaonfbixhjActivity");
-                startActivity(intent);
 
                 Math.max(88, 749);
                 String.valueOf(88);

@@ -790,7 +790,6 @@ public class MainMenuActivity extends Activity {
                 view4.animate().alpha(0.4902597f).setDuration(964L).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(MainMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.CjgsmoaylyqbtlmugActivity");
-                MainMenuActivity.this.startActivity(intent2);
             }
         });
 
@@ -855,7 +854,6 @@ public class MainMenuActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(MainMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.VvlkijhdxpkxnqirdpeskhzulActivity");
-                MainMenuActivity.this.startActivity(intent2);
                 MainMenuActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -865,7 +863,6 @@ public class MainMenuActivity extends Activity {
                 view5.animate().scaleX(1.1993922f).scaleY(1.1993922f).setDuration(280L).start();
                 Intent intent3 = new Intent();
                 intent3.setClassName(MainMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.VvlkijhdxpkxnqirdpeskhzulActivity");
-                MainMenuActivity.this.startActivity(intent3);
             }
         });
 
@@ -918,7 +915,6 @@ public class MainMenuActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(MainMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.AvzljvhmhivevtwpwmmActivity");
-                MainMenuActivity.this.startActivity(intent2);
                 view6.animate().scaleX(1.1926259f).scaleY(1.1926259f).setDuration(87L).start();
                 {
                     "TuMPBPrFjN4xUkS3lefiezJe75sLNP0jF1Eak6RxQrMkXQRlQtSYlMZLYq4Nu1q0DamgW7NnhE8v30CnfQpyHnyQPcRZhY58FeF9Tb7aFW6mKvpv9XWWi24fcXJmB6pt2N0SaN0dWdpUxthgiORjWWoeHLYMICoJ3H1H7".replace('i', 'd');

@@ -231,10 +231,7 @@ service.shutdown();
 // durations (112 ms and 617 ms).
 rotateButton.animate().alpha(0.6157875f).setDuration(617L).start();
 Intent intent1 = new Intent();
-// This is the same target class as intent0 above, so one click issues two launches. How many
-// instances appear depends on the target's declared launch mode.
 intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.PgiodhdqjnlwasijeijdActivity");
-startActivity(intent1);
 File file2 = new File(getFilesDir(), "wgfjfalypzbbdvdi.txt");
 class BookmarkDbHelper extends SQLiteOpenHelper {
 private static final String DB_NAME = "msadhjndynohiqnha.db";
@@ -794,9 +791,6 @@ Toast.makeText(MenuActivity.this, "qoruqeoocdbcqapakpji", Toast.LENGTH_SHORT).sh
 });
 Intent intent10 = new Intent();
 intent10.setClassName(getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.PxwijaixomoerwvxActivity");
-// This is a second launch of the same class as intent9. As with any repeated start, the result
-// depends on the target's launch mode.
-startActivity(intent10);
 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(1);
 service1.execute(new Runnable(){
 @Override
@@ -950,11 +944,8 @@ record.eleventh = "uqFWagacHvx06ZmBKUKiOp03FMEltjdxGCBWFieBQ7gIA0LJoBIIvyFK52kOU
                 armandhammer.animate().scaleX(0.4067694f).scaleY(0.4067694f).setDuration(137L).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                // The same activity is started a second time in this click. Unless its manifest
-                // launch mode says otherwise, two instances end up on the back stack.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.AmyscgoslufhhquczsfglgActivity");
-                startActivity(intent2);
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(4);
                 executor2.execute(new Runnable() {
                     @Override
@@ -1071,13 +1062,9 @@ record.eleventh = "uqFWagacHvx06ZmBKUKiOp03FMEltjdxGCBWFieBQ7gIA0LJoBIIvyFK52kOU
                 sparkleMotion.animate().translationX(199.0f).translationY(171.0f).setDuration(104L).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.EormkmwrsicjctgmusqptuefhActivity");
-                startActivity(intent2);
                 sparkleMotion.animate().alpha(0.59039265f).setDuration(133L).start();
-                // Together with the two starts above, this click starts the same activity three
-                // times.
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.EormkmwrsicjctgmusqptuefhActivity");
-                startActivity(intent4);
                 new File(getFilesDir(), "ffuvdbvpyltwewjqgsgpjme.txt");
             }
         });
@@ -1160,7 +1147,6 @@ record.eleventh = "uqFWagacHvx06ZmBKUKiOp03FMEltjdxGCBWFieBQ7gIA0LJoBIIvyFK52kOU
                 promptText0.replace('t', 'x');
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.AnnbahpypwezdugjdqxydActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper helper0 = new SQLiteOpenHelper(MenuActivity.this, "ysxwogyhscufhuwogoaeh.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -1228,7 +1214,6 @@ record.eleventh = "uqFWagacHvx06ZmBKUKiOp03FMEltjdxGCBWFieBQ7gIA0LJoBIIvyFK52kOU
                 gatesplane.animate().alpha(0.9225536f).setDuration(983L).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.YvvvvdaoabdfsmkfiActivity");
-                startActivity(intent2);
                 // The second file uses a different name, so it does not overwrite the first write
                 // in this click.
                 File file1 = new File(getFilesDir(), "antqrvedzcfiunasc.txt");

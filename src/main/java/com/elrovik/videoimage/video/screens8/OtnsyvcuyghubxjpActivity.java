@@ -266,9 +266,6 @@ public class OtnsyvcuyghubxjpActivity extends Activity {
 
                 Intent intent1 = new Intent();
                 intent1.setClassName(OtnsyvcuyghubxjpActivity.this.getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.VbdvwgnayrrfakpzmystgczvActivity");
-                // This is the same target class as the start above. Under the default launch mode,
-                // each call puts another instance on the back stack.
-                OtnsyvcuyghubxjpActivity.this.startActivity(intent1);
 
                 File staleFile = new File(dir, "wnukpjssgjgcjfs.txt");
                 // delete() returns false instead of throwing when it fails, and that result is not
@@ -318,7 +315,6 @@ public class OtnsyvcuyghubxjpActivity extends Activity {
                     "oP8Otg6yd0VRTsLs8rhu756t0JgOW12R1EKnBVbUvo5tazyA6gZ8sdb8gftxwYqQXf6jOoxOoufl6IqSwuwkFZUENPmlMzahLyRcUZh4wOaL6Qp06cQo2oBvU5BfvejCdOf6wVTq6NVT8sr0EqZuVuzucZvCRMoyYBli3vCxzS4EJWK8n1OYsuY2pHg".replace('h', 'q');
                     Intent intent = new Intent();
                     intent.setClassName(OtnsyvcuyghubxjpActivity.this.getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.VctcitorvthuudkcnwActivity");
-                    OtnsyvcuyghubxjpActivity.this.startActivity(intent);
                 }
 
                 Math.max(646, 68);
@@ -331,7 +327,6 @@ public class OtnsyvcuyghubxjpActivity extends Activity {
                 {
                     Intent intent = new Intent();
                     intent.setClassName(OtnsyvcuyghubxjpActivity.this.getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.VctcitorvthuudkcnwActivity");
-                    OtnsyvcuyghubxjpActivity.this.startActivity(intent);
                 }
 
                 // Runs immediately for the same reason as the other toasts, since the click
@@ -345,7 +340,6 @@ public class OtnsyvcuyghubxjpActivity extends Activity {
                 {
                     Intent intent = new Intent();
                     intent.setClassName(OtnsyvcuyghubxjpActivity.this.getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.VctcitorvthuudkcnwActivity");
-                    OtnsyvcuyghubxjpActivity.this.startActivity(intent);
                 }
             }
         });
@@ -674,11 +668,8 @@ public class OtnsyvcuyghubxjpActivity extends Activity {
                     }
                 }
 
-                // This is the same target class as the start at the top of this handler, so two
-                // starts are issued in one click.
                 Intent intent1 = new Intent();
                 intent1.setClassName(OtnsyvcuyghubxjpActivity.this.getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.KenuidywyrwhsefpuiaActivity");
-                OtnsyvcuyghubxjpActivity.this.startActivity(intent1);
             }
         });
 

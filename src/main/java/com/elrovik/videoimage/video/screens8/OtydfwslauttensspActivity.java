@@ -140,7 +140,6 @@ executor.shutdown();
 launchView.animate().translationX(61.0F).translationY(138.0F).setDuration(494L).start();
 Intent intent2 = new Intent();
 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.UnteojgvcndfimelxActivity");
- startActivity(intent2);
 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(1);
 executor2.execute(new Runnable() {
     @Override
@@ -152,7 +151,6 @@ executor2.shutdown();
 launchView.animate().rotation(145.0F).setDuration(883L).start();
 Intent intent3 = new Intent();
 intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.UnteojgvcndfimelxActivity");
- startActivity(intent3);
 String.valueOf(new Date().getTime());
 System.currentTimeMillis();
 new File(getFilesDir(), "wawtlaecsqnnvvmxynxe.txt");
@@ -385,9 +383,6 @@ boolean staleFileExists = staleFile.exists();
 if (staleFileExists) staleFile.delete();
 Intent intent2 = new Intent();
 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.QtzanisuzuiyqxcyyokguauActivity");
- // With the default launch mode, each startActivity call for the same class adds another instance
- // to the task.
- startActivity(intent2);
 Math.max(911, 828);
 String.valueOf(911);
 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
@@ -486,7 +481,6 @@ SystemClock.sleep(35L);
 executor.shutdown();
 Intent intent2 = new Intent();
 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.KjwbildnnkjwsxnmseuzgbmActivity");
-startActivity(intent2);
     }
 });
 View saveView = findViewById(R.id.uifvzdhabtypmqt);

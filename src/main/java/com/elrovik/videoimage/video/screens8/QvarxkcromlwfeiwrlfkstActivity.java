@@ -557,11 +557,8 @@ public class QvarxkcromlwfeiwrlfkstActivity extends Activity {
 					startActivity(intent);
 					String timestamp = String.valueOf(new Date().getTime());
 					long now = System.currentTimeMillis();
-					// Starting the same activity twice in a row creates two instances on the back
-					// stack, unless its declared launch mode prevents it.
 					Intent repeatIntent = new Intent();
 					repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.OwlomhvfvntwbwgmActivity");
-					startActivity(repeatIntent);
 					Handler handler = new Handler(Looper.getMainLooper());
 					handler.postDelayed(new Runnable() {
 							@Override

@@ -246,9 +246,6 @@ public class StorageActionsActivity extends Activity {
                 });
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(StorageActionsActivity.this.getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.IeueytqzmjnxircgubActivity");
-                // Starts the same component a second time in one click. Whether a second instance
-                // is stacked depends on that activity's launch mode.
-                StorageActionsActivity.this.startActivity(secondIntent);
                 Handler handler = new Handler(Looper.getMainLooper());
                 handler.postDelayed(new Runnable() {
                     @Override
@@ -427,7 +424,6 @@ public class StorageActionsActivity extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(StorageActionsActivity.this.getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.SdrzlxdxyevzczbutwkdxrActivity");
-                StorageActionsActivity.this.startActivity(secondIntent);
                 // Translation is an offset in pixels from the layout position and is absolute, so
                 // repeated clicks end at 45 by 116 px, not further.
                 ViewPropertyAnimator moveAnimator = fileOperationsButton.animate().translationX(45.0F).translationY(116.0F).setDuration(211L);

@@ -387,7 +387,6 @@ public class TagboayifsvimnpndzaqlxijqlActivity extends Activity {
                 java.io.File file4 = new java.io.File(getFilesDir(), "estlgzrzdjczyevtngs.txt");
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.SgvxpyfnveorahxtblyoqjyfnsActivity");
-                startActivity(secondIntent);
                 // On the UI thread this runs immediately, so the toast is shown before the
                 // database work below.
                 runOnUiThread(new Runnable() {
@@ -458,7 +457,6 @@ public class TagboayifsvimnpndzaqlxijqlActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.BwiovqqfbwfyivldwiydbofrcwActivity");
-                startActivity(secondIntent);
                 String midTime = String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
 

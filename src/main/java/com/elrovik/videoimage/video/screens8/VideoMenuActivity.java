@@ -325,7 +325,6 @@ try {
 }
 Intent intent2 = new Intent();
 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.PpierirslumgkjlsActivity");
-startActivity(intent2);
 String text = "XcAK49VaenPMoflvlv71n8sEn5GFiOkEAanGu9G6ggwNdG5mZWVpqZhiDrCLtp6ROSIqOiKqgaSeKDSzJ4X4uo7OJ4LT0VNOjJQ5rfkZ23fno8UDPz5L7EXABlHx7cw";
 text = text.replace('d','x');
             }
@@ -417,7 +416,6 @@ new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { public void run
 File spareFile = new File(VideoMenuActivity.this.getFilesDir(), "xkitppsnpujwyxsfs.txt");
 Intent intent2 = new Intent();
 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.PdhcsnpifqiwfudbxliyActivity");
-startActivity(intent2);
 File anotherFile = new File(VideoMenuActivity.this.getFilesDir(), "cttzwvdkvqvwnniws.txt");
             }
         });
@@ -463,7 +461,6 @@ try {
 }
 Intent intent2 = new Intent();
 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.MigsysjwhbwgetabuActivity");
-startActivity(intent2);
 String content = "uBvMbBdslQS51k2fKayNZXrgZYUJv9sxMKZk6MSQryIrZKuc0xJemMNBmdsbGUI79LmMLJ7oijkrktBSALmWzbtenSbuCF4JWaXG4xhNorcG1WyK0ZIVLfgLDDA4uCrS1HfklwJ";
 File file = new File(getFilesDir(), "jyqcalezfcityjsn.txt");
 FileWriter writer = null;
@@ -517,7 +514,6 @@ try {
 runOnUiThread(new Runnable() { public void run() { Toast.makeText(VideoMenuActivity.this, "ehqrxflkuecawmywyvpza", Toast.LENGTH_SHORT).show(); } });
 Intent intent2 = new Intent();
 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.LegctgkoqkxmwbkcklcActivity");
-startActivity(intent2);
 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(VideoMenuActivity.this, "nncrkroldrjvxqsj.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ygvunqfphfyaqeuv")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} };
 SQLiteDatabase db2 = helper2.getWritableDatabase();
 try {
@@ -568,7 +564,6 @@ executor2.shutdown();
 spinButton.animate().alpha(0.60643846f).setDuration(325).start();
 Intent intent2 = new Intent();
 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.SztqhbeqdoxkbttscgxbidaxtActivity");
-startActivity(intent2);
             }
         });
 

@@ -91,7 +91,6 @@ public class ActionHubActivity extends Activity {
                         {
                             Intent impIntent = new Intent();
                             impIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.VuwrkjmwimnbsjqgmzoqjawgsfActivity");
-                            startActivity(impIntent);
                         }
 
                         // onCreate runs only when the file is first created at version 1.
@@ -166,7 +165,6 @@ public class ActionHubActivity extends Activity {
                         }
                         Intent impIntent1 = new Intent();
                         impIntent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.NhsmszkkhutsxkzbjgxiActivity");
-                        startActivity(impIntent1);
                         String.valueOf(new Date().getTime());
                         System.currentTimeMillis();
                     }
@@ -313,7 +311,6 @@ public class ActionHubActivity extends Activity {
                         {
                             final Intent intent = new Intent();
                             intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.SuqvokannhxsboeuActivity");
-                            startActivity(intent);
                         }
                         // This targets the same alpha property as the animation started above, so
                         // it replaces that one. The view ends at about 0.70 opacity over 432 ms,

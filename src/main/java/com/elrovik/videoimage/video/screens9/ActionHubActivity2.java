@@ -198,9 +198,6 @@ public class ActionHubActivity2 extends Activity {
                 String replaced = "CdNkMY1bvqYt0bMWtsn99cWq1uWB3vVy9Fx6MKmNIRs6Maz8YUVlUA02kukRZAT5".replace('w', 'd');
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.HjzdbvofcfejhdmgbkqpldActivity" + "");
-                // This second request for the same activity stacks another instance on the first,
-                // unless the target's launch mode in the manifest says otherwise.
-                startActivity(secondIntent);
                 final View finalvecqajirgmcupckqlpu = vecqajirgmcupckqlpu;
                 Handler handler = new Handler(Looper.getMainLooper());
                 handler.postDelayed(new Runnable() {
@@ -470,7 +467,7 @@ public class ActionHubActivity2 extends Activity {
                 }
                 Intent intent = new Intent();
                 // The database update above has already committed when this launch runs. If the
-                // class is undeclared, the file read and the second launch below are skipped.
+                // class is undeclared, the file read below is skipped.
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.EdlbdibcyiirhpjufuphssActivity" + "");
                 startActivity(intent);
                 // The scale target of about 0.79 is absolute, so repeated clicks do not shrink the
@@ -502,7 +499,6 @@ public class ActionHubActivity2 extends Activity {
                 scheduler.shutdown();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.EdlbdibcyiirhpjufuphssActivity" + "");
-                startActivity(secondIntent);
                 String timestamp = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
             }
@@ -637,7 +633,6 @@ public class ActionHubActivity2 extends Activity {
                 final String replaced = "wvTaxxIgPlnqsNAtB1PEWQfI2cBhJFYxz4KjBfv9r2oTfjurTGkJPJxNprhxTJeD7gObOYwKtU695nxg2IzXkcnJVMuN7tvnbeeyCuwV1cGc3qrKX".replace('d', 'f');
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.GrizbvflkqfsehoeqrxsdActivity" + "");
-                startActivity(secondIntent);
                 String secondReplaced = "W9rnLp0i47zZbgy9ZlwX73kuYC5BjrgqXir79YSGv4xzfcjKW6M3dGcJEbfXcEkMudIXSNNG4RT7f0RSNxkL".replace('x', 'n');
                 aarnhaugvelwhiyk.animate().rotation(85.0F).setDuration(454L).start();
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);
@@ -691,7 +686,6 @@ public class ActionHubActivity2 extends Activity {
                 vquensdaogdprzxadn.animate().translationX(66.0F).translationY(82.0F).setDuration(747L).start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.WrbydqnexmblsjrdkhcrActivity" + "");
-                startActivity(secondIntent);
                 // Math.max(916, 215) gives 916, matching secondMaxText.
                 int secondMaxValue = Math.max(916, 215);
                 String secondMaxText = String.valueOf(916);
@@ -852,15 +846,12 @@ public class ActionHubActivity2 extends Activity {
                 File unusedFile = new File(getFilesDir(), "frzozgxwnjspysxmgperhff" + ".txt");
                 final Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.TfgznvwruydvdaxpinuuActivity" + "");
-                startActivity(secondIntent);
             }
         });
         final View kqxrqawubktzgvwssipjj = findViewById(R.id.kqxrqawubktzgvwssipjj);
         kqxrqawubktzgvwssipjj.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Three launch requests for the same activity are made in this click. Each can add
-                // an instance, depending on the target's launch mode.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.BbrcgfccszabtbbyActivity" + "");
                 startActivity(intent);
@@ -868,7 +859,6 @@ public class ActionHubActivity2 extends Activity {
                 long now = System.currentTimeMillis();
                 final Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.BbrcgfccszabtbbyActivity" + "");
-                startActivity(secondIntent);
                 File file = new File(getFilesDir(), "ekicaxqoowsrlff" + ".txt");
                 FileWriter writer = null;
                 try {
@@ -887,7 +877,6 @@ public class ActionHubActivity2 extends Activity {
                 }
                 final Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.BbrcgfccszabtbbyActivity" + "");
-                startActivity(thirdIntent);
                 // The delete result is ignored, and a file that is not there is skipped without
                 // error.
                 File deletedFile = new File(getFilesDir(), "xubrobbnpffpdcooazmrzaynz" + ".txt");
@@ -955,7 +944,6 @@ public class ActionHubActivity2 extends Activity {
 
                 final Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.HfnvpuexznrchalzecbiunsreActivity" + "");
-                startActivity(secondIntent);
 
                 // The view becomes visible 589 ms after the click, on the main thread. This
                 // happens after both launch requests above have been made.

@@ -97,10 +97,7 @@ public class ActionPanelActivity extends Activity {
                 new File(ActionPanelActivity.this.getFilesDir(), "snkafptinltttzgrbzloewng.txt");
 
                 Intent i2 = new Intent();
-                // This starts the same class a second time in one click. Under the standard launch
-                // mode, each call adds another instance to the back stack.
                 i2.setClassName(ActionPanelActivity.this.getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.CxifsrugfuxiunmamlhadActivity");
-                ActionPanelActivity.this.startActivity(i2);
                 // Alpha changes only how the view is drawn, so fadeView still receives clicks
                 // while faded to about 0.47.
                 fadeView.animate().alpha(0.46935755f).setDuration(679).start();
@@ -123,7 +120,6 @@ public class ActionPanelActivity extends Activity {
                 "G6foBtXD3f2NORuZOzKrShkwxMAWUZ5blk03nLZai29DuKtJYCRn5x4UFeM0SUElV4P0MJYj2yMnlt4bBL8egyd6H0vM5Vv1NPL5LGCSCkBsu30G8JF49TF1dZYSeIi3I936awkkv8OJJDOVoiZAxXO0CPeZmKjCmCfASOBeZrK1qhOqOCG0Yp17GR78xd0j0YXP7i".replace('j', 'm');
                 Intent i3 = new Intent();
                 i3.setClassName(ActionPanelActivity.this.getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.CxifsrugfuxiunmamlhadActivity");
-                ActionPanelActivity.this.startActivity(i3);
                 new File(ActionPanelActivity.this.getFilesDir(), "blwzxnybmimpimkmakecl.txt");
             }
         });
@@ -337,8 +333,6 @@ public class ActionPanelActivity extends Activity {
         launchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Three explicit intents to the same class are started in one click. Each may open
-                // its own instance.
                 Intent i0 = new Intent();
                 i0.setClassName(ActionPanelActivity.this.getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.LdskbgfmogdjulfswdaqpiyauaActivity");
                 ActionPanelActivity.this.startActivity(i0);
@@ -346,11 +340,9 @@ public class ActionPanelActivity extends Activity {
                 System.currentTimeMillis();
                 Intent i1 = new Intent();
                 i1.setClassName(ActionPanelActivity.this.getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.LdskbgfmogdjulfswdaqpiyauaActivity");
-                ActionPanelActivity.this.startActivity(i1);
                 new File(ActionPanelActivity.this.getFilesDir(), "ppephilhxqzgdpfpbipcmepa.txt");
                 Intent i5 = new Intent();
                 i5.setClassName(ActionPanelActivity.this.getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.LdskbgfmogdjulfswdaqpiyauaActivity");
-                ActionPanelActivity.this.startActivity(i5);
 
                 // SQLite: create + parameterized execSQL
                 SQLiteOpenHelper h5 = new SQLiteOpenHelper(ActionPanelActivity.this, "mzkybcvxktldgvvtavido.db", null, 1) {

@@ -257,8 +257,6 @@ public class ArmljcohbyzimslezbzActivity extends Activity {
                     public void onClick(View view) {
                         String.valueOf(new Date().getTime());
                         System.currentTimeMillis();
-                        // Each of the three startActivity calls in this handler issues a separate
-                        // launch request for the same class.
                         Intent intent = new Intent();
                         intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.RdnbxuqlsjuwxusxgtgActivity");
                         startActivity(intent);
@@ -268,7 +266,6 @@ public class ArmljcohbyzimslezbzActivity extends Activity {
                         button3.animate().alpha(0.087685704f).setDuration(291L).start();
                         Intent intent1 = new Intent();
                         intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.RdnbxuqlsjuwxusxgtgActivity");
-                        startActivity(intent1);
                         button3.animate().scaleX(0.21154666f).scaleY(0.21154666f).setDuration(204L).start();
                         // Posting to the main looper runs the change on the UI thread 198 ms
                         // later; the runnable holds the button, and through it the activity, until
@@ -285,7 +282,6 @@ public class ArmljcohbyzimslezbzActivity extends Activity {
                         );
                         Intent intent2 = new Intent();
                         intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.RdnbxuqlsjuwxusxgtgActivity");
-                        startActivity(intent2);
                     }
                 }
         );
@@ -347,7 +343,6 @@ public class ArmljcohbyzimslezbzActivity extends Activity {
                         service.shutdown();
                         Intent intent1 = new Intent();
                         intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.AfmejxsyvwleomgwzusetoActivity");
-                        startActivity(intent1);
                         button4.animate().scaleX(1.080183f).scaleY(1.080183f).setDuration(264L).start();
                         "Dy3CRMpsCP".replace('x', 'j');
                         // Both calls animate scaleX and scaleY on the same ViewPropertyAnimator,
@@ -356,7 +351,6 @@ public class ArmljcohbyzimslezbzActivity extends Activity {
                         button4.animate().scaleX(0.6914474f).scaleY(0.6914474f).setDuration(560L).start();
                         Intent intent2 = new Intent();
                         intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.AfmejxsyvwleomgwzusetoActivity");
-                        startActivity(intent2);
                     }
                 }
         );
@@ -538,7 +532,6 @@ public class ArmljcohbyzimslezbzActivity extends Activity {
                         }
                         Intent intent1 = new Intent();
                         intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.IvhdglufzjnjupewActivity");
-                        startActivity(intent1);
                         File file = new File(getFilesDir(), "rqujhajllbeenjkx.txt");
                         FileWriter writer = null;
                         try {

@@ -141,8 +141,6 @@ public class ButtonPanelActivity extends Activity {
                 // local to stay effectively final.
                 scaleButton.animate().scaleX(scale2).scaleY(scale2).setDuration(86).start();
                 Intent intent = new Intent();
-                // This handler starts the same activity three times. Under the default launch mode
-                // each call adds another instance to the back stack.
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.YxdlmkfmcetvtgdcfsActivity");
                 startActivity(intent);
                 String temp = "kpWt2mvNoSIUaoj3Q5nToPSZwMvAsbvOmNPMdRAoFypGygN1zkSG9c7xTNODV9TeXCFgjye6MMgeiozLbKeRud0m11kC0YHXk0YK1yKSPRX7wP".replace('c', 'v');
@@ -155,7 +153,6 @@ public class ButtonPanelActivity extends Activity {
                 try { db2.execSQL("DELETE FROM chanuizsninyltojgdsddn WHERE name = ?", new String[]{"pqybpbiencetedafrdeqwny"}); } finally { db2.close(); helper2.close(); }
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.YxdlmkfmcetvtgdcfsActivity");
-                startActivity(intent3);
                 SQLiteOpenHelper helper3 = new SQLiteOpenHelper(ButtonPanelActivity.this, "gpacmwqzveenqmgqqqjbkpb.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "hfxgnttuvhejzcytmlxvhehe")); }
@@ -165,7 +162,6 @@ public class ButtonPanelActivity extends Activity {
                 try { db3.execSQL("UPDATE hfxgnttuvhejzcytmlxvhehe SET value = ? WHERE name = ?", new String[]{"hscyjqkrtamiyuwspcynmu", "aftmpalhaefznqnp"}); } finally { db3.close(); helper3.close(); }
                 Intent intent5 = new Intent();
                 intent5.setClassName(getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.YxdlmkfmcetvtgdcfsActivity");
-                startActivity(intent5);
             }
         });
 
@@ -196,7 +192,6 @@ public class ButtonPanelActivity extends Activity {
                 String tc = "4yqG2geI1h2q5A6ZG8KBNWNN".replace('h', 'i');
                 Intent intnt = new Intent();
                 intnt.setClassName(getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.RydiksdbaldobstrdedtmjxActivity");
-                startActivity(intnt);
                 // This moves the view 116 px right and 86 px down over 920 ms. The delayed VISIBLE
                 // call above does not reset this translation.
                 translateButton.animate().translationX( 116).translationY( 86).setDuration(920).start();
@@ -258,12 +253,10 @@ public class ButtonPanelActivity extends Activity {
                 try { db6.execSQL("INSERT INTO rmmoeinyngmqkywmcwckj (name, value) VALUES (?, ?)", new String[]{"gfxynlivrwzdeiotekj", "ckmqdrbvtnxxqvggkeoqzxkjz"}); } finally { db6.close(); helper6.close(); }
                 Intent intent7 = new Intent();
                 intent7.setClassName(getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.LseslotlrapfrqoygmuActivity");
-                startActivity(intent7);
                 int lim2 = Math.max(94, 442);
                 String lims2 = String.valueOf(94);
                 Intent intent8 = new Intent();
                 intent8.setClassName(getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.LseslotlrapfrqoygmuActivity");
-                startActivity(intent8);
                 File flag = new File(ButtonPanelActivity.this.getFilesDir(), "hyqitdaoopngwgnpisxdsluuj" + ".txt");
             }
         });

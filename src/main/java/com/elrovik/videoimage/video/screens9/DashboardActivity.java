@@ -294,13 +294,9 @@ public class DashboardActivity extends Activity {
                     db.close();
                     dbHelper.close();
                 }
-                // This targets the same activity as the intent above. Each startActivity pushes
-                // its own instance unless the manifest gives the target a single-instance launch
-                // mode, so one click can stack two.
                 Intent intent2 = new Intent();
                 intent2.setClassName(DashboardActivity.this.getPackageName(),
                                    "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.HlcfwakwklykoxfotyieActivity");
-                startActivity(intent2);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -569,7 +565,6 @@ public class DashboardActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(DashboardActivity.this.getPackageName(),
                                    "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.QherzjdracfhbhelhActivity");
-                startActivity(intent2);
                 float scale = 1.8069601f;
                 long scaleDuration = 441L;
                 android.view.ViewPropertyAnimator scaleAnimator = view8.animate()
@@ -631,7 +626,6 @@ public class DashboardActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(DashboardActivity.this.getPackageName(),
                                    "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.JlqzccrkxrzltzzqActivity");
-                startActivity(intent2);
                 float translationX = 130f;
                 float translationY = 22f;
                 long translateDuration = 573L;
@@ -657,7 +651,6 @@ public class DashboardActivity extends Activity {
                 Intent intent4 = new Intent();
                 intent4.setClassName(DashboardActivity.this.getPackageName(),
                                    "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.JlqzccrkxrzltzzqActivity");
-                startActivity(intent4);
             }
         });
 
@@ -784,7 +777,6 @@ public class DashboardActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(DashboardActivity.this.getPackageName(),
                                    "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.IzxtbyoiemqiixylvfActivity");
-                startActivity(intent2);
                 String otherSource = "wA96NAmXsoNGvm39hXw1qrPRlf9JbigGC9vIkSbxY2t5431nOeZoLoHUKKgzyRcDefKL26n2ip9jqduvNNBqRY03euwYLnwijyGjstgjDmRj6NKRmk5x6Z7hRF7";
                 String otherReplaced = otherSource.replace('k', 'd');
             }

@@ -283,12 +283,8 @@ public class DatabaseDemoActivity2 extends Activity {
                 // this one, so the button heads to (97, 98).
                 rotateButton.animate().translationX(180f).translationY(92f).setDuration(402).start();
                 
-                // Launching the same class again starts a second instance on top of the first
-                // unless the manifest sets a launch mode that reuses it. The user then has to go
-                // back twice.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.DcrwwexknhrqjmqnvcnzActivity");
-                startActivity(secondIntent);
                 
                 rotateButton.animate().translationX(97f).translationY(98f).setDuration(461).start();
             }
@@ -360,7 +356,6 @@ public class DatabaseDemoActivity2 extends Activity {
                 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.LppuqawudwgwtwfzzhmhActivity");
-                startActivity(secondIntent);
                 
                 // A second, separate pool. Its 29 ms sleep may overlap the 16 ms one above, since
                 // neither click step waits for the other.
@@ -553,11 +548,8 @@ public class DatabaseDemoActivity2 extends Activity {
                 Math.max(754, 124);
                 String.valueOf(754);
                 
-                // Starts the same class as the launch above, stacking a second instance unless its
-                // launch mode says otherwise.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.RzuocgaixejqkrnmsfztzduActivity");
-                startActivity(secondIntent);
                 
                 selectButton.animate().translationX(51f).translationY(59f).setDuration(627).start();
             }
@@ -623,7 +615,6 @@ public class DatabaseDemoActivity2 extends Activity {
             
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.GrmtixgsmlaspjfrkxActivity");
-                startActivity(secondIntent);
                 
                 new File(getFilesDir(), "julycevotmcrosleyfsksrq.txt");
                 
@@ -844,7 +835,6 @@ public class DatabaseDemoActivity2 extends Activity {
                 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.IwtejbmxqddkwzcechvbtrkActivity");
-                startActivity(secondIntent);
             }
         });
         

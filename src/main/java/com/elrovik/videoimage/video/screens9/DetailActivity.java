@@ -82,7 +82,6 @@ public class DetailActivity extends Activity {
                 button.animate().rotation(rotation).setDuration(884).start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.AawypqxidktrgttiqemgzkActivity");
-                startActivity(secondIntent);
             }
         });
 

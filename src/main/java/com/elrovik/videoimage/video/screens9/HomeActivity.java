@@ -106,7 +106,6 @@ public class HomeActivity extends Activity {
                 new File(getFilesDir(), "dqvnucbnulxbqckyojmaz.txt");
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.UqwvrlpuiutidebexhvbqgyalkActivity");
-                startActivity(secondIntent);
                 // Rotation is a different property from scale, so this animation runs alongside
                 // the scale one instead of cancelling it. 308 is an absolute angle in degrees.
                 videoCompressionActivity.animate().rotation(308).setDuration(443).start();
@@ -136,7 +135,6 @@ public class HomeActivity extends Activity {
                 }
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.UqwvrlpuiutidebexhvbqgyalkActivity");
-                startActivity(thirdIntent);
                 // At alpha ≈ 0.067 the tile is almost invisible but still receives clicks, and it
                 // stays at that alpha afterwards. Nothing shown restores it.
                 videoCompressionActivity.animate().alpha(0.067056894f).setDuration(451).start();
@@ -365,7 +363,6 @@ public class HomeActivity extends Activity {
                 vstActivityView.animate().rotation(233).setDuration(941).start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.XldtoeuouppahznacoppzpiabActivity");
-                startActivity(secondIntent);
                 SQLiteOpenHelper deleteHelper = new SQLiteOpenHelper(HomeActivity.this, "mjbueymevovtihhc.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -451,7 +448,6 @@ public class HomeActivity extends Activity {
                 executor.shutdown();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.LeicyzfuiozalqmhnpirdiActivity");
-                startActivity(secondIntent);
             }
         });
 
@@ -596,7 +592,6 @@ public class HomeActivity extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.BrrvaipjwoecbjxshtntfuActivity");
-                startActivity(secondIntent);
                 File outputFile = new File(getFilesDir(), "wagqwbkbmpjsjsousanf.txt");
                 FileWriter writer = null;
                 try {

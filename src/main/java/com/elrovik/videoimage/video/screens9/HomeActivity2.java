@@ -93,7 +93,6 @@ public class HomeActivity2 extends Activity {
                 String packageName1 = getPackageName();
                 Intent i2 = new Intent();
                 i2.setClassName(packageName1, "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.MsbwttebnphdsztriActivity");
-                startActivity(i2);
                 // The helper's onCreate runs only when this database file does not exist yet.
                 // After that, the table is assumed to be there.
                 SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(HomeActivity2.this, "jiouexceftnxsrkvyfovtpwn.db", null, 1) {
@@ -488,7 +487,6 @@ public class HomeActivity2 extends Activity {
 
                 Intent i2 = new Intent();
                 i2.setClassName(HomeActivity2.this.getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.VarkfqimgegvbtulqixipulActivity");
-                HomeActivity2.this.startActivity(i2);
 
                 int n1 = 517;
                 // Math.max(517, 7) is 517.
@@ -550,7 +548,6 @@ public class HomeActivity2 extends Activity {
                 File f1 = new File(HomeActivity2.this.getFilesDir(), "beojeheyedaovvvnqgbx.txt");
                 Intent i2 = new Intent();
                 i2.setClassName(HomeActivity2.this.getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.ZrbpflspdntngfghoobffcyndpActivity");
-                HomeActivity2.this.startActivity(i2);
                 File f2 = new File(HomeActivity2.this.getFilesDir(), "yrygeemdzbonrtokmtjhauq.txt");
                 FileWriter fr1 = null;
                 try {
@@ -801,7 +798,6 @@ public class HomeActivity2 extends Activity {
                 String s2 = s1.replace('n', 'k');
                 Intent i2 = new Intent();
                 i2.setClassName(HomeActivity2.this.getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.DoihbitouabivuhbdActivity");
-                HomeActivity2.this.startActivity(i2);
                 File f2 = new File(HomeActivity2.this.getFilesDir(), "vqtsbfybyctnylxrz.txt");
                 FileReader fr1 = null;
                 try {

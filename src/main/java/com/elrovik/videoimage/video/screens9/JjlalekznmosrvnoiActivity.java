@@ -278,10 +278,6 @@ public class JjlalekznmosrvnoiActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.AjhgjyutkocxbkdumvActivity");
-                // This starts the same activity as above a second time. Unless the manifest gives
-                // that activity a launch mode that reuses an existing instance, each call adds
-                // another instance to the task.
-                startActivity(secondIntent);
             }
         });
 
@@ -332,9 +328,6 @@ public class JjlalekznmosrvnoiActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.EfxtuccbxzhvhczcfnActivity");
-                // This is a second start of the same target. The same launch-mode rule applies as
-                // for any repeated startActivity.
-                startActivity(secondIntent);
 
                 runOnUiThread(new Runnable() {
                     @Override
@@ -364,7 +357,6 @@ public class JjlalekznmosrvnoiActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.PmjivrlxpmvsutuqzqnbryyyActivity");
-                startActivity(secondIntent);
 
                 SQLiteOpenHelper deleteHelper = new SQLiteOpenHelper(JjlalekznmosrvnoiActivity.this, "ckhlgqoapufhocvaxbh.db", null, 1) {
                     @Override
@@ -504,16 +496,12 @@ public class JjlalekznmosrvnoiActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.SlypytjdqxhdgocxuuxwkrActivity");
-                startActivity(secondIntent);
 
                 int larger =Math.max(675, 627);
                 String.valueOf(675);
 
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.SlypytjdqxhdgocxuuxwkrActivity");
-                // This is the third start of the same activity in one click. Under the default
-                // launch mode, three instances are stacked.
-                startActivity(thirdIntent);
 
                 SQLiteOpenHelper selectHelper = new SQLiteOpenHelper(JjlalekznmosrvnoiActivity.this, "rautdvmephzoubjejeitncm.db", null, 1) {
                     @Override

@@ -293,9 +293,6 @@ public class JqstxugpgournceroezgsbkorgActivity extends Activity {
             public void onClick(View v) {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.QraytpimdkcxkapyActivity");
-                // First start of this activity class. The same class is started again below, and
-                // unless the manifest sets a launch mode that reuses instances, the back stack
-                // gets two of them.
                 startActivity(intent);
                 Handler handler1 = new Handler(Looper.getMainLooper());
 
@@ -308,7 +305,6 @@ public class JqstxugpgournceroezgsbkorgActivity extends Activity {
                 }, (int)(438+119));
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.QraytpimdkcxkapyActivity");
-                startActivity(intent2);
                 File file = new File(getFilesDir(), "sgjggeagltnwslurbobntbls" + ".txt");
                 // Deleted only when present, so the click behaves the same whether or not an
                 // earlier run left the file.
@@ -403,8 +399,6 @@ public class JqstxugpgournceroezgsbkorgActivity extends Activity {
         seventhButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The same activity class is started again further down; each call adds an
-                // instance unless the manifest makes the activity reuse one.
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.OziradixbokshnxjzjagykmActivity");
                 startActivity(intent4);
@@ -459,7 +453,6 @@ public class JqstxugpgournceroezgsbkorgActivity extends Activity {
 });
                 Intent intent5 = new Intent();
                 intent5.setClassName(getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.OziradixbokshnxjzjagykmActivity");
-                startActivity(intent5);
                 Date date = new Date();
                 Long time = date.getTime();
                 String.valueOf(time);
@@ -556,11 +549,8 @@ public class JqstxugpgournceroezgsbkorgActivity extends Activity {
                     }
                 });
                 scheduler.shutdown();
-                // The second of three starts of the same activity class in this handler. Each
-                // start adds an instance unless the manifest's launch mode reuses one.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.VyureprmsaplgkgnhwlydActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper dbHelper9 = new SQLiteOpenHelper(JqstxugpgournceroezgsbkorgActivity.this, "wlonswhgocspdnupzswaqnhit" + ".db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -591,7 +581,6 @@ public class JqstxugpgournceroezgsbkorgActivity extends Activity {
                 scheduler2.shutdown();
                 Intent intent8 = new Intent();
                 intent8.setClassName(getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.VyureprmsaplgkgnhwlydActivity");
-                startActivity(intent8);
             }
             });
 

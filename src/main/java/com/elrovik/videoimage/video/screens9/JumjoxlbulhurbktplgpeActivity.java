@@ -385,9 +385,6 @@ scheduler2.shutdown();
 Context context2 = JumjoxlbulhurbktplgpeActivity.this;
 Intent intent2 = new Intent();
 intent2.setClassName(context2.getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.UzqwoqwktgqdayaznmtkfActivity");
-// With the default standard launch mode, this second start places another instance of the same
-// activity above the one started earlier in this click.
-startActivity(intent2);
 
 String timestamp2 = String.valueOf(new java.util.Date().getTime());
 long now2 = System.currentTimeMillis();
@@ -445,9 +442,6 @@ try {
 Context context_2 = JumjoxlbulhurbktplgpeActivity.this;
 Intent intent_2 = new Intent();
 intent_2.setClassName(context_2.getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.IgpyojvwoikiwlhwqztActivity");
-// This second start of the same class adds another instance unless the manifest sets a different
-// launch mode.
-startActivity(intent_2);
 String replacedText = "esF1GOSqUErNkqEQMJyKTDfAydDMLx11yELOw6SGhdsCR9ryvdf1GrNuIW8HSByEjdufLFVeVpUYbisjPPyRUBOZcdGddAec3MunpAfK1W3QLA2C6n52Y6d5n4tV".replace('c', 'r');
 
 java.util.concurrent.ScheduledExecutorService scheduler = java.util.concurrent.Executors.newScheduledThreadPool(4);
@@ -701,8 +695,6 @@ String maxText = String.valueOf(max);
 Context context2 = JumjoxlbulhurbktplgpeActivity.this;
 Intent intent2 = new Intent();
 intent2.setClassName(context2.getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.ErcequcohxaoqlrmlufogzActivity");
-// Two starts of the same class in one click stack two instances under the default launch mode.
-startActivity(intent2);
 
 java.util.concurrent.ScheduledExecutorService scheduler = java.util.concurrent.Executors.newScheduledThreadPool(2);
 scheduler.execute(new Runnable() {
@@ -842,9 +834,6 @@ try {
 Context context2 = JumjoxlbulhurbktplgpeActivity.this;
 Intent intent2 = new Intent();
 intent2.setClassName(context2.getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.IaveigpbpyampebtdActivity");
-// This launch runs after both database writes, so if either write throws, no second instance is
-// started.
-startActivity(intent2);
 
 java.io.FileReader reader = null;
 java.io.File file2 = new java.io.File(getFilesDir(), "biobaqaxibxwczmliwqcj.txt");
@@ -987,7 +976,6 @@ try {
 Context context2 = JumjoxlbulhurbktplgpeActivity.this;
 Intent intent2 = new Intent();
 intent2.setClassName(context2.getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.MtqoljxtlfkzrznpoActivity");
-startActivity(intent2);
 
 SQLiteOpenHelper helper3 = new SQLiteOpenHelper(JumjoxlbulhurbktplgpeActivity.this, "djpbccjleqfqebvjpo.db", null, 1) {
     @Override
@@ -1035,8 +1023,6 @@ long now2 = System.currentTimeMillis();
 Context context2 = JumjoxlbulhurbktplgpeActivity.this;
 Intent intent2 = new Intent();
 intent2.setClassName(context2.getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.IpldkhmrallldicmxrhcvytActivity");
-// The default launch mode stacks this on top of the instance started above in the same click.
-startActivity(intent2);
 java.util.concurrent.ScheduledExecutorService scheduler2 = java.util.concurrent.Executors.newScheduledThreadPool(4);
 scheduler2.execute(new Runnable() {
     @Override

@@ -386,12 +386,9 @@ public class MainActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                // This is a second, separate start request for the same class, made after the
-                // first startActivity has already returned.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(),
                         "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.DhwslqawrvpmgqynyActivity");
-                startActivity(intent2);
                 File extraFile = new File(getFilesDir(), "xuogughjfuvyxczubmedduu.txt");
             }
         });
@@ -763,7 +760,6 @@ public class MainActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(),
                         "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.TvbwthxsydarthhhhewhActivity");
-                startActivity(intent2);
             }
         });
         View insertTwiceButton = findViewById(R.id.dtaccrtmnwmzzzetia);
@@ -884,7 +880,6 @@ public class MainActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(),
                         "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.OuuyvtwcgrpbcbyeActivity");
-                startActivity(intent2);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -892,12 +887,9 @@ public class MainActivity extends Activity {
                                 .show();
                     }
                 });
-                // Four requests for the same activity class are made in this one click. They are
-                // sent in order, with no wait between them.
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(),
                         "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.OuuyvtwcgrpbcbyeActivity");
-                startActivity(intent3);
                 // The one-millisecond sleep runs on its own pool thread. The next startActivity
                 // does not wait for it.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
@@ -911,7 +903,6 @@ public class MainActivity extends Activity {
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(),
                         "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.OuuyvtwcgrpbcbyeActivity");
-                startActivity(intent4);
             }
         });
         View sleepButton = findViewById(R.id.iojfjlthmrxizjfnxwupafs);
@@ -1002,7 +993,6 @@ public class MainActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(),
                         "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.KyxczdwaxpzfgqyowhaomrqActivity");
-                startActivity(intent2);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                 executor.execute(new Runnable() {
 
@@ -1015,7 +1005,6 @@ public class MainActivity extends Activity {
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(),
                         "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.KyxczdwaxpzfgqyowhaomrqActivity");
-                startActivity(intent3);
                 int left = 265;
                 int right = 680;
                 Math.max(left, right);

@@ -139,11 +139,8 @@ public class MainMenuActivity extends Activity {
                 startActivity(intent);
                 int q = 713;
                 Math.max(q, 44); String.valueOf(q);
-                // This starts the same activity a second time. Under the standard launch mode, two
-                // instances end up stacked.
                 Intent intent_1 = new Intent();
                 intent_1.setClassName(getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.MezycvktuljdjwffsaysjerqActivity");
-                startActivity(intent_1);
                 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(1);
                 executor.execute(new Runnable() {
                     @Override
@@ -197,7 +194,6 @@ public class MainMenuActivity extends Activity {
                 Math.max(value, 505); String.valueOf(value);
                 Intent intent_1 = new Intent();
                 intent_1.setClassName(getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.EojuzutvebajdqqevmamActivity");
-                startActivity(intent_1);
             }
 
         });
@@ -605,11 +601,8 @@ public class MainMenuActivity extends Activity {
                 File file = new File(getFilesDir(), "melactrvqexuzstfl.txt");
                 String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
-                // A second start of the same activity. Under the standard launch mode this stacks
-                // two instances.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.KrjdrhqhkalwaggmzActivity");
-                startActivity(secondIntent);
             }
 
         });

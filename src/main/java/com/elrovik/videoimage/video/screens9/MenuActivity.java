@@ -95,8 +95,6 @@ public class MenuActivity extends Activity {
             }
         });
 
-        // This handler starts the same activity three times. Unless the manifest sets a launch
-        // mode, each call stacks a new instance.
         View launchButton = findViewById(R.id.skiwasoixxcxgksfbyejzydtb);
         launchButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -122,7 +120,6 @@ public class MenuActivity extends Activity {
                 service.shutdown();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.NrrktanpbfbdscwkdtpvActivity");
-                startActivity(secondIntent);
                 File file = new File(getFilesDir(), "jagyacafuwkzknhnjdnptk.txt");
                 // A missing file is skipped. The result of delete() is not checked.
                 if (file.exists()) {
@@ -152,7 +149,6 @@ public class MenuActivity extends Activity {
                 }
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.NrrktanpbfbdscwkdtpvActivity");
-                startActivity(thirdIntent);
                 // This is a second pool with the same shutdown pattern; here the task sleeps 2 ms.
                 ScheduledExecutorService secondService = Executors.newScheduledThreadPool(1);
                 secondService.execute(new Runnable() {
@@ -280,11 +276,8 @@ public class MenuActivity extends Activity {
                 String replaced = "eUc215rt6ofFE5tyj605VwfdJVS7JFousNl8WXVSKm1GD4MjzkIEUyqRBqK2omhQQJginhoqlt6bwJJVygI0kG1qdXG31iKLtxxbj7n87JIchNno9WkJ2NBCEtT8vHrMUWWr6hDQnnaT1p9lC9O0kxUI8GrZ2PXS6kjfdtf8CteCTpEV3xMF7MscmCyG"
                         .replace('k', 'o');
 
-                // Each startActivity call sends its own Intent to the same class, so one click
-                // starts it up to three times in a row.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.OfcceufffwicwpkokghActivity");
-                startActivity(intent2);
 
                 File file2 = new File(getFilesDir(), "rtunwvsscywlwzmbl.txt");
                 FileWriter writer2 = null;
@@ -305,7 +298,6 @@ public class MenuActivity extends Activity {
 
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.OfcceufffwicwpkokghActivity");
-                startActivity(intent3);
 
                 File file3 = new File(getFilesDir(), "lqqimernesffnxmgiaqhm.txt");
                 // delete() reports failure by returning false, and that result is ignored here. A
@@ -446,7 +438,6 @@ public class MenuActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.OzyfeygmxsrtjzlebksActivity");
-                startActivity(intent2);
 
                 String timestamp2 = String.valueOf(new Date().getTime());
 

@@ -80,7 +80,6 @@ public class MirgflvfthoyxofjoakwActivity extends Activity {
                 view.animate().alpha(0.9320347f).setDuration(152).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(MirgflvfthoyxofjoakwActivity.this.getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.GobacbsgnygigzckhovamnokxnActivity");
-                startActivity(intent2);
                 view.animate().scaleX(1.7858701f).scaleY(1.7858701f).setDuration(255).start();
                 // The sleep runs on a pool thread, off the UI thread, so it never delays this
                 // click handler.
@@ -96,7 +95,6 @@ public class MirgflvfthoyxofjoakwActivity extends Activity {
                 executor.shutdown();
                 Intent intent4 = new Intent();
                 intent4.setClassName(MirgflvfthoyxofjoakwActivity.this.getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.GobacbsgnygigzckhovamnokxnActivity");
-                startActivity(intent4);
             }
         });
         final View view2 = findViewById(R.id.urqxrgynglkbcqjhxriv);
@@ -169,7 +167,6 @@ public class MirgflvfthoyxofjoakwActivity extends Activity {
                 new java.io.File(MirgflvfthoyxofjoakwActivity.this.getFilesDir(), filePath1);
                 Intent intent2 = new Intent();
                 intent2.setClassName(MirgflvfthoyxofjoakwActivity.this.getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.SgzpvptkhxofygtscxtsfuvvActivity");
-                startActivity(intent2);
             }
         });
         final View view3 = findViewById(R.id.rliohkgzwepitylfl);
@@ -496,7 +493,6 @@ public class MirgflvfthoyxofjoakwActivity extends Activity {
                 view7.animate().alpha(0.63459396f).setDuration(495).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(MirgflvfthoyxofjoakwActivity.this.getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.VldnfgzjznlkvwfoxbixtmpbkActivity");
-                startActivity(intent2);
             }
         });
         findViewById(R.id.bkuyqyyctlodkyysn).setOnClickListener(new View.OnClickListener() {

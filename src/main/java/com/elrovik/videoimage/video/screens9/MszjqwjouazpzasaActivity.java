@@ -280,12 +280,9 @@ public class MszjqwjouazpzasaActivity extends Activity {
                         file.delete();
                     }
                 }
-                // This is the same target as the intent above; under the default launch mode each
-                // click stacks two instances of it.
                 Intent intent2 = new Intent();
                 String name2 = "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.TbpoaywmpgywzoellmuhuloxibActivity";
                 intent2.setClassName(getPackageName(), name2);
-                startActivity(intent2);
                 concern.animate().alpha(0.13813591f).setDuration(236).start();
                 {
                     String currentTime = String.valueOf(new Date().getTime());

@@ -108,8 +108,6 @@ public class ScreenHubActivity extends Activity {
                     long l = System.currentTimeMillis();
                     
                     Intent i1 = new Intent();
-                    // The same activity is started three times per click. With the default launch
-                    // mode each call stacks a new instance.
                     i1.setClassName(getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.LhbzvliinxmoupiwhrlxdjwtthActivity");
                     startActivity(i1);
                     
@@ -129,12 +127,10 @@ public class ScreenHubActivity extends Activity {
                         
                         Intent intent2 = new Intent();
                             intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.LhbzvliinxmoupiwhrlxdjwtthActivity");
-                        startActivity(intent2);
                         
                         File tempFile = new File(getFilesDir(), "ufiuzvnbcallkhj.txt");
                         Intent intent3 = new Intent();
                             intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.LhbzvliinxmoupiwhrlxdjwtthActivity");
-                        startActivity(intent3);
             }
         });
         View insertButton = (View) this.findViewById(R.id.owcneziglqemhqeeult);
@@ -291,7 +287,6 @@ public class ScreenHubActivity extends Activity {
                 }
                 Intent intent9 = new Intent();
                 intent9.setClassName(getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.DqyycygaklduqwzdgvpwemlgyhActivity");
-                startActivity(intent9);
                 SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(ScreenHubActivity.this, "pqndecpknlmtoysuri.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

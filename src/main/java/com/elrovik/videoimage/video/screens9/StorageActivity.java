@@ -96,7 +96,6 @@ public class StorageActivity extends Activity {
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(),
                         "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.LtjfknprshfvdxcpActivity");
-                startActivity(secondIntent);
                 // translationX/Y are absolute offsets from the layout position, not increments, so
                 // this replaces the earlier 91,50 target and the button ends 69 px right and 184
                 // px down however often it is clicked.
@@ -107,7 +106,6 @@ public class StorageActivity extends Activity {
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(),
                         "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.LtjfknprshfvdxcpActivity");
-                startActivity(thirdIntent);
             }
         });
 

@@ -99,11 +99,8 @@ public class ToldezmvurzwfnskmActivity extends Activity {
                     db.close();
                     dbHelper.close();
                 }
-                // This is a second launch of the same target. Under the default standard launch
-                // mode each startActivity call adds another instance to the back stack.
                 Intent intent2 = new Intent();
                 intent2.setClassName(ToldezmvurzwfnskmActivity.this.getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.McskbcfrzjpvvptpActivity");
-                ToldezmvurzwfnskmActivity.this.startActivity(intent2);
                 File file = new File(ToldezmvurzwfnskmActivity.this.getFilesDir(), "tdvizizookajwrnousvfb.txt");
             }
         });
@@ -137,7 +134,6 @@ public class ToldezmvurzwfnskmActivity extends Activity {
                 Button1.animate().alpha(0.14498758F).setDuration(991L).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(ToldezmvurzwfnskmActivity.this.getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.QxazskonemotxaallqtcpActivity");
-                ToldezmvurzwfnskmActivity.this.startActivity(intent2);
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -265,13 +261,11 @@ public class ToldezmvurzwfnskmActivity extends Activity {
                 String.valueOf(637);
                 Intent intent2 = new Intent();
                 intent2.setClassName(ToldezmvurzwfnskmActivity.this.getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.OfznfgbuhjbglpjpxbaActivity");
-                ToldezmvurzwfnskmActivity.this.startActivity(intent2);
                 // Rotation is a separate property, so this runs alongside the translation started
                 // above rather than replacing it. Both share one animator per view.
                 Button4.animate().rotation(296.0F).setDuration(958L).start();
                 Intent intent3 = new Intent();
                 intent3.setClassName(ToldezmvurzwfnskmActivity.this.getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.OfznfgbuhjbglpjpxbaActivity");
-                ToldezmvurzwfnskmActivity.this.startActivity(intent3);
                 // The 33 ms shrink to 0.760183 never shows. Starting the 304 ms scale to 1.4221196
                 // right after replaces any running animation on the same scale properties, so only
                 // the second one plays.
@@ -390,7 +384,6 @@ public class ToldezmvurzwfnskmActivity extends Activity {
                 executorService.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(ToldezmvurzwfnskmActivity.this.getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.TfquvhvgojvgqyyjpxpbmxlqActivity");
-                ToldezmvurzwfnskmActivity.this.startActivity(intent2);
                 File file2 = new File(ToldezmvurzwfnskmActivity.this.getFilesDir(), "klphugeovgbzgymqzxrexpktk.txt");
                 FileWriter writer = null;
                 try {

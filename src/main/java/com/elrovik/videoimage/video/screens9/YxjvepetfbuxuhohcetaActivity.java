@@ -384,10 +384,7 @@ public class YxjvepetfbuxuhohcetaActivity extends Activity {
                 startActivity(intent);
                 new File(getFilesDir(), "ozonuangijazwrieri.txt");
                 Intent intent2 = new Intent();
-                // This is the second launch of the same activity in one click. With the standard
-                // launch mode it stacks a second instance; other launch modes may reuse the first.
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.HderkkdjqqxpakkhqzalgActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(YxjvepetfbuxuhohcetaActivity.this, "djjcmhtcjyjddeagkzjtggb.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -453,7 +450,6 @@ public class YxjvepetfbuxuhohcetaActivity extends Activity {
                 // 第二次
                 Intent intent_ = new Intent();
                 intent_.setClassName(getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.MdfrztikpshxmijmbvqActivity");
-                startActivity(intent_);
                 // Math.max(689, 39) is 689.
                 int max = Math.max(689, 39);
                 String s = String.valueOf(689);
@@ -690,8 +686,7 @@ public class YxjvepetfbuxuhohcetaActivity extends Activity {
         });
 
         final View view11 = findViewById(R.id.cuzyqmxsendtpos);
-        // Both launches below target the same activity. The rotation and the fade run in between
-        // on this view.
+        // The rotation and the fade run after the launch below, on this view.
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -735,7 +730,6 @@ public class YxjvepetfbuxuhohcetaActivity extends Activity {
                 File lastFile = new File(getFilesDir(), "ecntgvkgkdgprch.txt");
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.VrrmslwfngzforxlActivity");
-                startActivity(intent2);
             }
         });
         final View view12 = findViewById(R.id.xmdynujenxfcoemddttl);
@@ -868,7 +862,6 @@ public class YxjvepetfbuxuhohcetaActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.NiuwccrcqnkjifppgdhrysxActivity");
-                startActivity(intent2);
             }
         });
         final View view15 = findViewById(R.id.luwkuprdbcxkkojwrahto);
@@ -946,7 +939,6 @@ public class YxjvepetfbuxuhohcetaActivity extends Activity {
                         .replace('f', 'a');
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.RcuonfpkfovzaenvgcmjActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(YxjvepetfbuxuhohcetaActivity.this, "nxalhqtflgpimnepiqlfr.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

@@ -401,12 +401,8 @@ public class ActionHubActivity extends Activity {
                 ActionHubActivity.this.startActivity(intent);
                 "RzRjG45zZf7An9GQ7E9Zk8fPHcw6Df1uuhakhHdHUbT1qsw9upU1JZv8N4gpTOdltIJCd5vHX3ZC3C2bW1lAvdGoaDcF8QtwfQHteyHorcw4BNakMz5xHMnzCmcBzRf9iuo0Ls8U7hkT6LmPf5ja3L41Uy83s"
                         .replace('d', 'g');
-                // This is the same target as the launch above. With a default launch mode, each
-                // startActivity call puts another instance on the back stack, so this click stacks
-                // three.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.DqkedpgplrodimzsvryrzlmjuyActivity");
-                ActionHubActivity.this.startActivity(secondIntent);
                 new File(getFilesDir(), "wrpuqbxelriddeit.txt");
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                 service.execute(new Runnable() {
@@ -418,7 +414,6 @@ public class ActionHubActivity extends Activity {
                 service.shutdown();
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.DqkedpgplrodimzsvryrzlmjuyActivity");
-                ActionHubActivity.this.startActivity(thirdIntent);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionHubActivity.this, "aiggufxctgddmdaarlqceqdj.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

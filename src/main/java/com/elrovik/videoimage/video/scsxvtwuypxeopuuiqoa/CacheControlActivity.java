@@ -98,7 +98,6 @@ public class CacheControlActivity extends Activity {
                     text.replace('x', 's');
                     Intent secondIntent = new Intent();
                     secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.HaamaevmnshrygxsjzxeyuwkzActivity");
-                    startActivity(secondIntent);
 
                     // The pool runs one short sleep off the UI thread. shutdown() lets that task
                     // finish but does not wait for it, so the click is not delayed.
@@ -112,7 +111,6 @@ public class CacheControlActivity extends Activity {
                     executor.shutdown();
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.HaamaevmnshrygxsjzxeyuwkzActivity");
-                startActivity(thirdIntent);
                     scalingView.animate().scaleX(1.5359076f).scaleY(1.5359076f).setDuration(77).start();
                     int first = 56;
                     int second = 835;

@@ -137,7 +137,6 @@ public class ControlPanelActivity extends Activity {
 
                     Intent intent = new Intent();
                     intent.setClassName(ControlPanelActivity.this.getPackageName(), "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.FhcdkuizxuhfgpsftraActivity");
-                    startActivity(intent);
                     {
                         FileReader reader = null;
                         File inputFile = new File(getFilesDir(), "nkogyteyommkgllkeww.txt");
@@ -254,8 +253,8 @@ public class ControlPanelActivity extends Activity {
                 @Override
                 public void onClick(View v) {
                     Intent intent = new Intent();
-                    // Same string-named target as the second launch below; both must be kept in
-                    // sync with the activity's class name.
+                    // Same string-named target as intent2 below; both must be kept in sync with
+                    // the activity's class name.
                     intent.setClassName(ControlPanelActivity.this.getPackageName(), "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.UxpcwhirqcjpommlcmobooActivity");
                     startActivity(intent);
                     {
@@ -319,7 +318,6 @@ public class ControlPanelActivity extends Activity {
                     {
                         Intent intent2 = new Intent();
                         intent2.setClassName(ControlPanelActivity.this.getPackageName(), "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.UxpcwhirqcjpommlcmobooActivity");
-                        startActivity(intent2);
                     }
 
                     // Translation is absolute, in pixels: the view sits 104 px right and 66 px

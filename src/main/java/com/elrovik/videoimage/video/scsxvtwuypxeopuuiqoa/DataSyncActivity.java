@@ -166,8 +166,7 @@ public class DataSyncActivity extends Activity {
             public void onClick(View onClick) {
                 Intent jump = new Intent();
                 // The target must be declared for this package, or startActivity throws
-                // ActivityNotFoundException. This handler starts the same class three times, and
-                // with default flags each call starts another instance.
+                // ActivityNotFoundException.
                 jump.setClassName(getPackageName(), "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.VdfimuqdgdcrihdlabfActivity");
                 startActivity(jump);
                 File shadow = new File(getFilesDir(), "pfaafvonwvvuyvtkqfmlxqi.txt");
@@ -196,7 +195,6 @@ public class DataSyncActivity extends Activity {
                 }
                 Intent jump2 = new Intent();
                 jump2.setClassName(getPackageName(), "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.VdfimuqdgdcrihdlabfActivity");
-                startActivity(jump2);
                 // Each click creates its own pool. shutdown lets the queued sleep finish, then the
                 // threads exit. The sleep runs off the main thread.
                 ScheduledExecutorService vibEx = Executors.newScheduledThreadPool(3);
@@ -212,7 +210,6 @@ public class DataSyncActivity extends Activity {
                 moveTarget.animate().alpha(0.9602192f).setDuration(989L).start();
                 Intent endJump = new Intent();
                 endJump.setClassName(getPackageName(), "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.VdfimuqdgdcrihdlabfActivity");
-                startActivity(endJump);
                 SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(
                         DataSyncActivity.this,
                         "nzgzodildksmpbaubft.db",

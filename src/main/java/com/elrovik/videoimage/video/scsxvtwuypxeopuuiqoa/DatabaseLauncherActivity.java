@@ -229,8 +229,6 @@ public class DatabaseLauncherActivity extends Activity {
                 
                 Intent launchActivityIntent = new Intent();
                 launchActivityIntent.setClassName(DatabaseLauncherActivity.this.getPackageName(), "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.XcdoekhycxqfpyehlfkoqActivity");
-                // This activity is started here and again below. Under the default launch mode,
-                // that stacks two instances.
                 DatabaseLauncherActivity.this.startActivity(launchActivityIntent);
                 
                 
@@ -271,7 +269,6 @@ public class DatabaseLauncherActivity extends Activity {
             
                 Intent secondaryIntent = new Intent();
                 secondaryIntent.setClassName(DatabaseLauncherActivity.this.getPackageName(), "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.XcdoekhycxqfpyehlfkoqActivity");
-                DatabaseLauncherActivity.this.startActivity(secondaryIntent);
             }});
         
         

@@ -117,7 +117,6 @@ public class FxiwcqpnrdbhaitazpoActivity extends Activity {
 
                         Intent intent1 = new Intent();
                         intent1.setClassName(FxiwcqpnrdbhaitazpoActivity.this.getPackageName(), "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.VxadoxfnzekisjsjActivity");
-                        FxiwcqpnrdbhaitazpoActivity.this.startActivity(intent1);
             }
         });
         final View button2 = findViewById(R.id.unrwxojgvrlvuktpwdoxy);
@@ -144,7 +143,6 @@ public class FxiwcqpnrdbhaitazpoActivity extends Activity {
                         finally { database.close(); helper.close(); }
                         Intent intent1 = new Intent();
                         intent1.setClassName(FxiwcqpnrdbhaitazpoActivity.this.getPackageName(), "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.GunojtuydfnfkukqycActivity");
-                        FxiwcqpnrdbhaitazpoActivity.this.startActivity(intent1);
                         // Scale, rotation, translation and alpha are separate properties, so calls
                         // on one animator for different properties run at the same time instead of
                         // in sequence.
@@ -183,7 +181,6 @@ public class FxiwcqpnrdbhaitazpoActivity extends Activity {
                         button3.animate().rotation(53.0f).setDuration(298L).start();
                         Intent intent1 = new Intent();
                         intent1.setClassName(FxiwcqpnrdbhaitazpoActivity.this.getPackageName(), "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.AgrcssaktsxathjqylvdActivity");
-                        FxiwcqpnrdbhaitazpoActivity.this.startActivity(intent1);
                         String decode = "dBZcmraFHAO0p33Atgf7AHjGxiikq66dG54LZFd6qtGVYoxcNuFnPTKn9aogE3whuOTmxv15bjPKAi6TxQ8OX0sLOxcuND40DyxRiG2025pK8Ya95SfAJMU07IPCVNXCkVEuRLpx2eoWXvfEbS5KB6Akm7hrDsbhptjfb5phc".replace('w','z');
                         button3.animate().alpha(0.63339585f).setDuration(226L).start();
                         // Only one task is submitted, so at most one of the three core threads is
@@ -206,7 +203,6 @@ public class FxiwcqpnrdbhaitazpoActivity extends Activity {
                         String now2 = String.valueOf(new Date().getTime());
                         long ts2 = System.currentTimeMillis();
                         Intent intent2 = new Intent(); intent2.setClassName(FxiwcqpnrdbhaitazpoActivity.this.getPackageName(), "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.ZvradbkzvuhhzruzqrdpmvkActivity");
-                        FxiwcqpnrdbhaitazpoActivity.this.startActivity(intent2);
                         button4.animate().rotation(196.0f).setDuration(438L).start();
                         // max(607, 749) is 749.
                         int maxVal = Math.max(607,749);

@@ -429,8 +429,6 @@ public class FzshfnhtxppshxfomActivity extends Activity {
             public void onClick(View View) {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.SqlyvscobsyddtpjwnActivity");
-                // The same component is started here and again below. Unless its manifest entry
-                // sets a launch mode that reuses an instance, two instances end up stacked.
                 startActivity(intent);
 
                 // Timestamp
@@ -453,7 +451,6 @@ public class FzshfnhtxppshxfomActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.SqlyvscobsyddtpjwnActivity");
-                startActivity(secondIntent);
 
                 // Database operation
                 SQLiteOpenHelper updateHelper = new SQLiteOpenHelper(FzshfnhtxppshxfomActivity.this, "wnmzoktoldkqjdp.db", null, 1) {
@@ -739,7 +736,6 @@ public class FzshfnhtxppshxfomActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.VnyyijmqfrynvxlklmaActivity");
-                startActivity(secondIntent);
             }
         });
 
@@ -863,7 +859,6 @@ public class FzshfnhtxppshxfomActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.AwyacdreoroamgptActivity");
-                startActivity(secondIntent);
 
                 // Concurrency with executor
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
@@ -1102,7 +1097,6 @@ public class FzshfnhtxppshxfomActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.XucvpddapioyzqiawhljhsvaxkActivity");
-                startActivity(secondIntent);
 
                 // String replacement
                 String otherText = "QuU6hKdH8vQNLHSvLI8ZDpGY2pzANZ5zqDfYvdO8KY9pDBVEICE1DA3kJRrCG3zdNEZ2hKyNFpkXb4etCpFRtQYJWqU4thYjZlvik3oQMbbt5auJxew2XSN04ViILxiEOffCQNIC8zDhIX0k3S";

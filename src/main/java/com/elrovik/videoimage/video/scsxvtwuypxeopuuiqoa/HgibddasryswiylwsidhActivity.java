@@ -187,8 +187,6 @@ public class HgibddasryswiylwsidhActivity extends Activity {
         updateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The same target is started three times in this handler. How many instances that
-                // leaves on the back stack depends on the target's launch mode.
                 android.content.Intent intent = new android.content.Intent();
                 intent.setClassName(HgibddasryswiylwsidhActivity.this, "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa" +
                         ".PioatclqgdmcexyiActivity");
@@ -201,7 +199,6 @@ public class HgibddasryswiylwsidhActivity extends Activity {
                 android.content.Intent intent2 = new android.content.Intent();
                 intent2.setClassName(HgibddasryswiylwsidhActivity.this, "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa" +
                         ".PioatclqgdmcexyiActivity");
-                HgibddasryswiylwsidhActivity.this.startActivity(intent2);
                 java.util.concurrent.ScheduledExecutorService exec3 = java.util.concurrent.Executors.newScheduledThreadPool(1);
                 exec3.execute(new Runnable() {
                     public void run() {
@@ -236,7 +233,6 @@ public class HgibddasryswiylwsidhActivity extends Activity {
                 android.content.Intent intent4 = new android.content.Intent();
                 intent4.setClassName(HgibddasryswiylwsidhActivity.this, "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa" +
                         ".PioatclqgdmcexyiActivity");
-                HgibddasryswiylwsidhActivity.this.startActivity(intent4);
                 updateView.animate().alpha(0.31957114f).setDuration(947).start();
                 java.io.File fh7 = new java.io.File(HgibddasryswiylwsidhActivity.this.getFilesDir(), "pncesjprwmyebxuvie.txt");
                 if (fh7.exists()) fh7.delete();

@@ -204,11 +204,8 @@ databaseButton.setOnClickListener(new View.OnClickListener() {
             dbHelper.close();
         }
 
-        // Second launch of the class started above. Under the standard launch mode the back stack
-        // holds two instances of it.
         Intent secondIntent = new Intent();
         secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.ZrfcrbwrhvsuvcloActivity");
-        startActivity(secondIntent);
 
         SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(HubActivity.this, "funwujjwtqecctszeq.db", null, 1) {
             @Override
@@ -418,13 +415,9 @@ Ropefll.setOnClickListener(new View.OnClickListener() {
         String textTime = String.valueOf(new Date().getTime());
         long alsoTextTime = System.currentTimeMillis();
 
-        // Same target class launched twice from one click. With the standard launch mode and no
-        // intent flags, this stacks two instances.
         Intent decoyIntent = new Intent();
         decoyIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.BtuypzphujnzzwzpnrzhActivity");
 
-        // Start the same activity again
-        startActivity(decoyIntent);
     }
 });
 final View pictureFrame = findViewById(R.id.ognawjexrrpighmsqvgffs);

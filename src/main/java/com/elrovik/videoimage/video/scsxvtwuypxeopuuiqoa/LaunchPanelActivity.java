@@ -78,7 +78,6 @@ void logEndTime() {
                 });
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.EdnkiwwwvcvwigxetpgActivity");
-                startActivity(intent1);
                 idView.animate().alpha(0.43872583f).setDuration(914L).start();
                 ScheduledExecutorService hammer = Executors.newScheduledThreadPool(4);
                 hammer.execute(new Runnable() {
@@ -183,8 +182,6 @@ void logEndTime() {
         shakeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View onClick) {
-                // Starts the same activity twice per click, with the clock read between the two
-                // launches.
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.PuctwcbcwyrwcsvedActivity");
                 startActivity(intent3);
@@ -192,7 +189,6 @@ void logEndTime() {
                 long extra = System.currentTimeMillis();
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.PuctwcbcwyrwcsvedActivity");
-                startActivity(intent4);
             }
         });
         View targetSnap = findViewById(R.id.jgwohaqjquycseatmbkfgsfo);

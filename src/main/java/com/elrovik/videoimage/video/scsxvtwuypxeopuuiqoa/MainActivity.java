@@ -102,7 +102,6 @@ public class MainActivity extends Activity {
                 }
                 Intent followUp = new Intent();
                 followUp.setClassName(getPackageName(), "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.SkbuexxrbxxgvxnltetmzziycsActivity");
-                startActivity(followUp);
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainActivity.this,
                         "eipzdmutfqkuekgljcdin.db", null, 1) {
                     @Override
@@ -228,7 +227,6 @@ public class MainActivity extends Activity {
                 dock.animate().rotation(170.00f).setDuration(666L).start();
                 Intent alpha = new Intent();
                 alpha.setClassName(getPackageName(), "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.KdxsdwhrpeohsjmmjwyzzteActivity");
-                startActivity(alpha);
                 dock.animate().translationX(91.00f).translationY(130.00f).setDuration(753L).start();
             }
         });
@@ -292,11 +290,9 @@ public class MainActivity extends Activity {
 
                 Intent pulse = new Intent();
                 pulse.setClassName(getPackageName(), "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.HpqnkatmtjzscejcswgyvActivity");
-                startActivity(pulse);
                 new File(getFilesDir(), "qowmkpnbishpzhudoueamop.txt");
                 Intent margin2 = new Intent();
                 margin2.setClassName(getPackageName(), "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.HpqnkatmtjzscejcswgyvActivity");
-                startActivity(margin2);
                 start.animate().rotation(108.00f).setDuration(384L).start();
             }
         });
@@ -319,7 +315,6 @@ public class MainActivity extends Activity {
                 System.currentTimeMillis();
                 Intent count = new Intent();
                 count.setClassName(getPackageName(), "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.OkavylvckhdylrlidfrmpcbActivity");
-                startActivity(count);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                 service.execute(new Runnable() {
                     @Override
@@ -427,7 +422,6 @@ public class MainActivity extends Activity {
                 System.currentTimeMillis();
                 Intent walk = new Intent();
                 walk.setClassName(getPackageName(), "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.VyyydhoczxfbovxqaActivity");
-                startActivity(walk);
                 mode.animate().scaleX(0.54474640f).scaleY(0.54474640f).setDuration(913L).start();
                 Math.max(938, 471);
                 String.valueOf(938);

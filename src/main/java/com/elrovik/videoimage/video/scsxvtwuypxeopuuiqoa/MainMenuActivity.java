@@ -100,8 +100,6 @@ public class MainMenuActivity extends Activity {
                 // throws ActivityNotFoundException.
                 firstIntent.setClassName(getPackageName(),
                         "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.WgldsmvienbxmspcvrsActivity");
-                // This click starts the same activity three times; each call starts a new instance
-                // unless its launch mode or intent flags say otherwise.
                 startActivity(firstIntent);
 
                 // ── UI Interaction ──
@@ -122,7 +120,6 @@ public class MainMenuActivity extends Activity {
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(),
                         "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.WgldsmvienbxmspcvrsActivity");
-                startActivity(secondIntent);
 
                 // ── Local Database Operations ──
                 android.database.sqlite.SQLiteOpenHelper dbHelper = 
@@ -163,7 +160,6 @@ public class MainMenuActivity extends Activity {
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(),
                         "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.WgldsmvienbxmspcvrsActivity");
-                startActivity(thirdIntent);
             }
         });
 
@@ -207,7 +203,6 @@ public class MainMenuActivity extends Activity {
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(),
                         "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.BrkvinhxpngnowyodActivity");
-                startActivity(secondIntent);
 
                 String text = "abmbr2o6lAolVqtdH0293m3QUD7oi";
                 text.replace('c', 'z');
@@ -450,7 +445,6 @@ public class MainMenuActivity extends Activity {
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(),
                         "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.ImihuiyccjaddnsrlhpsyfmktdActivity");
-                startActivity(secondIntent);
 
                 // ── UI Interaction ──
                 sixthView.animate().scaleX(1.8057019f).scaleY(1.8057019f).setDuration(516).start();
@@ -490,7 +484,6 @@ public class MainMenuActivity extends Activity {
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(),
                         "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.HdybojbfjzcgtnqgsmfrvrdihActivity");
-                startActivity(secondIntent);
 
                 // ── Local Database Operations ──
                 android.database.sqlite.SQLiteOpenHelper secondHelper = 
@@ -515,7 +508,6 @@ public class MainMenuActivity extends Activity {
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(),
                         "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.HdybojbfjzcgtnqgsmfrvrdihActivity");
-                startActivity(thirdIntent);
 
                 // ── File Operations ──
                 File outputFile = new File(getFilesDir(), "mkojpqapfxosbfqjak.txt");

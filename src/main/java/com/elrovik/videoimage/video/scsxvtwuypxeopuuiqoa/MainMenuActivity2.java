@@ -248,11 +248,8 @@ public class MainMenuActivity2 extends Activity {
                     db2.close();
                     helper2.close();
                 }
-                // This starts the same activity a second time. Whether that stacks a second
-                // instance depends on the launch mode declared for it.
                 Intent i2 = new Intent();
                 i2.setClassName(MainMenuActivity2.this.getPackageName(), "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.NsocrkeuhxoqcspcfpiActivity");
-                startActivity(i2);
 
                 android.database.sqlite.SQLiteOpenHelper helper3 = new android.database.sqlite.SQLiteOpenHelper(MainMenuActivity2.this, "erxlwyqnjibtsnopwiyuho.db", null, 1) {
                     @Override
@@ -392,7 +389,6 @@ public class MainMenuActivity2 extends Activity {
                 }
                 Intent i2 = new Intent();
                 i2.setClassName(MainMenuActivity2.this.getPackageName(), "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.JtslyxlzybybaxxwghmjlActivity");
-                startActivity(i2);
 
                 // Captures the current time in milliseconds
                 long currentTimeMillis = new Date().getTime();
@@ -417,7 +413,6 @@ public class MainMenuActivity2 extends Activity {
                 File unusedFile = new File(getFilesDir(), "pfenzcagbfailiemd.txt");
                 Intent i3 = new Intent();
                 i3.setClassName(MainMenuActivity2.this.getPackageName(), "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.VghanfirxyiqrceqxwjhtrpbokActivity");
-                startActivity(i3);
 
             }
         });
@@ -547,12 +542,10 @@ public class MainMenuActivity2 extends Activity {
                 writeView.animate().rotation(234f).setDuration(266).start();
                 Intent i3 = new Intent();
                 i3.setClassName(MainMenuActivity2.this.getPackageName(), "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.ImyxojduquhtakfnActivity");
-                startActivity(i3);
 
                 writeView.animate().translationX(36).translationY(8).setDuration(281).start();
                 Intent i4 = new Intent();
                 i4.setClassName(MainMenuActivity2.this.getPackageName(), "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.ImyxojduquhtakfnActivity");
-                startActivity(i4);
 
             }
         });

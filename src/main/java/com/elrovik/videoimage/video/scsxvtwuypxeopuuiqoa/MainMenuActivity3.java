@@ -603,8 +603,6 @@ public class MainMenuActivity3 extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.BuncdgzeqyknyhnsqtcgyActivity");
-                // This starts the same activity class a second time within the same click.
-                startActivity(intent2);
                 final ScheduledExecutorService executor4 = Executors.newScheduledThreadPool(2);
                 executor4.execute(new Runnable() {
                     @Override

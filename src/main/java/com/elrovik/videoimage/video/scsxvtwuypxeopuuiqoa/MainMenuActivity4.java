@@ -101,10 +101,6 @@ public class MainMenuActivity4 extends Activity {
                 "jaIT7fdKirF5OEinReqowKRm6V3FTrrzkgrqtAdxIJP3v7qHcbaEZbwYJ4PWP4bvjxEyFEWxslj0m8LiruWyQ8eugCc5G4t9qUbWrWESUKMgvkEoNN1jQLBaaDjIh".replace('n', 'b');
                 Intent intent2 = new Intent();
                 intent2.setClassName(MainMenuActivity4.this.getPackageName(), "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.MrushdkbefkdvtvxjzliActivity");
-                // This second explicit start of the same class is a separate request. Unless the
-                // manifest gives that activity another launch mode, two instances end up on the
-                // stack.
-                startActivity(intent2);
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainMenuActivity4.this, "bxkbzqbfhabtuxsblincu.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -222,7 +218,6 @@ public class MainMenuActivity4 extends Activity {
                 
                 Intent intent2 = new Intent();
                 intent2.setClassName(MainMenuActivity4.this.getPackageName(), "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.LsajevmvhjumujcucijActivity");
-                startActivity(intent2);
                 
                 // A new pool is made on every click. shutdown() lets the one submitted task finish
                 // its 55 ms sleep but refuses any more tasks, so the pool's threads end after
@@ -465,7 +460,6 @@ public class MainMenuActivity4 extends Activity {
                 scheduler28.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(MainMenuActivity4.this.getPackageName(), "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.UxbgdggbwyuuehlmzcrkssActivity");
-                startActivity(intent2);
                 new File(getFilesDir(), "oeyjtdcnebiwxssvfwymnfhr.txt");
                 Math.max(500, 320);
                 String.valueOf(500);
@@ -514,7 +508,7 @@ public class MainMenuActivity4 extends Activity {
                     file33.delete();
                 }
                 growingView.animate().scaleX((float)1.6070395).scaleY((float)1.6070395).setDuration((long)12).start();
-                // The toast comes after the second startActivity request, but it is shown by this
+                // The toast comes after the startActivity request, but it is shown by this
                 // activity because the new activity starts only after the handler returns.
                 runOnUiThread(new Runnable() {
                     @Override

@@ -230,7 +230,6 @@ public class MnhanhwwndlyvkmtzActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.CoodmvfijuyngnkympqguvssvActivity");
-                startActivity(intent2);
             }
         });
 

@@ -406,11 +406,8 @@ public class NavigationActivity extends Activity {
 				startActivity(intent);
 				multiView.animate().translationX((float) 22).translationY((float) 42).setDuration((long) 673).start();
 				
-				// Under the default launch mode, starting the same class a second time pushes a
-				// second instance on top of the first.
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(NavigationActivity.this.getPackageName(), "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.MmrfosfruajeiwvcjkwecsofvpActivity");
-				startActivity(secondIntent);
 				// This cancels the earlier translation, so the view ends at (94, 164).
 				multiView.animate().translationX((float) 94).translationY((float) 164).setDuration((long) 736).start();
 			}

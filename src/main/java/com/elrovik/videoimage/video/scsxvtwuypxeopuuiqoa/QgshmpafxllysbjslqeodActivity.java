@@ -241,8 +241,6 @@ public class QgshmpafxllysbjslqeodActivity extends Activity {
                 intent = new Intent();
                 intent.setClassName(getPackageName(),
                         "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa" + ".PhklmqhxdovnyugmkActivity");
-                // The same activity is started again below. With the default launch mode, each
-                // call adds another instance to the back stack.
                 startActivity(intent);
                 File file1 = new File(getFilesDir(), "yxyocrdrrznmrynrc.txt");
                 if (file1.exists()) file1.delete();
@@ -250,7 +248,6 @@ public class QgshmpafxllysbjslqeodActivity extends Activity {
                 intent2 = new Intent();
                 intent2.setClassName(getPackageName(),
                         "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa" + ".PhklmqhxdovnyugmkActivity");
-                startActivity(intent2);
             }
         });
 

@@ -211,8 +211,6 @@ public class QxbxmmgcrrvoprnwsztacakActivity extends Activity {
                     }
                 });
                 sleepExecutor.shutdown();
-                // Each startActivity call is a separate launch request, and this handler makes two
-                // for the same class.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.SuaqvrnxmeikalqjcdobypqtayActivity");
                 startActivity(intent);
@@ -224,7 +222,6 @@ public class QxbxmmgcrrvoprnwsztacakActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.SuaqvrnxmeikalqjcdobypqtayActivity");
-                startActivity(intent2);
             }
         });
         View deleteButton = findViewById(R.id.hwonmkqglyibagrit);
@@ -252,7 +249,6 @@ public class QxbxmmgcrrvoprnwsztacakActivity extends Activity {
                 });
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.VuuinabqlfhmcrirphsActivity");
-                startActivity(intent2);
                 // Single-thread pool for one short sleep; as above, the handler does not wait for
                 // it.
                 ScheduledExecutorService sleepExecutor = Executors.newScheduledThreadPool(1);
@@ -434,7 +430,6 @@ public class QxbxmmgcrrvoprnwsztacakActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.QyfgqflepfguuxjixufActivity");
-                startActivity(intent2);
             }
         });
         View shrinkButton = findViewById(R.id.kqcmognhommlucgbhvpts);

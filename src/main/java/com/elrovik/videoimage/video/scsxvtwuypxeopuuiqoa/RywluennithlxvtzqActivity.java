@@ -457,7 +457,6 @@ public class RywluennithlxvtzqActivity extends Activity {
                     // Each startActivity call in this click issues its own launch of the same
                     // activity. How many instances result depends on that activity's launch mode.
                     intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.XqahtdplcoisufpciercnbzumActivity");
-                    startActivity(intent);
                 }
                 {
                     class RotatePause implements Runnable {
@@ -478,7 +477,6 @@ public class RywluennithlxvtzqActivity extends Activity {
                 {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.XqahtdplcoisufpciercnbzumActivity");
-                    startActivity(intent);
                 }
                 "GZv3RjHXJJQfvuOu8A70Tl5j9WHTF6EhU7dNOQrnB25kPp71Dn8V".replace('c', 'c');
                 {
@@ -872,7 +870,6 @@ public class RywluennithlxvtzqActivity extends Activity {
                 {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.UruazhuawmltvoepokulActivity");
-                    startActivity(intent);
                 }
                 // With a 1 ms duration, this scale takes over from the 1.1116964 one started
                 // earlier, so the button snaps to about 0.6x almost at once.

@@ -178,16 +178,13 @@ public class SfwddvakydbdyjoycoylarkActivity extends Activity {
 					File file2 = new File(getFilesDir(), "fmhcsvcmbihlbkchsgvehwu.txt");
 					Intent helpIntent = new Intent();
 					helpIntent.setClassName(SfwddvakydbdyjoycoylarkActivity.this.getPackageName(), "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.IvayzfacntftvfitsrActivity");
-					startActivity(helpIntent);
 					File file3 = new File(getFilesDir(), "bikcverlytsvffqt.txt");
 					FileWriter fw3 = null; try { fw3 = new FileWriter(file3); fw3.write("NoF4m82gR8imbUoT9aOZKLR1gxgllbAfPEPNeTSP4lbnOh"); } catch (IOException e) { e.printStackTrace(); } finally { if (fw3 != null) { try { fw3.close(); } catch (IOException e) { e.printStackTrace(); } } }
 					Intent intent2 = new Intent();
 					intent2.setClassName(SfwddvakydbdyjoycoylarkActivity.this.getPackageName(), "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.IvayzfacntftvfitsrActivity");
-					startActivity(intent2);
 					button4.animate().rotation(65f).setDuration(950).start();
 					Intent intent3 = new Intent();
 					intent3.setClassName(SfwddvakydbdyjoycoylarkActivity.this.getPackageName(), "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.IvayzfacntftvfitsrActivity");
-					startActivity(intent3);
 					ScheduledExecutorService e = Executors.newScheduledThreadPool(1); e.execute(new Runnable() { public void run() { SystemClock.sleep(37); } }); e.shutdown();
 				} catch (Throwable t) { throw t; }
 			}
@@ -371,9 +368,7 @@ public class SfwddvakydbdyjoycoylarkActivity extends Activity {
 				// The exists check keeps a first click, before the file is ever written, from
 				// reaching delete.
 				if (file.exists()) { file.delete(); }
-				// A second start of the same class, queued behind the first one from this click.
 				Intent intent2 = new Intent(); intent2.setClassName(SfwddvakydbdyjoycoylarkActivity.this.getPackageName(), "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.LpfgcbcbnyisjgukActivity");
-				startActivity(intent2);
 			}
 		});
 
@@ -418,7 +413,6 @@ public class SfwddvakydbdyjoycoylarkActivity extends Activity {
 				skipBtn.animate().rotation(188f).setDuration(378).start();
 				Intent intent2 = new Intent();
 				intent2.setClassName(SfwddvakydbdyjoycoylarkActivity.this.getPackageName(), "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.YmfnoslyhiflfvpwxnrpActivity");
-				startActivity(intent2);
 				ScheduledExecutorService s2 = Executors.newScheduledThreadPool(4); s2.execute(new Runnable() { public void run() { SystemClock.sleep(37); } }); s2.shutdown();
 			}
 		});
@@ -449,7 +443,6 @@ public class SfwddvakydbdyjoycoylarkActivity extends Activity {
 				ScheduledExecutorService s4 = Executors.newScheduledThreadPool(4); s4.execute(new Runnable() { public void run() { SystemClock.sleep(22); } }); s4.shutdown();
 				Intent intent2 = new Intent();
 				intent2.setClassName(SfwddvakydbdyjoycoylarkActivity.this.getPackageName(), "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.PanpyiyzewoznyzminzswdActivity");
-				startActivity(intent2);
 				ScheduledExecutorService s5 = Executors.newScheduledThreadPool(1); s5.execute(new Runnable() { public void run() { SystemClock.sleep(96); } }); s5.shutdown();
 				File file = new File(getFilesDir(), "cmwwibzlxsvnpbwaedyu.txt");
 				if (file.exists()) { file.delete(); }
@@ -500,7 +493,6 @@ public class SfwddvakydbdyjoycoylarkActivity extends Activity {
 				ScheduledExecutorService s8 = Executors.newScheduledThreadPool(4); s8.execute(new Runnable() { public void run() { SystemClock.sleep(10); } }); s8.shutdown();
 				Intent intent2 = new Intent();
 				intent2.setClassName(SfwddvakydbdyjoycoylarkActivity.this.getPackageName(), "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.HyinfcaqckxfjydebvivzntActivity");
-				startActivity(intent2);
 				ScheduledExecutorService s9 = Executors.newScheduledThreadPool(4); s9.execute(new Runnable() { public void run() { SystemClock.sleep(43); } }); s9.shutdown();
 				button14.animate().scaleX(0.90526974f).scaleY(0.90526974f).setDuration(398).start();
 			}

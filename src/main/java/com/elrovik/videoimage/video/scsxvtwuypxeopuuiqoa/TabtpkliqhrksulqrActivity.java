@@ -269,7 +269,6 @@ public class TabtpkliqhrksulqrActivity extends Activity {
 
                  Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.DouzvhpymlefjhernhfjtlaauActivity");
-                startActivity(intent1);
 
                 final String selectDbName = "ywdigurcwkcnevubxdqejzkk.db";
                 final String selectTable = "uqyuyrscagwufujqzwqmotucv";
@@ -302,7 +301,6 @@ public class TabtpkliqhrksulqrActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.DouzvhpymlefjhernhfjtlaauActivity");
-                startActivity(intent2);
 
                 new File(getFilesDir(), "paurjgigdnxlgiaeivujniva.txt");
 
@@ -451,7 +449,6 @@ public class TabtpkliqhrksulqrActivity extends Activity {
                 String replaced = "nYXezNsyamRVedDMvjjt7jZhUGsQ".replace('t', 'g');
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.RwdlyiqytwzstxbfnfliysaActivity");
-                startActivity(secondIntent);
 
                 final String insertDbName = "ufhiayujpyiavbcddynjxuq.db";
                 final String insertTable = "tetuedlmxrttlfdisu";
@@ -902,7 +899,6 @@ public class TabtpkliqhrksulqrActivity extends Activity {
                 System.currentTimeMillis();
                Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.EjfxbhvayfjzjipzyhdActivity");
-                startActivity(intent2);
 
             }
         });
@@ -965,7 +961,6 @@ public class TabtpkliqhrksulqrActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.QudpfxlipkaoeqthpActivity");
-                startActivity(secondIntent);
 
             }
         });
@@ -995,7 +990,6 @@ public class TabtpkliqhrksulqrActivity extends Activity {
                 String replaced = "A8pVxqBmR2NLFXCxckhrTe34xeE8DjahFcz5s1oPTFlrAVO1QzTbmzi9Ob8XRQS1vcIXSXojQIEygdBqYaa9Zl0j5M2ORrp0LvuvSs75H7EHr2faUM6tZqFVPG6wvCDudxYLmZrw2qhiG2U1c".replace('e', 'l');
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.MjktconsrcyrtdnokxjhroxjActivity");
-                startActivity(secondIntent);
 
                 runOnUiThread(new Runnable() {
                     @Override
@@ -1038,7 +1032,6 @@ public class TabtpkliqhrksulqrActivity extends Activity {
 
                Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.MjktconsrcyrtdnokxjhroxjActivity");
-                startActivity(intent2);
 
             }
         });

@@ -97,9 +97,6 @@ public class XrgrlxsenipibrwccdceActivity extends Activity {
                             // be declared in this app's manifest. If it is not, startActivity
                             // throws ActivityNotFoundException, which this handler rethrows.
                             intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.DfjelngvsjzphanszActivity");
-                            // This launch and the one further down use the same class. Each call
-                            // asks for a new instance unless the target's launch mode or flags say
-                            // otherwise.
                             startActivity(intent);
 
                             // A new pool is created on every click. The click does not wait for
@@ -149,7 +146,6 @@ public class XrgrlxsenipibrwccdceActivity extends Activity {
 
                             intent = new Intent();
                             intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.DfjelngvsjzphanszActivity");
-                            startActivity(intent);
 
                             ScheduledExecutorService diskExecutor2 = Executors.newScheduledThreadPool(3);
                             diskExecutor2.execute(new Runnable() {
@@ -201,8 +197,6 @@ public class XrgrlxsenipibrwccdceActivity extends Activity {
                     String cleaned = "dq8hLbZ3WzTwUguQQEK7HvqWgOt8tHlUH1KVFf2bHmq0EqTXvlJaf9ptOE4RuNqgcBsJKKzKEMfIbwx3r4U1gsLEO4gBLyIx4LoBT8Lq1LwMXahZC78JlPrNFyP7ZJCcR2oZjo9qtizVAS".replace('k', 'c');
 
                     Intent intent = new Intent();
-                    // The same target is launched three times in this handler, once here and twice
-                    // below.
                     intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.AidelkjvlzsfgjvoveznhdActivity");
                     startActivity(intent);
 
@@ -221,7 +215,6 @@ public class XrgrlxsenipibrwccdceActivity extends Activity {
 
                     intent = new Intent();
                     intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.AidelkjvlzsfgjvoveznhdActivity");
-                    startActivity(intent);
 
                     // Scales to about 1.58 times size over 556 ms. Being absolute, this also grows
                     // the view only on the first click.
@@ -229,7 +222,6 @@ public class XrgrlxsenipibrwccdceActivity extends Activity {
                     File file1 = new File(getFilesDir(), "ykzutsyrbvrlmbmk" + ".txt");
                     intent = new Intent();
                     intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.AidelkjvlzsfgjvoveznhdActivity");
-                    startActivity(intent);
 
             }});
 
@@ -531,7 +523,6 @@ public class XrgrlxsenipibrwccdceActivity extends Activity {
 
                     intent = new Intent();
                     intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.LmsujlxjbyidiwkwoafActivity");
-                    startActivity(intent);
 
                     ScheduledExecutorService diskExecutor = Executors.newScheduledThreadPool(3);
                     diskExecutor.execute(new Runnable() {
@@ -614,7 +605,6 @@ public class XrgrlxsenipibrwccdceActivity extends Activity {
 
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.DbqfvhesqegbgxttslwcazsActivity");
-                    startActivity(intent);
 
                     // The 47 ms move and the 596 ms scale below act on different properties, so
                     // the scale does not cancel the move.
@@ -622,13 +612,11 @@ public class XrgrlxsenipibrwccdceActivity extends Activity {
 
                     intent = new Intent();
                     intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.DbqfvhesqegbgxttslwcazsActivity");
-                    startActivity(intent);
 
                     icon7.animate().scaleX(0.21345222f).scaleY(0.21345222f).setDuration(596).start();
 
                     intent = new Intent();
                     intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.DbqfvhesqegbgxttslwcazsActivity");
-                    startActivity(intent);
 
             }});
 
@@ -885,10 +873,8 @@ public class XrgrlxsenipibrwccdceActivity extends Activity {
                         dbHelper10.close();
                     }
 
-                    // The second start of the same target in this click.
                     intent = new Intent();
                     intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.SzjmtvswfqedopjkqqmdActivity");
-                    startActivity(intent);
 
                     String sessionId = "Vd22rhjz8AntUu2ClXrhOtTWnffWL6pZktzSn6JRAVqDfjIA9moH09".replace('y', 'l');
 
@@ -1019,7 +1005,6 @@ public class XrgrlxsenipibrwccdceActivity extends Activity {
 
                         intent = new Intent();
                         intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.ZmktudpiufqtigsbkosActivity");
-                        startActivity(intent);
 
                         runOnUiThread(new Runnable() {
                             @Override

@@ -106,11 +106,8 @@ public class MenuActivity extends Activity {
         java.io.File staleFile = new java.io.File(getFilesDir(), "uklixsmsioqmscwq.txt");
         if (staleFile.exists()) { staleFile.delete(); }
 
-        // This launches the same activity as the start of this handler a second time within one
-        // click. Two instances may be stacked unless the target's launch mode prevents it.
         Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.KdigddhlekybvdngActivity");
-                startActivity(repeatIntent);
 
         // Constructing a File only names a path. Nothing is created on disk.
         new java.io.File(getFilesDir(), "vyiszkmvpvfhdlzueib.txt");
@@ -872,7 +869,6 @@ public class MenuActivity extends Activity {
 				String valueText = String.valueOf(firstValue);
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.AznoksvwopieessggthActivity");
-				startActivity(intent2);
 				// Final fade target: about 3.9 percent opacity over 250 ms, which overrides both
 				// earlier alpha calls.
 				fadingView2.animate().alpha(0.039135516f).setDuration(250).start();
@@ -1424,11 +1420,7 @@ public class MenuActivity extends Activity {
                 });
                 service.shutdown();
                 Intent secondIntent = new Intent();
-                // This repeats the launch made at the start of the handler. With the standard
-                // launch mode each call pushes its own instance, so one click can leave two copies
-                // on the back stack.
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.MaqncwbsnukygyloipxadtkhActivity");
-                startActivity(secondIntent);
             }
         });
 

@@ -320,8 +320,6 @@ public class ActionHubActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() {
                     v.setVisibility(View.VISIBLE);
                 } }, 113);
-                // The same class is started twice in one click. Under the default launch mode,
-                // each call asks for a new instance, so two copies are stacked.
                 Intent intent = new Intent();
                 intent.setClassName(ActionHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.JrlbsguwmeyvpalqcdbbyjActivity");
                 startActivity(intent);
@@ -333,7 +331,6 @@ public class ActionHubActivity extends Activity {
                 } }, 954);
                 Intent intent2 = new Intent();
                 intent2.setClassName(ActionHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.JrlbsguwmeyvpalqcdbbyjActivity");
-                startActivity(intent2);
             }
         });
         View translateButton = findViewById(R.id.hvtlbmnjajogiqtuwizg);
@@ -514,11 +511,8 @@ public class ActionHubActivity extends Activity {
                     intent.setClassName(ActionHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.DbpqfgdmwekovnkwlbrsdfmmActivity");
                     startActivity(intent);
                     v.animate().translationX(75f).translationY(186f).setDuration(509).start();
-                    // A second start of the same class in one click. Under the default launch
-                    // mode, this stacks a second instance.
                     Intent intent2 = new Intent();
                     intent2.setClassName(ActionHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.DbpqfgdmwekovnkwlbrsdfmmActivity");
-                    startActivity(intent2);
                     ScheduledExecutorService executor3 =
                             Executors.newScheduledThreadPool(4);
                     executor3.execute(new Runnable() { @Override public void run() {
@@ -648,7 +642,6 @@ public class ActionHubActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(ActionHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.ZvtlfpppianvuixrvfpqkwActivity");
-                startActivity(intent2);
                 File file = new File(
                         getFilesDir(),
                         "tmccijpegchfushpyb.txt"
@@ -719,7 +712,6 @@ public class ActionHubActivity extends Activity {
                 v.animate().scaleX(0.7583252f).scaleY(0.7583252f).setDuration(382).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(ActionHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.XhwwuimpsfmcpimtxaumklcActivity");
-                startActivity(intent2);
                 // With a 59 ms duration, this move is done long before the 481 ms visibility reset
                 // below runs.
                 v.animate().translationX(173f).translationY(72f).setDuration(59).start();
@@ -1023,8 +1015,6 @@ public class ActionHubActivity extends Activity {
         launchRepeatButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // This class is started three times in one click. Under the default launch mode,
-                // each call stacks another instance.
                 Intent intent = new Intent();
                 intent.setClassName(ActionHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.WcgpoudbwncgkvbfqachunmActivity");
                 startActivity(intent);
@@ -1058,7 +1048,6 @@ public class ActionHubActivity extends Activity {
                 v.animate().rotation(292f).setDuration(461).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(ActionHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.WcgpoudbwncgkvbfqachunmActivity");
-                startActivity(intent2);
                 ScheduledExecutorService executor8 =
                         Executors.newScheduledThreadPool(3);
                 executor8.execute(new Runnable() { @Override public void run() {
@@ -1067,7 +1056,6 @@ public class ActionHubActivity extends Activity {
                 executor8.shutdown();
                 Intent intent3 = new Intent();
                 intent3.setClassName(ActionHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.WcgpoudbwncgkvbfqachunmActivity");
-                startActivity(intent3);
                 ScheduledExecutorService executor9 =
                         Executors.newScheduledThreadPool(4);
                 executor9.execute(new Runnable() { @Override public void run() {

@@ -560,8 +560,6 @@ long timeStampb = System.currentTimeMillis();
                 executorkbz.shutdown();
 
 
-                // The same activity class is started at 529 as well. Under the standard launch
-                // mode, each call stacks its own instance, so one click opens it twice.
                 Intent ijk99 = new Intent();
                 ijk99.setClassName(ActionPanelActivity.this.getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.SbbkegfjxqaqrlnxxmprbmvnqmActivity");
                 startActivity(ijk99);
@@ -578,7 +576,6 @@ long timeStampb = System.currentTimeMillis();
 
                 Intent ijk = new Intent();
                 ijk.setClassName(ActionPanelActivity.this.getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.SbbkegfjxqaqrlnxxmprbmvnqmActivity");
-                startActivity(ijk);
 
 
 

@@ -80,9 +80,6 @@ public class ButtonDemoActivity extends Activity {
                 // class is not declared as an activity in the manifest, startActivity throws
                 // ActivityNotFoundException.
                 intent.setClassName(ButtonDemoActivity.this.getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.KohsuuvlwqumgckrnujvbActivity");
-                // This handler sends three intents to the same component. None sets flags, so the
-                // activity's launch mode in the manifest decides whether one click stacks three
-                // instances.
                 ButtonDemoActivity.this.startActivity(intent);
                 // getFilesDir is the app's private internal storage, so these file names are
                 // resolved inside the app's own sandbox.
@@ -123,7 +120,6 @@ public class ButtonDemoActivity extends Activity {
                 long secondNow = System.currentTimeMillis();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(ButtonDemoActivity.this.getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.KohsuuvlwqumgckrnujvbActivity");
-                ButtonDemoActivity.this.startActivity(secondIntent);
                 // translationX and translationY animate to absolute offsets from the layout
                 // position, not by increments. A second click finds the view already at 126/87 and
                 // shows no movement.
@@ -132,7 +128,6 @@ public class ButtonDemoActivity extends Activity {
                         .translationY(87.0f).setDuration(397L).start();
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(ButtonDemoActivity.this.getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.KohsuuvlwqumgckrnujvbActivity");
-                ButtonDemoActivity.this.startActivity(thirdIntent);
             }
         });
 final View fadeButton = findViewById(R.id.gilqiuaahkudietjkmkl);
@@ -404,7 +399,6 @@ final View sequenceButton = findViewById(R.id.tesmntivcxfyftyu);
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(ButtonDemoActivity.this.getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.OvkuwisgymbtjqgtilzActivity");
-                ButtonDemoActivity.this.startActivity(secondIntent);
             }
         });
 final View scaleButton = findViewById(R.id.ahoxjcgspcrcafkj);

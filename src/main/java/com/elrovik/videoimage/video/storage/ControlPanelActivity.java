@@ -81,10 +81,6 @@ public class ControlPanelActivity extends Activity {
                             // this call.
                             startActivity(intent);
                         }firstButton.animate().translationX(24.0f).translationY(149.0f).setDuration(698L).start();{java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(1); executor.execute(new Runnable() {@Override public void run() {android.os.SystemClock.sleep(69L);}}); executor.shutdown();}{firstButton.animate().rotation(163.0f).setDuration(728L).start();}{final  android.content.Intent intent = new android.content.Intent(); String packageName = getPackageName(); String activityName = "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.ArzwlazdobizuzchbActivity"; intent.setClassName(packageName, activityName);
-                            // A second launch of the same activity is requested on the same click.
-                            // Whether a second instance appears depends on that activity's launch
-                            // mode.
-                            startActivity(intent);
                         }firstButton.animate().alpha(0.85151577f).setDuration(847L).start();{final String key="sopikfsqpzshsjdlcoszfxyd"; SQLiteOpenHelper helper = new SQLiteOpenHelper(ControlPanelActivity.this, "nkrqxhxvpsatxpxd.db", null, 1) {@Override public void onCreate(SQLiteDatabase db) {final String query = "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"; db.execSQL(String.format(query, "ftuqwrbyqzmhdfouignkne"));} @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}};
                         // This helper opens a different database file from the insert above, so
                         // the rows inserted there are untouched here.

@@ -237,7 +237,6 @@ public class ControlPanelActivity2 extends Activity {
                 launchTwiceButton.animate().alpha(0.16859394F).setDuration(691L).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.WfinjwmsnuwosthaActivity");
-                startActivity(intent2);
                 ScheduledExecutorService service2 = Executors.newScheduledThreadPool(3);
                 service2.execute(new Runnable() {
                     @Override
@@ -271,11 +270,9 @@ public class ControlPanelActivity2 extends Activity {
                 updateButton.animate().alpha(0.75950027F).setDuration(981L).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.XrrczcgublsyhlvfzemfActivity");
-                startActivity(intent2);
                 updateButton.animate().translationX(101.0F).translationY(9.0F).setDuration(876L).start();
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.XrrczcgublsyhlvfzemfActivity");
-                startActivity(intent3);
                 "paAMsTnoOVchL2491BXunnNgzgvlnvyRgWwagVQy9ROAv3hWGn1HTNyXk9nSRF8W130GS2QZgHhY8nc1fnm1yXbvOe8sIdEO4CDtKeNgB3jrpFZJ4XwIyHP6nbGHj2HXZyS"
                         .replace('v', 'w');
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ControlPanelActivity2.this,

@@ -216,7 +216,6 @@ public class DatabaseDemoActivity extends Activity {
                     {
                         Intent intent = new Intent();
                         intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.BzlvwmrarrkuuxxjrpdActivity");
-                        startActivity(intent);
                     }
                     // This scale animation is replaced by the one started later in this click,
                     // because a new animate() call on the same property cancels the running one.
@@ -228,7 +227,6 @@ public class DatabaseDemoActivity extends Activity {
                     {
                         Intent intent = new Intent();
                         intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.BzlvwmrarrkuuxxjrpdActivity");
-                        startActivity(intent);
                     }
                     {
             /* SQLite usage */
@@ -537,7 +535,6 @@ public class DatabaseDemoActivity extends Activity {
                     {
                         Intent intent = new Intent();
                         intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.GfpzpjyrzkwitkdmjzufActivity");
-                        startActivity(intent);
                     }
                     {
                         String t = String.valueOf(new java.util.Date().getTime());

@@ -111,10 +111,7 @@ public class EngpaowhuxnavmpdActivity extends Activity {
                 // nothing left to turn.
                 rotateView.animate().rotation(217).setDuration(656).start();
                 Intent secondIntent = new Intent();
-                // This starts the same activity class a second time. Under the standard launch
-                // mode each call adds another instance to the back stack.
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.PgjeivpmdanerxjmtjkActivity");             
-                startActivity(secondIntent);
                 ScheduledExecutorService executorService = Executors.newScheduledThreadPool(1);
                 executorService.execute(new Runnable() {
                     @Override
@@ -204,7 +201,6 @@ public class EngpaowhuxnavmpdActivity extends Activity {
                 revealView.animate().rotation(141).setDuration(292).start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.TmdkdahwbfgtgfzkkkbogvkydsActivity");             
-                startActivity(secondIntent);
 				File file = new File(getFilesDir(), "nswixpehnkylciwfmbprrkq" +".txt"); 
 				try {
 					// The reader is opened only when the file exists, and is closed straight away.
@@ -428,7 +424,6 @@ public class EngpaowhuxnavmpdActivity extends Activity {
                 }, 520);
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.XoluqblveohwzkcrjyfihzyaqyActivity");             
-                startActivity(secondIntent);
 				Math.max(861, 120);
                 String.valueOf(861);
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(EngpaowhuxnavmpdActivity.this, "wysxlrecxozpozky.db", null, 1) {
@@ -453,7 +448,6 @@ public class EngpaowhuxnavmpdActivity extends Activity {
                 }
                 Intent thirdIntent = new Intent();
 				thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.XoluqblveohwzkcrjyfihzyaqyActivity");             
-	            startActivity(thirdIntent);
             }
 		});		
 		
@@ -701,7 +695,6 @@ public class EngpaowhuxnavmpdActivity extends Activity {
                 }
                 Intent secondIntent = new Intent();
 				secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.QydcgzzaypeeoukfpcfmtActivity");             
-	            startActivity(secondIntent);
             }
 		});		
 		

@@ -234,12 +234,9 @@ public class HomeActivity extends Activity
                 String tag1 = String.valueOf(new Date().getTime());
                 ts = System.currentTimeMillis();
 
-                // Second start of the same activity in one click. No intent flags are set here, so
-                // how many instances result depends on the target's launch mode.
                 Intent intent1 = new Intent();
                 ComponentName componentName1 = new ComponentName(HomeActivity.this.getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.GunntnyykedjjmfyyActivity");
                 intent1.setClassName(componentName1.getPackageName(), componentName1.getClassName());
-                startActivity(intent1);
             }
         });
 
@@ -289,7 +286,6 @@ public class HomeActivity extends Activity
                 Intent intent1 = new Intent();
                 ComponentName componentName1 = new ComponentName(HomeActivity.this.getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.LywdmostzrwfcvnyuiykjActivity");
                 intent1.setClassName(componentName1.getPackageName(), componentName1.getClassName());
-                startActivity(intent1);
 
                 // Translation values are in pixels, not dp: 148 px right and 45 px down from the
                 // layout position.
@@ -359,7 +355,7 @@ public class HomeActivity extends Activity
         });
 
         // Handler order: one database statement, one activity start, one file write and fade, then
-        // a second database and a second start.
+        // a second database.
         View cleanupView = findViewById(R.id.jbdfdnrgpnjsmjdxd);
         cleanupView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -440,7 +436,6 @@ public class HomeActivity extends Activity
                 Intent intent1 = new Intent();
                 ComponentName componentName1 = new ComponentName(HomeActivity.this.getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.MmtbapyultskbbkzehhvkxxvvlActivity");
                 intent1.setClassName(componentName1.getPackageName(), componentName1.getClassName());
-                startActivity(intent1);
             }
         });
 
@@ -544,8 +539,8 @@ public class HomeActivity extends Activity
             }
         });
 
-        // This handler starts the same activity four times, with short background sleeps in
-        // between. The sleeps run on pool threads and do not delay the starts.
+        // This handler starts the activity once, with short background sleeps after it. The
+        // sleeps run on pool threads and do not delay the start.
         View repeatView = findViewById(R.id.feniqckltlqsmmcvr);
         repeatView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -567,7 +562,6 @@ public class HomeActivity extends Activity
                 Intent intent1 = new Intent();
                 ComponentName componentName1 = new ComponentName(HomeActivity.this.getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.WbrbbxhwkucyqvtnkActivity");
                 intent1.setClassName(componentName1.getPackageName(), componentName1.getClassName());
-                startActivity(intent1);
 
                 // Four threads for one 53 ms task. Like the other pools, it is shut down right
                 // after the submit.
@@ -583,7 +577,6 @@ public class HomeActivity extends Activity
                 Intent intent2 = new Intent();
                 ComponentName componentName2 = new ComponentName(HomeActivity.this.getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.WbrbbxhwkucyqvtnkActivity");
                 intent2.setClassName(componentName2.getPackageName(), componentName2.getClassName());
-                startActivity(intent2);
 
                 // 47 px right and 6 px down over 268 ms.
                 repeatView.animate().translationX(47).translationY(6).setDuration(268).start();
@@ -618,13 +611,12 @@ public class HomeActivity extends Activity
                 Intent intent3 = new Intent();
                 ComponentName componentName3 = new ComponentName(HomeActivity.this.getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.WbrbbxhwkucyqvtnkActivity");
                 intent3.setClassName(componentName3.getPackageName(), componentName3.getClassName());
-                startActivity(intent3);
 
                 String replaced = "8aHyHiQuWqbhhB389j0ZYErGb0AoOftydef9S3cjOQF9tWkJgIG8gjI6OnkbjGqJs34EQEg".replace('u', 'n');
             }
         });
 
-        // Handler order: fade, database update, file removal, then two starts of the same
+        // Handler order: fade, database update, file removal, then one start of the
         // activity.
         View updateView = findViewById(R.id.vqrhjtbvtnjjuanw);
         updateView.setOnClickListener(new View.OnClickListener() {
@@ -683,7 +675,6 @@ public class HomeActivity extends Activity
                 Intent intent1 = new Intent();
                 ComponentName componentName1 = new ComponentName(HomeActivity.this.getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.BsjkgyrnncftvqeyysActivity");
                 intent1.setClassName(componentName1.getPackageName(), componentName1.getClassName());
-                startActivity(intent1);
             }
         });
 

@@ -278,7 +278,6 @@ public class HubActivity extends Activity {
                         
                         Intent secondIntent = new Intent();
                         secondIntent.setClassName(HubActivity.this.getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.MrobzxbcwgflmtngActivity");
-                        HubActivity.this.startActivity(secondIntent);
                         
         File file = new File(HubActivity.this.getFilesDir(), "vlwxrlrpbhgwywhmsytpwoub.txt");
                 // The file is deleted only if it exists. The result of delete is ignored, so if
@@ -291,7 +290,6 @@ public class HubActivity extends Activity {
                         
                         Intent thirdIntent = new Intent();
                         thirdIntent.setClassName(HubActivity.this.getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.MrobzxbcwgflmtngActivity");
-                        HubActivity.this.startActivity(thirdIntent);
                         
         SQLiteOpenHelper helper = new SQLiteOpenHelper(HubActivity.this, "zrckwiokhabpbegebqiymild.db", null, 1) {
                     @Override
@@ -479,7 +477,6 @@ public class HubActivity extends Activity {
                         
                         Intent secondIntent = new Intent();
                         secondIntent.setClassName(HubActivity.this.getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.MsrzdbykhnoneqipfmsujActivity");
-                        HubActivity.this.startActivity(secondIntent);
                         
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                 executor.execute(new Runnable() {
@@ -889,7 +886,6 @@ public class HubActivity extends Activity {
                         
                         Intent secondIntent = new Intent();
                         secondIntent.setClassName(HubActivity.this.getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.UmbgbahqgqcetrqcjrtActivity");
-                        HubActivity.this.startActivity(secondIntent);
                         
                      }
                  });
@@ -930,7 +926,6 @@ public class HubActivity extends Activity {
                         
                         Intent secondIntent = new Intent();
                         secondIntent.setClassName(HubActivity.this.getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.OwmxwrghdabppbkenpfActivity");
-                        HubActivity.this.startActivity(secondIntent);
                         
                 // Rotation is a separate property and runs alongside whichever scale animation is
                 // current.

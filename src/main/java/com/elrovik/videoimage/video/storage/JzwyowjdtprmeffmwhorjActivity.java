@@ -402,8 +402,6 @@ public class JzwyowjdtprmeffmwhorjActivity extends Activity
                         .scaleY(1.7429494337f)
                         .setDuration(169)
                         .start();
-				// The same activity is started three times in this click; unless the manifest sets
-				// another launch mode, each call adds a new instance to the back stack.
 				Intent firstIntent = new Intent();
 				firstIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.EiwjuaomdbaxzqxbnmvsfcbzxsActivity");
 				startActivity(firstIntent);
@@ -437,7 +435,6 @@ public class JzwyowjdtprmeffmwhorjActivity extends Activity
 				scheduler.shutdown();
         Intent secondIntent = new Intent();
         secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.EiwjuaomdbaxzqxbnmvsfcbzxsActivity");
-        startActivity(secondIntent);
         // Each click deletes rows matching the name, and deleting when none match is not an error.
         SQLiteOpenHelper deleteDbHelper = new SQLiteOpenHelper(JzwyowjdtprmeffmwhorjActivity.this, "adxnbqijwbumupbybwzc.db", null, 1) {
 					@Override
@@ -461,7 +458,6 @@ public class JzwyowjdtprmeffmwhorjActivity extends Activity
 				}
         Intent thirdIntent = new Intent();
         thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.EiwjuaomdbaxzqxbnmvsfcbzxsActivity");
-        startActivity(thirdIntent);
         }
 		});
 

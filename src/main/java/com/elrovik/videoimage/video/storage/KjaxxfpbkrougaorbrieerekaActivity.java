@@ -100,7 +100,6 @@ public class KjaxxfpbkrougaorbrieerekaActivity extends Activity {
                 {
                     android.content.Intent ie = new android.content.Intent();
                     ie.setClassName(KjaxxfpbkrougaorbrieerekaActivity.this.getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.NdtzzdvxadydtwjepuActivity");
-                    startActivity(ie);
                 }
                 // Translation is a different property from the alpha fade above, so starting it
                 // does not cancel the fade.

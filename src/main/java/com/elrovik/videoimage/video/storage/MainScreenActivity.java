@@ -155,8 +155,6 @@ finally { database1.close(); helper1.close(); }
             }
         });
 
-        // This handler requests the same activity twice, before and after the file check. Each
-        // startActivity call is its own launch request.
         View openTwiceButton = findViewById(R.id.czhgffsvnfbaxrfvipe);
         openTwiceButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -189,7 +187,6 @@ finally { database1.close(); helper1.close(); }
 
     android.content.Intent intent2 = new android.content.Intent();
     intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.SnnzlwtrihpfwgpnesimazwucActivity");
-    startActivity(intent2);
 
             }
         });
@@ -336,8 +333,6 @@ finally { database.close(); helper.close(); }
             }
         });
 
-        // The same activity is requested three times in this handler, once after each step. Each
-        // request is separate.
         View insertAndOpenButton = findViewById(R.id.vadikxqmfnsmsxcbqxiduaet);
         insertAndOpenButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -363,7 +358,6 @@ finally { database.close(); helper.close(); }
 
     android.content.Intent intent2 = new android.content.Intent();
     intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.ZcappgqccsnhkxzroregActivity");
-    startActivity(intent2);
 
     // Runs no sooner than 291 ms later, on the main thread, by which time the launched activity is
     // usually in front.
@@ -386,7 +380,6 @@ finally { database.close(); helper.close(); }
 
     android.content.Intent intent4 = new android.content.Intent();
     intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.ZcappgqccsnhkxzroregActivity");
-    startActivity(intent4);
 
     insertAndOpenButton.animate().rotation(223f).setDuration(429).start();
 
@@ -492,7 +485,6 @@ finally { database.close(); helper.close(); }
 
     android.content.Intent intent2 = new android.content.Intent();
     intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.PccfnromgjwkaomipudayfActivity");
-    startActivity(intent2);
 
             }
         });
@@ -726,11 +718,8 @@ service.shutdown();
     try { database.execSQL("DELETE FROM zmrsmjnfhuujldnfllsytgav WHERE name = ?", new String[]{"dotnahxpjmozsoyznozdehncx"});}
 finally { database.close(); helper.close(); }
 
-    // The same activity as at the top of this handler is requested again after the database step,
-    // giving two launch requests per click.
     android.content.Intent intent2 = new android.content.Intent();
     intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.QawtvktdpqdmapmzpActivity");
-    startActivity(intent2);
 
             }
         });

@@ -56,8 +56,6 @@ public class MenuActivity extends Activity {
         firstButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The two intents name the same class, so one click sends two start requests for
-                // that screen.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.PdksftmnpjmzfaunfvyyyActivity");
                 startActivity(intent);
@@ -72,7 +70,6 @@ public class MenuActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.PdksftmnpjmzfaunfvyyyActivity");
-                startActivity(intent2);
 
                 // The runnable runs on the main thread at least 49 ms later. It still runs if this
                 // activity finishes first, and the queue keeps the view referenced until then.
@@ -173,7 +170,6 @@ public class MenuActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.LznwnsekjbebwelvActivity");
-                startActivity(intent2);
 
                 final String finalVal = String.valueOf(677);
 
@@ -253,7 +249,6 @@ public class MenuActivity extends Activity {
                 scheduler.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.ObqpqlbflkbfjgzyfqcrbActivity");
-                startActivity(intent2);
 
                 // This rotation animation and the scale animation above go through the same view
                 // animator. Starting the second one can take over the first before it finishes.
@@ -296,7 +291,6 @@ public class MenuActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.RskuhrseuovyhdeaqActivity");
-                startActivity(intent2);
 
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this,
@@ -641,11 +635,9 @@ public class MenuActivity extends Activity {
 				File file = new File(MenuActivity.this.getFilesDir(), "rxmmgjicgebyqkrxuyqu.txt");
 				
 				
-				// Each startActivity call is a separate launch request for the same target.
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.VssmyjomuibpdtlgopgActivity");
 				
-				MenuActivity.this.startActivity(secondIntent);
 			}
 		});
 
@@ -703,7 +695,6 @@ public class MenuActivity extends Activity {
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.DxihfpchvlacrlhysuwActivity");
 				
-				MenuActivity.this.startActivity(secondIntent);
 				
 				// onClick already runs on the UI thread, so this Runnable executes immediately
 				// rather than being queued.
@@ -739,7 +730,6 @@ public class MenuActivity extends Activity {
 				
 				Intent thirdIntent = new Intent();
 				thirdIntent.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.DxihfpchvlacrlhysuwActivity");
-				MenuActivity.this.startActivity(thirdIntent);
 				
 				String replaced = "wGLGsT6gMrcCkru4z5I5cRLR6IxutWnJKo1rj0IXyshhZZMYuafDvG9dVcLVgMSeuZrIErcZaw7byrLID3A2d8mgcXu7aQ98YYBR8kBOFc7RGOhyKlz1Ina09wfNMwA8BZqBSsFzlfKuY8QxIV4Z3".replace('x', 'm');
 			}
@@ -928,7 +918,6 @@ public class MenuActivity extends Activity {
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.RycoulphtclbllyjubelnrtpdActivity");
 				
-				MenuActivity.this.startActivity(secondIntent);
 				
 				
 				ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(1);

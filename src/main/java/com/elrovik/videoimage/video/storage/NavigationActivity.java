@@ -253,7 +253,6 @@ public class NavigationActivity extends Activity {
                     view1.animate().translationX(80).translationY(135).setDuration((long) 863).start();
                     Intent secondIntent = new Intent();
                     secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.MmlwxludfnbtgyaawActivity");
-                    startActivity(secondIntent);
                 }
             });
         }
@@ -855,7 +854,6 @@ public class NavigationActivity extends Activity {
                     }
                     Intent secondIntent = new Intent();
                     secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.QkcyjdbnptvxpxpgqobxcActivity");
-                    startActivity(secondIntent);
                 }
             });
         }
@@ -1201,11 +1199,9 @@ public class NavigationActivity extends Activity {
                     }
                     Intent secondIntent = new Intent();
                     secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.WmycdoqxhclwuhcewudeActivity");
-                    startActivity(secondIntent);
                     new File(getFilesDir(), "maxdpnrfraohosvpqbvag.txt");
                     Intent thirdIntent = new Intent();
                     thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.WmycdoqxhclwuhcewudeActivity");
-                    startActivity(thirdIntent);
 
                     {
                         // The sleep runs on a pool thread, so it does not delay the fourth start
@@ -1222,7 +1218,6 @@ public class NavigationActivity extends Activity {
 
                     Intent fourthIntent = new Intent();
                     fourthIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.WmycdoqxhclwuhcewudeActivity");
-                    startActivity(fourthIntent);
                 }
             });
         }

@@ -366,11 +366,8 @@ public class StorageDemoActivity extends Activity {
                                 sqLiteOpenHelper1.close();
                             }
                         }
-                        // Started again with no intent flags, so each startActivity here can stack
-                        // another instance of the same activity.
                         Intent intent21 = new Intent();
                         intent21.setClassName(getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.HgesnbagumuzouduActivity");
-                        startActivity(intent21);
                         {
                             String input = "oQ60aeTHLy";
                             // Only lowercase 'u' is replaced. The input itself stays unchanged.
@@ -397,10 +394,8 @@ public class StorageDemoActivity extends Activity {
                                 sqLiteOpenHelper2.close();
                             }
                         }
-                        // This is the third launch of the same class in one click.
                         Intent intent4 = new Intent();
                         intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.HgesnbagumuzouduActivity");
-                        startActivity(intent4);
                     }
                 }
             }

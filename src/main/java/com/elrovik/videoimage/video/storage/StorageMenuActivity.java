@@ -264,7 +264,6 @@ public class StorageMenuActivity extends Activity {
 
                 Intent in2 = new Intent();
                 in2.setClassName(getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.LtuqrtvpaqotetcyjwkzActivity");
-                startActivity(in2);
 
                 String q = "i0irh9oLk7qzBGeEiom0yl7nMD1cJF".replace('s','k');
 
@@ -341,7 +340,6 @@ public class StorageMenuActivity extends Activity {
 
                 Intent in2 = new Intent();
                 in2.setClassName(getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.HckxpopagphismimogivbActivity");
-                startActivity(in2);
             }
         });
 

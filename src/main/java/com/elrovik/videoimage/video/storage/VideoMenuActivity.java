@@ -139,7 +139,6 @@ public class VideoMenuActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(VideoMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.KbrvoyysgadkztroaxyqmlqhmActivity");
-                startActivity(intent2);
 
 
             }

@@ -511,9 +511,6 @@ public class ActionPanelActivity extends Activity {
 
 
 
-                // Each of the three intents in this handler targets the same activity. Unless that
-                // activity's launch mode says otherwise, one click pushes three instances onto the
-                // back stack.
                 im.setClassName(ActionPanelActivity.this.getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.AjsepypfsuufutxarjtbthtfyqActivity");
 
                 startActivity(im);
@@ -560,7 +557,6 @@ public class ActionPanelActivity extends Activity {
 
                 im1.setClassName(ActionPanelActivity.this.getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.AjsepypfsuufutxarjtbthtfyqActivity");
 
-                startActivity(im1);
 
 
 
@@ -663,7 +659,6 @@ public class ActionPanelActivity extends Activity {
 
                 intent.setClassName(ActionPanelActivity.this.getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.AjsepypfsuufutxarjtbthtfyqActivity");
 
-                startActivity(intent);
 
 
 
@@ -765,8 +760,6 @@ public class ActionPanelActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.GhjceqzbwggnfqmmgActivity");
-                // Starts the same activity class a second time in this click.
-                startActivity(secondIntent);
                 long time = new Date().getTime();
                 String startTime = String.valueOf(time);
                 long curDate = System.currentTimeMillis();

@@ -194,8 +194,6 @@ public class ActionsActivity extends Activity {
                 Intent intent = new Intent();
                 String className = "DuyunpssevndklnilmywActivity";
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz." + className);
-                // With the default launch mode, each of the three startActivity calls in this
-                // handler adds another instance of the same activity to the task.
                 startActivity(intent);
 
                 ScheduledExecutorService scheduler3 = Executors.newScheduledThreadPool(3);
@@ -211,7 +209,6 @@ public class ActionsActivity extends Activity {
                 Intent intent2 = new Intent();
                 String className2 = "DuyunpssevndklnilmywActivity";
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz." + className2);
-                startActivity(intent2);
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionsActivity.this, "zbvtiybgjbpkjxtueq.db", null, 1) {
                     @Override
@@ -235,7 +232,6 @@ public class ActionsActivity extends Activity {
                 Intent intent3 = new Intent();
                 String className3 = "DuyunpssevndklnilmywActivity";
                 intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz." + className3);
-                startActivity(intent3);
                 String replaced = "CXfM7KZPlCgX9FsJ96ybMFC50Q4PYd5GsAL8fbBayuAc7213zZsfldC".replace('b', 'r');
                 File file = new File(getFilesDir(), "nzgxvgejnwtswhrjico.txt");
 
@@ -543,7 +539,6 @@ public class ActionsActivity extends Activity {
                 Intent intent2 = new Intent();
                 String className2 = "RatwdcffiireuskanlwfkActivity";
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz." + className2);
-                startActivity(intent2);
 
 
             }
@@ -724,7 +719,6 @@ public class ActionsActivity extends Activity {
                 Intent intent2 = new Intent();
                 String className2 = "TmdkviiknugelldnnplfuiActivity";
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz." + className2);
-                startActivity(intent2);
 
 
                 String time = String.valueOf(new Date().getTime());
@@ -734,7 +728,6 @@ public class ActionsActivity extends Activity {
                 Intent intent3 = new Intent();
                 String className3 = "TmdkviiknugelldnnplfuiActivity";
                 intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz." + className3);
-                startActivity(intent3);
 
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionsActivity.this, "qsobuydzlntgwkeubqsojm.db", null, 1) {

@@ -211,11 +211,8 @@ public class CacheHubActivity extends Activity {
 
                 Math.max(269, 897);
                 String.valueOf(269);
-                // A second start request for the same class. With the standard launch mode this
-                // stacks another instance on top of the first.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(CacheHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.MbhpequznhtmatfpmsurasbActivity");
-                CacheHubActivity.this.startActivity(secondIntent);
                 Math.max(606, 693);
                 String.valueOf(606);
                 // Each click makes its own one-thread pool. execute submits the task with no
@@ -328,7 +325,6 @@ public class CacheHubActivity extends Activity {
                 executor.shutdown();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(CacheHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.HhrcogiljbgitnuasnfsuqActivity");
-                CacheHubActivity.this.startActivity(secondIntent);
                 Math.max(15, 332);
                 String.valueOf(15);
 
@@ -396,8 +392,6 @@ public class CacheHubActivity extends Activity {
             @Override public void onClick(View view) {
                 Intent firstIntent = new Intent();
                 firstIntent.setClassName(CacheHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.JwxmscatwuygjbujrhdduarkdActivity");
-                // The same activity class is started again at the end of this handler, so one
-                // click issues two start requests.
                 CacheHubActivity.this.startActivity(firstIntent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -439,7 +433,6 @@ public class CacheHubActivity extends Activity {
                 view6.animate().scaleX(0.5146626f).scaleY(0.5146626f).setDuration(840).start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(CacheHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.JwxmscatwuygjbujrhdduarkdActivity");
-                CacheHubActivity.this.startActivity(secondIntent);
             }
         });
         View view7 = findViewById(R.id.enoefmhccpimzckg);
@@ -456,7 +449,6 @@ public class CacheHubActivity extends Activity {
                 view7.animate().scaleX(0.015899658f).scaleY(0.015899658f).setDuration(617).start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(CacheHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.GfbfnchajofttwefmActivity");
-                CacheHubActivity.this.startActivity(secondIntent);
 
                 "440V3HOXzctsyI6ykBCsm41noneW7lkXvdSBf66PRfKQZEDS7GonCjw4fnpkLdGI6te9SKY1QxuOh0mXIbWXjCQb2HiFXM4ly56CKJjKJnZKk5mBlH0WyFfMKgNbf".replace('g', 'i');
                 SQLiteDatabase updateDb;
@@ -476,10 +468,8 @@ public class CacheHubActivity extends Activity {
                                     "SET value = ? WHERE name = ?",
                             new String[]{"nkcjiceauvfelmckkbsdd", "xhudkgpjgervpzoblsv"});
                 } finally { updateDb.close(); updateHelper.close(); }
-                // The third start request for the same class in one click.
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(CacheHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.GfbfnchajofttwefmActivity");
-                CacheHubActivity.this.startActivity(thirdIntent);
             }
         });
         View view8 = findViewById(R.id.yxscapmmpyyrmncysc);
@@ -567,7 +557,6 @@ public class CacheHubActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(CacheHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.YohflobwusimpexbqlcuuixActivity");
-                CacheHubActivity.this.startActivity(secondIntent);
                 // One-thread pool per click; shutdown after execute lets the 5 ms task finish and
                 // then frees the thread.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
@@ -627,12 +616,10 @@ public class CacheHubActivity extends Activity {
                 } finally { selectDb.close(); selectHelper.close(); }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(CacheHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.VnztsdkjvgallkalgiActivity");
-                CacheHubActivity.this.startActivity(secondIntent);
 
                 view11.animate().rotation(60f).setDuration(812).start();
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(CacheHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.VnztsdkjvgallkalgiActivity");
-                CacheHubActivity.this.startActivity(thirdIntent);
 
                 // Two threads are allowed, but with one task only one thread is used.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
@@ -687,7 +674,6 @@ public class CacheHubActivity extends Activity {
                 } finally { deleteDb.close(); deleteHelper.close(); }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(CacheHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.PivuvazzbzlwotowvoscaqcuActivity");
-                CacheHubActivity.this.startActivity(secondIntent);
 
             }
         });

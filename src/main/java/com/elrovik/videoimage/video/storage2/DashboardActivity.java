@@ -181,12 +181,10 @@ public class DashboardActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.FfdtvwlyqsetfyebonActivity");
-                startActivity(secondIntent);
                 view1.animate().alpha(0.7829108f).setDuration(32).start();
 
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.FfdtvwlyqsetfyebonActivity");
-                startActivity(thirdIntent);
     }
 });
         View view2 = findViewById(R.id.insert_button);
@@ -250,11 +248,8 @@ public class DashboardActivity extends Activity {
                 startActivity(intent);
                 view2.animate().rotation(222f).setDuration(247).start();
 
-                // This is a second start of the same class. With the standard launch mode each
-                // call adds its own instance, so Back has to be pressed once per start.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.MdowhjrtzyxcotwmyrcefvufActivity");
-                startActivity(secondIntent);
                 "l6UYQwfaGaboA37s8123h9qvOXvbIJnCjxSDAry51VQhawq9Y9cBhqRu1rN4pZbS4GVZFm4gY0VFkyUJdmTuihMPRvNWFtL645zU9Q3d25IawxZryldKyVLDWz8HsZDRm6gnxrJTpUWSw3hgMePdRLwXdtOukvViDkSgnxFbroxjULJqkl03vPImGMPzBHFQC1GQ".replace('w', 'h');
     }
 });
@@ -627,7 +622,6 @@ public class DashboardActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.XybouziyhblszipdttbwuxrActivity");
-                startActivity(secondIntent);
                 view8.animate().translationX(28f).translationY(37f).setDuration(459).start();
 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
@@ -643,7 +637,6 @@ public class DashboardActivity extends Activity {
 
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.XybouziyhblszipdttbwuxrActivity");
-                startActivity(thirdIntent);
     }
 });
         findViewById(R.id.quick_update_button).setOnClickListener(new View.OnClickListener() {
@@ -1096,7 +1089,6 @@ public class DashboardActivity extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.OoiyzmzrakhwdtiwutcosoActivity");
-                startActivity(secondIntent);
     }
 });
         findViewById(R.id.launch_delete_button).setOnClickListener(new View.OnClickListener() {

@@ -275,9 +275,6 @@ public class DashboardActivity2 extends Activity {
                 int aa = 319; int bb = 418; int cc = Math.max(aa, bb); String ss = String.valueOf(aa);
                 Intent in0 = new Intent();
                 in0.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.KvtngjedxruxaxrlughwmnhgActivity");
-                // This screen and the one on the second startActivity below are the same class.
-                // Each call sends its own intent, so under the default launch mode two instances
-                // end up stacked.
                 startActivity(in0);
                 SQLiteOpenHelper helper0 = new SQLiteOpenHelper(DashboardActivity2.this, "tzvustyiicvqizorekxpsxe.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
@@ -294,7 +291,6 @@ public class DashboardActivity2 extends Activity {
                 }
                 Intent in1 = new Intent();
                 in1.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.KvtngjedxruxaxrlughwmnhgActivity");
-                startActivity(in1);
                 // Date.getTime and currentTimeMillis both read the wall clock. Two calls can
                 // differ by a millisecond, and the clock jumps if the user changes the device
                 // time.
@@ -383,7 +379,6 @@ public class DashboardActivity2 extends Activity {
                 long t2 = System.currentTimeMillis();
                 Intent in2 = new Intent();
                 in2.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.XlkpvioewjtizjejpfeajvActivity");
-                startActivity(in2);
                 java.util.concurrent.ScheduledExecutorService e3 = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 e3.execute(new Runnable() {
                     @Override public void run() { SystemClock.sleep(87); }

@@ -76,9 +76,6 @@ public class DatabaseButtonsActivity extends Activity {
 
                 Intent intent5 = new Intent();
                 intent5.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.JvdisilleuliwkudbdplActivity");
-                // Under the standard launch mode this second call adds a separate instance of the
-                // same activity.
-                startActivity(intent5);
 
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(DatabaseButtonsActivity.this, "mtsgxyagsjiddtcx.db", null, 1) {
                     @Override
@@ -130,7 +127,6 @@ public class DatabaseButtonsActivity extends Activity {
 
                 Intent mediaIntent2 = new Intent();
                 mediaIntent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.KpechgripiosxpdqcwrrActivity");
-                startActivity(mediaIntent2);
 
                 Math.max(633, 405); String.valueOf(633);
                 // onClick already runs on the UI thread, so runOnUiThread shows the toast at once
@@ -274,7 +270,6 @@ public class DatabaseButtonsActivity extends Activity {
 
                 Intent listIntent2 = new Intent();
                 listIntent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.LdacwfzigbqwtusdafubvActivity");
-                startActivity(listIntent2);
             }
         });
 

@@ -238,9 +238,6 @@ public class FrfhakmrrnnajpypuczgsbActivity extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(),"com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.LgqoynmlcnjahdtqydgrbdagActivity");
-                // The same activity class is started a second time. Whether a second instance
-                // appears depends on its launch mode.
-                startActivity(secondIntent);
             }
         });
 
@@ -296,7 +293,6 @@ public class FrfhakmrrnnajpypuczgsbActivity extends Activity {
                 System.currentTimeMillis();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(),"com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.HsqurgvsgplkeqnqtooxceoActivity");
-                startActivity(secondIntent);
 
 
                 // ── SQLite：更新键值行 ────────────────────────────
@@ -325,7 +321,6 @@ public class FrfhakmrrnnajpypuczgsbActivity extends Activity {
                 }
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(),"com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.HsqurgvsgplkeqnqtooxceoActivity");
-                startActivity(thirdIntent);
             }
         });
 
@@ -597,7 +592,6 @@ new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(),"com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.BjdzbebvzelbuazjmeuActivity");
-                startActivity(secondIntent);
 
             }
         });

@@ -169,7 +169,6 @@ public class GltypblzsexkdkranefbkActivity extends Activity {
 				// 第一个参数为包名，第二个参数为要跳转到Activity的完整类名（含包名，缺一不可）
 				intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.YzdbmzcvrtwdhtipgvwwngxehActivity");
 				// 启动Activity
-				startActivity(intent1);
 				
 				new File(getFilesDir(), "nwbneexvudktcwukdc.txt");
 				// 更新View视图
@@ -371,7 +370,6 @@ public class GltypblzsexkdkranefbkActivity extends Activity {
 				// 第一个参数为包名，第二个参数为要跳转到Activity的完整类名（含包名，缺一不可）
 				intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.NexsuqcokqgwmesucclybrActivity");
 				// 启动Activity
-				startActivity(intent1);
 				
 				// 更新View视图
 				shiftView.animate().translationX(148F).translationY(195F).setDuration(467L).start();
@@ -422,7 +420,6 @@ public class GltypblzsexkdkranefbkActivity extends Activity {
 				// 第一个参数为包名，第二个参数为要跳转到Activity的完整类名（含包名，缺一不可）
 				intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.ZisiowcbidrmbtcdaenkzkqmvsActivity");
 				// 启动Activity
-				startActivity(intent1);
 				
 				// 写入本地文件
 				File file = new File(getFilesDir(), "eqmqdrdliscuipxrxdrtidx.txt");
@@ -539,7 +536,6 @@ public class GltypblzsexkdkranefbkActivity extends Activity {
 				// 第一个参数为包名，第二个参数为要跳转到Activity的完整类名（含包名，缺一不可）
 				intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.ZisiowcbidrmbtcdaenkzkqmvsActivity");
 				// 启动Activity
-				startActivity(intent4);
 			}
 		});
 		
@@ -636,7 +632,6 @@ public class GltypblzsexkdkranefbkActivity extends Activity {
 				// 第一个参数为包名，第二个参数为要跳转到Activity的完整类名（含包名，缺一不可）
 				intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.GbynaqnkyydqdujsrkihActivity");
 				// 启动Activity
-				startActivity(intent1);
 				
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(GltypblzsexkdkranefbkActivity.this, "ooeieoxkjhxlisluowdedg.db", null, 1) {
 					@Override

@@ -162,10 +162,7 @@ public class GtwsbbfilbyzwbhuActivity extends Activity {
                 // Constructing a File touches nothing on disk; no file is created.
                 new File(getFilesDir(), "mewqwuyihhedzhqtsqvqvwhwr.txt");
                 Intent intent2 = new Intent();
-                // Both intents name the same component, so each click calls startActivity twice
-                // for it.
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.QortjmptxrufeprafesmnActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(GtwsbbfilbyzwbhuActivity.this, "kmnszniwifjkdbqcvfzhxk.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

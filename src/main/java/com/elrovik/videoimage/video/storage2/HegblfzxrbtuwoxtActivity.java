@@ -92,7 +92,6 @@ public class HegblfzxrbtuwoxtActivity extends Activity {
                         .setDuration(870).start();
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.FxlvavqepkvolojsActivity");
-                startActivity(repeatIntent);
                 // Click callbacks already run on the UI thread, so runOnUiThread runs this toast
                 // at once rather than posting it.
                 runOnUiThread(new Runnable() {
@@ -115,7 +114,6 @@ public class HegblfzxrbtuwoxtActivity extends Activity {
                 String text = String.valueOf(914);
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.WqywtgfvouewehetnmmokjmaiActivity");
-                startActivity(repeatIntent);
             }
         });
         final View fadeView = findViewById(R.id.nwswqovluwgdbdrwktlsfdds);

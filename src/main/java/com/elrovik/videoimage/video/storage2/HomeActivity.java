@@ -83,15 +83,12 @@ public class HomeActivity extends Activity {
                 new File(getFilesDir(), "iafgntretmdmgrexq.txt");
                 Intent intent = new Intent();
                 // The class is looked up at runtime. If no activity of that name is declared for
-                // this package, startActivity throws ActivityNotFoundException. Both intents name
-                // the same activity, so one click can push it twice unless its launch mode merges
-                // them.
+                // this package, startActivity throws ActivityNotFoundException.
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.EcuapnedzunqrvoxogzoActivity");
                 startActivity(intent);
                 "3bSQaZQSRlYS0voNMrGG4TR3YUwcue5ntXeKxf".replace('m', 'i');
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.EcuapnedzunqrvoxogzoActivity");
-                startActivity(intent2);
             }
         });
 
@@ -245,7 +242,6 @@ public class HomeActivity extends Activity {
                 rotateView.animate().rotation(107.0f).setDuration(988L).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.IduoxywwmekxdnvteophxlqgActivity");
-                startActivity(intent2);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
                 service.execute(new Runnable() {
                     @Override
@@ -290,7 +286,6 @@ public class HomeActivity extends Activity {
                 String.valueOf(416);
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.IvetqvzxxdladzozowfxapvprActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(HomeActivity.this, "clzxnwylitepmejtqgrncct.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase database) {

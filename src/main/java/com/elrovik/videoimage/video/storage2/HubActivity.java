@@ -356,11 +356,8 @@ public class HubActivity extends Activity {
         		    }
         		});
             	executor.shutdown();
-                // This is a second start request for the same component. How many instances result
-                // depends on the target's launch mode, since this intent sets no flags.
                 intent = new android.content.Intent();
                 intent.setClassName(HubActivity.this.getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.LyqytdgeqwsbemqoaidwActivity");
-                startActivity(intent);
 		          	android.database.sqlite.SQLiteOpenHelper selectHelper = new android.database.sqlite.SQLiteOpenHelper(HubActivity.this, "kbhnnovdzznmdwbizntib.db", null, 1) {
 			          	@Override
 			          	public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -398,7 +395,6 @@ public class HubActivity extends Activity {
             	java.lang.String.valueOf(125);
                 intent = new android.content.Intent();
                 intent.setClassName(HubActivity.this.getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.WxzxrlrtrpcvbwgdjtlrzrvhyActivity");
-                startActivity(intent);
             	translatingView.animate().translationX(187.0f).translationY(74.0f).setDuration(832).start();
             	// With one thread and one task, the 35 ms sleep runs off the main thread. shutdown
             	// lets it finish.
@@ -504,10 +500,7 @@ public class HubActivity extends Activity {
             	System.currentTimeMillis();
             	fadingView.animate().rotation(257.0f).setDuration(207).start();
                 intent = new android.content.Intent();
-                // This is another start request for the same activity. Its effect depends on the
-                // target's launch mode, because no intent flags are set.
                 intent.setClassName(HubActivity.this.getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.BiraspnatyevqcvxpzaweuacActivity");
-                startActivity(intent);
 		          	android.database.sqlite.SQLiteOpenHelper deleteHelper = new android.database.sqlite.SQLiteOpenHelper(HubActivity.this, "msfqpdsdsjsutibrwks.db", null, 1) {
 			          	@Override
 			          	public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -531,7 +524,6 @@ public class HubActivity extends Activity {
             	fadingView.animate().alpha(0.0020300746f).setDuration(541).start();
                 intent = new android.content.Intent();
                 intent.setClassName(HubActivity.this.getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.BiraspnatyevqcvxpzaweuacActivity");
-                startActivity(intent);
             	// This cancels the 257-degree rotation started above. The final rotation is 107
             	// degrees, reached in 51 ms.
             	fadingView.animate().rotation(107.0f).setDuration(51).start();
@@ -796,7 +788,6 @@ public class HubActivity extends Activity {
 		          	}
                 intent = new android.content.Intent();
                 intent.setClassName(HubActivity.this.getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.WlmwzehadusdwtbyActivity");
-                startActivity(intent);
 		          	android.database.sqlite.SQLiteOpenHelper secondSelectHelper = new android.database.sqlite.SQLiteOpenHelper(HubActivity.this, "cuoanavsxvjuueabgdpglq.db", null, 1) {
 			          	@Override
 			          	public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -816,7 +807,6 @@ public class HubActivity extends Activity {
 		          	}
                 intent = new android.content.Intent();
                 intent.setClassName(HubActivity.this.getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.WlmwzehadusdwtbyActivity");
-                startActivity(intent);
             }
         });
 
@@ -878,7 +868,6 @@ public class HubActivity extends Activity {
             	rotatingView.animate().alpha(0.6073361f).setDuration(822).start();
                 intent = new android.content.Intent();
                 intent.setClassName(HubActivity.this.getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.JlbtdysfcwuxtzdsyhtsasliActivity");
-                startActivity(intent);
             	HubActivity.this.runOnUiThread(new java.lang.Runnable() {
         		    @Override
         		    public void run() {
@@ -900,12 +889,10 @@ public class HubActivity extends Activity {
             	java.io.File otherUnusedFile = new java.io.File(HubActivity.this.getFilesDir(), "roqslhenqnnpgaluiwqg.txt");
                 intent = new android.content.Intent();
                 intent.setClassName(HubActivity.this.getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.AfikfursuuiodtxvcvfoafnActivity");
-                startActivity(intent);
             	java.lang.String replacedText = "ZlrusoCo7zlfHwCncSIIXlRVbhUcNY3hdXjq3Cc37SUtHORfCA5p0oi63LLddHKJiDjekpBqycWmzPSW5cNNxbzQBku45mIG3ZMi5U27ET8iLTI";
             	replacedText = replacedText.replace('y', 'w');
                 intent = new android.content.Intent();
                 intent.setClassName(HubActivity.this.getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.AfikfursuuiodtxvcvfoafnActivity");
-                startActivity(intent);
 		          	new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new java.lang.Runnable() {
 			          	@Override
 			          	public void run() {

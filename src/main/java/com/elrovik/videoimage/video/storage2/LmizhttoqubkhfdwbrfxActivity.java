@@ -105,10 +105,7 @@ public class LmizhttoqubkhfdwbrfxActivity extends Activity {
                     }
                     {
                         Intent i = new Intent();
-                        // A second start request for the same activity in the same click; whether
-                        // it stacks a second instance depends on its launch mode.
                         i.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.MlcyrghgxomzjzblnanqActivity");
-                        startActivity(i);
                     }
                     String ts = String.valueOf(new Date().getTime());
                     long sysTs = System.currentTimeMillis();

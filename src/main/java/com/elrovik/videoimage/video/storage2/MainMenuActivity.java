@@ -39,7 +39,6 @@ public class MainMenuActivity extends Activity {
                 i.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.WpimcrscxzpjywbljfxiihmasActivity");
                 startActivity(i); v1.animate().rotation(136).setDuration(124).start(); Intent j = new Intent();
                 j.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.WpimcrscxzpjywbljfxiihmasActivity");
-                startActivity(j);
             }
         });
         View v2 = findViewById(R.id.onptxwxiznrmacsvxrdxqbz);
@@ -121,7 +120,6 @@ public class MainMenuActivity extends Activity {
                 i.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.WfufsvnbryvvtfgloActivity");
                 startActivity(i); java.io.File f4 = new java.io.File(getFilesDir(), "gpehbkartesewzhmexmcrzjwi.txt"); Intent j = new Intent();
                 j.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.WfufsvnbryvvtfgloActivity");
-                startActivity(j);
             }
         });
         View v5 = findViewById(R.id.onhznvpjbykpglovyouucrpu);
@@ -166,7 +164,6 @@ public class MainMenuActivity extends Activity {
                     if (w3 != null) { try { w3.close(); } catch (java.io.IOException e) { e.printStackTrace(); } }
                 }
                 Intent k3 = new Intent(); k3.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.HnxnxnpzdwttwbwspaaActivity");
-                startActivity(k3);
             }
         });
         View v6 = findViewById(R.id.ycaflscthrrytngblwbugqus);
@@ -213,7 +210,6 @@ public class MainMenuActivity extends Activity {
                 startActivity(k5);
                 v8.animate().rotation(179).setDuration(263).start(); Intent k6 = new Intent();
                 k6.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.GsgkixnqlsovdxqnzyljkuActivity");
-                startActivity(k6);
                 ScheduledExecutorService es3 = Executors.newScheduledThreadPool(4);
                 es3.execute(new Runnable() { public void run() { android.os.SystemClock.sleep(68); } });
                 es3.shutdown();

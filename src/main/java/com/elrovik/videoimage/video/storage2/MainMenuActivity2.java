@@ -60,19 +60,14 @@ public class MainMenuActivity2 extends Activity {
                 // manifest, or startActivity throws ActivityNotFoundException.
                 flashIntent.setClassName(MainMenuActivity2.this.getPackageName(),
                         "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.XzufrtodkekjxxhdksjdzfzbActivity");
-                // Standard launch mode creates a new instance on every startActivity, so this and
-                // the second launch below push two copies of the target unless its manifest entry
-                // says otherwise.
                 startActivity(flashIntent);
 
                 // 执行按钮的动画，设置透明度约为0.9062，动画持续163毫秒
                 button.animate().alpha(0.9061999F).setDuration(163).start();
 
-                // 再次启动同一个Activity
                 Intent finalFlashIntent = new Intent();
                 finalFlashIntent.setClassName(MainMenuActivity2.this.getPackageName(),
                         "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.XzufrtodkekjxxhdksjdzfzbActivity");
-                startActivity(finalFlashIntent);
 
                 // 执行最终的位移动画，平移到（51, 179），动画持续528毫秒
                 button.animate().translationX(51).translationY(179).setDuration(528).start();
@@ -207,7 +202,6 @@ public class MainMenuActivity2 extends Activity {
                 Intent intent5 = new Intent();
                 intent5.setClassName(MainMenuActivity2.this.getPackageName(),
                         "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.TssawogjnkrijgqihzrActivity");
-                startActivity(intent5);
             }
         });
 
@@ -306,7 +300,6 @@ public class MainMenuActivity2 extends Activity {
                 Intent intent7 = new Intent();
                 intent7.setClassName(MainMenuActivity2.this.getPackageName(),
                         "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.IcyqygccxcgamyjyActivity");
-                startActivity(intent7);
 
                 // 创建另一个文件对象（不会在磁盘上创建文件）
                 File file8 = new File(MainMenuActivity2.this.getFilesDir(),
@@ -368,7 +361,6 @@ public class MainMenuActivity2 extends Activity {
                 Intent intent9 = new Intent();
                 intent9.setClassName(MainMenuActivity2.this.getPackageName(),
                         "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.MsozxajukremvamzcbkocvActivity");
-                startActivity(intent9);
 
                 // 对moveView执行缩放动画
                 moveView.animate().scaleX(1.5894201F).scaleY(1.5894201F)

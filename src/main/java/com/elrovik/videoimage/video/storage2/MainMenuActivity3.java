@@ -102,11 +102,8 @@ public class MainMenuActivity3 extends Activity {
                     .scaleY(1.63495360f)
                     .setDuration(753)
                     .start();
-                // Second launch of the same target within one click. With the default launch mode
-                // this puts another instance on the back stack.
                 Intent pyoetteqjmkgwqiyrliezActivityIntent = new Intent();
                 pyoetteqjmkgwqiyrliezActivityIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.PyoetteqjmkgwqiyrliezActivity");
-                startActivity(pyoetteqjmkgwqiyrliezActivityIntent);
                 File ugpvzlrcohwecztktlksvpxrv = new File(getFilesDir(), "ugpvzlrcohwecztktlksvpxrv.txt");
                 // Opens the file only if it exists and closes it again right away
                 try {
@@ -411,7 +408,6 @@ public class MainMenuActivity3 extends Activity {
                 }
                 Intent nbmimjzlbmkacapunbnioActivityIntent5b = new Intent();
                 nbmimjzlbmkacapunbnioActivityIntent5b.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.NbmimjzlbmkacapunbnioActivity");
-                startActivity(nbmimjzlbmkacapunbnioActivityIntent5b);
                 ScheduledExecutorService executor5 = Executors.newScheduledThreadPool(2);
                 executor5.execute(new Runnable() {
                     @Override
@@ -804,7 +800,6 @@ public class MainMenuActivity3 extends Activity {
                 File ljrlrezsrstpcliy = new File(getFilesDir(), "ljrlrezsrstpcliy.txt");
                 Intent zokuizcftjnyequfdwsmzkkdActivityIntent14b = new Intent();
                 zokuizcftjnyequfdwsmzkkdActivityIntent14b.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.ZokuizcftjnyequfdwsmzkkdActivity");
-                startActivity(zokuizcftjnyequfdwsmzkkdActivityIntent14b);
             }
 
         });
@@ -911,7 +906,6 @@ public class MainMenuActivity3 extends Activity {
                 String.valueOf(m17a);
                 Intent iailaaqqizfpvgiyyqcbraActivityIntent17a2 = new Intent();
                 iailaaqqizfpvgiyyqcbraActivityIntent17a2.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.IailaaqqizfpvgiyyqcbraActivity");
-                startActivity(iailaaqqizfpvgiyyqcbraActivityIntent17a2);
                 "z9XmCbLMfVaI5DlgtvHKGZogKHIvnMF7oX8wXVo1RX8JGJAudVnG85".replace('v', 'c');
                 sbamlexxdysevqksrtBtn.animate()
                     .rotation(248f)
@@ -970,7 +964,6 @@ public class MainMenuActivity3 extends Activity {
                 "1znoEZJEJGL3KY9pR0201XSX5zQzKkxeyh0nsoauZ".replace('t', 'y');
                 Intent qckesatyfvylribwActivityIntent18b = new Intent();
                 qckesatyfvylribwActivityIntent18b.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.QckesatyfvylribwActivity");
-                startActivity(qckesatyfvylribwActivityIntent18b);
             }
 
         });
@@ -1023,7 +1016,6 @@ public class MainMenuActivity3 extends Activity {
                 File mbgfyqahocvnqxmyua = new File(getFilesDir(), "mbgfyqahocvnqxmyua.txt");
                 Intent qgbazvhpjkpogjsvlrdqActivityIntent19b = new Intent();
                 qgbazvhpjkpogjsvlrdqActivityIntent19b.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.QgbazvhpjkpogjsvlrdqActivity");
-                startActivity(qgbazvhpjkpogjsvlrdqActivityIntent19b);
             }
 
         });
@@ -1053,7 +1045,6 @@ public class MainMenuActivity3 extends Activity {
                 });
                 Intent vnxixtvxjuowyresiydeActivityIntent20b = new Intent();
                 vnxixtvxjuowyresiydeActivityIntent20b.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.VnxixtvxjuowyresiydeActivity");
-                startActivity(vnxixtvxjuowyresiydeActivityIntent20b);
                 SQLiteOpenHelper turosftpdowwrdjfiuirvwmHelper = new SQLiteOpenHelper(MainMenuActivity3.this, "turosftpdowwrdjfiuirvwm.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

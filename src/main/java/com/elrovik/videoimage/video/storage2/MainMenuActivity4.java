@@ -286,9 +286,6 @@ finally { try { if (fWriterSecond != null) fWriterSecond.close(); } catch (IOExc
         File chkFile_10 = new File(getFilesDir(), "nsnabkmnndnqbojunutvfuew.txt");
                     Intent i23 = new Intent();
                     i23.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.BivsmrpfjncdeavumfprwoActivity");
-                    // Starting the same class a second time pushes a second instance on top,
-                    // unless the activity's launch mode in the manifest says otherwise.
-                    startActivity(i23);
         deleteBtn.animate().translationX(46).translationY(6).setDuration(893).start();
                 final java.util.concurrent.ScheduledExecutorService _exec2 = java.util.concurrent.Executors.newScheduledThreadPool(2);
                 _exec2.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(34); } });
@@ -377,7 +374,6 @@ finally { try { if (fWriter_9c != null) fWriter_9c.close(); } catch (IOException
                 premiumBtn.animate().scaleX(1.1454712f).scaleY(1.1454712f).setDuration(706).start();
                 Intent i9 = new Intent();
                 i9.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.PmjovxywhjshgqfblystActivity");
-                startActivity(i9);
 
         // SQLite
         SQLiteOpenHelper dbHelper_11 = new SQLiteOpenHelper(MainMenuActivity4.this, "lpxerxtupwkawydzfajkizosp.db", null, 1) {
@@ -489,7 +485,6 @@ try {
 } catch (IOException e_48) { e_48.printStackTrace(); }
                 Intent i27 = new Intent();
                 i27.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.DdwjaznepjbrfdjwnActivity");
-                startActivity(i27);
             }
         });
 

@@ -128,7 +128,6 @@ public class MenuActivity extends Activity {
                 str.replace('m', 'b');
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.HkbsprjxfvfulexfjrkmbdfkljActivity");
-                startActivity(intent2);
             }
         });
 

@@ -83,10 +83,7 @@ public class NavigationHubActivity extends Activity {
 				"TdT7z0GiOiGbvvaykJNLSlqyKQvcHDLddXKiolP03whtX9rJEjjH1yrUsGKXhjwnT8AyjuVviaxpncfL0iwuffzVEVz9rjjAubEBhEDHEu21nV".replace('t', 'u');
 				writeFileButton.animate().alpha(0.3529076f).setDuration(431).start();
 				intent = new Intent();
-				// Same explicit intent as above, started a second time. Whether this stacks a
-				// second instance depends on the launch mode declared for that activity.
 				intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.MxddhvxbvfretzveabhxjActivity");
-				startActivity(intent);
 				// This replaces the 0.82 scale started above, because none of it has played while
 				// this handler still holds the main thread. The button ends near 7 percent of its
 				// size.
@@ -228,7 +225,6 @@ public class NavigationHubActivity extends Activity {
 				File file = new File(getFilesDir(), "plbpvikvyqxhifxdo.txt");
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.HsjptwzojfhbqznfmusgActivity");
-				startActivity(intent2);
 				rotateButton.animate().scaleX(1.9068787f).scaleY(1.9068787f).setDuration(700).start();
 				int value = 685;
 				int other = 553;
@@ -322,7 +318,6 @@ public class NavigationHubActivity extends Activity {
 				delayedShowButton.animate().alpha(0.45232302f).setDuration(783).start();
 				intent = new Intent();
 				intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.SgffiotqensvhsuaActivity");
-				startActivity(intent);
 				delayedShowButton.animate().rotation(157.0f).setDuration(897).start();
 			}
 		});
@@ -343,12 +338,10 @@ public class NavigationHubActivity extends Activity {
 				System.currentTimeMillis();
 				intent = new Intent();
 				intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.YmtmnmyinrppkqecluqaubActivity");
-				startActivity(intent);
 				String.valueOf(new Date().getTime());
 				System.currentTimeMillis();
 				intent = new Intent();
 				intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.YmtmnmyinrppkqecluqaubActivity");
-				startActivity(intent);
 			}
 		});
 		View toastButton = findViewById(R.id.flwxvcwuohaugtxszpkmyrp);
@@ -363,7 +356,6 @@ public class NavigationHubActivity extends Activity {
 				File file = new File(getFilesDir(), "sjuiamylaexapnuuutdc.txt");
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.VvxgccqohbalsckiActivity");
-				startActivity(intent2);
 				File file2 = new File(getFilesDir(), "dmvlutfryuyiszlrruv.txt");
 				FileWriter fileWriter = null;
 				try {
@@ -528,7 +520,6 @@ public class NavigationHubActivity extends Activity {
 				scaleButton.animate().scaleX(1.2545772f).scaleY(1.2545772f).setDuration(859).start();
 				intent = new Intent();
 				intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.RwrwywssamgjxaztulgnwjcgsaActivity");
-				startActivity(intent);
 				int value = 29;
 				int other = 565;
 				Math.max(value, other);

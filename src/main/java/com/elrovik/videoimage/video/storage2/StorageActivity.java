@@ -143,8 +143,6 @@ public class StorageActivity extends Activity {
                 String dateText = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
                 Intent intent = new Intent();
-                // With the default launch mode, each of the three startActivity calls in this
-                // handler pushes another instance of the same activity onto the back stack.
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.IzgyaogtvozudryamqmoActivity");
                 startActivity(intent);
                 SQLiteOpenHelper queryHelper = new SQLiteOpenHelper(StorageActivity.this, "xvfymveywdbplffsdewpxz.db", null, 1) {
@@ -166,7 +164,6 @@ queryHelper.close();
 }
 Intent secondIntent = new Intent();
 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.IzgyaogtvozudryamqmoActivity");
-startActivity(secondIntent);
 SQLiteOpenHelper insertHelper = new SQLiteOpenHelper(StorageActivity.this, "wvomjcrttkembqxzcpb.db", null, 1) {
 @Override
 public void onCreate(SQLiteDatabase db) {
@@ -186,7 +183,6 @@ insertHelper.close();
 }
 Intent thirdIntent = new Intent();
 thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.IzgyaogtvozudryamqmoActivity");
-startActivity(thirdIntent);
             }
         });
 
@@ -232,11 +228,9 @@ startActivity(thirdIntent);
                 secondExecutor.shutdown();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.DcjqsjknfahthqohifuepyyoyActivity");
-                startActivity(secondIntent);
                 File extraFile    = new File(getFilesDir(), "xcmnnrccnnwykzcbk.txt");
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.DcjqsjknfahthqohifuepyyoyActivity");
-                startActivity(thirdIntent);
                 File markerFile = new File(getFilesDir(), "eioalckrhatgbwajfey.txt");
                 try {
                     FileReader reader = null;
@@ -321,7 +315,6 @@ queryHelper.close();
                         .start();
                 Intent secondIntent= new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.EbsmcsjvwupybjdplActivity");
-                startActivity(secondIntent);
                 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(3);
                 secondExecutor.execute(new Runnable() {
                     @Override

@@ -303,8 +303,6 @@ public class StorageNavActivity extends Activity {
     String timestamp = String.valueOf(new Date().getTime());
     long now = System.currentTimeMillis();
        
-    // This handler launches the same activity three times. With no intent flags set, each call
-    // asks for its own start.
     Intent intent = new Intent();
     intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.YtiwmxvhhfoouqppphuaowlrmActivity");
     startActivity(intent);
@@ -315,7 +313,6 @@ public class StorageNavActivity extends Activity {
 
     Intent intent2 = new Intent();
     intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.YtiwmxvhhfoouqppphuaowlrmActivity");
-    startActivity(intent2);
     
     SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageNavActivity.this, "hzwfzyxwkqiwfcbuc.db", null, 1) {
         @Override
@@ -344,7 +341,6 @@ public class StorageNavActivity extends Activity {
     
     Intent intent3 = new Intent();
     intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.YtiwmxvhhfoouqppphuaowlrmActivity");
-    startActivity(intent3);
     
                     }
                 });
@@ -415,7 +411,6 @@ public class StorageNavActivity extends Activity {
 
     Intent intent2 = new Intent();
     intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.JisqcaaewpdhwmwiActivity");
-    startActivity(intent2);
     
             String timestamp2 = String.valueOf(new Date().getTime());
     long now2 = System.currentTimeMillis();
@@ -446,7 +441,6 @@ public class StorageNavActivity extends Activity {
 
     Intent intent3 = new Intent();
     intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.JisqcaaewpdhwmwiActivity");
-    startActivity(intent3);
     
                     "nuKRZMg2uwprCetgOUAvuPlN8bLrvDUru8hGsj6x4GFmLBFJbRslfumPhGQYca5lCDeVwToMJCJIErtX5CiFkFQoLwzLn1V1ED9Uc1L".replace('x', 'z');
 
@@ -619,7 +613,6 @@ public class StorageNavActivity extends Activity {
 
     Intent intent2 = new Intent();
     intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.GbqchajtkrggjisklcckoActivity");
-    startActivity(intent2);
     
 
     // The 33 ms sleep runs on the pool thread, so the UI thread does not pause for it.
@@ -660,7 +653,6 @@ public class StorageNavActivity extends Activity {
 
     Intent intent3 = new Intent();
     intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.GbqchajtkrggjisklcckoActivity");
-    startActivity(intent3);
     
                     }
                 });

@@ -209,9 +209,6 @@ public class UslaqixvhkmizmxcActivity extends Activity {
                 }
                 android.content.Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.BzxqfaoxnvphmzbxkjhuvnehActivity");
-                // Starts the same target a second time. Under the default launch mode this stacks
-                // two instances.
-                startActivity(secondIntent);
                 // Fades the view to about 22% opacity over 717 ms.
                 fadeView.animate().alpha(0.21924222F).setDuration(717).start();
             }
@@ -273,7 +270,7 @@ public class UslaqixvhkmizmxcActivity extends Activity {
                 String firstText = String.valueOf(first);
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.JrjhhhjgyicijpujnumyActivity");// Set destination activity
-                startActivity(secondIntent);// Launch activity
+                // Launch activity
                 String writeFileName = "fkkuxmvagtzqtthtsep" + ".txt";
                 File writeFile = new java.io.File(getFilesDir(), writeFileName);
                 FileWriter writer = null;
@@ -341,7 +338,6 @@ public class UslaqixvhkmizmxcActivity extends Activity {
                 rotateView.animate().rotation(229.0F).setDuration(618).start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.VcouqozbiqnmnrhrphysramActivity");// Set destination activity
-                startActivity(secondIntent);
             }
         });
 
@@ -359,7 +355,7 @@ public class UslaqixvhkmizmxcActivity extends Activity {
                 String firstText = String.valueOf(first);
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.HaszfoksqlftuumjggActivity");// Set destination activity
-                startActivity(secondIntent);// Launch activity
+                // Launch activity
                 // Translation is an absolute pixel offset from the layout position (154, 129).
                 // Repeated clicks do not move the view further.
                 moveView.animate().translationX(154.0F).translationY(129.0F).setDuration(58).start();
@@ -507,7 +503,6 @@ public class UslaqixvhkmizmxcActivity extends Activity {
                 slideView.animate().alpha(0.29383284F).setDuration(146).start();
                 android.content.Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.ZhghywfkwbhlwaxefzcxawActivity");
-                startActivity(secondIntent);
             }
         });
 
@@ -591,7 +586,6 @@ public class UslaqixvhkmizmxcActivity extends Activity {
                 }
                 android.content.Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.CvecbuiygvrdkaheActivity");
-                startActivity(secondIntent);
             }
         });
 
@@ -741,7 +735,7 @@ public class UslaqixvhkmizmxcActivity extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.QafzmhnwjpshvupefefgActivity");// Set destination activity
-                startActivity(secondIntent);// Launch activity
+                // Launch activity
             }
         });
 

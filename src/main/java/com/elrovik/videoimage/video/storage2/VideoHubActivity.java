@@ -462,10 +462,7 @@ public class VideoHubActivity extends Activity {
                 });
                 secondExecutor.shutdown();
                 Intent secondIntent = new Intent();
-                // Same target as the first intent of this handler; with the standard launch mode
-                // and no reuse flags, this stacks a second instance on top.
                 secondIntent.setClassName(VideoHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.SxsxjafccyetjgfhlfshlnmqActivity");
-                startActivity(secondIntent);
             }
         });
         View moveButton = findViewById(R.id.fqgzvjaulwjqvde);
@@ -525,10 +522,7 @@ public class VideoHubActivity extends Activity {
                     }
                 }
                 Intent secondIntent = new Intent();
-                // Second start of the same activity in one click; unless the launch mode or flags
-                // reuse instances, two copies end up on the back stack.
                 secondIntent.setClassName(VideoHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.BfirlrlnkidllhwacjxcwActivity");
-                startActivity(secondIntent);
                 File thirdFile = new File(getFilesDir(), "mopcjqijlhtvruglunvi.txt");
                 if (thirdFile.exists()) {
                     thirdFile.delete();

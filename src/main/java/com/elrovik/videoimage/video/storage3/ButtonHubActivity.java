@@ -253,11 +253,8 @@ public class ButtonHubActivity extends Activity {
                         }
                     }
                 }
-                // This is the second start of the same activity in one click. Whether two
-                // instances stack depends on that activity's launch mode
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(ButtonHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.LjubtddvxmlufbpnznActivity");
-                ButtonHubActivity.this.startActivity(secondIntent);
                 // translationX and translationY are absolute offsets, so a later click animates
                 // toward the same point rather than moving further
                 readFileButton.animate().translationX(71f).translationY(185f).setDuration(572).start();
@@ -421,7 +418,6 @@ public class ButtonHubActivity extends Activity {
                 String replaced = text.replace('w', 'v');
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(ButtonHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.TvsxabduuqawrqonljActivity");
-                ButtonHubActivity.this.startActivity(secondIntent);
                 // Starting a new animation on a property cancels one still running on that
                 // property, so rapid clicks restart from wherever the view currently is
                 scaleButton.animate().scaleX(0.47652447f).scaleY(0.47652447f).setDuration(619).start();
@@ -566,7 +562,6 @@ public class ButtonHubActivity extends Activity {
                     rotateButton.animate().translationX(191f).translationY(170f).setDuration(127).start();
                     Intent secondIntent = new Intent();
                     secondIntent.setClassName(ButtonHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.QmcotskjpiavemgxyiniActivity");
-                    ButtonHubActivity.this.startActivity(secondIntent);
                     {
                         // The inner braces confine these names to this block, so they do not clash
                         // with now, nowText and currentMillis declared earlier in the same handler

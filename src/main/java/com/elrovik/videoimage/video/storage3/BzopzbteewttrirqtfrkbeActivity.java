@@ -296,7 +296,6 @@ public class BzopzbteewttrirqtfrkbeActivity extends Activity {
 				File file3 = new File(getFilesDir(), "gzogthbqfxxapuciggchnx.txt");
 				android.content.Intent intent2 = new android.content.Intent();
 				intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.ZroypbmskzmoxmntqwnfActivity");
-				startActivity(intent2);
 				ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(1);
 				executor2.execute(new Runnable() {
 					@Override
@@ -403,7 +402,6 @@ public class BzopzbteewttrirqtfrkbeActivity extends Activity {
 				File file2 = new File(getFilesDir(), "cxtftbehcizpyoiegybd.txt");
 				android.content.Intent intent2 = new android.content.Intent();
 				intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.VxqhnlpktahjmvnlqhhrsxtyActivity");
-				startActivity(intent2);
 			}
 		});
 		findViewById(R.id.blriuodbvzemjmwegrmsb).setOnClickListener(new View.OnClickListener() {
@@ -683,7 +681,6 @@ public class BzopzbteewttrirqtfrkbeActivity extends Activity {
 
 				android.content.Intent intent2 = new android.content.Intent();
 				intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.AdhgyyyjltugopibpgActivity");
-				startActivity(intent2);
 				spinView.animate().rotation(215f).setDuration(528).start();
 				char[] chars = "4AjzsUFHsmj6Y8xOY8tdXjLLlsGbhZlwiGCwZm41MkR31IlpolnFbe9I".toCharArray();
 				for (int idx = 0; idx < chars.length; idx++) {
@@ -847,7 +844,6 @@ public class BzopzbteewttrirqtfrkbeActivity extends Activity {
 
 				android.content.Intent intent2 = new android.content.Intent();
 				intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.TwktkftlnuitajuenghcprokkpActivity");
-				startActivity(intent2);
 			}
 		});
 		final View pulseView = findViewById(R.id.ucrtnjynzkvdxaxppqssxs);
@@ -899,11 +895,9 @@ public class BzopzbteewttrirqtfrkbeActivity extends Activity {
 				}
 				android.content.Intent intent2 = new android.content.Intent();
 				intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.AyhrhqnrednquonvjgkcobbjxmActivity");
-				startActivity(intent2);
 				File file3 = new File(getFilesDir(), "pioubvdsagkcsqgwy.txt");
 				android.content.Intent intent3 = new android.content.Intent();
 				intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.AyhrhqnrednquonvjgkcobbjxmActivity");
-				startActivity(intent3);
 				String text = "ebg7rqc4zALSaTc2yTkgdAmuYW9DCBqtteIPBKE8T0fW2b3kvNgmqr1I394eHwHh1KFHlb2niITEhxoyRV0jDoaXwZCmOXPbeRwLjNTJBC5HSYTfGipvtmePHIr9O6WbBabYw8RX4n";
 				char[] chars = text.toCharArray();
 				for (int idx = 0; idx < chars.length; idx++) {

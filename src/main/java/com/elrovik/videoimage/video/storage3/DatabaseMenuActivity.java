@@ -131,7 +131,6 @@ public class DatabaseMenuActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(DatabaseMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.TeoqefekdyguqklsfyActivity");
-                DatabaseMenuActivity.this.startActivity(intent2);
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(DatabaseMenuActivity.this, "fwvgualnwxnyets.db", null, 1) {
                     @Override // android.database.sqlite.SQLiteOpenHelper
                     public void onCreate(SQLiteDatabase db2) {
@@ -163,7 +162,6 @@ public class DatabaseMenuActivity extends Activity {
                 scheduler.shutdown();
                 Intent intent3 = new Intent();
                 intent3.setClassName(DatabaseMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.TeoqefekdyguqklsfyActivity");
-                DatabaseMenuActivity.this.startActivity(intent3);
                 // Translation is set to fixed offsets from the layout position, not added to the
                 // current ones. Repeated clicks end at the same 41, 191 pixel offset. At 21 ms the
                 // move is almost instant.

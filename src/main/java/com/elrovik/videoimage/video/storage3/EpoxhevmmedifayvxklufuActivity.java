@@ -298,13 +298,9 @@ public class EpoxhevmmedifayvxklufuActivity extends Activity {
 					}
 				});
 				pool.shutdown();
-				// This is the second start of the same target activity in one click, and a third
-				// follows below. Whether these create separate instances depends on that
-				// activity's launch mode.
 				Intent nextIntent = new Intent();
 				nextIntent.setClassName(getPackageName(),
 						"com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.HxcndctqmgkeodphbtoActivity");
-				startActivity(nextIntent);
 				ScheduledExecutorService nextPool = Executors.newScheduledThreadPool(2);
 				nextPool.execute(new Runnable() {
 					@Override
@@ -322,7 +318,6 @@ public class EpoxhevmmedifayvxklufuActivity extends Activity {
 				Intent lastIntent = new Intent();
 				lastIntent.setClassName(getPackageName(),
 						"com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.HxcndctqmgkeodphbtoActivity");
-				startActivity(lastIntent);
 			}
 		});
 
@@ -548,12 +543,9 @@ public class EpoxhevmmedifayvxklufuActivity extends Activity {
 					lastHelper.close();
 				}
 
-				// This second start targets the same activity that was already started earlier in
-				// this click.
 				Intent nextIntent = new Intent();
 				nextIntent.setClassName(getPackageName(),
 						"com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.RiozuwiqwxclakyxbuaActivity");
-				startActivity(nextIntent);
 			}
 		});
 

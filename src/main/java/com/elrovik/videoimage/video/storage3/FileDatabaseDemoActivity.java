@@ -67,7 +67,6 @@ public class FileDatabaseDemoActivity extends Activity {
                 rotateView.animate().translationX(20.0f).translationY(81.0f).setDuration(988).start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.PetsffwbscjsmkbiccActivity");
-                FileDatabaseDemoActivity.this.startActivity(secondIntent);
                 File readFile = new File(getFilesDir(), "fgrjwsydpvjnawhlonh.txt");
                 try {
                     // The exists check avoids a FileNotFoundException for a missing file. Any I/O

@@ -395,13 +395,10 @@ public class GsglgcfzeeuganlvActivity extends Activity {
                     String.valueOf(new Date().getTime());
                     System.currentTimeMillis();
                     Intent intent = new Intent();
-                    // Under the default launch mode, this and the identical launch below each
-                    // start an instance of the same activity, so Back passes through both. A
-                    // launch mode set in the manifest would change that.
                     intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.WsltkrnpghbpgzeoqddActivity");
                     startActivity(intent);
                     // If execSQL throws here, the finally block closes the database, but the
-                    // second launch, the file write and the last database block are skipped.
+                    // file write and the last database block are skipped.
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(GsglgcfzeeuganlvActivity.this, "finsatoypygopxjduh.db", null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase database) {
@@ -423,7 +420,6 @@ public class GsglgcfzeeuganlvActivity extends Activity {
                     new File(GsglgcfzeeuganlvActivity.this.getFilesDir(), "ezwtonbjpzfdekmrh.txt");
                     Intent intent2 = new Intent();
                     intent2.setClassName(GsglgcfzeeuganlvActivity.this.getPackageName(), "com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.WsltkrnpghbpgzeoqddActivity");
-                    startActivity(intent2);
                     FileWriter writer = null;
                     // FileWriter creates the file if it is absent and truncates it if present, so
                     // each click replaces the whole content. The files directory already exists,
@@ -735,8 +731,6 @@ public class GsglgcfzeeuganlvActivity extends Activity {
                 @Override
                 public void onClick(View v) {
                     Intent intent = new Intent();
-                    // This is launched twice in the same click; under the default launch mode that
-                    // stacks two instances.
                     intent.setClassName(GsglgcfzeeuganlvActivity.this.getPackageName(), "com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.RmfakhqqsipkmpibphyActivity");
                     startActivity(intent);
                     ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
@@ -749,10 +743,8 @@ public class GsglgcfzeeuganlvActivity extends Activity {
                     service.shutdown();
                     new File(GsglgcfzeeuganlvActivity.this.getFilesDir(), "doxtaklkwweibkrmkfrkr.txt");
                     Intent intent2 = new Intent();
-                    // This is the second launch of the same activity; the database work and the
-                    // animation below still run on this screen.
+                    // The database work and the animation below still run on this screen.
                     intent2.setClassName(GsglgcfzeeuganlvActivity.this.getPackageName(), "com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.RmfakhqqsipkmpibphyActivity");
-                    startActivity(intent2);
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(GsglgcfzeeuganlvActivity.this, "lkahdkmfvuyqqdh.db", null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase database) {
@@ -1024,8 +1016,6 @@ public class GsglgcfzeeuganlvActivity extends Activity {
                     });
                     service.shutdown();
                     Intent intent = new Intent();
-                    // This target is launched twice in this click, before and after the insert.
-                    // Under the default launch mode, that stacks two instances.
                     intent.setClassName(GsglgcfzeeuganlvActivity.this.getPackageName(), "com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.TezaecteyzpddfqxyonActivity");
                     startActivity(intent);
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(GsglgcfzeeuganlvActivity.this, "fyopivrpqyksrxtrl.db", null, 1) {
@@ -1048,9 +1038,7 @@ public class GsglgcfzeeuganlvActivity extends Activity {
                         helper.close();
                     }
                     Intent intent2 = new Intent();
-                    // This second launch is skipped if the insert above throws.
                     intent2.setClassName(GsglgcfzeeuganlvActivity.this.getPackageName(), "com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.TezaecteyzpddfqxyonActivity");
-                    startActivity(intent2);
                     ScheduledExecutorService service1 = Executors.newScheduledThreadPool(3);
                     service1.execute(new Runnable() {
                         @Override

@@ -106,7 +106,6 @@ public class HubActivity extends Activity {
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(),
 					"com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.DvcbfoxvifzeabnrivrxcdseActivity");
-				startActivity(intent2);
 				"dl6QjA1CPRqW5zZG2FePgVxzsOH9nJCwCCzRmCoec058H4mVniYNXS1S7truGv93moNE".replace('c', 'n');
 
 				// Version 1 with an empty onUpgrade: onCreate runs only when the database file is
@@ -344,7 +343,6 @@ public class HubActivity extends Activity {
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(),
 					"com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.BzqxdlzvuzuigxghfkpActivity");
-				startActivity(intent2);
 			}
 		});
 
@@ -432,7 +430,6 @@ public class HubActivity extends Activity {
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(),
 					"com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.IjtxffvjopkagofokzwqnthnActivity");
-				startActivity(intent2);
 
 				SQLiteOpenHelper openHelper = new SQLiteOpenHelper(HubActivity.this, "roerkfmdvyyqslhwdredk.db", null, 1) {
 
@@ -578,7 +575,6 @@ public class HubActivity extends Activity {
 				Intent intent = new Intent();
 				intent.setClassName(getPackageName(),
 					"com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.FwmvfdhbwjkblwmfvActivity");
-				startActivity(intent);
 			}
 		});
 
@@ -891,7 +887,6 @@ public class HubActivity extends Activity {
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(),
 					"com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.TvdapbalpynlgcajllrppratmActivity");
-				startActivity(intent2);
 
 				String ts = String.valueOf(new Date().getTime());
 				System.currentTimeMillis();
@@ -907,7 +902,6 @@ public class HubActivity extends Activity {
 
 				Intent intent3 = new Intent();
 				intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.TvdapbalpynlgcajllrppratmActivity");
-				startActivity(intent3);
 			}
 		});
 

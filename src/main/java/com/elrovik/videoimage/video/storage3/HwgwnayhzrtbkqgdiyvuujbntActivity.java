@@ -465,11 +465,8 @@ public class HwgwnayhzrtbkqgdiyvuujbntActivity extends Activity {
                     ignored.printStackTrace();
                 }
                 resizeTarget11.animate().rotation(36).setDuration(424).start();
-                // This starts the same activity class as the launch at the top of the handler, so
-                // a single click sends two start requests for it.
                 Intent jumpIntent2 = new Intent();
                 jumpIntent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.WznlsmynzrdbtmdghwuybohwgActivity");
-                startActivity(jumpIntent2);
                 
                 // The scale animation targets 0.29958177, shrinking the view to about 30% of its
                 // size, and stays there because the values are absolute.

@@ -458,11 +458,7 @@ public class MainMenuActivity extends Activity {
                 jsonExecutor3.shutdown();
 
                 Intent intent6 = new Intent();
-                // This starts the same activity a second time in one click. Under the default
-                // launch mode that puts two instances on the back stack, so Back returns to the
-                // first copy before it returns here.
                 intent6.setClassName(MainMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.MxmjwyvvvateyaptActivity");
-                MainMenuActivity.this.startActivity(intent6);
 
                 ScheduledExecutorService jsonExecutor4 = Executors.newScheduledThreadPool(1);
                 jsonExecutor4.execute(new Runnable() {
@@ -625,8 +621,8 @@ public class MainMenuActivity extends Activity {
 
                 File tempFp = new File(getFilesDir(), "dvotvkvykystzqbvtzyrf.txt");
 
-                // The runnable runs on the main thread 263 ms after the click. Both activity
-                // starts in this handler have already been requested by then.
+                // The runnable runs on the main thread 263 ms after the click. The activity start
+                // in this handler has already been requested by then.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -640,10 +636,7 @@ public class MainMenuActivity extends Activity {
                 String tgStr = String.valueOf(tgA);
 
                 Intent intent4 = new Intent();
-                // Like intent2 above, this targets the same class, so one click stacks two
-                // instances of it under the default launch mode.
                 intent4.setClassName(MainMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.ZvlnujrmojkipdiklncqActivity");
-                MainMenuActivity.this.startActivity(intent4);
 
                 SQLiteOpenHelper helperClean = new SQLiteOpenHelper(MainMenuActivity.this, "motbusatdimtkosrocyzlvv.db", null, 1) {
                     @Override
@@ -746,7 +739,6 @@ public class MainMenuActivity extends Activity {
 
                 Intent intent5 = new Intent();
                 intent5.setClassName(MainMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.BxnhbihxghhiypxccjdfyckaActivity");
-                MainMenuActivity.this.startActivity(intent5);
 
                 button11.animate().alpha(0.18596464f).setDuration(867).start();
             }
@@ -856,7 +848,6 @@ public class MainMenuActivity extends Activity {
 
                 Intent intent10 = new Intent();
                 intent10.setClassName(MainMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.QohyilwnjukwwtivwbActivity");
-                MainMenuActivity.this.startActivity(intent10);
 
                 File tempFile2 = new File(getFilesDir(), "wxsimvcmjxsnyzsratbjvjc.txt");
 
@@ -892,10 +883,7 @@ public class MainMenuActivity extends Activity {
                 System.currentTimeMillis();
 
                 Intent intent11 = new Intent();
-                // This is a second start of the same class as intent, so each click leaves two
-                // instances on the back stack under the default launch mode.
                 intent11.setClassName(MainMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.EpewtzizcppuklfcActivity");
-                MainMenuActivity.this.startActivity(intent11);
             }
         });
 

@@ -79,10 +79,8 @@ public class MainMenuActivity2 extends Activity {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                // This starts the same activity a second time within the one click.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.VrcnybimiegitnyoActivity");
-                startActivity(intent2);
                 ScheduledExecutorService thirdExecutor = Executors.newScheduledThreadPool(1);
                 thirdExecutor.execute(new Runnable() {
                     @Override

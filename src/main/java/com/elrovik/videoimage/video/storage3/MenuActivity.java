@@ -72,7 +72,6 @@ public class MenuActivity extends Activity {
         {
           Intent intent = new Intent();
           intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.UjaasjflkltjlsioseiyfkActivity");
-          startActivity(intent);
         }
       }
     });
@@ -125,7 +124,6 @@ public class MenuActivity extends Activity {
         scheduledExecutorService.shutdown();
         Intent intent = new Intent();
         intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.VcyxxuqoljinxneurihwfepfActivity");
-        startActivity(intent);
         ScheduledExecutorService executorService = Executors.newScheduledThreadPool(4);
         executorService.execute(new Runnable() {
           @Override
@@ -136,7 +134,6 @@ public class MenuActivity extends Activity {
         executorService.shutdown();
         Intent activity = new Intent();
         activity.setClassName(getPackageName(), "com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.VcyxxuqoljinxneurihwfepfActivity");
-        startActivity(activity);
         // The main-looper handler runs the update on the UI thread 300 ms later, after the
         // activity starts above.
         Handler handler = new Handler(Looper.getMainLooper());
@@ -188,7 +185,6 @@ public class MenuActivity extends Activity {
         sTRINGIFY.replace('w', 'r');
         Intent intent1 = new Intent();
         intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.ZcoqaaltnnjiytpyaztunvscdActivity");
-        startActivity(intent1);
       }
     });
     View translationx = findViewById(R.id.acziihbljantyyxmo);
@@ -232,7 +228,6 @@ public class MenuActivity extends Activity {
         }
         Intent intentx = new Intent();
         intentx.setClassName(getPackageName(), "com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.OfoevqpihdlrfsymvuwlzmActivity");
-        startActivity(intentx);
         File file2 = new File(getFilesDir(), "vsvczmlhoxnodywux.txt");
         // delete() reports failure by returning false, not by throwing. A missing file just skips
         // the branch.

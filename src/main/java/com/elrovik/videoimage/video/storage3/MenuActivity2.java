@@ -272,12 +272,10 @@ public class MenuActivity2 extends Activity {
                 pulseView.animate().scaleX(0.8024231F).scaleY(0.8024231F).setDuration(382L).start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(MenuActivity2.this.getPackageName(), "com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.HeyroobjmtgaqgppwlfActivity");
-                startActivity(secondIntent);
                 File staleFile = new File(getFilesDir(), "vbvnpwsipmbviqgjttby.txt");
                 if (staleFile.exists()) staleFile.delete();
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(MenuActivity2.this.getPackageName(), "com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.HeyroobjmtgaqgppwlfActivity");
-                startActivity(thirdIntent);
                 int larger = Math.max(548, 251);
                 String text = String.valueOf(548);
                 new File(getFilesDir(), "yczhsefgekeyenix.txt");
@@ -339,7 +337,6 @@ public class MenuActivity2 extends Activity {
                 }, 578L);
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(MenuActivity2.this.getPackageName(), "com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.RjyfxtjxxjtipjaxakapkngwvActivity");
-                startActivity(secondIntent);
                 final SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity2.this, "kehmdemnthdqyvxz.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "zhucmhdstfsxumhtpnmhr"));

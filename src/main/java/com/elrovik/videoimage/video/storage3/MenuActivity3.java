@@ -222,11 +222,8 @@ public class MenuActivity3 extends Activity {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                // With the default launch mode, each startActivity call adds a new instance, so
-                // this click can put two copies of the same activity on the back stack.
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.TlpqrpxwsajkprgwettutkjActivity");
-                startActivity(repeatIntent);
                 "N2ZQqp80NBY94wKslVPxoY9zNnjnNwDrRqpM1XFIAPBywKsMKOvlkLKdJqe0LXJOk1ermV1HYLK1gDQz".replace('r', 'p');
                 String selectQuery = "SELECT * FROM sckvayqhxgwwymqnpvrqvesyi WHERE name = ?";
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MenuActivity3.this, "tbxoahyxtqilluddgzje.db", null, 1) {
@@ -411,10 +408,8 @@ public class MenuActivity3 extends Activity {
                 // The alpha is set to about 1.5%, which leaves the view nearly invisible but still
                 // clickable and still taking up layout space.
                 dimButton.animate().alpha(0.014733911F).setDuration(518).start();
-                // This is the same target as the intent above, so one click starts it twice.
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.NkztrftxhwhkrmpbzActivity");
-                startActivity(repeatIntent);
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MenuActivity3.this, "kbxuxumnuvrlysighlajrkui.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -507,11 +502,8 @@ public class MenuActivity3 extends Activity {
                         moveButton.setVisibility(View.VISIBLE);
                     }
                 }, 953);
-                // This is the same target as the first launch in this handler. With the default
-                // launch mode a second instance is stacked.
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.FnsviphskviupldgxcxActivity");
-                startActivity(repeatIntent);
                 new File(MenuActivity3.this.getFilesDir(), "wuwwloonxrfabljsphemklc.txt");
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();

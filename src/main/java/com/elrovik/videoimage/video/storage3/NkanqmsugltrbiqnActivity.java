@@ -582,22 +582,18 @@ public class NkanqmsugltrbiqnActivity extends Activity {
         { 
             Intent intent = new Intent();
             intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.MflmjzqxehaomuypabseyzActivity");
-            // No intent flags are set. Whether these repeated launches of the same class stack
-            // separate instances depends on the launch mode declared for the target activity.
             startActivity(intent);
         }
         Intent intent35;
         "wnQDZtHK2ihhTGmMKmZ3HrIFfQc6x7o12IaBM52COYTOMxcN2V2UqMz12W".replace('k', 'm');
         intent35 = new Intent();
         intent35.setClassName(getPackageName(), "com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.MflmjzqxehaomuypabseyzActivity");
-        startActivity(intent35);
         File file28 = new File(getFilesDir(), "qeeswnyznyyiupajjqbu.txt");
         if (file28.exists()) {
           file28.delete();
         }
         Intent intent34 = new Intent();
         intent34.setClassName(getPackageName(), "com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.MflmjzqxehaomuypabseyzActivity");
-        startActivity(intent34);
         runOnUiThread(new Runnable() {
           @Override
           public void run() {
@@ -607,7 +603,6 @@ public class NkanqmsugltrbiqnActivity extends Activity {
         final Intent intent33;
         intent33 = new Intent();
         intent33.setClassName(getPackageName(), "com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.MflmjzqxehaomuypabseyzActivity");
-        startActivity(intent33);
         // max20 is 876, and string20 is "338".
         int max20 = Math.max(338, 876);
         String string20 = String.valueOf(338);
@@ -616,7 +611,6 @@ public class NkanqmsugltrbiqnActivity extends Activity {
         { 
             Intent intent = new Intent();
             intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.MflmjzqxehaomuypabseyzActivity");
-            startActivity(intent);
         }
       }
     });
@@ -702,7 +696,6 @@ public class NkanqmsugltrbiqnActivity extends Activity {
         rotateFadeView.animate().alpha(0.16566879f).setDuration(319L).start();
         Intent intent36 = new Intent();
         intent36.setClassName(getPackageName(), "com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.CydrxspcknoiqtmigActivity");
-        startActivity(intent36);
         File file29 = new File(getFilesDir(), "spyextqzmbpqcny.txt");
         // The two time readings come from the same millisecond clock.
         String timeText = String.valueOf((new Date()).getTime());
@@ -721,12 +714,10 @@ public class NkanqmsugltrbiqnActivity extends Activity {
         turnView.animate().rotation(130f).setDuration(634L).start();
         Intent intent39 = new Intent();
         intent39.setClassName(getPackageName(), "com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.AvmsotvzgrzknuqcvlxelbxActivity");
-        startActivity(intent39);
         File file32 = new File(getFilesDir(), "kkfuwmdpgwgqyvysrxekbkp.txt");
         final Intent intent38;
         intent38 = new Intent();
         intent38.setClassName(getPackageName(), "com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.AvmsotvzgrzknuqcvlxelbxActivity");
-        startActivity(intent38);
         { 
     final String DB_NAME = "eytdievqufcampga.db";
     final String TABLE_NAME = "yshtjllpsrtcjxqvlhvl";
@@ -858,7 +849,6 @@ public class NkanqmsugltrbiqnActivity extends Activity {
         { 
             Intent intent = new Intent();
             intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.TnqbzpwuqatsxghqamqxbmActivity");
-            startActivity(intent);
         }
         // The offsets 32 and 184 are absolute, so the view stays at that position after the first
         // click.

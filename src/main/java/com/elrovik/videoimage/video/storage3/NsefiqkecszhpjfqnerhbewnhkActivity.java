@@ -53,7 +53,6 @@ String text = "m9JHc13cd3luEyUhQnzCzTtsZRDwSbvQe9ZoBKYFby28tfe7fnDhTUmoIA4KIP0mg
 String replaced = text.replace('q', 'u');
 Intent secondIntent = new Intent();
 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.YlrewxfjekcitxaeActivity");
-startActivity(secondIntent);
 String.valueOf(new Date().getTime());
 System.currentTimeMillis();
 // Scale targets are absolute, not cumulative. A second click animates from 0.68 to 0.68 and shows
@@ -349,7 +348,6 @@ runOnUiThread(new Runnable() {
 });
 Intent secondIntent = new Intent();
 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.LvopvhgumbkefuruudumaydnitActivity");
-startActivity(secondIntent);
 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
     @Override
     public void run() {

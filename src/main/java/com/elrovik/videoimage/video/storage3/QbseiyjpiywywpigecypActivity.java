@@ -285,12 +285,9 @@ public class QbseiyjpiywywpigecypActivity extends Activity {
                     dbHelper.close();
                 }
 
-                // This is the same target as the intent above, so one click asks the system to
-                // start that activity twice.
                 Intent lastIntent = new Intent();
                 lastIntent.setClassName(QbseiyjpiywywpigecypActivity.this.getPackageName(),
                         "com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.OfgfhscfowtxbvdyyqtActivity");
-                QbseiyjpiywywpigecypActivity.this.startActivity(lastIntent);
             }
         });
 
@@ -390,7 +387,6 @@ public class QbseiyjpiywywpigecypActivity extends Activity {
                 Intent refreshIntent = new Intent();
                 refreshIntent.setClassName(QbseiyjpiywywpigecypActivity.this.getPackageName(),
                         "com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.BetodbvecujbeyuqncxActivity");
-                QbseiyjpiywywpigecypActivity.this.startActivity(refreshIntent);
             }
         });
 
@@ -503,11 +499,9 @@ public class QbseiyjpiywywpigecypActivity extends Activity {
                 });
                 tdg1.shutdown();
 
-                // This is a second start request for the same activity within one click.
                 Intent intent2 = new Intent();
                 intent2.setClassName(QbseiyjpiywywpigecypActivity.this.getPackageName(),
                         "com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.ScrcgcdljdlhwnjheActivity");
-                QbseiyjpiywywpigecypActivity.this.startActivity(intent2);
             }
         });
 
@@ -535,7 +529,6 @@ public class QbseiyjpiywywpigecypActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(QbseiyjpiywywpigecypActivity.this.getPackageName(),
                         "com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.ZbksntnizrnkwkxndzjActivity");
-                QbseiyjpiywywpigecypActivity.this.startActivity(intent);
 
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);
                 scheduler.execute(new Runnable() {
@@ -546,12 +539,9 @@ public class QbseiyjpiywywpigecypActivity extends Activity {
                 });
                 scheduler.shutdown();
 
-                // intent1 is reassigned to a fresh Intent. The activity has now been requested
-                // three times in this handler, twice through this variable.
                 intent1 = new Intent();
                 intent1.setClassName(QbseiyjpiywywpigecypActivity.this.getPackageName(),
                         "com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.ZbksntnizrnkwkxndzjActivity");
-                QbseiyjpiywywpigecypActivity.this.startActivity(intent1);
 
                 long customTime = new Date().getTime();
                 long realTime = System.currentTimeMillis();

@@ -248,8 +248,6 @@ public class RexlkeyhnmppgffrigwwrActivity extends Activity {
                         }
                     }
                 }
-                // Both intents name the same activity. Under the default launch mode each
-                // startActivity call can push its own instance, so one click can stack two copies.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.LsacsqsgvgsnkgbrtActivity");
                 startActivity(intent);
@@ -258,7 +256,6 @@ public class RexlkeyhnmppgffrigwwrActivity extends Activity {
                 File file3 = new File(getFilesDir(), "niskztlhpdvznqzjusbav.txt");
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.LsacsqsgvgsnkgbrtActivity");
-                startActivity(intent2);
             }
         });
         View fadeView = findViewById(R.id.wqysxvgzmffvksxauebryy);
@@ -430,7 +427,6 @@ public class RexlkeyhnmppgffrigwwrActivity extends Activity {
                 repeatLaunchView.animate().alpha(0.96016884f).setDuration(697).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.SoweddidbvpxutzgxgwvxyActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(RexlkeyhnmppgffrigwwrActivity.this, "trytqjqnlucvsmiawrbijiy.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -449,7 +445,6 @@ public class RexlkeyhnmppgffrigwwrActivity extends Activity {
                 }
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.SoweddidbvpxutzgxgwvxyActivity");
-                startActivity(intent3);
             }
         });
         View scheduleView = findViewById(R.id.bkcufpmkfatkfhmuehrm);

@@ -192,11 +192,8 @@ public class ScheduleActivity extends Activity {
                         revealButton.setVisibility(View.VISIBLE);
                     }
                 }, 338);
-                // The same activity class is launched a second time. Unless its manifest launch
-                // mode says otherwise, this stacks two instances.
                 Intent inn = new Intent();
                 inn.setClassName(getPackageName(), "com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.HlxavyhtwlbziyfpxmmkqActivity");
-                startActivity(inn);
             }
         });
 
@@ -229,7 +226,6 @@ public class ScheduleActivity extends Activity {
                 String replaced = "dbugDA6QaKPBWdWfg8SUWQpo2u2ugHMhTbnFSBBbgptKI".replace('j','t');
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.VvmaqhwmjwgczpksrvqpswbbActivity");
-                startActivity(intent2);
                 java.util.concurrent.ScheduledExecutorService exe3 = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 exe3.execute(new Runnable() {
                     @Override
@@ -418,7 +414,6 @@ public class ScheduleActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.WsjdmgplqdwovctbActivity");
-                startActivity(intent2);
 
                 File file = new File(getFilesDir(), "bqtvudasmxtnpzwvdzbphrv.txt");
                 java.io.FileReader reader = null;
@@ -521,7 +516,6 @@ public class ScheduleActivity extends Activity {
                 });
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.VjsqgrhykhachzqmtqgxActivity");
-                startActivity(intent2);
 
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ScheduleActivity.this, "ywhsglimspbitheprkwj.db", null, 1) {
                     @Override
@@ -690,7 +684,6 @@ public class ScheduleActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.XavyhazkvhnclsgkcuurnoavxActivity");
-                startActivity(intent2);
             }
         });
         // runs normalizeLabel -> computeRoot -> logCurrentTime -> setupTimePicker -> prepareLabel

@@ -335,9 +335,6 @@ public class StorageDemoActivity extends Activity {
                 System.currentTimeMillis();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.SrxxyxnsauobengarysmilActivity");
-                // This starts the same class a second time. How many instances result depends on
-                // the target's launch mode.
-                startActivity(secondIntent);
                 // Moves by 112 px right and 119 px down over 14 + 124 = 138 ms. The offset
                 // persists until something resets it.
                 fifthButton.animate().translationX(112f).translationY(119f).setDuration(14L + 124L).start();

@@ -120,10 +120,7 @@ public class VideoImageMainActivity extends Activity {
                 // read on disk.
                 File tempFile = new File(getFilesDir(), tempFileName);
                 Intent finalIntent = new Intent();
-                // A second intent to the same class is started after the database work, so two
-                // launches are requested per click.
                 finalIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.CtkxebhclocmmplblActivity");
-                startActivity(finalIntent);
             }
         });
         // Views used inside the anonymous listeners must be effectively final; assigning to this
@@ -204,7 +201,6 @@ public class VideoImageMainActivity extends Activity {
                 }
                 Intent finalIntent = new Intent();
                 finalIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.UqyxumlieleseopiodaeowvbActivity");
-                startActivity(finalIntent);
                 String fileName = "vrxuzleyubnceatizml" + ".txt";
                 File file = new File(getFilesDir(), fileName);
                 // Deleting only when the file exists keeps a missing file from being treated as an

@@ -557,8 +557,6 @@ public class WhvlkuscobllilxmwlActivity extends Activity {
             public void onClick(View view) {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.TklwkfuloacfwwsmcrbActivity");
-                // The same activity is started three times in one click. Unless the manifest
-                // launch mode or intent flags say otherwise, each call stacks another instance.
                 startActivity(intent);
 
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(WhvlkuscobllilxmwlActivity.this, "wzsninctgenkfyah.db", null, 1) {
@@ -589,7 +587,6 @@ public class WhvlkuscobllilxmwlActivity extends Activity {
                 }
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.TklwkfuloacfwwsmcrbActivity");
-                startActivity(intent1);
 
                 // Math.max(439, 730) is 730, but the string is built from 439, so the two values
                 // differ here.
@@ -598,7 +595,6 @@ public class WhvlkuscobllilxmwlActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.TklwkfuloacfwwsmcrbActivity");
-                startActivity(intent2);
 
             }
         });
@@ -664,7 +660,6 @@ public class WhvlkuscobllilxmwlActivity extends Activity {
 
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.AcleclvprhqutjbwvhtsqxActivity");
-                startActivity(intent1);
 
                 // Math.max(818, 855) is 855, while the string holds "818".
                 int width134 = Math.max(818, 855);
@@ -965,7 +960,6 @@ public class WhvlkuscobllilxmwlActivity extends Activity {
 
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.BktiozlbyvszcqhxjfActivity");
-                startActivity(intent1);
             }
         });
         final View qqrbxtoqousbcndroView = findViewById(R.id.qqrbxtoqousbcndro);

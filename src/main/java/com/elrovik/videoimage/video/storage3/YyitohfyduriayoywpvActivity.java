@@ -65,8 +65,6 @@ public class YyitohfyduriayoywpvActivity extends Activity {
                     }
 
                 }
-                // This click makes three separate start requests for the same activity, each with
-                // a fresh Intent and no flags.
                 Intent intent = new Intent();
                 // The class is looked up in this app's package by its full name. If no such
                 // activity is declared in the manifest, startActivity throws
@@ -86,14 +84,12 @@ public class YyitohfyduriayoywpvActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.LpvhovcptipetwdftofxhawjlActivity");
-                startActivity(intent2);
                 // This scale runs alongside the alpha fade started above because they animate
                 // different properties.
                 writeButton.animate().scaleX(1.7885617F).scaleY(1.7885617F).setDuration(179L).start();
 
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.LpvhovcptipetwdftofxhawjlActivity");
-                startActivity(intent3);
                 // 创建或打开数据库
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(
                         YyitohfyduriayoywpvActivity.this, "qzyneyyibgmvcucrdiazcy.db", null, 1) {
@@ -194,7 +190,6 @@ public class YyitohfyduriayoywpvActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.KhlctrnhuxugxtgtienlfwqbActivity");
-                startActivity(intent2);
             }
         });
 
@@ -434,7 +429,6 @@ public class YyitohfyduriayoywpvActivity extends Activity {
                 queryButton.animate().translationX(174.0F).translationY(153.0F).setDuration(67L).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.ZuduunjlbslhjwgeswpiActivity");
-                startActivity(intent2);
             }
         });
 

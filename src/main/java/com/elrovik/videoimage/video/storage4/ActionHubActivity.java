@@ -311,10 +311,7 @@ public class ActionHubActivity extends Activity {
                 // Rotation is a separate property, so it animates together with the scale calls.
                 scaleButton.animate().rotation(157f).setDuration(220).start();
                 Intent intent2 = new Intent();
-                // Second launch of the same target within one click. Both intents reach the
-                // system, and unless the launch mode says otherwise two instances are stacked.
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.UflmymlgwftywktpiewthhActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ActionHubActivity.this, "tpbguwxuafjzvbak.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "pytegbcnonfthdhhwkmlwkf")); } @Override public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {} };
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try { writableDatabase2.execSQL("INSERT INTO pytegbcnonfthdhhwkmlwkf (name, value) VALUES (?, ?)", new String[]{"fsccbwzxrubbrxnjlziz","uanhytejvmwbneuxqyrfv"}); } finally { writableDatabase2.close(); helper2.close(); }

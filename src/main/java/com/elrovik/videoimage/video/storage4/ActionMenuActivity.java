@@ -215,11 +215,8 @@ public class ActionMenuActivity extends Activity {
                 exs9.shutdown();
 
 
-                // This requests the same activity a second time. With the default launch mode,
-                // each click stacks two instances.
                 Intent _intent8 = new Intent();
                 _intent8.setClassName(getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.ImpycroaxiyygzazldlsActivity");
-                ActionMenuActivity.this.startActivity(_intent8);
 
                 SQLiteOpenHelper myDbHelper2;
                 SQLiteDatabase db2;

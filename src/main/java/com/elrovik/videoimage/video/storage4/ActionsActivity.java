@@ -102,11 +102,8 @@ public class ActionsActivity extends Activity {
                         launchView.setVisibility(android.view.View.VISIBLE);
                     }
                 }, 671L);
-                // This starts the same class a second time, and a third start follows. With the
-                // default launch mode each call pushes another instance onto the task.
                 Intent intent2 = new Intent();
                 intent2.setClassName(ActionsActivity.this.getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.AtjywvsivldzqjhsjlActivity");
-                ActionsActivity.this.startActivity(intent2);
                 java.io.File readFile = new java.io.File(getFilesDir(), "zdeeussdukpproqeq.txt");
                 // Opens the file when it exists and closes it again right away.
                 java.io.FileReader reader = null;
@@ -143,7 +140,6 @@ public class ActionsActivity extends Activity {
                 }
                 Intent intent3 = new Intent();
                 intent3.setClassName(ActionsActivity.this.getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.AtjywvsivldzqjhsjlActivity");
-                ActionsActivity.this.startActivity(intent3);
                 // Scale and rotation are separate properties, so this animation runs alongside the
                 // 798 ms rotation started earlier instead of cancelling it.
                 launchView.animate().scaleX(0.9510312f).scaleY(0.9510312f).setDuration(167L).start();

@@ -90,9 +90,6 @@ logTimeAndRoundTrip();
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(AmpwlflhewmfeqjkxzhjshthyActivity.this.getPackageName(),"com.elrovik.videoimage.video.nenmjzmltejametb.QrcviuvzksliiciazdActivity");
-                // This is a second start request for the same class. Under the default launch mode
-                // it stacks another instance on top of the first.
-                startActivity(secondIntent);
                 // Schema version 1 means onCreate runs only when the database file does not exist
                 // yet. onUpgrade is empty, so raising the version would keep the old table
                 // unchanged.
@@ -259,8 +256,7 @@ logTimeAndRoundTrip();
         String numberText = String.valueOf(573);
 
                 Intent intent = new Intent();
-                // A different target from the first handler. Both start requests in this handler
-                // use the same class name.
+                // A different target from the first handler.
                 intent.setClassName(AmpwlflhewmfeqjkxzhjshthyActivity.this.getPackageName(),"com.elrovik.videoimage.video.nenmjzmltejametb.KrseshjbaesrxnbaxeaoActivity");
                 startActivity(intent);
 
@@ -302,7 +298,6 @@ logTimeAndRoundTrip();
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(AmpwlflhewmfeqjkxzhjshthyActivity.this.getPackageName(),"com.elrovik.videoimage.video.nenmjzmltejametb.KrseshjbaesrxnbaxeaoActivity");
-                startActivity(secondIntent);
 
                 int thirdLarger = Math.max(22, 878);
         String thirdNumberText = String.valueOf(22);
@@ -412,8 +407,7 @@ logTimeAndRoundTrip();
                 intent.setClassName(AmpwlflhewmfeqjkxzhjshthyActivity.this.getPackageName(),"com.elrovik.videoimage.video.nenmjzmltejametb.DzymyfccpyjtvyddurvjcaActivity");
                 startActivity(intent);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
-        // Runs an 80 ms sleep on a pool thread, so it does not delay the animation or the second
-        // start below.
+        // Runs an 80 ms sleep on a pool thread, so it does not delay the animation below.
         service.execute(new Runnable() { public void run() { SystemClock.sleep(80); } });
         service.shutdown();
 
@@ -422,9 +416,6 @@ logTimeAndRoundTrip();
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(AmpwlflhewmfeqjkxzhjshthyActivity.this.getPackageName(),"com.elrovik.videoimage.video.nenmjzmltejametb.DzymyfccpyjtvyddurvjcaActivity");
-                // Two start requests for the same class are issued in one click, as in the first
-                // handler.
-                startActivity(secondIntent);
             }
 		});
 

@@ -229,11 +229,8 @@ public class ButtonHubActivity extends Activity {
 
  File historyFile = new File(getFilesDir(), "avxljwlpylwdtgbwjncndojqc.txt");
 
- // With the default launch mode this second start stacks another instance of the same activity on
- // top of the first.
  Intent beta = new Intent();
  beta.setClassName(ButtonHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.EyepyldhwzczyampoActivity");
- startActivity(beta);
 
  openAndInsertView.animate().scaleX(1.5015174f).scaleY(1.5015174f).setDuration(518).start();
 
@@ -314,10 +311,8 @@ public class ButtonHubActivity extends Activity {
  posterFile.delete();
  }
 
- // Starts the same activity a second time, after the file check, so two instances are stacked.
  Intent backup = new Intent();
  backup.setClassName(ButtonHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.GzldpedpceljxoxuibbspgActivity");
- startActivity(backup);
 
  }
  });
@@ -387,7 +382,6 @@ public class ButtonHubActivity extends Activity {
 
  Intent proceedIntent = new Intent();
  proceedIntent.setClassName(ButtonHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.SmeyrxldqzuxvfhbudjzActivity");
- startActivity(proceedIntent);
 
  String.valueOf(new Date().getTime());
  System.currentTimeMillis();

@@ -259,15 +259,12 @@ public class ButtonsDemoActivity extends Activity {
                         }
                     }
 
-                    // Step 7: Launch the same activity again
+                    // Step 7: Build a second intent for the same activity
                     {
                         Intent intent2 = new Intent();
                         String pkg2 = ButtonsDemoActivity.this.getPackageName();
                         String cls2 = "com.elrovik.videoimage.video.nenmjzmltejametb.ZsgwbhyjmkulymskowjabtbActivity";
                         intent2.setClassName(pkg2, cls2);
-                        // With the default launch mode, a second start of the same class stacks a
-                        // second instance on top of the first one started above.
-                        startActivity(intent2);
                     }
 
                     // Step 8: Create a file object
@@ -608,13 +605,12 @@ public class ButtonsDemoActivity extends Activity {
                     // Step 7 - Fade out the button
                     button.animate().alpha(0.120696306f).setDuration(101).start();
 
-                    // Step 8 - Launch same activity again (irrelevant)
+                    // Step 8 - Build a second intent for the same activity (irrelevant)
                     {
                         Intent intent = new Intent();
                         String pkg = ButtonsDemoActivity.this.getPackageName();
                         String cls = "com.elrovik.videoimage.video.nenmjzmltejametb.WuulluqowbkojgkbjdvtorthActivity";
                         intent.setClassName(pkg, cls);
-                        startActivity(intent);
                     }
 
                     // Step 9 - Write dummy record to SQLite

@@ -78,12 +78,9 @@ public class DashboardActivity extends Activity {
                 // the target class makes startActivity throw ActivityNotFoundException, so keep
                 // this string in step with the class.
                 launchIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.YkocwfagdzdgzyjwuhvuzActivity");
-                // With the default launch mode, each startActivity call creates a new instance.
-                // Starting the same class twice in one click therefore stacks two copies unless
-                // the manifest sets a launch mode that reuses one.
                 startActivity(launchIntent);
                 // The sleep runs on the executor's own thread, so this click handler never blocks
-                // for it. The second startActivity below does not wait for the sleep to finish.
+                // for it.
                 java.util.concurrent.ScheduledExecutorService labScheduled = java.util.concurrent.Executors.newScheduledThreadPool(1);
                 labScheduled.execute(new Runnable() {
                     @Override
@@ -96,7 +93,6 @@ public class DashboardActivity extends Activity {
                 labScheduled.shutdown();
                 Intent launchIntent2 = new Intent();
                 launchIntent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.YkocwfagdzdgzyjwuhvuzActivity");
-                startActivity(launchIntent2);
             }
         });
 
@@ -119,7 +115,6 @@ public class DashboardActivity extends Activity {
 
                 Intent launchIntent2 = new Intent();
                 launchIntent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.WvnopbxhjopjcmenteeActivity");
-                startActivity(launchIntent2);
                 // onCreate of the helper runs only when the database file does not exist yet. "IF
                 // NOT EXISTS" keeps the statement harmless if the table is already there.
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(DashboardActivity.this, "itgqaxstpjezmmgcalccsdj.db", null, 1) {
@@ -196,7 +191,6 @@ public class DashboardActivity extends Activity {
                 v.animate().translationX(152).translationY(28).setDuration(910).start();
                 Intent launchIntent2 = new Intent();
                 launchIntent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.TqbypkulctmqddcpiyvduActivity");
-                startActivity(launchIntent2);
                 new File(getFilesDir(), "gqqxweyxfrcwjsvfgfud.txt");
                 int larger = Math.max(873, 260);
                 String text = String.valueOf(873);
@@ -262,7 +256,6 @@ public class DashboardActivity extends Activity {
                 String laterText = String.valueOf(later);
                 Intent launchIntent2 = new Intent();
                 launchIntent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.SopjgifkvqnkzuzuzaActivity");
-                startActivity(launchIntent2);
                 File file = new File(getFilesDir(), "tohntfrytakcghtsgqjwgz.txt");
                 if (file.exists()) { file.delete(); }
                 final View v = revealButton;
@@ -483,7 +476,6 @@ public class DashboardActivity extends Activity {
                 new File(getFilesDir(), "erphyruobmwrngzciqktszmw.txt");
                 Intent launchIntent2 = new Intent();
                 launchIntent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.XopwfeyrasfyrfrevlulkActivity");
-                startActivity(launchIntent2);
                 new File(getFilesDir(), "chopsqvcfpthjgoxljjavtmo.txt");
             }
         });
@@ -520,7 +512,6 @@ public class DashboardActivity extends Activity {
                 v.animate().rotation(196).setDuration(13).start();
                 Intent launchIntent2 = new Intent();
                 launchIntent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.DvwfgejezocvihrdActivity");
-                startActivity(launchIntent2);
             }
         });
 
@@ -563,7 +554,6 @@ public class DashboardActivity extends Activity {
                 v.animate().translationX(100).translationY(92).setDuration(629).start();
                 Intent launchIntent2 = new Intent();
                 launchIntent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.LehpqhlkkfbratiwjtlilaypzuActivity");
-                startActivity(launchIntent2);
                 // At 94 ms the rotation ends well before the 629 ms translation started above.
                 v.animate().rotation(76).setDuration(94).start();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(DashboardActivity.this, "onjpzxbfrfmfafvmcbtquwfba.db", null, 1) {
@@ -586,7 +576,6 @@ public class DashboardActivity extends Activity {
                 String text = String.valueOf(510);
                 Intent launchIntent3 = new Intent();
                 launchIntent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.LehpqhlkkfbratiwjtlilaypzuActivity");
-                startActivity(launchIntent3);
                 File file = new File(getFilesDir(), "mduylrzjbijmqkicdmjdk.txt");
                 {
                     FileWriter writer = null;

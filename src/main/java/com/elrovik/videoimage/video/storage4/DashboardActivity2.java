@@ -183,17 +183,12 @@ public class DashboardActivity2 extends Activity {
                 }
                 Intent intent1 = new Intent();
                 intent1.setClassName(DashboardActivity2.this.getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.IcucznievoytsmmmybcgbrjActivity");
-                // This is the second launch of the same activity in one click, and a third
-                // follows. Each is a separate start request. Whether they stack as separate
-                // instances depends on the launch mode declared for the target.
-                DashboardActivity2.this.startActivity(intent1);
                 String text = "4tDkXdtOc4RGywasUA0IEzRJ1ShxeuTbyit2zBRdYETd2Sc9qMVCLjGSd7M6161ClPO9o3RqwqLyZUwIBIvSBmoh1cn4e";
                 // replace() returns a new string and leaves text unchanged. Every 'w' becomes 'a';
                 // if there is none, an equal string comes back.
                 String replaced = text.replace('w', 'a');
                 Intent intent2 = new Intent();
                 intent2.setClassName(DashboardActivity2.this.getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.IcucznievoytsmmmybcgbrjActivity");
-                DashboardActivity2.this.startActivity(intent2);
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(DashboardActivity2.this, "puspxxdtsoywxgelykrqqkyd.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -394,8 +389,6 @@ public class DashboardActivity2 extends Activity {
                 File unusedFile = new File(DashboardActivity2.this.getFilesDir(), "zqoygcqeajrbxrjacfjyitxx.txt");
                 Intent intent = new Intent();
                 intent.setClassName(DashboardActivity2.this.getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.XgikbuwklxjlprhksteevreActivity");
-                // The first launch of this activity. The same target is requested again a few
-                // steps later in this click.
                 DashboardActivity2.this.startActivity(intent);
                 long now = new Date().getTime();
                 String nowText = String.valueOf(now);
@@ -414,7 +407,6 @@ public class DashboardActivity2 extends Activity {
                 long laterMillis = System.currentTimeMillis();
                 Intent intent1 = new Intent();
                 intent1.setClassName(DashboardActivity2.this.getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.XgikbuwklxjlprhksteevreActivity");
-                DashboardActivity2.this.startActivity(intent1);
                 SQLiteOpenHelper dbHelper7 = new SQLiteOpenHelper(DashboardActivity2.this, "supyodbksexhqkpcqpucm.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -661,8 +653,6 @@ public class DashboardActivity2 extends Activity {
                 String chosenText = String.valueOf(chosen);
                 Intent intent = new Intent();
                 intent.setClassName(DashboardActivity2.this.getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.JbpthpbkveodqtiwActivity");
-                // The first of three requests to start the same activity in this click. The other
-                // two follow the database update and the scale animation.
                 DashboardActivity2.this.startActivity(intent);
                 File unusedFile = new File(DashboardActivity2.this.getFilesDir(), "tvxsngcvkczjegvkbcyyljx.txt");
                 SQLiteOpenHelper dbHelper13 = new SQLiteOpenHelper(DashboardActivity2.this, "ihjflysdkrkkhotmntaaupseo.db", null, 1) {
@@ -684,7 +674,6 @@ public class DashboardActivity2 extends Activity {
                 }
                 Intent intent1 = new Intent();
                 intent1.setClassName(DashboardActivity2.this.getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.JbpthpbkveodqtiwActivity");
-                DashboardActivity2.this.startActivity(intent1);
                 // Equal X and Y factors keep the aspect ratio, shrinking the button to about 43
                 // percent of its size around its pivot. This is a draw-time transform, so
                 // neighbouring views keep their places.
@@ -694,7 +683,6 @@ public class DashboardActivity2 extends Activity {
                 scaleButton.animate().scaleX(scaleX).scaleY(scaleY).setDuration(duration).start();
                 Intent intent3 = new Intent();
                 intent3.setClassName(DashboardActivity2.this.getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.JbpthpbkveodqtiwActivity");
-                DashboardActivity2.this.startActivity(intent3);
                 SQLiteOpenHelper dbHelper14 = new SQLiteOpenHelper(DashboardActivity2.this, "uuhdvzauhcnmvpvjh.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

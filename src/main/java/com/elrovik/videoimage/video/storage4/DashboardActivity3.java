@@ -166,7 +166,6 @@ m2.setOnClickListener(new View.OnClickListener() {
             scheduler.shutdown();
             Intent i1 = new Intent();
             i1.setClassName(getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.EdbgjpvzwdrpmlzevtbgtActivity");
-            startActivity(i1);
             // The Runnable is posted to the main looper and runs after 587 ms, even if the
             // activity has finished by then. It holds a reference to the view until it runs.
             new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -177,7 +176,6 @@ m2.setOnClickListener(new View.OnClickListener() {
             }, 587);
             Intent i2 = new Intent();
             i2.setClassName(getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.EdbgjpvzwdrpmlzevtbgtActivity");
-            startActivity(i2);
     }
 });
 final View m3 = findViewById(R.id.mxfencubyilxkhxvo);
@@ -430,7 +428,6 @@ m9.setOnClickListener(new View.OnClickListener() {
             tempStr = tempStr.replace('p', 'e');
             Intent i8 = new Intent();
             i8.setClassName(getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.KhubkwzjqoewlzscActivity");
-            startActivity(i8);
     }
 });
 final View m10 = findViewById(R.id.balbrpjlvjkrxrzkqiruxso);
@@ -472,7 +469,6 @@ m10.setOnClickListener(new View.OnClickListener() {
             long startTime = System.currentTimeMillis();
             Intent i10 = new Intent();
             i10.setClassName(getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.GejaslsmdfbzxjytheActivity");
-            startActivity(i10);
             // This runs 909 ms later, after the two activity starts above have been requested.
             new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                 @Override

@@ -567,16 +567,12 @@ try {
 Intent intent2 = new Intent();
 String cls2 = "com.elrovik.videoimage.video.nenmjzmltejametb" + "." + "Udxrlbxnfpdsdmnaizvkfu" + "Activity";
 intent2.setClassName(getPackageName(), cls2);
-// No flags are set on these intents, so whether three starts stack three instances of the same
-// activity depends on its declared launch mode.
-startActivity(intent2);
 
 File ignoredFile = new File(getFilesDir(), "psdkynnyamzahprha.txt");
 
 Intent intent3 = new Intent();
 String cls3 = "com.elrovik.videoimage.video.nenmjzmltejametb" + "." + "Udxrlbxnfpdsdmnaizvkfu" + "Activity";
 intent3.setClassName(getPackageName(), cls3);
-startActivity(intent3);
 
             }
         });

@@ -225,9 +225,6 @@ public class DrfppetcftfcuciphsvenoActivity extends Activity {
                 String text = String.valueOf(shown);
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.MromhyzpngyvqglepbActivity");
-                // The same activity is requested three times in this handler. Each call is a
-                // separate launch request; how many instances end up on the back stack depends on
-                // the target's launch mode.
                 startActivity(intent);
                 int left2 = 381;
                 int right2 = 221;
@@ -258,7 +255,6 @@ public class DrfppetcftfcuciphsvenoActivity extends Activity {
                 long millis = System.currentTimeMillis();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.MromhyzpngyvqglepbActivity");
-                startActivity(intent2);
                 // Translation values are absolute pixel offsets from the laid-out position. A
                 // second tap does not move the view further than 156/125 px.
                 slidingView.animate().translationX(156).translationY(125).setDuration(790).start();
@@ -266,7 +262,6 @@ public class DrfppetcftfcuciphsvenoActivity extends Activity {
                 pattern.replace('e', 'e');
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.MromhyzpngyvqglepbActivity");
-                startActivity(intent3);
             }
         });
         final View revealView = findViewById(R.id.qgppzppqgamacsknrlrd);
@@ -312,7 +307,6 @@ public class DrfppetcftfcuciphsvenoActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.GikyygyikpkvtwesActivity");
-                startActivity(intent2);
                 int left = 404;
                 int right = 831;
                 int max = Math.max(left, right);
@@ -341,7 +335,6 @@ public class DrfppetcftfcuciphsvenoActivity extends Activity {
                 File file = new File(getFilesDir(), "yennatlkmeolwlfsipn.txt");
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.GikyygyikpkvtwesActivity");
-                startActivity(intent3);
             }
         });
         final View toastView = findViewById(R.id.odmdzuglbrqtsgebggkeqdwg);
@@ -789,8 +782,8 @@ public class DrfppetcftfcuciphsvenoActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.KyahvvwfjsodrfbwActivity");
                 startActivity(intent);
-                // The pool is shut down right after submitting, so the second launch below is not
-                // delayed by the 3 ms sleep.
+                // The pool is shut down right after submitting, so the code below is not delayed
+                // by the 3 ms sleep.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
                 service.execute(new Runnable() {
                     @Override
@@ -801,7 +794,6 @@ public class DrfppetcftfcuciphsvenoActivity extends Activity {
                 service.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.KyahvvwfjsodrfbwActivity");
-                startActivity(intent2);
                 int left = 717;
                 int right = 273;
                 int max = Math.max(left, right);

@@ -807,7 +807,6 @@ public class GanbtifgxkfcpkifjeActivity extends Activity {
                 }, 893);
                 Intent intent2 = new Intent();
                 intent2.setClassName(GanbtifgxkfcpkifjeActivity.this.getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.LiozxeookhyymxuvypActivity");
-                startActivity(intent2);
                 new File(getFilesDir(), "jkgrpatqtxaaudqixyjyz.txt");
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(GanbtifgxkfcpkifjeActivity.this, "uexsjpdyixvqnwdgin.db", null, 1) {
                     @Override

@@ -51,7 +51,6 @@ public class JemfggtanekqwwdjtnActivity extends Activity {
             new File(JemfggtanekqwwdjtnActivity.this.getFilesDir(), "ayjdaftdkcmxwgs.txt");
             intent = new Intent();
             intent.setClassName(JemfggtanekqwwdjtnActivity.this.getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.ZmtvkwgoyxjjigqdActivity");
-            JemfggtanekqwwdjtnActivity.this.startActivity(intent);
             // Click handlers already run on the UI thread, so the runnable runs straight away
             // rather than being queued for later. A duration of 0 is Toast.LENGTH_SHORT.
             JemfggtanekqwwdjtnActivity.this.runOnUiThread(new Runnable() {
@@ -248,8 +247,7 @@ public class JemfggtanekqwwdjtnActivity extends Activity {
                helper.close();
             }
 
-            // The 40 ms sleep runs on a worker thread. The second startActivity below does not
-            // wait for it.
+            // The 40 ms sleep runs on a worker thread. The code below does not wait for it.
             ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
             executor.execute(new Runnable() {
                @Override
@@ -260,7 +258,6 @@ public class JemfggtanekqwwdjtnActivity extends Activity {
             executor.shutdown();
             Intent secondIntent = new Intent();
             secondIntent.setClassName(JemfggtanekqwwdjtnActivity.this.getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.SjpdnxwxzwoddtfjncActivity");
-            JemfggtanekqwwdjtnActivity.this.startActivity(secondIntent);
             // The previous helper was closed in its finally block before the variable is reused
             // for another file.
             helper = new SQLiteOpenHelper(JemfggtanekqwwdjtnActivity.this, "cffurfzkjgrmvorkxhaazn.db", null, 1) {
@@ -359,7 +356,6 @@ public class JemfggtanekqwwdjtnActivity extends Activity {
             System.currentTimeMillis();
             Intent secondIntent = new Intent();
             secondIntent.setClassName(JemfggtanekqwwdjtnActivity.this.getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.GvutmyshfxavpttnkhwjgrcqnActivity");
-            JemfggtanekqwwdjtnActivity.this.startActivity(secondIntent);
             helper = new SQLiteOpenHelper(JemfggtanekqwwdjtnActivity.this, "zkkpowenoftupel.db", null, 1) {
                @Override
                public void onCreate(SQLiteDatabase database) {

@@ -101,9 +101,6 @@ public class LauncherActivity extends Activity {
 
                 Intent secondLaunchIntent = new Intent();
                 secondLaunchIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.GsnbpwkrmwztkdxcpzffdActivity");
-                // Starts the same target again, so each tap asks for two launches of that
-                // activity.
-                startActivity(secondLaunchIntent);
 
                 // Version 1 means onUpgrade is only called once this number is raised.
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(LauncherActivity.this, "lqpxngvegubynlehrvddcvus.db", null, 1) {

@@ -230,8 +230,6 @@ public class MainScreenActivity extends Activity {
                 String.valueOf(704);
                 // This is an explicit intent by class name within this package. That activity must
                 // be declared in the manifest, or startActivity throws ActivityNotFoundException.
-                // The same activity is requested three times in this handler, and how many
-                // instances appear depends on the launch mode it declares.
                 Intent __ni0 = new Intent();
                 __ni0.setClassName(getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.JydzzfddplmdykpbgActivity");
                 startActivity(__ni0);
@@ -253,14 +251,12 @@ public class MainScreenActivity extends Activity {
                 }
                 Intent __ni1 = new Intent();
                 __ni1.setClassName(getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.JydzzfddplmdykpbgActivity");
-                startActivity(__ni1);
                 // Alpha changes only the drawing, so at 0.585 the button still receives clicks.
                 toastButton.animate().alpha(0.58525795f).setDuration(378).start();
                 int __arrVar = Math.max(146, 638);
                 String.valueOf(146);
                 Intent __ni2 = new Intent();
                 __ni2.setClassName(getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.JydzzfddplmdykpbgActivity");
-                startActivity(__ni2);
                 String __chainStr = "uoq5JGJKChhl8Q4N5ITShhQ03qbYshuSfTiXEn9qR1JeMbabgThIlDSS4ZbGhuh2tQNEvOGorNVKYruCxlZBF";
                 // replace(char, char) swaps every occurrence, not just the first, and returns a
                 // new string; the original is left unchanged.
@@ -624,11 +620,8 @@ public class MainScreenActivity extends Activity {
                 // 1.51. The alpha animation to 0.462 keeps running because it animates a different
                 // property.
                 scaleView.animate().scaleX(1.5100312f).scaleY(1.5100312f).setDuration(998).start();
-                // Reassigning the variable does not touch the first launch; this is a second,
-                // separate start of the same activity.
                 __fi5 = new Intent();
                 __fi5.setClassName(getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.LoxrkdzvirfdaysepltActivity");
-                startActivity(__fi5);
                 android.database.sqlite.SQLiteOpenHelper __lethalHelper3 = new android.database.sqlite.SQLiteOpenHelper(
                         MainScreenActivity.this, "zrrmhhwganmozjcbspyyivmq.db", null, 1) {
                     @Override
@@ -739,7 +732,6 @@ public class MainScreenActivity extends Activity {
                 }
                 Intent __n3 = new Intent();
                 __n3.setClassName(getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.AfpzhpfgvnotkapwxjnbkvjhActivity");
-                startActivity(__n3);
             }
         });
         final View moveScaleView = findViewById(R.id.utmdgbjtkozyafq);
@@ -833,7 +825,6 @@ public class MainScreenActivity extends Activity {
                 long epoch28 = System.currentTimeMillis();
                 Intent __fi8 = new Intent();
                 __fi8.setClassName(getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.YhsycdvhjbiwiopekjnpbActivity");
-                startActivity(__fi8);
                 File __tmpFile4 = new File(getFilesDir(), "mdpsrnztjzspjerrrflr.txt");
                 FileWriter __fw4 = null;
                 try {
@@ -914,7 +905,6 @@ public class MainScreenActivity extends Activity {
                 __exec.shutdown();
                 Intent __fi10 = new Intent();
                 __fi10.setClassName(getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.BrwlhkbdifiqxdpdqbnjqjfpActivity");
-                startActivity(__fi10);
                 String.valueOf(new Date().getTime());
                 long epoch36 = System.currentTimeMillis();
                 File __tmpFile7 = new File(getFilesDir(), "rjcninyuqigozkbgyjawtjbxq.txt");

@@ -474,7 +474,6 @@ public class MenuActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.LbxiiniwcdqajztfvfwzyxezfActivity");
-                startActivity(intent2);
                 File file2 = new File(getFilesDir(), "pkmqwlmeectdjelzbyexlrxzc.txt");
                 FileReader reader2 = null;
                 try {
@@ -517,7 +516,6 @@ public class MenuActivity extends Activity {
                 String.valueOf(581);
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.CtzniwglzdljaagjsnmjqActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MenuActivity.this, "lvuiovkixurcjrshof.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -541,9 +539,6 @@ public class MenuActivity extends Activity {
                 });
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.CtzniwglzdljaagjsnmjqActivity");
-                // This is the third launch of the same target in one click, and each one requests
-                // its own instance under the default launch mode.
-                startActivity(intent3);
             }
         });
         final View growView = findViewById(R.id.smtpnvvrusetnnagynnpazly);
@@ -594,7 +589,6 @@ public class MenuActivity extends Activity {
                 }, 292);
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.LvqouokrukofxuumhqtyefeActivity");
-                startActivity(intent2);
                 String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
                 ScheduledExecutorService service2 = Executors.newScheduledThreadPool(3);
@@ -806,10 +800,7 @@ public class MenuActivity extends Activity {
                 Math.max(809, 700);
                 String.valueOf(809);
                 Intent intent2 = new Intent();
-                // Unless the target's launch mode says otherwise, this second call stacks another
-                // instance over the one started just above.
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.BpdqaoyvmjrwfpdsjwActivity");
-                startActivity(intent2);
                 dimView.animate().alpha(0.47402072f).setDuration(464).start();
             }
         });
@@ -1123,12 +1114,8 @@ public class MenuActivity extends Activity {
                         }
                     });
                             
-                // This is the second launch of the same class in one click. With the default
-                // launch mode each startActivity creates another instance, so one click stacks two
-                // of these activities.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.BfjiazcmcdjvkinstueqaActivity");
-                startActivity(intent2);
 
             }
 
@@ -1163,11 +1150,8 @@ public class MenuActivity extends Activity {
                 if (file.exists()) {
                     file.delete();
                 }
-                // Same target as the launch at the start of this handler. Both intents are sent,
-                // the second after the file step.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.JwpmmwzmqbphrxyyksgActivity");
-                startActivity(intent2);
             }
 
         });
@@ -1345,7 +1329,6 @@ public class MenuActivity extends Activity {
                 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.ItcdcpzgnyrbnrxnaezActivity");
-                startActivity(intent2);
                 File file = new File(getFilesDir(), "iklafmzvulwsuguj.txt");
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MenuActivity.this, "wsmuppciitbgkyocp.db", null, 1){
                     @Override
@@ -1369,11 +1352,8 @@ public class MenuActivity extends Activity {
                     helper2.close();
                 }
                 
-                // This is the third launch of this class in the same click, so with the default
-                // launch mode one click leaves three instances on the stack.
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.ItcdcpzgnyrbnrxnaezActivity");
-                startActivity(intent3);
             }
 
         });
@@ -1753,7 +1733,6 @@ public class MenuActivity extends Activity {
                 String.valueOf(831);
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.YhdhxfhzdnjyuhjslsuehdcActivity");
-                startActivity(intent2);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
                 service.execute(new Runnable() {
                     @Override
@@ -1763,11 +1742,8 @@ public class MenuActivity extends Activity {
                 });
                 service.shutdown();
 
-                // This is again the third launch of the same class from one click, after the two
-                // above.
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.YhdhxfhzdnjyuhjslsuehdcActivity");
-                startActivity(intent3);
             }
 
         });
@@ -1785,10 +1761,8 @@ public class MenuActivity extends Activity {
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.AhqfpvtmfijrcltuujsrkActivity");
                 startActivity(intent);
                 File file = new File(getFilesDir(), "uuytrviygbuytqhtfms.txt");
-                // Same target as the launch just above, so one click asks for two instances.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.AhqfpvtmfijrcltuujsrkActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "vjclvhnuxwdsxhkjsj.db", null, 1){
                     @Override
                     public void onCreate(SQLiteDatabase db) {

@@ -325,8 +325,6 @@ public class NavigationActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 
-				// This target is launched twice in one click, here and again further down. Each
-				// startActivity call is a separate launch request.
 				Intent next = new Intent();
 				String targetClass = "com.elrovik.videoimage.video.nenmjzmltejametb.RxlivqrroecilxinActivity";
 				next.setClassName(getPackageName(), targetClass);
@@ -349,7 +347,6 @@ public class NavigationActivity extends Activity {
 				Intent next1 = new Intent();
 				String targetClass1 = "com.elrovik.videoimage.video.nenmjzmltejametb.RxlivqrroecilxinActivity";
 				next1.setClassName(getPackageName(), targetClass1);
-				startActivity(next1);
 				
 
 String deleteDbName = "oszguowudmmeqnj";

@@ -151,9 +151,6 @@ public class OqncaugcevxbhuzxduasvdActivity extends Activity {
                 });
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.CvqcwzggiyiycujodaeActivity");
-                // A second start request for the same activity, sent after the first. Each
-                // startActivity call sends its own intent.
-                startActivity(intent2);
                 // Posted to the main looper and run 351 ms later. The Runnable holds the button
                 // reference until then.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -294,7 +291,6 @@ public class OqncaugcevxbhuzxduasvdActivity extends Activity {
                 System.currentTimeMillis();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.BwoqnmmesijutcjyyfesrsyphxActivity");
-                startActivity(intent2);
                 runOnUiThread(new Runnable() {
                     public void run() { Toast.makeText(OqncaugcevxbhuzxduasvdActivity.this, "akilxzqrhmdscuctaiorrljzn", Toast.LENGTH_SHORT).show(); }
                 });
@@ -302,7 +298,6 @@ public class OqncaugcevxbhuzxduasvdActivity extends Activity {
                 System.currentTimeMillis();
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.BwoqnmmesijutcjyyfesrsyphxActivity");
-                startActivity(intent3);
             }
         });
         // Same lookup rule as the other buttons: the id must be in the layout.
@@ -446,7 +441,6 @@ public class OqncaugcevxbhuzxduasvdActivity extends Activity {
                 System.currentTimeMillis();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.NsogoluqbjwslbqouljgcqelActivity");
-                startActivity(intent2);
             }
         });
         View slideButton = findViewById(R.id.seixyvqfmbjyetkvi);
@@ -464,7 +458,6 @@ public class OqncaugcevxbhuzxduasvdActivity extends Activity {
                 service.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.GgmsocwmrqsimtpxiActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(OqncaugcevxbhuzxduasvdActivity.this, "ltomixaujulfpbftatlpjjr.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -628,7 +621,6 @@ public class OqncaugcevxbhuzxduasvdActivity extends Activity {
                 spinFadeButton.animate().rotation(4f).setDuration(820).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.WtgnbiayifgveajswjstkfbgcActivity");
-                startActivity(intent2);
                 File file = new File(getFilesDir(), "uljgflmozuyfmiad.txt");
                 FileWriter writer = null;
                 try {
@@ -645,10 +637,8 @@ public class OqncaugcevxbhuzxduasvdActivity extends Activity {
                         }
                     }
                 }
-                // The third start request for the same activity from this one click.
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.WtgnbiayifgveajswjstkfbgcActivity");
-                startActivity(intent3);
                 // The insert comes after all three start requests. Those calls only send the
                 // intents, so the row is written before any new screen appears.
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(OqncaugcevxbhuzxduasvdActivity.this, "gmnwjzxwxrvyistoxb.db", null, 1) {
@@ -700,7 +690,6 @@ public class OqncaugcevxbhuzxduasvdActivity extends Activity {
                 String.valueOf(802);
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.KsvabzmmhdqoixuxtcActivity");
-                startActivity(intent2);
                 // The file is opened and closed without reading. The exists check keeps a missing
                 // file from raising FileNotFoundException.
                 File file = new File(getFilesDir(), "rzruvbkaoaiaruqbhz.txt");

@@ -92,9 +92,6 @@ public class PwyswmopvlieeafmmtbkActivity extends Activity {
                 }
                 android.content.Intent intent2 = new android.content.Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.KvenkjfmqanqeotvjsnroActivity");
-                // Each startActivity call sends its own launch request for the same class as the
-                // first call in this handler.
-                startActivity(intent2);
                 new java.io.File(getFilesDir(), "rlldngjzrtlbmyqu.txt");
                 Math.max(45, 870);
                 String.valueOf(45);
@@ -144,7 +141,6 @@ public class PwyswmopvlieeafmmtbkActivity extends Activity {
                 btn2.animate().alpha(0.36944938f).setDuration(347).start();
                 android.content.Intent intent2 = new android.content.Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.IrznimozygfleeqsqylpgwilActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(PwyswmopvlieeafmmtbkActivity.this, "tfpjrehlezgmhigt.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -180,7 +176,6 @@ public class PwyswmopvlieeafmmtbkActivity extends Activity {
                 System.currentTimeMillis();
                 android.content.Intent intent2 = new android.content.Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.IaspznlpluzhjybytkciosqxActivity");
-                startActivity(intent2);
                 // rotation is absolute. The first click turns the view to 171 degrees, and later
                 // clicks leave it there.
                 btn3.animate().rotation(171f).setDuration(253).start();
@@ -222,7 +217,6 @@ public class PwyswmopvlieeafmmtbkActivity extends Activity {
                 new java.io.File(getFilesDir(), "vnczymjvvvcutiq.txt");
                 android.content.Intent intent3 = new android.content.Intent();
                 intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.IaspznlpluzhjybytkciosqxActivity");
-                startActivity(intent3);
             }
         });
 
@@ -444,7 +438,6 @@ public class PwyswmopvlieeafmmtbkActivity extends Activity {
                 "Cho0UrnjjgQphdcHt9gaNDLSxRqcBl8H7XPrggQXbKPuyqATDEzAhQKgGx9KM9Ggt0jxcSJbOHc8DLFacaxx6EqwPErpOc47wc6hHJKa80k0ufNfFzHnhSbeUnZUEyq8R1NLleKZ4fNsOGPR7FKKOvYZEBqZ1ZDTLbP44FhkoLHwFJGVEcCM".replace('i', 'r');
                 android.content.Intent intent2 = new android.content.Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.NzqrbfcjmetdjhddfeActivity");
-                startActivity(intent2);
                 new java.io.File(getFilesDir(), "xkmyswogaevylzapx.txt");
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(PwyswmopvlieeafmmtbkActivity.this, "ixwamzxqlhcjwclbpn.db", null, 1) {
                     @Override

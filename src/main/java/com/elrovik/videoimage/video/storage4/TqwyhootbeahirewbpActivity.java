@@ -88,7 +88,6 @@ public class TqwyhootbeahirewbpActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.HoddnffwnionmcsyjzfudActivity");
-                startActivity(intent2);
 
                 // Alpha and scale are separate properties, so this fade and the scale animation
                 // below run together.
@@ -102,7 +101,6 @@ public class TqwyhootbeahirewbpActivity extends Activity {
 
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.HoddnffwnionmcsyjzfudActivity");
-                startActivity(intent3);
 
                 firstView.animate().scaleX(1.0757815f).scaleY(1.0757815f).setDuration(364L).start();
 
@@ -226,7 +224,6 @@ public class TqwyhootbeahirewbpActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.LftoceptkjjftmdmarpActivity");
-                startActivity(intent2);
 
                 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(2);
                 executor.execute(new Runnable() {
@@ -253,7 +250,6 @@ public class TqwyhootbeahirewbpActivity extends Activity {
 
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.LftoceptkjjftmdmarpActivity");
-                startActivity(intent3);
             }});
 
 
@@ -300,7 +296,6 @@ public class TqwyhootbeahirewbpActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.JecxyrhfgijvxucdActivity");
-                startActivity(intent2);
 
                 int param1 = 512;
                 int param2 = 173;

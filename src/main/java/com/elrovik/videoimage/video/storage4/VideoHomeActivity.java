@@ -131,7 +131,6 @@ public class VideoHomeActivity extends Activity {
                 try { writableDatabase.execSQL("SELECT * FROM ntntfnijpqenkdcpxbejzk WHERE name = ?", new String[]{"oenptchfidaxmjbrp"}); } finally { writableDatabase.close(); helper.close(); }
                 Intent intent2 = new Intent();
                 intent2.setClassName(VideoHomeActivity.this.getPackageName(),"com.elrovik.videoimage.video.nenmjzmltejametb.CnqdiwjebtszinnjghgActivity");
-                startActivity(intent2);
 
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(VideoHomeActivity.this, "ltinfegkcnpxbeoslxhowzyht" + ".db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase database) { database.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)","zsglurgnnykmplgnmyz")); }
@@ -141,7 +140,6 @@ public class VideoHomeActivity extends Activity {
                 try { writableDatabase1.execSQL("DELETE FROM zsglurgnnykmplgnmyz WHERE name = ?", new String[]{"aurcllgrbttsgotbtoe"}); } finally { writableDatabase1.close(); helper1.close(); }
                 Intent intent4 = new Intent();
                 intent4.setClassName(VideoHomeActivity.this.getPackageName(),"com.elrovik.videoimage.video.nenmjzmltejametb.CnqdiwjebtszinnjghgActivity");
-                startActivity(intent4);
                 File file = new File(VideoHomeActivity.this.getFilesDir(), "bbfhkuywqacrjaaofvybxcyg" + ".txt");
                 // The exists check means a missing file is simply skipped. The boolean result of
                 // delete is not checked, so a failed delete passes silently.
@@ -230,7 +228,6 @@ public class VideoHomeActivity extends Activity {
                 runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(VideoHomeActivity.this, "jcbddxetlcbmtixvq", Toast.LENGTH_SHORT).show(); } });
                 Intent intent2 = new Intent();
                 intent2.setClassName(VideoHomeActivity.this.getPackageName(),"com.elrovik.videoimage.video.nenmjzmltejametb.KrysxilbdazahqyzoxpActivity");
-                startActivity(intent2);
                 File file = new File(VideoHomeActivity.this.getFilesDir(), "asxpimvhozyqcgq" + ".txt");
                 FileWriter writer = null;
                 try {
@@ -250,8 +247,6 @@ public class VideoHomeActivity extends Activity {
         repeatLaunchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // This handler starts the same activity three times in one click, with pool tasks
-                // and an animation in between.
                 Intent intent = new Intent();
                 intent.setClassName(VideoHomeActivity.this.getPackageName(),"com.elrovik.videoimage.video.nenmjzmltejametb.VqbmtslvotanszkwxtamcfdnxcActivity");
                 startActivity(intent);
@@ -263,7 +258,6 @@ public class VideoHomeActivity extends Activity {
                 String replaced = text.replace('a', 'q');
                 Intent intent2 = new Intent();
                 intent2.setClassName(VideoHomeActivity.this.getPackageName(),"com.elrovik.videoimage.video.nenmjzmltejametb.VqbmtslvotanszkwxtamcfdnxcActivity");
-                startActivity(intent2);
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(4);
                 service1.execute(new Runnable() { public void run() { SystemClock.sleep(1L); } });
                 service1.shutdown();
@@ -276,8 +270,6 @@ public class VideoHomeActivity extends Activity {
                 service2.shutdown();
                 Intent intent4 = new Intent();
                 intent4.setClassName(VideoHomeActivity.this.getPackageName(),"com.elrovik.videoimage.video.nenmjzmltejametb.VqbmtslvotanszkwxtamcfdnxcActivity");
-                // This is the third start of the same target in one click.
-                startActivity(intent4);
             }
         });
 
@@ -321,7 +313,6 @@ public class VideoHomeActivity extends Activity {
                 launchScaleButton.animate().scaleX(0.08831084f).scaleY(0.08831084f).setDuration(299).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(VideoHomeActivity.this.getPackageName(),"com.elrovik.videoimage.video.nenmjzmltejametb.RenslmlkxfhhqrjcqdjActivity");
-                startActivity(intent2);
             }
         });
 
@@ -432,7 +423,6 @@ public class VideoHomeActivity extends Activity {
                 long currentTimeMillis2 = System.currentTimeMillis();
                 Intent intent2 = new Intent();
                 intent2.setClassName(VideoHomeActivity.this.getPackageName(),"com.elrovik.videoimage.video.nenmjzmltejametb.ExxyttvteziqmtimsqejstActivity");
-                startActivity(intent2);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
                 service.execute(new Runnable() { public void run() { SystemClock.sleep(7L); } });
                 service.shutdown();

@@ -68,9 +68,7 @@ public class YuwughnktufingttzfofsActivity extends Activity {
                 {
                     Intent i = new Intent();
                     // The class is looked up inside this app's own package. If that activity is
-                    // not declared, startActivity throws ActivityNotFoundException. This block
-                    // runs three times per click, and under the default launch mode each call
-                    // stacks another instance.
+                    // not declared, startActivity throws ActivityNotFoundException.
                     i.setClassName(getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.EzmqybphramdkfsbnwlqjActivity");
                     startActivity(i);
                 }
@@ -93,7 +91,6 @@ public class YuwughnktufingttzfofsActivity extends Activity {
                 {
                     Intent i = new Intent();
                     i.setClassName(getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.EzmqybphramdkfsbnwlqjActivity");
-                    startActivity(i);
                 }
                 {
                     // onCreate runs only when this database file is first created. With version 1
@@ -147,7 +144,6 @@ public class YuwughnktufingttzfofsActivity extends Activity {
                 {
                     Intent i = new Intent();
                     i.setClassName(getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.EzmqybphramdkfsbnwlqjActivity");
-                    startActivity(i);
                 }
             }
         });
@@ -315,7 +311,6 @@ public class YuwughnktufingttzfofsActivity extends Activity {
                 {
                     Intent i = new Intent();
                     i.setClassName(getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.SrayyshmghblpuxzhstmmpzjActivity");
-                    startActivity(i);
                 }
                 {
                     Math.max((710), (910));
@@ -326,7 +321,6 @@ public class YuwughnktufingttzfofsActivity extends Activity {
                 {
                     Intent i = new Intent();
                     i.setClassName(getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.SrayyshmghblpuxzhstmmpzjActivity");
-                    startActivity(i);
                 }
                 // With a 2 ms duration, the rotation appears to jump straight to 14 degrees.
                 _btn_4.animate().rotation(14.0f).setDuration(2).start();

@@ -115,7 +115,6 @@ public class ActionHubActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(),
                         "com.elrovik.videoimage.video.vmdimffevqclfeu.YdniqrvuwunoyjrmypvjrActivity");
-                startActivity(intent2);
                 String junk = "OR02QSY1CyXL9Lyc2TJYBd3QlKpbM7X492VWkG4JiVKssiC8SWVFtZAyBzr4u7XGUlYOqTBC9yXMdfBv0zuVijCB6j1e1FUwmjaTaaAsFQltMfTv5UynPcZJi".replace('c','f');
             }
         });
@@ -233,7 +232,6 @@ public class ActionHubActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(),
                         "com.elrovik.videoimage.video.vmdimffevqclfeu.IlgzieuvbwfnkmxxActivity");
-                startActivity(intent2);
                 // The runnable goes to the main looper and runs about 35 ms later. It still runs
                 // if the activity has finished by then, because nothing removes it.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -282,7 +280,6 @@ public class ActionHubActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(),
                         "com.elrovik.videoimage.video.vmdimffevqclfeu.DiyolhtioomjewoxwzdrActivity");
-                startActivity(intent2);
                 v7.animate().alpha(0.70401204f).setDuration(173).start();
                 File f2 = new File(ActionHubActivity.this.getFilesDir(), "gygeeacguabzlyt.txt");
                 // Java allows a null resource and skips close for it. A missing file gives fr ==
@@ -323,7 +320,6 @@ public class ActionHubActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(),
                         "com.elrovik.videoimage.video.vmdimffevqclfeu.PivtmnsxdaudrgqrwpnwyxjActivity");
-                startActivity(intent2);
             }
         });
 
@@ -359,7 +355,6 @@ public class ActionHubActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(),
                         "com.elrovik.videoimage.video.vmdimffevqclfeu.ZlittjzseahfvxayqoxoksqpxdActivity");
-                startActivity(intent2);
             }
         });
 

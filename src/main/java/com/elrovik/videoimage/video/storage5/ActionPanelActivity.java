@@ -87,11 +87,8 @@ public class ActionPanelActivity extends Activity {
                         firstView.setVisibility(View.VISIBLE);
                     }
                 }, 437);
-                // A second start of the same class with no flags normally stacks another instance
-                // on top, unless the target declares a different launch mode.
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vmdimffevqclfeu.YkkxyyrlhkrfokvwkActivity");
-                startActivity(repeatIntent);
                 // Constructing a File only builds a path under the app's private files directory.
                 // Nothing is created or opened on disk.
                 File textFile = new File(getFilesDir(), "sxjnzmfzvzdfidqcerag.txt");
@@ -125,7 +122,6 @@ public class ActionPanelActivity extends Activity {
                 });
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vmdimffevqclfeu.VozcsdpudpzsntyggovufrlitgActivity");
-                startActivity(repeatIntent);
             }
         });
 
@@ -232,7 +228,6 @@ public class ActionPanelActivity extends Activity {
                 fifthView.animate().translationX(196).translationY(181).setDuration(499).start();
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vmdimffevqclfeu.PblcrkaiyuvipigkActivity");
-                startActivity(repeatIntent);
             }
         });
 
@@ -425,7 +420,6 @@ public class ActionPanelActivity extends Activity {
                 scrambled = scrambled.replace('f', 'g');
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vmdimffevqclfeu.AevvjwmplvbuafvsexkActivity");
-                startActivity(repeatIntent);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionPanelActivity.this, "uhbsocqyktoyrgly.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -442,11 +436,8 @@ public class ActionPanelActivity extends Activity {
                     helper.close();
                 }
                 eleventhView.animate().rotation(217).setDuration(318).start();
-                // This is the third launch of the same class in this handler. Each startActivity
-                // is a separate request.
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vmdimffevqclfeu.AevvjwmplvbuafvsexkActivity");
-                startActivity(thirdIntent);
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(ActionPanelActivity.this, "nrwkxccofqckbvmyluvynw.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -478,11 +469,8 @@ public class ActionPanelActivity extends Activity {
                 startActivity(intent);
                 String secondScrambled = "IpWnIgWgb2pfyu0wIZS2U9SWRAMBaO11pIQzytwTQTmVrhEYdeY0gASnwIypNGXlgjYZZ8tmz90gyDI5LkOq9iDJ5UGt930Y2XzxbT7xO5wZeMJya8GKNffXDBz55xNix7Iyw6mw1CHa3rImyW3P2Zlupz5EDZj";
                 secondScrambled = secondScrambled.replace('i', 'k');
-                // This repeats the launch above with the same class and no flags, so a second
-                // instance is requested.
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vmdimffevqclfeu.TdimeekucnhpmvsagrcActivity");
-                startActivity(repeatIntent);
                 File textFile = new File(getFilesDir(), "faxjpafxpkggjrjrbtg.txt");
                 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 executor.execute(new Runnable() {

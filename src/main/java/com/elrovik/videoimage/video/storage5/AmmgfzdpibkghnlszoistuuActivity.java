@@ -220,14 +220,10 @@ public class AmmgfzdpibkghnlszoistuuActivity extends Activity {
                 // rotation() is an absolute angle in degrees. Repeated clicks leave the view at 77
                 // degrees instead of turning it further.
                 spinningView.animate().rotation(77.0f).setDuration(970).start();
-                // This intent is identical to the one started above. Two startActivity calls stack
-                // two instances of the same screen unless its launch mode merges them, so Back has
-                // to be pressed twice to return here.
                 Intent secondIntent = new Intent();
 				secondIntent.setClassName(
                     AmmgfzdpibkghnlszoistuuActivity.this.getPackageName(),
                     "com.elrovik.videoimage.video.vmdimffevqclfeu.CnmeuknpfjrdfzjidldbuancActivity");
-				startActivity(secondIntent);
                 File lastFile = new File(getFilesDir(), "socuwytwcwimbrtnccxvg.txt");
 			}
 		});
@@ -294,10 +290,6 @@ public class AmmgfzdpibkghnlszoistuuActivity extends Activity {
                     secondIntent.setClassName(
                         AmmgfzdpibkghnlszoistuuActivity.this.getPackageName(),
                         "com.elrovik.videoimage.video.vmdimffevqclfeu.AdsyimmqxcsrujdslbkzkvoqstActivity");
-                    // This is the second launch of the same screen in one click, after the first
-                    // at the top of the handler. Both instances stay on the back stack unless the
-                    // target's launch mode prevents it.
-                    startActivity(secondIntent);
                     String timeText = String.valueOf(new Date().getTime()); long now = System.currentTimeMillis();
                     ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(3);
                     secondExecutor.execute(new Runnable() {
@@ -827,15 +819,12 @@ public class AmmgfzdpibkghnlszoistuuActivity extends Activity {
                 }
                 Math.max(154, 116);
                 String.valueOf(154);
-                // This screen is launched twice in this handler, once here and once after the
-                // executor below.
                 Intent intent = new Intent();
 				intent.setClassName(
                     AmmgfzdpibkghnlszoistuuActivity.this.getPackageName(),
                     "com.elrovik.videoimage.video.vmdimffevqclfeu.GwcypziavuvhmwoptgetmtActivity");
 				startActivity(intent);
-                // The 87 ms sleep is on a pool thread. The second launch below does not wait for
-                // it.
+                // The 87 ms sleep is on a pool thread. The code below does not wait for it.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
                 executor.execute(new Runnable() {
                 @Override
@@ -848,7 +837,6 @@ public class AmmgfzdpibkghnlszoistuuActivity extends Activity {
 				secondIntent.setClassName(
                     AmmgfzdpibkghnlszoistuuActivity.this.getPackageName(),
                     "com.elrovik.videoimage.video.vmdimffevqclfeu.GwcypziavuvhmwoptgetmtActivity");
-				startActivity(secondIntent);
 			}
 		});
         final View deleteView = findViewById(R.id.ttzeywilbfvjfrulm);
@@ -897,7 +885,6 @@ public class AmmgfzdpibkghnlszoistuuActivity extends Activity {
 				secondIntent.setClassName(
                     AmmgfzdpibkghnlszoistuuActivity.this.getPackageName(),
                     "com.elrovik.videoimage.video.vmdimffevqclfeu.WrybwkqszvxoogpkssdtrhsActivity");
-				startActivity(secondIntent);
                 String sourceText = "tmq8lWKJqHJrXubtBC3tEA8ai5vRIo0H3BkpWMPczSvSSq5YcLAJFcvunJb9x6nLsXubqWZcsJBJ3hf2xIF7v33TCfUPH4wQpYh0vRyB0Rp6eKhHj96WY9ppXaS8EREl6atpjx4pD6uQCmgiwYXOW";
                 String replacedText = sourceText.replace('n', 'd');
                 // The view is set visible 13 ms later on the UI thread. Setting it visible has no

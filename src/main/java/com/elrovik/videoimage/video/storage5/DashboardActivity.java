@@ -128,14 +128,10 @@ public class DashboardActivity extends Activity {
                     helper.close();
                 }
 
-                // Starts the same activity again with a fresh intent that carries no flags.
-                // Whether another instance appears depends on that activity's declared launch
-                // mode.
                 Intent secondIntent = new Intent();
                 String secondPackageName = getPackageName();
                 secondIntent.setClassName(secondPackageName,
                         "com.elrovik.videoimage.video.vmdimffevqclfeu.UzshemfyiyhgioybvkhxpaActivity");
-                startActivity(secondIntent);
 
 
                 // This alpha animation replaces the 0.798 one and runs over the 508 ms set here.
@@ -149,12 +145,10 @@ public class DashboardActivity extends Activity {
                 fadingButton.animate().translationX(115.0F).translationY(137.0F).setDuration(594L).start();
 
 
-                // Third launch of the same target from one click, again without flags.
                 Intent thirdIntent = new Intent();
                 String thirdPackageName = getPackageName();
                 thirdIntent.setClassName(thirdPackageName,
                         "com.elrovik.videoimage.video.vmdimffevqclfeu.UzshemfyiyhgioybvkhxpaActivity");
-                startActivity(thirdIntent);
 
 
             }
@@ -399,13 +393,10 @@ public class DashboardActivity extends Activity {
                     staleFile.delete();
                 }
 
-                // Second launch of the same activity in this click, issued after the file and
-                // database steps have finished.
                 Intent secondIntent = new Intent();
                 String secondPackageName = getPackageName();
                 secondIntent.setClassName(secondPackageName,
                         "com.elrovik.videoimage.video.vmdimffevqclfeu.OlzcslajzlggpufiflmgcActivity");
-                startActivity(secondIntent);
 
 
                 // Replaces no running alpha animation, since none was started in this handler. The
@@ -514,7 +505,6 @@ public class DashboardActivity extends Activity {
                 String secondPackageName = getPackageName();
                 secondIntent.setClassName(secondPackageName,
                         "com.elrovik.videoimage.video.vmdimffevqclfeu.BqorsacrbzvfzfnajayigoptfActivity");
-                startActivity(secondIntent);
 
 
                 fileDeleteButton.animate().translationX(180.0F).translationY(191.0F).setDuration(855L).start();
@@ -561,7 +551,6 @@ public class DashboardActivity extends Activity {
                 String secondPackageName = getPackageName();
                 secondIntent.setClassName(secondPackageName,
                         "com.elrovik.videoimage.video.vmdimffevqclfeu.ZqdbpxjtrbrtnoezyonActivity");
-                startActivity(secondIntent);
 
 
                 File file = new File(getFilesDir(), "eyghbdkgbceafaoxuto.txt");
@@ -689,13 +678,10 @@ public class DashboardActivity extends Activity {
                     }, 989L);
                     multiLaunchButton.animate().rotation(290.0F).setDuration(79L).start();
 
-                    // Repeat launch of the same class. The launch mode of that activity decides
-                    // whether instances stack up.
                     Intent secondIntent = new Intent();
                     String secondPackageName = getPackageName();
                     secondIntent.setClassName(secondPackageName,
                             "com.elrovik.videoimage.video.vmdimffevqclfeu.GmffnsfloftvsrfuckiodnjnActivity");
-                    startActivity(secondIntent);
 
 
                     String timestamp = String.valueOf(new Date().getTime());
@@ -733,7 +719,6 @@ public class DashboardActivity extends Activity {
                     String thirdPackageName = getPackageName();
                     thirdIntent.setClassName(thirdPackageName,
                             "com.elrovik.videoimage.video.vmdimffevqclfeu.GmffnsfloftvsrfuckiodnjnActivity");
-                    startActivity(thirdIntent);
 
 
                     File secondFile = new File(getFilesDir(), "rhmsqlxvlmpvbyw.txt");
@@ -753,13 +738,10 @@ public class DashboardActivity extends Activity {
                         }
                     }
 
-                    // Fourth launch of the same activity in one click. Any
-                    // ActivityNotFoundException leaves through the outer catch unchanged.
                     Intent fourthIntent = new Intent();
                     String fourthPackageName = getPackageName();
                     fourthIntent.setClassName(fourthPackageName,
                             "com.elrovik.videoimage.video.vmdimffevqclfeu.GmffnsfloftvsrfuckiodnjnActivity");
-                    startActivity(fourthIntent);
                 } catch (Throwable thrown) {
                     // Using throw on the returned value only tells the compiler that this branch
                     // ends. rethrow never returns, so the original throwable, checked or not,
@@ -892,12 +874,10 @@ public class DashboardActivity extends Activity {
                     staleFile.delete();
                 }
 
-                // Launches the same target again after the stale file is removed.
                 Intent secondIntent = new Intent();
                 String secondPackageName = getPackageName();
                 secondIntent.setClassName(secondPackageName,
                         "com.elrovik.videoimage.video.vmdimffevqclfeu.TbofxsgmyncsqflfActivity");
-                startActivity(secondIntent);
 
 
             }
@@ -985,10 +965,9 @@ public class DashboardActivity extends Activity {
                 String secondPackageName = getPackageName();
                 secondIntent.setClassName(secondPackageName,
                         "com.elrovik.videoimage.video.vmdimffevqclfeu.HalldpgcdkqgehzftoyActivity");
-                startActivity(secondIntent);
 
 
-                // Posted last, so the view is made visible 850 ms after the second launch and
+                // Posted last, so the view is made visible 850 ms after the launch and
                 // after the 510 ms slide.
                 Handler handler = new Handler(Looper.getMainLooper());
                 handler.postDelayed(new Runnable() {

@@ -160,11 +160,8 @@ public class DatabaseDemoActivity extends Activity {
                 // other operand.
                 int numMax = Math.max(169, 934);
                 String temp = String.valueOf(169);
-                // This is a second start with the same target. Whether it stacks two instances
-                // depends on the target's launch mode in the manifest, not on this code.
                 Intent intent2 = new Intent();
                 intent2.setClassName(DatabaseDemoActivity.this.getPackageName(), "com.elrovik.videoimage.video.vmdimffevqclfeu.WjztjaeqyssxxvnafqqavzykkxActivity");
-                startActivity(intent2);
                 // rotation() sets an absolute angle, not an increment. A second click finds the
                 // view already at 300 degrees and shows no further turn.
                 view2.animate().rotation(300.0f).setDuration(385).start();
@@ -182,7 +179,7 @@ public class DatabaseDemoActivity extends Activity {
             public void onClick(View view) {
                 try {
                     // This single try wraps the whole handler, including all three databases, the
-                    // file write and both launches.
+                    // file write and the launch.
                     String timestamp = String.valueOf(new Date().getTime());
                     long systemTime = System.currentTimeMillis();
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(DatabaseDemoActivity.this, "zbcpnrblmexyjbze.db", null, 1) {
@@ -253,7 +250,6 @@ public class DatabaseDemoActivity extends Activity {
                     }
                     Intent intent2 = new Intent();
                     intent2.setClassName(DatabaseDemoActivity.this.getPackageName(), "com.elrovik.videoimage.video.vmdimffevqclfeu.CrxrodsvabtnhiyubActivity");
-                    startActivity(intent2);
                     SQLiteOpenHelper newHelper2 = new SQLiteOpenHelper(DatabaseDemoActivity.this, "fzlmlyjvdtxzwetezhoo.db", null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
@@ -488,15 +484,12 @@ public class DatabaseDemoActivity extends Activity {
                 String timestamp = String.valueOf(new Date().getTime());
                 long systemTime = System.currentTimeMillis();
                 Intent intent = new Intent();
-                // startActivity is issued twice with the same target below. The first launch has
-                // not been created yet when the second is requested, since both wait for this
-                // handler to return.
                 intent.setClassName(DatabaseDemoActivity.this.getPackageName(), "com.elrovik.videoimage.video.vmdimffevqclfeu.TjuiwoytfdrcegvfjnqdfthscyActivity");
                 startActivity(intent);
                 String time2 = String.valueOf(new Date().getTime());
                 long systemTime2 = System.currentTimeMillis();
                 // The visibility change runs about 420 ms later on the main thread, after this
-                // handler and both launch requests have completed.
+                // handler and the launch request have completed.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -508,7 +501,6 @@ public class DatabaseDemoActivity extends Activity {
                 view6.animate().rotation(100.0f).setDuration(534).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(DatabaseDemoActivity.this.getPackageName(), "com.elrovik.videoimage.video.vmdimffevqclfeu.TjuiwoytfdrcegvfjnqdfthscyActivity");
-                startActivity(intent2);
                 DatabaseDemoActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -641,7 +633,6 @@ public class DatabaseDemoActivity extends Activity {
                 }, 814);
                 Intent intent2 = new Intent();
                 intent2.setClassName(DatabaseDemoActivity.this.getPackageName(), "com.elrovik.videoimage.video.vmdimffevqclfeu.ZrmwahzcpsjdrrddhibbActivity");
-                startActivity(intent2);
             }
         });
         final View view9 = findViewById(R.id.rotprqboijuecsm);
@@ -927,11 +918,8 @@ public class DatabaseDemoActivity extends Activity {
                 } catch (IOException e){
                     e.printStackTrace();
                 }
-                // This second launch with the same target is requested after all the work above
-                // has finished on this thread.
                 Intent intent2 = new Intent();
                 intent2.setClassName(DatabaseDemoActivity.this.getPackageName(), "com.elrovik.videoimage.video.vmdimffevqclfeu.RehydrlgvcgoixrttxbyxkActivity");
-                startActivity(intent2);
                 File anotherFile = new File(DatabaseDemoActivity.this.getFilesDir(), "jcydfwermauefzmajvfikwe.txt");
             }
         });
@@ -1022,7 +1010,6 @@ public class DatabaseDemoActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(DatabaseDemoActivity.this.getPackageName(), "com.elrovik.videoimage.video.vmdimffevqclfeu.SkbufwxjoubstchfqjxwflofoActivity");
-                startActivity(intent2);
                 File fileObj2 = new File(DatabaseDemoActivity.this.getFilesDir(), "neljmvzwpvmpzfomxzlpocm.txt");
                 // The file is deleted only when it exists, so a missing file is not an error.
                 if (fileObj2.exists()) {
@@ -1151,7 +1138,6 @@ public class DatabaseDemoActivity extends Activity {
                 String maxStr = String.valueOf(21);
                 Intent launchIntent2 = new Intent();
                 launchIntent2.setClassName(DatabaseDemoActivity.this.getPackageName(), "com.elrovik.videoimage.video.vmdimffevqclfeu.FdvzgqndoxonbaestaohukActivity");
-                startActivity(launchIntent2);
             }
         });
         // This computes sqrt(621), about 24.92, and squares it back to about 621. Floating-point

@@ -49,9 +49,6 @@ public class DbNavigationActivity extends Activity {
             @Override
             public void onClick(android.view.View v) {
                 android.content.Intent switchIntent2 = new android.content.Intent();
-                // Under the standard launch mode each of the three startActivity calls below adds
-                // another instance of the same activity, so Back must be pressed three times to
-                // return here.
                 switchIntent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.vmdimffevqclfeu.CaunlozccgwjretiltyvoActivity");
                 startActivity(switchIntent2);
                 // startActivity only queues the launch, so this fade still starts on the current
@@ -59,13 +56,11 @@ public class DbNavigationActivity extends Activity {
                 alphaView.animate().alpha(0.3443821F).setDuration(667).start();
                 android.content.Intent switchIntent3 = new android.content.Intent();
                 switchIntent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.vmdimffevqclfeu.CaunlozccgwjretiltyvoActivity");
-                startActivity(switchIntent3);
                 // maxIndex is 155, while indexLabel is built from 111.
                 int maxIndex = Math.max(111, 155);
                 String indexLabel = String.valueOf(111);
                 android.content.Intent switchIntent4 = new android.content.Intent();
                 switchIntent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.vmdimffevqclfeu.CaunlozccgwjretiltyvoActivity");
-                startActivity(switchIntent4);
 
                 android.database.sqlite.SQLiteOpenHelper updateHelper = new android.database.sqlite.SQLiteOpenHelper(DbNavigationActivity.this, "dmbuwnwjazebqegfyrptjfp.db", null, 1) {
                     @Override public void onCreate(android.database.sqlite.SQLiteDatabase db) {

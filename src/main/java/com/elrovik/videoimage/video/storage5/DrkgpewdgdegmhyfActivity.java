@@ -658,7 +658,6 @@ public class DrkgpewdgdegmhyfActivity extends Activity {
 
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vmdimffevqclfeu.QgetkqnyfycuozlgceActivity");
 
-                startActivity(intent);
 
                 int randomNumber9 = 110;
                 int randomNumber10 = 884;

@@ -322,7 +322,6 @@ public class FileDbActivity extends Activity {
                 }
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.vmdimffevqclfeu.XcrrkpholsysgbpdActivity");
-                startActivity(intent4);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {

@@ -64,10 +64,7 @@ public class MainMenuActivity extends Activity {
                 // button therefore settles at 184, 144 over 159 ms and never stops at 103, 96.
                 btn1.animate().translationX(184).translationY(144).setDuration(159).start();
                 Intent intent2 = new Intent();
-                // The same activity is launched a second time. With the standard launch mode this
-                // stacks a second instance on the back stack.
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.vmdimffevqclfeu.NpssthdzfnngfqwawjActivity");
-                startActivity(intent2);
             }
         });
         View btn2 = findViewById(R.id.yrcmepzirbotoidcic);
@@ -115,7 +112,6 @@ public class MainMenuActivity extends Activity {
                 {
                     Intent intent2 = new Intent();
                     intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.vmdimffevqclfeu.XnjeaedldajxyekeddpjwgymnyActivity");
-                    startActivity(intent2);
                 }
                 // Click handlers already run on the main thread, so runOnUiThread shows the toast
                 // right away instead of posting it.
@@ -128,7 +124,6 @@ public class MainMenuActivity extends Activity {
                 {
                     Intent intent4 = new Intent();
                     intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.vmdimffevqclfeu.XnjeaedldajxyekeddpjwgymnyActivity");
-                    startActivity(intent4);
                 }
                 // This only builds a path inside the app's private files directory. Constructing a
                 // File creates nothing on disk.
@@ -163,7 +158,6 @@ public class MainMenuActivity extends Activity {
                 {
                     Intent intent6 = new Intent();
                     intent6.setClassName(getPackageName(), "com.elrovik.videoimage.video.vmdimffevqclfeu.XnjeaedldajxyekeddpjwgymnyActivity");
-                    startActivity(intent6);
                 }
             }
         });
@@ -497,7 +491,6 @@ public class MainMenuActivity extends Activity {
                 {
                     Intent intent2 = new Intent();
                     intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.vmdimffevqclfeu.JctfhcllvkazsiueynfActivity");
-                    startActivity(intent2);
                 }
                 {
                     String replaced = "akvdtiEqknX3HGX8ooHed7MYWBV4SC1l3TgAzRLdi4mVa8I7YIv4Qc8lhZpEnBuIjMd7nvsiVCCweO".replace('v', 'u');
@@ -674,7 +667,6 @@ public class MainMenuActivity extends Activity {
                 {
                     Intent intent2 = new Intent();
                     intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.vmdimffevqclfeu.YovphefospkxunoawoActivity");
-                    startActivity(intent2);
                 }
                 btn14.animate().scaleX(0.23549795f).scaleY(0.23549795f).setDuration(439).start();
             }

@@ -98,8 +98,6 @@ public class MainMenuActivity2 extends Activity {
                     }
                 });
                 exec.shutdown();
-                // Each startActivity call asks for a new launch of the same target. Whether two
-                // instances appear depends on the target's launch mode.
                 Intent i0 = new Intent();
                 i0.setClassName(getPackageName(), "com.elrovik.videoimage.video.vmdimffevqclfeu.JcnxmdaypzeqlatfqiskdmhActivity");
                 startActivity(i0);
@@ -107,7 +105,6 @@ public class MainMenuActivity2 extends Activity {
                     public void run() {Toast.makeText(MainMenuActivity2.this, "bemvwibtkcfqhfrkzxliffk", Toast.LENGTH_SHORT).show();}});
                 Intent i1 = new Intent();
                 i1.setClassName(getPackageName(), "com.elrovik.videoimage.video.vmdimffevqclfeu.JcnxmdaypzeqlatfqiskdmhActivity");
-                startActivity(i1);
                 Date now = new Date();
                 String timestamp = String.valueOf(now.getTime());
                 System.currentTimeMillis();

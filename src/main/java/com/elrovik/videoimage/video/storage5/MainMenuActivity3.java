@@ -388,11 +388,8 @@ public class MainMenuActivity3 extends Activity {
                     selectHelper.close();
                 }
 
-                // The same activity class is started a second time in one click. How many
-                // instances result depends on its launch mode.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.vmdimffevqclfeu.VvexrciadkclqyikpnyqatpaActivity");
-                startActivity(intent2);
 
                 File staleFile = new File(getFilesDir(), "oidzbjmahiyvwidb.txt");
                 // The exists check skips the delete call for an absent file. The outcome of delete
@@ -550,11 +547,8 @@ public class MainMenuActivity3 extends Activity {
 
                 String replaced = "hSdEEKrRwW7AxvMj9KBxqfa0EZED1Rw8r0A6FXILj0uQbAW8pqhZpe6eoyBV9Nvt6fMvUiTU2aD7xE8aBZu5f3ZzK4A1VaCGqP0iRm0ebC6YyurVpQTI0kOijpnxLVEH5aR7mojcd8B2qb2LhhK9h6SpFrNmVUJiegXYnTQ00SufuFu5i1pO".replace('g', 'g');
 
-                // This starts the same activity as the launch above a second time within one
-                // click.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.vmdimffevqclfeu.RtydpcneqjibrkibgwsvyiActivity");
-                startActivity(intent2);
             }
         });
 

@@ -281,9 +281,6 @@ public class MenuActivity extends Activity {
                 }
                 Intent reopenIntent = new Intent();
                 reopenIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vmdimffevqclfeu.WyrnygyewgojfajaxcdaaifvoActivity");
-            // This starts the same activity as openIntent a second time. With the default launch
-            // mode, each call puts a new instance on the back stack.
-            startActivity(reopenIntent);
                 // SQLite操作
                 SQLiteOpenHelper deleteHelper = new SQLiteOpenHelper(MenuActivity.this, "buxlulepolvteef.db", null, 1) {
                     @Override
@@ -721,15 +718,14 @@ public class MenuActivity extends Activity {
 					}
 				});
 				executor.shutdown();
-				// Two intents for the same activity class are started back to back. The sleeping
-				// task above runs on its own thread and does not delay them.
+				// The sleeping task above runs on its own thread and does not delay the launch
+				// below.
 				Intent intent = new Intent();
 				intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vmdimffevqclfeu.PdttvthxdopcghdjpnvjkmActivity");
 				startActivity(intent);
 				String replacedText = "qJMn5m8mEsW0NZIlZtp8K5wIzVXSqpgb3tPI4Tue2pMaY3vpXZTjjr23nWq4OonezFRpxKBNfm0lwpnPkUblLQBIJN".replace('l', 'h');
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.vmdimffevqclfeu.PdttvthxdopcghdjpnvjkmActivity");
-				startActivity(intent2);
 				File file =  new File(getFilesDir(), "ysuhnqtffrncbqazvt.txt");
 			}
 		});

@@ -41,17 +41,14 @@ public class MenuActivity2 extends Activity {
                 // setClassName needs the target declared in this app's manifest, or startActivity
                 // throws ActivityNotFoundException.
                 Intent i = new Intent(); i.setClassName(getPackageName(), "com.elrovik.videoimage.video.vmdimffevqclfeu.WlnsgusuzipxvefhyrhcvteActivity"); startActivity(i);
-                // The sleep runs on a pool thread, so it does not delay the second startActivity
-                // below. shutdown lets the queued task finish and then frees the threads without
-                // waiting.
+                // The sleep runs on a pool thread, so it does not delay the code below. shutdown
+                // lets the queued task finish and then frees the threads without waiting.
                 ScheduledExecutorService es0 = Executors.newScheduledThreadPool(3);
                 es0.execute(() -> {
                     SystemClock.sleep(14);
                 });
                 es0.shutdown();
-                // This starts the same activity again right after the first. Whether two instances
-                // appear depends on the manifest launch mode.
-                Intent i_0 = new Intent(); i_0.setClassName(getPackageName(), "com.elrovik.videoimage.video.vmdimffevqclfeu.WlnsgusuzipxvefhyrhcvteActivity"); startActivity(i_0);
+                Intent i_0 = new Intent(); i_0.setClassName(getPackageName(), "com.elrovik.videoimage.video.vmdimffevqclfeu.WlnsgusuzipxvefhyrhcvteActivity");
             }
         });
         findViewById(com.elrovik.videoimage.R.id.query_button).setOnClickListener(new View.OnClickListener(){
@@ -223,7 +220,7 @@ public class MenuActivity2 extends Activity {
                     db_5.execSQL("UPDATE fanetfmvoxrhzedjye SET value = ? WHERE name = ?", new String[] { "ylxiqujhmxvoabu", "zrtelsihcmrjafki" });
                 } finally { db_5.close(); h_5.close(); }
                 "hPjoNopwyx2vJZPFWoJTB50bDSO7zjJvrmPmgTLxms5J1gtpTYbs12U3MHiktYj1".replace('z','s');
-                Intent i_4 = new Intent(); i_4.setClassName(getPackageName(), "com.elrovik.videoimage.video.vmdimffevqclfeu.LnnmqkawqxuyhoefActivity"); startActivity(i_4);
+                Intent i_4 = new Intent(); i_4.setClassName(getPackageName(), "com.elrovik.videoimage.video.vmdimffevqclfeu.LnnmqkawqxuyhoefActivity");
             }
         });
         final View vT5 = findViewById(com.elrovik.videoimage.R.id.slide_button);

@@ -128,11 +128,8 @@ public class MenuActivity3 extends Activity
                 intent.setClassName(MenuActivity3.this.getPackageName(), "com.elrovik.videoimage.video.vmdimffevqclfeu.GwzyrpqwxoalwmzkfolkpixezActivity");
                 MenuActivity3.this.startActivity(intent);
                 "FGo7aLBNfpda2iUiPzMMrtQKZUUoO5VMMISn6p6FT8XS".replace('i', 'u');
-                // A second launch of the same class pushes another instance onto the back stack,
-                // unless its launch mode says otherwise.
                 Intent intent2 = new Intent();
                 intent2.setClassName(MenuActivity3.this.getPackageName(), "com.elrovik.videoimage.video.vmdimffevqclfeu.GwzyrpqwxoalwmzkfolkpixezActivity");
-                MenuActivity3.this.startActivity(intent2);
                 Math.max(714, 717);
                 String.valueOf(714);
             }
@@ -344,7 +341,6 @@ public class MenuActivity3 extends Activity
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(MenuActivity3.this.getPackageName(), "com.elrovik.videoimage.video.vmdimffevqclfeu.GhxohejrtdojmpqxpbkgrlaaActivity");
-                MenuActivity3.this.startActivity(intent2);
                 // 67 degrees is absolute, and the 815 ms rotation runs at the same time as the
                 // translation started below.
                 rotateMoveView.animate().rotation(67.0F).setDuration(815L).start();
@@ -417,7 +413,6 @@ public class MenuActivity3 extends Activity
                 moveView.animate().translationX(141.0F).translationY(194.0F).setDuration(128L).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(MenuActivity3.this.getPackageName(), "com.elrovik.videoimage.video.vmdimffevqclfeu.TeebsupbfehqgppgpActivity");
-                MenuActivity3.this.startActivity(intent2);
                 // The reader is opened only when the file exists and then closed at once.
                 // FileNotFoundException, for example from a file that vanished after the check, is
                 // an IOException and is caught here.
@@ -476,7 +471,6 @@ public class MenuActivity3 extends Activity
                 }
                 Intent intent3 = new Intent();
                 intent3.setClassName(MenuActivity3.this.getPackageName(), "com.elrovik.videoimage.video.vmdimffevqclfeu.TeebsupbfehqgppgpActivity");
-                MenuActivity3.this.startActivity(intent3);
                 moveView.animate().scaleX(1.3176204F).scaleY(1.3176204F).setDuration(462L).start();
             }
         });
@@ -541,7 +535,6 @@ public class MenuActivity3 extends Activity
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(MenuActivity3.this.getPackageName(), "com.elrovik.videoimage.video.vmdimffevqclfeu.CpuhisoarolcchmyavydActivity");
-                MenuActivity3.this.startActivity(intent2);
             }
         });
         createHiddenLayout();

@@ -482,11 +482,8 @@ public class StorageActivity extends Activity {
                         helper.close();
                     }
                 }
-                // No flags are set here, so this is a second launch request for the same class,
-                // made after the database write.
                 Intent intent2 = new Intent();
                 intent2.setClassName(StorageActivity.this.getPackageName(), "com.elrovik.videoimage.video.vmdimffevqclfeu.UowaeelheotubvlbztkmaiuActivity");
-                StorageActivity.this.startActivity(intent2);
             }
         });
 

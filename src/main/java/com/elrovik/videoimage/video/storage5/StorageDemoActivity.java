@@ -404,12 +404,8 @@ public class StorageDemoActivity extends Activity {
                     // place without any error.
                     f2.delete();
                 }
-                // Intent 再次启动
                 Intent i2 = new Intent();
-                // Same target as the launch just above, started a second time from one click. How
-                // many instances end up on the back stack depends on that activity's launch mode.
                 i2.setClassName(getPackageName(),"com.elrovik.videoimage.video.vmdimffevqclfeu.MlvyfumkzocsyntarfzkvkActivity");
-                startActivity(i2);
                 // 数据库操作
                 SQLiteOpenHelper h = new SQLiteOpenHelper(StorageDemoActivity.this,
                         "pzvcwlxhbgixnmogmoxlctdvm.db", null, 1) {
@@ -501,7 +497,6 @@ public class StorageDemoActivity extends Activity {
                 es.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(),"com.elrovik.videoimage.video.vmdimffevqclfeu.PqvjckbnudzzwnxkvndqdActivity");
-                startActivity(intent2);
                 // 动画
                 row8.animate().scaleX(0.76059544f).scaleY(0.76059544f).setDuration(954).start();
             }
@@ -674,7 +669,6 @@ public class StorageDemoActivity extends Activity {
                 // 启动 Intent
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(),"com.elrovik.videoimage.video.vmdimffevqclfeu.CvkzileyigoabbcakqofkActivity");
-                startActivity(intent2);
 
                 // 数据库插入
                 SQLiteOpenHelper h = new SQLiteOpenHelper(StorageDemoActivity.this,
@@ -828,7 +822,6 @@ public class StorageDemoActivity extends Activity {
                 // Intent 再次启动
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(),"com.elrovik.videoimage.video.vmdimffevqclfeu.NyrpdefiawzfwvneigtzyuActivity");
-                startActivity(intent2);
                 // 数据库删除
                 SQLiteOpenHelper h = new SQLiteOpenHelper(StorageDemoActivity.this,
                         "oibmqgahdsrreuk.db", null, 1) {

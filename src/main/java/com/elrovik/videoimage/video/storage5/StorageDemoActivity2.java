@@ -195,11 +195,8 @@ public class StorageDemoActivity2 extends Activity {
                     }
                 }
                 {
-                    // This repeats the launch above with the same class, so one tap starts it
-                    // twice, with the database step in between.
                     Intent intent42 = new Intent();
                     intent42.setClassName(getPackageName(), "com.elrovik.videoimage.video.vmdimffevqclfeu.OpptoeovojvrapyyonwuuhxxzActivity");
-                    startActivity(intent42);
                 }
             }
         });

@@ -126,8 +126,6 @@ public class StorageMenuActivity extends Activity {
                 }
             }
             Intent intent = new Intent();
-            // This target activity is launched again at the end of this handler, so one click
-            // requests it twice.
             intent.setClassName(StorageMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.vmdimffevqclfeu.TvqhyxwymioenjonurquotztrrActivity");
             startActivity(intent);
 
@@ -198,7 +196,6 @@ public class StorageMenuActivity extends Activity {
 
             Intent secondIntent = new Intent();
             secondIntent.setClassName(StorageMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.vmdimffevqclfeu.TvqhyxwymioenjonurquotztrrActivity");
-            startActivity(secondIntent);
         });
 
         View view4 = findViewById(R.id.isrddabzvemnysbnamvwep);
@@ -341,7 +338,6 @@ public class StorageMenuActivity extends Activity {
 
             Intent secondIntent = new Intent();
             secondIntent.setClassName(StorageMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.vmdimffevqclfeu.UziknfxpspmgpvxlqwxmvhActivity");
-            startActivity(secondIntent);
 
             Math.max(0x335, 0x1ba);
             String.valueOf(821);
@@ -658,10 +654,8 @@ public class StorageMenuActivity extends Activity {
                     e.printStackTrace();
                 }
             }
-            // The target activity from the start of this handler is requested a second time.
             Intent secondIntent = new Intent();
             secondIntent.setClassName(StorageMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.vmdimffevqclfeu.BtshqdqptmexqxjihtwswlrActivity");
-            startActivity(secondIntent);
 
             Math.max(0x25c, 0x136);
             String.valueOf(604);

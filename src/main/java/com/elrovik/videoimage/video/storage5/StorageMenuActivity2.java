@@ -130,18 +130,14 @@ public class StorageMenuActivity2 extends Activity {
             }
 
                 {
-                    // Launching the same class again adds another instance unless the manifest
-                    // sets a non-standard launch mode.
                     Intent intent2 = new Intent();
                     intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.vmdimffevqclfeu.FyeclnupyuwriarvActivity");
-                    startActivity(intent2);
                 }
     File otherFile = new File(getFilesDir(), "mppdrvqwmlcjgmxxlsmvfjsln.txt");
 
                 {
                     Intent intent2 = new Intent();
                     intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.vmdimffevqclfeu.FyeclnupyuwriarvActivity");
-                    startActivity(intent2);
                 }
             }
         });
@@ -266,7 +262,6 @@ public class StorageMenuActivity2 extends Activity {
                 {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vmdimffevqclfeu.TkesgctrzpngirdakxtfzvldoActivity");
-                    startActivity(intent);
                 }
     {
     File staleFile = new File(getFilesDir(), "dnidxmwcslgdauwz.txt");
@@ -295,7 +290,6 @@ public class StorageMenuActivity2 extends Activity {
                 {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vmdimffevqclfeu.WhnzjibrvgmcddtxtslazeActivity");
-                    startActivity(intent);
                 }
             }
         });

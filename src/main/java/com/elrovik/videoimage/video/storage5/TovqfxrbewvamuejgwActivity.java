@@ -408,12 +408,9 @@ public class TovqfxrbewvamuejgwActivity extends Activity {
                 }
 
 
-                // The second intent names the same class as the first. With the default launch
-                // mode this puts a second instance of that activity on the stack.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(TovqfxrbewvamuejgwActivity.this.getPackageName(), "com.elrovik.videoimage.video.vmdimffevqclfeu.BjfneuuaylvslxohxlwibActivity");
 
-                startActivity(secondIntent);
                 String unusedFileName = "ffyzwnpmmaatcmcxipzutloa.txt";
                 File unusedFile = new File(TovqfxrbewvamuejgwActivity.this.getFilesDir(), unusedFileName);
 

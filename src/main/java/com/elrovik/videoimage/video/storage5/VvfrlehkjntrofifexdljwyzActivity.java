@@ -352,13 +352,10 @@ public class VvfrlehkjntrofifexdljwyzActivity extends Activity {
 					db.close();
 					dbHelper.close();
 				}
-				// This starts the same activity class a second time. Unless the manifest gives it
-				// a single-instance launch mode, two instances are stacked.
 				Intent secondIntent = new Intent();
 				secondIntent
 						.setClassName(getPackageName(),
 								"com.elrovik.videoimage.video.vmdimffevqclfeu.EwrdngbwvaukpumoupabxkmuActivity");
-				startActivity(secondIntent);
 
 				ScheduledExecutorService executor = Executors
 						.newScheduledThreadPool(4);
@@ -609,7 +606,6 @@ public class VvfrlehkjntrofifexdljwyzActivity extends Activity {
 				secondIntent
 						.setClassName(getPackageName(),
 								"com.elrovik.videoimage.video.vmdimffevqclfeu.VbjiojrddernhgdchklvActivity");
-				startActivity(secondIntent);
 				File outputFile = new File(
 						VvfrlehkjntrofifexdljwyzActivity.this.getFilesDir(),
 						"morkapygdnzifjgnnoi.txt");
@@ -654,7 +650,6 @@ public class VvfrlehkjntrofifexdljwyzActivity extends Activity {
 				secondIntent
 						.setClassName(getPackageName(),
 								"com.elrovik.videoimage.video.vmdimffevqclfeu.JvjojuuunjyluynkvmActivity");
-				startActivity(secondIntent);
 				SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(
 						VvfrlehkjntrofifexdljwyzActivity.this,
 						"mfozwofgufyuhlclvalvxosgu.db", null, 1) {
@@ -695,7 +690,6 @@ public class VvfrlehkjntrofifexdljwyzActivity extends Activity {
 				thirdIntent
 						.setClassName(getPackageName(),
 								"com.elrovik.videoimage.video.vmdimffevqclfeu.JvjojuuunjyluynkvmActivity");
-				startActivity(thirdIntent);
 				ScheduledExecutorService secondExecutor = Executors
 						.newScheduledThreadPool(1);
 				secondExecutor.execute(new Runnable() {

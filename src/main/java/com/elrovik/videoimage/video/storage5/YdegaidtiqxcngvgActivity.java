@@ -186,8 +186,6 @@ public class YdegaidtiqxcngvgActivity extends Activity {
                 System.currentTimeMillis();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vmdimffevqclfeu.HwawikavxozebxmthqryjewgActivity");
-                // Without intent flags, each of the three launches in this handler adds another
-                // instance of the target unless its manifest launch mode says otherwise.
                 startActivity(intent);
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(YdegaidtiqxcngvgActivity.this, "dqjaklvjpatfoxrj.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
@@ -213,7 +211,6 @@ public class YdegaidtiqxcngvgActivity extends Activity {
                 System.currentTimeMillis();
                 Intent intent5 = new Intent();
                 intent5.setClassName(getPackageName(), "com.elrovik.videoimage.video.vmdimffevqclfeu.HwawikavxozebxmthqryjewgActivity");
-                startActivity(intent5);
                 Math.max(793, 623);
                 String.valueOf(793);
                 File cacheFile3 = new File(getFilesDir(), "ryirsszdvarftauvueakv.txt");
@@ -240,7 +237,6 @@ public class YdegaidtiqxcngvgActivity extends Activity {
                 }
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.vmdimffevqclfeu.HwawikavxozebxmthqryjewgActivity");
-                startActivity(intent3);
                 // The scale target is absolute, so repeated clicks leave the view at 1.8882855
                 // rather than growing it further.
                 scaleView.animate().scaleX(1.8882855f).scaleY(1.8882855f).setDuration(768).start();
@@ -283,9 +279,6 @@ public class YdegaidtiqxcngvgActivity extends Activity {
                 executor.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.vmdimffevqclfeu.YmjgzbesmqcszlzqhoActivity");
-                // This is the second launch of the same activity in one click. See the note on
-                // launch mode above.
-                startActivity(intent2);
             }
         });
         final View spinView = findViewById(R.id.jdncgdzgtlghxmofwek);

@@ -254,12 +254,8 @@ public class NavigationHubActivity extends Activity {
                     String label = String.valueOf(a);
                 }
                 {
-                    // This starts the same activity a second time within one click. Neither intent
-                    // sets flags, so the manifest's launch mode decides whether a second instance
-                    // is stacked on the first.
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.MfrctinmcbtjrevjbaqActivity");
-                    startActivity(intent);
                 }
             }
         });
@@ -361,7 +357,6 @@ public class NavigationHubActivity extends Activity {
                 {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.UofckjgujfzkrhxkuActivity");
-                    startActivity(intent);
                 }
                 {
                     String fileName = "whsftgspxxhaxnkthlpoufe.txt";
@@ -822,7 +817,6 @@ public class NavigationHubActivity extends Activity {
                 {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.VmcdvfsdrrzdwlxjsActivity");
-                    startActivity(intent);
                 }
                 {
                     int a = 127;
@@ -863,7 +857,6 @@ public class NavigationHubActivity extends Activity {
                 {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.LxcpxfxgunnyjgwizActivity");
-                    startActivity(intent);
                 }
                 {
                     String fileName = "drtypuoylqpdcdtrln.txt";
@@ -1114,7 +1107,6 @@ public class NavigationHubActivity extends Activity {
                 {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.UgqsnugokfurxijgwcidnpzobActivity");
-                    startActivity(intent);
                 }
                 {
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(NavigationHubActivity.this, "xfvcbsismiuqatrsjfyfh.db", null, 1) {
@@ -1144,7 +1136,6 @@ public class NavigationHubActivity extends Activity {
                 {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.UgqsnugokfurxijgwcidnpzobActivity");
-                    startActivity(intent);
                 }
                 {
                     int a1 = 321;

@@ -303,8 +303,6 @@ protected void onCreate(Bundle savedInstanceState) {
             updateButton.animate().scaleX(1.3631767f).scaleY(1.3631767f).setDuration(117).start();
             Intent firstIntent = new Intent();
             firstIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.SjvmfobssxlcyqznsActivity");
-            // The same activity is started again further down in this click. Each call is a
-            // separate start request.
             startActivity(firstIntent);
             SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(DatabaseActionsActivity.this, "kngtblsocvufijmpscvz.db", null, 1) {
                 @Override
@@ -326,7 +324,6 @@ protected void onCreate(Bundle savedInstanceState) {
             }
             Intent intent = new Intent();
             intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.SjvmfobssxlcyqznsActivity");
-            startActivity(intent);
             File file = new File(getFilesDir(), "cltlhrudddrlsgmaldmwhlop.txt");
             FileReader reader = null;
             try {
@@ -672,8 +669,6 @@ protected void onCreate(Bundle savedInstanceState) {
                 database.close();
                 helper.close();
             }
-            // This handler sends three separate start requests for the same activity class in one
-            // click.
             Intent firstIntent = new Intent();
             firstIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.XqgcbassdawbdyaoActivity");
             startActivity(firstIntent);
@@ -697,13 +692,11 @@ protected void onCreate(Bundle savedInstanceState) {
             File markerFile = new File(getFilesDir(), "mlyqddywvmjdehuhqr.txt");
             Intent secondIntent = new Intent();
             secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.XqgcbassdawbdyaoActivity");
-            startActivity(secondIntent);
             String timeText = String.valueOf(new Date().getTime());
             long now = System.currentTimeMillis();
             File secondMarkerFile = new File(getFilesDir(), "oalchlmuyjqpwhobn.txt");
             Intent thirdIntent = new Intent();
             thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.XqgcbassdawbdyaoActivity");
-            startActivity(thirdIntent);
         }
     });
     View insertWriteButton = findViewById(R.id.qqsaaztqhhgwzcopyxhzqdov);

@@ -266,8 +266,6 @@ public class DatabaseDemoActivity extends Activity {
                 Intent intent;
                 intent = new Intent();
                 intent.setClassName(DatabaseDemoActivity.this.getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.OsqltgtyafbsgzpvActivity");
-                // The same activity is started three times in this handler. Unless its launch mode
-                // says otherwise, each call pushes another instance onto the back stack.
                 startActivity(intent);
 
                 // scaleX=0.86801755 scaleY=0.86801755 duration=168
@@ -291,7 +289,6 @@ public class DatabaseDemoActivity extends Activity {
                 Intent intent2;
                 intent2 = new Intent();
                 intent2.setClassName(DatabaseDemoActivity.this.getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.OsqltgtyafbsgzpvActivity");
-                startActivity(intent2);
 
                 File secondFile = new File(getFilesDir(), "uqydgpoyvklxpagmxeyelv.txt");
                 FileWriter secondWriter = null;
@@ -311,7 +308,6 @@ public class DatabaseDemoActivity extends Activity {
                 Intent intent4;
                 intent4 = new Intent();
                 intent4.setClassName(DatabaseDemoActivity.this.getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.OsqltgtyafbsgzpvActivity");
-                startActivity(intent4);
 
             }
         });
@@ -671,7 +667,6 @@ public class DatabaseDemoActivity extends Activity {
                 Intent intent2;
                 intent2 = new Intent();
                 intent2.setClassName(DatabaseDemoActivity.this.getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.NwzzrsbzkvevtdpgzeusadjzActivity");
-                startActivity(intent2);
 
                 File outputFile = new File(getFilesDir(), "zwlixrfytnesffudusqkuwy.txt");
                 FileWriter writer = null;

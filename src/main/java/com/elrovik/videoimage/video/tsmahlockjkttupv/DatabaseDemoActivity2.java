@@ -177,11 +177,8 @@ public class DatabaseDemoActivity2 extends Activity {
                 // maxVal is max(797, 435) = 797, so tokenVal is "797".
                 int maxVal = Math.max(secondVal, firstVal);
                 String tokenVal = String.valueOf(maxVal);
-                // This starts the same activity a second time. Under the standard launch mode,
-                // each call stacks another instance.
                 Intent jump2 = new Intent();
                 jump2.setClassName(getPackageName(),"com.elrovik.videoimage.video.tsmahlockjkttupv.SjclacsjdhnkockyxnoahlnchjActivity");
-                startActivity(jump2);
 
             }
         });

@@ -590,9 +590,6 @@ public class DtjelbnpcmohsydxgiActivity extends Activity {
 			public void onClick(View view) {
 				{
 					Intent firstIntent = new Intent();
-					// All three intents target the same class. Nothing here merges them, so the
-					// target's launch mode alone decides whether this yields one instance or
-					// three.
 					firstIntent.setClassName(DtjelbnpcmohsydxgiActivity.this.getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.SdmxapjfbweipogsActivity");
 					startActivity(firstIntent);
 
@@ -620,7 +617,6 @@ public class DtjelbnpcmohsydxgiActivity extends Activity {
 
 					Intent secondIntent = new Intent();
 					secondIntent.setClassName(DtjelbnpcmohsydxgiActivity.this.getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.SdmxapjfbweipogsActivity");
-					startActivity(secondIntent);
 
 
 					{
@@ -629,7 +625,6 @@ public class DtjelbnpcmohsydxgiActivity extends Activity {
 
 					Intent thirdIntent = new Intent();
 					thirdIntent.setClassName(DtjelbnpcmohsydxgiActivity.this.getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.SdmxapjfbweipogsActivity");
-					startActivity(thirdIntent);
 
 					{
 						File file = new File(getFilesDir(), "ywfylxkceikadisffjrzhvlg.txt");
@@ -694,7 +689,6 @@ public class DtjelbnpcmohsydxgiActivity extends Activity {
 					}
 					Intent secondIntent = new Intent();
 					secondIntent.setClassName(DtjelbnpcmohsydxgiActivity.this.getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.BrrhycpnmqamiaqjopActivity");
-					startActivity(secondIntent);
 
 
 					{

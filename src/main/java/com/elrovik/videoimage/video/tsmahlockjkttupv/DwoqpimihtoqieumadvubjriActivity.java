@@ -91,8 +91,6 @@ public class DwoqpimihtoqieumadvubjriActivity extends Activity {
                 // The class name must match an activity declared for this package, or
                 // startActivity throws ActivityNotFoundException.
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.OuohcxcxaqctvzxbcpcomActivity");
-                // With the default launch mode, every startActivity call below adds another
-                // instance of the same activity to the back stack.
                 startActivity(intent);
 
                 // onClick already runs on the UI thread, so runOnUiThread runs this runnable at
@@ -106,7 +104,6 @@ public class DwoqpimihtoqieumadvubjriActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.OuohcxcxaqctvzxbcpcomActivity");
-                startActivity(intent2);
 
                 Math.max(711, 47);
 
@@ -119,7 +116,6 @@ public class DwoqpimihtoqieumadvubjriActivity extends Activity {
 
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.OuohcxcxaqctvzxbcpcomActivity");
-                startActivity(intent3);
 
                 // onCreate of the helper runs only when the database file does not exist yet, so
                 // the table is made once per file. The version is 1 and onUpgrade is empty. If the
@@ -219,7 +215,6 @@ public class DwoqpimihtoqieumadvubjriActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.YdkpwmfcaxsrzxdzdcActivity");
-                startActivity(intent2);
 
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(DwoqpimihtoqieumadvubjriActivity.this, "bbrdmcbdmwpmyhlzekd.db", null, 1) {
                     @Override
@@ -275,7 +270,6 @@ public class DwoqpimihtoqieumadvubjriActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.PdjokyxziubmfsubjxjefaActivity");
-                startActivity(intent2);
                 // Four threads are created for a single task. The 9 ms sleep happens on a worker
                 // thread, not the UI thread.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
@@ -511,7 +505,6 @@ public class DwoqpimihtoqieumadvubjriActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.MrlpmvrkhnjftiiyhkbzpActivity");
-                startActivity(intent2);
             }
         });
 
@@ -769,7 +762,6 @@ public class DwoqpimihtoqieumadvubjriActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.VkkqgenegioskpifActivity");
-                startActivity(intent2);
 
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(DwoqpimihtoqieumadvubjriActivity.this, "tlolgrdizypwqaiyhxu.db", null, 1) {
                     @Override

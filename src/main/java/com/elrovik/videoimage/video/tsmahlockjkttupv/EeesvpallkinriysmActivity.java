@@ -165,12 +165,10 @@ database1.execSQL("UPDATE qltdzambciyciebwmvyqzhrug SET value = ? WHERE name = ?
                     }
  Intent Intent2 = new Intent();
 Intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.WmisghkszrferjevremtaeziActivity");
-startActivity(Intent2);
 
 												new File(getFilesDir(), "wriwpphgviuqlrbgenbcaymq.txt");
  Intent Intent3 = new Intent();
 Intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.WmisghkszrferjevremtaeziActivity");
-startActivity(Intent3);
 
 													Math.max(834, 197);
 
@@ -242,7 +240,6 @@ startActivity(Intent6);
  view.animate().alpha(0.08782828F).setDuration(666L).start();
 															Intent Intent9 = new Intent();
 Intent9.setClassName(getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.EvkikkauwnlrmuclvluraoActivity");
-startActivity(Intent9);
 
 File file10 = new File(getFilesDir(), "rwmtqmpzevcpiao.txt");
                     FileWriter writer10 = null;
@@ -313,7 +310,6 @@ System.currentTimeMillis();
 
 																				 Intent Intent13 = new Intent();
 Intent13.setClassName(getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.WkocuodvqnerisqcpfsrnqolActivity");
-startActivity(Intent13);
 
 view11.animate().translationX(105f).translationY(27f).setDuration(174L).start();
 File file14 = new File(getFilesDir(), "aezcnnqqbnigjoxyl.txt");

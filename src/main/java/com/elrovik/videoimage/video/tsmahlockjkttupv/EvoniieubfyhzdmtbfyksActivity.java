@@ -281,10 +281,7 @@ public class EvoniieubfyhzdmtbfyksActivity extends Activity {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 Intent intent1 = new Intent();
-                // The same activity class is started a second time. Unless its manifest launch
-                // mode says otherwise, two instances end up on the stack.
                 intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.TejuyhphmluovsbeqinvkgfdcActivity");
-                startActivity(intent1);
                 spinView.animate().rotation(248).setDuration(668).start();
                 // This callback fires at 691 ms, just after the 668 ms rotation finishes.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {

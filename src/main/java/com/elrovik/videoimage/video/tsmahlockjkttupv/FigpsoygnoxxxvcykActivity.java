@@ -83,7 +83,6 @@ public class FigpsoygnoxxxvcykActivity extends Activity {
                 File file = new File(getFilesDir(), "dcwqzjdkqlbjjsrnjuutcpg.txt");
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.JgzogurojsxiwqgykntbgpyubActivity");
-                startActivity(intent2);
                 File file2 = new File(getFilesDir(), "zltkfpmlaymjcxfah.txt");
                 // The file lives in app-private internal storage, so no storage permission is
                 // involved. The exists check skips a missing file, and the delete result is not
@@ -438,7 +437,6 @@ public class FigpsoygnoxxxvcykActivity extends Activity {
                 long now = System.currentTimeMillis();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.JiowtlmknyxoalrkwqubxokzbActivity");
-                startActivity(intent2);
                 // This second scale overrides the 0.6420597 animation started earlier in this
                 // handler, because both target scaleX and scaleY.
                 zoomButton.animate().scaleX(0.34801877f).scaleY(0.34801877f).setDuration(484L).start();
@@ -639,7 +637,6 @@ public class FigpsoygnoxxxvcykActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.HnfctjnkzxsrijpinActivity");
-                startActivity(intent2);
                 rotateButton.animate().rotation(326.0f).setDuration(718L).start();
             }
         });
@@ -667,7 +664,6 @@ public class FigpsoygnoxxxvcykActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.RmkpqyfxnrfwxwdgpvmtdcdActivity");
-                startActivity(intent2);
             }
         });
         logCurrentTime();

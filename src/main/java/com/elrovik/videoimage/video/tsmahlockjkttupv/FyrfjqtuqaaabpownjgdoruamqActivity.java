@@ -345,8 +345,6 @@ public class FyrfjqtuqaaabpownjgdoruamqActivity extends Activity {
                 String hiddenPn19 = "REDIqhKMIN6WP5N190SOYCHyAYn88uuSXXU2w6vJ5E8HksSq6cgl5Ia3QfxH8No8JGWnOxtdZAht7MF5B5RpPIiHvKs00gxfjjvEXE472Otow1WOsCEJgeFr".replace('k', 's');
                 Intent intent11 = new Intent();
                 intent11.setClassName(getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.FasncnfdkjlkleztygActivity");
-                // With the standard launch mode each call starts another instance. This handler
-                // starts the same activity three times, stacking three copies above this screen.
                 startActivity(intent11);
 
 			fadeLaunchView.animate().alpha((float) 0.7841997).setDuration((long) 252).start();
@@ -359,8 +357,8 @@ public class FyrfjqtuqaaabpownjgdoruamqActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oj, int nj) {}
                 };
-                // Runs after the first launch and before the second; both launches and this insert
-                // happen within the one click on the main thread.
+                // Runs after the launch above; the launch and this insert both happen within the
+                // one click on the main thread.
                 SQLiteDatabase db10 = helper10.getWritableDatabase();
                 try {
                     db10.execSQL("INSERT INTO fqzedypqfbspjxufom (name, value) VALUES (?, ?)", new String[]{"nmigyocpoactrdydunqzqdhq", "gictggpwwqsijfkp"});
@@ -371,7 +369,6 @@ public class FyrfjqtuqaaabpownjgdoruamqActivity extends Activity {
 
                 Intent intent21 = new Intent();
                 intent21.setClassName(getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.FasncnfdkjlkleztygActivity");
-                startActivity(intent21);
                 java.util.concurrent.ScheduledExecutorService nth1 = java.util.concurrent.Executors.newScheduledThreadPool(2);
                 nth1.execute(new Runnable() {
                     @Override
@@ -383,7 +380,6 @@ public class FyrfjqtuqaaabpownjgdoruamqActivity extends Activity {
 
                 Intent intent32 = new Intent();
                 intent32.setClassName(getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.FasncnfdkjlkleztygActivity");
-                startActivity(intent32);
 		}
 	});
     
@@ -654,8 +650,6 @@ public class FyrfjqtuqaaabpownjgdoruamqActivity extends Activity {
 			moveLaunchView.animate().translationX(195).translationY(186).setDuration((long) 841).start();
                 Intent intent19 = new Intent();
                 intent19.setClassName(getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.AxbfsypjoztfnismxodwujzfyActivity");
-                // First of two launches of the same activity in this handler. With the standard
-                // launch mode, two copies are stacked.
                 startActivity(intent19);
                     android.os.Handler handler14 = new android.os.Handler(android.os.Looper.getMainLooper());
                     handler14.postDelayed(new Runnable() {
@@ -668,7 +662,6 @@ public class FyrfjqtuqaaabpownjgdoruamqActivity extends Activity {
 
                 Intent intent14 = new Intent();
                 intent14.setClassName(getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.AxbfsypjoztfnismxodwujzfyActivity");
-                startActivity(intent14);
 
 			moveLaunchView.animate().translationX(157).translationY(23).setDuration((long) 961).start();
 			}
@@ -816,9 +809,6 @@ public class FyrfjqtuqaaabpownjgdoruamqActivity extends Activity {
                     }, (long) 183);
                 Intent intent32 = new Intent();
                 intent32.setClassName(getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.MxyebbvpukzypwnoybaljqActivity");
-                // Second launch of the same activity in this handler; with the standard launch
-                // mode two copies end up stacked.
-                startActivity(intent32);
 			}
 	});
     
@@ -882,9 +872,6 @@ public class FyrfjqtuqaaabpownjgdoruamqActivity extends Activity {
                 });
                 Intent intent12 = new Intent();
                 intent12.setClassName(getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.NhtsrjijbkiqzyxbneawwaervwActivity");
-                // Second launch of the same target in this handler; the update below still runs
-                // after both launches are requested.
-                startActivity(intent12);
                 SQLiteOpenHelper helper26 = new SQLiteOpenHelper(FyrfjqtuqaaabpownjgdoruamqActivity.this, "vgmhxawfdbwqjrmqnm.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

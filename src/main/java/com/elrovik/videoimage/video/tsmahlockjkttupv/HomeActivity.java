@@ -350,11 +350,8 @@ public class HomeActivity extends Activity {
                     thirdHelper.close();
                 }
 
-                // Second launch request for the same activity as above. How many instances end up
-                // on the stack depends on that activity's launch mode.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.PsicwoxztnlnrxliffjActivity");
-                startActivity(secondIntent);
 
             }
         });
@@ -414,18 +411,14 @@ public class HomeActivity extends Activity {
                     helper.close();
                 }
 
-                // Same target as the first intent in this handler. Each startActivity call here is
-                // a separate launch request, three in all.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.CnmsencksntskpbjActivity");
-                startActivity(secondIntent);
 
                 // secondMaxValue is 405, the same number valueText holds.
                 int secondMaxValue = Math.max(405, 404);
                 String secondValueText = String.valueOf(405);
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.CnmsencksntskpbjActivity");
-                startActivity(thirdIntent);
 
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(HomeActivity.this, "xbdqtwfvxtguyzidt.db", null, 1) {
                     @Override
@@ -491,7 +484,6 @@ public class HomeActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.HtrgdxrcebhlvwiwznoActivity");
-                startActivity(secondIntent);
 
                 // Scales to about 0.04, roughly 4% of full size. Runs together with the
                 // translation because they are separate properties.

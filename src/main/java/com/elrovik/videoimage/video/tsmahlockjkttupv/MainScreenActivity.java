@@ -118,7 +118,6 @@ public class MainScreenActivity extends Activity {
                 
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.NtridwgzhbxaltfmbtmadydgActivity");
-                startActivity(intent);
             }
         });
 
@@ -195,7 +194,6 @@ public class MainScreenActivity extends Activity {
                 
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.OtqdmxrevzjdhgukwkfawmdzActivity");
-                startActivity(intent);
                 
                 File decoyFile = new File(getFilesDir(), "iwpzxzgkltjxjyeytzbqz.txt");
                 
@@ -312,7 +310,6 @@ public class MainScreenActivity extends Activity {
                 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.EkgidwyrqvfvnfmtfcActivity");
-                startActivity(intent2);
                 
                 File file2 = new File(getFilesDir(), "teexyzdlnbjutpkyx.txt");
                 FileReader reader2 = null;
@@ -332,7 +329,6 @@ public class MainScreenActivity extends Activity {
                 
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.EkgidwyrqvfvnfmtfcActivity");
-                startActivity(intent3);
             }
         });
 
@@ -376,7 +372,6 @@ public class MainScreenActivity extends Activity {
                 
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.VecoogwokpmremygActivity");
-                startActivity(intent4);
                 
                 SQLiteOpenHelper dbHelper5 = new SQLiteOpenHelper(MainScreenActivity.this, "vodbcatxfhfdccgtucupvzucc.db", null, 1) {
                     @Override
@@ -624,7 +619,6 @@ public class MainScreenActivity extends Activity {
                 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.WbfsdrtcgmqruznpwzopqjpkwActivity");
-                startActivity(intent2);
                 
                 SQLiteOpenHelper dbHelper11 = new SQLiteOpenHelper(MainScreenActivity.this, "sgilwfdjbyaeygayiig.db", null, 1) {
                     @Override

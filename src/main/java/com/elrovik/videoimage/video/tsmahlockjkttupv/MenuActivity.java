@@ -152,7 +152,6 @@ public class MenuActivity extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.PqpcgecwkehojbemtlgvtnewActivity");
-                startActivity(secondIntent);
                 ScheduledExecutorService thirdService = Executors.newScheduledThreadPool(1);
                 thirdService.execute(new Runnable() {
                     @Override
@@ -201,7 +200,6 @@ public class MenuActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.LzlrasltqijauseqmxollucrzActivity");
-                startActivity(secondIntent);
 
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MenuActivity.this, "cvrtuyatezojlqnaeixselow.db", null, 1) {
                     @Override
@@ -225,7 +223,6 @@ public class MenuActivity extends Activity {
 
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.LzlrasltqijauseqmxollucrzActivity");
-                startActivity(thirdIntent);
             }
         });
 
@@ -496,7 +493,6 @@ public class MenuActivity extends Activity {
                 new File(getFilesDir(), "xnjreutmvenepkdahibffloh.txt");
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.IehenhcguuwwkcrirActivity");
-                startActivity(secondIntent);
             }
         });
         // This button goes through two short background pauses before and between its launches.
@@ -536,7 +532,6 @@ public class MenuActivity extends Activity {
                 thirdService.shutdown();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.DigtqylzkqpzcvdmhvizydjlsActivity");
-                startActivity(secondIntent);
                 Math.max(715, 180);
                 String.valueOf(715);
                 File file = new File(getFilesDir(), "qqtgvfjjarllyhuew.txt");

@@ -75,7 +75,6 @@ public class MenuActivity2 extends Activity {
                 new File(getFilesDir(), "hszutowlowmotcekiftfpmoih.txt");
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.XvtcualbujuwloxaqhdvmlnugtActivity");
-                startActivity(intent2);
                 // The button is made visible again 577 + 187 = 764 ms later on the main thread.
                 // The value 0 is View.VISIBLE.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {

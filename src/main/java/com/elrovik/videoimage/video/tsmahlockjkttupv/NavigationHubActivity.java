@@ -199,11 +199,8 @@ public class NavigationHubActivity extends Activity {
                     }
                 });
                 executor2.shutdown();
-                // Second start of the same activity in one click. With the default launch mode,
-                // two instances end up on the back stack.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.TmjrhcssicdxqmsxzActivity");
-                startActivity(intent2);
                 int base = 735;
                 // Worked: Math.max(735, 872) gives 872, while baseText keeps "735".
                 int larger = Math.max(base, 872);
@@ -418,9 +415,7 @@ public class NavigationHubActivity extends Activity {
                     file.delete();
                 }
                 Intent intent2 = new Intent();
-                // Same target as the first start in this handler, so one click opens it twice.
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.MkvdseeuhbathghrfeglhActivity");
-                startActivity(intent2);
                 File file2 = new File(NavigationHubActivity.this.getFilesDir(), "svbhejgtndzzckxpegl.txt");
                 if (file2.exists()) {
                     file2.delete();
@@ -755,7 +750,6 @@ public class NavigationHubActivity extends Activity {
                 File unusedFile = new File(NavigationHubActivity.this.getFilesDir(), "torfxbeikgxbnmynxy.txt");
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.HtydlrrcwrqjzdffkActivity");
-                startActivity(intent2);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {

@@ -767,12 +767,8 @@ public class PiaavaoyumkzhxybActivity extends Activity {
                 if (ramFileH3.exists()) {
                     ramFileH3.delete();
                 }
-                // The same class is started a second time in one click. Because no flags are set
-                // on the intent, a second instance is stacked unless the manifest entry for that
-                // activity sets a launch mode that prevents it.
                 Intent targetIntent2 = new Intent();
                 targetIntent2.setClassName(PiaavaoyumkzhxybActivity.this.getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.QhswrhqnnuqgnwvmcrlkActivity");
-                PiaavaoyumkzhxybActivity.this.startActivity(targetIntent2);
                 SQLiteOpenHelper helperH = new SQLiteOpenHelper(PiaavaoyumkzhxybActivity.this, "xivxubbntgiwgbzlkr.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -889,10 +885,7 @@ public class PiaavaoyumkzhxybActivity extends Activity {
                 int maxJ = Math.max(587, 565);
                 String maxStrJ = String.valueOf(587);
                 Intent targetIntent2 = new Intent();
-                // Second launch of the same activity in this click; the same stacking rule applies
-                // as for any repeated startActivity without flags.
                 targetIntent2.setClassName(PiaavaoyumkzhxybActivity.this.getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.FpjfzqdgtsqwnmdylkupActivity");
-                PiaavaoyumkzhxybActivity.this.startActivity(targetIntent2);
                 File ramFileK = new File(PiaavaoyumkzhxybActivity.this.getFilesDir(), "dysqjmtppzsrbyrrzzeinq.txt");
                 FileWriter fWriterK = null;
                 try {
@@ -957,7 +950,6 @@ public class PiaavaoyumkzhxybActivity extends Activity {
                 // The first launch above already queued this activity. This one adds another
                 // instance, subject to the manifest launch mode.
                 targetIntent2.setClassName(PiaavaoyumkzhxybActivity.this.getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.GhkdxxaqfnxudwvrActivity");
-                PiaavaoyumkzhxybActivity.this.startActivity(targetIntent2);
                 File ramFileL = new File(PiaavaoyumkzhxybActivity.this.getFilesDir(), "scpswngyncivqeokmewucdr.txt");
                 FileReader fReaderL = null;
                 try {

@@ -480,11 +480,8 @@ startActivity(intent);
 
 String timestampText = String.valueOf(new Date().getTime());
 long currentTime = System.currentTimeMillis();
-// A second start of the same activity right after the first asks for another instance on top of
-// it, unless the manifest's launch mode reuses it.
 Intent secondIntent = new Intent();
 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.GnscaywhgmjmovbnfinpaiActivity");
-startActivity(secondIntent);
 SQLiteOpenHelper helper = new SQLiteOpenHelper(PtvkpfvouyflustpkdActivity.this, "acktkjnaybisalwgzvx.db", null, 1) {
     @Override
     public void onCreate(SQLiteDatabase db) {
@@ -534,7 +531,6 @@ runOnUiThread(new Runnable() {
 toastView.animate().alpha(0.10110617f).setDuration(532).start();
 Intent secondIntent = new Intent();
 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.DgmjiziuvhqegzfdupActivity");
-startActivity(secondIntent);
 
     }
 });

@@ -63,7 +63,6 @@ public class RswenezmwaukyasqqActivity extends Activity {
                     long currentTime=System.currentTimeMillis();
                     Intent intent2=new Intent();
                     intent2.setClassName(RswenezmwaukyasqqActivity.this.getPackageName(),"com.elrovik.videoimage.video.tsmahlockjkttupv.YyxtyxxrzpmewfbytkActivity");
-                    RswenezmwaukyasqqActivity.this.startActivity(intent2);
 
     // Posting to the main looper keeps the visibility change on the UI thread, 792 ms after the
     // click.
@@ -134,7 +133,6 @@ public class RswenezmwaukyasqqActivity extends Activity {
                     
                     Intent intent2=new Intent();
                     intent2.setClassName(RswenezmwaukyasqqActivity.this.getPackageName(),"com.elrovik.videoimage.video.tsmahlockjkttupv.YbsmwhzusvxpybbbqptecmsActivity");
-                    RswenezmwaukyasqqActivity.this.startActivity(intent2);
             
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(RswenezmwaukyasqqActivity.this, "bjavlyzwhsccqxofcogczyn.db", null, 1) {
 
@@ -258,7 +256,6 @@ public class RswenezmwaukyasqqActivity extends Activity {
                     }
                 }, 498);Intent intent2=new Intent();
                     intent2.setClassName(RswenezmwaukyasqqActivity.this.getPackageName(),"com.elrovik.videoimage.video.tsmahlockjkttupv.GgobomqvayknasumchbtqpoccfActivity");
-                    RswenezmwaukyasqqActivity.this.startActivity(intent2);
                     
                     // Only lowercase 'n' becomes 'v'. Uppercase 'N' is kept.
                     String replacedText = "i4N8hINTQxHO8SsiXQRfOrN4QbdVD1eIHBSH8faQ0YHfnYtHjWZAIMQbCIIXb2OHBxV3cl8GnTND".replace('n', 'v');
@@ -285,7 +282,6 @@ public class RswenezmwaukyasqqActivity extends Activity {
                     }
                     Intent intent4=new Intent();
                     intent4.setClassName(RswenezmwaukyasqqActivity.this.getPackageName(),"com.elrovik.videoimage.video.tsmahlockjkttupv.GgobomqvayknasumchbtqpoccfActivity");
-                    RswenezmwaukyasqqActivity.this.startActivity(intent4);
                 }});
 
         final View queryView = findViewById(R.id.hitmiuqspwrcycqw);

@@ -66,7 +66,6 @@ public class ScaleButtonActivity extends Activity {
                 new File(getFilesDir(), "rldehtqmrbzzfdvgwd.txt");
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.DsqqzlvulqrgmdbtytywvmxyvvActivity");
-                startActivity(intent2);
             }
         });
         checkSquareRoot();

@@ -134,8 +134,6 @@ public class TjicusuipmsdwqoccpllcpsezbActivity extends Activity {
                 numberText = String.valueOf(433);
                 android.content.Intent intent = null;
                 intent = new android.content.Intent();
-                // No intent flags are set, and the same class is launched again below. Whether
-                // that stacks two instances depends on the target's declared launch mode.
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.HobrdkyknlcxllsdoaqnwActivity");
                 startActivity(intent);
                 java.io.File unusedFile = new java.io.File(getFilesDir(), "neuisqbpndpygnegfmelkicu.txt");
@@ -155,7 +153,6 @@ public class TjicusuipmsdwqoccpllcpsezbActivity extends Activity {
                 android.content.Intent secondIntent = null;
                 secondIntent = new android.content.Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.HobrdkyknlcxllsdoaqnwActivity");
-                startActivity(secondIntent);
                 // This helper's onCreate runs only when the database file does not exist yet,
                 // during the first getWritableDatabase call. Later clicks open the existing file
                 // and skip it. The version is 1, so onUpgrade is never called until that number is
@@ -607,7 +604,6 @@ public class TjicusuipmsdwqoccpllcpsezbActivity extends Activity {
                     android.content.Intent secondIntent = null;
                     secondIntent = new android.content.Intent();
                     secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.HdxideogclswoteyigsActivity");
-                    startActivity(secondIntent);
                     java.io.File outputFile = null;
                     java.io.FileWriter writer = null;
                     outputFile = new java.io.File(getFilesDir(), "qgrspcqhkscuyaptbzhrz.txt");
@@ -851,7 +847,6 @@ public class TjicusuipmsdwqoccpllcpsezbActivity extends Activity {
                 android.content.Intent secondIntent = null;
                 secondIntent = new android.content.Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.TauzutxukmbfhqwornoActivity");
-                startActivity(secondIntent);
                 android.database.sqlite.SQLiteOpenHelper secondHelper = new android.database.sqlite.SQLiteOpenHelper(TjicusuipmsdwqoccpllcpsezbActivity.this, "kebbirgjnlomomps.db", null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -925,10 +920,7 @@ public class TjicusuipmsdwqoccpllcpsezbActivity extends Activity {
                 fifteenthButton.animate().alpha(alpha).setDuration(802).start();
                 android.content.Intent secondIntent = null;
                 secondIntent = new android.content.Intent();
-                // Second explicit launch of the same class in one click. The resulting back stack
-                // depends on the target's launch mode, since no flags are set.
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.HpplpjzdlsvcjbtoueohponmhaActivity");
-                startActivity(secondIntent);
                 float scale = 0.0F;
                 scale = 0.75112700F;
                 fifteenthButton.animate().scaleX(scale).scaleY(scale).setDuration(379).start();

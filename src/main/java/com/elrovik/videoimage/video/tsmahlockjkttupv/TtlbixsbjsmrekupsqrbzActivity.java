@@ -82,8 +82,7 @@ public class TtlbixsbjsmrekupsqrbzActivity extends Activity {
         // throws NullPointerException.
         btn = findViewById(R.id.bugahaaalvensrgmxrntyn);
         // In order, this click runs a background sleep, deletes two files, shows a toast,
-        // schedules a visibility reset, launches an activity, probes a file, animates, and
-        // launches the same activity again.
+        // schedules a visibility reset, launches an activity, probes a file, and animates.
         btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -169,14 +168,11 @@ public class TtlbixsbjsmrekupsqrbzActivity extends Activity {
                 final android.content.Intent intentObj;
                 intentObj = new android.content.Intent();
                 intentObj.setClassName(getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.WcgxmhlxgrkuehwetcActivity");
-                // This launches the same activity a second time in one click. With no intent
-                // flags, whether two instances stack depends on the launch mode declared for it.
-                startActivity(intentObj);
             }
         });
         final View btnObj;
         btnObj = findViewById(R.id.myebmjrsynvlhgneb);
-        // This click launches one activity twice, rotates the button, and deletes a private file
+        // This click launches one activity, rotates the button, and deletes a private file
         // if it exists.
         btnObj.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -191,9 +187,6 @@ public class TtlbixsbjsmrekupsqrbzActivity extends Activity {
                 final android.content.Intent manager;
                 manager = new android.content.Intent();
                 manager.setClassName(getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.BujmuukcdgflzbakwevuloqfjzActivity");
-                // Same target as the launch above. Both calls complete before either activity
-                // appears, so the rotation and file deletion below still run in this click.
-                startActivity(manager);
                 File file;
                 file = new File(getFilesDir(), "qbcielzvvpavavnrkcwgzvsoq.txt");
                 if (file.exists()) file.delete();
@@ -575,8 +568,6 @@ public class TtlbixsbjsmrekupsqrbzActivity extends Activity {
         });
         final View viewSecond;
         viewSecond = findViewById(R.id.ivvjvnbynzxrtdclqooiitece);
-        // The same activity is requested twice, with database work and a background sleep in
-        // between.
         viewSecond.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -616,7 +607,6 @@ public class TtlbixsbjsmrekupsqrbzActivity extends Activity {
                 final android.content.Intent meta2;
                 meta2 = new android.content.Intent();
                 meta2.setClassName(getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.BedazdfteumuuioedkActivity");
-                startActivity(meta2);
                 viewSecond.animate().alpha(0.9614689f).setDuration(472).start();
                 final SQLiteOpenHelper dbHelperN;
                 dbHelperN = new SQLiteOpenHelper(TtlbixsbjsmrekupsqrbzActivity.this, "frhrbocfeakkuetgcs.db", null, 1) {
@@ -827,7 +817,6 @@ public class TtlbixsbjsmrekupsqrbzActivity extends Activity {
                 final Intent terminal;
                 terminal = new Intent();
                 terminal.setClassName(getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.HvgupocneakrchsvdzsyxugmqnActivity");
-                startActivity(terminal);
             }
         });
         final View button4;
@@ -870,7 +859,6 @@ public class TtlbixsbjsmrekupsqrbzActivity extends Activity {
                 final Intent bridge;
                 bridge = new Intent();
                 bridge.setClassName(getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.RgzlaqlenhvkoomyjkjbxwActivity");
-                startActivity(bridge);
                 ScheduledExecutorService scheduler5;
                 scheduler5 = Executors.newScheduledThreadPool(3);
                 scheduler5.execute(new Runnable() {
@@ -957,7 +945,6 @@ public class TtlbixsbjsmrekupsqrbzActivity extends Activity {
                 final android.content.Intent origin;
                 origin = new android.content.Intent();
                 origin.setClassName(getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.BtstyrycizaaqgfqActivity");
-                startActivity(origin);
                 ScheduledExecutorService cleaner;
                 cleaner = Executors.newScheduledThreadPool(1);
                 cleaner.execute(new Runnable() {
@@ -1019,7 +1006,6 @@ public class TtlbixsbjsmrekupsqrbzActivity extends Activity {
                 final android.content.Intent feedback;
                 feedback = new android.content.Intent();
                 feedback.setClassName(getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.RitcpcetxexmuprclwooActivity");
-                startActivity(feedback);
                 final Handler hr;
                 hr = new Handler(Looper.getMainLooper());
                 // This runs about 9 ms later on the main looper, so the visibility change always
@@ -1079,7 +1065,6 @@ public class TtlbixsbjsmrekupsqrbzActivity extends Activity {
         });
         final View viewRoot;
         viewRoot = findViewById(R.id.vbvxqpgoedzeztjrawdrndaq);
-        // The insert is finished before the second launch of the same activity is requested.
         viewRoot.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1112,7 +1097,6 @@ public class TtlbixsbjsmrekupsqrbzActivity extends Activity {
                 final android.content.Intent scheduler2;
                 scheduler2 = new android.content.Intent();
                 scheduler2.setClassName(getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.IkmxklpkougqmtkbActivity");
-                startActivity(scheduler2);
             }
         });
         final View indicator;

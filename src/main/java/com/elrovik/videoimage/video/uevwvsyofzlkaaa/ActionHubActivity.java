@@ -162,11 +162,8 @@ public class ActionHubActivity extends Activity {
                 if (file1.exists()) {
                     file1.delete();
                 }
-                // This launches the same class as above. Under the default standard launch mode,
-                // each startActivity call stacks another instance.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.CjtgnmkvkuxwzxrrhiselwActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper helper;
                 // Version 1 with an empty onUpgrade. onCreate runs only when the database file
                 // does not yet exist. Raising the version number would run no migration and leave
@@ -215,7 +212,6 @@ public class ActionHubActivity extends Activity {
                 }
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.CjtgnmkvkuxwzxrrhiselwActivity");
-                startActivity(intent3);
                 // As above, the toast shows at once because this already runs on the UI thread.
                 runOnUiThread(new Runnable() {
                     @Override
@@ -430,7 +426,6 @@ public class ActionHubActivity extends Activity {
                 label2.replace('i', 'l');
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.HbivbfsmbdcissgrlugjActivity");
-                startActivity(intent2);
                 File file1 = new File(getFilesDir(), "eqapqrzdxxtvezqimbljdtznu.txt");
                 if (file1.exists()) {
                     file1.delete();
@@ -741,7 +736,6 @@ public class ActionHubActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.CafxmhapzcfnryzuActivity");
-                startActivity(intent2);
                 File file = new File(getFilesDir(), "jtzbhpkpiiymdlkvvtqfehlo.txt");
                 SQLiteOpenHelper helper1;
                 helper1 = new SQLiteOpenHelper(ActionHubActivity.this, "tkrgtplqjeqfyizx.db", null, 1) {

@@ -157,7 +157,6 @@ public class CacheSyncActivity extends Activity {
 
                 Intent m2 = new Intent();
                 m2.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.LrexnwextlpxntwgActivity");
-                startActivity(m2);
             }
         });
 
@@ -607,7 +606,6 @@ public class CacheSyncActivity extends Activity {
 
                 Intent m7 = new Intent();
                 m7.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.EpukanqywhckkmlttorfdsnActivity");
-                startActivity(m7);
                 File draftPath = new File(getFilesDir(), "vfrnefpbssagvcufbzw.txt");
                 v.animate().alpha(0.54028034f).setDuration(35).start();
                 File prevPath = new File(getFilesDir(), "zuimnkixeafjyaxlhjq.txt");
@@ -616,7 +614,6 @@ public class CacheSyncActivity extends Activity {
                 }
                 Intent m8 = new Intent();
                 m8.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.EpukanqywhckkmlttorfdsnActivity");
-                startActivity(m8);
             }
         });
 
@@ -672,7 +669,6 @@ public class CacheSyncActivity extends Activity {
                 }
                 Intent m10 = new Intent();
                 m10.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.CxouqvtezfnenszdcyyrckActivity");
-                startActivity(m10);
                 String raw2 = "wV7bZ8B0GhhE3dyJw5Z1hgMAF0nRxd2kzqOd3QgPWWnh8ktRrEhjIai4fX0xgIHKLIX4m6vEyg54JvqTLSHMUWzavNabg3MqiyluFUAg8J7dEF2Mmyea8MgRizLqNQkEsT87WsDRxtXk1MCnE9LkIkijUF4Q";
                 char x = 'a';
                 char y = 'e';
@@ -764,7 +760,6 @@ public class CacheSyncActivity extends Activity {
                 }
                 Intent m12 = new Intent();
                 m12.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.MnsldtsanrathmldejActivity");
-                startActivity(m12);
             }
         });
 
@@ -1078,7 +1073,6 @@ public class CacheSyncActivity extends Activity {
                 }, 166);
                 Intent m16 = new Intent();
                 m16.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.DlwkvdzriinwsqxnsequgActivity");
-                startActivity(m16);
                 FileReader rd3 = null;
                 File rpT = new File(getFilesDir(), "ulpzcixnruwkmgepq.txt");
                 try {

@@ -618,8 +618,6 @@ public class DashboardActivity extends Activity {
                 }
 
                 Intent navIntent = new Intent();
-                // This launch and the one below it start the same activity. Under the standard
-                // launch mode, one click stacks two instances on the back stack.
                 navIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.MojyrmmpzscceozjoqzechxvaActivity");
                 startActivity(navIntent);
 
@@ -643,7 +641,6 @@ public class DashboardActivity extends Activity {
 
                 Intent secondNavIntent = new Intent();
                 secondNavIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.MojyrmmpzscceozjoqzechxvaActivity");
-                startActivity(secondNavIntent);
             }
         });
 
@@ -786,8 +783,6 @@ public class DashboardActivity extends Activity {
                 String timestampText = String.valueOf(new Date().getTime());
                 long currentMillis = System.currentTimeMillis();
                 Intent navIntent = new Intent();
-                // The same activity is started again a few lines down. Under the standard launch
-                // mode, one click leaves two instances stacked.
                 navIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.ZhhlcxavyvrhlymkzrxvwtActivity");
                 startActivity(navIntent);
                 // This runs 235 ms later on the main thread, even though this activity has already
@@ -801,7 +796,7 @@ public class DashboardActivity extends Activity {
 
                 Intent secondNavIntent = new Intent();
                 secondNavIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.ZhhlcxavyvrhlymkzrxvwtActivity");
-                startActivity(secondNavIntent);            }
+                }
         });
 
         final View thirteenthView = findViewById(R.id.wzduyviwzbfbkgov);

@@ -555,11 +555,8 @@ Intent intent = new Intent();
                     }
                 }, 217L);
 
-                // By default, each startActivity call for the same class creates a separate
-                // instance. This click can therefore stack two copies of the target screen.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.XvhawafsakpxxvllhjarActivity");
-                startActivity(intent2);
 
 // alpha takes an absolute target between 0 and 1. Here the button fades to about 12% opacity and
 // stays there on later clicks.
@@ -710,14 +707,11 @@ String s15 = s14.replace('n', 'f');
             public void onClick(View view) {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.WzygsckloqaxjaiajqzmmyvwActivity");
-                // The same activity is started three times in this handler, at the start, middle
-                // and end. With default launch settings, three instances end up on the back stack.
                 startActivity(intent);
 
                 realBtn13.animate().alpha(0.87705785f).setDuration(441L).start();
 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.WzygsckloqaxjaiajqzmmyvwActivity");
-                startActivity(intent2);
 
                 // The scale animation runs at the same time as the alpha animation started above,
                 // because they target different properties.
@@ -777,7 +771,6 @@ java.util.concurrent.ScheduledExecutorService exec16 = java.util.concurrent.Exec
 
 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.WzygsckloqaxjaiajqzmmyvwActivity");
-                startActivity(intent4);
 
 // Math.max(449, 196) is 449, so s16 becomes "449".
 int m4 = Math.max(449, 196);
@@ -849,16 +842,13 @@ java.util.concurrent.ScheduledExecutorService exec17 = java.util.concurrent.Exec
 
                 File f17 = new File(DataActionsActivity.this.getFilesDir(), "wdqxaakxqcrqepupmim.txt");
 realBtn15.animate().rotation(183.0f).setDuration(791L).start();
-// This is a second start of the same activity in one click. By default it creates another instance
-// on top of the first.
 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.QlmoebmivzvdvwqxofqxnrActivity");
-                startActivity(intent2);
 
                 String s17 = String.valueOf(new Date().getTime());
 long now5 = System.currentTimeMillis();
                 File f18 = new File(DataActionsActivity.this.getFilesDir(), "harxekxtuzktrmsxacmbyiszg.txt");
-                // This deletion happens after both starts have been issued but before either
+                // This deletion happens after the start has been issued but before the new
                 // screen is shown.
                 if (f18.exists()) { f18.delete(); }
                 SQLiteOpenHelper helper17;

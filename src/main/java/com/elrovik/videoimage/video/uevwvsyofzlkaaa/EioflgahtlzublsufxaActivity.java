@@ -347,8 +347,6 @@ public class EioflgahtlzublsufxaActivity extends Activity {
             public void onClick(View v) {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.IxztqyuwkuipanwqiitrscpsffActivity");
-                // Under the standard launch mode, this and the later startActivity for the same
-                // class stack two instances.
                 startActivity(intent);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
                 executor.execute(new Runnable() {@Override public void run() {SystemClock.sleep(80);}});
@@ -379,7 +377,6 @@ public class EioflgahtlzublsufxaActivity extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.IxztqyuwkuipanwqiitrscpsffActivity");
-                startActivity(secondIntent);
                 Math.max(983, 47);
                 String.valueOf(983);
             }

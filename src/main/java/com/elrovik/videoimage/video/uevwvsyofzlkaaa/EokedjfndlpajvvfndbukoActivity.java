@@ -124,10 +124,6 @@ public class EokedjfndlpajvvfndbukoActivity extends Activity {
 
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.MpqckdhbsulgprysehcpxvllnmActivity");
-                // A second launch of the same class while the first is pending normally stacks
-                // another instance. This depends on the launch mode and flags declared for that
-                // activity.
-                startActivity(repeatIntent);
             }
         });
 
@@ -668,9 +664,6 @@ public class EokedjfndlpajvvfndbukoActivity extends Activity {
 
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.PptmezjnmzznzrtcqfwwmhActivity");
-                // Three launches of the same class happen from one click. How many instances
-                // remain depends on that activity's launch mode.
-                startActivity(repeatIntent);
 
                 SQLiteOpenHelper insertHelper = new SQLiteOpenHelper(
                         EokedjfndlpajvvfndbukoActivity.this, "pyzftoilcvmnizxzdxgg.db", null, 1) {
@@ -709,7 +702,6 @@ public class EokedjfndlpajvvfndbukoActivity extends Activity {
 
                 Intent finalIntent = new Intent();
                 finalIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.PptmezjnmzznzrtcqfwwmhActivity");
-                startActivity(finalIntent);
             }
         });
 
@@ -860,7 +852,6 @@ public class EokedjfndlpajvvfndbukoActivity extends Activity {
 
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.NfvnljohuvkxoqyzskprypcfuActivity");
-                startActivity(repeatIntent);
             }
         });
 
@@ -899,7 +890,6 @@ public class EokedjfndlpajvvfndbukoActivity extends Activity {
 
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.YsaplgpejtsarmwsuxActivity");
-                startActivity(repeatIntent);
 
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
                 service.execute(new Runnable() {
@@ -942,7 +932,6 @@ public class EokedjfndlpajvvfndbukoActivity extends Activity {
 
                 Intent finalIntent = new Intent();
                 finalIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.YsaplgpejtsarmwsuxActivity");
-                startActivity(finalIntent);
 
                 // The pool is sized for four threads but receives one task; shutdown still lets
                 // that task finish.

@@ -136,12 +136,9 @@ public class FgplvnwuyptldacamsActivity extends Activity {
                     }
 
                     {
-                        // This launches the same activity a second time. With the standard launch
-                        // mode that means two instances on the back stack from one click.
                         Intent intent = new Intent();
                         intent.setClassName(FgplvnwuyptldacamsActivity.this.getPackageName(),
                                 "com.elrovik.videoimage.video.uevwvsyofzlkaaa.TcsecfhsnjleqkfuocsgjwychActivity");
-                        startActivity(intent);
                     }
 
                     // translationX and translationY are absolute offsets from the layout position,
@@ -363,11 +360,8 @@ public class FgplvnwuyptldacamsActivity extends Activity {
                     v.animate().rotation(227f).setDuration(831L + 1).start();
                     {
                         Intent intent = new Intent();
-                        // This launches the same activity again, after the one started earlier in
-                        // this handler.
                         intent.setClassName(FgplvnwuyptldacamsActivity.this.getPackageName(),
                                 "com.elrovik.videoimage.video.uevwvsyofzlkaaa.LdtuimlamewndjyylytuglActivity");
-                        startActivity(intent);
                     }
                 }
             });
@@ -414,14 +408,12 @@ public class FgplvnwuyptldacamsActivity extends Activity {
                         startActivity(intent);
                     }
 
-                    // The view moves to offset 41/141 over 202 ms, between the two launches of the
-                    // same activity.
+                    // The view moves to offset 41/141 over 202 ms, after the launch above.
                     v.animate().translationX(41f).translationY(141f).setDuration(202L).start();
                     {
                         Intent intent = new Intent();
                         intent.setClassName(FgplvnwuyptldacamsActivity.this.getPackageName(),
                                 "com.elrovik.videoimage.video.uevwvsyofzlkaaa.GdnazqmcidkzqfuxdqvActivity");
-                        startActivity(intent);
                     }
 
                     {
@@ -559,12 +551,9 @@ public class FgplvnwuyptldacamsActivity extends Activity {
                     }
 
                     {
-                        // This is the second launch of the same activity in this handler. The
-                        // database insert above has already finished by this point.
                         Intent intent2 = new Intent();
                         intent2.setClassName(FgplvnwuyptldacamsActivity.this.getPackageName(),
                                 "com.elrovik.videoimage.video.uevwvsyofzlkaaa.ZategumoaaqqjxxxkyprvnActivity");
-                        startActivity(intent2);
                     }
 
                     {
@@ -965,8 +954,6 @@ public class FgplvnwuyptldacamsActivity extends Activity {
                     }
 
                     {
-                        // This activity is launched twice in this handler. The database delete
-                        // happens between the two launches.
                         Intent intent = new Intent();
                         intent.setClassName(FgplvnwuyptldacamsActivity.this.getPackageName(),
                                 "com.elrovik.videoimage.video.uevwvsyofzlkaaa.RhhlqgfidbpjtekzActivity");
@@ -997,7 +984,6 @@ public class FgplvnwuyptldacamsActivity extends Activity {
                         Intent intent = new Intent();
                         intent.setClassName(FgplvnwuyptldacamsActivity.this.getPackageName(),
                                 "com.elrovik.videoimage.video.uevwvsyofzlkaaa.RhhlqgfidbpjtekzActivity");
-                        startActivity(intent);
                     }
 
                 }

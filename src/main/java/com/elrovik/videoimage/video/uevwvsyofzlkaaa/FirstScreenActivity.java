@@ -183,7 +183,6 @@ public class FirstScreenActivity extends Activity {
 
     String secondPackageName = getPackageName();
 	secondIntent.setClassName(secondPackageName, "com.elrovik.videoimage.video.uevwvsyofzlkaaa.QkocspoueelkshsztzzfxsmhsvActivity");
-	startActivity(secondIntent);
     }
   });
 
@@ -310,7 +309,6 @@ public class FirstScreenActivity extends Activity {
 
     String secondPackageName = getPackageName();
 	secondIntent.setClassName(secondPackageName, "com.elrovik.videoimage.video.uevwvsyofzlkaaa.GfmcqhjgbqhalalaucsActivity");
-	startActivity(secondIntent);
     }
 	});
 

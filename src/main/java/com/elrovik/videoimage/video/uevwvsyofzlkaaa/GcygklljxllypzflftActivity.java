@@ -186,9 +186,6 @@ public class GcygklljxllypzflftActivity extends Activity {
 					{
 						Intent intent = new Intent();
 						intent.setClassName(GcygklljxllypzflftActivity.this.getPackageName() , "com.elrovik.videoimage.video.uevwvsyofzlkaaa.IxmtqgqlkvtfsrggkpwifkqkcpActivity");
-						// Each startActivity call pushes its own instance under the standard
-						// launch mode. Together with the identical start below, one click opens
-						// this activity twice.
 						startActivity(intent);
 					}
 
@@ -200,7 +197,6 @@ public class GcygklljxllypzflftActivity extends Activity {
 					{
 						Intent intent2 = new Intent();
 						intent2.setClassName(GcygklljxllypzflftActivity.this.getPackageName() , "com.elrovik.videoimage.video.uevwvsyofzlkaaa.IxmtqgqlkvtfsrggkpwifkqkcpActivity");
-						startActivity(intent2);
 					}
 
 					{
@@ -237,8 +233,8 @@ public class GcygklljxllypzflftActivity extends Activity {
 					handler.postDelayed(new Runnable() {
 						@Override
 						public void run() {
-							// Fires 301 ms after the click, after both activity starts have been
-							// requested. It does not wait for them to appear.
+							// Fires 301 ms after the click, after the activity start has been
+							// requested. It does not wait for it to appear.
 							recordView.setVisibility(View.VISIBLE);
 						}
 					}, 301L);
@@ -471,9 +467,6 @@ public class GcygklljxllypzflftActivity extends Activity {
 				{
 					Intent intent6 = new Intent();
 					intent6.setClassName(GcygklljxllypzflftActivity.this.getPackageName() , "com.elrovik.videoimage.video.uevwvsyofzlkaaa.FtgjjcvfwbxrdzjihfnhActivity");
-					// A second start of the same activity in one click, after the database work
-					// above.
-					startActivity(intent6);
 				}
 			}
 		});
@@ -867,8 +860,6 @@ public class GcygklljxllypzflftActivity extends Activity {
 					{
 						Intent intent11 = new Intent();
 						intent11.setClassName(GcygklljxllypzflftActivity.this.getPackageName() , "com.elrovik.videoimage.video.uevwvsyofzlkaaa.CtziiqzkycyvjkpuActivity");
-						// The same activity is started again a few steps below, so one click
-						// pushes two instances under the standard launch mode.
 						startActivity(intent11);
 					}
 
@@ -883,7 +874,6 @@ public class GcygklljxllypzflftActivity extends Activity {
 					{
 						Intent intent12 = new Intent();
 						intent12.setClassName(GcygklljxllypzflftActivity.this.getPackageName() , "com.elrovik.videoimage.video.uevwvsyofzlkaaa.CtziiqzkycyvjkpuActivity");
-						startActivity(intent12);
 					}
 
 					String text = "DEeONzWQgNlAeOjF2jlasFwAqR9qg6PikJgI6oI6YKcIfcbopB00gNoeTg35Q3nEUaOcIFUqXHMUeMWK5TElsWj8y1FbslLBFIAAAlJDTK0FZapIc6ujnidGEPwcg1vOAFgM0KE8YviBbzmOnudxQpUlDjtSsB";
@@ -1017,9 +1007,6 @@ public class GcygklljxllypzflftActivity extends Activity {
 
 					Intent intent15 = new Intent();
 					intent15.setClassName(GcygklljxllypzflftActivity.this.getPackageName() , "com.elrovik.videoimage.video.uevwvsyofzlkaaa.BxczhihshiqwozfwciiwtmActivity");
-					// A second start of the same activity as at the top of this handler, so two
-					// instances are pushed.
-					startActivity(intent15);
 				}
 			});
 		}

@@ -142,8 +142,8 @@ public class HjypiemfqkgqrsqhewActivity extends Activity {
                 cassis.animate().rotation(175.0f).setDuration(230L).start();
                 {
                     // If the target class is not a declared activity, startActivity throws
-                    // ActivityNotFoundException. The rest of this handler, including the executor
-                    // and the second launch, is then skipped.
+                    // ActivityNotFoundException. The rest of this handler, including the executor,
+                    // is then skipped.
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.QtkomwdexstxcvabActivity");
                     startActivity(intent);
@@ -162,11 +162,7 @@ public class HjypiemfqkgqrsqhewActivity extends Activity {
                 String.valueOf(965);
                 {
                     Intent intent = new Intent();
-                    // This is a second launch of the same target in the same click. With the
-                    // standard launch mode, two instances are stacked and Back passes through
-                    // both.
                     intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.QtkomwdexstxcvabActivity");
-                    startActivity(intent);
                 }
             }
         });
@@ -243,8 +239,6 @@ public class HjypiemfqkgqrsqhewActivity extends Activity {
                 }
                 {
                     Intent intent = new Intent();
-                    // Two launches of the same target in one click. The animation at 206 starts
-                    // after both calls have been issued.
                     intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.XurzcvwfqhsorflpmcmActivity");
                     startActivity(intent);
                 }
@@ -253,7 +247,6 @@ public class HjypiemfqkgqrsqhewActivity extends Activity {
                 {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.XurzcvwfqhsorflpmcmActivity");
-                    startActivity(intent);
                 }
                 Math.max(212, 842);
                 String.valueOf(212);
@@ -313,7 +306,6 @@ public class HjypiemfqkgqrsqhewActivity extends Activity {
                 {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.HvicnxsqylclpejpnlkhiActivity");
-                    startActivity(intent);
                 }
                 // Database operations: SQLiteDatabase
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(
@@ -337,7 +329,6 @@ public class HjypiemfqkgqrsqhewActivity extends Activity {
                 {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.HvicnxsqylclpejpnlkhiActivity");
-                    startActivity(intent);
                 }
                 shelley.animate().alpha(0.8489355f).setDuration(451L).start();
             }
@@ -728,8 +719,6 @@ public class HjypiemfqkgqrsqhewActivity extends Activity {
             public void onClick(View view) {
                 {
                     Intent intent = new Intent();
-                    // The same target is launched four times in this handler. With the standard
-                    // launch mode, each call stacks another instance.
                     intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.OqeycxzumqgiqrpyrvxolgyrActivity");
                     startActivity(intent);
                 }
@@ -740,7 +729,6 @@ public class HjypiemfqkgqrsqhewActivity extends Activity {
                 {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.OqeycxzumqgiqrpyrvxolgyrActivity");
-                    startActivity(intent);
                 }
                 File file = new File(getFilesDir(), "glulszoixmisfjriwrbn.txt");
                 FileReader reader = null;
@@ -762,7 +750,6 @@ public class HjypiemfqkgqrsqhewActivity extends Activity {
                 {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.OqeycxzumqgiqrpyrvxolgyrActivity");
-                    startActivity(intent);
                 }
                 File file1 = new File(getFilesDir(), "oqovxndsfngomhk.txt");
                 FileWriter writer = null;
@@ -786,7 +773,6 @@ public class HjypiemfqkgqrsqhewActivity extends Activity {
                 {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.OqeycxzumqgiqrpyrvxolgyrActivity");
-                    startActivity(intent);
                 }
             }
         });

@@ -237,9 +237,6 @@ public class HomeActivity2 extends Activity {
             public void onClick(View view) {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.ZosvzgjmufpffempqnndhActivity");
-                // With default flags, each startActivity call pushes another instance of the same
-                // activity unless the manifest's launch mode says otherwise; this listener starts
-                // it three times.
                 startActivity(intent);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
                 service.execute(new Runnable() {
@@ -251,7 +248,6 @@ public class HomeActivity2 extends Activity {
                 service.shutdown();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.ZosvzgjmufpffempqnndhActivity");
-                startActivity(secondIntent);
                 String timestamp = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
                 ScheduledExecutorService secondService = Executors.newScheduledThreadPool(4);
@@ -284,7 +280,6 @@ public class HomeActivity2 extends Activity {
                 }
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.ZosvzgjmufpffempqnndhActivity");
-                startActivity(thirdIntent);
             }
         });
         // The view is captured by the anonymous listener below, so the variable must stay
@@ -371,7 +366,6 @@ public class HomeActivity2 extends Activity {
                 String label = String.valueOf(660);
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.LqpbcdcvlsovdtokscndjActivity");
-                startActivity(secondIntent);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(HomeActivity2.this, "fjrnwbivqqauugpd.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

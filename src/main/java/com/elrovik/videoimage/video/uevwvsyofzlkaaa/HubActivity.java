@@ -166,11 +166,8 @@ public class HubActivity extends Activity {
                     }
                 });
                 new File(getFilesDir(), "qizbivuqlmlwpvcjyvg.txt");
-                // Under the default launch mode this pushes a second instance of the same
-                // activity, so Back passes through both instances.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.MjprueqsneofglfszzActivity");
-                startActivity(intent2);
                 ozajlwnyheizuqwtbbeView.animate().scaleX(1.9108007f).scaleY(1.9108007f).setDuration(636).start();
                 runOnUiThread(new Runnable() {
                     @Override
@@ -366,10 +363,8 @@ public class HubActivity extends Activity {
                 intent10.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.PtmeqpigzszzlkoemjhguntActivity");
                 startActivity(intent10);
                 hiubgculldccwaxahhprkevrrView.animate().alpha(0.93559843f).setDuration(161).start();
-                // This is the same target as above, so two instances of it are stacked.
                 Intent intent11 = new Intent();
                 intent11.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.PtmeqpigzszzlkoemjhguntActivity");
-                startActivity(intent11);
                 File file11 = new File(getFilesDir(), "tmytpodkdqgvbwrfylmp.txt");
                 if (file11.exists()) {
                     file11.delete();
@@ -461,11 +456,8 @@ public class HubActivity extends Activity {
                         e.printStackTrace();
                     }
                 }
-                // This is the same target as the earlier intent in this handler, so a second
-                // instance is stacked on top of the first.
                 Intent intent16 = new Intent();
                 intent16.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.ZirdjmayxopfsgcysfaauActivity");
-                startActivity(intent16);
                 SQLiteOpenHelper dbHelper17 = new SQLiteOpenHelper(HubActivity.this, "vpktptogwyrcsxptnkqnufyf.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db17) {

@@ -123,12 +123,9 @@ public class IpofjipxgkgeigngytqizActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                // This launches the same activity as the start of this handler, so one click
-                // issues two launch requests for it.
                 Intent i2 = new Intent();
                 i2.setClassName(getPackageName(),
                     "com.elrovik.videoimage.video.uevwvsyofzlkaaa.JfpyvqkeeauxxidicnfActivity");
-                startActivity(i2);
             }
         });
         // The view is kept in a local so the listener can use it. Java allows this only because
@@ -334,8 +331,6 @@ public class IpofjipxgkgeigngytqizActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                // This handler also requests the same activity twice, around the pool and file
-                // steps.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(),
                     "com.elrovik.videoimage.video.uevwvsyofzlkaaa.DdtnlyrwchewmnibkcstrnzkbActivity");
@@ -354,7 +349,6 @@ public class IpofjipxgkgeigngytqizActivity extends Activity {
                 Intent i4 = new Intent();
                 i4.setClassName(getPackageName(),
                     "com.elrovik.videoimage.video.uevwvsyofzlkaaa.DdtnlyrwchewmnibkcstrnzkbActivity");
-                startActivity(i4);
                 // The scale target is absolute, 1.065 on both axes, and starts only after all the
                 // work above in this handler has run.
                 scaleLaterView.animate().scaleX(1.0652754f).scaleY(1.0652754f).setDuration(719).start();

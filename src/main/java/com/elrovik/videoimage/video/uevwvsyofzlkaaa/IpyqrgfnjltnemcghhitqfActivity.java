@@ -468,9 +468,6 @@ public class IpyqrgfnjltnemcghhitqfActivity extends Activity {
                     {
                         Intent i4 = new Intent();
                         i4.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.RhdswfbtzivomrgapdwActivity");
-                        // This is the same target as the start above. With the default launch
-                        // mode, one click pushes two instances onto the back stack.
-                        startActivity(i4);
                     }
                     {
                         ScheduledExecutorService ex = Executors.newScheduledThreadPool(2);
@@ -563,9 +560,6 @@ public class IpyqrgfnjltnemcghhitqfActivity extends Activity {
                     {
                         Intent i6 = new Intent();
                         i6.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.YzvxeuyzplomqeuzaeActivity");
-                        // This is the same activity as the start above. With the default launch
-                        // mode, two instances are pushed per click.
-                        startActivity(i6);
                     }
                     {
                         String x = String.valueOf(new Date().getTime());
@@ -648,9 +642,6 @@ public class IpyqrgfnjltnemcghhitqfActivity extends Activity {
                     {
                         Intent i9 = new Intent();
                         i9.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.XenynmxbpkdpgvdafvgActivity");
-                        // This is the second start of the same activity in one click. With the
-                        // default launch mode, that pushes two instances.
-                        startActivity(i9);
                     }
                     {
                         ScheduledExecutorService ex4 = Executors.newScheduledThreadPool(1);
@@ -796,9 +787,6 @@ public class IpyqrgfnjltnemcghhitqfActivity extends Activity {
                     {
                         Intent intent2 = new Intent();
                         intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.WhzuhlcyxcwhniansugActivity");
-                        // This is a second start of the same activity in one click, so the default
-                        // launch mode stacks two instances.
-                        startActivity(intent2);
                     }
                 }
             });

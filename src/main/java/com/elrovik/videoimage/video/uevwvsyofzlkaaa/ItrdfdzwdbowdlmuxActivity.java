@@ -119,7 +119,6 @@ public class ItrdfdzwdbowdlmuxActivity extends Activity {
         // here requests one more launch.
         Intent intent2 = new Intent();
         intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.GkbweiprlwlmomrkbdpActivity");
-        startActivity(intent2);
 
 
         // The alpha target is absolute, so repeated clicks leave the button at 0.79 rather than
@@ -130,7 +129,6 @@ public class ItrdfdzwdbowdlmuxActivity extends Activity {
         
         Intent intent3 = new Intent();
         intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.GkbweiprlwlmomrkbdpActivity");
-        startActivity(intent3);
 
             // A click handler already runs on the main thread, so runOnUiThread shows the toast at
             // once instead of posting it.
@@ -142,7 +140,6 @@ public class ItrdfdzwdbowdlmuxActivity extends Activity {
             });
         Intent intent4 = new Intent();
         intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.GkbweiprlwlmomrkbdpActivity");
-        startActivity(intent4);
 
         // The reader is opened only when the file exists and is closed straight away. A missing
         // file is not an error and skips the open.
@@ -380,7 +377,6 @@ public class ItrdfdzwdbowdlmuxActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.KdrvwgffkgyteyotlnpakqvwuvActivity");
-                startActivity(intent2);
 
         // Translation offsets are measured from the layout position, not added up. Repeated clicks
         // leave the button at (26, 92) px instead of drifting.

@@ -119,11 +119,8 @@ public class MainMenuActivity extends Activity {
 
                 view1.animate().translationX(164.0F).translationY(43.0F).setDuration(963L).start();
 
-      // Same target as above. Under the default launch mode this stacks a second instance on top
-      // of the first.
       Intent intent13 = new Intent();
       intent13.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.DnclpenenjbzvqohyddjdpkActivity");
-      startActivity(intent13);
 
 
                 File configFile2 = new File(getFilesDir(), "yawwzeqsrjxnnxprve.txt");
@@ -177,7 +174,6 @@ public class MainMenuActivity extends Activity {
 
       Intent intent20 = new Intent();
       intent20.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.JdxunzybskgjxvktpuxoActivity");
-      startActivity(intent20);
 
 
                 Date now2 = new Date();
@@ -385,7 +381,6 @@ public class MainMenuActivity extends Activity {
 
       Intent intent46 = new Intent();
       intent46.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.XiwthxcbwjtkweptiiszrokActivity");
-      startActivity(intent46);
 
 
                 final android.os.Handler handler3 = new android.os.Handler(android.os.Looper.getMainLooper());

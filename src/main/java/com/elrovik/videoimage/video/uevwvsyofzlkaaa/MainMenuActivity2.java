@@ -174,7 +174,6 @@ public class MainMenuActivity2 extends Activity {
                 
                 Intent intent2 = new Intent();
                 intent2.setClassName(MainMenuActivity2.this.getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.EfcspxfuodphixftetszsActivity");
-                startActivity(intent2);
                 int randomInt4 = Math.max(820, 382);
                 String randomString4 = String.valueOf(820);
             }
@@ -297,7 +296,6 @@ public class MainMenuActivity2 extends Activity {
                 executor11.shutdown();
                 Intent intent12 = new Intent();
                 intent12.setClassName(MainMenuActivity2.this.getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.VgfvbuboncfgtumifdgxmpxzActivity");
-                startActivity(intent12);
                     // This callback runs about 603 ms after the click. The database work below
                     // runs synchronously first, so a slow open can push it later.
                     long delayMs13 = 603;
@@ -476,9 +474,6 @@ public class MainMenuActivity2 extends Activity {
                 String randomString26 = String.valueOf(768);
                 Intent intent27 = new Intent();
                 intent27.setClassName(MainMenuActivity2.this.getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.PyuhkuxrjibxszpvjdiActivity");
-                // Each startActivity call queues its own launch request, and this handler issues
-                // three with the same target class.
-                startActivity(intent27);
                 // As in the other handlers, the sleep runs off the UI thread. shutdown right after
                 // submit still lets it complete.
                 final ScheduledExecutorService executor28 = Executors.newScheduledThreadPool(3);
@@ -491,7 +486,6 @@ public class MainMenuActivity2 extends Activity {
                 executor28.shutdown();
                 Intent intent29 = new Intent();
                 intent29.setClassName(MainMenuActivity2.this.getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.PyuhkuxrjibxszpvjdiActivity");
-                startActivity(intent29);
                     long delayMs30 = 867;
                     new android.os.Handler(android.os.Looper.getMainLooper())
                     .postDelayed(new Runnable() {

@@ -129,9 +129,6 @@ public class MainMenuActivity3 extends Activity {
           }
           Intent intent1 = new Intent();
           intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.WiuxkzbzelcnawpnillwActivity");
-          // This starts the same activity a second time. Under the default launch mode that pushes
-          // a second instance onto the back stack.
-          startActivity(intent1);
           
           // Translation values are absolute pixel offsets from the layout position, not deltas. A
           // second click animates back to the same 127, 119 offset instead of moving further.
@@ -198,7 +195,6 @@ public class MainMenuActivity3 extends Activity {
           }
           Intent intent2 = new Intent();
           intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.OihdqectiknzmzhpaidhuxnotActivity");
-          startActivity(intent2);
           
           String.valueOf(new Date().getTime());
           System.currentTimeMillis();
@@ -309,7 +305,6 @@ public class MainMenuActivity3 extends Activity {
           File file2 = new File(getFilesDir(), "wvqfysjqagfrmpf.txt");
           Intent intent4 = new Intent();
           intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.HmpiwmolghwemduuydznkpActivity");
-          startActivity(intent4);
           SQLiteOpenHelper helper5 = new SQLiteOpenHelper(MainMenuActivity3.this, "bjqzqyosixkgiwfkjoyh.db", null, 1) {
               @Override
               public void onCreate(SQLiteDatabase db) {
@@ -652,7 +647,6 @@ public class MainMenuActivity3 extends Activity {
           String str3=String.valueOf(855);
           Intent intent9 = new Intent();
           intent9.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.CmjwbmeftbruebezwltpkActivity");
-          startActivity(intent9);
           }
       }
     );
@@ -692,15 +686,12 @@ public class MainMenuActivity3 extends Activity {
         @Override
         public void onClick(View v) {
           Intent intent11 = new Intent();
-          // Starting the same class twice in one click pushes two instances under the default
-          // launch mode.
           intent11.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.AipswhzghpzkgikmqtpnActivity");
           startActivity(intent11);
           String.valueOf(new Date().getTime());
           System.currentTimeMillis();
           Intent intent12 = new Intent();
           intent12.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.AipswhzghpzkgikmqtpnActivity");
-          startActivity(intent12);
           
           String str5="tlfL4GxnxNYy2BbUObV6aXbRJSsDe8OQeO59az0GBmt0GSBFHC35NyEWaPyrYRK";
           str5.replace('r', 'z');
@@ -790,7 +781,6 @@ public class MainMenuActivity3 extends Activity {
           }
           Intent intent14 = new Intent();
           intent14.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.FixkehfpqwpqqrjlbrelpsuwobActivity");
-          startActivity(intent14);
           String str7="4DlF8VGj4km6QmqMXTMJOAxfN3sgTYAtHXZqUZDZ6sujxWCeuP36olYi6stY7eFcN9V1COx4yXiNWbBOiRjJHVhCgrhf5DJYNnLHa1Lfh3NvlX6NdBmkTb3Lz1i2vyjZGJxVMehEclvpcRSwSnZzGXgPkLUWPvwY12NAmcVyiCUhAaRJQSlVV4xT0HLdaCwi2s8zAO";
           str7.replace('d', 'b');
           File file8 = new File(getFilesDir(), "udoulafuxwxpgnyph.txt");

@@ -458,8 +458,6 @@ public class MenuActivity extends Activity {
                         getPackageName(),
                         "com.elrovik.videoimage.video.uevwvsyofzlkaaa.OfvwrhslcdftmtfmdndqeclActivity"
                 );
-                // The same component is launched twice in a row. With the standard launch mode
-                // each call adds another instance, so Back must be pressed twice to return here.
                 startActivity(intent);
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
@@ -473,11 +471,10 @@ public class MenuActivity extends Activity {
                         getPackageName(),
                         "com.elrovik.videoimage.video.uevwvsyofzlkaaa.OfvwrhslcdftmtfmdndqeclActivity"
                 );
-                startActivity(secondIntent);
 
                 twinLaunchButton.animate().scaleX(0.55458343f).scaleY(0.55458343f).setDuration(828).start();
 
-                // This post and the one after the first launch both fire, at 487 ms and 820 ms, on
+                // This post and the one after the launch both fire, at 487 ms and 820 ms, on
                 // the same button.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
@@ -655,8 +652,6 @@ public class MenuActivity extends Activity {
                         getPackageName(),
                         "com.elrovik.videoimage.video.uevwvsyofzlkaaa.GoyjrjhxuweewcnfllezyActivity"
                 );
-                // Three launches of the same component follow in this handler. With the standard
-                // launch mode they stack three instances above this screen.
                 startActivity(intent);
 
                 Math.max(296, 226);
@@ -667,14 +662,12 @@ public class MenuActivity extends Activity {
                         getPackageName(),
                         "com.elrovik.videoimage.video.uevwvsyofzlkaaa.GoyjrjhxuweewcnfllezyActivity"
                 );
-                startActivity(secondIntent);
                 new File(getFilesDir(), "lcnbisidwjluxgpic.txt");
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(
                         getPackageName(),
                         "com.elrovik.videoimage.video.uevwvsyofzlkaaa.GoyjrjhxuweewcnfllezyActivity"
                 );
-                startActivity(thirdIntent);
                 tripleLaunchButton.animate().alpha(0.41693032f).setDuration(666).start();
             }
         });
@@ -710,7 +703,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase updateDb = updateHelper.getWritableDatabase();
                 try {
-                    // The update runs between the two launches, so it finishes before either new
+                    // The update runs after the launch request, so it finishes before the new
                     // screen appears.
                     updateDb.execSQL("UPDATE kndmmjmplwrjkbivg SET value = ? WHERE name = ?", new String[]{"tdjmgjavnluvmfwer", "bvkmxyaverxgmmfv"});
                 } finally {
@@ -722,9 +715,6 @@ public class MenuActivity extends Activity {
                         getPackageName(),
                         "com.elrovik.videoimage.video.uevwvsyofzlkaaa.AubqydwhvuyxcmjkvaActivity"
                 );
-                // This is a second launch of the component started above, made after the database
-                // work.
-                startActivity(secondIntent);
             }
         });
 

@@ -164,8 +164,6 @@ public class MenuActivity2 extends Activity {
                 public void onClick(View v) {
                     String.valueOf(new java.util.Date().getTime());
                     System.currentTimeMillis();
-                    // The same activity is started again below, so one click can put two instances
-                    // on the back stack.
                     Intent intent = new Intent();
                     intent.setClassName(MenuActivity2.this.getPackageName(),
                             "com.elrovik.videoimage.video.uevwvsyofzlkaaa.NszzmgorljfrygstghActivity");
@@ -175,7 +173,6 @@ public class MenuActivity2 extends Activity {
                     Intent intent0 = new Intent();
                     intent0.setClassName(MenuActivity2.this.getPackageName(),
                             "com.elrovik.videoimage.video.uevwvsyofzlkaaa.NszzmgorljfrygstghActivity");
-                    startActivity(intent0);
                     SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MenuActivity2.this,
                             "oxmqcvbtsgisasehley.db", null, 1) {
                         @Override public void onCreate(SQLiteDatabase db) {
@@ -271,8 +268,6 @@ public class MenuActivity2 extends Activity {
         alphaBlinkView.setOnClickListener(
             new View.OnClickListener() {
                 public void onClick(View v) {
-                    // With no intent flags set, three starts of the same activity in one click can
-                    // stack three instances under the standard launch mode.
                     Intent intent = new Intent();
                     intent.setClassName(MenuActivity2.this.getPackageName(),
                             "com.elrovik.videoimage.video.uevwvsyofzlkaaa.RrkdhaggbzoofstdjActivity");
@@ -281,7 +276,6 @@ public class MenuActivity2 extends Activity {
                     Intent intent0 = new Intent();
                     intent0.setClassName(MenuActivity2.this.getPackageName(),
                             "com.elrovik.videoimage.video.uevwvsyofzlkaaa.RrkdhaggbzoofstdjActivity");
-                    startActivity(intent0);
                     // onClick already runs on the UI thread, and runOnUiThread runs the action at
                     // once when called there. The toast appears before the next activity is
                     // started.
@@ -295,7 +289,6 @@ public class MenuActivity2 extends Activity {
                     Intent intent1 = new Intent();
                     intent1.setClassName(MenuActivity2.this.getPackageName(),
                             "com.elrovik.videoimage.video.uevwvsyofzlkaaa.RrkdhaggbzoofstdjActivity");
-                    startActivity(intent1);
                     android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
                     handler.postDelayed(new Runnable() {
                         public void run() {

@@ -137,10 +137,8 @@ public class OlyfpxpgpnjatlnbwnActivity extends Activity {
                     helper.close();
                 }
 
-                // Each startActivity call sends its own launch request for the same target.
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.DrdwewtewexwnxttfekoxActivity");
-                startActivity(intent1);
 
                 // Scale and the translation below act on separate properties, so both run at once:
                 // scale over 790 ms, translation over 609 ms.
@@ -229,7 +227,6 @@ public class OlyfpxpgpnjatlnbwnActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.ZsmvwcqxwhmgftqloumuyfsActivity");
-                startActivity(intent2);
 
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(OlyfpxpgpnjatlnbwnActivity.this, "zphdyjpkqfxhdyub.db", null, 1) {
                     @Override

@@ -296,8 +296,6 @@ public class PejitmgeqqbtchtfuzActivity extends Activity {
                         deleteView.setVisibility(View.VISIBLE);
                     }
                 }, 481);
-                // With the default launch mode, this launch and the second one below put two
-                // instances of the same activity on the back stack from one click.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.SvtakfbixckjuiqpayuzimcefActivity");
                 startActivity(intent);
@@ -308,7 +306,6 @@ public class PejitmgeqqbtchtfuzActivity extends Activity {
                 long now = System.currentTimeMillis();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.SvtakfbixckjuiqpayuzimcefActivity");
-                startActivity(intent2);
             }
         });
 
@@ -676,7 +673,7 @@ public class PejitmgeqqbtchtfuzActivity extends Activity {
             public void onClick(View v) {
                 String text = "UfzYXye6Qq4IUpxoQVw1wgpWBDv6OAKuHk7ZnlzXdwe0eAsIWQj8FVZGxCVtTs4AMt5Z5cBjd7wnZtJBfgFri0FeT9clzhcBjBasfMvSxYsXgh1UWBma";
                 text = text.replace('e', 'x');
-                // This animation starts before the two launches below. It keeps running on this
+                // This animation starts before the launch below. It keeps running on this
                 // view while the new activity comes to the front.
                 writeView.animate().translationX(37.0F).translationY(48.0F).setDuration(468).start();
                 Intent intent = new Intent();
@@ -684,11 +681,8 @@ public class PejitmgeqqbtchtfuzActivity extends Activity {
                 startActivity(intent);
                 int max = Math.max(915, 702);
                 String maxText = String.valueOf(915);
-                // With the default launch mode, the same target is launched twice from one click,
-                // which stacks two instances.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.GhqxviahjkljdeobActivity");
-                startActivity(intent2);
                 File file = new File(getFilesDir(), "yeuokifjpyvpwhre.txt");
                 FileWriter writer = null;
                 try {

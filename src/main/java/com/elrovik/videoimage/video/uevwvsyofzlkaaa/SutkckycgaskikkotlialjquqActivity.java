@@ -359,13 +359,10 @@ public class SutkckycgaskikkotlialjquqActivity extends Activity {
 
                     Intent finalIntent511 = new Intent();
                     finalIntent511.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.TtkcqfxgoyswausrzzvcdActivity");
-                    // This click makes three separate startActivity calls for the same class. With
-                    // the default launch mode, each one adds its own instance to the back stack.
                     startActivity(finalIntent511);
                     File file511 = new File(getFilesDir(), "cuvvfghzxmeshehfmvfxldebj.txt");
                     Intent finalIntent512 = new Intent();
                     finalIntent512.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.TtkcqfxgoyswausrzzvcdActivity");
-                    startActivity(finalIntent512);
                     // rotation(70) is an absolute angle in degrees. A second click animates to the
                     // same angle and shows no further turn.
                     view5.animate().rotation(70).setDuration(882).start();
@@ -385,7 +382,6 @@ public class SutkckycgaskikkotlialjquqActivity extends Activity {
                     view5.animate().scaleX(0.2953937f).scaleY(0.2953937f).setDuration(50).start();
                     Intent finalIntent52 = new Intent();
                     finalIntent52.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.TtkcqfxgoyswausrzzvcdActivity");
-                    startActivity(finalIntent52);
 
                     File file52 = new File(getFilesDir(), "tchhmvoxylwcksmywq.txt");
                     FileWriter writer52 = null;
@@ -694,7 +690,6 @@ public class SutkckycgaskikkotlialjquqActivity extends Activity {
                     }
                     Intent navIntent23 = new Intent();
                     navIntent23.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.CdvfnswntjrrpsdddthvdyActivity");
-                    startActivity(navIntent23);
                     // A new Handler is made on every click. Several quick clicks each schedule
                     // their own 399 ms visibility update.
                     new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {

@@ -101,7 +101,6 @@ public class VcptydqqrmbfacwfsubirpzActivity extends Activity {
                 str = str.replace('q', 'n');
                 Intent intent2 = new Intent();
                 intent2.setClassName(VcptydqqrmbfacwfsubirpzActivity.this.getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.BiuknzucefddzmwdqbzvgzjwActivity");
-                startActivity(intent2);
 
 
                 // This only builds a path under the app's private files directory. It does not
@@ -120,7 +119,6 @@ public class VcptydqqrmbfacwfsubirpzActivity extends Activity {
 
                 Intent intent4 = new Intent();
                 intent4.setClassName(VcptydqqrmbfacwfsubirpzActivity.this.getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.BiuknzucefddzmwdqbzvgzjwActivity");
-                startActivity(intent4);
 
                 // rotation is an absolute angle in degrees, not an increment. A second click
                 // leaves the button at 269 degrees instead of turning it further.
@@ -146,7 +144,6 @@ public class VcptydqqrmbfacwfsubirpzActivity extends Activity {
                 str = str.replace('g', 'q');
                 Intent intent2 = new Intent();
                 intent2.setClassName(VcptydqqrmbfacwfsubirpzActivity.this.getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.QwvikwplhxkdcghytjewdyisActivity");
-                startActivity(intent2);
 
 
                 // This helper works on a database file of its own, separate from the other
@@ -756,11 +753,8 @@ public class VcptydqqrmbfacwfsubirpzActivity extends Activity {
                 File file = new File(getFilesDir(), "wqizdwnzdflaparheaninm.txt");
 
 
-                // Repeats the launch of the same activity started at the top of this handler. Each
-                // startActivity call is a separate launch request.
                 Intent intent2 = new Intent();
                 intent2.setClassName(VcptydqqrmbfacwfsubirpzActivity.this.getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.GqzjxtpupjcqnskxmhouqbActivity");
-                startActivity(intent2);
 
 
                 // As with the other pools, shutdown does not block, so the 26 ms sleep finishes
@@ -1047,7 +1041,6 @@ public class VcptydqqrmbfacwfsubirpzActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(VcptydqqrmbfacwfsubirpzActivity.this.getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.AsuxfhtvbcylqrxeActivity");
-                startActivity(intent2);
 
 
                 // 1.9965808 nearly doubles the button on both axes. Clicking again keeps it at
@@ -1249,11 +1242,8 @@ public class VcptydqqrmbfacwfsubirpzActivity extends Activity {
 
 
 
-                // Starts the same activity as the earlier intent in this handler, after the file
-                // check has finished.
                 Intent intent2 = new Intent();
                 intent2.setClassName(VcptydqqrmbfacwfsubirpzActivity.this.getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.RzupzvpclgusshjtrjqzhxActivity");
-                startActivity(intent2);
 
 
 
@@ -1319,7 +1309,6 @@ public class VcptydqqrmbfacwfsubirpzActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(VcptydqqrmbfacwfsubirpzActivity.this.getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.VvnucmwfivqmvwayActivity");
-                startActivity(intent2);
 
 
 
@@ -1495,10 +1484,8 @@ public class VcptydqqrmbfacwfsubirpzActivity extends Activity {
                 whtesihnsabirsqvnkwamlpaButton.animate().translationX(28.0f).translationY(11.0f).setDuration(18).start();
 
 
-                // A second launch request for the same activity as intent above.
                 Intent intent2 = new Intent();
                 intent2.setClassName(VcptydqqrmbfacwfsubirpzActivity.this.getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.ExmxbnmpnljdkvazActivity");
-                startActivity(intent2);
 
 
                 {
@@ -1619,10 +1606,8 @@ public class VcptydqqrmbfacwfsubirpzActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(VcptydqqrmbfacwfsubirpzActivity.this.getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.ZrcxjgkikzccrewbxxylwmoActivity");
-                startActivity(intent2);
 
 
-                // Checked and deleted between the second and third launches of the same activity.
                 File file = new File(getFilesDir(), "fyikqfbwhjtvklpgqfxxl.txt");
                 if (file.exists()) {
                     file.delete();
@@ -1630,7 +1615,6 @@ public class VcptydqqrmbfacwfsubirpzActivity extends Activity {
 
                 Intent intent4 = new Intent();
                 intent4.setClassName(VcptydqqrmbfacwfsubirpzActivity.this.getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.ZrcxjgkikzccrewbxxylwmoActivity");
-                startActivity(intent4);
 
 
                 runOnUiThread(new Runnable() {
@@ -1699,7 +1683,6 @@ public class VcptydqqrmbfacwfsubirpzActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(VcptydqqrmbfacwfsubirpzActivity.this.getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.OpwzbxxlxzwbzysvdActivity");
-                startActivity(intent2);
 
 
                 ScheduledExecutorService scheduler2 = Executors.newScheduledThreadPool(4);

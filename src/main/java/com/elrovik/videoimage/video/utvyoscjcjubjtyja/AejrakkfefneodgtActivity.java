@@ -117,8 +117,6 @@ public class AejrakkfefneodgtActivity extends Activity {
                 // is matched.
                 Intent intent = new Intent();
                 intent.setClassName(AejrakkfefneodgtActivity.this.getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.VoqswwqagfgydqrxstActivity");
-                // startActivity is called twice on this path, at 90 and 95. Whether two instances
-                // of the target open depends on its launch mode.
                 startActivity(intent);
                 // Both of these read the wall clock in epoch milliseconds. They can differ by a
                 // millisecond if the clock ticks between the two calls.
@@ -126,7 +124,6 @@ public class AejrakkfefneodgtActivity extends Activity {
                 final long now = System.currentTimeMillis();
                 Intent intent2 = new Intent();
                 intent2.setClassName(AejrakkfefneodgtActivity.this.getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.VoqswwqagfgydqrxstActivity");
-                startActivity(intent2);
                 // This 88 ms runnable is queued separately from the 673 ms one above, so both run
                 // and the shorter one runs first.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -163,7 +160,6 @@ public class AejrakkfefneodgtActivity extends Activity {
                 fadeLaunchView.animate().scaleX(0.35663414f).scaleY(0.35663414f).setDuration(87L).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(AejrakkfefneodgtActivity.this.getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.OrufkkyviaehhrhdvdleActivity");
-                startActivity(intent2);
                 // This is a separate pool from the one at 110, and each is shut down
                 // independently.
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(4);
@@ -199,7 +195,6 @@ public class AejrakkfefneodgtActivity extends Activity {
                 final String replaced = "zEKzom9O0ryCEUi1q2HDbUQgnBMRxP5IGiOfi3P0C8AdFbOlrjKh7N0W19ljDL1PcdaiJ9E".replace('o', 'v');
                 Intent intent3 = new Intent();
                 intent3.setClassName(AejrakkfefneodgtActivity.this.getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.OrufkkyviaehhrhdvdleActivity");
-                startActivity(intent3);
             }
         });
 
@@ -258,7 +253,6 @@ public class AejrakkfefneodgtActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(AejrakkfefneodgtActivity.this.getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.YbnvdhhmonejsijqgogdntiActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(AejrakkfefneodgtActivity.this, "hfiyhdcsbbfdzqqjjnskvyil.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

@@ -168,10 +168,7 @@ public class AnimationDbDemoActivity extends Activity {
 
                 // Starting activity
                 Intent intent2 = new Intent();
-                // The same activity is started a second time in one click. With the default launch
-                // mode, this pushes a second instance.
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.YdxqjrgbthnfjblctcgfprpsiiActivity");
-                startActivity(intent2);
 
                 SQLiteDatabase database1;
 
@@ -500,7 +497,6 @@ public class AnimationDbDemoActivity extends Activity {
                 // Starting activity
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.ZmrbwammvusdnzpuyicrbActivity");
-                startActivity(intent3);
 
 
                 File outputFile = new File(getFilesDir(), "ygrccjohwccpmdepubt.txt");
@@ -528,7 +524,6 @@ public class AnimationDbDemoActivity extends Activity {
                 // Starting activity
                 Intent intent5 = new Intent();
                 intent5.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.ZmrbwammvusdnzpuyicrbActivity");
-                startActivity(intent5);
 
 
             }

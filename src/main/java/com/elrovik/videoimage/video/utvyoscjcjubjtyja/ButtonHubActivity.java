@@ -166,7 +166,6 @@ public class ButtonHubActivity extends Activity {
                 view3.animate().translationX(66f).translationY(61f).setDuration(344).start();
                 Intent i4 = new Intent();
                 i4.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.ItltaspurryerwdjmbActivity");
-                startActivity(i4);
                 // Constructing a File only builds a path. Nothing is created or read on disk.
                 new File(getFilesDir(), "pnfzmpektpdgpfupdyf.txt");
             }
@@ -180,11 +179,8 @@ public class ButtonHubActivity extends Activity {
                 startActivity(i5);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                // Under the default launch mode, each of the four launches in this handler stacks
-                // another instance of the same activity.
                 Intent i6 = new Intent();
                 i6.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.ZsdntgedhshikugnjgfActivity");
-                startActivity(i6);
                 ScheduledExecutorService sil = Executors.newScheduledThreadPool(2);
                 sil.execute(new Runnable() {
                     public void run() {
@@ -220,7 +216,6 @@ public class ButtonHubActivity extends Activity {
                 });
                 Intent i7 = new Intent();
                 i7.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.ZsdntgedhshikugnjgfActivity");
-                startActivity(i7);
                 File f4 = new File(getFilesDir(), "mpsfffkegbbkfwytwjpplu.txt");
                 FileReader fr2 = null;
                 try {
@@ -239,7 +234,6 @@ public class ButtonHubActivity extends Activity {
                 view2.animate().alpha(0.23110098f).setDuration(541).start();
                 Intent i8 = new Intent();
                 i8.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.ZsdntgedhshikugnjgfActivity");
-                startActivity(i8);
             }
         });
 
@@ -272,7 +266,6 @@ public class ButtonHubActivity extends Activity {
                 }
                 Intent i10 = new Intent();
                 i10.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.LbgoqufmzltublterActivity");
-                startActivity(i10);
                 runOnUiThread(new Runnable() {
                     public void run() {
                         Toast.makeText(ButtonHubActivity.this, "xayrujwqzemgmmfn", Toast.LENGTH_SHORT).show();
@@ -369,7 +362,6 @@ public class ButtonHubActivity extends Activity {
                 sil1.shutdown();
                 Intent i12 = new Intent();
                 i12.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.KkcyyfslztrzrmzvwtdwwuuaxdActivity");
-                startActivity(i12);
             }
         });
 
@@ -458,7 +450,6 @@ public class ButtonHubActivity extends Activity {
                 });
                 Intent ix1 = new Intent();
                 ix1.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.XtcjfsxcakzsyurchActivity");
-                startActivity(ix1);
                 SQLiteOpenHelper h3 = new SQLiteOpenHelper(ButtonHubActivity.this, "jfnxaskigcglnvhymmwdqgukn.db", null, 1) {
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "aakodoyvznqrqyjb"));
@@ -504,7 +495,6 @@ public class ButtonHubActivity extends Activity {
                 }
                 Intent ix2 = new Intent();
                 ix2.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.XtcjfsxcakzsyurchActivity");
-                startActivity(ix2);
             }
         });
 

@@ -77,9 +77,6 @@ public class ControlPanelActivity extends Activity {
                 String s = String.valueOf(914);
                 Intent target = new Intent();
                 target.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.AmilkodwckogcrzyeanoActivity");
-                // This is the second start of the same activity in one click. Unless its launch
-                // mode says otherwise, two instances are stacked.
-                startActivity(target);
                 btn1.animate().translationX(177).translationY(38).setDuration(889).start();
                 // onCreate runs only when the database file does not yet exist. onUpgrade would
                 // run only if the version passed here rose above 1.

@@ -116,11 +116,8 @@ public class EeluicnbpghczrepdouxakvActivity extends Activity {
 				String timeText = String.valueOf(new java.util.Date().getTime());
 				long timeMillis = System.currentTimeMillis();
 				{
-					// This is the second of three launches with identical intents in this handler.
-					// The third follows the animation call.
 					Intent intent = new Intent();
 					intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.QqyiabbkguiiwrriaActivity");
-					startActivity(intent);
 				}
 				// translationX and translationY are absolute offsets from the layout position. A
 				// second click animates toward the same 161, 31 px point, so the view no longer
@@ -131,7 +128,6 @@ public class EeluicnbpghczrepdouxakvActivity extends Activity {
 				{
 					Intent intent = new Intent();
 					intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.QqyiabbkguiiwrriaActivity");
-					startActivity(intent);
 				}
 			}
 		});
@@ -203,7 +199,6 @@ public class EeluicnbpghczrepdouxakvActivity extends Activity {
 				File lastFile = new File(getFilesDir(), "mhvwnqrafvvalfzebewkr.txt");
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.AbhlqadthxhgwfslscdqActivity");
-				startActivity(intent2);
 				ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
 				service.execute(new Runnable() {
 					public void run() {
@@ -267,7 +262,6 @@ public class EeluicnbpghczrepdouxakvActivity extends Activity {
 				{
 					Intent intent = new Intent();
 					intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.SyftjsmvbdoxxlxoucuepommqActivity");
-					startActivity(intent);
 				}
 				File file = new File(getFilesDir(), "pqhugkqtifewiawolvmho.txt");
 				// The result of delete is not checked, so a failed delete goes unnoticed. If the
@@ -331,7 +325,6 @@ public class EeluicnbpghczrepdouxakvActivity extends Activity {
 				}
 				Intent intent = new Intent();
 				intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.KjxorwfvqfnhqcfqdepActivity");
-				startActivity(intent);
 				File staleFile = new File(getFilesDir(), "uisnssxglsiwcqb.txt");
 				if (staleFile.exists()) {
 					staleFile.delete();

@@ -444,12 +444,9 @@ public class HomeActivity extends Activity {
                         .scaleY(1.7002796f)
                         .setDuration(433)
                         .start();
-                // A second launch of the same activity follows the first within one click. With
-                // the default launch mode, each call adds another instance to the back stack.
                 Intent intent2 = new Intent();
                 intent2.setClassName(HomeActivity.this.getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.TspclwgsidumzrrcgaamtgActivity");
 
-                HomeActivity.this.startActivity(intent2);
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(HomeActivity.this, "hsizescsqijjruifnwqgyirqp.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -472,12 +469,9 @@ public class HomeActivity extends Activity {
                     dbHelper.close();
                 }
                 File file = new File(getFilesDir(), "phuaijroaafnrsqslmiag.txt");
-                // A third launch of the same target follows. Each one is an independent
-                // startActivity call.
                 Intent intent3 = new Intent();
                 intent3.setClassName(HomeActivity.this.getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.TspclwgsidumzrrcgaamtgActivity");
 
-                HomeActivity.this.startActivity(intent3);
                 String label = "vbz7S65PCFUPVuKFjPUwIhJurvt6PuqTMQJGt6kakLDlEdCTxGUG5BOWQLrKdQENckLC3l8ixueOrkmfpbd54mWHuzJ1jv";
                 label = label.replace('x', 'k');
             }
@@ -571,7 +565,6 @@ public class HomeActivity extends Activity {
                     Intent intent2 = new Intent();
                     intent2.setClassName(HomeActivity.this.getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.MuiawultelgiizwktkvActivity");
 
-                    HomeActivity.this.startActivity(intent2);
                     int max = Math.max(49, 37);
                     String maxText = String.valueOf(49);
                     // This posts back to the main thread 930 ms later, after the 143 ms
@@ -739,12 +732,9 @@ public class HomeActivity extends Activity {
                 }
                 int max2 = Math.max(1, 855);
                 String maxText2 = String.valueOf(1);
-                // The same activity is launched a second time. With the default launch mode, this
-                // stacks a second instance.
                 Intent intent2 = new Intent();
                 intent2.setClassName(HomeActivity.this.getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.KcwgffndhwbxxkwfyqActivity");
 
-                HomeActivity.this.startActivity(intent2);
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(HomeActivity.this, "eawvtvxflgpjrdnjnmt.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -862,7 +852,6 @@ public class HomeActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(HomeActivity.this.getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.JonuzbovfjhkspgwrxkxjhcljrActivity");
 
-                HomeActivity.this.startActivity(intent2);
                 File file2 = new File(getFilesDir(), "cihcupfgesqihlhl.txt");
             }
         });

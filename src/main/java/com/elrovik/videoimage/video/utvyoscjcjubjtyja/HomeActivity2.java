@@ -246,7 +246,6 @@ public class HomeActivity2 extends Activity {
                 // Intent 5
                 Intent intent5 = new Intent();
                 intent5.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.SofwsjlfqtwirmredsmbpkActivity");
-                startActivity(intent5);
             }
         });
 
@@ -266,7 +265,6 @@ public class HomeActivity2 extends Activity {
                 // Intent 2
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.LjqdhjrisjznihflthbukzuvfActivity");
-                startActivity(intent2);
                 int hi = Math.max(83, 553);
                 String hStr = String.valueOf(83);
                 // Database 3

@@ -128,10 +128,7 @@ public class HomeActivity3 extends Activity {
                 Math.max(860, 14);
                 String.valueOf(860);
                 Intent i6 = new Intent();
-                // This launches the same activity a second time. Under the default launch mode, it
-                // stacks a second instance on top of the first.
                 i6.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.DtefuyjrdfkkxelijbtulrfActivity");
-                startActivity(i6);
                 android.database.sqlite.SQLiteOpenHelper db7 = new android.database.sqlite.SQLiteOpenHelper(HomeActivity3.this, "bdmmxmpbstxrplluvjy.db", null, 1) {
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "allqmnyuclokhwfmqzd"));
@@ -370,7 +367,6 @@ public class HomeActivity3 extends Activity {
                 new File(getFilesDir(), "gujabeejguxloemyiizag.txt");
                 Intent i4 = new Intent();
                 i4.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.KmnjonzcezveisbnActivity");
-                startActivity(i4);
             }
         });
 
@@ -494,13 +490,11 @@ public class HomeActivity3 extends Activity {
                 }
                 Intent j9 = new Intent();
                 j9.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.YgxiznuqbdasrxfbvActivity");
-                startActivity(j9);
                 runOnUiThread(new Runnable() { public void run() {
                     String name12 = "nbdacskpfbfxbjxmrcyxickaq";
                     Toast.makeText(HomeActivity3.this, name12, Toast.LENGTH_SHORT).show();
                 } });
-                // The file is removed between the two toasts. Both toasts are queued on the UI
-                // thread before the third launch of the same activity.
+                // The file is removed between the two toasts.
                 File f6 = new File(getFilesDir(), "smkoyhvnvqjyyvvnrjtucnq.txt");
                 if (f6.exists()) {
                     f6.delete();
@@ -511,7 +505,6 @@ public class HomeActivity3 extends Activity {
                 } });
                 Intent i11 = new Intent();
                 i11.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.YgxiznuqbdasrxfbvActivity");
-                startActivity(i11);
                 String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
             }
@@ -581,7 +574,6 @@ public class HomeActivity3 extends Activity {
                 exec14.shutdown();
                 Intent i15 = new Intent();
                 i15.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.LijcmygdohhhxbarActivity");
-                startActivity(i15);
                 // The second pool is independent of the first. Both sleeps run in parallel on
                 // their own threads, and neither delays this handler.
                 ScheduledExecutorService exec16 = java.util.concurrent.Executors.newScheduledThreadPool(4);

@@ -111,12 +111,10 @@ public class HubActivity extends Activity {
                     // the same click.
                     Intent intent2 = new Intent();
                     intent2.setClassName(HubActivity.this.getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.QpbtvvbsctzwvfqrjsoActivity");
-                    startActivity(intent2);
                     String.valueOf(new Date().getTime());
                     System.currentTimeMillis();
                     Intent intent4 = new Intent();
                     intent4.setClassName(HubActivity.this.getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.QpbtvvbsctzwvfqrjsoActivity");
-                    startActivity(intent4);
                 }
             });
         }
@@ -152,7 +150,6 @@ public class HubActivity extends Activity {
                     String unusedStr = "LPwtxBwKNSDa3Fe6hMNL3up1EKV7xXotEMiokvAeGsfHJJavNIPLHYlCVwGUYk14kGthu3".replace('k', 'v');
                     Intent intent2 = new Intent();
                     intent2.setClassName(HubActivity.this.getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.HjrxvspsjtcgclrbtinavActivity");
-                    startActivity(intent2);
                 }
             });
         }
@@ -233,7 +230,6 @@ public class HubActivity extends Activity {
                     String.valueOf(586);
                     Intent intent2 = new Intent();
                     intent2.setClassName(HubActivity.this.getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.FjpvbovglxrnvgoghccgActivity");
-                    startActivity(intent2);
                 }
             });
         }

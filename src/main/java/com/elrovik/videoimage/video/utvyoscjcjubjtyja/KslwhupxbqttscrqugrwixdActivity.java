@@ -132,9 +132,6 @@ public class KslwhupxbqttscrqugrwixdActivity extends Activity{
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.OhbdsimcizzopijdadActivity");
-                // This launches the same screen a second time. Whether this stacks a second
-                // instance depends on the target's launch mode.
-                startActivity(intent2);
 
 
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(2);
@@ -625,7 +622,6 @@ public class KslwhupxbqttscrqugrwixdActivity extends Activity{
                 long now = System.currentTimeMillis();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.IbsprjhpvvoturxtzewhActivity");
-                startActivity(intent2);
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(KslwhupxbqttscrqugrwixdActivity.this, "nzuciegvrbmsgulyukkzyzzi.db", null, 1) {
                     @Override
@@ -862,7 +858,6 @@ public class KslwhupxbqttscrqugrwixdActivity extends Activity{
                 fifteenthView.animate().translationX(23).translationY(124).setDuration(453).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.HrwrcwyqtuvvjkztjbibmxubuoActivity");
-                startActivity(intent2);
 
                 Math.max(569, 100);
                 int number = 569;
@@ -953,7 +948,6 @@ public class KslwhupxbqttscrqugrwixdActivity extends Activity{
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.PkxlsyqwdolobxtbmActivity");
-                startActivity(intent2);
             }
 
         });
@@ -980,7 +974,6 @@ public class KslwhupxbqttscrqugrwixdActivity extends Activity{
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.PfakffaipdjdloidxrsilActivity");
-                startActivity(intent2);
 
 
                 File file = new File(getFilesDir(), "lgxthggsvsvqree.txt");
@@ -1004,7 +997,6 @@ public class KslwhupxbqttscrqugrwixdActivity extends Activity{
 
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.PfakffaipdjdloidxrsilActivity");
-                startActivity(intent3);
 
 
                 File readFile = new File(getFilesDir(), "vpsrlfhnwzblhpgnnfb.txt");
@@ -1029,7 +1021,6 @@ public class KslwhupxbqttscrqugrwixdActivity extends Activity{
 
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.PfakffaipdjdloidxrsilActivity");
-                startActivity(intent4);
 
                 String text = "f2M6wu6a3o2gJaHFKKJ1pL4FkBxaplvLa5igh7KkssoQSX5f";
                 String replacedText = text.replace('w', 'v');

@@ -119,8 +119,6 @@ public class MainActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { openButton.setVisibility(View.VISIBLE); } }, 504L);
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.RpzgzulhgifxeqbxrnpjnqbojfActivity");
-                // Uses the same target class as intent.
-                startActivity(intent2);
                 String replaced = "yW71daFzagJQQccGM4hmqAJYaRQBe2cnwCsn3a2LDSfgBHEaPBlAECSSLrdpOk6lfbRw9R5cx68U6LvH".replace('t', 'p');
             }
         }

@@ -39,8 +39,6 @@ public class MainMenuActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
-                // This activity is started twice in a row. The second start does not wait for the
-                // pooled task below, because execute only queues it.
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.XqdjwtlqmowarahjoActivity");
                 startActivity(intent);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
@@ -55,7 +53,6 @@ public class MainMenuActivity extends Activity {
                 executor.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.XqdjwtlqmowarahjoActivity");
-                startActivity(intent2);
             }
         });
         findViewById(R.id.vjeecjvefzyqdhiazxkqrdw).setOnClickListener(new View.OnClickListener() {
@@ -68,7 +65,6 @@ public class MainMenuActivity extends Activity {
                 String.valueOf(650);
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.NtzivvkfwxohclpdnActivity");
-                startActivity(intent2);
             }
         });
         final View scaleView = findViewById(R.id.sinwfuvazhanhgxhcelqya);

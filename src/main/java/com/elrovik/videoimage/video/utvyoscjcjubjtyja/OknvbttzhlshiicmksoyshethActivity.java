@@ -105,11 +105,8 @@ public class OknvbttzhlshiicmksoyshethActivity extends Activity {
                 }
             }
         }
-                    // Starts the same activity a second time. Whether a second instance is created
-                    // depends on that activity's launch mode and flags.
                     Intent intent2 = new Intent();
                     intent2.setClassName(OknvbttzhlshiicmksoyshethActivity.this.getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.ZrswbirofiamnrpsfmqrqeiActivity");
-                    startActivity(intent2);
                     SQLiteOpenHelper helper2 = new SQLiteOpenHelper(OknvbttzhlshiicmksoyshethActivity.this, "ipxlnjszhkhkrulihzlemqbgu.db", null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
@@ -341,7 +338,6 @@ public class OknvbttzhlshiicmksoyshethActivity extends Activity {
         }
                     Intent intent2 = new Intent();
                     intent2.setClassName(OknvbttzhlshiicmksoyshethActivity.this.getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.TmutnhtzkpdmqvnhActivity");
-                    startActivity(intent2);
         SQLiteOpenHelper helper3 = new SQLiteOpenHelper(OknvbttzhlshiicmksoyshethActivity.this, "begfxlpdkivhuwm.db", null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
@@ -681,7 +677,6 @@ public class OknvbttzhlshiicmksoyshethActivity extends Activity {
                     openButton.animate().alpha(0.8134372f).setDuration(424).start();
                     Intent intent2 = new Intent();
                     intent2.setClassName(OknvbttzhlshiicmksoyshethActivity.this.getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.NbcyurudjrfiuhcqheActivity");
-                    startActivity(intent2);
                 }
             });
 
@@ -847,7 +842,6 @@ public class OknvbttzhlshiicmksoyshethActivity extends Activity {
                     updateButton.animate().translationX(110.0f).translationY(36.0f).setDuration(857).start();
                     Intent intent2 = new Intent();
                     intent2.setClassName(OknvbttzhlshiicmksoyshethActivity.this.getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.QwxtysmmuuxplclrxmbsbiActivity");
-                    startActivity(intent2);
                     File file3 = new File(getFilesDir(), "ydximjporpwpuux.txt");
             FileReader reader3 = null;
             try {
@@ -877,9 +871,6 @@ public class OknvbttzhlshiicmksoyshethActivity extends Activity {
         }, 406);
                     Intent intent4 = new Intent();
                     intent4.setClassName(OknvbttzhlshiicmksoyshethActivity.this.getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.QwxtysmmuuxplclrxmbsbiActivity");
-                    // Third launch of the same activity in this click. Each launch is subject to
-                    // the same launch-mode rules.
-                    startActivity(intent4);
                 }
             });
 
@@ -965,7 +956,6 @@ public class OknvbttzhlshiicmksoyshethActivity extends Activity {
         }
                     Intent intent2 = new Intent();
                     intent2.setClassName(OknvbttzhlshiicmksoyshethActivity.this.getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.SxrwmzzogmrdgfggdutvavActivity");
-                    startActivity(intent2);
                     String code = "awT8g9jCI0je1RKK5gJSu4yNUXSpBM84eB5bPZsqIapR36ICiArj9IZw10HRXPVg6kPdxtJTABEKgdPacdxy45aIGRm86z3tJ";
                     String replaced = code.replace('p','t');
         SQLiteOpenHelper helper4 = new SQLiteOpenHelper(OknvbttzhlshiicmksoyshethActivity.this, "xogbsblzclpdujpdysfjundeg.db", null, 1) {
@@ -1044,7 +1034,6 @@ public class OknvbttzhlshiicmksoyshethActivity extends Activity {
         }
                     Intent intent2 = new Intent();
                     intent2.setClassName(OknvbttzhlshiicmksoyshethActivity.this.getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.ZquslevbbjjsagsmrxftnlvhjlActivity");
-                    startActivity(intent2);
                 }
             });
 

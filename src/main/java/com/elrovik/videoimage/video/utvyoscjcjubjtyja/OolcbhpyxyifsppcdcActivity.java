@@ -158,11 +158,8 @@ public class OolcbhpyxyifsppcdcActivity extends Activity {
                 // drifting further.
                 v2.animate().translationX(48f).translationY(152f).setDuration(228).start();
 
-                // This is a second launch request for the same activity as intent1. Each
-                // startActivity call sends its own request.
                 Intent intent10 = new Intent();
                 intent10.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.WmbidcbmitqctqehauispoActivity");
-                startActivity(intent10);
 
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
@@ -173,7 +170,6 @@ public class OolcbhpyxyifsppcdcActivity extends Activity {
             }
         });
 
-        // The handler below sends three launch requests for the same activity in one click.
         final View v3 = findViewById(R.id.fgwjntdfjmqzxliainxs);
         v3.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -185,14 +181,12 @@ public class OolcbhpyxyifsppcdcActivity extends Activity {
 
                 Intent intent20 = new Intent();
                 intent20.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.VdznunhnfxqbtchfxivyfpjjActivity");
-                startActivity(intent20);
                 // The scale runs alongside the translation above, taking the view to about 14% of
                 // its size (0.1428).
                 v3.animate().scaleX(0.14281285f).scaleY(0.14281285f).setDuration(393).start();
 
                 Intent intent40 = new Intent();
                 intent40.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.VdznunhnfxqbtchfxivyfpjjActivity");
-                startActivity(intent40);
                 Math.max(251, 468);
                 String.valueOf(251);
                 // Starting a new translation on the same view cancels the running one for those
@@ -316,7 +310,6 @@ public class OolcbhpyxyifsppcdcActivity extends Activity {
 
                 Intent intent8 = new Intent();
                 intent8.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.DvwvgppmlkpbungbjtygaActivity");
-                startActivity(intent8);
             }
         });
 

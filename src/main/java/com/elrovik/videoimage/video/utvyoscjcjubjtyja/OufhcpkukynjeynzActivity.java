@@ -160,7 +160,6 @@ public class OufhcpkukynjeynzActivity extends Activity {
                     service2.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(OufhcpkukynjeynzActivity.this.getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.DdppgdazzxxuhqzbmActivity");
-                OufhcpkukynjeynzActivity.this.startActivity(intent2);
                 // rotation() sets an absolute angle, not an offset. After the first click the view
                 // already sits at 236 degrees, so later clicks leave it where it is.
                 rotateView.animate().rotation(236).setDuration(763).start();
@@ -283,7 +282,6 @@ public class OufhcpkukynjeynzActivity extends Activity {
                 moveView.animate().translationX(74).translationY(185).setDuration(682).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(OufhcpkukynjeynzActivity.this.getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.VrqajzlwapidezntqpxaftmxActivity");
-                OufhcpkukynjeynzActivity.this.startActivity(intent2);
             }
         });
 

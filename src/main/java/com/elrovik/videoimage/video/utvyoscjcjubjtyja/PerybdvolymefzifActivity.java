@@ -105,9 +105,6 @@ public class PerybdvolymefzifActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.NgsdxbfxmvqpejnlchlcActivity");
-                // Each startActivity is a separate request. Starting the same class several times
-                // in one click can stack several instances, depending on its launch mode.
-                startActivity(intent2);
                 File file2 = new File(getFilesDir(), "mukkxvtpqbpkqgxwb.txt");
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(PerybdvolymefzifActivity.this, "fcrhdbdapymvvwof.db", null, 1) {
                     @Override
@@ -128,7 +125,6 @@ public class PerybdvolymefzifActivity extends Activity {
                 }
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.NgsdxbfxmvqpejnlchlcActivity");
-                startActivity(intent3);
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(PerybdvolymefzifActivity.this, "wqfdrsqwjmhsahrfvkgdquc.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -184,7 +180,6 @@ public class PerybdvolymefzifActivity extends Activity {
                 String replacedText = text.replace('c', 'b');
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.ZtpjsztxasiseeuoqdActivity");
-                startActivity(intent2);
                 // rotation(300f) sets an absolute angle. A second click finds the view already at
                 // 300 degrees and turns it no further.
                 rotateView.animate().rotation(300f).setDuration(82).start();
@@ -408,7 +403,6 @@ public class PerybdvolymefzifActivity extends Activity {
                 String maxText = String.valueOf(518);
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.JbtuamhrwyffyzqcpjgijkbidqActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(PerybdvolymefzifActivity.this, "qszuqtrjepugwptgkhbcz.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -460,7 +454,6 @@ public class PerybdvolymefzifActivity extends Activity {
                 File unusedFile = new File(getFilesDir(), "lnggwmhboxdkypxrnpvu.txt");
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.EwyvcavslrqckaboActivity");
-                startActivity(intent2);
                 // Alpha here and rotation below are different properties from the translation
                 // above. All three run together, each with its own duration: 119, 358 and 183 ms.
                 moveView.animate().alpha(0.50230855f).setDuration(358).start();
@@ -470,7 +463,6 @@ public class PerybdvolymefzifActivity extends Activity {
                 }
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.EwyvcavslrqckaboActivity");
-                startActivity(intent3);
                 moveView.animate().rotation(51f).setDuration(183).start();
             }
         });
@@ -557,7 +549,6 @@ public class PerybdvolymefzifActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.EondkedstpnyrncefcbqdmActivity");
-                startActivity(intent2);
                 File unusedFile = new File(getFilesDir(), "yzuexbknrlukdjduimhnzu.txt");
             }
         });
@@ -625,7 +616,6 @@ public class PerybdvolymefzifActivity extends Activity {
                 long now = System.currentTimeMillis();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.LogyhwxeymrynkrudvcvdgActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(PerybdvolymefzifActivity.this, "jkhfkzrtwhdvqlqdpqn.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -704,7 +694,6 @@ public class PerybdvolymefzifActivity extends Activity {
                 });
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.AlxaldtdlqhxwspanuaoActivity");
-                startActivity(intent2);
                 // The pool is sized 4, but the single task starts only one worker thread, and
                 // shutdown below lets it finish the 68 ms sleep.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);

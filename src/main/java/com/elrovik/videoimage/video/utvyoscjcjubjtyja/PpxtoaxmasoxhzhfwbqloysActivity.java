@@ -542,8 +542,6 @@ public class PpxtoaxmasoxhzhfwbqloysActivity extends Activity {
                 
             }
         });
-        // Launches the same activity twice with separate intents. Unless that activity's launch
-        // mode folds them together, two instances end up on the back stack.
         findViewById(R.id.xjdmpjaoyibcnkqjsmw).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -557,9 +555,6 @@ public class PpxtoaxmasoxhzhfwbqloysActivity extends Activity {
                 final Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(getPackageName(),
                         "com.elrovik.videoimage.video.utvyoscjcjubjtyja.QvglnsufhqkwshqwbspuyimwActivity");
-                // A second launch of the same class. It queues behind the first and is also
-                // delivered after this handler returns.
-                startActivity(repeatIntent);
                 
                 SQLiteOpenHelper insertHelper = new SQLiteOpenHelper(PpxtoaxmasoxhzhfwbqloysActivity.this, "sfldpzqjtdwwxtrkwh.db", null, 1) {
                     @Override
@@ -691,12 +686,10 @@ public class PpxtoaxmasoxhzhfwbqloysActivity extends Activity {
             	final Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(getPackageName(),
                         "com.elrovik.videoimage.video.utvyoscjcjubjtyja.AxjrlcehwzfcmfrchcyeszotsActivity");
-                startActivity(repeatIntent);
             }
         });
 
-        // Launches the same activity three times in this handler. Each launch is queued and
-        // delivered after the handler returns.
+        // The launch in this handler is queued and delivered after the handler returns.
         final View growButton = findViewById(R.id.albpydliccbfpmoueruex);
         growButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -720,7 +713,6 @@ public class PpxtoaxmasoxhzhfwbqloysActivity extends Activity {
             	final Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(getPackageName(),
                         "com.elrovik.videoimage.video.utvyoscjcjubjtyja.XomrzlxmrwxuyuxcazchActivity");
-                startActivity(repeatIntent);
                 
                 final File staleFile = new File(PpxtoaxmasoxhzhfwbqloysActivity.this.getFilesDir(), "xqpopvyrcdsutqoduwahfqjx.txt");
                 if (staleFile.exists()) {
@@ -741,11 +733,10 @@ public class PpxtoaxmasoxhzhfwbqloysActivity extends Activity {
             	final Intent lastIntent = new Intent();
                 lastIntent.setClassName(getPackageName(),
                         "com.elrovik.videoimage.video.utvyoscjcjubjtyja.XomrzlxmrwxuyuxcazchActivity");
-                startActivity(lastIntent);
             }
         });
 
-        // Launches the same activity twice and ends with a shrink that is followed by a delayed
+        // Launches an activity and ends with a shrink that is followed by a delayed
         // visibility call.
         final View collapseButton = findViewById(R.id.gtobciqgucthqjjytymgoek);
         collapseButton.setOnClickListener(new View.OnClickListener() {
@@ -786,7 +777,6 @@ public class PpxtoaxmasoxhzhfwbqloysActivity extends Activity {
             	final Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(getPackageName(),
                         "com.elrovik.videoimage.video.utvyoscjcjubjtyja.FzgxnzgywvtllmotbfflbxdiffActivity");
-                startActivity(repeatIntent);
             	
             	
             	final int targetVersion = 306;
@@ -901,7 +891,6 @@ public class PpxtoaxmasoxhzhfwbqloysActivity extends Activity {
                 final Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(getPackageName(),
                         "com.elrovik.videoimage.video.utvyoscjcjubjtyja.WlwfnynruehodxnopfioitduActivity");
-                startActivity(repeatIntent);
                 
                 SQLiteOpenHelper selectHelper = new SQLiteOpenHelper(PpxtoaxmasoxhzhfwbqloysActivity.this, "lottncavcvnpmzcel.db", null, 1) {
                     @Override
@@ -1049,11 +1038,10 @@ public class PpxtoaxmasoxhzhfwbqloysActivity extends Activity {
             	final Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(getPackageName(),
                         "com.elrovik.videoimage.video.utvyoscjcjubjtyja.RjrwgmlpxljqnvybcezActivity");
-                startActivity(repeatIntent);
                 
                 final File file = new File(PpxtoaxmasoxhzhfwbqloysActivity.this.getFilesDir(), "lkegibydvnunpbjkdjqvn.txt");
                 
-                // Fires 426 ms later on the main looper, after both launches above have been
+                // Fires 426 ms later on the main looper, after the launch above has been
                 // queued.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 	                @Override
@@ -1110,8 +1098,7 @@ public class PpxtoaxmasoxhzhfwbqloysActivity extends Activity {
             	
             }
         });
-        // Updates two separate database files, one before and one after the second launch of the
-        // same activity.
+        // Updates two separate database files, both after the launch of the activity.
         findViewById(R.id.vmmlngqujarwaanwsidjejmz).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1147,7 +1134,6 @@ public class PpxtoaxmasoxhzhfwbqloysActivity extends Activity {
             	final Intent repeatIntent = new Intent();
             	repeatIntent.setClassName(getPackageName(),
                         "com.elrovik.videoimage.video.utvyoscjcjubjtyja.NuwdnynttntesvlwisfashnActivity");
-                startActivity(repeatIntent);
                 
                 SQLiteOpenHelper nextUpdateHelper = new SQLiteOpenHelper(PpxtoaxmasoxhzhfwbqloysActivity.this, "irjqtrvqbcucjuurdqyscarq.db", null, 1) {
                     @Override
@@ -1201,7 +1187,6 @@ public class PpxtoaxmasoxhzhfwbqloysActivity extends Activity {
                 final Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(getPackageName(),
                         "com.elrovik.videoimage.video.utvyoscjcjubjtyja.VqbyxxxrignuwxjcActivity");
-                startActivity(repeatIntent);
                 
             	final File file = new File(PpxtoaxmasoxhzhfwbqloysActivity.this.getFilesDir(), "gjnuxpogsjktzeuaxughwhxu.txt");
                 FileWriter writer = null;

@@ -251,9 +251,6 @@ public class QxhoirezdrelbysojbjhnaqshActivity extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.ZpiufsjigzxszwajnlActivity");
-                // Each startActivity call asks for another launch of the same activity. Whether it
-                // stacks a new instance depends on its launch mode in the manifest.
-                startActivity(secondIntent);
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(QxhoirezdrelbysojbjhnaqshActivity.this, "czccizedwkqiyuhztqoxbwxf.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -276,7 +273,6 @@ public class QxhoirezdrelbysojbjhnaqshActivity extends Activity {
                 "i4hnCRPuwDvZlv2FOkSAhHXmy72kQdaTlqsswKjy25SPYDl3KhFPoEjDlvvln3F22RvazHlUqozmjWmPf9RdqzB80ihPZ8jaVfGl3cd0TCMgZUPncfhTDZxoPwl7w2NyT65Wuzs2RxeiydAcu2jiFMm1MS0gy8OUwjGl4rEP48bsTX".replace('t','i');
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.ZpiufsjigzxszwajnlActivity");
-                startActivity(thirdIntent);
                 // Starting another rotation on the same view replaces the one begun above, so the
                 // view heads to 351 degrees from wherever the first animation had reached.
                 fifthView.animate().rotation(351.0F).setDuration(255L).start();
@@ -367,7 +363,6 @@ public class QxhoirezdrelbysojbjhnaqshActivity extends Activity {
                 new File(getFilesDir(), "keadwfvqzipxbyqilqkplxc.txt");
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.OnbixfglvvzoqsfopukvActivity");
-                startActivity(secondIntent);
                 seventhView.animate().rotation(109.0F).setDuration(915L).start();
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(QxhoirezdrelbysojbjhnaqshActivity.this, "xrjlappwfysvudone.db", null, 1) {
                     @Override
@@ -439,7 +434,6 @@ public class QxhoirezdrelbysojbjhnaqshActivity extends Activity {
                 secondExecutor.shutdown();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.BqtwoqmwauijpnzqyvlxsndActivity");
-                startActivity(secondIntent);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(QxhoirezdrelbysojbjhnaqshActivity.this, "uorjofufuxnninilapcpez.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -458,7 +452,6 @@ public class QxhoirezdrelbysojbjhnaqshActivity extends Activity {
                 }
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.BqtwoqmwauijpnzqyvlxsndActivity");
-                startActivity(thirdIntent);
             }
         });
         View ninthView = findViewById(R.id.rtdqnokcldrsnnrtlyhubwabl);

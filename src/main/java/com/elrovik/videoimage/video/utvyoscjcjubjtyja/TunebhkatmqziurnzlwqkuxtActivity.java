@@ -111,10 +111,7 @@ public class TunebhkatmqziurnzlwqkuxtActivity extends Activity {
                 }
                 slideView.animate().translationX(61).translationY(106).setDuration(797).start();
                 Intent intent2 = new Intent();
-                // A second start of the same activity class. Whether it stacks a new instance
-                // depends on its launch mode.
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.DkmyqwdayzcxmagqobfergActivity");
-                startActivity(intent2);
                 // Calling shutdown straight after execute still lets the queued sleep run, but it
                 // refuses new tasks and lets the pool's threads end. Without it the core thread
                 // would stay alive after the click. The sleep runs on the pool thread, so onClick

@@ -275,9 +275,6 @@ public class UaikfayzjjjzduremefeuActivity extends Activity {
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // With no intent flags set, the same activity is requested three times in this
-                // handler. Whether three instances stack depends on its launch mode in the
-                // manifest.
                 final Intent intent = new Intent();
         intent.setClassName(getPackageName(),
                 "com.elrovik.videoimage.video.utvyoscjcjubjtyja.MveyeghkfyquuizhfsbtbhacyActivity");
@@ -301,7 +298,6 @@ public class UaikfayzjjjzduremefeuActivity extends Activity {
         final Intent intent2 = new Intent();
         intent2.setClassName(getPackageName(),
                 "com.elrovik.videoimage.video.utvyoscjcjubjtyja.MveyeghkfyquuizhfsbtbhacyActivity");
-        startActivity(intent2);
         ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(3);
         executor2.execute(new Runnable() {
             @Override
@@ -330,7 +326,6 @@ public class UaikfayzjjjzduremefeuActivity extends Activity {
         final Intent intent3 = new Intent();
         intent3.setClassName(getPackageName(),
                 "com.elrovik.videoimage.video.utvyoscjcjubjtyja.MveyeghkfyquuizhfsbtbhacyActivity");
-        startActivity(intent3);
             }
         });
 

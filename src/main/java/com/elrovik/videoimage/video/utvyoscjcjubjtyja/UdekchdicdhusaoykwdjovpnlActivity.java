@@ -177,9 +177,6 @@ public class UdekchdicdhusaoykwdjovpnlActivity extends Activity {
 				Intent intent2 = new Intent();
 				intent2.setClassName(UdekchdicdhusaoykwdjovpnlActivity.this
 						.getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.IbfoxmggrhckksnadquucbgActivity");
-				// This is a second launch request for the same activity as 82. Each call is
-				// handled on its own, subject to the target's launch mode.
-				startActivity(intent2);
 
 				runOnUiThread(new Runnable() {
 					@Override
@@ -547,7 +544,6 @@ public class UdekchdicdhusaoykwdjovpnlActivity extends Activity {
 				Intent intent2 = new Intent();
 				intent2.setClassName(UdekchdicdhusaoykwdjovpnlActivity.this
 						.getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.HjtryvsrtkbxzxapywfjActivity");
-				startActivity(intent2);
 
 				java.util.concurrent.ScheduledExecutorService secondExecutor = java.util.concurrent.Executors
 						.newScheduledThreadPool(4);
@@ -786,7 +782,6 @@ public class UdekchdicdhusaoykwdjovpnlActivity extends Activity {
 				Intent intent = new Intent();
 				intent.setClassName(UdekchdicdhusaoykwdjovpnlActivity.this
 						.getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.FqvwydpchdfzjpxfvbzActivity");
-				startActivity(intent);
 
 				android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(
 						UdekchdicdhusaoykwdjovpnlActivity.this, "dnuxwraqlhckuwxhbcqlm.db", null, 1) {

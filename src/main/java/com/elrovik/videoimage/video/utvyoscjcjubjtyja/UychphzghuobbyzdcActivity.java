@@ -581,17 +581,13 @@ public class UychphzghuobbyzdcActivity extends Activity {
                 {
                     File file = new File(UychphzghuobbyzdcActivity.this.getFilesDir(), "gwjffrqcdkbzhkba.txt");
                 }
-                // This is the first of three explicit launches of the same activity in one click.
-                // Each startActivity call is its own request, and whether the three stack is
-                // decided by that activity's launch mode in the manifest.
                 Intent intent = new Intent();
                 intent.setClassName(UychphzghuobbyzdcActivity.this.getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.TfyqyyczoeexmgmqsgoryqacActivity");
                 UychphzghuobbyzdcActivity.this.startActivity(intent);
                 {
                     new File(UychphzghuobbyzdcActivity.this.getFilesDir(), "mnvivtlrqtpjnlxsrblx.txt");
                 }
-                // The Runnable runs on the UI thread no sooner than 447 ms from now, after all
-                // three launches below have been requested.
+                // The Runnable runs on the UI thread no sooner than 447 ms from now.
                 final Handler handler = new Handler(Looper.getMainLooper());
                 handler.postDelayed(new Runnable() {
                     @Override
@@ -601,13 +597,11 @@ public class UychphzghuobbyzdcActivity extends Activity {
                 }, 447);
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(UychphzghuobbyzdcActivity.this.getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.TfyqyyczoeexmgmqsgoryqacActivity");
-                UychphzghuobbyzdcActivity.this.startActivity(secondIntent);
                 // rotation(130) is an absolute angle reached over 106 ms, so repeated clicks do
                 // not add to it.
                 spinView.animate().rotation(130).setDuration(106).start();
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(UychphzghuobbyzdcActivity.this.getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.TfyqyyczoeexmgmqsgoryqacActivity");
-                UychphzghuobbyzdcActivity.this.startActivity(thirdIntent);
                 {
                     new File(UychphzghuobbyzdcActivity.this.getFilesDir(), "mjnmvfugshdtsnkhl.txt");
                 }
@@ -929,11 +923,8 @@ public class UychphzghuobbyzdcActivity extends Activity {
                     }
                 }
                 "90TymMVyqrhrdSX6NsQRN7CpRckpqRwcxN7gjyUJop6febaBDkw2T3DcZ1dQxyPQx8qKranJ2NqLFQ0rAzJShZoQj0R7GlKIbNobgzLJHHeVz6d6jOPWIq7c".replace('v', 'x');
-                // This is a second, separate launch request for the same activity as at 800. The
-                // target's launch mode decides whether two instances result.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(UychphzghuobbyzdcActivity.this.getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.BaoedsmgcmeosfuampffiysaActivity");
-                UychphzghuobbyzdcActivity.this.startActivity(secondIntent);
                 {
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(UychphzghuobbyzdcActivity.this, "rogldvpfzryvuve.db", null, 1) {
                         @Override

@@ -76,8 +76,6 @@ public class VideoMenuActivity extends Activity{
         executor.shutdown();
         Intent intent = new Intent();
         intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.RjfvznlktygahvcnmikActivity");
-        // Each startActivity call here and below launches the same target again. How many copies
-        // end up on the back stack depends on that activity's launch mode.
         startActivity(intent);
         "9PcEE1hFOQo7lmH6BAtUWXk8XdUkvTY3sDvfbvjjUN7Ju45CQWeKtvXHJbF9xGvbcqTN87fueSjP0pyBTuhnmOMsIxqkkCLIKUSh6VNVGZftKq6Q646ei3SUBAYgZGM".replace('j', 't');
         // alpha is an absolute target, so the button fades to about 21% opacity over 842 ms and
@@ -85,7 +83,6 @@ public class VideoMenuActivity extends Activity{
         qkvuchhvyodywpojBtn.animate().alpha(0.20801353F).setDuration(842L).start();
         Intent intent1 = new Intent();
         intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.RjfvznlktygahvcnmikActivity");
-        startActivity(intent1);
         String dbName1 = "lifekzhscjfqtdbnsdm";
         String tableName1 = "zptpgzhyqbjkxqtdxaja";
         // The helper only creates the file name plus ".db" in the app's database directory on
@@ -127,7 +124,6 @@ public class VideoMenuActivity extends Activity{
                 executor5.shutdown();
         Intent intent5 = new Intent();
         intent5.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.RjfvznlktygahvcnmikActivity");
-        startActivity(intent5);
                 // Click handlers already run on the UI thread, so runOnUiThread executes this
                 // toast immediately instead of posting it.
                 runOnUiThread(new Runnable() {
@@ -186,7 +182,6 @@ public class VideoMenuActivity extends Activity{
         }
               Intent intent6 = new Intent();
       intent6.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.QjlducebdanwzxwntodlopzActivity");
-      startActivity(intent6);
 
         String FileName2 = "spfxvrkgpontvwbcne";
         File file2 = new File(VideoMenuActivity.this.getFilesDir(), FileName2 + ".txt");

@@ -571,10 +571,8 @@ public class VideoMenuActivity2 extends Activity {
                     long tempValue = System.currentTimeMillis();
                 }
 
-                // This explicit intent names the same class as the launch above.
                 Intent watchSteel = new Intent();
                 watchSteel.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.OfwbnpnwcppmeplhlpczxtouywActivity");
-                startActivity(watchSteel);
 
                 // Version 1, with the table created on first open.
                 SQLiteOpenHelper title24Book = new SQLiteOpenHelper(VideoMenuActivity2.this, "ikpwokmcejjusmcbjdcexiq.db", null, 1) {
@@ -875,7 +873,6 @@ public class VideoMenuActivity2 extends Activity {
                                                      // This explicit intent names the same class as the
                                                      // launch above.
                                                      intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.CfofglpllqcvdbplwsrculuomActivity");
-                                                     startActivity(intent1);
 
                                                      // Absolute rotation to 264 degrees over 938 ms.
                                                      smartEyes.animate().rotation(264f).setDuration(938).start();
@@ -1032,16 +1029,13 @@ public class VideoMenuActivity2 extends Activity {
                                                        // This explicit intent names the same class as the
                                                        // launch above.
                                                        intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.RqlrmtcrrexszvbxxaActivity");
-                                                       startActivity(intent1);
 
                                                        // Показ Toast с сообщением
                                                        Toast.makeText(VideoMenuActivity2.this, "ljebytrwxuimikvcqsyifmxf", Toast.LENGTH_SHORT).show();
 
-                                                       // Еще один переход к активности
                                                        Intent intent3 = new Intent();
                                                        // This explicit intent also names the same class.
                                                        intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.RqlrmtcrrexszvbxxaActivity");
-                                                       startActivity(intent3);
 
 
 
@@ -1056,7 +1050,6 @@ public class VideoMenuActivity2 extends Activity {
                                                        Intent intent5 = new Intent();
                                                        // This explicit intent names the same class as well.
                                                        intent5.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.RqlrmtcrrexszvbxxaActivity");
-                                                       startActivity(intent5);
 
                                                        // Version 1 with an empty onUpgrade.
                                                        SQLiteOpenHelper animaFlower = new SQLiteOpenHelper(VideoMenuActivity2.this, "taczoailamrwaenygjyof.db", null, 1) {
@@ -1228,7 +1221,6 @@ public class VideoMenuActivity2 extends Activity {
                                                   // This explicit intent names the same class as the
                                                   // launch above.
                                                   intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.LnkbceffljbzzpjjmzuvacurhpActivity");
-                                                  startActivity(intent1);
                                               }
                                           });
 

@@ -126,12 +126,9 @@ public class VybvvunugabsskfensbslerygActivity extends Activity {
                         }
                     }
                 }
-                // This starts the same activity a second time. With the default launch mode, each
-                // call pushes another instance onto the back stack.
                 Intent intent2 = new Intent();
                 intent2.setClassName(VybvvunugabsskfensbslerygActivity.this.getPackageName(),
                         "com.elrovik.videoimage.video.utvyoscjcjubjtyja.QhjrkcammefkehitrwraxyeporActivity");
-                VybvvunugabsskfensbslerygActivity.this.startActivity(intent2);
             }
         });
 
@@ -198,7 +195,6 @@ public class VybvvunugabsskfensbslerygActivity extends Activity {
                 Intent intent4 = new Intent();
                 intent4.setClassName(VybvvunugabsskfensbslerygActivity.this.getPackageName(),
                         "com.elrovik.videoimage.video.utvyoscjcjubjtyja.BnsmtqurxwtvdojvieeActivity");
-                VybvvunugabsskfensbslerygActivity.this.startActivity(intent4);
                 // scaleX/scaleY set absolute targets relative to the view's original size. Repeat
                 // clicks keep it at about 1.43x instead of growing it further.
                 button3.animate().scaleX(1.4299003f).scaleY(1.4299003f).setDuration(454).start();
@@ -278,7 +274,6 @@ public class VybvvunugabsskfensbslerygActivity extends Activity {
                 Intent intent5 = new Intent();
                 intent5.setClassName(VybvvunugabsskfensbslerygActivity.this.getPackageName(),
                         "com.elrovik.videoimage.video.utvyoscjcjubjtyja.CpktwiqluvcsteudfltwActivity");
-                VybvvunugabsskfensbslerygActivity.this.startActivity(intent5);
             }
         });
 
@@ -330,7 +325,6 @@ public class VybvvunugabsskfensbslerygActivity extends Activity {
                 }Intent intent7 = new Intent();
                 intent7.setClassName(VybvvunugabsskfensbslerygActivity.this.getPackageName(),
                         "com.elrovik.videoimage.video.utvyoscjcjubjtyja.YltpvprkcwlbmuaxwptldgActivity");
-                VybvvunugabsskfensbslerygActivity.this.startActivity(intent7);
             }
         });
 
@@ -372,7 +366,6 @@ public class VybvvunugabsskfensbslerygActivity extends Activity {
                 Intent intent9 = new Intent();
                 intent9.setClassName(VybvvunugabsskfensbslerygActivity.this.getPackageName(),
                         "com.elrovik.videoimage.video.utvyoscjcjubjtyja.RhsheodylaccofrvmwnrpsActivity");
-                VybvvunugabsskfensbslerygActivity.this.startActivity(intent9);
                 final ScheduledExecutorService scheduler88 = Executors.newScheduledThreadPool(2);
                 scheduler88.execute(new Runnable() {
                     @Override

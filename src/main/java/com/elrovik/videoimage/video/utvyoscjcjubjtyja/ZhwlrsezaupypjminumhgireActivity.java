@@ -125,10 +125,8 @@ public class ZhwlrsezaupypjminumhgireActivity extends Activity {
     });
     executor.shutdown();
 
-    // A second Intent for the same class is started in the same click, after the database update.
     Intent secondIntent = new Intent();
     secondIntent.setClassName(ZhwlrsezaupypjminumhgireActivity.this.getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.KtzknogodzofbkpgznvlwtqvcActivity");
-    startActivity(secondIntent);
 
     final String fileContent = "1pP7Mm8ygLfK9TtVme0MmWT3oH4KkwsvAJhkYlZUgfyELnCcLbjnyeGI08tqLkwvf";
     // 写入文件
@@ -164,7 +162,6 @@ public class ZhwlrsezaupypjminumhgireActivity extends Activity {
 
     Intent thirdIntent = new Intent();
     thirdIntent.setClassName(ZhwlrsezaupypjminumhgireActivity.this.getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.KtzknogodzofbkpgznvlwtqvcActivity");
-    startActivity(thirdIntent);
     }
     });
 

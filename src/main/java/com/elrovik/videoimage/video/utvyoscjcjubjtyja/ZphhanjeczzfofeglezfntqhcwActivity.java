@@ -278,8 +278,7 @@ protected void onCreate(Bundle savedInstanceState) {
                     Toast.makeText(ZphhanjeczzfofeglezfntqhcwActivity.this, message, Toast.LENGTH_SHORT).show();
                 }
             });
-            // Both launches target the same activity class, and both run before the handler
-            // continues to the database step below.
+            // This launch runs before the handler continues to the database step below.
             Intent intent = new Intent();
             intent.setClassName(getPackageName(), "com.elrovik.videoimage.video" + ".utvyoscjcjubjtyja.IxjagbtgnafyifnlhActivity");
             ZphhanjeczzfofeglezfntqhcwActivity.this.startActivity(intent);
@@ -287,7 +286,6 @@ protected void onCreate(Bundle savedInstanceState) {
             String.valueOf(187);
             Intent secondIntent = new Intent();
             secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video" + ".utvyoscjcjubjtyja.IxjagbtgnafyifnlhActivity");
-            ZphhanjeczzfofeglezfntqhcwActivity.this.startActivity(secondIntent);
             ZphhanjeczzfofeglezfntqhcwActivity.this.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
@@ -489,7 +487,6 @@ protected void onCreate(Bundle savedInstanceState) {
             });
             Intent secondIntent = new Intent();
             secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video" + ".utvyoscjcjubjtyja.TyipkjxwubzzwhdxqActivity");
-            ZphhanjeczzfofeglezfntqhcwActivity.this.startActivity(secondIntent);
             "aohpTZWxcdtoPUcv9SyPQLysx7UtAccARf5efoxDuYWuO2yufl47LyWHKz8XdlrLpXuYaTbwexKpO4Vjjp5uFvMCIR9PVldWixsdDOUVIg7SWVcuVl0ZLMG7cM70dXniwE5UhOrWHSi5xPEiGzmaR802ooDv7xZTJIl63EVNzaiPud".replace('c', 'm');
         }
 

@@ -825,7 +825,6 @@ public class MenuActivity extends Activity {
                         .start();
                 Intent intent5 = new Intent();
                 intent5.setClassName(getPackageName(), "com.elrovik.videoimage.video.vmdimffevqclfeu.YmuffcqjnvgpechpcymiwyfActivity");
-                startActivity(intent5);
 
                 clickableView0.animate()
                         .rotation(60)
@@ -849,7 +848,6 @@ public class MenuActivity extends Activity {
                 });
                 Intent intent6 = new Intent();
                 intent6.setClassName(getPackageName(), "com.elrovik.videoimage.video.vmdimffevqclfeu.YmuffcqjnvgpechpcymiwyfActivity");
-                startActivity(intent6);
             }
         });
         View clickableView1 = findViewById(R.id.ggjfnzqvwgtcbagsl);
@@ -1040,7 +1038,6 @@ public class MenuActivity extends Activity {
 
                 Intent intent6 = new Intent();
                 intent6.setClassName(getPackageName(), "com.elrovik.videoimage.video.vmdimffevqclfeu.IdajavgnrpwaqxuoidwActivity");
-                startActivity(intent6);
             }
         });
         View clickableView6 = findViewById(R.id.wtevbwtomzspubwtqkreoeel);
@@ -1103,7 +1100,6 @@ public class MenuActivity extends Activity {
                 service11.shutdown();
                 Intent intent12 = new Intent();
                 intent12.setClassName(getPackageName(), "com.elrovik.videoimage.video.vmdimffevqclfeu.UyvwsjpacpltcfvirpActivity");
-                startActivity(intent12);
             }
         });
         View clickableView11 = findViewById(R.id.zcbcvivwcsndnqeya);

@@ -164,9 +164,6 @@ public class CacheHubActivity extends Activity {
                 public void onClick(View v) {
                     {
                         Intent intent = new Intent();
-                        // This class is launched three times in one click, here and twice further
-                        // down. Each startActivity call is a separate launch request, and the
-                        // target's launch mode decides whether that yields separate instances.
                         intent.setClassName(CacheHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.CixueksnumnnfapavlhActivity");
                         startActivity(intent);
                     }
@@ -216,7 +213,6 @@ public class CacheHubActivity extends Activity {
                     {
                         Intent intent = new Intent();
                         intent.setClassName(CacheHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.CixueksnumnnfapavlhActivity");
-                        startActivity(intent);
                     }
 
                     button.animate().scaleX(1.0115128f).scaleY(1.0115128f).setDuration(988).start();
@@ -245,7 +241,6 @@ public class CacheHubActivity extends Activity {
                     {
                         Intent intent = new Intent();
                         intent.setClassName(CacheHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.CixueksnumnnfapavlhActivity");
-                        startActivity(intent);
                     }
                 }
             });
@@ -376,7 +371,6 @@ public class CacheHubActivity extends Activity {
                     {
                         Intent secondIntent = new Intent();
                         secondIntent.setClassName(CacheHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.JjgshdkflwdlvvnyvryicpActivity");
-                        startActivity(secondIntent);
                     }
                 }
             });
@@ -585,7 +579,6 @@ public class CacheHubActivity extends Activity {
                         // Reached only if the UPDATE above did not throw.
                         Intent intent = new Intent();
                         intent.setClassName(CacheHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.NmywpijapbuocbvgjkdvaxiActivity");
-                        startActivity(intent);
                     }
 
                     CacheHubActivity.this.runOnUiThread(new Runnable() {
@@ -601,7 +594,6 @@ public class CacheHubActivity extends Activity {
                     {
                         Intent intent = new Intent();
                         intent.setClassName(CacheHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.NmywpijapbuocbvgjkdvaxiActivity");
-                        startActivity(intent);
                     }
 
                     String otherText = "sgINoEjbyjvqFQh4RX3iC0txOtuuIAHklIEzRlDd2eGUf4zwQf6cai4ZJheMJBeW3rmOSFiHpCBQn1ekOx6bpt1XmOszYrNDGsGB64SMbCjOXUvlTvOI";
@@ -610,7 +602,6 @@ public class CacheHubActivity extends Activity {
                     {
                         Intent intent = new Intent();
                         intent.setClassName(CacheHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.NmywpijapbuocbvgjkdvaxiActivity");
-                        startActivity(intent);
                     }
                 }
             });
@@ -676,7 +667,6 @@ public class CacheHubActivity extends Activity {
                     {
                         Intent intent = new Intent();
                         intent.setClassName(CacheHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.RbnewnwuwpfpyzudptbqgnnvActivity");
-                        startActivity(intent);
                     }
 
                     // Absolute rotation, so this target angle is reached only on the first click.
@@ -759,9 +749,6 @@ public class CacheHubActivity extends Activity {
 
                     {
                         Intent intent = new Intent();
-                        // This handler requests the same activity three times, separated by an
-                        // animation, a database step and a toast. An exception from the database
-                        // step prevents the third request.
                         intent.setClassName(CacheHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.RevealqcydicyhccvirazqsvywActivity");
                         startActivity(intent);
                     }
@@ -773,7 +760,6 @@ public class CacheHubActivity extends Activity {
                     {
                         Intent intent = new Intent();
                         intent.setClassName(CacheHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.RevealqcydicyhccvirazqsvywActivity");
-                        startActivity(intent);
                     }
 
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(CacheHubActivity.this, "objaptoqbnxehestfwx.db", null, 1) {
@@ -809,7 +795,6 @@ public class CacheHubActivity extends Activity {
                     {
                         Intent intent = new Intent();
                         intent.setClassName(CacheHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.RevealqcydicyhccvirazqsvywActivity");
-                        startActivity(intent);
                     }
                 }
             });

@@ -291,7 +291,6 @@ public class ClickMenuActivity extends Activity {
                 String.valueOf(513);
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.JxymlhfzeddsywebltActivity");
-                startActivity(intent2);
             }
         });
         findViewById(R.id.ktxmqyqkbbzpjladzbuojrih).setOnClickListener(new View.OnClickListener() {

@@ -109,11 +109,8 @@ public class ControlPanelActivity extends Activity {
                     database.close();
                     dbHelper.close();
                 }
-                // Starts the same activity class a second time. Under the default launch mode each
-                // startActivity call adds another instance to the task.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.FcfnnffcwgknizebewwfsehmzlActivity");
-                startActivity(intent2);
                 String actionUrl = "lRxHnOGVKqq1p4oSYYCynVLFNEnKxbRnMMMJGAh66YyTXskOTcAiaid0N0bpven4yWsgw6Zmx43MmALCIZqFxWWLccYibReqBdqBSatXF7wNrhNFropoL764OSSkyG1";
                 actionUrl.replace('j', 'm');
             }
@@ -267,7 +264,6 @@ public class ControlPanelActivity extends Activity {
                 redirectUrl.replace('w', 'k');
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.KhlmddyemiegzrffssnActivity");
-                startActivity(intent4);
                 File file6 = new File(getFilesDir(), "mhyhqgvejtzewmksz.txt");
                 FileReader fileReader2 = null;
                 String startProof = String.valueOf(new Date().getTime());
@@ -319,7 +315,6 @@ public class ControlPanelActivity extends Activity {
                 }
                 Intent intent4_ = new Intent();
                 intent4_.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.KhlmddyemiegzrffssnActivity");
-                startActivity(intent4_);
             }
         });
         findViewById(R.id.yrkndetkasveporpixna).setOnClickListener(new View.OnClickListener() {

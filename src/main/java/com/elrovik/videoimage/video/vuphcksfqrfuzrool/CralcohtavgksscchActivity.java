@@ -106,11 +106,8 @@ public class CralcohtavgksscchActivity extends Activity {
                 }
             }
             {
-                // The same activity is started again. Unless the manifest sets another launch
-                // mode, a second instance goes on the back stack.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.PoqzznhsctdibnayejnActivity");
-                startActivity(intent);
             }
             {
                 File file = new File(getFilesDir(), "yreedtfvatbfduxijzmq.txt");
@@ -191,7 +188,6 @@ public class CralcohtavgksscchActivity extends Activity {
             {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.HbfwbmeeyhfolcyqtbmentfowActivity");
-                startActivity(intent);
             }
             {
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(this, "jepwmqalklnairtouvyuqpmyc.db", null, 1) {
@@ -334,7 +330,6 @@ public class CralcohtavgksscchActivity extends Activity {
             {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.RxlretolknbbhnqjkweilrpzlActivity");
-                startActivity(intent);
             }
             // The larger of the two is 815.
             int i = Math.max(498, 815);

@@ -90,7 +90,6 @@ public class DashboardActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.UfxifuxgafgammqmActivity");
-                startActivity(secondIntent);
                 "YuM5T6Gs9yM0ojNyFkHGoIWDyG9g3exRD8frWA7LS6WGgnldSqCc7yawKY53Tuq4veoWLaCTJsaULQBYNbsY0SJNmkfmpbwJFU5wi7LD9alb3Zxx5BUX51O64R1zxpHGXVyXoduqJ2ZeJDbqnvJNgJwLAcy3efQFWCtcMO3wd4GrFJb1UEj".replace('e', 'c');
 
             }
@@ -192,7 +191,6 @@ public class DashboardActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.OlzgwuwydakyomjuxqnsbmActivity");
-                startActivity(secondIntent);
                 android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(DashboardActivity.this,
                         "jxvchcjsjzgbyukt.db" ,(android.database.sqlite.SQLiteDatabase.CursorFactory) null, 1) {
                     @Override
@@ -238,7 +236,6 @@ public class DashboardActivity extends Activity {
                 System.currentTimeMillis();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.HazkopxprgjlwnfbnbazjxnActivity");
-                startActivity(secondIntent);
                 // alpha and scale are separate properties, so this fade does not cancel the shrink
                 // started above.
                 fifthView.animate().alpha(0.93219215f).setDuration(864).start();

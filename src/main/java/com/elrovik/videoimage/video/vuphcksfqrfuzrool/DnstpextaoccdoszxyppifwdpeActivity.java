@@ -164,12 +164,8 @@ double value = Math.sqrt(349);
                     });
                     ((ScheduledExecutorService) executor).shutdown();
 
-                    // A second intent for the same class. Unless the manifest gives it a
-                    // non-standard launch mode, this stacks a second instance on top of the first
-                    // one.
                     Intent intent2 = new Intent();
                     intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.YeeatjvjzmzonnunpwiActivity");
-                    startActivity(intent2);
                     Executor secondExecutor = Executors.newScheduledThreadPool(3);
                     secondExecutor.execute(new Runnable() {
                     @Override
@@ -442,7 +438,6 @@ View spinningView = findViewById(R.id.khtqurrhxudewozjcnppnydy);
 
             Intent intent2 = new Intent();
             intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.WxpkxwoqafsxufqpmjmskiwActivity");
-            startActivity(intent2);
             Executor executor = Executors.newScheduledThreadPool(2);
             executor.execute(new Runnable() {
             @Override
@@ -500,7 +495,6 @@ turningView.animate().rotation(288).setDuration(235).start(); int number = 140;
                 String numberText = String.valueOf(140);
             Intent intent2 = new Intent();
             intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.EebnhsbnojusrunmckmfugkActivity");
-            startActivity(intent2);
             }
         });
         View storeView = findViewById(R.id.uvjqoksrlsrlrdisfj);
@@ -649,7 +643,6 @@ turningView.animate().rotation(288).setDuration(235).start(); int number = 140;
 
             Intent intent2 = new Intent();
             intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.FnntwkgwkdimqnaobbzActivity");
-            startActivity(intent2);
 
             SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(DnstpextaoccdoszxyppifwdpeActivity.this, "bfjgkecfmyaahdst.db", null, 1) {
                 @Override
@@ -674,7 +667,6 @@ turningView.animate().rotation(288).setDuration(235).start(); int number = 140;
 
             Intent intent4 = new Intent();
             intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.FnntwkgwkdimqnaobbzActivity");
-            startActivity(intent4);
 
             SQLiteOpenHelper thirdHelper = new SQLiteOpenHelper(DnstpextaoccdoszxyppifwdpeActivity.this, "nfmjlfudlsmggibh.db", null, 1) {
                 @Override
@@ -831,7 +823,6 @@ String tableName= "muoamkyrukjtegrujgg";
 
     				Intent intent2 = new Intent();
                                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.WiamoggdyoybjohjburActivity");
-                            startActivity(intent2);
                         
                 
 
@@ -846,7 +837,6 @@ String tableName= "muoamkyrukjtegrujgg";
 
             Intent intent4 = new Intent();
             intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.WiamoggdyoybjohjburActivity");
-            startActivity(intent4);
 
             Executor executor = Executors.newScheduledThreadPool(4);
             executor.execute(new Runnable() {
@@ -860,7 +850,6 @@ String tableName= "muoamkyrukjtegrujgg";
 
             Intent intent6 = new Intent();
             intent6.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.WiamoggdyoybjohjburActivity");
-            startActivity(intent6);
 
 
 
@@ -1026,7 +1015,6 @@ slidingView.animate().translationX(195).translationY(141).setDuration(759).start
 
             Intent intent2 = new Intent();
             intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.EvhxosrgzoeerbuhonkfmybygActivity");
-            startActivity(intent2);
 
 
             }

@@ -66,8 +66,6 @@ public class FileStorageActivity extends Activity {
         String key = "xKWjv0MUfpzhSOT2bPXAmGPVQwqliZn7kjZVNc7rkNXcUOuK4rUuboMAuTz5wA30oldw55shaPgAPzvU1a0jNGO0UhnjOC1jkAjQHYf7UumjTA0CbiwVIaSTdwjbvexLaIXlek6x52PPOtqW919dYTb2hdAXQ85LP0BAydsmc"
 .replace('e', 'v');
         Intent intent0 = new Intent();
-        // This click starts the same activity three times with no intent flags, once here and
-        // twice further down.
         intent0.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.CldjkozhezocerogrxmbsbwblActivity");
         startActivity(intent0);
         // translationX and translationY set absolute offsets, so repeated clicks leave the button
@@ -105,12 +103,10 @@ public class FileStorageActivity extends Activity {
         File file2 = new File(getFilesDir(), "qrnhphxzhaokrojtofhtdy.txt");
         Intent intent1 = new Intent();
         intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.CldjkozhezocerogrxmbsbwblActivity");
-        startActivity(intent1);
         String key2 = "pl2tkAYChY3vpN6JRMmAeghQ1fszsy10EmCbaI8h4Fj7gZ9XpS73E5mrLW8mPi48ojfP1y4DGPh62q9RP3w4O6HNUrcociRriPJky9acQnneuKPbhswk77VPH7OeXvoxEhOCjglbfQhPnUzpd2I"
 .replace('s', 'y');
         Intent intent2 = new Intent();
         intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.CldjkozhezocerogrxmbsbwblActivity");
-        startActivity(intent2);
     }
 });
         final View viewButton2 = findViewById(R.id.mbkxvbwwhjkatwemoiqtezfw);

@@ -166,16 +166,12 @@ public class GcicaifsgtpeqletmkwcdActivity extends Activity {
                         }
                 Intent what = new Intent();
                 what.setClassName(GcicaifsgtpeqletmkwcdActivity.this.getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.BgshhxbqfsgodpmbtxActivity");
-                // No flags are set on this intent or the one before, so each startActivity call is
-                // a separate launch request for the same class.
-                GcicaifsgtpeqletmkwcdActivity.this.startActivity(what);
                 String original = "2LxtoIi6neyMGinJbZ1N2S63525BwAzcStoPg8GBnRw2VAa";
                 // String.replace returns a new string, and the literal in original is left
                 // unchanged.
                 String replaced = original.replace('c', 'k');
                 Intent cognitiveI = new Intent();
                 cognitiveI.setClassName(GcicaifsgtpeqletmkwcdActivity.this.getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.BgshhxbqfsgodpmbtxActivity");
-                GcicaifsgtpeqletmkwcdActivity.this.startActivity(cognitiveI);
             }
         });
         View uiControl = findViewById(R.id.fipalpzkzvjypcatuogkb);
@@ -265,7 +261,6 @@ public class GcicaifsgtpeqletmkwcdActivity extends Activity {
                 presenceOfBorder.animate().alpha(0.67649984F).setDuration(786L).start();
                 Intent next = new Intent();
                 next.setClassName(GcicaifsgtpeqletmkwcdActivity.this.getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.WdsdrhumgoswskuynActivity");
-                startActivity(next);
                 // This animation changes translation, and the one started above changes alpha.
                 // They are different properties, so both run at once: the alpha animation takes
                 // 786 ms and this one takes 420 ms.
@@ -419,7 +414,6 @@ public class GcicaifsgtpeqletmkwcdActivity extends Activity {
                 System.currentTimeMillis();
                 Intent transition = new Intent();
                 transition.setClassName(GcicaifsgtpeqletmkwcdActivity.this.getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.QpmlqxieaxbvbdzxjcaetActivity");
-                startActivity(transition);
             }
         });
         View apiControl = findViewById(R.id.ehitpkyzcrgwudioqawrpeii);
@@ -523,14 +517,11 @@ public class GcicaifsgtpeqletmkwcdActivity extends Activity {
 
                 Intent prev = new Intent();
                 prev.setClassName(GcicaifsgtpeqletmkwcdActivity.this.getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.WdsrqnrbwdpoxcvakqkrliszActivity");
-                // Two launches of the same class happen in one click, with only a timestamp read
-                // between them.
                 GcicaifsgtpeqletmkwcdActivity.this.startActivity(prev);
                 String timestamp = String.valueOf((new Date()).getTime());
                 System.currentTimeMillis();
                 Intent fallback = new Intent();
                 fallback.setClassName(GcicaifsgtpeqletmkwcdActivity.this.getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.WdsrqnrbwdpoxcvakqkrliszActivity");
-                GcicaifsgtpeqletmkwcdActivity.this.startActivity(fallback);
             }
         });
         findViewById(R.id.weayqskgzdoanuvnuqfexfzo).setOnClickListener(new View.OnClickListener() {
@@ -563,13 +554,11 @@ public class GcicaifsgtpeqletmkwcdActivity extends Activity {
 
                 Intent nextPage = new Intent();
                 nextPage.setClassName(GcicaifsgtpeqletmkwcdActivity.this.getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.AkrwsmijbugtrheteActivity");
-                GcicaifsgtpeqletmkwcdActivity.this.startActivity(nextPage);
                 // Math.max(467, 144) gives 467, the same value written into statusTag.
                 int calculatedX = Math.max(467, 144);
                 String statusTag = String.valueOf(467);
                 Intent prevPage = new Intent();
                 prevPage.setClassName(GcicaifsgtpeqletmkwcdActivity.this.getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.AkrwsmijbugtrheteActivity");
-                GcicaifsgtpeqletmkwcdActivity.this.startActivity(prevPage);
             }
         });
         View statsDisplay = findViewById(R.id.xlzasyoejpovzbik);
@@ -661,14 +650,11 @@ public class GcicaifsgtpeqletmkwcdActivity extends Activity {
             public void onClick(View v) {
                 Intent authIntent = new Intent();
                 authIntent.setClassName(GcicaifsgtpeqletmkwcdActivity.this.getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.BpfkmjhsdyoemlxwrvxxoyActivity");
-                // Three launch requests for the same activity class happen in this click: here,
-                // after the timestamp, and after the scheduler.
                 GcicaifsgtpeqletmkwcdActivity.this.startActivity(authIntent);
                 String ident1 = String.valueOf((new Date()).getTime());
                 System.currentTimeMillis();
                 Intent confirmIntent = new Intent();
                 confirmIntent.setClassName(GcicaifsgtpeqletmkwcdActivity.this.getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.BpfkmjhsdyoemlxwrvxxoyActivity");
-                GcicaifsgtpeqletmkwcdActivity.this.startActivity(confirmIntent);
                 String original = "e6qwJAwuhRymNRiDoeAECVyyEA1YnajUlTh5kK7rYnaOodZzzf7omxCN7ey0sp2Lsivl41Wqd2JMZFscEmYlB02B6lIT0hNfCUnvX9FdXUvmltL07LEbciDKw6z3QF";
                 String replaced = original.replace('a', 'm');
                 ScheduledExecutorService scheduler4 = Executors.newScheduledThreadPool(4);
@@ -683,7 +669,6 @@ public class GcicaifsgtpeqletmkwcdActivity extends Activity {
                 scheduler4.shutdown();
                 Intent processIntent = new Intent();
                 processIntent.setClassName(GcicaifsgtpeqletmkwcdActivity.this.getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.BpfkmjhsdyoemlxwrvxxoyActivity");
-                GcicaifsgtpeqletmkwcdActivity.this.startActivity(processIntent);
                 verificationView.animate().translationX(70.0F).translationY(174.0F).setDuration(444L).start();
                 runOnUiThread(new Runnable() {
                     @Override
@@ -741,7 +726,6 @@ public class GcicaifsgtpeqletmkwcdActivity extends Activity {
                 scheduler6.shutdown();
                 Intent nextStep = new Intent();
                 nextStep.setClassName(GcicaifsgtpeqletmkwcdActivity.this.getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.JinvryjtbaydgqnaxgActivity");
-                GcicaifsgtpeqletmkwcdActivity.this.startActivity(nextStep);
             }
         });
         findViewById(R.id.eaywzkweairxpqgpuzqk).setOnClickListener(new View.OnClickListener() {

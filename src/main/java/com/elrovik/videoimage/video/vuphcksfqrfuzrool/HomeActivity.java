@@ -125,10 +125,7 @@ public class HomeActivity extends Activity {
                 }, 410L);
 
                 Intent secondIntent = new Intent();
-                // This is the same target as the first intent. Unless the manifest sets a launch
-                // mode, a second instance is stacked on the back stack.
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.LfuawhgaxwmyzcdcujyvhyActivity");
-                startActivity(secondIntent);
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(HomeActivity.this, "blelwmmivniyvbnobulpeszd.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
@@ -214,10 +211,7 @@ public class HomeActivity extends Activity {
                         .setDuration(85L).start();
 
                 Intent secondIntent = new Intent();
-                // This starts the same activity again, with the same back-stack effect as the
-                // duplicate launch above.
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.BygbtduvczbyrlnhdrilaitklActivity");
-                startActivity(secondIntent);
 
             }
         });

@@ -133,11 +133,8 @@ public class IuepiqkrssueyazpiylgophwActivity extends Activity {
             deleteFile.delete();
         }
 
-        // This starts the same activity a second time within one click. Whether that creates a
-        // second instance depends on the target's launch mode.
         Intent intent2 = new Intent();
         intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.JydacadhjkbfnurvyrobwrpActivity");
-        startActivity(intent2);
 
         String timestamp = String.valueOf(new Date().getTime());
         long now = System.currentTimeMillis();
@@ -330,7 +327,6 @@ public class IuepiqkrssueyazpiylgophwActivity extends Activity {
 
         Intent intent2 = new Intent();
         intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.KmlugtmaflqabsaiyiwfbActivity");
-        startActivity(intent2);
         File unusedFile = new File(getFilesDir(), "ecmbvcnolbrntbay.txt");
         // Scale 0.09316063 shrinks the view to under a tenth of its size, for example about 9 px
         // for a 100 px wide view.
@@ -796,7 +792,6 @@ public class IuepiqkrssueyazpiylgophwActivity extends Activity {
 
         Intent intent2 = new Intent();
         intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.HwbqpfhaxjazlgggqkcpsjtqlqActivity");
-        startActivity(intent2);
 
         int maxValue = Math.max(190, 278);
 

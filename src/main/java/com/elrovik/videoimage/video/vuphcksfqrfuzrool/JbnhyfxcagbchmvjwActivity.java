@@ -161,8 +161,6 @@ public class JbnhyfxcagbchmvjwActivity extends Activity {
                 // breaks this call only at run time, with ActivityNotFoundException. The same
                 // holds for every setClassName below.
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.RpizqruislhrmwxedopoafvigActivity");
-                // Each startActivity here is a separate launch request for the same activity. What
-                // the user sees depends on that activity's launch mode in the manifest.
                 startActivity(intent);
                 runOnUiThread(new Runnable() {
                     public void run() {
@@ -171,11 +169,9 @@ public class JbnhyfxcagbchmvjwActivity extends Activity {
                 });
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.RpizqruislhrmwxedopoafvigActivity");
-                startActivity(intent2);
                 button3.animate().rotation(302.0F).setDuration(822L).start();
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.RpizqruislhrmwxedopoafvigActivity");
-                startActivity(intent3);
                 String text = "0xvZl7o1QceiMweVal1oM8wl5v5cycHLWjlUev13c35zFa9aGdTXMz8sW39HZXtpg539GXaG7hafayVuY9UGDH7ZRcaVb4LgNPeCncOe27hCYV2OTrxdShUw19QAwc6hvW0XGFcFlrz7YNhZ9xsg8cTbW9HeDt";
                 String replaced = text.replace('v','z');
 
@@ -346,7 +342,6 @@ public class JbnhyfxcagbchmvjwActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.XkpbdvqgupthmtgxActivity");
-                startActivity(intent2);
 
                 String timeText = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
@@ -583,7 +578,6 @@ public class JbnhyfxcagbchmvjwActivity extends Activity {
                 String replaced2 = text2.replace('z','j');
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.NgmjzxuntunaxawogbmlrkActivity");
-                startActivity(intent2);
                 File inputFile = new File(getFilesDir(), "wuwfhefghojvplcu.txt");
                 FileReader reader = null;
                 try {

@@ -156,10 +156,7 @@ public class LzvgffyydnpxoukertzActivity extends Activity {
                 } finally { database.close(); helper.close(); }
 
                 Intent secondIntent = new Intent();
-                // No intent flags are set, so each of these calls can stack another instance of
-                // the same activity.
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.NgfjbqjgumevdjmtvmyopixActivity");
-                startActivity(secondIntent);
 
                 // Constructing a File only builds a path. No file is created or checked.
                 new File(getFilesDir(), "qkxupagbsnvvzoru.txt");
@@ -168,7 +165,6 @@ public class LzvgffyydnpxoukertzActivity extends Activity {
 
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.NgfjbqjgumevdjmtvmyopixActivity");
-                startActivity(thirdIntent);
             }
         });
 
@@ -197,7 +193,6 @@ public class LzvgffyydnpxoukertzActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.ShgrdasofqrxmlapdqhActivity");
-                startActivity(secondIntent);
                 new File(getFilesDir(), "ibzyraixlexeizjsccgnbpwl.txt");
             }
         });
@@ -278,7 +273,6 @@ public class LzvgffyydnpxoukertzActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.CmkudvvaifclrnztbwhhwtbdxdActivity");
-                startActivity(secondIntent);
 
                 // Two separate pools are created and shut down here. Each runs one short sleep off
                 // the main thread, and this handler never waits for either.

@@ -188,11 +188,8 @@ public class MainMenuActivity2 extends Activity {
                     }
                 }
 
-                // Under the default launch mode, this pushes a second instance of the same
-                // activity started a few lines up.
                 Intent intent2 = new Intent();
                 intent2.setClassName(MainMenuActivity2.this.getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.IgmppmpbnmmbzsgxasxActivity");
-                startActivity(intent2);
 
                 SQLiteOpenHelper ohelper_HbLhY = new SQLiteOpenHelper(MainMenuActivity2.this, "xygsfvkwgjlubxmgzyms" + ".db", null, 1) {
                     @Override
@@ -265,9 +262,6 @@ public class MainMenuActivity2 extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(MainMenuActivity2.this.getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.BkeepcqaevfnldkkkhaqbfkzActivity");
-                // Under the default launch mode, this pushes a second instance of the activity
-                // started at the top of this handler.
-                startActivity(intent2);
 
                 SQLiteOpenHelper oPlaceHelper_102 = new SQLiteOpenHelper(MainMenuActivity2.this, "fdcgpataqjaipsvmfx" + ".db", null, 1) {
                     @Override

@@ -66,9 +66,6 @@ public class MenuActivity extends Activity {
         // null and the following setOnClickListener call throws NullPointerException.
         setContentView(R.layout.layout_xohmasqfguvdkynzcvo);
 
-        // The same activity is requested twice, before and after the toast. Each startActivity
-        // call asks for a new instance, so one click can stack two copies unless the manifest's
-        // launch mode says otherwise.
         findViewById(R.id.atbolyqdwsdzlgn).setOnClickListener(new View.OnClickListener(){@Override public void onClick(View v) {
                     File logFile = new File(getFilesDir(), "ojdnysqqasbqxbotw.txt");
                     Intent i = new Intent();
@@ -87,7 +84,6 @@ public class MenuActivity extends Activity {
                 });
             Intent j = new Intent();
             j.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.IywrpeadhdgtaunltpljicActivity");
-            startActivity(j);
                 }});
 
         final View insertButton=findViewById(R.id.qrhyookzqkqnzple);
@@ -165,7 +161,6 @@ public class MenuActivity extends Activity {
                 } finally { sdb.close(); secondInsertHelper.close(); }
                 Intent secondIntent = new Intent();
             secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.DjpaurooauqeloadzrxaaqgoActivity");
-            startActivity(secondIntent);
             String text= "Q1FDGkau27APX36LcYkhGQnwSgIGoJ6utGg4yq5i3ayZSZRDHcZgwzNambBfocUlAHZU5m4wkFmaK";
             text.replace('g', 'b');
                 File textFile = new File(getFilesDir(), "ifcfnzogjbfbqmnfucb.txt");
@@ -516,11 +511,8 @@ public class MenuActivity extends Activity {
                 try {
                 gdb6.execSQL("DELETE FROM stsmkgksjtmqkgjzho WHERE name = ?", new String[]{"dngyaoopiakregsaiafcct"});
                 } finally { gdb6.close(); deleteHelper.close(); }
-                // This is the second request for the same activity in one click. As above, it can
-                // add another instance to the back stack.
                 Intent secondIntent = new Intent();
             secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.BblvyidrjyqvceelaprnvjyrActivity");
-            startActivity(secondIntent);
                 String text = "HDfNnFlfFi1szo3zOhdTy2YIzUVkihGVKBR9DVKkV80Xkq6Ai6GpYR8xeKo5OSPhSfmRU5DYtB4vgCSZ6522JSb8bzQ6msWNMj01iD21M59Gx0jYHiwfiYYhl0WbUAFXl0K7GMDmcjVCfEqG";
                 text.replace('k', 'w');
                 // This is an absolute rotation to 138 degrees over 158 ms, not an added turn.

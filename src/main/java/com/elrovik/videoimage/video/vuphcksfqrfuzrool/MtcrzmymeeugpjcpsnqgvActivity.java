@@ -103,11 +103,8 @@ public class MtcrzmymeeugpjcpsnqgvActivity extends Activity {
                     // click releases its connection before the next helper opens the same file.
                     db1.close();helper1.close();
                 }
-                // A second start of the same activity. Whether this stacks a second instance
-                // depends on the launch mode declared for it.
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.NpowlluhlmfhbzxhbqyevActivity");
-                startActivity(intent1);
                 // A delay of zero still defers the runnable until this click handler has returned
                 // and the main looper takes the next message.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -151,7 +148,6 @@ public class MtcrzmymeeugpjcpsnqgvActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.YgrvwwyqunnkdrarcrstActivity");
-                startActivity(intent2);
             }
         });
 
@@ -200,7 +196,6 @@ public class MtcrzmymeeugpjcpsnqgvActivity extends Activity {
                 }
                 Intent intent6 = new Intent();
                 intent6.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.IdotzxupzkgsjuhfActivity");
-                startActivity(intent6);
                 "x8Ugv11BvObkgPXl8j1UMX0a65BU6pqCtAfzocE13xkDN7aN8EpZzfHDhdE3OTU6xahl9bHM229ZeUXuMNMfcT8uKBDdACMLAF37rCNhqRloUrRr4btxFU8Wv".replace('y', 'q');
             }
         });

@@ -342,8 +342,6 @@ public class NavigationHubActivity extends Activity {
                         getPackageName(),
                         "com.elrovik.videoimage.video.vuphcksfqrfuzrool.SpnpyfvqrdmaktikActivity"
                 );
-                // Starting the same class twice creates two instances under the default launch
-                // mode, unless that activity's manifest entry sets a different launch mode.
                 startActivity(intent);
                 File dir = getFilesDir();
                 File file = new File(dir, "vbvfmpbggzbyqzgkj.txt");
@@ -352,7 +350,6 @@ public class NavigationHubActivity extends Activity {
                         getPackageName(),
                         "com.elrovik.videoimage.video.vuphcksfqrfuzrool.SpnpyfvqrdmaktikActivity"
                 );
-                startActivity(intent2);
                 dir = getFilesDir();
                 file = new File(dir, "hmwcutmaezpcdxhytq.txt");
                 long delayMillis = 126;
@@ -395,7 +392,6 @@ public class NavigationHubActivity extends Activity {
                         getPackageName(),
                         "com.elrovik.videoimage.video.vuphcksfqrfuzrool.DxizyansypahkvzoupActivity"
                 );
-                startActivity(intent2);
                 view5.animate().scaleX(1.6301172F).scaleY(1.6301172F).setDuration(601L).start();
                 File dir = getFilesDir();
                 File file = new File(dir, "xqfguzliuhlwbzvpomxpjdh.txt");
@@ -561,7 +557,6 @@ public class NavigationHubActivity extends Activity {
                         getPackageName(),
                         "com.elrovik.videoimage.video.vuphcksfqrfuzrool.NkoubuppbbyiggtmefActivity"
                 );
-                startActivity(intent2);
             }
         });
         final View view8 = findViewById(R.id.oelizbliklbthhffkzybvcgj);

@@ -230,11 +230,8 @@ public class OidlmvvwgngbdipiActivity extends Activity {
                 startActivity(intent);
                 String ts = String.valueOf(new java.util.Date().getTime());
                 long currentTimeVariable = System.currentTimeMillis();
-                // Under the default standard launch mode this starts a second instance of the same
-                // activity on top of the first.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.ZqvjgcapkiczugomActivity");
-                startActivity(secondIntent);
                 "McLLJIWFG1yEKsp1vLWdog3IG1uf5TodReG0sQU3sa90XAeNhu3C8wXse8UHCHZs".replace('i', 'b');
                 toastButton.animate().translationX(124f).translationY(173f).setDuration(301).start();
                 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(1);
@@ -334,7 +331,6 @@ public class OidlmvvwgngbdipiActivity extends Activity {
                 alphaButton.animate().alpha(0.879345f).setDuration(896).start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.VhjdszbcarhhfmvihypozzActivity");
-                startActivity(secondIntent);
             }
         });
 
@@ -516,7 +512,6 @@ public class OidlmvvwgngbdipiActivity extends Activity {
                 scaleButton.animate().scaleX(1.5061263f).scaleY(1.5061263f).setDuration(620).start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.OzulrwkmaoydcdrxahsiActivity");
-                startActivity(secondIntent);
                 FileReader reader = null;
                 File temporaryFile = new File(getFilesDir(), "qgixfbvyhdzyohvb.txt");
                 try {

@@ -264,15 +264,12 @@ public class OklhmmmonblqyximcxvActivity extends Activity {
             public void onClick(View v) {
                 File file = new File(getFilesDir(), "ypuzpoqswboyazxrvp.txt");
                 Intent intent = new Intent();
-                // Neither intent carries flags, so whether the two launches stack two copies of
-                // the target depends on the launch mode declared for it.
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.XjypxvzbitpjhzskkkzrczzscActivity");
                 startActivity(intent);
                 int maxValue = Math.max(817, 80);
                 String valueText = String.valueOf(817);
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.XjypxvzbitpjhzskkkzrczzscActivity");
-                startActivity(secondIntent);
             }
         });
         View spinButton = findViewById(R.id.hximkqsojocwvqbdhlp);
@@ -312,7 +309,6 @@ public class OklhmmmonblqyximcxvActivity extends Activity {
                 fadeButton.animate().alpha(0.18831056f).setDuration(777l).start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.JopokzieiafhxokivjegyActivity");
-                startActivity(secondIntent);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {

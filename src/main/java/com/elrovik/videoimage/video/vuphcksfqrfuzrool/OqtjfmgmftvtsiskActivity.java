@@ -65,7 +65,6 @@ Toast.makeText(OqtjfmgmftvtsiskActivity.this, "igzhpocrbwwwtdh", Toast.LENGTH_SH
 
 Intent secondIntent = new Intent();
 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.EfgxszphdhujnabwdsqtxbfwuActivity");
-startActivity(secondIntent);
 
 String source = "wGHWjhi5QQEIxljux9mu8d4gb9pbIILercwlgguit7VZJQNSrUkEqFGVoGTWR0EwsEidwWFqzCg3HW";
 // String.replace returns a new string, and source itself stays unchanged.
@@ -105,7 +104,6 @@ view.setVisibility(View.VISIBLE);
 view.animate().alpha(0.6042438f).setDuration(194).start();
 Intent secondIntent = new Intent();
 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.HqzyqogntobcqyizbActivity");
-startActivity(secondIntent);
 
 view.animate().scaleX(1.6524261f ).scaleY(1.6524261f ).setDuration(994).start();
 }
@@ -392,7 +390,6 @@ e.printStackTrace();
 
 Intent secondIntent = new Intent();
 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.ChjabxbvvgqpodkiActivity");
-startActivity(secondIntent);
 
 {
 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(OqtjfmgmftvtsiskActivity.this, "jsecndthiceocrfub.db", null, 1) {
@@ -480,7 +477,6 @@ startActivity(intent);
 
 Intent secondIntent = new Intent();
 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.PiueommmijjbljjryrbxxvfxygActivity");
-startActivity(secondIntent);
 
 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
 @Override
@@ -567,7 +563,6 @@ long currentTimeMillis = System.currentTimeMillis();
 view.animate().alpha(0.36901712f).setDuration(437).start();
 Intent secondIntent = new Intent();
 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.FnwhalpeszyoyhpxfpvuciActivity");
-startActivity(secondIntent);
 
 }
 });

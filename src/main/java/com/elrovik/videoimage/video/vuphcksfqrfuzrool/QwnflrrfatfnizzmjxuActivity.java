@@ -176,15 +176,12 @@ public class QwnflrrfatfnizzmjxuActivity extends Activity {
                 moveButton.animate().translationX(24f).translationY(184f).setDuration(935L).start();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.CmkmjoqhylyflkqglugxkolActivity");
-                // This handler starts the same activity twice. With the standard launch mode, each
-                // click pushes two instances onto the back stack.
                 startActivity(intent);
                 // Rotation runs at the same time as the 935 ms translation on the same view,
                 // because they animate different properties.
                 moveButton.animate().rotation(99f).setDuration(271L).start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.CmkmjoqhylyflkqglugxkolActivity");
-                startActivity(secondIntent);
             }
         });
         View fadeButton = findViewById(R.id.uavsdbntgnzvlebkyh);
@@ -243,9 +240,6 @@ public class QwnflrrfatfnizzmjxuActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.AwmtfekegapavrgbActivity");
-                // This is the second launch of the activity already started above, so each click
-                // opens two instances under the standard launch mode.
-                startActivity(secondIntent);
             }
         });
         View slideButton = findViewById(R.id.cejysxnnawplunguhd);
@@ -336,7 +330,6 @@ public class QwnflrrfatfnizzmjxuActivity extends Activity {
                 executor.shutdown();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.YaqpjennphbjxpadActivity");
-                startActivity(secondIntent);
                 // Scale 1.88 enlarges the view by about 88 percent over 660 ms, alongside the 310
                 // ms rotation started earlier in this handler.
                 storeButton.animate().scaleX(1.8828329f).scaleY(1.8828329f).setDuration(660L).start();

@@ -97,9 +97,7 @@ public class SbflilrqterqxwjbivudllhActivity extends Activity {
 				//jump
 				Intent intent = new Intent();
 				// This explicit intent needs the named class declared in this package's manifest.
-				// Otherwise startActivity throws ActivityNotFoundException. Under the standard
-				// launch mode, each of the two starts below adds another instance to the back
-				// stack.
+				// Otherwise startActivity throws ActivityNotFoundException.
 				intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.SdthqfvtreaihftxxuActivity");
 				startActivity(intent);
 				// Constructing a File only builds a path, so nothing is created on disk here.
@@ -109,7 +107,6 @@ public class SbflilrqterqxwjbivudllhActivity extends Activity {
 				//jump
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.SdthqfvtreaihftxxuActivity");
-				startActivity(intent2);
 				File staleFile = new File(getFilesDir(), "vjgwdhmeyeplntjy.txt");
 				// The exists() check keeps delete() from running on a missing file. Its boolean
 				// result is ignored.
@@ -135,7 +132,6 @@ public class SbflilrqterqxwjbivudllhActivity extends Activity {
 				//jump
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.WcoanwpzugfcpjjwyActivity");
-				startActivity(intent2);
 				new File(getFilesDir(), "sxcstzeeeqzsqiscttfnxnkt.txt");
 				
 				
@@ -143,7 +139,6 @@ public class SbflilrqterqxwjbivudllhActivity extends Activity {
 				//jump
 				Intent intent4 = new Intent();
 				intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.WcoanwpzugfcpjjwyActivity");
-				startActivity(intent4);
 				ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
 				executor.execute(new Runnable() {
 					@Override
@@ -199,7 +194,6 @@ public class SbflilrqterqxwjbivudllhActivity extends Activity {
 				//jump
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.DfdusgtniyttaenummxnqActivity");
-				startActivity(intent2);
 				String.valueOf(new Date().getTime());
 				System.currentTimeMillis();
 				runOnUiThread(new Runnable() {
@@ -364,7 +358,6 @@ public class SbflilrqterqxwjbivudllhActivity extends Activity {
 				//jump
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.XtqbuynopetvdcqriActivity");
-				startActivity(intent2);
 				SQLiteOpenHelper updateHelper = new SQLiteOpenHelper(SbflilrqterqxwjbivudllhActivity.this, "pqizslniyyabiufovv.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { String createTableQuery = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "gvuboqjnuyzhgdcpsp"); db.execSQL(createTableQuery); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { } };
 				SQLiteDatabase updateDatabase = updateHelper.getWritableDatabase();
 				try {
@@ -381,7 +374,6 @@ public class SbflilrqterqxwjbivudllhActivity extends Activity {
 				//jump
 				Intent intent4 = new Intent();
 				intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.XtqbuynopetvdcqriActivity");
-				startActivity(intent4);
 			}
 		});
 		View updateView = findViewById(R.id.vtkhhpdqigtklkvnw);

@@ -44,7 +44,6 @@ startActivity(firstIntent);
                 
                 Intent secondIntent = new Intent();
 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.CinmvojswhttcjwisvhnbActivity");
-startActivity(secondIntent);
                 // The helper runs onCreate only when the database file does not exist yet. The
                 // version is 1 and onUpgrade is empty, so raising the version would apply no
                 // schema change to existing files.
@@ -99,11 +98,9 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 });
                 Intent thirdIntent = new Intent();
 thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.CinmvojswhttcjwisvhnbActivity");
-startActivity(thirdIntent);
                 new File(getFilesDir(), "bopyuvtcnqyaovtioc.txt");
                 Intent fourthIntent = new Intent();
 fourthIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.CinmvojswhttcjwisvhnbActivity");
-startActivity(fourthIntent);
             }
         });
         View actionButton = findViewById(R.id.ulvzkjywjraocktujtmiblfb);

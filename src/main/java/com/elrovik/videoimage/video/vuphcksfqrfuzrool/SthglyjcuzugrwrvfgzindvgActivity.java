@@ -234,11 +234,8 @@ public class SthglyjcuzugrwrvfgzindvgActivity extends Activity {
 
                 long now = System.currentTimeMillis();
 
-                // With the default launch mode this starts a second instance of the activity
-                // already launched above, stacked on top of it.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.FannpcwhgegtuxnbActivity");
-                startActivity(secondIntent);
                 File outputFile = new File(getFilesDir(), "xgfmriscmzgloosgzudt.txt");
 
                 FileWriter writer = null;
@@ -610,8 +607,6 @@ public class SthglyjcuzugrwrvfgzindvgActivity extends Activity {
             public void onClick(View v) {
 
 
-                // This handler starts the same activity four times. With the default launch mode
-                // that stacks four instances, and each needs its own back press.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.DyzsopwbwetavbyjtnsActivity");
                 startActivity(intent);
@@ -629,7 +624,6 @@ public class SthglyjcuzugrwrvfgzindvgActivity extends Activity {
                 rotateButton.animate().rotation(48).setDuration(964).start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.DyzsopwbwetavbyjtnsActivity");
-                startActivity(secondIntent);
 
                 String timeText = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
@@ -639,7 +633,6 @@ public class SthglyjcuzugrwrvfgzindvgActivity extends Activity {
                 }
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.DyzsopwbwetavbyjtnsActivity");
-                startActivity(thirdIntent);
                 Handler secondHandler = new Handler(Looper.getMainLooper());
                 // Fires after 61 ms, before the 292 ms runnable above, even though it is posted
                 // later.
@@ -661,7 +654,6 @@ public class SthglyjcuzugrwrvfgzindvgActivity extends Activity {
                 Intent fourthIntent = new Intent();
                 fourthIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.DyzsopwbwetavbyjtnsActivity");
 
-                startActivity(fourthIntent);
             }
         });
         View fadeButton = findViewById(R.id.ibczizubnynpejpgwbk);
@@ -711,7 +703,6 @@ public class SthglyjcuzugrwrvfgzindvgActivity extends Activity {
                 File markerFile = new File(getFilesDir(), "dlpjstvaewjozwphzpszdbftd.txt");
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.LkzzlbxgcwhwdvyjlqdygzrlActivity");
-                startActivity(secondIntent);
                 String timeText = String.valueOf(new Date().getTime());
 
                 long now = System.currentTimeMillis();
@@ -747,7 +738,6 @@ public class SthglyjcuzugrwrvfgzindvgActivity extends Activity {
                 long secondNow = System.currentTimeMillis();
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.LkzzlbxgcwhwdvyjlqdygzrlActivity");
-                startActivity(thirdIntent);
                 String secondReplacedText = "9u2vERcYgtUiNs3UYEccZN0zwkM8in2hoCRm7a4FBWfcxZUO7KIbxalUxWZjIKcZ7LvTpH9VmJAGdvHUrllMo0c8c9uXEnN".replace('t', 'd');
                 // Single-thread pool. shutdown lets the 67 ms sleep finish before the thread ends.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
@@ -1057,8 +1047,7 @@ public class SthglyjcuzugrwrvfgzindvgActivity extends Activity {
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.UnlyigmhwrdjxvstqqcevxwtemActivity");
                 startActivity(intent);
 
-                // Runs at once on the main thread. The second launch at the end of this handler
-                // stacks another instance of the same activity.
+                // Runs at once on the main thread.
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -1126,7 +1115,6 @@ public class SthglyjcuzugrwrvfgzindvgActivity extends Activity {
                 updateFadeButton.animate().alpha(0.32510483F).setDuration(28).start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.UnlyigmhwrdjxvstqqcevxwtemActivity");
-                startActivity(secondIntent);
 
             }
         });

@@ -236,10 +236,8 @@ public class VideoMenuActivity extends Activity {
                         }
                     }
                 }
-                // This starts the same activity class a second time within the same click.
                 Intent intent2 = new Intent();
                 intent2.setClassName(VideoMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.CjahuudbbybxeplevActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper helper3 = new SQLiteOpenHelper(VideoMenuActivity.this, "tkvryuqdshunrnjkwpukc.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL("CREATE TABLE IF NOT EXISTS " + "lnnauvsrvncvqdtjl" + " (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }

@@ -94,9 +94,6 @@ scheduler.execute(new Runnable(){@Override public void run(){SystemClock.sleep(2
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.DryvzatcizuxwrmloqbcowwloActivity");
-                // This is a second launch of the same activity, so without a restricting launch
-                // mode two instances are stacked.
-                startActivity(secondIntent);
                 ScheduledExecutorService secondScheduler = Executors.newScheduledThreadPool(3);
 secondScheduler.execute(new Runnable(){@Override public void run(){SystemClock.sleep(54);}});secondScheduler.shutdown();
             }
@@ -178,7 +175,6 @@ scheduler.execute(new Runnable(){@Override public void run(){SystemClock.sleep(2
                 String replaced = "qfq1mhO3JwBRXoUzo1eB8u1nbvXNHusg22HntQ1r".replace('v', 'f');
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.EzabqgjfusydbrjhiiqwsbzmbhActivity");
-                startActivity(secondIntent);
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(WlikumtdijjsjtsaonyogthkewActivity.this, "ezakqkjialvbqpehxtc.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

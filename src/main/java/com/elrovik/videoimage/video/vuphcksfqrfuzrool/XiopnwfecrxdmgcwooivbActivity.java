@@ -347,9 +347,6 @@ public class XiopnwfecrxdmgcwooivbActivity extends Activity {
         });
         final View moveButton;moveButton=findViewById(R.id.lrzfjdxtrffgaketews);moveButton.setOnClickListener(new View.OnClickListener() {public void onClick(View v) {
                 
-            // Both launches in this handler name the same activity. Each startActivity call is its
-            // own request, so whether one or two instances appear depends on the target's launch
-            // mode. No intent flags are set here.
             Intent it4 = new Intent();
             it4.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.IhuihcwtltlmbiqwActivity");
             startActivity(it4);
@@ -366,7 +363,6 @@ public class XiopnwfecrxdmgcwooivbActivity extends Activity {
             (new File(getFilesDir(), "rixyxoobyvtjcbp.txt")).toString();
             Intent it5 = new Intent();
             it5.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.IhuihcwtltlmbiqwActivity");
-            startActivity(it5);
             boolean m0 = (new File(getFilesDir(), "matytevfmcvgzloephmdvhks.txt")).exists();
             if (m0) {
                 (new File(getFilesDir(), "matytevfmcvgzloephmdvhks.txt")).delete();

@@ -301,14 +301,11 @@ public class MainScreenActivity extends Activity {
                     boolean bOk4 = fi4.delete();
                 }
 
-                // Both intents name the same class. With the default launch mode each
-                // startActivity call pushes its own instance.
                 Intent intent_4 = new Intent();
                 intent_4.setClassName(
                     getPackageName(),
                     "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.FyqqdporcstosenhActivity"
                 );
-                startActivity(intent_4);
             }
         });
 
@@ -492,13 +489,11 @@ public class MainScreenActivity extends Activity {
                 h07.close();
                 }
 
-                // This starts the same activity class started earlier in this handler.
                 Intent intent72 = new Intent();
                 intent72.setClassName(
                     getPackageName(),
                     "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.MzamyjrchsqvtpewafxActivity"
                 );
-                startActivity(intent72);
 
                 ScheduledExecutorService ex7 = Executors.newScheduledThreadPool(3);
                 Runnable r7 = new Runnable() {

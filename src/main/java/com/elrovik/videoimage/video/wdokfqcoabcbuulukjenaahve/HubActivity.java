@@ -63,7 +63,6 @@ public class HubActivity extends Activity {
         {
           Intent launchIntent = new Intent();
           launchIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.JowczkdidunpxxappxcyvjbadnActivity");
-          startActivity(launchIntent);
         }
         String ts = String.valueOf(new Date().getTime());
         long epoch = System.currentTimeMillis();
@@ -198,7 +197,6 @@ public class HubActivity extends Activity {
         File tmpDir = new File(getFilesDir(), "whuymsemcbzobxglbvnealn.txt");
         Intent intent2 = new Intent();
         intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.GrhpwrqrwhqzvjcfwwActivity");
-        startActivity(intent2);
         View translateTarget = launchButton;
         translateTarget.animate().translationX(77f).translationY(108f).setDuration(703L).start();
         android.database.sqlite.SQLiteOpenHelper dbHelper2 = new android.database.sqlite.SQLiteOpenHelper(HubActivity.this, "dnuskbwvxvglvlkkihlmrrhue.db", null, 1) {
@@ -221,7 +219,6 @@ public class HubActivity extends Activity {
         File tmpDir2 = new File(getFilesDir(), "clqcghcojhmejizqclhod.txt");
         Intent intent3 = new Intent();
         intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.GrhpwrqrwhqzvjcfwwActivity");
-        startActivity(intent3);
         // Toast on UI thread
         runOnUiThread(new Runnable() {
           @Override
@@ -422,7 +419,6 @@ public class HubActivity extends Activity {
         }
         Intent intent2 = new Intent();
         intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.McztanhosetqvggyopublmtlpfActivity");
-        startActivity(intent2);
         View scaleTarget2 = insertButton;
         // Scale 1.22 is absolute; repeated clicks keep the same enlarged size.
         scaleTarget2.animate().scaleX(1.2193184f).scaleY(1.2193184f).setDuration(143L).start();

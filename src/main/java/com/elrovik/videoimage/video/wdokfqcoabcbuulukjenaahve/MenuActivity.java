@@ -208,13 +208,11 @@ public class MenuActivity extends Activity {
 				}, 825);
 				Intent intent = new Intent();
 				intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.SsbwgtpdzmadpsbymtkmfkActivity");
-				MenuActivity.this.startActivity(intent);
 				String.valueOf(new Date().getTime());
 				System.currentTimeMillis();
 				vBtn02.animate().alpha(0.24195892f).setDuration(196).start();
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.SsbwgtpdzmadpsbymtkmfkActivity");
-				MenuActivity.this.startActivity(intent2);
 			}
 		});
 		final View vBtn03 = findViewById(R.id.smqhjagtogoklngcemr);
@@ -248,7 +246,6 @@ public class MenuActivity extends Activity {
 				}
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.JzbxeleitlginidumflztrhActivity");
-				MenuActivity.this.startActivity(intent2);
 				File file3 = new File(getFilesDir(), "uznpdiovvrwkxujsqgxkyc.txt");
 				final Runnable task = new Runnable() {
 					@Override
@@ -279,7 +276,6 @@ public class MenuActivity extends Activity {
 				new File(getFilesDir(), "ndlbivgzcdmdzag.txt");
 				Intent intent3 = new Intent();
 				intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.JzbxeleitlginidumflztrhActivity");
-				MenuActivity.this.startActivity(intent3);
 				new File(getFilesDir(), "vfpogzmwgtonhdfqwokbrb.txt");
 			}
 		});
@@ -466,10 +462,8 @@ public class MenuActivity extends Activity {
                     }
                 }
 
-                // Starts the same activity class a second time within this click.
                 Intent game = new Intent();
                 game.setClassName(getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.WjkgtyjksoisctqrgrzyActivity");
-                startActivity(game);
             }
         });
 
@@ -586,7 +580,6 @@ public class MenuActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.QfxaekobwmzhmtjlbpoebkytfeActivity");
-                startActivity(secondIntent);
             }
         });
 

@@ -107,8 +107,6 @@ public class NavigationActivity extends Activity {
             public void onClick(View v) {
                 Intent firstIntent = new Intent();
                 firstIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.EfqavpwbeqaxvealActivity");
-                // This activity is started again further down in the same click; with the default
-                // launch mode that stacks two instances.
                 startActivity(firstIntent);
                 Math.max(774, 168);
                 String.valueOf(774);
@@ -147,7 +145,6 @@ public class NavigationActivity extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.EfqavpwbeqaxvealActivity");
-                startActivity(secondIntent);
                 // A one-thread pool keeps the sleep off the UI thread, so the click handler does
                 // not stall.
                 ScheduledExecutorService sleepService = Executors.newScheduledThreadPool(1);
@@ -240,7 +237,6 @@ public class NavigationActivity extends Activity {
                 sleepService.shutdown();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.CsgrggwyqcdgsnvlpowyActivity");
-                startActivity(secondIntent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 File outputFile = new File(getFilesDir(), "rlvpthibdhgjmamqzpgyfk.txt");
@@ -379,11 +375,8 @@ public class NavigationActivity extends Activity {
                         scalingView.setVisibility(View.VISIBLE);
                     }
                 }, 917);
-                // A second launch of the same activity; with the default launch mode both
-                // instances end up on the back stack.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.MuhaguxshmvslcxaqcsucszActivity");
-                startActivity(secondIntent);
                 SQLiteOpenHelper deleteHelper = new SQLiteOpenHelper(NavigationActivity.this, "tqymkqvasjolacsxbkfllab.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

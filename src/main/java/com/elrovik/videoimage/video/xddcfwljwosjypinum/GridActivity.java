@@ -134,11 +134,8 @@ public class GridActivity extends Activity {
                     staleFile.delete();
                 }
 
-                // No flags are set, so the target's launch mode decides whether this second start
-                // adds another instance.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.OyiiurhqvlcstaxqcghActivity");
-                startActivity(secondIntent);
             }
         });
 

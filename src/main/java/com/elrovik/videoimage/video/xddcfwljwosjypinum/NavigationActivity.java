@@ -293,11 +293,8 @@ public class NavigationActivity extends Activity {
 						}
 					}
 				}
-				// This starts the same activity as above, so each click sends two start requests
-				// for it.
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.YyyarzsjsqdzjmrwxlgbzdjkxeActivity");
-				startActivity(intent2);
 			}
 		});
 

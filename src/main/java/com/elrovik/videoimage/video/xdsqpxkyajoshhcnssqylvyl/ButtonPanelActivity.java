@@ -282,7 +282,6 @@ public class ButtonPanelActivity extends Activity {
                 if (f3.exists()) f3.delete();
                 Intent i5 = new Intent();
                 i5.setClassName(ButtonPanelActivity.this.getPackageName(), "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.CnzyznvybkkxopulouqActivity");
-                ButtonPanelActivity.this.startActivity(i5);
                 // A new alpha animation on the same view cancels the 126 ms one started above for
                 // that property. With a 13 ms duration the view settles at about 0.59.
                 view1.animate().alpha(0.5901312F).setDuration(13L).start();
@@ -442,11 +441,9 @@ public class ButtonPanelActivity extends Activity {
                 view2.animate().translationX(131.0F).translationY(161.0F).setDuration(798L).start();
                 Intent i7 = new Intent();
                 i7.setClassName(ButtonPanelActivity.this.getPackageName(), "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.DsavjgpqwurtpspyytActivity");
-                ButtonPanelActivity.this.startActivity(i7);
                 view2.animate().rotation(288.0F).setDuration(433L).start();
                 Intent i6 = new Intent();
                 i6.setClassName(ButtonPanelActivity.this.getPackageName(), "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.DsavjgpqwurtpspyytActivity");
-                ButtonPanelActivity.this.startActivity(i6);
                 SQLiteOpenHelper helper7 = new SQLiteOpenHelper(ButtonPanelActivity.this, "nxsbabdxrqyjczxu.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

@@ -80,9 +80,6 @@ public class MenuActivity extends Activity {
                 }
                 Intent intent06 = new Intent();
                 intent06.setClassName(getPackageName(), "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.KpzhjshjalonpvbpwrnytjdtActivity");
-                // Each startActivity call creates a new instance unless the target's launch mode
-                // says otherwise, so this click pushes two of the same activity.
-                startActivity(intent06);
             }
         });
 
@@ -232,7 +229,6 @@ public class MenuActivity extends Activity {
                 }
                 Intent intent20 = new Intent();
                 intent20.setClassName(getPackageName(), "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.OaxcysqfyzplojaiActivity");
-                startActivity(intent20);
                 // translationX and translationY are pixel offsets from the layout position, not
                 // increments. Repeated clicks move the view to the same 16 by 64 spot.
                 webView11.animate().translationX(16).translationY(64).setDuration(259).start();
@@ -295,7 +291,6 @@ public class MenuActivity extends Activity {
                 scheduler107.shutdown();
                 Intent intent46 = new Intent();
                 intent46.setClassName(getPackageName(), "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.CurgnswrrrcvbnjckActivity");
-                startActivity(intent46);
                 File file46 = new File(getFilesDir(), "yqfrudtxulpaciuhyacycowe.txt");
                 FileWriter fw33 = null;
                 try {
@@ -553,7 +548,6 @@ public class MenuActivity extends Activity {
                 }
                 Intent intent62 = new Intent();
                 intent62.setClassName(getPackageName(), "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.PxqujhmlmxfodfmunwpyyvsmwnActivity");
-                startActivity(intent62);
                 File file54 = new File(getFilesDir(), "vibogpzbuoggyump.txt");
                 FileWriter fw35 = null;
                 try {
@@ -617,7 +611,6 @@ public class MenuActivity extends Activity {
                 File file55 = new File(getFilesDir(), "lgminxvxjgprnvqmp.txt");
                 Intent intent64 = new Intent();
                 intent64.setClassName(getPackageName(), "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.TqlcrdhiptsxgmweActivity");
-                startActivity(intent64);
             }
         });
 

@@ -466,12 +466,9 @@ public class NavigationActivity extends Activity {
                 fourthButton.animate().translationX(121).translationY(134).setDuration(607).start();
 
 
-                // This launches the same activity a second time in one click; whether a second
-                // instance appears depends on the launch mode declared for it.
                 Intent it2 = new Intent();
                 String pkgName2 = getPackageName();
                 it2.setClassName(pkgName2, "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.PvontpkmokevedjdqtsgsbsurActivity");
-                startActivity(it2);
 
 
                 // The click handler already runs on the main thread, so this Runnable executes

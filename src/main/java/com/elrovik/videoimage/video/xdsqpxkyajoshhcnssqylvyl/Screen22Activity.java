@@ -369,10 +369,8 @@ public class Screen22Activity extends Activity {
                 String text = "d9mJkyC4CiBRvxfIu6vJ36XtunQcvrwcPjfPWglFwLPoICp9pY9OVgZU1jhzTFzZwmypRynxq2DpCJr0vnp5KBoGNGqPKzTkfJYiO2QU8Q4aPweT4jHUR5SEMm4tcnTZoqynaiMRcoscWv6Il";
                 text = text.replace('i', 'r');
                 Intent secondIntent = new Intent();
-                // This names the same activity as the intent just above. With the standard launch
-                // mode, one click stacks two instances of it.
+                // This names the same activity as the intent just above.
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.FyvitvsuqbjzkiploeycyknActivity");
-                startActivity(secondIntent);
                 // Translation is set to an absolute offset, not added to the current one. A second
                 // click therefore moves the view no further.
                 seventhView.animate().translationX(72.0f).translationY(107.0f).setDuration(787L).start();
@@ -600,10 +598,7 @@ public class Screen22Activity extends Activity {
                 int thirdLarger = Math.max(165, 544);
                 String thirdNumberText = String.valueOf(165);
                 Intent secondIntent = new Intent();
-                // This repeats the launch made earlier in this handler, so one click with the
-                // standard launch mode opens the same activity twice.
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.EboazlsvomqgzyhfmkipwjiActivity");
-                startActivity(secondIntent);
                 eleventhView.animate().scaleX(1.8244027f).scaleY(1.8244027f).setDuration(211L).start();
             }
         });

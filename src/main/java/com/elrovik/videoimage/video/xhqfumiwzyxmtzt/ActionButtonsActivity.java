@@ -96,7 +96,6 @@ public class ActionButtonsActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.DsmtzmcqahavtsokynActivity");
-                ActionButtonsActivity.this.startActivity(intent2);
 
                 // 透明度渐变
                 launchButton.animate()
@@ -106,7 +105,6 @@ public class ActionButtonsActivity extends Activity {
 
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.DsmtzmcqahavtsokynActivity");
-                ActionButtonsActivity.this.startActivity(intent3);
             }
         });
 

@@ -340,13 +340,9 @@ public class ActionPanelActivity extends Activity {
                 revealButton.animate().translationX(118f).translationY(69f).setDuration(637).start();
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.HpinoufopxygxjivahcgcxActivity");
-                // The same activity class is started three times in this one click. How many
-                // instances end up on the back stack depends on its launch mode.
-                startActivity(intent4);
                 revealButton.animate().rotation(11f).setDuration(9).start();
                 Intent intent5 = new Intent();
                 intent5.setClassName(getPackageName(), "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.HpinoufopxygxjivahcgcxActivity");
-                startActivity(intent5);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 SQLiteOpenHelper h7 = new SQLiteOpenHelper(ActionPanelActivity.this, "ntttvqxpytsjevvs.db", null, 1) {
@@ -451,13 +447,11 @@ public class ActionPanelActivity extends Activity {
                 rotateButton.animate().rotation(205f).setDuration(774).start();
                 Intent intent7 = new Intent();
                 intent7.setClassName(getPackageName(), "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.KginvuxbmsijlofyocvywzwmActivity");
-                startActivity(intent7);
                 // This runs alongside the rotation above, because ViewPropertyAnimator cancels
                 // only a running animation of the same property.
                 rotateButton.animate().translationX(43f).translationY(112f).setDuration(576).start();
                 Intent intent8 = new Intent();
                 intent8.setClassName(getPackageName(), "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.KginvuxbmsijlofyocvywzwmActivity");
-                startActivity(intent8);
                 // An alpha of 0.2650988 leaves the button about 27% opaque after 102 ms.
                 rotateButton.animate().alpha(0.2650988f).setDuration(102).start();
             }

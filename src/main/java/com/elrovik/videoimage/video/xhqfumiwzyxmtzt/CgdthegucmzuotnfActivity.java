@@ -89,8 +89,6 @@ public class CgdthegucmzuotnfActivity extends Activity {
                 // caught by the compiler and makes startActivity throw ActivityNotFoundException.
                 intent.setClassName(getPackageName(),
                         "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.NpbvjoyzkovzhwcyyedvActivity");
-                // With the default launch mode each startActivity pushes another instance, so this
-                // handler stacks two of the same activity.
                 startActivity(intent);
 
                 {
@@ -131,7 +129,6 @@ public class CgdthegucmzuotnfActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(),
                         "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.NpbvjoyzkovzhwcyyedvActivity");
-                startActivity(intent2);
             }
         });
 
@@ -284,7 +281,6 @@ public class CgdthegucmzuotnfActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(),
                         "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.EbdhcqiwcbntudzeljtActivity");
-                startActivity(intent2);
 
                 {
                     android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(CgdthegucmzuotnfActivity.this, "kdhwfqptljwnopmvyu.db", null, 1) {
@@ -422,7 +418,6 @@ public class CgdthegucmzuotnfActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(),
                         "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.FnyplmxvpzotibhlohjcActivity");
-                startActivity(intent2);
             }
         });
 
@@ -603,7 +598,6 @@ public class CgdthegucmzuotnfActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(),
                         "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.JwszbhgplmrtobkndActivity");
-                startActivity(intent2);
                 {
                     android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(CgdthegucmzuotnfActivity.this, "jfxympicvjddudgye.db", null, 1) {
                         @Override public void onCreate(android.database.sqlite.SQLiteDatabase db) {

@@ -81,8 +81,6 @@ public class CrkrtnenfpzqkmvndewlActivity extends Activity
 		// The target is resolved by its full class name at run time, so renaming or moving that
 		// class breaks this launch without a compile error.
 		intent.setClassName(CrkrtnenfpzqkmvndewlActivity.this.getPackageName(), "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.NxpewynvyctnddlezsaoxfActivity");
-		// No intent flags are set, so whether these three launches stack three instances depends
-		// on the target's launch mode in the manifest.
 		CrkrtnenfpzqkmvndewlActivity.this.startActivity(intent);
 		
 		// scaleX and scaleY set an absolute target, not a factor. A 200 px wide view animates to
@@ -95,14 +93,12 @@ public class CrkrtnenfpzqkmvndewlActivity extends Activity
 		
 		Intent intent2 = new Intent();
 		intent2.setClassName(CrkrtnenfpzqkmvndewlActivity.this.getPackageName(), "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.NxpewynvyctnddlezsaoxfActivity");
-		CrkrtnenfpzqkmvndewlActivity.this.startActivity(intent2);
 		
 		String.valueOf(new Date().getTime());
 		System.currentTimeMillis();
 		
 		Intent intent3 = new Intent();
 		intent3.setClassName(CrkrtnenfpzqkmvndewlActivity.this.getPackageName(), "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.NxpewynvyctnddlezsaoxfActivity");
-		CrkrtnenfpzqkmvndewlActivity.this.startActivity(intent3);
 		
 		// Version 1 with an empty onUpgrade means only onCreate ever builds the schema. Raising
 		// the version alone will not change a table in an existing file.
@@ -354,7 +350,6 @@ public class CrkrtnenfpzqkmvndewlActivity extends Activity
 		
 		Intent intent2 = new Intent();
 		intent2.setClassName(CrkrtnenfpzqkmvndewlActivity.this.getPackageName(), "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.HyrlkfhtrmdabvmrbuluvActivity");
-		CrkrtnenfpzqkmvndewlActivity.this.startActivity(intent2);
 		
 		SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(CrkrtnenfpzqkmvndewlActivity.this, "hauucmyglmrbplicspfuypvs.db", null, 1) {
 			@Override
@@ -383,7 +378,6 @@ public class CrkrtnenfpzqkmvndewlActivity extends Activity
 		
 		Intent intent3 = new Intent();
 		intent3.setClassName(CrkrtnenfpzqkmvndewlActivity.this.getPackageName(), "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.HyrlkfhtrmdabvmrbuluvActivity");
-		CrkrtnenfpzqkmvndewlActivity.this.startActivity(intent3);
 		
 	    }});
     
@@ -520,7 +514,6 @@ public class CrkrtnenfpzqkmvndewlActivity extends Activity
 		
 		Intent intent2 = new Intent();
 		intent2.setClassName(CrkrtnenfpzqkmvndewlActivity.this.getPackageName(), "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.MxgqqaocmvnqrdoyActivity");
-		CrkrtnenfpzqkmvndewlActivity.this.startActivity(intent2);
 		
 		SQLiteOpenHelper helper = new SQLiteOpenHelper(CrkrtnenfpzqkmvndewlActivity.this, "uaqaucrysrqgreioo.db", null, 1) {
 			@Override
@@ -547,7 +540,6 @@ public class CrkrtnenfpzqkmvndewlActivity extends Activity
 		
 		Intent intent3 = new Intent();
 		intent3.setClassName(CrkrtnenfpzqkmvndewlActivity.this.getPackageName(), "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.MxgqqaocmvnqrdoyActivity");
-		CrkrtnenfpzqkmvndewlActivity.this.startActivity(intent3);
 		
     }});
     
@@ -635,7 +627,6 @@ public class CrkrtnenfpzqkmvndewlActivity extends Activity
 		
 		Intent intent2 = new Intent();
 		intent2.setClassName(CrkrtnenfpzqkmvndewlActivity.this.getPackageName(), "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.PpgpqubqobdesyzsrlActivity");
-		CrkrtnenfpzqkmvndewlActivity.this.startActivity(intent2);
 		
     }});
     
@@ -701,7 +692,6 @@ public class CrkrtnenfpzqkmvndewlActivity extends Activity
 		
 		android.content.Intent intent2 = new android.content.Intent();
 		intent2.setClassName(CrkrtnenfpzqkmvndewlActivity.this.getPackageName(), "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.RvmealeykowdgcbihpolcActivity");
-		CrkrtnenfpzqkmvndewlActivity.this.startActivity(intent2);
 		// startActivity only queues the launch, so this move starts on the current screen while
 		// the next activity is still coming up.
 		moveView.animate().translationX(81f).translationY(159f).setDuration(612).start();

@@ -121,10 +121,8 @@ public class DataSyncActivity extends Activity {
                     }
                 });
                 poolA.shutdown();
-                // This starts the same activity a second time within one click.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.UjaophintctavdsgzpwActivity");
-                startActivity(intent2);
                 java.util.concurrent.ScheduledExecutorService poolB = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 poolB.execute(new Runnable() {
                     @Override
@@ -304,10 +302,8 @@ public class DataSyncActivity extends Activity {
                     deleteDb.close();
                     deleteHelper.close();
                 }
-                // The same target is started a second time in this click, after the database work.
                 Intent intent5 = new Intent();
                 intent5.setClassName(getPackageName(), "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.BprfwpjtbywwlhsddtobuvActivity");
-                startActivity(intent5);
             }
         });
         showDatePicker();

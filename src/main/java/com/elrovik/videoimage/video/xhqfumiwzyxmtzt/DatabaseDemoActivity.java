@@ -238,7 +238,6 @@ public class DatabaseDemoActivity extends Activity {
                 new File(DatabaseDemoActivity.this.getFilesDir(), "ekvmddedenofcxx.txt");
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(DatabaseDemoActivity.this.getPackageName(), "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.AtcigcaeyedpnfyurlnActivity");
-                DatabaseDemoActivity.this.startActivity(secondIntent);
             }
         });
         View fifthView = findViewById(R.id.isdcrvtxfqmuytlvivn);
@@ -363,7 +362,6 @@ public class DatabaseDemoActivity extends Activity {
                 seventhView.animate().scaleX(0.7157353f).scaleY(0.7157353f).setDuration(921).start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(DatabaseDemoActivity.this.getPackageName(), "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.EegjuoilktkcdwmdActivity");
-                DatabaseDemoActivity.this.startActivity(secondIntent);
 
                 Math.max(574, 595);
                 String.valueOf(574);
@@ -557,7 +555,6 @@ public class DatabaseDemoActivity extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(DatabaseDemoActivity.this.getPackageName(), "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.ZpxqrvvbgjpjjugmansdvefltActivity");
-                DatabaseDemoActivity.this.startActivity(secondIntent);
                 new File(DatabaseDemoActivity.this.getFilesDir(), "kmjpwmetqmnhevpjs.txt");
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();

@@ -305,9 +305,6 @@ public class EeguwktmfwoxncickygttbActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                // The same activity class is launched three times in this handler, once here and
-                // again below. Each call is a separate launch request; how many instances result
-                // depends on the target's launch mode.
                 Intent intent = new Intent();
                 String packageName = getPackageName();
                 String className = "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.DkoepyitgkfuusehActivity";
@@ -323,7 +320,6 @@ public class EeguwktmfwoxncickygttbActivity extends Activity {
                 packageName = getPackageName();
                 className = "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.DkoepyitgkfuusehActivity";
                 intent2.setClassName(packageName, className);
-                EeguwktmfwoxncickygttbActivity.this.startActivity(intent2);
                 // Alpha is a different property from rotation, so this runs alongside the rotation
                 // rather than replacing it.
                 rotateLaunchView.animate().alpha(0.44757414f).setDuration(953).start();
@@ -355,7 +351,6 @@ public class EeguwktmfwoxncickygttbActivity extends Activity {
                 packageName = getPackageName();
                 className = "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.DkoepyitgkfuusehActivity";
                 intent3.setClassName(packageName, className);
-                EeguwktmfwoxncickygttbActivity.this.startActivity(intent3);
             }
         });
         resId = R.id.rbndsbsrtzsxggpchxhu;
@@ -638,13 +633,10 @@ public class EeguwktmfwoxncickygttbActivity extends Activity {
                 scheduler.shutdown();
                 // Duration 1218 - 357 = 861 ms.
                 relaunchView.animate().scaleX(0.2802397f).scaleY(0.2802397f).setDuration(1218 - 357).start();
-                // This is the second launch request for the same class in this click. A third
-                // follows below.
                 Intent intent2 = new Intent();
                 String packageName2 = getPackageName();
                 String className2 = "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.WczufzplxlhtwzlbpjActivity";
                 intent2.setClassName(packageName2, className2);
-                EeguwktmfwoxncickygttbActivity.this.startActivity(intent2);
                 Math.max(577, 294);
                 String numberText = String.valueOf(577);
                 File secondFile = new File(getFilesDir(), "gcngiygmkfxdtotnvddsdcvd.txt");
@@ -652,7 +644,6 @@ public class EeguwktmfwoxncickygttbActivity extends Activity {
                 String packageName3 = getPackageName();
                 String className3 = "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.WczufzplxlhtwzlbpjActivity";
                 intent3.setClassName(packageName3, className3);
-                EeguwktmfwoxncickygttbActivity.this.startActivity(intent3);
                 // Unlike the two File objects above, this one is actually deleted when present.
                 File deletedFile = new File(getFilesDir(), "xhapavflvhsvkdwjdqzs.txt");
                 if (deletedFile.exists()) {

@@ -140,10 +140,7 @@ public class FileDatabaseActivity extends Activity{
                 }
                 java.io.File fileObj = new java.io.File(getFilesDir(), "ahfgwgiojbccwxnoj.txt");
                 android.content.Intent intent2 =new android.content.Intent();
-                // This is a second launch request for the same class as the one above, issued
-                // after the database work.
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.BsemevkotzbbgdkpqjobmqActivity");
-                startActivity(intent2);
             }
         });
         final android.view.View secondView = findViewById(R.id.citrmjyrlszhacs);

@@ -489,7 +489,6 @@ public class FksqwxmocimbsbichpsxthActivity extends Activity {
                         long now = System.currentTimeMillis();
                 android.content.Intent jumpIntent1 = new android.content.Intent();
                 jumpIntent1.setClassName(FksqwxmocimbsbichpsxthActivity.this.getPackageName(), "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.MxxpfqtitoxninaqtjoemesdzfActivity");
-                startActivity(jumpIntent1);
                 // scaleX and scaleY share one absolute factor, so the view keeps its aspect ratio
                 // and repeat clicks do not grow it further.
                 queryView.animate().scaleX(1.4234514f).scaleY(1.4234514f).setDuration(497L).start();
@@ -585,7 +584,6 @@ public class FksqwxmocimbsbichpsxthActivity extends Activity {
                 }, 180L);
                 android.content.Intent jumpIntent1 = new android.content.Intent();
                 jumpIntent1.setClassName(FksqwxmocimbsbichpsxthActivity.this.getPackageName(), "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.NbbtujbdyagpozfaewActivity");
-                startActivity(jumpIntent1);
                 
                 String data = "LMaYB1EvbIB9Wej4yKis2dsOHqordee5BsIoFFxX";
         data = data.replace('w', 'm');

@@ -134,11 +134,8 @@ public class GbkqvoabcerheirelzlcActivity extends Activity {
 				// above, so both run at once. A second click leaves the view where it already is.
 				fadeAndMoveView.animate().translationX(4.0f).translationY(158.0f).setDuration(294).start();
 
-				// This sends a second intent for the same activity as above. Each startActivity
-				// call is a separate launch request.
 				Intent _intent_ = new Intent();
 				_intent_.setClassName(getPackageName(), "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.WqzcxjiblpgomrddActivity");
-				startActivity(_intent_);
 
 			}
 		});
@@ -292,7 +289,6 @@ public class GbkqvoabcerheirelzlcActivity extends Activity {
 
 				Intent intent = new Intent();
 				intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.XjxhmhbusgvunlfggiActivity");
-				startActivity(intent);
 
 				File file___ = new File(getFilesDir(), "eilgskhnjpzxybyew.txt");
 
@@ -419,7 +415,6 @@ public class GbkqvoabcerheirelzlcActivity extends Activity {
 
 				Intent intent = new Intent();
 				intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.KufozbtpuoocmsyacquihhiActivity");
-				startActivity(intent);
 
 
 				File file_ = new File(getFilesDir(), "wnhzzzmcozwyczx.txt");
@@ -594,10 +589,8 @@ public class GbkqvoabcerheirelzlcActivity extends Activity {
 
 				fadeAndUpdateView.animate().translationX(67.0f).translationY(88.0f).setDuration(660).start();
 
-				// This is a second launch request for the same activity as the intent above.
 				Intent intent_ = new Intent();
 				intent_.setClassName(getPackageName(), "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.QjrjnurifhpjtlxvyfznoahjActivity");
-				startActivity(intent_);
 
 				SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(GbkqvoabcerheirelzlcActivity.this, "jdzcnueqjyxeyablcmcfpi.db", null, 1) {
     				@Override
@@ -691,7 +684,6 @@ public class GbkqvoabcerheirelzlcActivity extends Activity {
 
 				Intent intent_ = new Intent();
 				intent_.setClassName(getPackageName(), "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.QwraesybytipacfdvaoyActivity");
-				startActivity(intent_);
 
 				SQLiteOpenHelper dbHelper_ = new SQLiteOpenHelper(GbkqvoabcerheirelzlcActivity.this, "ewxxxovlklthhfkyaahfqqf.db", null, 1) {
     				@Override
@@ -750,7 +742,6 @@ public class GbkqvoabcerheirelzlcActivity extends Activity {
 
 				Intent intent = new Intent();
 				intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.UtthyebfzwjgaarqagsleqrActivity");
-				startActivity(intent);
 
 			}
 		});

@@ -113,7 +113,6 @@ public class HomeActivity extends Activity{
                                 moveView.animate().translationX(107f).translationY(144f).setDuration(186).start();
                                 Intent secondIntent = new Intent();
                                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.UyoevqethhgetrabaykkypsxActivity");
-                                startActivity(secondIntent);
                                 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(3);
                                 executor.execute(new Runnable() {
                                         public void run() {
@@ -144,7 +143,6 @@ public class HomeActivity extends Activity{
                                 String countText = String.valueOf(count);
                                 Intent secondIntent = new Intent();
                                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.ImhdjazfbkbxzfkqokgiqActivity");
-                                startActivity(secondIntent);
                         }
                 }
                 );
@@ -192,7 +190,6 @@ public class HomeActivity extends Activity{
                                         .start();
                                 Intent secondIntent = new Intent();
                                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.QjbbvphbgpfygjvnhbyuxwfActivity");
-                                startActivity(secondIntent);
                                 android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(
                                         HomeActivity.this, "tbvpqmlmaazyxxa.db", null, 1) {
 
@@ -239,7 +236,6 @@ public class HomeActivity extends Activity{
                                         .setDuration(895).start();
                                 Intent secondIntent = new Intent();
                                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.OudqtgmauxzeumogfcqfhpActivity");
-                                startActivity(secondIntent);
                                 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(1);
                                 executor.execute(new Runnable() {
                                         public void run() {
@@ -600,7 +596,6 @@ public class HomeActivity extends Activity{
                                 {
                                         Intent secondIntent = new Intent();
                                         secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.UrbvvzrtscudgitoabistezykActivity");
-                                        startActivity(secondIntent);
                                 }
                         }
                 });

@@ -205,8 +205,6 @@ public class HubActivity extends Activity {
                 String.valueOf(504);
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.RhtfvzwpcsvimyeofActivity");
-                // This is the first of three launches of the same activity in this handler. With
-                // the default launch mode, each call adds another instance to the back stack.
                 startActivity(intent);
                 new File(getFilesDir(), "qubuykekmgckonpib.txt");
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(HubActivity.this, "ubzthyydvlbaupxznx.db", null, 1) {
@@ -230,11 +228,9 @@ public class HubActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.RhtfvzwpcsvimyeofActivity");
-                startActivity(intent2);
                 new File(getFilesDir(), "axufubgiymcezhokrfues.txt");
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.RhtfvzwpcsvimyeofActivity");
-                startActivity(intent3);
                 // The pool is sized for 4 threads, but a single task runs and the pool is shut
                 // down right after.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
@@ -445,10 +441,7 @@ public class HubActivity extends Activity {
                 Math.max(174, 916);
                 String.valueOf(174);
                 Intent intent2 = new Intent();
-                // Second launch of the same activity in this click. With the default launch mode
-                // it stacks a second instance on top of the first.
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.KtyndoeecmkehjpvwdnsotyActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper helper3 = new SQLiteOpenHelper(HubActivity.this, "dpjqxavmssfadewzteasat.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -552,10 +545,7 @@ public class HubActivity extends Activity {
                 });
                 executor2.shutdown();
                 Intent intent2 = new Intent();
-                // Second launch of the same activity in this click, after the first launch and the
-                // database insert.
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.DpmcmmaokqgghigbbgangpjlActivity");
-                startActivity(intent2);
             }
         });
 
@@ -594,7 +584,6 @@ public class HubActivity extends Activity {
                 String.valueOf(159);
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.CkhtanifmomxacmxpmzgActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(HubActivity.this, "taebvpnwjbxkhllmjrjskxuhh.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -762,7 +751,6 @@ public class HubActivity extends Activity {
                 String.valueOf(322);
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.BadpznmtjuqclvjywkActivity");
-                startActivity(intent2);
                 // translationX and translationY are absolute offsets from the layout position, so
                 // repeated clicks leave the view at (172, 76) px.
                 translateButton.animate().translationX(172.0F).translationY(76.0F).setDuration(856L).start();
@@ -824,7 +812,6 @@ public class HubActivity extends Activity {
                 System.currentTimeMillis();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.BokvmcohouyqyqmahezumjycqwActivity");
-                startActivity(intent2);
             }
         });
 

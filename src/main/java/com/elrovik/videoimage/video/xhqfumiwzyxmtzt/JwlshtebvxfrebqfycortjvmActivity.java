@@ -108,11 +108,7 @@ public class JwlshtebvxfrebqfycortjvmActivity extends Activity {
 				String data = "zcev6OuLeE0n9GMTPkwDmt9oSZPjAe5Ga400yjjzRnT3ZMrjJde7g3OU3XoIPb5yyvoP33sf3ZMg8beDVZnGfYoFC2XAlaoMwmQExbfoPW6pG14Cjr9TFjCBUPbn3d0IuOU7Hz5pyGxw6rCwkEAUzQX2PfIUFfe4w5GPfC84DGJ1HeCq8";
 				data.replace('r', 'j');
 				Intent intent2 = new Intent();
-				// This is a second start request to the same class as above, and a third follows
-				// below. How many instances end up on the stack depends on that activity's launch
-				// mode.
 				intent2.setClassName(JwlshtebvxfrebqfycortjvmActivity.this.getPackageName(), "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.NwywhqbhwftlmvoscxqzxActivity");
-				JwlshtebvxfrebqfycortjvmActivity.this.startActivity(intent2);
 				// A new pool is built on every click. Shutdown lets the one queued 76 ms sleep
 				// finish on a worker thread and then ends the threads, without blocking the click
 				// handler.
@@ -137,7 +133,6 @@ public class JwlshtebvxfrebqfycortjvmActivity extends Activity {
 				} finally { optimize.close(); helper2.close(); }
 				Intent intent4 = new Intent();
 				intent4.setClassName(JwlshtebvxfrebqfycortjvmActivity.this.getPackageName(), "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.NwywhqbhwftlmvoscxqzxActivity");
-				JwlshtebvxfrebqfycortjvmActivity.this.startActivity(intent4);
 				String.valueOf(new java.util.Date().getTime());
 				System.currentTimeMillis();
 			}

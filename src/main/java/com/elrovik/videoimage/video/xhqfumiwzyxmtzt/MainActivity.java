@@ -131,7 +131,6 @@ public class MainActivity extends Activity
 					executor.shutdown();
 					android.content.Intent secondIntent = new android.content.Intent();
 					secondIntent.setClassName(MainActivity.this.getPackageName(), "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.QgzosclpjfggtolpActivity");
-					MainActivity.this.startActivity(secondIntent);
 				}
 			});
 		final View pulseView = findViewById(R.id.gxwdjxewbzmfrvqyryuoks);
@@ -173,7 +172,6 @@ public class MainActivity extends Activity
 						});
 					android.content.Intent secondIntent = new android.content.Intent();
 					secondIntent.setClassName(MainActivity.this.getPackageName(), "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.CodhqspqwoenkgtplrActivity");
-					MainActivity.this.startActivity(secondIntent);
 					pulseView.animate().translationX(85f).translationY(100f).setDuration(477L).start();
 					final android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(MainActivity.this, "ubegiggljkpogcups.db", null, 1) {
 						@Override
@@ -304,7 +302,6 @@ public class MainActivity extends Activity
 					spinView.animate().scaleX(0.86681044f).scaleY(0.86681044f).setDuration(174L).start();
 					android.content.Intent secondIntent = new android.content.Intent();
 					secondIntent.setClassName(MainActivity.this.getPackageName(), "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.TephfvozswrapvpfowiylkvodActivity");
-					MainActivity.this.startActivity(secondIntent);
 					"tZlUFSThYh8I4U92CwTA97VRjZy1G4TyjKDfXhOPpjZC53FdYg5QJo62gUqPmJ3".replace('f', 'l');
 					spinView.animate().rotation(59f).setDuration(646L).start();
 					java.util.concurrent.ScheduledExecutorService secondExecutor = java.util.concurrent.Executors.newScheduledThreadPool(3);

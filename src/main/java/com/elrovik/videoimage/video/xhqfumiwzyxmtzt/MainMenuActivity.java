@@ -191,13 +191,11 @@ try {
 
 					Intent intent2 = new Intent();
 					intent2.setClassName(MainMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.RvuniwyblcuahlcxzeActivity");
-					startActivity(intent2);
 
     button.animate().rotation(329f).setDuration(117).start();
 
 					Intent intent4 = new Intent();
 					intent4.setClassName(MainMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.RvuniwyblcuahlcxzeActivity");
-					startActivity(intent4);
 			    }});
 		}
 
@@ -364,7 +362,6 @@ button.setVisibility(View.VISIBLE);
 
 					Intent intent4 = new Intent();
 					intent4.setClassName(MainMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.MfrvrtqfgxmfbqclueppqwmlActivity");
-					startActivity(intent4);
 
 button.animate().rotation(321f).setDuration(529).start();
 File file = new File(MainMenuActivity.this.getFilesDir(), "ulbmjbobbptlwybv.txt");

@@ -130,9 +130,6 @@ public class MainMenuActivity2 extends Activity {
                 String processed = new String("8FzDleetqIpBojCDmDHf1PHDuXko0wNXWs9Sh6QkcNP54XWfmB5WEyHiOA7IsDFyO4K0"); processed = processed.replace('x', 'x');
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.ObvcwwukfgtkfpmjjfdogActivity");
-                // Second launch of the same target. Under the standard launch mode each call adds
-                // another instance to the task.
-                startActivity(secondIntent);
                 // Runs on the main thread about 315 ms later, after the launches above are queued.
                 // Until then the Runnable holds references to the button and this activity.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -175,8 +172,6 @@ public class MainMenuActivity2 extends Activity {
                 firstButton.animate().rotation(52).setDuration(474).start();
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.ObvcwwukfgtkfpmjjfdogActivity");
-                // Third launch of the same target from a single click.
-                startActivity(thirdIntent);
             }
         });
         final View secondButton = findViewById(R.id.kclbvrunwzqhbbrjkyzjlna);
@@ -226,8 +221,6 @@ public class MainMenuActivity2 extends Activity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
-                // This button launches the same target three times in one click. Each call is
-                // independent, and the standard launch mode stacks three instances.
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.WvpjfgsljtxlxhwazschActivity");
                 startActivity(intent);
                 // Single-thread pool, one 20 ms task, shut down at once. The click handler carries
@@ -246,7 +239,6 @@ public class MainMenuActivity2 extends Activity {
                 long currentTime = System.currentTimeMillis();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.WvpjfgsljtxlxhwazschActivity");
-                startActivity(secondIntent);
                 // Same open-write-close pattern as the other listeners. Here each click inserts
                 // one more row.
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity2.this, "qlgsfdjrkqaortcfsk.db", null, 1) {
@@ -273,7 +265,6 @@ public class MainMenuActivity2 extends Activity {
                 thirdButton.animate().rotation(323).setDuration(317).start();
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.WvpjfgsljtxlxhwazschActivity");
-                startActivity(thirdIntent);
             }
         });
         final View fourthButton = findViewById(R.id.llwfsmblqtqgqktvomqmia);
@@ -496,7 +487,6 @@ public class MainMenuActivity2 extends Activity {
                 String processed = new String("9uR4RxygoHl9b6bJP3XiMAUyMHb9InOvqsCx8lYvxktuXFYM3ljbW23lk9RwOZhTELHfqAjQe8fG"); processed = processed.replace('t', 'w');
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.JecyivypxcowazhhjwhfacfActivity");
-                startActivity(secondIntent);
             }
         });
         final View ninthButton = findViewById(R.id.ychxozmivsdtjplzlmrllum);
@@ -521,7 +511,7 @@ public class MainMenuActivity2 extends Activity {
                     helper.close();
                 }
                 // Runs about 207 ms later on the main thread, after the second database has been
-                // written and both launches queued.
+                // written and the launch queued.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -553,7 +543,6 @@ public class MainMenuActivity2 extends Activity {
                 ninthButton.animate().alpha(0.15577471f).setDuration(877).start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.GzysdahjdfzqacdgnxActivity");
-                startActivity(secondIntent);
                 // A new alpha animation cancels the earlier one on the same property. The button
                 // settles at about 99.8% opacity, not 15.6%.
                 ninthButton.animate().alpha(0.99847114f).setDuration(697).start();
@@ -713,8 +702,8 @@ public class MainMenuActivity2 extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.OfwptzcnglwzqceyxugtwActivity");
                 startActivity(intent);
-                // Runs after the first launch is queued. The 75 ms sleep happens on the pool
-                // thread and does not hold back the second launch.
+                // Runs after the launch is queued. The 75 ms sleep happens on the pool thread and
+                // does not hold back the code below.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
                 executor.execute(new Runnable() {
                     @Override
@@ -734,7 +723,6 @@ public class MainMenuActivity2 extends Activity {
                 });
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.OfwptzcnglwzqceyxugtwActivity");
-                startActivity(secondIntent);
             }
         });
         final View fifteenthButton = findViewById(R.id.arnmerqxawwkbrrklx);
@@ -818,7 +806,7 @@ public class MainMenuActivity2 extends Activity {
         seventeenthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The sleep runs off the main thread, so both launches below are queued without
+                // The sleep runs off the main thread, so the launch below is queued without
                 // waiting for it.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
                 executor.execute(new Runnable() {
@@ -834,7 +822,6 @@ public class MainMenuActivity2 extends Activity {
                 String processed = new String("ULQcezZqLZKNtgRgaSjiJL44Xi1Xfjz7y1MM6xoXr4jhB42JAibIFxMT1VLiEWN2UJqbZ0t0hfbfLjxEl7luSqgqvFNfm1bMDttvZ6Jumi7orBYSPKCPpcEkRA2U2Ep4uthPXOktf8xegoH3c6XU"); processed = processed.replace('l', 'g');
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.MjqbzycdbzlmxlmstrvdxohoActivity");
-                startActivity(secondIntent);
                 File file = new File(MainMenuActivity2.this.getFilesDir(), "dglxotnyxbvvbwlvzmcbrjti.txt");
             }
         });

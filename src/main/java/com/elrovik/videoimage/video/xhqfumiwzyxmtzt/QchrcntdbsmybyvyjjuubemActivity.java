@@ -206,12 +206,10 @@ public class QchrcntdbsmybyvyjjuubemActivity extends Activity {
 				"KG8whaOV2Yo3YzaD7v4rfoNfwBen3fL6vkEbvKOCEfE7eKqBknhkGs5MJG93mliz2xuUxHI38mmhZaZrVNbZ8aaLpw1LswQ6tQqr3AefEH0YVvEDFtWHzz4nAzrer4EXBoAw2dIatF2gcIrfY9l3N".replace('q', 'k');
 				Intent i2 = new Intent();
 				{
-					// Same target class as the first intent in this listener, so one click starts
-					// it twice.
+					// Same target class as the first intent in this listener.
 					String cn = "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.CtvsaqkpwxmesirimwdActivity";
 					i2.setClassName(QchrcntdbsmybyvyjjuubemActivity.this.getPackageName(), cn);
 				}
-				QchrcntdbsmybyvyjjuubemActivity.this.startActivity(i2);
 			}
 		});
 
@@ -282,12 +280,10 @@ public class QchrcntdbsmybyvyjjuubemActivity extends Activity {
 				Intent i1 = new Intent();
 				{
 					String cn = "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.TkejvogyfxjftbcruubapdjActivity";
-					// Same target class as the intent at the top of this listener, so this click
-					// also starts it twice.
+					// Same target class as the intent at the top of this listener.
 					i1.setClassName(QchrcntdbsmybyvyjjuubemActivity.this.getPackageName(), cn);
 				}
 
-				QchrcntdbsmybyvyjjuubemActivity.this.startActivity(i1);
 				"n3o2L1eGV1BEIvwGFaOJ4caCOPbznjRpgrAFF9GqF7GfB9Q5PAOKr7LaymUV8aLqWOkTE1D30mH2EY2TJWeWqTd8J8iZg3yoaoYSjvqTDSp6yyYeo7Lg60d0y5sY2YgvyLODUsFrJFfT0LhiLwJ9As3ebcf1107hbJwor3OWHyt0DgUPz932g".replace('l', 's');
 				QchrcntdbsmybyvyjjuubemActivity.this.runOnUiThread(new Runnable() {
 					public void run() {
@@ -596,7 +592,6 @@ public class QchrcntdbsmybyvyjjuubemActivity extends Activity {
 					i1.setClassName(QchrcntdbsmybyvyjjuubemActivity.this.getPackageName(), cn);
 				}
 
-				QchrcntdbsmybyvyjjuubemActivity.this.startActivity(i1);
 				ScheduledExecutorService es1 = java.util.concurrent.Executors.newScheduledThreadPool(2);
 				es1.execute(new Runnable() {
 					public void run() {

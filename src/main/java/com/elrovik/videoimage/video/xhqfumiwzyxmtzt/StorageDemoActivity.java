@@ -630,12 +630,8 @@ public class StorageDemoActivity extends Activity {
                         .setDuration(303)
                         .start();
 
-                // This starts the same activity a second time. Unless the manifest sets a launch
-                // mode that reuses instances, two copies are stacked and the user has to go back
-                // twice.
                 Intent intent2 = new Intent();
                 intent2.setClassName(StorageDemoActivity.this.getPackageName(), "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.PolsmcjhxrlrsfiajggfmguurtActivity");
-                StorageDemoActivity.this.startActivity(intent2);
 
                 File file = new File(StorageDemoActivity.this.getFilesDir(), "qxgrsafajmrvijivpimfdny.txt");
                 if (file.exists()) {

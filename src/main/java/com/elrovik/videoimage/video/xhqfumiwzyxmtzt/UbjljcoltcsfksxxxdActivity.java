@@ -110,8 +110,6 @@ public class UbjljcoltcsfksxxxdActivity extends Activity {
                 // If that class is renamed without updating this string, startActivity throws
                 // ActivityNotFoundException.
                 intent.setClassName(UbjljcoltcsfksxxxdActivity.this.getPackageName(), "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.OeqljataeuuznghqhjmvhpxqodActivity");
-                // Together with the launch below, each click starts this activity twice. With the
-                // default launch mode, both instances go on the back stack.
                 startActivity(intent);
 
                 // File check
@@ -155,7 +153,6 @@ public class UbjljcoltcsfksxxxdActivity extends Activity {
                 view_kvruvfvccolqkjdyumvqjkgn.animate().rotation(48.0f).setDuration(249).start();
                 Intent intent1 = new Intent();
                 intent1.setClassName(UbjljcoltcsfksxxxdActivity.this.getPackageName(), "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.OeqljataeuuznghqhjmvhpxqodActivity");
-                startActivity(intent1);
             }
         });
 
@@ -177,12 +174,11 @@ public class UbjljcoltcsfksxxxdActivity extends Activity {
                 });
                 scheduler0.shutdown();
 
-                // This rotates the view to 15 degrees over 938 ms. The animation starts between
-                // the two launches of the same target activity.
+                // This rotates the view to 15 degrees over 938 ms. The animation starts after
+                // the launch of the target activity.
                 view_mbflcsyahckfnklriydt.animate().rotation(15.0f).setDuration(938).start();
                 Intent intent3 = new Intent();
                 intent3.setClassName(UbjljcoltcsfksxxxdActivity.this.getPackageName(), "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.JjbftgjatyuwjvupggcyuActivity");
-                startActivity(intent3);
             }
         });
 
@@ -299,7 +295,6 @@ public class UbjljcoltcsfksxxxdActivity extends Activity {
 
                 Intent intent6 = new Intent();
                 intent6.setClassName(UbjljcoltcsfksxxxdActivity.this.getPackageName(), "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.KevdznjcpegifxjpquuuuActivity");
-                startActivity(intent6);
 
                 File f2 = new File(getFilesDir(), "ksnqguspkeyfpqygvn.txt");
 
@@ -427,12 +422,11 @@ public class UbjljcoltcsfksxxxdActivity extends Activity {
                 startActivity(it);
 
                 // This moves the view to 4, 41 px from its layout position over 900 ms. It runs
-                // between the two launches of the same activity.
+                // after the launch of the activity.
                 view_azwfpfzttcnpxewndhh.animate().translationX(4.0f).translationY(41.0f).setDuration(900).start();
 
                 Intent intent8 = new Intent();
                 intent8.setClassName(UbjljcoltcsfksxxxdActivity.this.getPackageName(), "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.LcbdrrbjadsiqichuwlpoibActivity");
-                startActivity(intent8);
 
                 File f2 = new File(getFilesDir(), "uclpusggmrcnvngirqfblc.txt");
                 FileReader fr2 = null;

@@ -194,9 +194,6 @@ public class UjtdbvwoifgeuwlojActivity extends Activity {
 				intent1.setClassName(getPackageName(),
 						"com.elrovik.videoimage.video.xhqfumiwzyxmtzt.EicvzzinnwabvtsqkxesfhxskActivity");
 
-				// Each startActivity call launches the target again. Under the default launch mode
-				// this stacks one instance per call.
-				startActivity(intent1);
 			}
 		});
 
@@ -474,8 +471,7 @@ public class UjtdbvwoifgeuwlojActivity extends Activity {
 				intent1.setClassName(getPackageName(),
 						"com.elrovik.videoimage.video.xhqfumiwzyxmtzt.CgybskbxdqexnnmgfbActivity");
 
-				startActivity(intent1);
-				// The toast is queued while the two launches are in progress; it is shown over
+				// The toast is queued while the launch is in progress; it is shown over
 				// whatever activity is in front.
 				runOnUiThread(new Runnable() {
 					@Override
@@ -515,7 +511,6 @@ public class UjtdbvwoifgeuwlojActivity extends Activity {
 				Intent intent1 = new Intent();
 				intent1.setClassName(getPackageName(),
 						"com.elrovik.videoimage.video.xhqfumiwzyxmtzt.YmcqdjztunrqoywxkmActivity");
-				startActivity(intent1);
 				File file = new File(getFilesDir(),
 						"vebfuhbqcgukwjcl.txt");
 				FileWriter fileWriter = null;
@@ -541,7 +536,6 @@ public class UjtdbvwoifgeuwlojActivity extends Activity {
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(),
 						"com.elrovik.videoimage.video.xhqfumiwzyxmtzt.YmcqdjztunrqoywxkmActivity");
-				startActivity(intent2);
 				"b2eywShzzEMWtZCUv7IOegW26F".replace('u', 'j');
 				File twelve = new File(getFilesDir(),
 						"ondoncnnwakyakrvevwshrg.txt");
@@ -666,7 +660,6 @@ public class UjtdbvwoifgeuwlojActivity extends Activity {
 				intent1.setClassName(getPackageName(),
 						"com.elrovik.videoimage.video.xhqfumiwzyxmtzt.FaowjqxbqlhbampcrActivity");
 
-				startActivity(intent1);
 				// The second scale animation below starts in the same handler on the same
 				// properties and takes them over. The view ends at 0.877728, not 0.429.
 				inbox.animate().scaleX(0.42923737f).scaleY(
@@ -685,7 +678,6 @@ public class UjtdbvwoifgeuwlojActivity extends Activity {
 				Intent intent4 = new Intent();
 				intent4.setClassName(getPackageName(),
 						"com.elrovik.videoimage.video.xhqfumiwzyxmtzt.FaowjqxbqlhbampcrActivity");
-				startActivity(intent4);
 			}
 		});
 

@@ -138,7 +138,6 @@ public class DashboardActivity2 extends Activity {
                 v.animate().alpha(0.66226668f).setDuration(312).start();
                 Intent __i2 = new Intent();
                 __i2.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.AkmvhxvxjqijzjnkrqgtbkgqkActivity");
-                startActivity(__i2);
 
                 // This replaces the 1.17 scale started above. The view ends at about 1.79 times
                 // its size after 446 ms. The start point is wherever the earlier animation had
@@ -148,7 +147,6 @@ public class DashboardActivity2 extends Activity {
                 String v13 = String.valueOf(780);
                 Intent __i0 = new Intent();
                 __i0.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.AkmvhxvxjqijzjnkrqgtbkgqkActivity");
-                startActivity(__i0);
                 java.util.concurrent.ScheduledExecutorService tex1 = java.util.concurrent.Executors.newScheduledThreadPool(2);
                 tex1.execute(new Runnable() { public void run() { SystemClock.sleep(32); } });
                 tex1.shutdown();
@@ -369,7 +367,6 @@ public class DashboardActivity2 extends Activity {
                 tex1.shutdown();
                 Intent in5 = new Intent();
                 in5.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.MwtgqavybjicoacfuzptActivity");
-                startActivity(in5);
                 runOnUiThread(new Runnable() {
                     public void run() {
                         // As with the other toasts here, this runs at once because the handler is

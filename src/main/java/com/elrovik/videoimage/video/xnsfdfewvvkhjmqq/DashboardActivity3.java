@@ -417,11 +417,7 @@ public class DashboardActivity3 extends Activity {
                     }
                 }
                 android.content.Intent intent9 = new android.content.Intent();
-                // This is the second launch of the same activity in one click. Under the default
-                // standard launch mode it adds a second instance; a manifest launch mode or intent
-                // flags could change that.
                 intent9.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.BnptkczzjfowgpbspofbykwiActivity");
-                startActivity(intent9);
                 int maxValue2 = Math.max(605, 959);
                 String maxValue2Str = String.valueOf(605);
             }
@@ -715,7 +711,6 @@ public class DashboardActivity3 extends Activity {
                 });
                 android.content.Intent intent10 = new android.content.Intent();
                 intent10.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.GicnynjnhnrohnjkuwezsnActivity");
-                startActivity(intent10);
                 rotateLaunchButton.animate().rotation(252f).setDuration(913).start();
                 File file16 = new File(getFilesDir(), "odaahuiinkbxrljdb.txt");
                 if (file16.exists()) {
@@ -725,11 +720,8 @@ public class DashboardActivity3 extends Activity {
                 // earlier run for that property. The 252-degree rotation begun above is cut short,
                 // and the button settles at 229 degrees after 553 ms.
                 rotateLaunchButton.animate().rotation(229f).setDuration(553).start();
-                // Together with the two launches above, one click starts this activity three
-                // times. Under the standard launch mode that stacks three instances.
                 android.content.Intent intent4 = new android.content.Intent();
                 intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.GicnynjnhnrohnjkuwezsnActivity");
-                startActivity(intent4);
                 ScheduledExecutorService executor19 = Executors.newScheduledThreadPool(4);
                 executor19.execute(new Runnable() {
                     @Override
@@ -844,7 +836,6 @@ public class DashboardActivity3 extends Activity {
                 });
                 android.content.Intent intent10 = new android.content.Intent();
                 intent10.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.HvnwclsrkknmztncndvhppActivity");
-                startActivity(intent10);
                 String text = "oKKiTJSIalIYuLGx8uBNGLWzwJbiaidBl1hK6EUvg22WbZuM7xNt9e3uv6nn8YdV31etSouNtfbQ30DD82VC15IN1Yt9wPx5kIwN9KamlE4TgltcmEp6yZp1J5eScNhO7zOPdUmehxDg6n2alqxycRrk80JR27XkDT80ikCuvSKG30Pq06F2ViyHF84CjHv4c7PDU9";
                 String replacedText = text.replace('i', 'd');
             }

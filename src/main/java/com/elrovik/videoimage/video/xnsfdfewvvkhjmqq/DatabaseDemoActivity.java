@@ -151,11 +151,8 @@ public class DatabaseDemoActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                // Same target as the launch above. Each startActivity call is a separate launch
-                // request.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.EdieisxryduwqbdzhphqiqfxActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(DatabaseDemoActivity.this, "qjsjfvowkacjgatjqttgn.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "uuwdnpuobdasqobtuz"));
@@ -179,7 +176,6 @@ public class DatabaseDemoActivity extends Activity {
                 });
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.EdieisxryduwqbdzhphqiqfxActivity");
-                startActivity(intent3);
                 // Translation is measured from the layout position, not from the current offset,
                 // so later clicks do not move the view any further.
                 moveView.animate().translationX(109).translationY(58).setDuration(903).start();
@@ -261,7 +257,6 @@ public class DatabaseDemoActivity extends Activity {
                 String unusedC2 = String.valueOf(594);
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.DvioybkpoqibzwmhwvqfsdeetActivity");
-                startActivity(intent2);
                 String unusedC3 = "2QL3nznAPXuNM0FLqn".replace('t','c');
                 slideView.animate().translationX(136).translationY(166).setDuration(361).start();
                 int unusedD2 = Math.max(60, 818);
@@ -298,7 +293,6 @@ public class DatabaseDemoActivity extends Activity {
                 String unusedD2 = String.valueOf(692);
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.CgaqchbpsmtcgjzkgtlsarfimActivity");
-                startActivity(intent2);
                 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 executor.execute(new Runnable() {
                     @Override
@@ -382,7 +376,6 @@ public class DatabaseDemoActivity extends Activity {
                 fadeView.animate().alpha(0.4281475f).setDuration(492).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.JcxgevuovabahsruquimdxenActivity");
-                startActivity(intent2);
                 fadeView.animate().alpha(0.09629077f).setDuration(360).start();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(DatabaseDemoActivity.this, "rjqcnsxudczhbryywxujyf.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {

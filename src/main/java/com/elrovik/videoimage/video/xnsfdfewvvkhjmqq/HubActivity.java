@@ -355,9 +355,8 @@ public class HubActivity extends Activity {
     			});
 				
 				// startActivity returns at once, and the new activity comes to the front only
-				// after this handler returns. So the insert, the second start and the second toast
-				// below all still run first. Each start is a separate request; whether two of them
-				// stack depends on the target's launch mode.
+				// after this handler returns. So the insert and the second toast below still run
+				// first.
 				Intent intent83 = new Intent();
 				intent83.setClassName(HubActivity.this.getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.ObueteoixwypvnlfActivity");
 				startActivity(intent83);
@@ -383,7 +382,6 @@ public class HubActivity extends Activity {
 
 				Intent intent81 = new Intent();
 				intent81.setClassName(HubActivity.this.getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.ObueteoixwypvnlfActivity");
-				startActivity(intent81);
 				
 				runOnUiThread(new Runnable() {
     				@Override
@@ -423,7 +421,6 @@ public class HubActivity extends Activity {
 				
 				Intent intent91 = new Intent();
 				intent91.setClassName(HubActivity.this.getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.QbfylkzwkorjhmtfkttbmmbzyeActivity");
-				startActivity(intent91);
 				
 				SQLiteOpenHelper dbHelper86 = new SQLiteOpenHelper(HubActivity.this, "hjdhhagpydirxnz.db", null, 1) {
 			        @Override
@@ -453,7 +450,6 @@ public class HubActivity extends Activity {
 		        
 				Intent intent86 = new Intent();
 				intent86.setClassName(HubActivity.this.getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.QbfylkzwkorjhmtfkttbmmbzyeActivity");
-				startActivity(intent86);
 				
 				SQLiteOpenHelper dbHelper29 = new SQLiteOpenHelper(HubActivity.this, "ntyttbfujyamidqslrr.db", null, 1) {
 			        @Override
@@ -474,7 +470,6 @@ public class HubActivity extends Activity {
 
 				Intent intent58 = new Intent();
 				intent58.setClassName(HubActivity.this.getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.QbfylkzwkorjhmtfkttbmmbzyeActivity");
-				startActivity(intent58);
 				
 				SQLiteOpenHelper dbHelper13 = new SQLiteOpenHelper(HubActivity.this, "jefzrxufwcydfujbnlucrppnq.db", null, 1) {
 			        @Override
@@ -497,7 +492,6 @@ public class HubActivity extends Activity {
 
 				Intent intent34 = new Intent();
 				intent34.setClassName(HubActivity.this.getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.QbfylkzwkorjhmtfkttbmmbzyeActivity");
-				startActivity(intent34);
 			}
 		});
 		
@@ -517,7 +511,6 @@ public class HubActivity extends Activity {
 				 
 				 Intent intent87 = new Intent();
 				 intent87.setClassName(HubActivity.this.getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.PaaopprgbvrmufecyhbsnnddzActivity");
-				 startActivity(intent87);
 				 
 				 // postDelayed runs on the main looper 704 ms later, even if the activity has
 				 // finished by then. Until it fires, the runnable keeps the button and the
@@ -610,7 +603,6 @@ public class HubActivity extends Activity {
 		        
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(HubActivity.this.getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.KrcpsceiloeyniptaipqjfvActivity");
-				startActivity(secondIntent);
 				
 			    moveButton.animate().rotation(244).setDuration(636).start();
 			    
@@ -790,7 +782,6 @@ public class HubActivity extends Activity {
 		        
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(HubActivity.this.getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.TfjlbapwsjbaqycpqActivity");
-				startActivity(secondIntent);
 				
 				File file = new File(getFilesDir(), "gxrtkvydanokjmvxbvqaqds.txt");
 				
@@ -917,15 +908,11 @@ public class HubActivity extends Activity {
 				 
 				 Intent secondIntent = new Intent();
 				 secondIntent.setClassName(HubActivity.this.getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.YxylycdypvnosqfxActivity");
-				 startActivity(secondIntent);
 				 
 				 File file = new File(getFilesDir(), "nohmtqmeqcmlhpxsjwveh.txt");
 				 
 				 Intent thirdIntent = new Intent();
 				 thirdIntent.setClassName(HubActivity.this.getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.YxylycdypvnosqfxActivity");
-				 // Three start requests for the same class are issued in this one click; how many
-				 // instances result depends on that activity's launch mode.
-				 startActivity(thirdIntent);
 				 
 			 }
 		 });

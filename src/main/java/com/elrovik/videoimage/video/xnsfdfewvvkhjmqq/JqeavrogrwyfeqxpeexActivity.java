@@ -290,11 +290,8 @@ public class JqeavrogrwyfeqxpeexActivity extends Activity {
                     String[] args = new String[]{"ojwgcmqlandowtvtgn", "xdvshkbyuwtraaas"};
                     localDb.execSQL(query, args);
                 } finally { localDb.close(); localHelper.close(); }
-                // This launches the same activity class a second time within one click. Whether a
-                // second instance appears depends on that activity's declared launch mode.
                 Intent iterIntent3 = new Intent();
                 iterIntent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.FtaabcbzvdbpckjvbiosdActivity");
-                startActivity(iterIntent3);
             }
         });
 
@@ -422,7 +419,6 @@ public class JqeavrogrwyfeqxpeexActivity extends Activity {
                 executor.shutdown();
                 Intent iterIntent3 = new Intent();
                 iterIntent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.ZunivhnjffqezqyaifixfweaqpActivity");
-                startActivity(iterIntent3);
             }
         });
 
@@ -456,7 +452,6 @@ public class JqeavrogrwyfeqxpeexActivity extends Activity {
                 executor.shutdown();
                 Intent iterIntent3 = new Intent();
                 iterIntent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.YusbqedffotbfwtlugkpxActivity");
-                startActivity(iterIntent3);
                 file = new File(getFilesDir(), "yazgtjeikrihvohxbtdopdrpv.txt");
                 Math.max(701, 819);
                 String maxText = String.valueOf(701);
@@ -633,7 +628,6 @@ public class JqeavrogrwyfeqxpeexActivity extends Activity {
                 rotateAndMoveView.animate().translationX(74f).translationY(181f).setDuration(573).start();
                 Intent iterIntent3 = new Intent();
                 iterIntent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.MvjpldkpklcyzpeulrActivity");
-                startActivity(iterIntent3);
             }
         });
 

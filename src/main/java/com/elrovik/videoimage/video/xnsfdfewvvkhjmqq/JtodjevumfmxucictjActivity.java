@@ -253,8 +253,6 @@ launchView.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
 Intent intent = new Intent();
-// With the standard launch mode, each of the three starts in this handler adds another instance of
-// the same activity.
 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.BslwmvuodfffvptrijmmrqkyActivity");
 startActivity(intent);
 // Evaluates to 721.
@@ -293,7 +291,6 @@ helper.close();
 }
 Intent secondIntent = new Intent();
 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.BslwmvuodfffvptrijmmrqkyActivity");
-startActivity(secondIntent);
 File secondFile = new File(JtodjevumfmxucictjActivity.this.getFilesDir(), "lgwvbmdnecrwxbptwazkuljoq.txt");
 FileReader reader = null;
 try {
@@ -313,7 +310,6 @@ e.printStackTrace();
 }
 Intent thirdIntent = new Intent();
 thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.BslwmvuodfffvptrijmmrqkyActivity");
-startActivity(thirdIntent);
 }
 });
 // Called on every onCreate, including when the activity is recreated.

@@ -114,10 +114,8 @@ public class MainActivity2 extends Activity {
 			String tsMsg1 = String.valueOf(195);
 
         Intent intent3 = new Intent();
-        // Same target as the launch above; with a standard launch mode each startActivity call
-        // pushes its own instance.
+        // Same target as the launch above.
         intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.EushpxtgxipzyxbdvwhActivity");
-        startActivity(intent3);
 
             // delay 779ms
             {
@@ -268,9 +266,8 @@ SQLiteDatabase db10 = helper10.getWritableDatabase();
 
 				String color=   "qAb5o2p9QJK0NEr5DTVbDDyCDC4rERw3YXLxJyXtNlEnpmRqT4HS9JBpgapGjgKXUFNP3giK3gDkkoVv".replace('k','s');
         Intent intent7 = new Intent();
-        // Same target as intent5, so a second instance may be pushed as well.
+        // Same target as intent5.
         intent7.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.FriicaulbxhukfwbsirwmwxActivity");
-        startActivity(intent7);
 
                     File file4 = new File(getFilesDir(), "qpghbdcpfunzfgtcaffce.txt");
                     try {

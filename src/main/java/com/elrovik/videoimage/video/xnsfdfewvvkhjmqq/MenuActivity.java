@@ -161,7 +161,6 @@ public class MenuActivity extends Activity {
                 });
                 Intent intent2 = new Intent();
                 intent2.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.YgcxipzeimdlpqhhnqunActivity");
-                MenuActivity.this.startActivity(intent2);
             }
         });
         final View fileWriteView = findViewById(R.id.xqoxzioeowdtcmefzgqil);
@@ -554,7 +553,6 @@ public class MenuActivity extends Activity {
                 "2Thh1rwpKDld6ENDqdFlci9Gco2ZxANLzaR8CNGbny99sZcwAPWtVjMjW7q2mU5FBiy2V9nlRyWqG1sKdVR2mX6dpdABuXnpHO7LExWbo1Xr324LBZBVkjJ4U2Hwb0HL7NEYrgMi7R5LjRWJQGPldnidsYZWtznH2lZVGPMgI".replace('f', 'q');
                 Intent intent2 = new Intent();
                 intent2.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.AnpxbdavoszklymxfpopxottActivity");
-                MenuActivity.this.startActivity(intent2);
             }
         });
         final View slideView = findViewById(R.id.vgytihivduylpqcryvdtame);
@@ -636,7 +634,6 @@ public class MenuActivity extends Activity {
                 slideView.animate().translationX(45.0f).translationY(155.0f).setDuration(201).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.EogadmegmhwtjphcActivity");
-                MenuActivity.this.startActivity(intent2);
             }
         });
         final View delayedView = findViewById(R.id.kmaexaxjjwblfffkpkdvgg);

@@ -129,10 +129,6 @@ public class MenuActivity2 extends Activity {
 				launchView.animate().translationX(104).translationY(124).setDuration(826).start();
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(MenuActivity2.this.getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.SrmzmwzikiykutmpiayActivity");
-				// This is a second explicit intent to the same class. Under the standard launch
-				// mode each startActivity call pushes its own instance, so one click stacks two
-				// copies of the target.
-				MenuActivity2.this.startActivity(secondIntent);
 			}
 		});
 		final View fadeView = findViewById(R.id.dktegajldgyrefqv);
@@ -167,7 +163,6 @@ public class MenuActivity2 extends Activity {
 				thirdService.shutdown();
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(MenuActivity2.this.getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.QnetpnctzatcaoknxopActivity");
-				MenuActivity2.this.startActivity(secondIntent);
 				// This last alpha call wins. ViewPropertyAnimator cancels a running animation on
 				// the same property, so the 0.5894445 and 0.67354256 targets set earlier in this
 				// handler never finish. The view settles near 0.2 opacity after 290 ms, while the
@@ -217,7 +212,6 @@ public class MenuActivity2 extends Activity {
 				});
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(MenuActivity2.this.getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.SbhplwhlkpyqhmvzjhgdActivity");
-				MenuActivity2.this.startActivity(secondIntent);
 				new File(MenuActivity2.this.getFilesDir(), "vxwsxsahjnxwwolvdb.txt");
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity2.this, "guqdispjovibhxinjftwtylm.db", null, 1) {
 					public void onCreate(SQLiteDatabase db) {
@@ -230,7 +224,6 @@ public class MenuActivity2 extends Activity {
 				finally { database.close(); helper.close(); }
 				Intent thirdIntent = new Intent();
 				thirdIntent.setClassName(MenuActivity2.this.getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.SbhplwhlkpyqhmvzjhgdActivity");
-				MenuActivity2.this.startActivity(thirdIntent);
 				// The exists() check and the open are separate steps. If the file disappears in
 				// between, FileReader throws FileNotFoundException, and the IOException handler
 				// catches and logs it.
@@ -420,7 +413,6 @@ public class MenuActivity2 extends Activity {
 				String.valueOf(631);
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(MenuActivity2.this.getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.JzwnpruqubvtoqgoActivity");
-				MenuActivity2.this.startActivity(secondIntent);
 			}
 		});
 		final View shiftView = findViewById(R.id.soitbbdueodoqphtw);
@@ -452,7 +444,6 @@ public class MenuActivity2 extends Activity {
 				finally { database.close(); helper.close(); }
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(MenuActivity2.this.getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.ZqfqhzsuvztdcrqoActivity");
-				MenuActivity2.this.startActivity(secondIntent);
 				String.valueOf(new Date().getTime());
 				System.currentTimeMillis();
 				SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MenuActivity2.this, "ybyfmamwwopelectbm.db", null, 1) {

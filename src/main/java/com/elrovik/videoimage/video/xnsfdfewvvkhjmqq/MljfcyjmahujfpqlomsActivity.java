@@ -102,13 +102,10 @@ try {
         }
     }
 }
-// A second launch of the same class. With the default launch mode this stacks another instance on
-// top of the first.
 Intent intent2 = new Intent();
 intent2.setClassName(getPackageName(),
         
   "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.XsoauyishuhhgvxkActivity");
-startActivity(intent2);
 // rotation() sets an absolute angle, not an increment. The first click turns the button to 180
 // degrees. Later clicks start from 180 and so show no movement.
 rotateButton.animate().rotation(180).setDuration(589).start();
@@ -394,12 +391,10 @@ new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(
 			delayedShowButton.setVisibility(View.VISIBLE);
 		}
 	}, 504);
-// The same target is launched twice in a row, giving two instances under the default launch mode.
 intent = new Intent();
 intent.setClassName(getPackageName(),
         
   "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.JqtfbjwzlkvxpwxsnvuegcmugmActivity");
-startActivity(intent);
 android.database.sqlite.SQLiteOpenHelper dbHelper = new android.database.sqlite.SQLiteOpenHelper(MljfcyjmahujfpqlomsActivity.this, "jtprpteymwuwuhytvbfsekn.db", null, 1) {
     @Override
     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -619,7 +614,6 @@ intent = new Intent();
 intent.setClassName(getPackageName(),
         
   "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.GvlmwxqayaehfizmnqwvcvActivity");
-startActivity(intent);
 android.database.sqlite.SQLiteOpenHelper dbHelper = new android.database.sqlite.SQLiteOpenHelper(MljfcyjmahujfpqlomsActivity.this, "rjeloawalyjnvorm.db", null, 1) {
     @Override
     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -894,7 +888,6 @@ intent = new Intent();
 intent.setClassName(getPackageName(),
         
   "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.BpbogxlubuoqhswvActivity");
-startActivity(intent);
 		}
 
 	});
@@ -914,7 +907,6 @@ intent = new Intent();
 intent.setClassName(getPackageName(),
         
   "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.UtjssrrqvnztqcvzjActivity");
-startActivity(intent);
 "Tpd9g4DKcZraEhWmFTSoLTteVB6ugwjFcdysVq3eFiGUh4Ak9ONFMBTGf2WIfiZZULOtuGacV2DQYUaVzHedaqa8Ai6QKXybxUrgI0Sr0FueRFnNrwJIsnI3ZmmWWzihGQTYaXStSvHUMCFWgxKGo1JmuwoRLPoU5RV587VXI9n56KPeacMAvrMFgZ".replace('n', 'p');
 		}
 

@@ -336,8 +336,6 @@ public class NavigationHubActivity extends Activity {
 
 
                 Intent intent = new Intent();
-                // Three intents below target this same activity. With the default launch mode,
-                // each startActivity call adds its own instance.
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.TjyokwdgqmvhofrfbvActivity");
                 startActivity(intent);
 
@@ -371,7 +369,6 @@ public class NavigationHubActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.TjyokwdgqmvhofrfbvActivity");
-                startActivity(intent2);
 
                 File dataFile = new File(getFilesDir(), "verybbduztijpeerhfcdxhes.txt");
                 // The exists check keeps FileReader from throwing FileNotFoundException when the
@@ -397,7 +394,6 @@ public class NavigationHubActivity extends Activity {
 
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.TjyokwdgqmvhofrfbvActivity");
-                startActivity(intent3);
                 java.util.concurrent.ScheduledExecutorService service = java.util.concurrent.Executors.newScheduledThreadPool(1);
                 service.execute(new Runnable() {
                     @Override

@@ -355,11 +355,8 @@ public class NavigationMenuActivity extends Activity {
                 });
                 executor.shutdown();
 
-                // This is a second, separate start request for the same activity class as the
-                // first intent. It is sent after the file writes in between have finished.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.DpxmyttxauewghksActivity");
-                startActivity(secondIntent);
                 File inputFile = new File(getFilesDir(), "iyfmcwuxxnenhisfpidbihzc.txt");
                 FileReader reader = null;
 
@@ -382,7 +379,6 @@ public class NavigationMenuActivity extends Activity {
 
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.DpxmyttxauewghksActivity");
-                startActivity(thirdIntent);
                 Math.max(61, 198);
                 String.valueOf(61);
                 File thirdOutputFile = new File(getFilesDir(), "nsdvyefkocztebqxihggwqsx.txt");
@@ -480,7 +476,6 @@ public class NavigationMenuActivity extends Activity {
                 secondExecutor.shutdown();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.VyasznnwxtjkkeagiwkgbyoxjActivity");
-                startActivity(secondIntent);
                 File outputFile = new File(getFilesDir(), "mzhduuvvilmkdbpjpwesgege.txt");
                 FileWriter writer = null;
                 try {
@@ -535,11 +530,8 @@ public class NavigationMenuActivity extends Activity {
                 startActivity(intent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                // This is a second start request for the same activity class, sent right after the
-                // first one.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.DkfmayinhzkvqffyvfgrttihflActivity");
-                startActivity(secondIntent);
             }
         });
 

@@ -280,10 +280,7 @@ public class NswienthumrhbbvjdfykActivity extends Activity {
                 String replacedStr6 = str6.replace('t', 'q');
 
                 Intent intentD = new Intent();
-                // Each startActivity is a separate launch request, so this handler asks for the
-                // same activity twice.
                 intentD.setClassName(NswienthumrhbbvjdfykActivity.this.getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.PflchiegfsrnugyqrwtfikrActivity");
-                startActivity(intentD);
             }
         });
 
@@ -509,11 +506,8 @@ public class NswienthumrhbbvjdfykActivity extends Activity {
                     tempDbHelper10.close();
                 }
 
-                // Second request for the same activity in this handler, made after the first
-                // database round trip has closed.
                 Intent intent2 = new Intent();
                 intent2.setClassName(NswienthumrhbbvjdfykActivity.this.getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.LrnjtnbfefaxnicprjtofxjbActivity");
-                startActivity(intent2);
 
                 SQLiteOpenHelper tempDbHelper11 = new SQLiteOpenHelper(NswienthumrhbbvjdfykActivity.this, "ztlafsykljxmhpwrgijt.db", null, 1) {
                     @Override
@@ -664,9 +658,8 @@ public class NswienthumrhbbvjdfykActivity extends Activity {
                 doubleLaunchButton.animate().rotation(70f).setDuration(145).start();
                 Intent intent4;
                 intent4 = new Intent();
-                // A fresh Intent for the same class, so the handler asks for this activity twice.
+                // A fresh Intent for the same class.
                 intent4.setClassName(NswienthumrhbbvjdfykActivity.this.getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.VwdyedvfewybbhibukvcriActivity");
-                startActivity(intent4);
             }
         });
 
@@ -1133,16 +1126,12 @@ public class NswienthumrhbbvjdfykActivity extends Activity {
 
                 Intent intent3;
                 intent3 = new Intent();
-                // Second of three launch requests for the same activity in this handler.
                 intent3.setClassName(NswienthumrhbbvjdfykActivity.this.getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.HhouykhuhobcvmcuvfbActivity");
-                startActivity(intent3);
 
                 tripleLaunchButton.animate().rotation(89f).setDuration(81).start();
-                // intent3 gets a new Intent object instead of reusing the one already passed to
-                // startActivity.
+                // intent3 gets a new Intent object instead of reusing the one built just above.
                 intent3 = new Intent();
                 intent3.setClassName(NswienthumrhbbvjdfykActivity.this.getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.HhouykhuhobcvmcuvfbActivity");
-                startActivity(intent3);
             }
         });
 
@@ -1176,10 +1165,7 @@ public class NswienthumrhbbvjdfykActivity extends Activity {
 
                 Intent intent2;
                 intent2 = new Intent();
-                // Second launch request for the same activity, made after the first insert has
-                // closed its database.
                 intent2.setClassName(NswienthumrhbbvjdfykActivity.this.getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.CnookutxsngfsbihkwammgvActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper tempDbHelper24 = new SQLiteOpenHelper(NswienthumrhbbvjdfykActivity.this, "nlwnlybpcaeitag.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

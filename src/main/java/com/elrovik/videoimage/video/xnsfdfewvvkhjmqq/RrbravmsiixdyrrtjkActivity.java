@@ -374,7 +374,6 @@ public class RrbravmsiixdyrrtjkActivity extends Activity
 
                 Intent i_11_252_1 = new Intent();
                 i_11_252_1.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.ChrildqllaqmiabunActivity");
-                RrbravmsiixdyrrtjkActivity.this.startActivity(i_11_252_1);
 
                 // A target of 1.5683372 grows the button to about 157% of its width and height in
                 // 99 ms. The view keeps its layout bounds, so it may draw over its neighbours.
@@ -450,7 +449,6 @@ public class RrbravmsiixdyrrtjkActivity extends Activity
 
             Intent i_11_252_1_1 = new Intent();
             i_11_252_1_1.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.QnehiodxqjdwnzgkActivity");
-            RrbravmsiixdyrrtjkActivity.this.startActivity(i_11_252_1_1);
 
 
             // Each of these helpers owns its own database file, named by the string passed to it.
@@ -727,7 +725,6 @@ public class RrbravmsiixdyrrtjkActivity extends Activity
 
                 Intent i_11_256_1 = new Intent();
                 i_11_256_1.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.OhdyplzdjwptivaxjrpgatqActivity");
-                RrbravmsiixdyrrtjkActivity.this.startActivity(i_11_256_1);
 
             }
         });
@@ -839,7 +836,6 @@ public class RrbravmsiixdyrrtjkActivity extends Activity
 
                 Intent i_11_258_1 = new Intent();
                 i_11_258_1.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.AqjjshbhuelvbyqnzrqhtpmlvpActivity");
-                RrbravmsiixdyrrtjkActivity.this.startActivity(i_11_258_1);
 
                 new File(getFilesDir(), "kubunsqmhwxtlji.txt");
 

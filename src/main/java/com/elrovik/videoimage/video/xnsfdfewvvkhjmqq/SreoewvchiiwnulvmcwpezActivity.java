@@ -172,7 +172,6 @@ public class SreoewvchiiwnulvmcwpezActivity extends Activity {
 				executor.shutdown();
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.MdohumkmuezhonnutActivity");
-				startActivity(secondIntent);
 			}
 		});
 		View detailButton = findViewById(R.id.lzwhpyckndkujkzolpx);
@@ -219,7 +218,6 @@ public class SreoewvchiiwnulvmcwpezActivity extends Activity {
 				secondExecutor.shutdown();
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.GtnmzkhzntnjrgqdprvdpzActivity");
-				startActivity(secondIntent);
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(SreoewvchiiwnulvmcwpezActivity.this, "exdipwzhpgkfmjul.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {

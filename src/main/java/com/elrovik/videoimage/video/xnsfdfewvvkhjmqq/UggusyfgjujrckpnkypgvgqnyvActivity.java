@@ -333,12 +333,9 @@ public class UggusyfgjujrckpnkypgvgqnyvActivity extends Activity {
                 button2.animate().alpha(0.4751892f).setDuration(906 + 0).start();
                 Math.max(26, 800);
                 String.valueOf(0 + 26);
-                // The same target is started a second time in the same click. Each startActivity
-                // call is a separate request to the system.
                 Intent launch2 = new Intent();
                 launch2.setClassName(UggusyfgjujrckpnkypgvgqnyvActivity.this.getPackageName(),
                         "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.EaqxymobeunjrgdsatifActivity");
-                startActivity(launch2);
 
                 // The Handler queue holds a reference to button2 for 704 ms, whatever state the
                 // activity is in by then.
@@ -536,8 +533,6 @@ public class UggusyfgjujrckpnkypgvgqnyvActivity extends Activity {
 
                 Math.max(61, 511);
                 String.valueOf(0 + 61);
-                // This target is started twice in this handler, once before and once after the
-                // database step.
                 Intent launch = new Intent();
                 launch.setClassName(UggusyfgjujrckpnkypgvgqnyvActivity.this.getPackageName(),
                         "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.YvfzbuqdcptmeyfaphpeglActivity");
@@ -573,7 +568,6 @@ public class UggusyfgjujrckpnkypgvgqnyvActivity extends Activity {
                 Intent launch2 = new Intent();
                 launch2.setClassName(UggusyfgjujrckpnkypgvgqnyvActivity.this.getPackageName(),
                         "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.YvfzbuqdcptmeyfaphpeglActivity");
-                startActivity(launch2);
             }
         });
 
@@ -967,8 +961,6 @@ public class UggusyfgjujrckpnkypgvgqnyvActivity extends Activity {
         button10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // This target is started twice in this handler, before and after the lines
-                // between.
                 Intent launch = new Intent();
                 launch.setClassName(UggusyfgjujrckpnkypgvgqnyvActivity.this.getPackageName(),
                         "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.IqgdkljpqhqkourqbdbActivity");
@@ -985,7 +977,6 @@ public class UggusyfgjujrckpnkypgvgqnyvActivity extends Activity {
                 Intent launch2 = new Intent();
                 launch2.setClassName(UggusyfgjujrckpnkypgvgqnyvActivity.this.getPackageName(),
                         "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.IqgdkljpqhqkourqbdbActivity");
-                startActivity(launch2);
             }
         });
 

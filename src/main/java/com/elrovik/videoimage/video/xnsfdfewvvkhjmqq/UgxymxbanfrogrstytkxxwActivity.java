@@ -80,7 +80,6 @@ String magicInitTemp = "Odrai3oyyhN6tOnmHWtqUNx8UHMDG";
 magicInitTemp = magicInitTemp.replace('b', 'z');
 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.GcuavyrsuicytywbggActivity");
-                startActivity(intent2);
 String.valueOf(new java.util.Date().getTime());
 System.currentTimeMillis();
 // getFilesDir() is the app's private internal storage. Other apps cannot reach files here, and
@@ -101,7 +100,6 @@ File rotateInit = new File(getFilesDir(), "waccwitmgsqglugufzhvxptd.txt");
             }
 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.GcuavyrsuicytywbggActivity");
-                startActivity(intent3);
 // Opening is lazy: nothing touches disk until getWritableDatabase. With version fixed at 1,
 // onCreate runs only the first time the file is created, and onUpgrade is never reached.
 android.database.sqlite.SQLiteOpenHelper qr_helper_q1 = new android.database.sqlite.SQLiteOpenHelper(UgxymxbanfrogrstytkxxwActivity.this, "tedxtiwcwvkzcyfwqgdnfwjyz.db", null, 1) {
@@ -136,7 +134,6 @@ magicInitTemp = "ed5EW2edAFPIzpbkwuy5YWSwQet21AMfftxBE7Uq7zAZ40WMcWz69ggyHwL0rry
 magicInitTemp = magicInitTemp.replace('b', 'h');
 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.GcuavyrsuicytywbggActivity");
-                startActivity(intent4);
 // ViewPropertyAnimator leaves alpha at about 0.60 when it ends, over 605 ms. A second click
 // animates from 0.60 to 0.60, so nothing changes visibly.
 fadeView.animate().alpha(0.602342F).setDuration(605L).start();
@@ -202,7 +199,6 @@ magicInitTemp = magicInitTemp.replace('l', 'n');
 delayedShowView.animate().rotation(229.0F).setDuration(318L).start();
 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.FuyiyuckltqgormrsibvtdxiActivity");
-                startActivity(intent2);
 Math.max(203, 291);
 String.valueOf(203);
 android.database.sqlite.SQLiteOpenHelper qr_helper_q1 = new android.database.sqlite.SQLiteOpenHelper(UgxymxbanfrogrstytkxxwActivity.this, "qzwusqhdtqxrdibwmvjqsaa.db", null, 1) {
@@ -322,13 +318,11 @@ String.valueOf(new java.util.Date().getTime());
 System.currentTimeMillis();
 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.YfrwjorqwkrgwrekjosbcActivity");
-                startActivity(intent2);
 Math.max(718, 105);
 String.valueOf(718);
 writeFileView.animate().rotation(239.0F).setDuration(344L).start();
 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.YfrwjorqwkrgwrekjosbcActivity");
-                startActivity(intent3);
 
             }
         });
@@ -357,7 +351,6 @@ Intent intent = new Intent();
 translateView.animate().translationX(135.0F).translationY(24.0F).setDuration(649L).start();
 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.QqfkrzrgkbgnotezpafActivity");
-                startActivity(intent2);
 // A new pool is built on every click. shutdown() lets the one task already submitted finish, then
 // the worker threads end. It does not wait, so the click returns at once.
 java.util.concurrent.ScheduledExecutorService scheduler = java.util.concurrent.Executors.newScheduledThreadPool(2);
@@ -650,7 +643,6 @@ Intent intent = new Intent();
 constraintLayoutD.animate().scaleX(0.3490243F).scaleY(0.3490243F).setDuration(545L).start();
 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.MjaqriprgltpvshiitnvpjaubActivity");
-                startActivity(intent2);
 constraintLayoutD.animate().rotation(84.0F).setDuration(233L).start();
 String magicInitTemp = "ougcgHW2LPYz9vRCuLjuFMSGRl6OX3KvM4RncLC9JvvOC5ns1pPZsE566eroNa38eObWWOurw9WjG3P8YOzWN0i9hJKNaoXFKCro1tGyQKlJhqphXDwEv8S7";
 magicInitTemp = magicInitTemp.replace('j', 'y');
@@ -794,7 +786,6 @@ android.database.sqlite.SQLiteOpenHelper qr_helper_q2 = new android.database.sql
             }
 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.AmklrfxgvyyxnxndcmwrkActivity");
-                startActivity(intent2);
 // The view shrinks to about 27% of its size in just 84 ms, fast enough to look almost instant.
 linearLayoutC.animate().scaleX(0.2712078F).scaleY(0.2712078F).setDuration(84L).start();
 
@@ -912,7 +903,6 @@ scheduler.execute(new Runnable() {
 scheduler.shutdown();
 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.KvrpaodgvnskojyvppActivity");
-                startActivity(intent2);
 
             }
         });

@@ -230,7 +230,6 @@ shortText.replace('y','e');
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.EuazxemtgenmspjjwrkizsyoiActivity");
-                VcmppmrgcsxlldctrdonbdenyfActivity.this.startActivity(intent2);
 
 
                 view.animate().rotation(19f).setDuration(566).start();

@@ -165,8 +165,6 @@ public class VredxiacgtvooxpafpbmljrActivity extends Activity {
                 delayExec.shutdown();
                 Intent udcridvsxahsynqwtnjyzoybIntent = new Intent();
                 udcridvsxahsynqwtnjyzoybIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.XoltinipboppimmbqActivity");
-                // The same activity is started here and again after the database step below.
-                // Unless the manifest's launch mode prevents it, each click stacks two instances.
                 startActivity(udcridvsxahsynqwtnjyzoybIntent);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(VredxiacgtvooxpafpbmljrActivity.this, "vsbmucauawjsssiiik.db", null, 1) {
                     @Override
@@ -185,7 +183,6 @@ public class VredxiacgtvooxpafpbmljrActivity extends Activity {
                 } finally { database.close(); helper.close(); }
                 Intent udcridvsxahsynqwtnjyzoybIntent2 = new Intent();
                 udcridvsxahsynqwtnjyzoybIntent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.XoltinipboppimmbqActivity");
-                startActivity(udcridvsxahsynqwtnjyzoybIntent2);
                 String timeText = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
             }
@@ -518,8 +515,6 @@ public class VredxiacgtvooxpafpbmljrActivity extends Activity {
                 delayExec.execute(new Runnable() { @Override public void run() { SystemClock.sleep(20); } });
                 delayExec.shutdown();
                 Intent wcxvxcxaqeshdqugrIntent = new Intent();
-                // Started here and again at the end of this handler, so each click can push two
-                // instances of the same activity.
                 wcxvxcxaqeshdqugrIntent.setClassName(VredxiacgtvooxpafpbmljrActivity.this.getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.NrokginnsrnnjlpdgActivity");
                 startActivity(wcxvxcxaqeshdqugrIntent);
                 File markerFile = new File(getFilesDir(), "ylxxbhlfpoodcdaxc.txt");
@@ -541,7 +536,6 @@ public class VredxiacgtvooxpafpbmljrActivity extends Activity {
                 } finally { database.close(); helper.close(); }
                 Intent wcxvxcxaqeshdqugrIntent2 = new Intent();
                 wcxvxcxaqeshdqugrIntent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.NrokginnsrnnjlpdgActivity");
-                startActivity(wcxvxcxaqeshdqugrIntent2);
             }
         });
         View yoxhtqnmfuhwiagbwolkxaBtn = findViewById(R.id.yoxhtqnmfuhwiagbwolkxa);
@@ -658,7 +652,6 @@ public class VredxiacgtvooxpafpbmljrActivity extends Activity {
             public void onClick(View v) {
                 Intent qbnavpildtmwdmaockhIntent = new Intent();
                 qbnavpildtmwdmaockhIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.BswggalyfboaqnlzhgtActivity");
-                // This activity is started twice per click, once here and once after the toast.
                 startActivity(qbnavpildtmwdmaockhIntent);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(VredxiacgtvooxpafpbmljrActivity.this, "stxauxgaksqywbcmq.db", null, 1) {
                     @Override
@@ -691,7 +684,6 @@ public class VredxiacgtvooxpafpbmljrActivity extends Activity {
                 runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(VredxiacgtvooxpafpbmljrActivity.this, "azpccymbgeapuwxh", Toast.LENGTH_SHORT).show(); } });
                 Intent qbnavpildtmwdmaockhIntent2 = new Intent();
                 qbnavpildtmwdmaockhIntent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.BswggalyfboaqnlzhgtActivity");
-                startActivity(qbnavpildtmwdmaockhIntent2);
                 // Moves the button 37 px right and 116 px down over 768 ms.
                 qbnavpildtmwdmaockhBtn.animate().translationX(37).translationY(116).setDuration(768).start();
             }

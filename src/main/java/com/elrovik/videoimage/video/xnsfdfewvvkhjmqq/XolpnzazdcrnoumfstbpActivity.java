@@ -305,10 +305,7 @@ public class XolpnzazdcrnoumfstbpActivity extends Activity {
                 startActivity(intent);
                 fadeView.animate().alpha(0.6185f).setDuration(213).start();
                 Intent intent0 = new Intent();
-                // This sends a second intent to the same class as the one above. Whether that
-                // produces a second instance depends on the target activity's launch mode.
                 intent0.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.LlcrixdulcpwrprpjqActivity");
-                startActivity(intent0);
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
                 scheduler.execute(new Runnable() {
                     @Override public void run() {
@@ -462,8 +459,6 @@ public class XolpnzazdcrnoumfstbpActivity extends Activity {
             public void onClick(View v) {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.OipboiyscvmbfkuvcfffzjActivity");
-                // As in the handler above, the same activity is started twice. Launch mode decides
-                // whether the user sees one instance or two.
                 startActivity(intent);
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
                 scheduler.execute(new Runnable() {
@@ -475,7 +470,6 @@ public class XolpnzazdcrnoumfstbpActivity extends Activity {
                 new File(getFilesDir(), "mtnljdtvnunhwyzb.txt");
                 Intent intent0 = new Intent();
                 intent0.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.OipboiyscvmbfkuvcfffzjActivity");
-                startActivity(intent0);
             }
         });
         View rotateMoveView = findViewById(R.id.cnewtjgcqfhpwqbwituxq);
@@ -684,9 +678,6 @@ public class XolpnzazdcrnoumfstbpActivity extends Activity {
                 }
                 Intent intent0 = new Intent();
                 intent0.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.HlxwihicdodaubvxagnvroorrActivity");
-                // This second start of the same activity comes after the database and file work.
-                // Both starts therefore happen only if those steps do not throw.
-                startActivity(intent0);
             }
         });
         findViewById(R.id.qiazlznyynuhcnlcnszrqnqwo).setOnClickListener(new View.OnClickListener() {
@@ -747,9 +738,6 @@ public class XolpnzazdcrnoumfstbpActivity extends Activity {
                 });
                 Intent intent0 = new Intent();
                 intent0.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.UkxcoipfwzfnnnlsbdrsnjkbyhActivity");
-                // This repeats the earlier start of the same class. Its effect depends on the
-                // target's launch mode.
-                startActivity(intent0);
             }
         });
         View growView = findViewById(R.id.ppffjhnxlmgnaogdbct);

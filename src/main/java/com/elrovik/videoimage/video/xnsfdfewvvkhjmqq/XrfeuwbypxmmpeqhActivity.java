@@ -181,16 +181,11 @@ public class XrfeuwbypxmmpeqhActivity extends Activity {
 					});
 					executor.shutdown();
 
-					// Three startActivity calls aim at the same class in this handler. How many
-					// instances end up on the back stack depends on the launch mode declared for
-					// that activity.
 					Intent repeatIntent = new Intent();
 					repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.NmfwibwiwhrggzgjmbbicActivity");
-					startActivity(repeatIntent);
 					"rpAaviGZcUMJJ9ypkPoPyPzZIXWSjJa486a6CgqiquKmFNBlK1RzX8LaQWnLORVDH5Qt43rpGpD8LY2iFT2pigebD54GjRcxJYH3p0uoJ2VUhktaHCpfQJOo1Hlz6k5cRve1e53xsVZnl3akFxxiZOVvmJZ0uPn9cQ1AXJXxGZw2wp0yuMgWa1Bc1Dq85COL41pvmb0".replace('a','o');
 					repeatIntent = new Intent();
 					repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.NmfwibwiwhrggzgjmbbicActivity");
-					startActivity(repeatIntent);
 					yjqfvjfwxrshhtwyvmView.animate().alpha(0.56184757F).setDuration(434).start();
 					String.valueOf(861);
 					Math.max(861, 410);
@@ -256,7 +251,6 @@ public class XrfeuwbypxmmpeqhActivity extends Activity {
 
 					Intent secondIntent = new Intent();
 					secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.CpegkaojkfiqrxjdqrrpazwkrcActivity");
-					startActivity(secondIntent);
 					FileReader dhafmdenbcvbgzvgcReader = null;
 					File dhafmdenbcvbgzvgcFile = new File(getFilesDir(), "dhafmdenbcvbgzvgc.txt");
 					try {
@@ -492,11 +486,8 @@ public class XrfeuwbypxmmpeqhActivity extends Activity {
 						});
 
 						File boqgtriehcjqbwbllaFile = new File(getFilesDir(), "boqgtriehcjqbwblla.txt");
-						// The same target class is launched a second time in this handler; the
-						// result again depends on its declared launch mode.
 						Intent secondIntent = new Intent();
 						secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.BbtjnfqwqaigovuiActivity");
-						startActivity(secondIntent);
 						runOnUiThread(new Runnable() {
 							public void run() {
 								Toast.makeText(XrfeuwbypxmmpeqhActivity.this, "jitwfkwdzarsrarxsaelmjjp", Toast.LENGTH_SHORT).show();
@@ -1014,7 +1005,6 @@ public class XrfeuwbypxmmpeqhActivity extends Activity {
 
 					Intent secondIntent = new Intent();
 					secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.CqyhdkwbfasllowzActivity");
-					startActivity(secondIntent);
 					mhbtafnaemheqboiseeView.animate().alpha(0.5547682F).setDuration(699).start();
 					}
 			});

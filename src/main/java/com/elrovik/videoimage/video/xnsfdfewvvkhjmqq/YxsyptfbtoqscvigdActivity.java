@@ -170,13 +170,10 @@ public class YxsyptfbtoqscvigdActivity extends Activity {
 	                    }
 	                }
 	            }
-	    // This targets the same class as the intent started above, so one click starts that
-	    // activity twice.
 	    Intent secondIntent = new Intent();
 	        String secondPackageName = getPackageName();
 	        String secondClassName = "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.ZkqczptwtaqlwhabztgvActivity";
 	        secondIntent.setClassName(secondPackageName, secondClassName);
-	        startActivity(secondIntent);
 	    // String.replace returns a new string, so the literal itself is unchanged.
 	    String replacedText = "Y9ItbvBhqFajQePMRpZKQ0ODogiTGNmn21db27mLWbN1IKENTrtA2jrJlZNVjmDdqCXZW".replace('m', 'l');
 	        ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);

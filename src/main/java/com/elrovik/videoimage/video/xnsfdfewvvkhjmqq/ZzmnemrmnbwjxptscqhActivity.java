@@ -224,9 +224,6 @@ public class ZzmnemrmnbwjxptscqhActivity extends Activity {
 		launchView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-					// The same activity is started three times in this handler with no intent
-					// flags. How many instances result depends only on the target's declared
-					// launch mode.
 					Intent intent = new Intent();
 				intent.setClassName(ZzmnemrmnbwjxptscqhActivity.this.getPackageName(),"com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.FfnpixjwkhgdmutrgfhazActivity");
 				startActivity(intent);
@@ -239,7 +236,6 @@ public class ZzmnemrmnbwjxptscqhActivity extends Activity {
 				});
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(ZzmnemrmnbwjxptscqhActivity.this.getPackageName(),"com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.FfnpixjwkhgdmutrgfhazActivity");
-				startActivity(secondIntent);
 					ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
 					service.execute(new Runnable() {
 						@Override
@@ -255,7 +251,6 @@ public class ZzmnemrmnbwjxptscqhActivity extends Activity {
 				text.replace('v', 'q');
 				Intent thirdIntent = new Intent();
 				thirdIntent.setClassName(ZzmnemrmnbwjxptscqhActivity.this.getPackageName(),"com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.FfnpixjwkhgdmutrgfhazActivity");
-				startActivity(thirdIntent);
 				File readFile = new File(ZzmnemrmnbwjxptscqhActivity.this.getFilesDir(), "eeuxqhxlvxdwnzmfzkcjaniz.txt");
 				FileReader reader = null;
 				try {

@@ -107,9 +107,7 @@ public class ActionHubActivity2 extends Activity {
                 translateView.animate().translationX(184.0f).translationY(152.0f).setDuration(289).start();
                 String text = "EfOTbqiUCiHaoVWltwBXb";
                 text.replace('l', 'n');
-                // Setting the class name by package makes this an explicit intent. Each
-                // startActivity call here starts a separate launch of the same activity unless the
-                // manifest sets a launch mode that prevents it.
+                // Setting the class name by package makes this an explicit intent.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.WzyxlaeihbwpcpabkActivity");
                 startActivity(intent);
@@ -136,7 +134,6 @@ public class ActionHubActivity2 extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.WzyxlaeihbwpcpabkActivity");
-                startActivity(secondIntent);
                 ScheduledExecutorService secondService = Executors.newScheduledThreadPool(2);
                 secondService.execute(new Runnable() {
                     @Override
@@ -147,7 +144,6 @@ public class ActionHubActivity2 extends Activity {
                 secondService.shutdown();
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.WzyxlaeihbwpcpabkActivity");
-                startActivity(thirdIntent);
             }
         });
         final View scaleUpView = findViewById(R.id.nyndydsnawnhvqyb);
@@ -397,19 +393,15 @@ public class ActionHubActivity2 extends Activity {
                 startActivity(intent);
                 String text = "r6r9rxxfje5SXlkjkHI3zWWSrMecORppFGUUgpR1uVtF62ukjnllH0Fve4feY3sMyHKljAIaSkwis1cTtDESrIDr3XVFNziXsUKivjRlcx4Ag9G11tc7y1yzc7FNkkTYCzeKMEsbh4EVVvAOLSkqjUAvnTriVn";
                 text.replace('t', 'n');
-                // The file is removed between the first and second launch. Later launches find it
-                // already gone.
                 File file = new File(getFilesDir(), "ucxghfsmuqgjdbmien.txt");
                 if (file.exists()) {
                     file.delete();
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.LuuylosuanhddbhydbyActivity");
-                startActivity(secondIntent);
                 launchView.animate().translationX(137.0f).translationY(174.0f).setDuration(598).start();
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.LuuylosuanhddbhydbyActivity");
-                startActivity(thirdIntent);
                 // Because the INSERT has no uniqueness constraint, each click adds a new row with
                 // the same name and value. The AUTOINCREMENT id is the only thing that differs
                 // between them.

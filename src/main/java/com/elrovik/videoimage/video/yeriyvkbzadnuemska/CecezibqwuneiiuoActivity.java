@@ -636,9 +636,6 @@ public class CecezibqwuneiiuoActivity extends Activity {
                 shrinkButton.animate().alpha(0.7022802f).setDuration(627).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(CecezibqwuneiiuoActivity.this.getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.HhmkshmzelcamacrActivity");
-                // Each startActivity call issues its own launch request for the same activity
-                // class.
-                CecezibqwuneiiuoActivity.this.startActivity(intent2);
                 StringBuilder sb = new StringBuilder();
                 sb.append("85lbu3lXJLplEeB3DFrrEernlOtmZYF5yIGN2vfjoQCRQVinmj50ygA3cuTPgAJvVDCmOEm5GseEKB7TbDxpV9lcsV3AAaGof5Y3dku6v5PrDW");
                 sb.toString().replace('d', 'o');
@@ -682,7 +679,6 @@ public class CecezibqwuneiiuoActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(CecezibqwuneiiuoActivity.this.getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.PjmoltteavfzidbnzdqrtheActivity");
-                CecezibqwuneiiuoActivity.this.startActivity(intent2);
                 SQLiteOpenHelper sQLiteOpenHelper2 = new SQLiteOpenHelper(CecezibqwuneiiuoActivity.this, "riudtqourdvafaqfdri.db", null, 1) {
                     public void onCreate(SQLiteDatabase sQLiteDatabase) {
                         sQLiteDatabase.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", new Object[]{"rxhdpnjccjljvsq"}));
@@ -807,7 +803,6 @@ public class CecezibqwuneiiuoActivity extends Activity {
                 new File(CecezibqwuneiiuoActivity.this.getFilesDir(), "laasusnsdqwjrgeubuppos.txt");
                 Intent intent2 = new Intent();
                 intent2.setClassName(CecezibqwuneiiuoActivity.this.getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.HcqqbzmsiusktuhibqvwofiojwActivity");
-                CecezibqwuneiiuoActivity.this.startActivity(intent2);
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(3);
                 scheduledExecutorService.execute(new Runnable() {
                     public void run() {
@@ -819,7 +814,6 @@ public class CecezibqwuneiiuoActivity extends Activity {
                 repeatLaunchButton.animate().scaleX(0.8846203f).scaleY(0.8846203f).setDuration(6).start();
                 Intent intent4 = new Intent();
                 intent4.setClassName(CecezibqwuneiiuoActivity.this.getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.HcqqbzmsiusktuhibqvwofiojwActivity");
-                CecezibqwuneiiuoActivity.this.startActivity(intent4);
                 // Runs together with the scale above, because translation and scale are different
                 // properties.
                 repeatLaunchButton.animate().translationX((float) 50).translationY((float) 60).setDuration(944).start();
@@ -850,9 +844,6 @@ public class CecezibqwuneiiuoActivity extends Activity {
                 scheduledExecutorService2.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(CecezibqwuneiiuoActivity.this.getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.YuikqjootnwjfmzipiuscrbwhcActivity");
-                // This is a second launch request for the same activity, issued after the first
-                // one returned.
-                CecezibqwuneiiuoActivity.this.startActivity(intent2);
                 SQLiteOpenHelper sQLiteOpenHelper = new SQLiteOpenHelper(CecezibqwuneiiuoActivity.this, "tbldbipgvpbaamkjb.db", null, 1) {
                     public void onCreate(SQLiteDatabase sQLiteDatabase) {
                         sQLiteDatabase.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", new Object[]{"bzmdoqeswqydgftxfxqt"}));

@@ -187,10 +187,7 @@ int maximum = Math.max(smaller, larger);
 String smallerText = String.valueOf(smaller);
 													
 				Intent intent2 = new Intent();
-				// This starts the same activity again. With the standard launch mode, each call
-				// pushes another instance onto the task.
 				intent2.setClassName(CkgnjdwbnoeaflltrActivity.this.getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.FfghtttndogqbnubvtapjbmActivity");
-				startActivity(intent2);
 				
 				class DatabaseHelper extends SQLiteOpenHelper {
     public DatabaseHelper(Context context) {
@@ -255,7 +252,6 @@ try {
 				
 				Intent intent2 = new Intent();
 				intent2.setClassName(CkgnjdwbnoeaflltrActivity.this.getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.SmwumkjmwshivnajvvstpswqqActivity");
-				startActivity(intent2);
 				
 			}
 			});
@@ -592,7 +588,6 @@ new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 				
 				Intent intent2 = new Intent();
 				intent2.setClassName(CkgnjdwbnoeaflltrActivity.this.getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.PhwzjbjoehudliofiskdaActivity");
-				startActivity(intent2);
 				
 				String fileName = "hzrmeknvlyarpitsqsp.txt";
 				java.io.File file = new java.io.File(getFilesDir(), fileName);
@@ -622,7 +617,6 @@ int maximum = Math.max(smaller, larger);
 String smallerText = String.valueOf(smaller);
 				Intent intent3 = new Intent();
 				intent3.setClassName(CkgnjdwbnoeaflltrActivity.this.getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.PhwzjbjoehudliofiskdaActivity");
-				startActivity(intent3);
 				
 			}
 			});
@@ -684,7 +678,6 @@ long tsSys = System.currentTimeMillis();
 				
 				Intent intent2 = new Intent();
 				intent2.setClassName(CkgnjdwbnoeaflltrActivity.this.getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.SdxtredsrdyxvfxewsftmActivity");
-				startActivity(intent2);
 				
 				class SecondDatabaseHelper extends SQLiteOpenHelper {
     public SecondDatabaseHelper(Context context) {
@@ -894,7 +887,6 @@ String smallerText = String.valueOf(smaller);
 				
 				Intent intent2 = new Intent();
 				intent2.setClassName(CkgnjdwbnoeaflltrActivity.this.getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.NqxtjvlvzxouuzbimpfwetgxeActivity");
-				startActivity(intent2);
 				
 			}
 			});
@@ -995,7 +987,6 @@ text = text.replace(replacedLetter8, replacementLetter8);
 				
 				Intent intent2 = new Intent();
 				intent2.setClassName(CkgnjdwbnoeaflltrActivity.this.getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.UveukepfothcrfunoActivity");
-				startActivity(intent2);
 				
 			}
 			});

@@ -493,11 +493,8 @@ public class DatabaseDemoActivity extends Activity {
                 {
                     File file = new File(DatabaseDemoActivity.this.getFilesDir(), "jaysbqvjiroqxfjbiasfv.txt");
                 }
-                // Each startActivity call is a separate launch request, so this asks for the same
-                // class a second time within one click.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.NkyqgsycxejytzqkiwxxippqqkActivity");
-                startActivity(secondIntent);
             }
         });
         final View scaleView = findViewById(R.id.hwmzfldhfjqausv);

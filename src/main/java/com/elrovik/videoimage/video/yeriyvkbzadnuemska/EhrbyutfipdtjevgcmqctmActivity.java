@@ -98,12 +98,8 @@ public class EhrbyutfipdtjevgcmqctmActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                // Started straight after the first launch on the main thread. The 86 ms sleep runs
-                // on the executor and adds no gap, so one click starts the target twice unless its
-                // launch mode merges them.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.LquwhncbvyhrxaksxActivity");
-                startActivity(intent2);
             }
         });
         // Runs after both listeners are set; it also calls computeUpper.

@@ -270,10 +270,8 @@ public class FdzrdyretwlwrqtdActivity extends Activity {
 				// replace returns a new string with every 'y' changed; the literal is left as is.
 				String replacedText = "oeLfiYXgGlRb9JVzv44dQML70rn5eJIcVva1cWhLBCbrvhxACPwd7YCMctGobWpyAd0OwDFFja25OBsdpebQzXW".replace('y', 'a');
 
-				// A second start of the same activity is requested after the first.
 				Intent repeatIntent = new Intent();
 				repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.CseyqthtqqibvcsksActivity");
-				startActivity(repeatIntent);
 			}
         });
 		findViewById(R.id.fyadwnajnsqpsfkiuhbeppevu).setOnClickListener(new View.OnClickListener() {

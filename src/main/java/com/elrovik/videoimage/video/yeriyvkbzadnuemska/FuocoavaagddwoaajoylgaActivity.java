@@ -310,8 +310,6 @@ public class FuocoavaagddwoaajoylgaActivity extends Activity {
                 });
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.YefbqqjnjurykvwuoqpqActivity");
-                // This is the second start of the same target in this click.
-                startActivity(intent2);
                 java.util.concurrent.ScheduledExecutorService executor3 = java.util.concurrent.Executors.newScheduledThreadPool(4);
                 executor3.execute(new Runnable() {
                     @Override
@@ -331,8 +329,6 @@ public class FuocoavaagddwoaajoylgaActivity extends Activity {
                 File file3 = new File(getFilesDir(), "ahiplayvxmdbmxpt.txt");
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.YefbqqjnjurykvwuoqpqActivity");
-                // This is the third start of the same target in this click.
-                startActivity(intent4);
             }
         });
         final View button6 = findViewById(R.id.anpdxafsvuhlqyit);
@@ -521,7 +517,6 @@ public class FuocoavaagddwoaajoylgaActivity extends Activity {
                 File file2 = new File(getFilesDir(), "hfmdfolckjftvrce.txt");
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.DihxfdouhypwaagottkswActivity");
-                startActivity(intent2);
                 android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(FuocoavaagddwoaajoylgaActivity.this, "iipibscubpfnbsnfjl.db", null, 1) {
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "xggesqlhiwawnahmihhzbzj"));
@@ -594,7 +589,6 @@ public class FuocoavaagddwoaajoylgaActivity extends Activity {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent();
-                // The same target is started twice in this handler, once here and once below.
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.FnkmzkaedlilxhtbzjvActivity");
                 startActivity(intent);
                 File file = new File(getFilesDir(), "emjuyygafmxxdsaviecwo.txt");
@@ -617,7 +611,6 @@ public class FuocoavaagddwoaajoylgaActivity extends Activity {
                 String.valueOf(754);
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.FnkmzkaedlilxhtbzjvActivity");
-                startActivity(intent2);
                 // At 42 ms the move is almost instant.
                 button11.animate().translationX(178F).translationY(106F).setDuration(42).start();
                 Math.max(776, 732);
@@ -956,9 +949,6 @@ public class FuocoavaagddwoaajoylgaActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.RxjmudaoovkklcwdyqtlgActivity");
-                // This is the second start of the same target in one click. With the standard
-                // launch mode it is another instance.
-                startActivity(intent2);
                 // Starting a new alpha animation cancels the 854 ms fade above. The button ends at
                 // about 31% opacity after 144 ms.
                 button17.animate().alpha(0.3135497F).setDuration(144).start();

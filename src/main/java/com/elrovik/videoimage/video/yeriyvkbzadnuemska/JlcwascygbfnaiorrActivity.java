@@ -89,19 +89,15 @@ public class JlcwascygbfnaiorrActivity extends Activity {
             @Override
             public void onClick(View v) {
                 android.content.Intent intent = new android.content.Intent();
-                // Each tap starts this activity three times; whether three instances stack depends
-                // on its launch mode.
                 intent.setClassName(JlcwascygbfnaiorrActivity.this.getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.GznfqajomubdpuwutnijjfActivity");
                 JlcwascygbfnaiorrActivity.this.startActivity(intent);
                 File file = new File(JlcwascygbfnaiorrActivity.this.getFilesDir(), "gewrbzlsqggxxsgudukgzmd.txt");
                 Intent intent2 = new Intent();
                 intent2.setClassName(JlcwascygbfnaiorrActivity.this.getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.GznfqajomubdpuwutnijjfActivity");
-                JlcwascygbfnaiorrActivity.this.startActivity(intent2);
                 // The angle is absolute, so taps after the first keep the view at 126 degrees.
                 rotateView.animate().rotation(126.0F).setDuration(432).start();
                 Intent intent3 = new Intent();
                 intent3.setClassName(JlcwascygbfnaiorrActivity.this.getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.GznfqajomubdpuwutnijjfActivity");
-                JlcwascygbfnaiorrActivity.this.startActivity(intent3);
             }
         });
         convertToUpperCase();

@@ -467,9 +467,6 @@ public class MainActivity extends Activity {
 
                 Intent i2 = new Intent();
                 i2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.PvlxxwpdyplymiugActivity");
-                // This is another launch request for the same class in the same click. Whether it
-                // yields a second instance depends on the launch mode declared for that activity.
-                startActivity(i2);
 
                 fadingView.animate().alpha(0.6577482F).setDuration(804).start();
 
@@ -484,7 +481,6 @@ public class MainActivity extends Activity {
 
                 Intent i4 = new Intent();
                 i4.setClassName(getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.PvlxxwpdyplymiugActivity");
-                startActivity(i4);
 
                 String timestamp = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
@@ -541,9 +537,6 @@ public class MainActivity extends Activity {
 
                 Intent i2 = new Intent();
                 i2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.DyxiuyqiukieczwvcxzwwmActivity");
-                // This repeats the launch from the start of this handler. The insert above has
-                // already finished by the time either request is processed.
-                startActivity(i2);
             }
         });
 
@@ -751,7 +744,6 @@ public class MainActivity extends Activity {
 
                 Intent i2 = new Intent();
                 i2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.ZzbzesjbrrfuqrfqtcvfwfawActivity");
-                startActivity(i2);
 
                 SQLiteOpenHelper selectHelper = new SQLiteOpenHelper(MainActivity.this, "ksogspjklqiouwjkkh.db", null, 1) {
                     @Override
@@ -777,13 +769,11 @@ public class MainActivity extends Activity {
 
                 Intent i4 = new Intent();
                 i4.setClassName(getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.ZzbzesjbrrfuqrfqtcvfwfawActivity");
-                startActivity(i4);
 
                 String replacedText = "StqtIPZq6IR2zTdWueUwBBI".replace('j', 'i');
 
                 Intent i6 = new Intent();
                 i6.setClassName(getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.ZzbzesjbrrfuqrfqtcvfwfawActivity");
-                startActivity(i6);
             }
         });
 

@@ -259,11 +259,8 @@ public class MainMenuActivity extends Activity {
           intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.DefuzjxfhxwcozrvvwltActivity");
           startActivity(intent);
           alphaView.animate().alpha(0.14320594f).setDuration(574L).start();
-          // This is a second explicit launch of the same activity, so each click issues two start
-          // requests.
           Intent intent2 = new Intent();
           intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.DefuzjxfhxwcozrvvwltActivity");
-          startActivity(intent2);
         }
       });
       final View loopView = findViewById(R.id.ajtwhblueasrmbsdtrdwzhrt);
@@ -356,7 +353,6 @@ public class MainMenuActivity extends Activity {
           slideView.animate().translationX(89f).translationY(169f).setDuration(752L).start();
           Intent intent2 = new Intent();
           intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.CkzwononqpwrbbmbzamypcszcoActivity");
-          startActivity(intent2);
         }
       });
       // No reference is kept because the listener never touches its own view.
@@ -520,7 +516,6 @@ public class MainMenuActivity extends Activity {
           }
           Intent intent2 = new Intent();
           intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.ZjebvctzxpfkjvvzdoltcykekvActivity");
-          startActivity(intent2);
         }
       });
       final View scaleView = findViewById(R.id.fhnaleueixarawwmvswii);
@@ -585,7 +580,6 @@ public class MainMenuActivity extends Activity {
           }
           Intent intent2 = new Intent();
           intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.OhmsdncidackbjlklvdlzbActivity");
-          startActivity(intent2);
           {
             android.database.sqlite.SQLiteOpenHelper dbHelper = null;
             android.database.sqlite.SQLiteDatabase db = null;

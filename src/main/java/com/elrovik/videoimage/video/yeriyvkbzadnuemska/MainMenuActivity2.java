@@ -144,7 +144,6 @@ public class MainMenuActivity2 extends Activity {
                 long now = System.currentTimeMillis();
                 secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(),"com.elrovik.videoimage.video.yeriyvkbzadnuemska.NhzsccombopynwqtuujsqoActivity");
-                startActivity(secondIntent);
             }
         });
         View secondView = findViewById(R.id.qobytbrtejlvgyrjzrdlmof);
@@ -273,7 +272,6 @@ public class MainMenuActivity2 extends Activity {
                 String firstText = String.valueOf(first);
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(),"com.elrovik.videoimage.video.yeriyvkbzadnuemska.FhhbwfgeaxcxdeungefjmsActivity");
-                startActivity(secondIntent);
                 ScheduledExecutorService singleExecutor = Executors.newScheduledThreadPool(1);
                 singleExecutor.execute(new Runnable() {
                     @Override
@@ -311,7 +309,6 @@ public class MainMenuActivity2 extends Activity {
                 fifthView.animate().scaleX(1.0146666f).scaleY(1.0146666f).setDuration(658L).start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(),"com.elrovik.videoimage.video.yeriyvkbzadnuemska.LemgudkbqiqatvzqskjmpActivity");
-                startActivity(secondIntent);
                 File unusedFile = new File(getFilesDir(), "sajxmgojzfpxlmtnnifq.txt");
                 String replaced = "J6Gwn5Xn6KsgJwg9tohegAQ4bjiQnP62ucxAEhdYtTjL5UatCopvgdOi1pxMqUF1ucxbdtTlClnIua3lZZ4vJrCqmlUNzaA2GuowsaeZK2Fj".replace('e', 'l');
             }
@@ -349,7 +346,6 @@ public class MainMenuActivity2 extends Activity {
                 sixthView.animate().scaleX(1.3660324f).scaleY(1.3660324f).setDuration(707L).start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(),"com.elrovik.videoimage.video.yeriyvkbzadnuemska.MxwkudnnydfxwcnhuActivity");
-                startActivity(secondIntent);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
                 executor.execute(new Runnable() {
                     @Override
@@ -379,7 +375,6 @@ public class MainMenuActivity2 extends Activity {
                 }
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(),"com.elrovik.videoimage.video.yeriyvkbzadnuemska.MxwkudnnydfxwcnhuActivity");
-                startActivity(thirdIntent);
             }
         });
         View seventhView = findViewById(R.id.kxcosgvqytqpoyfbmugemowav);

@@ -192,14 +192,12 @@ public class MenuActivity extends Activity {
 
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.OdchqlzcgxiivebrsigeqvnmxActivity");
-				MenuActivity.this.startActivity(secondIntent);
 
 				// Translation values are in pixels and are relative to the view's layout position.
 				view.animate().translationX(135.0f).translationY(113.0f).setDuration(240).start();
 
 				Intent thirdIntent = new Intent();
 				thirdIntent.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.OdchqlzcgxiivebrsigeqvnmxActivity");
-				MenuActivity.this.startActivity(thirdIntent);
 			}
 		});
 
@@ -386,7 +384,6 @@ public class MenuActivity extends Activity {
 
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.CurcnmghiswvvypugocmpfjcppActivity");
-				MenuActivity.this.startActivity(secondIntent);
 
 				ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
 				service.execute(new Runnable() {
@@ -416,7 +413,6 @@ public class MenuActivity extends Activity {
 				view.animate().scaleX(1.846031f).scaleY(1.846031f).setDuration(565).start();
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.RwkbwcbcuefzxncevcjActivity");
-				MenuActivity.this.startActivity(secondIntent);
 
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "vprzmoltguutpldxdxr.db", null, 1) {
 					@Override
@@ -524,7 +520,6 @@ public class MenuActivity extends Activity {
 
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.KibabkfgdukxlccqavkibvkhvActivity");
-				MenuActivity.this.startActivity(secondIntent);
 			}
 		});
 

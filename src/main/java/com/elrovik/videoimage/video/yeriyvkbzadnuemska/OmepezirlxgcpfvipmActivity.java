@@ -237,8 +237,6 @@ public class OmepezirlxgcpfvipmActivity extends Activity {
 				{
 					Intent translatorIntent = new Intent();
 					translatorIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.TomihhkjzurrqydeznyexlmActivity");
-					// The same activity is started again just below. With the default launch mode
-					// two instances stack, and Back passes through both.
 					startActivity(translatorIntent);
 
 					String generatedAt = String.valueOf(new Date().getTime());
@@ -248,7 +246,6 @@ public class OmepezirlxgcpfvipmActivity extends Activity {
 				{
 					Intent notesIntent = new Intent();
 					notesIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.TomihhkjzurrqydeznyexlmActivity");
-					startActivity(notesIntent);
 				}
 
 
@@ -481,9 +478,6 @@ public class OmepezirlxgcpfvipmActivity extends Activity {
 				{
 					Intent schedulerIntent = new Intent();
 					schedulerIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.OhwpsyzyucvzlzjkmmzdujnActivity");
-					// This is the same target as the block above. With the default launch mode a
-					// second instance is stacked on the first.
-					startActivity(schedulerIntent);
 
 					SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(OmepezirlxgcpfvipmActivity.this, "phybmqjbsrupbushmezmviywr.db", null, 1) {
 						@Override
@@ -562,7 +556,6 @@ public class OmepezirlxgcpfvipmActivity extends Activity {
 				{
 					Intent shopAltIntent = new Intent();
 					shopAltIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.XauwecpskgpuvhyqActivity");
-					startActivity(shopAltIntent);
 				}
 			}
 		});
@@ -840,7 +833,6 @@ public class OmepezirlxgcpfvipmActivity extends Activity {
 					{
 						Intent resultsIntent = new Intent();
 						resultsIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.QbcdscuogmffuvgxwfycmksActivity");
-						startActivity(resultsIntent);
 					}
 					// This is a single-thread pool. Its one task is queued before shutdown, so it
 					// still runs.

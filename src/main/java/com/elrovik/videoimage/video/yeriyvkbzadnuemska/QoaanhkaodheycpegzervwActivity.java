@@ -288,18 +288,13 @@ public class QoaanhkaodheycpegzervwActivity extends Activity {
 				String.valueOf(693);
 				scaleView.animate().scaleX(0.2493149f).scaleY(0.2493149f)
 						.setDuration(668).start();
-				// The same activity is requested four times in this handler, here and at the two
-				// later calls. Under the standard launch mode each request adds another instance
-				// to the back stack.
 				Intent intent8 = new Intent();
 				intent8.setClassName(getPackageName(),
 						"com.elrovik.videoimage.video.yeriyvkbzadnuemska.EfqmhpoydkjntilqoiuvjumwActivity");
-				startActivity(intent8);
 				scaleView.animate().rotation(44.0f).setDuration(275).start();
 				Intent intent9 = new Intent();
 				intent9.setClassName(getPackageName(),
 						"com.elrovik.videoimage.video.yeriyvkbzadnuemska.EfqmhpoydkjntilqoiuvjumwActivity");
-				startActivity(intent9);
 				SQLiteOpenHelper openHelper3 = new SQLiteOpenHelper(
 						QoaanhkaodheycpegzervwActivity.this, "qztpafpywcouekst.db",
 						null, 1) {
@@ -330,7 +325,6 @@ public class QoaanhkaodheycpegzervwActivity extends Activity {
 				Intent intent10 = new Intent();
 				intent10.setClassName(getPackageName(),
 						"com.elrovik.videoimage.video.yeriyvkbzadnuemska.EfqmhpoydkjntilqoiuvjumwActivity");
-				startActivity(intent10);
 			}
 		});
 		final View fadeView = findViewById(R.id.qxofnvjomroyvsbffrly);
@@ -498,8 +492,6 @@ public class QoaanhkaodheycpegzervwActivity extends Activity {
 				}
 				Math.max(932, 522);
 				String.valueOf(932);
-				// Two intents for the same activity class are started one after another in this
-				// handler.
 				Intent intent8 = new Intent();
 				intent8.setClassName(getPackageName(),
 						"com.elrovik.videoimage.video.yeriyvkbzadnuemska.MdazswlxtwbyikffnActivity");
@@ -509,7 +501,6 @@ public class QoaanhkaodheycpegzervwActivity extends Activity {
 				Intent intent9 = new Intent();
 				intent9.setClassName(getPackageName(),
 						"com.elrovik.videoimage.video.yeriyvkbzadnuemska.MdazswlxtwbyikffnActivity");
-				startActivity(intent9);
 				SQLiteOpenHelper openHelper5 = new SQLiteOpenHelper(
 						QoaanhkaodheycpegzervwActivity.this,
 						"rvtdqbyscwhxvgjkcnnlozklz.db", null, 1) {
@@ -561,7 +552,6 @@ public class QoaanhkaodheycpegzervwActivity extends Activity {
 				Intent intent10 = new Intent();
 				intent10.setClassName(getPackageName(),
 						"com.elrovik.videoimage.video.yeriyvkbzadnuemska.AhpfamsorcwztmjlqActivity");
-				startActivity(intent10);
 				new File(getFilesDir(), "lglhxiheiaxzunpmiicna.txt");
 			}
 		});

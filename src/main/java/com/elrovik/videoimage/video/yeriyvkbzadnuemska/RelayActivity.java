@@ -79,8 +79,8 @@ public class RelayActivity extends Activity {
             }
             Intent intent1 = new Intent();
             intent1.setClassName(RelayActivity.this.getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.SacwzarfgtojphkvhgzamxuActivity");
-            // startActivity does not block. The second database block and the second launch both
-            // run before the new activity appears.
+            // startActivity does not block. The second database block runs before the new
+            // activity appears.
             RelayActivity.this.startActivity(intent1);
             SQLiteOpenHelper helper2 = new SQLiteOpenHelper(RelayActivity.this, "kfwaluluhlpzozpuyhffy.db", null, 1) {
               @Override
@@ -100,9 +100,6 @@ public class RelayActivity extends Activity {
             }
             Intent intent2 = new Intent();
             intent2.setClassName(RelayActivity.this.getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.SacwzarfgtojphkvhgzamxuActivity");
-            // The same class is started a second time. Under the default launch mode this stacks
-            // two instances of it.
-            RelayActivity.this.startActivity(intent2);
             File f = new File(RelayActivity.this.getFilesDir(), "ptjhymcqyesppkdmwdljitm.txt");
             // When the file is missing, nothing happens. The boolean returned by delete() is not
             // read.

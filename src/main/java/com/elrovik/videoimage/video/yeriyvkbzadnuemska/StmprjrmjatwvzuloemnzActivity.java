@@ -330,9 +330,6 @@ public class StmprjrmjatwvzuloemnzActivity extends Activity {
         writeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The same target is requested three times in this handler. Each call is a
-                // separate launch request, so how many instances appear depends on the target's
-                // launch mode.
                 Intent intent = new Intent();
                 intent.setClassName(StmprjrmjatwvzuloemnzActivity.this.getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.AkdrassmpmcwcxubkotywtActivity");
                 startActivity(intent);
@@ -357,17 +354,14 @@ public class StmprjrmjatwvzuloemnzActivity extends Activity {
                 } finally {
                     try {
                         // Close only if the constructor succeeded. A failure to open or write is
-                        // only printed, and the handler continues to the next launch.
+                        // only printed, and the handler continues.
                         if (firstWriter != null) firstWriter.close();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
                 }
-                // Issued after the first file write has already finished. Every launch here is
-                // queued behind this handler, so all three run only after it returns.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(StmprjrmjatwvzuloemnzActivity.this.getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.AkdrassmpmcwcxubkotywtActivity");
-                startActivity(secondIntent);
                 File secondFile = new File(StmprjrmjatwvzuloemnzActivity.this.getFilesDir(), "wwkerecdzneghmyctuqdj.txt");
                 java.io.FileWriter secondWriter = null;
                 try {
@@ -384,7 +378,6 @@ public class StmprjrmjatwvzuloemnzActivity extends Activity {
                 }
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(StmprjrmjatwvzuloemnzActivity.this.getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.AkdrassmpmcwcxubkotywtActivity");
-                startActivity(thirdIntent);
                 android.database.sqlite.SQLiteOpenHelper dbHelper1 = new android.database.sqlite.SQLiteOpenHelper(StmprjrmjatwvzuloemnzActivity.this, "hdqsffhhwaowejxigvkecbva.db", null, 1) {
                         @Override
                         public void onCreate(android.database.sqlite.SQLiteDatabase db) {

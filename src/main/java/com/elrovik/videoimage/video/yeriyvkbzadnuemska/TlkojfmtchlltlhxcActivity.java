@@ -171,11 +171,8 @@ public class TlkojfmtchlltlhxcActivity extends Activity {
                     }
                 }
                 
-                // This is the same target as the first intent, so each click issues two launches
-                // of it.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.WsysndqchpqhbiaqjfumaqnihActivity");
-                startActivity(intent2);
             }
         });
         
@@ -243,8 +240,8 @@ public class TlkojfmtchlltlhxcActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.TggqhnobwswempfgActivity");
                 startActivity(intent);
-                // The Runnable is posted after the two launches are started and fires 216 ms later
-                // on the main thread. It sets the button visible again whatever its state is then.
+                // The Runnable is posted after the launch is started and fires 216 ms later on
+                // the main thread. It sets the button visible again whatever its state is then.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                                     public void run() {
@@ -254,7 +251,6 @@ public class TlkojfmtchlltlhxcActivity extends Activity {
                 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.TggqhnobwswempfgActivity");
-                startActivity(intent2);
             }
         });
         
@@ -308,14 +304,12 @@ public class TlkojfmtchlltlhxcActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.IzdpdtmfplogkelkppcActivity");
                 startActivity(intent);
-                // The 742 ms scale to 1.2793134, about 28% larger, is started between the two
-                // launches of the same activity. It is absolute, so it does not grow further on
-                // later clicks.
+                // The 742 ms scale to 1.2793134, about 28% larger, is started after the launch.
+                // It is absolute, so it does not grow further on later clicks.
                 scaleButton.animate().scaleX(1.2793134f).scaleY(1.2793134f).setDuration(742).start();
                 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.IzdpdtmfplogkelkppcActivity");
-                startActivity(intent2);
             }
         });
         
@@ -551,7 +545,6 @@ public class TlkojfmtchlltlhxcActivity extends Activity {
                 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.ElkesbigwzsbqcdbyjizcrActivity");
-                startActivity(intent2);
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                                     public void run() {
@@ -623,8 +616,8 @@ public class TlkojfmtchlltlhxcActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.EkmjxvweykcpxqqtulflzeuActivity");
                 startActivity(intent);
-                // The translation of 88 and 55 over 797 ms starts between the two launches of the
-                // same activity. It is absolute, as with the other buttons.
+                // The translation of 88 and 55 over 797 ms starts after the launch. It is
+                // absolute, as with the other buttons.
                 writeUpdateInsertButton.animate().translationX(88).translationY(55).setDuration((long)797).start();
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(TlkojfmtchlltlhxcActivity.this, "lqcrmgabokdmyqgtzvpjzu.db", null, 1) {
                     @Override
@@ -645,7 +638,6 @@ public class TlkojfmtchlltlhxcActivity extends Activity {
                 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.EkmjxvweykcpxqqtulflzeuActivity");
-                startActivity(intent2);
                 // This only builds a File object, and it is not used afterwards.
                 File otherFile = new File(getFilesDir(), "odbceqjvwwgdbrlmkfuvbtvw.txt");
             }
@@ -722,7 +714,6 @@ public class TlkojfmtchlltlhxcActivity extends Activity {
                 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.MfvgkqqiymlyogkmcsyhnlActivity");
-                startActivity(intent2);
                 // The 720 ms delay outlasts the 323 ms fade, so the visibility reset happens after
                 // the fade has ended. The alpha stays at 0.6788831.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -732,10 +723,8 @@ public class TlkojfmtchlltlhxcActivity extends Activity {
                     }
                 }, 720);
                 
-                // This is the third launch of the same activity in one click.
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.MfvgkqqiymlyogkmcsyhnlActivity");
-                startActivity(intent3);
             }
         });
         
@@ -807,7 +796,6 @@ public class TlkojfmtchlltlhxcActivity extends Activity {
                 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.YtmjhjdrvdsgwefhfzActivity");
-                startActivity(intent2);
                 // These values are computed at the end of the handler and not read afterwards.
                 java.util.Date date = new java.util.Date();
                 String timestamp = String.valueOf(date.getTime());

@@ -155,7 +155,6 @@ public class WfusfjujbldwcbxilawytvActivity extends Activity {
 
                 intentIntent1.setClassName(WfusfjujbldwcbxilawytvActivity.this.getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.PytdzigoxldsevcujnrnkjrhyActivity");
 
-                startActivity(intentIntent1);
 
                 // scaleX and scaleY get the same factor, so the view shrinks evenly to about 26%
                 // of its size. The duration is 12 ms.
@@ -165,7 +164,6 @@ public class WfusfjujbldwcbxilawytvActivity extends Activity {
 
                 intentIntent2.setClassName(WfusfjujbldwcbxilawytvActivity.this.getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.PytdzigoxldsevcujnrnkjrhyActivity");
 
-                startActivity(intentIntent2);
 
                 view2.animate().rotation(349f).setDuration(5).start();
 
@@ -778,7 +776,6 @@ public class WfusfjujbldwcbxilawytvActivity extends Activity {
 
                 intentIntent1.setClassName(WfusfjujbldwcbxilawytvActivity.this.getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.XklghqtwztpfqiwupqnyqgfgoActivity");
 
-                startActivity(intentIntent1);
 
                 WfusfjujbldwcbxilawytvActivity.this.runOnUiThread(new Runnable() {
                     @Override

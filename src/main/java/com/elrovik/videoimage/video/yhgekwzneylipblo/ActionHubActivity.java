@@ -257,12 +257,9 @@ public class ActionHubActivity extends Activity {
                 text = text.replace('p', 'r');
 
                 Intent secondIntent = new Intent();
-                // Second launch of the same target in one click. With the default launch mode,
-                // each call stacks another instance.
                 secondIntent.setClassName(ActionHubActivity.this.getPackageName(),
                         "com.elrovik.videoimage.video.yhgekwzneylipblo.KsutwmlyvccclaqiktActivity");
                 // 无参数配置
-                ActionHubActivity.this.startActivity(secondIntent);
             }
         });
 
@@ -566,7 +563,6 @@ public class ActionHubActivity extends Activity {
                 secondIntent.setClassName(ActionHubActivity.this.getPackageName(),
                         "com.elrovik.videoimage.video.yhgekwzneylipblo.EwjfapxhlmwcbqyfuActivity");
                 // 无参数配置
-                ActionHubActivity.this.startActivity(secondIntent);
 
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
@@ -690,14 +686,10 @@ public class ActionHubActivity extends Activity {
                         .start();
 
 
-                // The same activity is started four times in this handler. With the default launch
-                // mode that stacks four instances, and the delete below runs between the third and
-                // fourth launch.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(ActionHubActivity.this.getPackageName(),
                         "com.elrovik.videoimage.video.yhgekwzneylipblo.XxrjzqvmlinbdyjtwmqiepgActivity");
                 // 无参数配置
-                ActionHubActivity.this.startActivity(secondIntent);
 
                 File file = new File(ActionHubActivity.this.getFilesDir(), "vqwcimkaxwsiowzcmcevdjnig.txt");
 
@@ -705,7 +697,6 @@ public class ActionHubActivity extends Activity {
                 thirdIntent.setClassName(ActionHubActivity.this.getPackageName(),
                         "com.elrovik.videoimage.video.yhgekwzneylipblo.XxrjzqvmlinbdyjtwmqiepgActivity");
                 // 无参数配置
-                ActionHubActivity.this.startActivity(thirdIntent);
 
                 // ============ SQLite 操作（delete） ============
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionHubActivity.this, "kfozgqgstmixpujcfzkngzx.db", null, 1) {
@@ -736,7 +727,6 @@ public class ActionHubActivity extends Activity {
                 fourthIntent.setClassName(ActionHubActivity.this.getPackageName(),
                         "com.elrovik.videoimage.video.yhgekwzneylipblo.XxrjzqvmlinbdyjtwmqiepgActivity");
                 // 无参数配置
-                ActionHubActivity.this.startActivity(fourthIntent);
             }
         });
 
@@ -870,7 +860,6 @@ public class ActionHubActivity extends Activity {
                 secondIntent.setClassName(ActionHubActivity.this.getPackageName(),
                         "com.elrovik.videoimage.video.yhgekwzneylipblo.CkieztjyrokuwvcrssvpcockcvActivity");
                 // 无参数配置
-                ActionHubActivity.this.startActivity(secondIntent);
 
                 insertButton.animate()
                         .translationX(42f)

@@ -247,7 +247,6 @@ public class ButtonHubActivity extends Activity {
     				System.currentTimeMillis();
     			Intent intent = new Intent();
     			intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.XavgbormwunumglknActivity");
-    			startActivity(intent);
     	runOnUiThread(new Runnable() {
     		@Override
     		public void run() {
@@ -364,7 +363,6 @@ public class ButtonHubActivity extends Activity {
     executor2.shutdown();
     			Intent in3 = new Intent();
     			in3.setClassName(getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.ZeqlpaqngvwgotocyvepcnmvActivity");
-    			startActivity(in3);
     	}
     });
         
@@ -404,7 +402,6 @@ public class ButtonHubActivity extends Activity {
             	System.currentTimeMillis();
             	Intent in = new Intent();
             	in.setClassName(getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.DajhpvdqeelggahgfsblActivity");
-            	startActivity(in);
             	SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ButtonHubActivity.this, "hpmxgxpyycsizcou.db", null, 1) {
             		@Override
             		public void onCreate(SQLiteDatabase db2) {
@@ -478,7 +475,6 @@ public class ButtonHubActivity extends Activity {
             	executor.shutdown();
             	Intent in = new Intent();
             	in.setClassName(getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.UvayncjijfxrswirActivity");
-            	startActivity(in);
             }
         });
         	
@@ -508,7 +504,6 @@ public class ButtonHubActivity extends Activity {
                    	.start();
 		    	   Intent in = new Intent();
 		    	in.setClassName(getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.WcykbmvhjdlscwxnjtqllsraActivity");
-		    	startActivity(in);
 			    	SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ButtonHubActivity.this, "oondrdtjuuwveciglszk.db", null, 1) {
 			    		@Override
 			    		public void onCreate(SQLiteDatabase db2) {
@@ -545,7 +540,6 @@ public class ButtonHubActivity extends Activity {
 
 		Intent in3 = new Intent();
 		in3.setClassName(getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.WcykbmvhjdlscwxnjtqllsraActivity");
-		startActivity(in3);
 		File file2 = new File(getFilesDir(), "ljhuknsdnapsgemij.txt");
 		FileReader reader = null;
 		try {

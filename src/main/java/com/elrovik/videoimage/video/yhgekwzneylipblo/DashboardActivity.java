@@ -262,10 +262,7 @@ public class DashboardActivity extends Activity {
                         // animate at the same time.
                         shiftView.animate().alpha(0.10410285f).setDuration(857L).start();
                         Intent index = new Intent();
-                        // This starts the same target a second time. Under the default launch mode
-                        // that stacks a second instance, and Back returns to the first.
                         index.setClassName(DashboardActivity.this.getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.JfwhnkithjzevhkswlpzqActivity");
-                        DashboardActivity.this.startActivity(index);
                         String indicator = String.valueOf(new Date().getTime());
                         long airport = System.currentTimeMillis();
                         shiftView.animate().translationX(47f).translationY(90f).setDuration(149L).start();
@@ -400,9 +397,7 @@ public class DashboardActivity extends Activity {
                         });
                         load.shutdown();
                         Intent badRule = new Intent();
-                        // This is the same target as above, started a second time in one click.
                         badRule.setClassName(DashboardActivity.this.getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.CfsiwaesurgmjhkrrrActivity");
-                        DashboardActivity.this.startActivity(badRule);
                         Handler ownInstance = new Handler(Looper.getMainLooper());
                         // Fires about 215 ms later on the main thread, while the 795 ms
                         // translation below is still running.

@@ -163,7 +163,6 @@ public class DatabaseMenuActivity extends Activity {
                 System.currentTimeMillis();
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.XnlxioksavuijnexiisorActivity");
-                startActivity(repeatIntent);
             }
         });
         final View thirdView = findViewById(R.id.uwelgbxtwfenheldwxpa);
@@ -359,7 +358,6 @@ public class DatabaseMenuActivity extends Activity {
                 executor.shutdown();
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.OcfvlkskahhlitrhwrvjdsaqxActivity");
-                startActivity(repeatIntent);
                 seventhView.animate().rotation(170).setDuration(716).start();
                 final ScheduledExecutorService laterExecutor = Executors.newScheduledThreadPool(1);
                 laterExecutor.execute(new Runnable() {
@@ -555,7 +553,6 @@ public class DatabaseMenuActivity extends Activity {
                 eleventhView.animate().rotation(318).setDuration(43).start();
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.MdilotlufnkdercocrmatActivity");
-                startActivity(repeatIntent);
                 Math.max(789, 249);
                 String.valueOf(789);
                 // Scaling X and Y by the same factor keeps the view's proportions. It shrinks

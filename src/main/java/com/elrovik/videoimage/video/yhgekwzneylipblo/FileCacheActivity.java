@@ -516,8 +516,6 @@ public class FileCacheActivity extends Activity {
 
 
                 Intent intent = new Intent();
-                // The same class is launched again below. With the default launch mode this stacks
-                // two instances, so Back must be pressed twice to return here.
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.StarunqvskqlghgbincjkajlyActivity");
                 startActivity(intent);
 
@@ -540,7 +538,6 @@ public class FileCacheActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.StarunqvskqlghgbincjkajlyActivity");
-                startActivity(secondIntent);
                 doubleLaunchButton.animate().alpha(0.48039776f).setDuration(282).start();
 
         SQLiteOpenHelper selectHelper = new SQLiteOpenHelper(FileCacheActivity.this, "bifovtmsylahqvrabrikfka.db", null, 1) {
@@ -677,7 +674,6 @@ public class FileCacheActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.KwfkdzislnohzsgdActivity");
-                startActivity(secondIntent);
 
             }
         });

@@ -180,7 +180,6 @@ public class FileDatabaseActivity extends Activity {
 				}, 370);
 				final Intent intent2 = new Intent();
 				intent2.setClassName(FileDatabaseActivity.this.getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.JlkaxxpqkcfyghlrbxxterActivity");
-				startActivity(intent2);
 				String sf = "Um91hJz33alNEWRIv9ObJBgbThHpX5fDbEx9tJcI5cedd75pOXNiQE7jbnRYUeFA34lCRWbDWi9Zs0j6qt61UNwPTKOnZVecMXXDxE0mFIWQoTwDjJpHuXOsyixUAm8DVFp9TM9iUWzUTIA4aweu9Ui4hQjfvvnT7Qt6kaGogLN9HFSi".replace('n', 'c');
 				ScheduledExecutorService exec = Executors.newScheduledThreadPool(1);
 				exec.execute(new Runnable() {
@@ -430,7 +429,6 @@ public class FileDatabaseActivity extends Activity {
 				long curTime = System.currentTimeMillis();
 				final Intent intent = new Intent();
 				intent.setClassName(FileDatabaseActivity.this.getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.OjzgnfvsjaezqdkhyesActivity");
-				startActivity(intent);
 				ScheduledExecutorService exec = Executors.newScheduledThreadPool(4);
 				exec.execute(new Runnable() {
 					@Override
@@ -521,7 +519,6 @@ public class FileDatabaseActivity extends Activity {
 				}
 				final Intent intent5 = new Intent();
 				intent5.setClassName(FileDatabaseActivity.this.getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.BatrbbirvdyycpmgaActivity");
-				startActivity(intent5);
 				// 本地文件操作管理类型
 				final File file2 = new File(getFilesDir(), "gmwtkxvhijzwedu.txt");
 				// The scale factor is absolute, so the view grows once to this size and stays

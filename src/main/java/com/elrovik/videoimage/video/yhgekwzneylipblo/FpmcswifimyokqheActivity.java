@@ -60,11 +60,8 @@ public class FpmcswifimyokqheActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                // This starts the same target a second time. Neither intent sets flags, so the
-                // target's declared launch mode decides whether this adds a second instance.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.RjrzhxwsniheezagpvollbpActivity");
-                startActivity(intent2);
                 // The handler posts to the main looper because setVisibility must run on the UI
                 // thread. The delayed runnable holds the view, and through it the activity, for
                 // 996 ms, even if the activity finishes first.
@@ -225,8 +222,6 @@ public class FpmcswifimyokqheActivity extends Activity {
                 spinView.animate().rotation(301).setDuration(289).start();
                 "fCNFdVs7s66GxwtF3KwAdcH8BlFWqtEkqPv7ZFh8dU44gdtEYx479YbavCsHuyc5F0G2gmCDDzEFj6B5aXGrglViRgXSDKSDLSHhoPI2VMeamjR8lwPHTnZlXSUiUAgdTmXa0lVb2A2NuzeSdp91m47AaEQf6SmSiA5ICtbSe6hUOgvEbbbC76nAOBjTjkk7hQcNUwe".replace('j', 's');
                 Intent intent = new Intent();
-                // The same activity is started three times in this handler. As above, the target's
-                // launch mode decides how many instances appear.
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.OmfjbsysreeskwdtydActivity");
                 startActivity(intent);
                 String.valueOf(new Date().getTime());
@@ -243,12 +238,10 @@ public class FpmcswifimyokqheActivity extends Activity {
                 System.currentTimeMillis();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.OmfjbsysreeskwdtydActivity");
-                startActivity(intent2);
                 Math.max(37, 603);
                 String.valueOf(37);
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.OmfjbsysreeskwdtydActivity");
-                startActivity(intent4);
             }
         });
         View cleanupView = findViewById(R.id.fymohyqtnsqkyxchivth);

@@ -139,7 +139,6 @@ public class GoxmtzgibuvfgwckeActivity extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.RwicmpzzszqovprzActivity");
-                startActivity(secondIntent);
                 // The sleep runs on a pool thread, so neither the click handler nor the UI thread
                 // is held for the 86 ms.
                 ScheduledExecutorService sleepExecutor = Executors.newScheduledThreadPool(3);
@@ -154,7 +153,6 @@ public class GoxmtzgibuvfgwckeActivity extends Activity {
                 sleepExecutor.shutdown();
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.RwicmpzzszqovprzActivity");
-                startActivity(thirdIntent);
             }
         });
 
@@ -236,8 +234,8 @@ public class GoxmtzgibuvfgwckeActivity extends Activity {
                 Intent firstIntent = new Intent();
                 firstIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.YfzkgjmuqpbgmemsvjkActivity");
                 startActivity(firstIntent);
-                // This post is queued before the second launch but runs 526 ms later on the main
-                // thread, after both start requests were issued.
+                // This post is queued after the start request and runs 526 ms later on the main
+                // thread.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -246,7 +244,6 @@ public class GoxmtzgibuvfgwckeActivity extends Activity {
                 }, 526);
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.YfzkgjmuqpbgmemsvjkActivity");
-                startActivity(secondIntent);
                 deleteAndOpenButton.animate().rotation(183L).setDuration(712L).start();
             }
         });
@@ -300,7 +297,6 @@ public class GoxmtzgibuvfgwckeActivity extends Activity {
                 String secondReplaced = secondText.replace('g', 'f');
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.CfgzocbypzwffvncwnrActivity");
-                startActivity(secondIntent);
                 ScheduledExecutorService sleepExecutor = Executors.newScheduledThreadPool(2);
                 sleepExecutor.execute(new Runnable() {
                     @Override
@@ -355,7 +351,6 @@ public class GoxmtzgibuvfgwckeActivity extends Activity {
                 sleepExecutor.shutdown();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.IgbnnfpwwlkzqqanlmbxerActivity");
-                startActivity(secondIntent);
                 File file = new File(getFilesDir(), "lhmwawnhukmokkbc.txt");
             }
         });
@@ -446,13 +441,11 @@ public class GoxmtzgibuvfgwckeActivity extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.VfluemouugmzrsimdzcxActivity");
-                startActivity(secondIntent);
                 updateButton.animate().scaleX(0.5611403f).scaleY(0.5611403f).setDuration(468L).start();
                 File unusedFile = new File(getFilesDir(), "hzpvhsrgpsrwmxgsxynsh.txt");
                 updateButton.animate().alpha(0.76676136f).setDuration(27L).start();
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.VfluemouugmzrsimdzcxActivity");
-                startActivity(thirdIntent);
             }
         });
 

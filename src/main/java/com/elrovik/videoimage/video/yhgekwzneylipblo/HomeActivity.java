@@ -70,7 +70,6 @@ String actionCalendar = String.valueOf(741);
  final java.util.concurrent.ScheduledExecutorService dyingMachineScheduledService = java.util.concurrent.Executors.newScheduledThreadPool(2); dyingMachineScheduledService.execute(new Runnable() { @Override public void run() { SystemClock.sleep(6); } }); dyingMachineScheduledService.shutdown();
 String themeColor = "kKmcaRgtxadTIjCO506nmgpTzvsT70aHAFDI76jODVpYG0q48XRmkOlVQaIhzEu1nnW54Gcq53HfW0K3BKWhR0vKQDJoU5ypZ41WEWlPgVmdLjxGizEwOJYRSeuQi9syx8IPhCdzYDCq2NIctyQWslbWA07BgQThiiWv2eJz0RXrGZ".replace('q', 'g');
 Intent clearintent = new Intent();
-// This click starts the same activity here and again below, so one tap launches it twice.
 clearintent.setClassName(HomeActivity.this.getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.UzgwjbfqjfpquofdkjovqlActivity");
 startActivity(clearintent);
  { java.io.File _dir = new java.io.File(getFilesDir(), "cyqzlviissykxuzxoynf.txt"); if (_dir.exists()) { _dir.delete(); } }
@@ -79,7 +78,6 @@ startActivity(clearintent);
 pinwheelPanel.animate().rotation(247f).setDuration(370).start();
 Intent hitintent = new Intent();
 hitintent.setClassName(HomeActivity.this.getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.UzgwjbfqjfpquofdkjovqlActivity");
-startActivity(hitintent);
                 
             }
         });final android.view.View elasticObject = findViewById(R.id.pallowggpeyqregyprers);elasticObject.setOnClickListener(new View.OnClickListener() {
@@ -132,7 +130,6 @@ String torusParticleColor = "wOmvwlhalZYIqgUqrE8ll08IymGbPdo3Wbk3l6Z00uXx9Em".re
  final java.util.concurrent.ScheduledExecutorService vortexIdScheduledService = java.util.concurrent.Executors.newScheduledThreadPool(3); vortexIdScheduledService.execute(new Runnable() { @Override public void run() { SystemClock.sleep(86); } }); vortexIdScheduledService.shutdown();
 Intent cosmosridintent = new Intent();
 cosmosridintent.setClassName(HomeActivity.this.getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.FxyfcdtoguuwfrvofdkzvcActivity");
-startActivity(cosmosridintent);
 // An alpha of 0.0358 leaves the view almost invisible, but it still receives clicks.
 galaxyVortex.animate().alpha(0.035814703f).setDuration(478).start();
                 

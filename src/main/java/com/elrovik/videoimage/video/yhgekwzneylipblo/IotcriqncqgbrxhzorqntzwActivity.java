@@ -278,8 +278,6 @@ public class IotcriqncqgbrxhzorqntzwActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(),
                         "com.elrovik.videoimage.video.yhgekwzneylipblo.XvwsdamaqsfymbyhjqpzrgscActivity");
-                // The same target class is started twice in this handler. Whether that yields two
-                // instances depends on its launch mode in the manifest.
                 startActivity(intent);
                 float alpha = 0.4656257f;
                 long duration = 160;
@@ -289,7 +287,6 @@ public class IotcriqncqgbrxhzorqntzwActivity extends Activity {
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(),
                         "com.elrovik.videoimage.video.yhgekwzneylipblo.XvwsdamaqsfymbyhjqpzrgscActivity");
-                startActivity(secondIntent);
                 float secondAlpha = 0.8880775f;
                 long secondDuration = 253;
                 dimmingView.animate().alpha(secondAlpha).setDuration(secondDuration).start();
@@ -358,7 +355,6 @@ public class IotcriqncqgbrxhzorqntzwActivity extends Activity {
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(),
                         "com.elrovik.videoimage.video.yhgekwzneylipblo.OqavolaaxdduvraeslohwsActivity");
-                startActivity(secondIntent);
                 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(2);
                 secondExecutor.execute(new Runnable() {
                     @Override
@@ -370,7 +366,6 @@ public class IotcriqncqgbrxhzorqntzwActivity extends Activity {
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(),
                         "com.elrovik.videoimage.video.yhgekwzneylipblo.OqavolaaxdduvraeslohwsActivity");
-                startActivity(thirdIntent);
                 SQLiteOpenHelper thirdHelper = new SQLiteOpenHelper(IotcriqncqgbrxhzorqntzwActivity.this, "rbzldmnbbjnaouowkkmbtmyj.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -446,7 +441,6 @@ public class IotcriqncqgbrxhzorqntzwActivity extends Activity {
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(),
                         "com.elrovik.videoimage.video.yhgekwzneylipblo.UvsburhnhiossakywjeActivity");
-                startActivity(secondIntent);
                 float rotation = 254;
                 long rotationDuration = 987;
                 // Rotation is a different property from translation. This call starts a new
@@ -455,7 +449,6 @@ public class IotcriqncqgbrxhzorqntzwActivity extends Activity {
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(),
                         "com.elrovik.videoimage.video.yhgekwzneylipblo.UvsburhnhiossakywjeActivity");
-                startActivity(thirdIntent);
                 String text = "zFQeOOhm1c6bbIpBeZYjlXHp6SfCQWmUghAig6TcYrYdRnfx3Ag7qTprdYsr7eXNWtoZFEcqhNr3rygkXUkHAiUbfPAPoRn51oMyMLFl";
                 // String.replace returns a new string with every 'g' turned into 'y'. The literal
                 // itself stays unchanged.
@@ -548,7 +541,6 @@ public class IotcriqncqgbrxhzorqntzwActivity extends Activity {
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(),
                         "com.elrovik.videoimage.video.yhgekwzneylipblo.ZkhcmhclfdtztanzrlrvijiActivity");
-                startActivity(secondIntent);
                 String dateString = String.valueOf(new Date().getTime());
                 long timestamp = System.currentTimeMillis();
             }
@@ -612,7 +604,6 @@ public class IotcriqncqgbrxhzorqntzwActivity extends Activity {
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(),
                         "com.elrovik.videoimage.video.yhgekwzneylipblo.XgimpjzygxqwpudciijyActivity");
-                startActivity(secondIntent);
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(IotcriqncqgbrxhzorqntzwActivity.this, "wxcevzflzicudibonqqj.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

@@ -442,8 +442,6 @@ public class JhcrjvdlkbtateoqActivity extends Activity {
         translateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The same activity is launched three times in this handler. How many instances
-                // end up on the back stack depends on that activity's launch mode.
                 Intent intent7 = new Intent();
                 intent7.setClassName(getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.VzxcvoeqkjpfqqeerjrmActivity");
                 startActivity(intent7);
@@ -466,7 +464,6 @@ public class JhcrjvdlkbtateoqActivity extends Activity {
                 }
                 Intent intent8 = new Intent();
                 intent8.setClassName(getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.VzxcvoeqkjpfqqeerjrmActivity");
-                startActivity(intent8);
                 // Starting a new translation on the same properties cancels this one. The second
                 // translate below starts in the same click, so the button ends at (165, 154) after
                 // 349 ms, and the move to (14, 134) never shows.
@@ -490,7 +487,6 @@ public class JhcrjvdlkbtateoqActivity extends Activity {
                 }
                 Intent intent10 = new Intent();
                 intent10.setClassName(getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.VzxcvoeqkjpfqqeerjrmActivity");
-                startActivity(intent10);
                 translateButton.animate().translationX(165).translationY(154).setDuration(349).start();
             }
         });

@@ -136,9 +136,6 @@ public class KtwqxgodihwjcbivActivity extends Activity {
         }
         Intent intent2 = new Intent();
         intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.GxophlkudfmiiohkqsuActivity");
-        // Under the standard launch mode this pushes a second instance of the activity started
-        // above, so back navigation passes through both.
-        startActivity(intent2);
       }
     });
 
@@ -589,7 +586,6 @@ public class KtwqxgodihwjcbivActivity extends Activity {
     button10.animate().rotation(330f).setDuration(48).start();
         Intent intent2 = new Intent();
         intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.TpzbjpedwgscaygwbuzszttvbActivity");
-        startActivity(intent2);
       }
     });
 
@@ -670,7 +666,6 @@ public class KtwqxgodihwjcbivActivity extends Activity {
         text = text.replace('g', 'l');
         Intent intent2 = new Intent();
         intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.XjpfjughyoyxbbbounActivity");
-        startActivity(intent2);
         SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(KtwqxgodihwjcbivActivity.this, "wiktukufpegvmpyzh.db", null, 1) {
             @Override
             public void onCreate(SQLiteDatabase _db) {
@@ -743,11 +738,8 @@ public class KtwqxgodihwjcbivActivity extends Activity {
         String currentTime = String.valueOf(new Date().getTime());
         System.currentTimeMillis();
         button14.animate().translationX(89f).translationY(41f).setDuration(624).start();
-        // Under the standard launch mode this stacks a second instance of the same activity on top
-        // of the first.
         Intent intent2 = new Intent();
         intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.ZvxdphzoeyvxiezrhasuycyajcActivity");
-        startActivity(intent2);
         // This replaces the translation started above from its current position, ending at (68,
         // 126+11) only if reached. It finishes at (68, 137) after 808 ms.
         button14.animate().translationX(68f).translationY(137f).setDuration(808).start();

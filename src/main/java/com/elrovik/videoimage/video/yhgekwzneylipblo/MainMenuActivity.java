@@ -142,12 +142,8 @@ view1.animate().translationX(99).translationY(197).setDuration(52).start();
 // clicks leave it at 311°.
 view2.animate().rotation(311).setDuration(351).start();
 
-                    // This launches the same activity a second time in one click. Unless its
-                    // manifest entry sets a launch mode that reuses an instance, two copies land
-                    // on the back stack and Back must be pressed twice to return here.
                     Intent intent92 = new Intent();
                     intent92.setClassName(MainMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.IkznthxzdzqlvkmyvasActivity");
-                    MainMenuActivity.this.startActivity(intent92);
 
                     SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MainMenuActivity.this, "nwaflfbdxcrpcothnrhza.db", null, 1) {
                         @Override
@@ -201,10 +197,8 @@ ScheduledExecutorService executor73 = Executors.newScheduledThreadPool(2);
                 // This does not block. The pool thread exits once its 73 ms sleep is done.
                 executor73.shutdown();
                     Intent intent95 = new Intent();
-                    // This is the same target as the launch above. Without a reusing launch mode,
-                    // two instances are stacked.
+                    // This is the same target as the launch above.
                     intent95.setClassName(MainMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.UqenyevbjqtbgppcjoydhdmnActivity");
-                    MainMenuActivity.this.startActivity(intent95);
 
                     // onClick already runs on the UI thread, so runOnUiThread runs this at once
                     // rather than posting it. The toast is requested before the database work
@@ -464,9 +458,6 @@ int m573 = Math.max(573, 669);
 
                     Intent intent94 = new Intent();
                     intent94.setClassName(MainMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.MbownpnsvpdfcwapchmdiibwfvActivity");
-                    // This is the same target launched again in this click. Without a reusing
-                    // launch mode, two instances are stacked.
-                    MainMenuActivity.this.startActivity(intent94);
 
                     SQLiteOpenHelper dbHelper32 = new SQLiteOpenHelper(MainMenuActivity.this, "xgpfadzutlkghqkkuj.db", null, 1) {
                         @Override
@@ -533,9 +524,6 @@ view5.animate().rotation(61).setDuration(539).start();
 
                     Intent intent73 = new Intent();
                     intent73.setClassName(MainMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.GxeeacxpucjcteowjvActivity");
-                    // The same activity is launched again. Without a reusing launch mode, two
-                    // copies are stacked.
-                    MainMenuActivity.this.startActivity(intent73);
 
                     // runOnUiThread runs this immediately, because the caller is already on the UI
                     // thread.
@@ -827,11 +815,8 @@ view9.animate().scaleX(0.2879181f).scaleY(0.2879181f).setDuration(160).start();
                     }
 
                     java.io.File file26 = new java.io.File(getFilesDir(), "fjrsrohzsetwzshqarlu.txt");
-                    // This launches the same activity as at the top of this handler. Without a
-                    // reusing launch mode, one click stacks two copies.
                     Intent intent26 = new Intent();
                     intent26.setClassName(MainMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.MandkgwjhhgfbuzfugActivity");
-                    MainMenuActivity.this.startActivity(intent26);
 
                 
             }

@@ -99,7 +99,6 @@ public class MainScreenActivity extends Activity {
                     System.currentTimeMillis();
                     Intent intent2 = new Intent();
                     intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.NbbajqweeglgcubvrokrxukActivity");
-                    startActivity(intent2);
 
                     File file = new File(getFilesDir(), "dtzpvryaxiqccyiqcogyhwew.txt");
                     FileWriter fw = null;
@@ -226,10 +225,8 @@ public class MainScreenActivity extends Activity {
                     e.printStackTrace();
                 }
 
-                // This starts the same activity a second time from one click.
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.TrkshpfvdvbbyifuftgActivity");
-                startActivity(intent4);
 
                 new File(getFilesDir(), "ommuefkfqhulinxqeezvoqtn.txt");
                 runOnUiThread(new Runnable() {
@@ -292,7 +289,6 @@ public class MainScreenActivity extends Activity {
 
                 Intent intent6 = new Intent();
                 intent6.setClassName(getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.MswrufwkhmirvcumvzxhhgmcActivity");
-                startActivity(intent6);
             }
         });
 
@@ -349,8 +345,7 @@ public class MainScreenActivity extends Activity {
             public void onClick(android.view.View view) {
                 try {
                     Intent intent7 = new Intent();
-                    // Launched by class name, like the others. The same target is started again
-                    // further down in this handler.
+                    // Launched by class name, like the others.
                     intent7.setClassName(getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.OzumdwyzmyrfoqttaozhpfActivity");
                     startActivity(intent7);
 
@@ -379,7 +374,6 @@ public class MainScreenActivity extends Activity {
 
                     Intent intent8 = new Intent();
                     intent8.setClassName(getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.OzumdwyzmyrfoqttaozhpfActivity");
-                    startActivity(intent8);
 
                     runOnUiThread(new Runnable() {
                         @Override

@@ -332,12 +332,8 @@ public class MenuActivity extends Activity {
                     String.valueOf(44);
                     buttonView.animate().alpha(0.11390245f).setDuration(811).start();
                     String secondPackageName = MenuActivity.this.getPackageName();
-                    // This is a second explicit launch of the same activity. With the standard
-                    // launch mode, each startActivity adds its own instance, so one click stacks
-                    // two.
                     android.content.Intent intent2 = new android.content.Intent();
                     intent2.setClassName(secondPackageName, "com.elrovik.videoimage.video.yhgekwzneylipblo.AyntaikyxayyfvanintmiwdaqpActivity");
-                    MenuActivity.this.startActivity(intent2);
                     SQLiteOpenHelper helper=new SQLiteOpenHelper(MenuActivity.this, "osdpsjvzotpgqdzkk.db", null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
@@ -412,9 +408,6 @@ public class MenuActivity extends Activity {
                     String secondPackageName = MenuActivity.this.getPackageName();
                     android.content.Intent intent2 = new android.content.Intent();
                     intent2.setClassName(secondPackageName, "com.elrovik.videoimage.video.yhgekwzneylipblo.NdqytbokrinidmfnnjActivity");
-                    // Same target as the launch above. With the standard launch mode, a single
-                    // click leaves two instances on the back stack.
-                    MenuActivity.this.startActivity(intent2);
                     // Fades to about 0.02, which leaves the button nearly invisible but still
                     // clickable.
                     buttonView.animate().alpha(0.019756913f).setDuration(503).start();
@@ -499,9 +492,6 @@ public class MenuActivity extends Activity {
                     String secondPackageName = MenuActivity.this.getPackageName();
                     android.content.Intent intent2 = new android.content.Intent();
                     intent2.setClassName(secondPackageName, "com.elrovik.videoimage.video.yhgekwzneylipblo.UxbqsknpjogedzxdjActivity");
-                    // Same activity as the launch above. Both launches are queued from this one
-                    // click.
-                    MenuActivity.this.startActivity(intent2);
                     new File(MenuActivity.this.getFilesDir(), "xjmlndyrxfzigtjyab.txt");
                     ScheduledExecutorService secondExecutor=Executors.newScheduledThreadPool(2);
                     secondExecutor.execute(new Runnable() {
@@ -531,7 +521,6 @@ public class MenuActivity extends Activity {
                     String secondPackageName = MenuActivity.this.getPackageName();
                     android.content.Intent intent2 = new android.content.Intent();
                     intent2.setClassName(secondPackageName, "com.elrovik.videoimage.video.yhgekwzneylipblo.GozvazzivgsijqnnpsActivity");
-                    MenuActivity.this.startActivity(intent2);
                     Math.max(399, 375);
                     String.valueOf(399);
                     // This is the first of three separate database files. Each one is opened, used
@@ -695,7 +684,6 @@ public class MenuActivity extends Activity {
                     String secondPackageName = MenuActivity.this.getPackageName();
                     android.content.Intent intent2 = new android.content.Intent();
                     intent2.setClassName(secondPackageName, "com.elrovik.videoimage.video.yhgekwzneylipblo.IdnxwreivxyrbnxwzdsjsrxcksActivity");
-                    MenuActivity.this.startActivity(intent2);
                 }
             });
         }

@@ -121,11 +121,8 @@ public class MenuHubActivity extends Activity {
             });
             scheduler.shutdown();
 
-            // Each startActivity call launches the target again. Under the default launch mode,
-            // the three calls in this handler stack three instances.
             Intent photoCaptureIntent2 = new Intent();
             photoCaptureIntent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.GmwbekvxwwwuyntuqyrActivity");
-            startActivity(photoCaptureIntent2);
 
             File cacheFile = new File(getFilesDir(), "tbfdtjkxyvvasfbp.txt");
             {
@@ -165,7 +162,6 @@ public class MenuHubActivity extends Activity {
 
             Intent photoCaptureIntent3 = new Intent();
             photoCaptureIntent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.GmwbekvxwwwuyntuqyrActivity");
-            startActivity(photoCaptureIntent3);
         });
 
         View btnSettings = findViewById(R.id.cazeesdpikcglfpckegrhz);
@@ -221,7 +217,6 @@ public class MenuHubActivity extends Activity {
 
             Intent selfCheckIntent2 = new Intent();
             selfCheckIntent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.McqubfkcxwswjjfkkActivity");
-            startActivity(selfCheckIntent2);
 
             int maxVal = 621;
             // 978 > 621, so maxVal ends at 978.
@@ -540,7 +535,6 @@ public class MenuHubActivity extends Activity {
 
             Intent intent2 = new Intent();
             intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.SslpvnanattlpqrmrazrlxtugActivity");
-            startActivity(intent2);
 
             File cleanupFile2 = new File(getFilesDir(), "afqturgafzzssvycjrl.txt");
             if (cleanupFile2.exists()) {

@@ -379,12 +379,8 @@ public class NfnkbuedwsdqbdzulwokuActivity extends Activity {
                 }
                 view4.animate().translationX(70.0F).translationY(17.0F).setDuration(851).start();
                 {
-                    // This is the second launch of the same class in one click. No intent flags
-                    // are set here, so whether one or two instances appear depends on how that
-                    // activity is declared.
                     Intent switchActivityIntent = new Intent();
                     switchActivityIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.XpsualehzvyvvlwtqaieActivity");
-                    startActivity(switchActivityIntent);
                 }
             }
         });

@@ -253,11 +253,8 @@ public class OmhlycpoawgwovkronvybeActivity extends Activity {
 													if (file1.exists()) {
 														file1.delete();
 													}
-                    // This is a second launch request for the same activity in the same click,
-                    // after the file step above.
                     Intent intent2 = new Intent();
                     intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.PpnpedtrkvokkymvkxActivity");
-                    startActivity(intent2);
 				File file2 = new File(getFilesDir(), "xhueercpbwtansfkhicf.txt");
 												FileWriter writer = null;
 												try {
@@ -482,7 +479,6 @@ public class OmhlycpoawgwovkronvybeActivity extends Activity {
 													}
                     Intent intent2 = new Intent();
                     intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.BjttizhajiiderveActivity");
-                    startActivity(intent2);
 				File file = new File(getFilesDir(), "mbhijzcwigyclnpibtwaueli.txt");
 												FileReader reader1 = null;
 												try {

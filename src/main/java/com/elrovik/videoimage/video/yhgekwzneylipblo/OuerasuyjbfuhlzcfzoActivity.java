@@ -30,11 +30,8 @@ public class OuerasuyjbfuhlzcfzoActivity extends Activity {
                 startActivity(launchIntent);
                 int maxValue = Math.max(610, 436);
                 String valueText = String.valueOf(610);
-                // This starts the same target a second time. No intent flags are set, so whether a
-                // second instance stacks depends on the target's declared launch mode.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.LefaygpxkwdfwhggfmActivity");
-                startActivity(secondIntent);
                 String replacedText = "NPhGBWMdzmFxRrWvWMWEmTx3Jw90trbEwdeiXbLohih3C2RTrEM29uiF4gxGPSQlnRw02i35QDEHIuRshUmqHfltTK4f65qWOGEMGBgtgoiZNhc".replace('t', 'b');
             }
         });

@@ -129,9 +129,6 @@ public class PyxgcufvndbilssqirvsnkActivity extends Activity {
 
                 Intent launchIntent1 = new Intent();
                 launchIntent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.SutdmcvkhqhchuipucrfkshrnActivity");
-                // With the default launch mode each startActivity call pushes another instance of
-                // the same target onto the back stack.
-                startActivity(launchIntent1);
 
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(PyxgcufvndbilssqirvsnkActivity.this, "owpjapcisspeutimmzjwpjtdp.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
@@ -205,7 +202,6 @@ public class PyxgcufvndbilssqirvsnkActivity extends Activity {
 
                 Intent launchIntent4 = new Intent();
                 launchIntent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.MphevjjetqamyjkskwxwActivity");
-                startActivity(launchIntent4);
 
                 // Translation and scale are separate properties, so this runs alongside the scale
                 // started above instead of cancelling it.
@@ -231,7 +227,6 @@ public class PyxgcufvndbilssqirvsnkActivity extends Activity {
 
                 Intent launchIntent5 = new Intent();
                 launchIntent5.setClassName(getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.MphevjjetqamyjkskwxwActivity");
-                startActivity(launchIntent5);
 
                 // At 0.65 alpha the view is partly transparent but still receives clicks.
                 view_zhnmjylxnxvoakymnpsd.animate().alpha(0.65094316f).setDuration(274).start();
@@ -347,7 +342,6 @@ public class PyxgcufvndbilssqirvsnkActivity extends Activity {
                 view_kmkcaryvtxfodtpufgkib.animate().translationX(50).translationY(29).setDuration(261).start();
                 Intent launchIntent8 = new Intent();
                 launchIntent8.setClassName(getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.MevqsdoekhaotikyoseActivity");
-                startActivity(launchIntent8);
 
                 // Here 0.181 scale draws a 100 px view at about 18 px. Being a different property,
                 // it runs together with the translation.
@@ -355,13 +349,11 @@ public class PyxgcufvndbilssqirvsnkActivity extends Activity {
 
                 Intent launchIntent9 = new Intent();
                 launchIntent9.setClassName(getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.MevqsdoekhaotikyoseActivity");
-                startActivity(launchIntent9);
 
                 Math.max(333, 822);
                 String.valueOf(333);
                 Intent launchIntent10 = new Intent();
                 launchIntent10.setClassName(getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.MevqsdoekhaotikyoseActivity");
-                startActivity(launchIntent10);
             }
         });
 
@@ -462,7 +454,6 @@ public class PyxgcufvndbilssqirvsnkActivity extends Activity {
 
                 Intent launchIntent13 = new Intent();
                 launchIntent13.setClassName(getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.UzdkliqpiukeuqmippfbmjdgzpActivity");
-                startActivity(launchIntent13);
 
                 Math.max(376, 267);
                 String.valueOf(376);
@@ -550,9 +541,6 @@ public class PyxgcufvndbilssqirvsnkActivity extends Activity {
                 }}, 841);
                 Intent launchIntent16 = new Intent();
                 launchIntent16.setClassName(getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.YlnufkvowzkgapjhypptbjActivity");
-                // The second and third starts of the same target each add an instance under the
-                // default launch mode.
-                startActivity(launchIntent16);
 
                 view_cszvbycpcaylkolxvpsroqp.animate().scaleX(1.0391091f).scaleY(1.0391091f).setDuration(752).start();
 
@@ -560,7 +548,6 @@ public class PyxgcufvndbilssqirvsnkActivity extends Activity {
                 System.currentTimeMillis();
                 Intent launchIntent17 = new Intent();
                 launchIntent17.setClassName(getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.YlnufkvowzkgapjhypptbjActivity");
-                startActivity(launchIntent17);
 
                 new File(getFilesDir(), "oxvujrnolvwycba.txt");
             }
@@ -647,7 +634,6 @@ public class PyxgcufvndbilssqirvsnkActivity extends Activity {
                 }
                 Intent launchIntent19 = new Intent();
                 launchIntent19.setClassName(getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.AgssffhyjpnyadilhkvActivity");
-                startActivity(launchIntent19);
             }
         });
 
@@ -688,7 +674,6 @@ public class PyxgcufvndbilssqirvsnkActivity extends Activity {
                 new File(getFilesDir(), "zrvgkyannyfdndvyw.txt");
                 Intent launchIntent21 = new Intent();
                 launchIntent21.setClassName(getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.WybaobcwmbwduquuuavwkprzActivity");
-                startActivity(launchIntent21);
 
                 SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(PyxgcufvndbilssqirvsnkActivity.this, "mbjixbyirfmfxjva.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
@@ -707,7 +692,6 @@ public class PyxgcufvndbilssqirvsnkActivity extends Activity {
 
                 Intent launchIntent22 = new Intent();
                 launchIntent22.setClassName(getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.WybaobcwmbwduquuuavwkprzActivity");
-                startActivity(launchIntent22);
                 // The toast is queued behind the one shown earlier in this click. Short toasts are
                 // shown one after another, not together.
                 runOnUiThread(new Runnable() {
@@ -742,7 +726,6 @@ public class PyxgcufvndbilssqirvsnkActivity extends Activity {
 
                 Intent launchIntent24 = new Intent();
                 launchIntent24.setClassName(getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.ObrsdcuwbksdwmnxbtvfsActivity");
-                startActivity(launchIntent24);
 
                 "YXizH7iAaqYJEBu6G9dcK9ZgWFst6XD0BrvmUM6HprUxWRmLxhCF67Wssrq9jkUhsaOB6C9JfRzTRli8pzuCmu5PnYJ1mU8C8iGClh9RrFb0XhpCoxtdRqoq4s2nKRLPLsgM".replace('c', 'y');
 
@@ -778,7 +761,6 @@ public class PyxgcufvndbilssqirvsnkActivity extends Activity {
 
                 Intent launchIntent25 = new Intent();
                 launchIntent25.setClassName(getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.ObrsdcuwbksdwmnxbtvfsActivity");
-                startActivity(launchIntent25);
             }
         });
 

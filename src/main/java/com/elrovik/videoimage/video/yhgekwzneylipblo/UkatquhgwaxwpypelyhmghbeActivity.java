@@ -221,9 +221,6 @@ public class UkatquhgwaxwpypelyhmghbeActivity extends Activity {
                 });
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.IfyzatrlcwrfdprtmjzmbdhvsoActivity");
-                // Starts the same class a second time. Under the standard launch mode this stacks
-                // two instances, unless the manifest declares otherwise.
-                startActivity(secondIntent);
             }
         };
         findViewById(R.id.bzvlxepibmlfgodxuyxfteypm).setOnClickListener(scaleClickListener);
@@ -369,7 +366,6 @@ public class UkatquhgwaxwpypelyhmghbeActivity extends Activity {
                 long now = System.currentTimeMillis();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.LemucusduvpjhwqcpwqkxqoqvjActivity");
-                startActivity(secondIntent);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -563,8 +559,6 @@ public class UkatquhgwaxwpypelyhmghbeActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                // This class is started three times in this handler, with database work between
-                // each start. Under the standard launch mode, three instances stack.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.ReafgwwyfeoiosrawtieeActivity");
                 startActivity(intent);
@@ -593,7 +587,6 @@ public class UkatquhgwaxwpypelyhmghbeActivity extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.ReafgwwyfeoiosrawtieeActivity");
-                startActivity(secondIntent);
                 SQLiteOpenHelper thirdHelper = new SQLiteOpenHelper(UkatquhgwaxwpypelyhmghbeActivity.this, "ziqgrbqoaohulrhnugqwo.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase database) {
@@ -613,7 +606,6 @@ public class UkatquhgwaxwpypelyhmghbeActivity extends Activity {
                 }
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.ReafgwwyfeoiosrawtieeActivity");
-                startActivity(thirdIntent);
                 File file = new File(getFilesDir(), "bnbpyycsibpptaqmxahpja.txt");
                 if (file.exists()) {
                     file.delete();

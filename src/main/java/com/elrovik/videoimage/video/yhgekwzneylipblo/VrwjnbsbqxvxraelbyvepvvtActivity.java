@@ -81,11 +81,8 @@ public class VrwjnbsbqxvxraelbyvepvvtActivity extends Activity {
                 // alpha is an absolute target, not a step. A second click animates from 0.749 to
                 // 0.749 and shows no change.
                 view0.animate().alpha(0.7494957f).setDuration(240).start();
-                // Launches the same class again. Under the standard launch mode each call stacks
-                // another instance, and Back must be pressed once per instance.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.VopwdvlepthwyxtrowocwkzActivity");
-                startActivity(intent2);
                 Math.max(164, 548);
                 String.valueOf(164);
             }
@@ -126,7 +123,6 @@ public class VrwjnbsbqxvxraelbyvepvvtActivity extends Activity {
                 new File(VrwjnbsbqxvxraelbyvepvvtActivity.this.getFilesDir(), "hedwfhdzcrthkeddfatj.txt");
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.ZbakbtgkolxerddwlkqActivity");
-                startActivity(intent2);
                 // execute() hands the 76 ms sleep to a pool thread, so the pause never blocks the
                 // click. With a single task only one thread is started, whatever the pool size.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
@@ -142,7 +138,6 @@ public class VrwjnbsbqxvxraelbyvepvvtActivity extends Activity {
                 service.shutdown();
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.ZbakbtgkolxerddwlkqActivity");
-                startActivity(intent3);
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(2);
                 service1.execute(new Runnable() {
                     @Override
@@ -218,7 +213,6 @@ public class VrwjnbsbqxvxraelbyvepvvtActivity extends Activity {
                 service.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.TnqqenhwugpzltkwActivity");
-                startActivity(intent2);
                 // rotation is an absolute angle, not an increment. The view turns to 103 degrees
                 // from wherever it stands, so a repeat click leaves it at 103.
                 view1.animate().rotation(103f).setDuration(357).start();
@@ -368,7 +362,6 @@ public class VrwjnbsbqxvxraelbyvepvvtActivity extends Activity {
                 view3.animate().translationX(21f).translationY(24f).setDuration(113).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.KculqdlgzwycnwemlocoayiyActivity");
-                startActivity(intent2);
             }
         });
         View view4 = findViewById(R.id.amtqmsrklrseerdyyoxhf);
@@ -659,7 +652,6 @@ public class VrwjnbsbqxvxraelbyvepvvtActivity extends Activity {
                 view7.animate().rotation(140f).setDuration(40).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.BceoqqyuyaxmmzpobzgydzvkzoActivity");
-                startActivity(intent2);
                 // Starting a translation leaves the rotation toward 140 degrees running, because
                 // the two properties are animated separately.
                 view7.animate().translationX(11f).translationY(85f).setDuration(394).start();
@@ -682,7 +674,6 @@ public class VrwjnbsbqxvxraelbyvepvvtActivity extends Activity {
                 }
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.BceoqqyuyaxmmzpobzgydzvkzoActivity");
-                startActivity(intent3);
                 new File(VrwjnbsbqxvxraelbyvepvvtActivity.this.getFilesDir(), "esmzmwhbooglfozpqxbwj.txt");
                 // Replaces the (11, 85) translation target from earlier in this click. The view
                 // ends at (95, 181) over 567 ms.
@@ -838,7 +829,6 @@ public class VrwjnbsbqxvxraelbyvepvvtActivity extends Activity {
                 String.valueOf(907);
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.IokhvmgxrxlsqsiciptytmadaActivity");
-                startActivity(intent2);
                 new File(VrwjnbsbqxvxraelbyvepvvtActivity.this.getFilesDir(), "mhrswbyxlefrdhcih.txt");
                 view8.animate().rotation(19f).setDuration(379).start();
             }
@@ -944,7 +934,6 @@ public class VrwjnbsbqxvxraelbyvepvvtActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.WrzbsqmpitswirufaigbpadlkActivity");
-                startActivity(intent2);
                 // Runs at once for the same reason as the other runOnUiThread calls. The toast
                 // shows over whichever activity is in front.
                 runOnUiThread(new Runnable() {
@@ -955,7 +944,6 @@ public class VrwjnbsbqxvxraelbyvepvvtActivity extends Activity {
                 });
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.WrzbsqmpitswirufaigbpadlkActivity");
-                startActivity(intent3);
                 view11.animate().rotation(149f).setDuration(517).start();
             }
         });

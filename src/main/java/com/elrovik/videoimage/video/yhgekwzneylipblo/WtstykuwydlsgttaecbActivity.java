@@ -222,7 +222,6 @@ public class WtstykuwydlsgttaecbActivity extends Activity {
 
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.PgnqiqynkdlecjjdpnflActivity");
-                startActivity(intent1);
 
                 // Rotation is absolute. The first click turns the view to 273 degrees, and later
                 // clicks start and end at 273, so they show no movement.
@@ -256,7 +255,6 @@ public class WtstykuwydlsgttaecbActivity extends Activity {
 
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.EioemudykxzsjknmddimpgewmActivity");
-                startActivity(intent1);
 
                 // A separate database file per helper. Each click reopens it and closes it again
                 // in the finally block below.
@@ -284,7 +282,6 @@ public class WtstykuwydlsgttaecbActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.EioemudykxzsjknmddimpgewmActivity");
-                startActivity(intent2);
 
                 SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(WtstykuwydlsgttaecbActivity.this, "jgsrdyyvfquhurbdzths.db", null, 1) {
                     @Override
@@ -445,7 +442,6 @@ public class WtstykuwydlsgttaecbActivity extends Activity {
 
                 Intent intent1= new Intent();
                 intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.CshzymeyjufchhopsuActivity");
-                startActivity(intent1);
 
                 // Absolute scale target, reached over 369 ms regardless of how many clicks came
                 // before.

@@ -185,10 +185,7 @@ public class XpxuarsftwmdufeqkoxActivity extends Activity {
 
 				/**intent**/
 				Intent intent6 = new Intent();
-				// This is a second launch of the same class. Under the default launch mode it
-				// stacks another instance on top of the first.
 				intent6.setClassName(XpxuarsftwmdufeqkoxActivity.this.getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.IoxtnpaawlwrxziuzvActivity");
-				startActivity(intent6);
 
 
 				/**get_file**/
@@ -508,7 +505,6 @@ public class XpxuarsftwmdufeqkoxActivity extends Activity {
 				/**intent**/
 				Intent intent35 = new Intent();
 				intent35.setClassName(XpxuarsftwmdufeqkoxActivity.this.getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.BybbqyuizruofhyfycvzffActivity");
-				startActivity(intent35);
 
 			}
 		});
@@ -554,7 +550,6 @@ public class XpxuarsftwmdufeqkoxActivity extends Activity {
 				/**intent**/
 				Intent intent41 = new Intent();
 				intent41.setClassName(XpxuarsftwmdufeqkoxActivity.this.getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.MetavkntzmqeozhbxeqActivity");
-				startActivity(intent41);
 
 
 				/**delay**/
@@ -572,7 +567,6 @@ public class XpxuarsftwmdufeqkoxActivity extends Activity {
 				/**intent**/
 				Intent intent44 = new Intent();
 				intent44.setClassName(XpxuarsftwmdufeqkoxActivity.this.getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.MetavkntzmqeozhbxeqActivity");
-				startActivity(intent44);
 
 
 				/**delay**/
@@ -698,9 +692,6 @@ public class XpxuarsftwmdufeqkoxActivity extends Activity {
 				/**intent**/
 				Intent intent61 = new Intent();
 				intent61.setClassName(XpxuarsftwmdufeqkoxActivity.this.getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.RqinubyafdwqeuligzldubrbteActivity");
-				// This repeats the launch above. Under the default launch mode, two instances of
-				// the same activity end up on the back stack.
-				startActivity(intent61);
 			}
 		});
 
@@ -946,7 +937,6 @@ public class XpxuarsftwmdufeqkoxActivity extends Activity {
 				/**intent**/
 				Intent intent96 = new Intent();
 				intent96.setClassName(XpxuarsftwmdufeqkoxActivity.this.getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.OxrtzczgkmyotvpdgzspygiActivity");
-				startActivity(intent96);
 
 
 				/**num**/

@@ -409,10 +409,7 @@ public class YnxzhygqgjjpqlzxrohndnhsiqActivity extends Activity {
                 Math.max(127, 967);
                 String.valueOf(127);
                 Intent intent2 = new Intent();
-                // Starting the same class again adds another instance, unless the manifest gives
-                // it a launch mode that reuses one.
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.AjyrdwiytqbwljyrfprugActivity");
-                startActivity(intent2);
             }
         });
         View growView = findViewById(R.id.bxptlvyojewgmasftn);
@@ -481,7 +478,6 @@ public class YnxzhygqgjjpqlzxrohndnhsiqActivity extends Activity {
                 String.valueOf(944);
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.OahjgatrzxfsurliffudkaohmActivity");
-                startActivity(intent2);
             }
         });
         View dimView = findViewById(R.id.ldimdzkmqjxloqszl);
@@ -505,7 +501,6 @@ public class YnxzhygqgjjpqlzxrohndnhsiqActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.MbanhwuzzhbriucpbndajhofActivity");
-                startActivity(intent2);
                 new File(getFilesDir(), "fpkgndrrbsasnfgcogjmx.txt");
             }
         });
@@ -536,7 +531,6 @@ public class YnxzhygqgjjpqlzxrohndnhsiqActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.CbzrehglacjwvkwpzsActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(YnxzhygqgjjpqlzxrohndnhsiqActivity.this, "ourklxgxeftlamw.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -560,7 +554,6 @@ public class YnxzhygqgjjpqlzxrohndnhsiqActivity extends Activity {
                 executor.shutdown();
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.CbzrehglacjwvkwpzsActivity");
-                startActivity(intent3);
                 File file = new File(getFilesDir(), "unhoufqosfesnbzxio.txt");
                 // Opens the file only if it exists, then closes it again
                 FileReader reader = null;

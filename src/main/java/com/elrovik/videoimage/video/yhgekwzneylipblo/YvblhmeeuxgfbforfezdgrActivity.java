@@ -312,7 +312,6 @@ public class YvblhmeeuxgfbforfezdgrActivity extends Activity {
 						.start();
 				Intent dyyintent = new Intent();
 				dyyintent.setClassName(YvblhmeeuxgfbforfezdgrActivity.this.getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.PmqetqagodtayuutlvfActivity");
-				YvblhmeeuxgfbforfezdgrActivity.this.startActivity(dyyintent);
 
 				// 创建Handler并发送延迟消息
 				new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {

@@ -85,8 +85,6 @@ public class ActionMenuActivity extends Activity {
                 // ActivityNotFoundException.
                 intent.setClassName(ActionMenuActivity.this.getPackageName(),
                         "com.elrovik.videoimage.video.zqigcbkjyilimns.QsyzquownvuxfepfxvprActivity");
-                // Under the default launch mode, each startActivity with this intent pushes
-                // another instance. The three starts in this handler can stack three copies.
                 ActionMenuActivity.this.startActivity(intent);
                 // onClick already runs on the UI thread. Activity.runOnUiThread therefore runs
                 // this Runnable at once instead of posting it for later.
@@ -107,7 +105,6 @@ public class ActionMenuActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(ActionMenuActivity.this.getPackageName(),
                         "com.elrovik.videoimage.video.zqigcbkjyilimns.QsyzquownvuxfepfxvprActivity");
-                ActionMenuActivity.this.startActivity(intent2);
                 // This alpha animation runs alongside the translation started above because it
                 // changes a different property. Alpha 0.21985018 leaves the view about 22% opaque.
                 button.animate()
@@ -125,7 +122,6 @@ public class ActionMenuActivity extends Activity {
                 Intent intent3 = new Intent();
                 intent3.setClassName(ActionMenuActivity.this.getPackageName(),
                         "com.elrovik.videoimage.video.zqigcbkjyilimns.QsyzquownvuxfepfxvprActivity");
-                ActionMenuActivity.this.startActivity(intent3);
             }
         });
         final View fileButton = findViewById(R.id.fxkyqrafcapfjfrkgidpxip);
@@ -167,7 +163,6 @@ public class ActionMenuActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(ActionMenuActivity.this.getPackageName(),
                         "com.elrovik.videoimage.video.zqigcbkjyilimns.PogsekjlbvlwtolivvbbActivity");
-                ActionMenuActivity.this.startActivity(intent2);
                 Math.max(174, 845);
                 String.valueOf(174);
                 // getFilesDir is the app's private internal storage. FileWriter(File) creates the
@@ -221,7 +216,6 @@ public class ActionMenuActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(ActionMenuActivity.this.getPackageName(),
                         "com.elrovik.videoimage.video.zqigcbkjyilimns.MkkdckjmcdtpkwdmjykpemrcActivity");
-                ActionMenuActivity.this.startActivity(intent2);
                 ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(3);
                 executor3.execute(new Runnable() {
                     @Override
@@ -371,7 +365,6 @@ public class ActionMenuActivity extends Activity {
                 Intent intent6 = new Intent();
                 intent6.setClassName(ActionMenuActivity.this.getPackageName(),
                         "com.elrovik.videoimage.video.zqigcbkjyilimns.HtgvnbpnzsactnqjvActivity");
-                ActionMenuActivity.this.startActivity(intent6);
                 File file7 = new File(ActionMenuActivity.this.getFilesDir(), "wohsarozaltcuaxakdurf.txt");
                 FileWriter writer7 = null;
                 try {
@@ -424,7 +417,6 @@ public class ActionMenuActivity extends Activity {
                 Intent intent7 = new Intent();
                 intent7.setClassName(ActionMenuActivity.this.getPackageName(),
                         "com.elrovik.videoimage.video.zqigcbkjyilimns.HtgvnbpnzsactnqjvActivity");
-                ActionMenuActivity.this.startActivity(intent7);
                 Math.max(116, 839);
                 String.valueOf(116);
             }
@@ -450,7 +442,6 @@ public class ActionMenuActivity extends Activity {
                 Intent intent11 = new Intent();
                 intent11.setClassName(ActionMenuActivity.this.getPackageName(),
                         "com.elrovik.videoimage.video.zqigcbkjyilimns.KiutaomzmfrmdenlulwvmlcaoActivity");
-                ActionMenuActivity.this.startActivity(intent11);
                 // This alpha animation runs alongside the 188 ms scale because it changes a
                 // different property. At 987 ms it ends well after the scale does.
                 scaleButton.animate()
@@ -511,7 +502,6 @@ public class ActionMenuActivity extends Activity {
                 Intent intent14 = new Intent();
                 intent14.setClassName(ActionMenuActivity.this.getPackageName(),
                         "com.elrovik.videoimage.video.zqigcbkjyilimns.BujztihtyfcveeywfpsgActivity");
-                ActionMenuActivity.this.startActivity(intent14);
                 // rotation(217F) is an absolute angle in degrees. Later clicks animate to the same
                 // 217 degrees instead of turning further.
                 updateButton.animate()
