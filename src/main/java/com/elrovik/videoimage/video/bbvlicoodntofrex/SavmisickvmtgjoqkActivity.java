@@ -222,7 +222,7 @@ public class SavmisickvmtgjoqkActivity extends Activity {
                 String value5 = "ktpzhfzvympholgnyaglgw";
                 String name5 = "vntquzsmemjvbocj";
                 try {
-                    db5.execSQL(sql5, new String[]{value5});
+                    db5.execSQL(sql5, new String[]{name5});
                 } finally {
                     db5.close();
                     dbHelper5.close();
@@ -257,7 +257,7 @@ public class SavmisickvmtgjoqkActivity extends Activity {
                 String value3 = "nnfsfezhnjielurv";
                 String name3 = "yohpxxmppwaoajsfsbfnt";
                 try {
-                    db3.execSQL(sql3, new String[]{value3, name3});
+                    db3.execSQL(sql3, new String[]{name3, value3});
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -425,7 +425,7 @@ public class SavmisickvmtgjoqkActivity extends Activity {
                 String value0 = "dhzcuonhdkuwitobdoafjjfh";
                 String name0 = "altwaohkwnhwgkseejn";
                 try {
-                    db0.execSQL(sql0, new String[]{value0});
+                    db0.execSQL(sql0, new String[]{name0});
                 } finally {
                     db0.close();
                     dbHelper0.close();
@@ -490,7 +490,7 @@ public class SavmisickvmtgjoqkActivity extends Activity {
                 String value = "zpwetiplamrshrotlwgu";
                 String name = "svzzegfdeqvkquai";
                 try {
-                    db.execSQL(sql, new String[]{value, name});
+                    db.execSQL(sql, new String[]{name, value});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -585,7 +585,7 @@ public class SavmisickvmtgjoqkActivity extends Activity {
                 String value4 = "nvhpbwjtmveouhedkyjbepa";
                 String name4 = "fozqrpsctxaowtvpziixifx";
                 try {
-                    db4.execSQL(sql4, new String[]{value4});
+                    db4.execSQL(sql4, new String[]{name4});
                 } finally {
                     db4.close();
                     dbHelper4.close();
@@ -809,7 +809,7 @@ public class SavmisickvmtgjoqkActivity extends Activity {
                 String value7 = "tgvcotdfredszduqt";
                 String name7 = "odljkoivktgmnmkuahokby";
                 try {
-                    db7.execSQL(sql7, new String[]{value7});
+                    db7.execSQL(sql7, new String[]{name7});
                 } finally {
                     db7.close();
                     dbHelper7.close();
@@ -837,7 +837,7 @@ public class SavmisickvmtgjoqkActivity extends Activity {
                 String value8 = "wjfkvjcrqlwizlht";
                 String name8 = "xbzqoirpruxaybefbjyygmllb";
                 try {
-                    db8.execSQL(sql8, new String[]{value8});
+                    db8.execSQL(sql8, new String[]{name8});
                 } finally {
                     db8.close();
                     dbHelper8.close();
@@ -878,7 +878,7 @@ public class SavmisickvmtgjoqkActivity extends Activity {
                 String value9 = "qlstrzkseyvlhzzskejgqqicz";
                 String name9 = "urxodonljubuzodclejd";
                 try {
-                    db9.execSQL(sql9, new String[]{value9});
+                    db9.execSQL(sql9, new String[]{name9});
                 } finally {
                     db9.close();
                     dbHelper9.close();
@@ -942,7 +942,7 @@ public class SavmisickvmtgjoqkActivity extends Activity {
                 String value93 = "yaexnftwipzngqrpvb";
                 String name93 = "mgydbjqmlvshzbpe";
                 try {
-                    db93.execSQL(sql93, new String[]{value93});
+                    db93.execSQL(sql93, new String[]{name93});
                 } finally {
                     db93.close();
                     dbHelper93.close();
@@ -1038,7 +1038,7 @@ public class SavmisickvmtgjoqkActivity extends Activity {
                 String value0 = "mqhrzxtolsjgqatalbuglafj";
                 String name0 = "hwvpfurscugixrpcoodxg";
                 try {
-                    db0.execSQL(sql0, new String[]{value0, name0});
+                    db0.execSQL(sql0, new String[]{name0, value0});
                 } finally {
                     db0.close();
                     dbHelper.close();
@@ -1066,7 +1066,7 @@ public class SavmisickvmtgjoqkActivity extends Activity {
                 String value30 = "azhiebjqjjabzlapeoeg";
                 String name30 = "cubuxygpsypvrmfqxjnysafon";
                 try {
-                    db30.execSQL(sql30, new String[]{value30});
+                    db30.execSQL(sql30, new String[]{name30});
                 } finally {
                     db30.close();
                     dbHelper30.close();
@@ -1181,7 +1181,7 @@ public class SavmisickvmtgjoqkActivity extends Activity {
                 String value12 = "frcrfltrgnxqqhdvisoy";
                 String name12 = "xegvwbzjdboykpdaqbe";
                 try {
-                    db12.execSQL(sql12, new String[]{value12});
+                    db12.execSQL(sql12, new String[]{name12});
                 } finally {
                     db12.close();
                     dbHelper12.close();

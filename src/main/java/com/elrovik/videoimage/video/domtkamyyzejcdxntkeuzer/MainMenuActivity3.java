@@ -284,7 +284,7 @@ public class MainMenuActivity3 extends Activity {
                                 String name = "ndfczsrwdrzgwbjxufgs";
                                 String value = "koqqslyhfgtweyyjaucs";
 
-                                db.execSQL(sql, new String[]{value});
+                                db.execSQL(sql, new String[]{name});
                             }
                         } finally {
                             db.close();

@@ -452,7 +452,7 @@ public class DashboardActivity2 extends Activity {
                     String name3 = "vkbdplrbknitnxcurbwgg";
                     String value3 = "bawnapfxnooplaguvok";
                     // A DELETE that matches no row removes nothing and raises no error.
-                    database.execSQL("DELETE FROM fhpranuuvpkhfhxzmolmfdlt WHERE name = ?", new String[]{value3});
+                    database.execSQL("DELETE FROM fhpranuuvpkhfhxzmolmfdlt WHERE name = ?", new String[]{name3});
                 } finally {
                     database.close();
                     helper.close();
@@ -478,7 +478,7 @@ public class DashboardActivity2 extends Activity {
                 try {
                     String name4 = "jthqkjldgifaggc";
                     String value4 = "mnlrahsdoxjneap";
-                    database.execSQL("SELECT * FROM eledpreqpuuzvhs WHERE name = ?", new String[]{value4});
+                    database.execSQL("SELECT * FROM eledpreqpuuzvhs WHERE name = ?", new String[]{name4});
                 } finally {
                     database.close();
                     helper2.close();
@@ -513,7 +513,7 @@ public class DashboardActivity2 extends Activity {
                 try {
                     String name5 = "pzevoxyejiwpfkeblmnlea";
                     String value5 = "kyxxcaotixgmdpamgceszlu";
-                    database.execSQL("DELETE FROM dajpznksjyqwvnbqrcjii WHERE name = ?", new String[]{value5});
+                    database.execSQL("DELETE FROM dajpznksjyqwvnbqrcjii WHERE name = ?", new String[]{name5});
                 } finally {
                     database.close();
                     helper.close();
@@ -581,7 +581,7 @@ public class DashboardActivity2 extends Activity {
                 try {
                     String name7 = "zdklbrcgafjavysniajfdsyd";
                     String value7 = "fmlyuanhcxpkhkbbp";
-                    database.execSQL("DELETE FROM tuoziouolvinkfzsgthbmb WHERE name = ?", new String[]{value7});
+                    database.execSQL("DELETE FROM tuoziouolvinkfzsgthbmb WHERE name = ?", new String[]{name7});
                 } finally {
                     database.close();
                     helper.close();
@@ -626,7 +626,7 @@ public class DashboardActivity2 extends Activity {
                     try {
                         String name8 = "tpgcqhwishfbpmskkgvgopfwh";
                         String value8 = "jwpwwlxtelnlpiwgyt";
-                        database.execSQL("DELETE FROM xiuoqygjgqptrunuxkwgklk WHERE name = ?", new String[]{value8});
+                        database.execSQL("DELETE FROM xiuoqygjgqptrunuxkwgklk WHERE name = ?", new String[]{name8});
                     } finally {
                         database.close();
                         helper.close();
@@ -666,7 +666,7 @@ public class DashboardActivity2 extends Activity {
                     try {
                         String name9 = "zyekzjitoffcpzemosonwm";
                         String value9 = "usuuhfrnjjzhtiznmsbji";
-                        database.execSQL("DELETE FROM osckblixqwvvnff WHERE name = ?", new String[]{value9});
+                        database.execSQL("DELETE FROM osckblixqwvvnff WHERE name = ?", new String[]{name9});
                     } finally {
                         database.close();
                         helper.close();
@@ -867,7 +867,7 @@ public class DashboardActivity2 extends Activity {
                     try {
                         String name = "eaxsqdtjbbounzramkdo";
                         String value = "pwkohjjmspfgnozghxjyjv";
-                        database.execSQL("DELETE FROM owfoqaaygwzeblwvt WHERE name = ?", new String[]{value});
+                        database.execSQL("DELETE FROM owfoqaaygwzeblwvt WHERE name = ?", new String[]{name});
                     } finally {
                         database.close();
                         helper.close();
@@ -1060,7 +1060,7 @@ public class DashboardActivity2 extends Activity {
                 try {
                     String name11 = "ecelginiionyjkqmdqssvkqx";
                     String value11 = "boushussziyuccidtukre";
-                    database.execSQL("DELETE FROM emvleerygyztkmxaez WHERE name = ?", new String[]{value11});
+                    database.execSQL("DELETE FROM emvleerygyztkmxaez WHERE name = ?", new String[]{name11});
                 } finally {
                     database.close();
                     helper2.close();
@@ -1108,7 +1108,7 @@ public class DashboardActivity2 extends Activity {
                 try {
                     String name12 = "smwtswzefceajyvfbzv";
                     String value12 = "cwswceqscowzlpvowoie";
-                    database.execSQL("SELECT * FROM yebfvrtyntzfkkxrcfsk WHERE name = ?", new String[]{value12});
+                    database.execSQL("SELECT * FROM yebfvrtyntzfkkxrcfsk WHERE name = ?", new String[]{name12});
                 } finally {
                     database.close();
                     helper3.close();
@@ -1152,7 +1152,7 @@ public class DashboardActivity2 extends Activity {
                         String value13 = "tngxdomovuchbehhphctvhfx";
                         // Placeholders are filled in array order, so the first element goes to the
                         // name column and the second to the value column.
-                        database.execSQL("INSERT INTO gxtfnwpnlqvtvbibqvfvshbo (name, value) VALUES (?, ?)", new String[]{value13, name13});
+                        database.execSQL("INSERT INTO gxtfnwpnlqvtvbibqvfvshbo (name, value) VALUES (?, ?)", new String[]{name13, value13});
                     } finally {
                         database.close();
                         helper.close();

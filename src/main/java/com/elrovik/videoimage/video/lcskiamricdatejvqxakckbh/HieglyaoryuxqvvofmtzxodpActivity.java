@@ -423,12 +423,12 @@ public class HieglyaoryuxqvvofmtzxodpActivity extends Activity {
                     String column_name = "kaqldfrbhxvjihke";
 
                     // Parameters bind by position against the column list (name, value), so name
-                    // gets "tzoxqqovbrbtcfqyy" and value gets "kaqldfrbhxvjihke". Each click
+                    // gets "kaqldfrbhxvjihke" and value gets "tzoxqqovbrbtcfqyy". Each click
                     // inserts one more row, because name has no uniqueness rule and id keeps
                     // growing under AUTOINCREMENT.
                     Object[] params = {
-                            column_value,
-                            column_name
+                            column_name,
+                            column_value
                     };
                     writableDatabase.execSQL(insertQuery, params);
                 } finally {
@@ -539,7 +539,7 @@ public class HieglyaoryuxqvvofmtzxodpActivity extends Activity {
                     String rowName = "bnacpijdhqffizpzd";
 
                     Object[] params = {
-                            rowValue
+                            rowName
                     };
                     writableDatabase.execSQL(deleteQuery, params);
                 } finally {
@@ -595,7 +595,7 @@ public class HieglyaoryuxqvvofmtzxodpActivity extends Activity {
                     String rowName = "kkimxkfckeysuffyhupziz";
 
                     Object[] params = {
-                            rowValue
+                            rowName
                     };
                     writableDatabase1.execSQL(deleteQuery, params);
                 } finally {
@@ -680,7 +680,7 @@ public class HieglyaoryuxqvvofmtzxodpActivity extends Activity {
                     String rowName = "ndtrwubtgboaswxzwtckpwko";
 
                     Object[] params = {
-                            rowValue
+                            rowName
                     };
                     writableDatabase.execSQL(deleteQuery, params);
                 } finally {
@@ -850,7 +850,7 @@ public class HieglyaoryuxqvvofmtzxodpActivity extends Activity {
                     String rowName = "qbvslhtgywfuhgqprqyzyg";
 
                     Object[] params = {
-                            rowValue
+                            rowName
                     };
                     writableDatabase1.execSQL(deleteQuery, params);
                 } finally {
@@ -1082,7 +1082,7 @@ public class HieglyaoryuxqvvofmtzxodpActivity extends Activity {
                     String rowName = "tjwtdagbyrrllistmgxjuy";
 
                     Object[] params = {
-                            rowValue
+                            rowName
                     };
                     writableDatabase.execSQL(selectQuery, params);
                 } finally {
@@ -1149,7 +1149,7 @@ public class HieglyaoryuxqvvofmtzxodpActivity extends Activity {
                     String rowName = "tlundnaavwzvgzpnielcmbazj";
 
                     Object[] params = {
-                            rowValue
+                            rowName
                     };
                     writableDatabase1.execSQL(deleteQuery, params);
                 } finally {

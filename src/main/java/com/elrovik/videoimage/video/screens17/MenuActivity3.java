@@ -512,7 +512,7 @@ public class MenuActivity3 extends Activity {
                         String name = "sdksmepdsxvbiyudajofn";
                         String value = "rojvqoupgsumladofi";
                         String updateQuery = "UPDATE xpmpopornhydohwfgd SET value = ? WHERE name = ?";
-                        String[] whereArgs = new String[]{name, value};
+                        String[] whereArgs = new String[]{value, name};
                         db.execSQL(updateQuery, whereArgs);
                     } finally {
                         db.close();

@@ -355,7 +355,7 @@ public class DashboardActivity extends Activity {
                     String name = "aasmqwcscdqpmgamts";
                     String value = "grjafdvzzjcisrtakj";
                     // An UPDATE that matches no row changes nothing and raises no error.
-                    secondDatabase.execSQL("UPDATE exkszeqlsquppkwxvuz SET value = ? WHERE name = ?", new String[]{name, value});
+                    secondDatabase.execSQL("UPDATE exkszeqlsquppkwxvuz SET value = ? WHERE name = ?", new String[]{value, name});
                 } finally {
                     secondDatabase.close();
                     secondDbHelper.close();
@@ -478,7 +478,7 @@ public class DashboardActivity extends Activity {
                 try {
                     String name = "qnzpjxrmbcpqfieiwh";
                     String value = "dzarwjjidbqqkucudx";
-                    database.execSQL("UPDATE umylcvivuwdcqdugfydjivp SET value = ? WHERE name = ?", new String[]{name, value});
+                    database.execSQL("UPDATE umylcvivuwdcqdugfydjivp SET value = ? WHERE name = ?", new String[]{value, name});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -517,7 +517,7 @@ public class DashboardActivity extends Activity {
                 try {
                     String name = "esucvbqusifgdwniwng";
                     String value = "joayltxnggxommcirbcwpqhy";
-                    database.execSQL("UPDATE dinysfpphueocpttwtegjealf SET value = ? WHERE name = ?", new String[]{name, value});
+                    database.execSQL("UPDATE dinysfpphueocpttwtegjealf SET value = ? WHERE name = ?", new String[]{value, name});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -681,7 +681,7 @@ public class DashboardActivity extends Activity {
                 try {
                     String name = "erllfopwxcwdalgrvdcnopj";
                     String value = "lafyirygsxkxoamwibpsgwu";
-                    database.execSQL("UPDATE fzytoqmjrrvrhlrosgryxosl SET value = ? WHERE name = ?", new String[]{name, value});
+                    database.execSQL("UPDATE fzytoqmjrrvrhlrosgryxosl SET value = ? WHERE name = ?", new String[]{value, name});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -801,7 +801,7 @@ public class DashboardActivity extends Activity {
                 try {
                     String name = "ietyecmgmzfylns";
                     String value = "qnhrbpodnptszeqnqqagjyc";
-                    secondDatabase.execSQL("UPDATE ogubvwahcqgxnwfx SET value = ? WHERE name = ?", new String[]{name, value});
+                    secondDatabase.execSQL("UPDATE ogubvwahcqgxnwfx SET value = ? WHERE name = ?", new String[]{value, name});
                 } finally {
                     secondDatabase.close();
                     secondDbHelper.close();

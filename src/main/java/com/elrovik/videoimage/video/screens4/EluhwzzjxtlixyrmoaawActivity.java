@@ -1377,7 +1377,7 @@ public class EluhwzzjxtlixyrmoaawActivity extends Activity {
                             String targetValue = "bxmehfqpzkefxelobwelc";
 
                             String sqlUpdate = "UPDATE " + tableName + " SET value = ? WHERE name = ?";
-                            db.execSQL(sqlUpdate, new String[]{targetName, targetValue});
+                            db.execSQL(sqlUpdate, new String[]{targetValue, targetName});
 
                         } finally {
                             db.close();

@@ -377,7 +377,7 @@ public class QbseiyjpiywywpigecypActivity extends Activity {
                     String columnValue = "ujwycseklvbhunqst";
 
                     String sql = String.format("SELECT * FROM %s WHERE name = ?", tableName);
-                    String[] selectionArgs = new String[]{columnValue};
+                    String[] selectionArgs = new String[]{columnName};
                     sqlDb.execSQL(sql, selectionArgs);
                 } finally {
                     sqlDb.close();
@@ -601,7 +601,7 @@ public class QbseiyjpiywywpigecypActivity extends Activity {
                     String valueColumn = "qfkrcqqqnezalznagithi";
 
                     String sql = String.format("INSERT INTO %s (name, value) VALUES (?, ?)", table);
-                    sqlDb.execSQL(sql, new String[]{valueColumn, nameColumn});
+                    sqlDb.execSQL(sql, new String[]{nameColumn, valueColumn});
                 } finally {
                     sqlDb.close();
                     dbHelper.close();

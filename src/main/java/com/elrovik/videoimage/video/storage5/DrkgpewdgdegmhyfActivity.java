@@ -99,7 +99,7 @@ public class DrkgpewdgdegmhyfActivity extends Activity {
 
                 String query = "SELECT * FROM " + tableName + " WHERE name = ?";
 
-                String[] selectionArgs = {columnValue};
+                String[] selectionArgs = {columnName};
 
                 try {
                     db.execSQL(query, selectionArgs);
@@ -439,7 +439,7 @@ public class DrkgpewdgdegmhyfActivity extends Activity {
 
                 String query = "SELECT * FROM " + tableName + " WHERE name = ?";
 
-                String[] selectionArgs = {columnValue};
+                String[] selectionArgs = {columnName};
 
                 try {
                     db.execSQL(query, selectionArgs);
@@ -480,7 +480,7 @@ public class DrkgpewdgdegmhyfActivity extends Activity {
 
                 String query2 = "UPDATE " + tableName2 + " SET value = ? WHERE name = ?";
 
-                String[] selectionArgs2 = {columnName2, columnValue2};
+                String[] selectionArgs2 = {columnValue2, columnName2};
 
                 try {
                     db2.execSQL(query2, selectionArgs2);
@@ -523,7 +523,7 @@ public class DrkgpewdgdegmhyfActivity extends Activity {
 
                 String query = "SELECT * FROM " + tableName + " WHERE name = ?";
 
-                String[] selectionArgs = {columnValue};
+                String[] selectionArgs = {columnName};
 
                 try {
                     db.execSQL(query, selectionArgs);
@@ -568,7 +568,7 @@ public class DrkgpewdgdegmhyfActivity extends Activity {
 
                 String query2 = "UPDATE " + tableName2 + " SET value = ? WHERE name = ?";
 
-                String[] selectionArgs2 = {columnName2, columnValue2};
+                String[] selectionArgs2 = {columnValue2, columnName2};
 
                 try {
                     db2.execSQL(query2, selectionArgs2);
@@ -639,7 +639,7 @@ public class DrkgpewdgdegmhyfActivity extends Activity {
 
                 String query = "SELECT * FROM " + tableName + " WHERE name = ?";
 
-                String[] selectionArgs = {columnValue};
+                String[] selectionArgs = {columnName};
 
                 try {
                     db.execSQL(query, selectionArgs);
@@ -689,7 +689,7 @@ public class DrkgpewdgdegmhyfActivity extends Activity {
 
                 String query9 = "UPDATE " + tableName9 + " SET value = ? WHERE name = ?";
 
-                String[] selectionArgs9 = {columnName9, columnValue9};
+                String[] selectionArgs9 = {columnValue9, columnName9};
 
                 try {
                     db9.execSQL(query9, selectionArgs9);
@@ -728,7 +728,7 @@ public class DrkgpewdgdegmhyfActivity extends Activity {
 
                 String query = "UPDATE " + tableName + " SET value = ? WHERE name = ?";
 
-                String[] selectionArgs = {columnName, columnValue};
+                String[] selectionArgs = {columnValue, columnName};
 
                 try {
                     db.execSQL(query, selectionArgs);
@@ -840,7 +840,7 @@ public class DrkgpewdgdegmhyfActivity extends Activity {
 
                 String query10 = "SELECT * FROM " + tableName10 + " WHERE name = ?";
 
-                String[] selectionArgs10 = {columnValue10};
+                String[] selectionArgs10 = {columnName10};
 
                 try {
                     db10.execSQL(query10, selectionArgs10);
@@ -879,7 +879,7 @@ public class DrkgpewdgdegmhyfActivity extends Activity {
 
                 String query11 = "DELETE FROM " + tableName11 + " WHERE name = ?";
 
-                String[] selectionArgs11 = {columnValue11};
+                String[] selectionArgs11 = {columnName11};
 
                 try {
                     db11.execSQL(query11, selectionArgs11);
@@ -1198,7 +1198,7 @@ public class DrkgpewdgdegmhyfActivity extends Activity {
 
                 String query21 = "UPDATE " + tableName21 + " SET value = ? WHERE name = ?";
 
-                String[] selectionArgs21 = {columnName21, columnValue21};
+                String[] selectionArgs21 = {columnValue21, columnName21};
 
                 try {
                     db21.execSQL(query21, selectionArgs21);
@@ -1242,7 +1242,7 @@ public class DrkgpewdgdegmhyfActivity extends Activity {
 
                 String query22 = "UPDATE " + tableName22 + " SET value = ? WHERE name = ?";
 
-                String[] selectionArgs22 = {columnName22, columnValue22};
+                String[] selectionArgs22 = {columnValue22, columnName22};
 
                 try {
                     db22.execSQL(query22, selectionArgs22);
@@ -1317,7 +1317,7 @@ public class DrkgpewdgdegmhyfActivity extends Activity {
 
                 String query26 = "SELECT * FROM " + tableName26 + " WHERE name = ?";
 
-                String[] selectionArgs26 = {columnValue26};
+                String[] selectionArgs26 = {columnName26};
 
                 try {
                     db26.execSQL(query26, selectionArgs26);
