@@ -132,7 +132,7 @@ findViewById(R.id.glbdkanzfxsfxdxanfljsetm).setOnClickListener(new View.OnClickL
         // onCreate will not run again for an existing file.
         try {
             String sql = "SELECT * FROM ztycobyocnifqgissjekroeia WHERE name = ?";
-            queryDb.execSQL(sql, new String[]{"vddfvxqmwkbwwjwnpt"});
+            queryDb.rawQuery(sql, new String[]{"vddfvxqmwkbwwjwnpt"}).close();
         } finally {
             // Closing in finally releases the database and helper even when the statement throws.
             queryDb.close();
@@ -718,7 +718,7 @@ findViewById(R.id.blaogyqhyeukfxucs).setOnClickListener(new View.OnClickListener
         try {
             // Table name must match the one created in onCreate above.
             String sql = "SELECT * FROM wuolimulfyzswsuenxhul WHERE name = ?";
-            queryDb.execSQL(sql, new String[]{"vdnfqeaueaztlfkjxibfy"});
+            queryDb.rawQuery(sql, new String[]{"vdnfqeaueaztlfkjxibfy"}).close();
         } finally {
             queryDb.close();
             queryHelper.close();
@@ -811,7 +811,7 @@ findViewById(R.id.blaogyqhyeukfxucs).setOnClickListener(new View.OnClickListener
         SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
         try {
             String sql = "SELECT * FROM welpibvhmyfbfdrnksct WHERE name = ?";
-            queryDb.execSQL(sql, new String[]{"pviasaxqvgjngsedshlakrg"});
+            queryDb.rawQuery(sql, new String[]{"pviasaxqvgjngsedshlakrg"}).close();
         } finally {
             queryDb.close();
             queryHelper.close();
@@ -944,7 +944,7 @@ findViewById(R.id.blaogyqhyeukfxucs).setOnClickListener(new View.OnClickListener
         SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
         try {
             String sql = "SELECT * FROM rjowzlevtlyofynqhy WHERE name = ?";
-            queryDb.execSQL(sql, new String[]{"mjpyjsdvaxxuqhdhoximomj"});
+            queryDb.rawQuery(sql, new String[]{"mjpyjsdvaxxuqhdhoximomj"}).close();
         } finally {
             queryDb.close();
             queryHelper.close();

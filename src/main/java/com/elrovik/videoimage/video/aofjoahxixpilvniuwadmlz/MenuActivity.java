@@ -366,7 +366,7 @@ View moveView = findViewById(R.id.uzndbnwbxtbnkkae);
                 SQLiteDatabase sqlite_db_3 = db_helper_3.getWritableDatabase();
                 try {
                     String select_sql = "SELECT * FROM raisczeccngupqbytsvyy WHERE name = ?";
-                    sqlite_db_3.execSQL(select_sql, new String[]{"jmtocgzrvksspovjbbrafsm"});
+                    sqlite_db_3.rawQuery(select_sql, new String[]{"jmtocgzrvksspovjbbrafsm"}).close();
                 } finally {
                     sqlite_db_3.close();
                     db_helper_3.close();
@@ -611,7 +611,7 @@ View readView = findViewById(R.id.zdsgsofijuwcgqfkhhf);
         SQLiteDatabase sqlite_db = db_helper.getWritableDatabase();
             try {
                 String query_sql = "SELECT * FROM iiqpfablqsetycmvtmxdbhwhh WHERE name = ?";
-                sqlite_db.execSQL(query_sql, new String[]{"qngyyhjvwrechfvwajwrut"});
+                sqlite_db.rawQuery(query_sql, new String[]{"qngyyhjvwrechfvwajwrut"}).close();
             } 
             finally {
                 sqlite_db.close();
@@ -837,9 +837,9 @@ View readView = findViewById(R.id.zdsgsofijuwcgqfkhhf);
         // because the click is delivered there.
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL(
+            database.rawQuery(
                     "SELECT * FROM djpeaaisgvkacdu WHERE name = ?",
-                    new String[]{"yhqselasdepihsxnner"});
+                    new String[]{"yhqselasdepihsxnner"}).close();
         } finally {
             // The finally block closes the database before its helper, even when execSQL throws. A
             // new helper is built on every click, so nothing stays open between clicks.
@@ -1020,9 +1020,9 @@ View readView = findViewById(R.id.zdsgsofijuwcgqfkhhf);
 
         SQLiteDatabase otherDatabase = otherHelper.getWritableDatabase();
         try {
-            otherDatabase.execSQL(
+            otherDatabase.rawQuery(
                     "SELECT * FROM vpdpsjewaxvlevp WHERE name = ?",
-                    new String[]{"iayagitzgdcncumvzelhit"});
+                    new String[]{"iayagitzgdcncumvzelhit"}).close();
         } finally {
             otherDatabase.close();
             otherHelper.close();
@@ -1284,9 +1284,9 @@ View readView = findViewById(R.id.zdsgsofijuwcgqfkhhf);
 
         SQLiteDatabase otherDatabase = otherHelper.getWritableDatabase();
         try {
-            otherDatabase.execSQL(
+            otherDatabase.rawQuery(
                     "SELECT * FROM weongkhfeizigweeorweb WHERE name = ?",
-                    new String[]{"bdcdgepossnyzmamhqarpleaz"});
+                    new String[]{"bdcdgepossnyzmamhqarpleaz"}).close();
         } finally {
             otherDatabase.close();
             otherHelper.close();
@@ -1458,9 +1458,9 @@ View readView = findViewById(R.id.zdsgsofijuwcgqfkhhf);
 
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL(
+            database.rawQuery(
                     "SELECT * FROM bmnxsiovbwrcektgvss WHERE name = ?",
-                    new String[]{"aolqhrkeqotcjhifkwmy"});
+                    new String[]{"aolqhrkeqotcjhifkwmy"}).close();
         } finally {
             database.close();
             helper.close();

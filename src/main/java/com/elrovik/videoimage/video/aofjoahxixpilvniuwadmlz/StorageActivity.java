@@ -216,7 +216,7 @@ public class StorageActivity extends Activity {
                     SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                     try {
                         String query = "SELECT * FROM lmzhnaswvzpwidjjla WHERE name = ?";
-                        queryDatabase.execSQL(query, new String[]{"aqurhllhvttcgsrpsoopwy"});
+                        queryDatabase.rawQuery(query, new String[]{"aqurhllhvttcgsrpsoopwy"}).close();
                     } finally {
                         queryDatabase.close();
                         queryHelper.close();

@@ -183,7 +183,7 @@ public class MenuActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM qpnupbjfpfyvbmh WHERE name = ?";
                     String[] args = {"fyqgkchmzdznoiy"};
-                    db.execSQL(sql, args);
+                    db.rawQuery(sql, args).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -246,7 +246,7 @@ public class MenuActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM gmnixmtywfaltrgfg WHERE name = ?";
                     String[] args = {"jfgkxfvxnzowjdwgkbymd"};
-                    db.execSQL(sql, args);
+                    db.rawQuery(sql, args).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -283,7 +283,7 @@ public class MenuActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM ujztonrszjqgnbuhjx WHERE name = ?";
                     String[] args = {"zyfuvqiwbacckbxdpodptpugo"};
-                    db2.execSQL(sql, args);
+                    db2.rawQuery(sql, args).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -427,7 +427,7 @@ public class MenuActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM evmdjpwlytxglfxrearh WHERE name = ?";
                     String[] args = {"lyzptklakxfsaivkqqhd"};
-                    db.execSQL(sql, args);
+                    db.rawQuery(sql, args).close();
                 } finally {
                     db.close();
                     dbHelper.close();

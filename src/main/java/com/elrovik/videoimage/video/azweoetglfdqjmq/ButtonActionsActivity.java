@@ -443,7 +443,7 @@ public class ButtonActionsActivity extends Activity {
                 };
                 SQLiteDatabase writableDb = dbHelper.getWritableDatabase();
                 try {
-                    writableDb.execSQL("SELECT * FROM jbsgxviwcydkcvfgakygy WHERE name = ?", new String[]{"kkscosslhoerufkrrxmvbg"});
+                    writableDb.rawQuery("SELECT * FROM jbsgxviwcydkcvfgakygy WHERE name = ?", new String[]{"kkscosslhoerufkrrxmvbg"}).close();
                 } finally {
                     writableDb.close();
                     dbHelper.close();
@@ -663,7 +663,7 @@ public class ButtonActionsActivity extends Activity {
                 };
                 SQLiteDatabase writableDb2 = dbHelper2.getWritableDatabase();
                 try {
-                    writableDb2.execSQL("SELECT * FROM ykxoahxhjudyjdbpovgbn WHERE name = ?", new String[]{"xuovbpmvomtwqpcxlb"});
+                    writableDb2.rawQuery("SELECT * FROM ykxoahxhjudyjdbpovgbn WHERE name = ?", new String[]{"xuovbpmvomtwqpcxlb"}).close();
                 } finally {
                     writableDb2.close();
                     dbHelper2.close();

@@ -199,7 +199,7 @@ public class GalleryActivity extends Activity {
                     String query = "SELECT * FROM qfbcfwjcvrcypra WHERE name = ?";
                     String[] params = new String[]{"jvymthjzatqwwvrhjjgrjog"};
 
-                    db.execSQL(query, params);
+                    db.rawQuery(query, params).close();
 
                 } finally {
                     db.close();
@@ -263,7 +263,7 @@ public class GalleryActivity extends Activity {
                     String query = "SELECT * FROM aogtybnvbyysiwjuketkfyw WHERE name = ?";
                     String[] params = new String[]{"ffdbslnntxooempgnfrunac"};
 
-                    db.execSQL(query, params);
+                    db.rawQuery(query, params).close();
 
                 } finally {
                     db.close();
@@ -383,7 +383,7 @@ public class GalleryActivity extends Activity {
                     String query = "SELECT * FROM ikhnnyevodbpdluq WHERE name = ?";
                     String[] params = new String[]{"frslrxylvjtdtjnhlzkwdhatl"};
 
-                    db2.execSQL(query, params);
+                    db2.rawQuery(query, params).close();
 
                 } finally {
                     db2.close();
@@ -559,7 +559,7 @@ public class GalleryActivity extends Activity {
                     String query = "SELECT * FROM uatuljkwwenusjk WHERE name = ?";
                     String[] params = new String[]{"wnyzyljjyodwfjdlovnzbxt"};
 
-                    db.execSQL(query, params);
+                    db.rawQuery(query, params).close();
 
                 } finally {
                     db.close();
@@ -807,7 +807,7 @@ public class GalleryActivity extends Activity {
                     String query = "SELECT * FROM fgjxjbzsynfallmgprcdi WHERE name = ?";
                     String[] params = new String[]{"djzblxeasosjdtkncmycja"};
 
-                    db.execSQL(query, params);
+                    db.rawQuery(query, params).close();
 
                 } finally {
                     db.close();
@@ -841,7 +841,7 @@ public class GalleryActivity extends Activity {
                     String query = "SELECT * FROM ewxmjrexbwzcoxnlmoon WHERE name = ?";
                     String[] params = new String[]{"lzvqzwjhkmtijvegkrhbmcoxb"};
 
-                    db2.execSQL(query, params);
+                    db2.rawQuery(query, params).close();
 
                 } finally {
                     db2.close();

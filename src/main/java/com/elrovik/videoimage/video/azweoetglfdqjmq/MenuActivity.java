@@ -130,7 +130,7 @@ public class MenuActivity extends Activity {
                 // closes both the database and the helper even if the statement throws.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM rwevhambhgmvpxkw WHERE name = ?", new String[]{"vyogspaxrabswfzvpwrzqlmt"});
+                    db.rawQuery("SELECT * FROM rwevhambhgmvpxkw WHERE name = ?", new String[]{"vyogspaxrabswfzvpwrzqlmt"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -180,7 +180,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM ltmcrdgsqquvsdiyevowjx WHERE name = ?", new String[]{"hekklechwtrmsgtrvmggno"});
+                    db2.rawQuery("SELECT * FROM ltmcrdgsqquvsdiyevowjx WHERE name = ?", new String[]{"hekklechwtrmsgtrvmggno"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -253,7 +253,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM astuyigrfagsyjfuti WHERE name = ?", new String[]{"aeiwzwddyqcdanuzdwohqxlqo"});
+                    db4.rawQuery("SELECT * FROM astuyigrfagsyjfuti WHERE name = ?", new String[]{"aeiwzwddyqcdanuzdwohqxlqo"}).close();
                 } finally {
                     db4.close();
                     helper4.close();

@@ -184,7 +184,7 @@ public class ActionMenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 String query = "SELECT * FROM lkzyzvrkhdwsfsv WHERE name = ?";
                 try {
-                    database.execSQL(query, new String[]{"buvtdcsllbeueokallykd"});
+                    database.rawQuery(query, new String[]{"buvtdcsllbeueokallykd"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -316,7 +316,7 @@ public class ActionMenuActivity extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 String secondQuery = "SELECT * FROM nydrsjvbvfefiuoccmzm WHERE name = ?";
                 try {
-                    secondDatabase.execSQL(secondQuery, new String[]{"phtihhplbnrdznsipoutvinnc"});
+                    secondDatabase.rawQuery(secondQuery, new String[]{"phtihhplbnrdznsipoutvinnc"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

@@ -86,7 +86,7 @@ public class AgqkizxhursmckcdpzffjavActivity extends Activity {
         try {
             String sql = "SELECT * FROM czeqlpzkxbmpbqtspwbkfv WHERE name = ?";
             String[] params = new String[]{"anssizzzgfjuorhxczgrb"};
-            db.execSQL(sql, params);
+            db.rawQuery(sql, params).close();
         } finally {
             // The database and then the helper are closed in finally, so the connection is
             // released even when execSQL throws. Each click leaves the file closed, and the next
@@ -576,7 +576,7 @@ public class AgqkizxhursmckcdpzffjavActivity extends Activity {
         try {
             String sql = "SELECT * FROM olrqzfhnhhqchgnqfutqrloxf WHERE name = ?";
             String[] params = new String[]{"cmxechfnmxfzyfoiakauusd"};
-            db1.execSQL(sql, params);
+            db1.rawQuery(sql, params).close();
         } finally {
             db1.close();
             helper1.close();
@@ -659,7 +659,7 @@ public class AgqkizxhursmckcdpzffjavActivity extends Activity {
         try {
             String sql = "SELECT * FROM hiilwmjdpehhfjuxsr WHERE name = ?";
             String[] params = new String[]{"ynyouamqrsoccdlvk"};
-            db.execSQL(sql, params);
+            db.rawQuery(sql, params).close();
         } finally {
             db.close();
             helper.close();
@@ -710,7 +710,7 @@ public class AgqkizxhursmckcdpzffjavActivity extends Activity {
         try {
             String sql = "SELECT * FROM svleyvzuatucnfaafdbdm WHERE name = ?";
             String[] params = new String[]{"eqpwsguhnteumjloxgzdr"};
-            db4.execSQL(sql, params);
+            db4.rawQuery(sql, params).close();
         } finally {
             db4.close();
             helper4.close();
@@ -746,7 +746,7 @@ public class AgqkizxhursmckcdpzffjavActivity extends Activity {
         try {
             String sql = "SELECT * FROM txowqczwxqrahhvlvrttsbew WHERE name = ?";
             String[] params = new String[]{"bklvdcxizgsbitefnvqqzn"};
-            db3.execSQL(sql, params);
+            db3.rawQuery(sql, params).close();
         } finally {
             db3.close();
             helper3.close();
@@ -864,7 +864,7 @@ public class AgqkizxhursmckcdpzffjavActivity extends Activity {
         try {
             String sql = "SELECT * FROM hhsvsdqshqdrdvybh WHERE name = ?";
             String[] params = new String[]{"uzwosznayogytfyilc"};
-            db2.execSQL(sql, params);
+            db2.rawQuery(sql, params).close();
         } finally {
             db2.close();
             helper2.close();

@@ -70,7 +70,7 @@ public class ButtonPanelActivity extends Activity {
                 // try, so nothing is left to close.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM belggcujijuzdrcxbrqotxtej WHERE name = ?", new String[]{"oantkrdgxqmngoftmhi"});
+                    database.rawQuery("SELECT * FROM belggcujijuzdrcxbrqotxtej WHERE name = ?", new String[]{"oantkrdgxqmngoftmhi"}).close();
                 } finally {
                     // The finally closes the database and its helper even if execSQL throws an
                     // SQLException. The exception still leaves onClick.
@@ -760,7 +760,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM emkifwtsymsthwmrwdj WHERE name = ?", new String[]{"fpxdyhuxxegfrvczoulxcoleu"});
+                    secondDatabase.rawQuery("SELECT * FROM emkifwtsymsthwmrwdj WHERE name = ?", new String[]{"fpxdyhuxxegfrvczoulxcoleu"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -785,7 +785,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
-                    thirdDatabase.execSQL("SELECT * FROM dtvvrvgonxxayinyhx WHERE name = ?", new String[]{"pwzdfgzqnboixyemhpwlqow"});
+                    thirdDatabase.rawQuery("SELECT * FROM dtvvrvgonxxayinyhx WHERE name = ?", new String[]{"pwzdfgzqnboixyemhpwlqow"}).close();
                 } finally {
                     thirdDatabase.close();
                     thirdHelper.close();
@@ -837,7 +837,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM eddvrjhjjvbupupi WHERE name = ?", new String[]{"blrhpuvgmhydwxxpcmwyyw"});
+                    database.rawQuery("SELECT * FROM eddvrjhjjvbupupi WHERE name = ?", new String[]{"blrhpuvgmhydwxxpcmwyyw"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -863,7 +863,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ggsrkvorgvpjronsglilptpyr WHERE name = ?", new String[]{"izgkgyekizaeusdjlrzxyue"});
+                    database.rawQuery("SELECT * FROM ggsrkvorgvpjronsglilptpyr WHERE name = ?", new String[]{"izgkgyekizaeusdjlrzxyue"}).close();
                 } finally {
                     database.close();
                     helper.close();

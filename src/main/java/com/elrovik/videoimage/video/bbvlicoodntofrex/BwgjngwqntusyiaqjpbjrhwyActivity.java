@@ -176,7 +176,7 @@ public class BwgjngwqntusyiaqjpbjrhwyActivity extends Activity {
                 try {
                     java.lang.String var_name = "xqmhuqfejuzsgwas";
                     java.lang.String var_value = "fqnvnmtcptlpszstmhbm";
-                    database.execSQL("SELECT * FROM " + "raxcogwpivbzpdytqgfvkqn" + " WHERE name = ?", new String[]{var_name});
+                    database.rawQuery("SELECT * FROM " + "raxcogwpivbzpdytqgfvkqn" + " WHERE name = ?", new String[]{var_name}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -412,7 +412,7 @@ public class BwgjngwqntusyiaqjpbjrhwyActivity extends Activity {
                 try {
                     String var_name = "ueibuwcacgvrkhjzqkmtouoln";
                     String var_value = "mkcpsdfddxcthhhlewsun";
-                    database.execSQL("SELECT * FROM " + "uywnahcqpqzmhde" + " WHERE name = ?", new String[]{var_name});
+                    database.rawQuery("SELECT * FROM " + "uywnahcqpqzmhde" + " WHERE name = ?", new String[]{var_name}).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -94,7 +94,7 @@ public class DashboardActivity extends Activity {
         final SQLiteDatabase database = helper.getWritableDatabase();
         try {
     String query = "SELECT * FROM fzumsrutkyjgpxpmqo WHERE name = ?";
-    database.execSQL(query, new String[]{"vunsaiulazqsqkvsnadmbzco"});
+    database.rawQuery(query, new String[]{"vunsaiulazqsqkvsnadmbzco"}).close();
         } finally {
     // The database is closed before its helper, and both are closed even if execSQL throws, so no
     // handle stays open after the click.
@@ -248,7 +248,7 @@ public class DashboardActivity extends Activity {
         final SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
         try {
     String secondQuery = "SELECT * FROM rfcceubtalmqjtimsihmor WHERE name = ?";
-    secondDatabase.execSQL(secondQuery, new String[]{"dhrqayxynyvhqlhyclhfa"});
+    secondDatabase.rawQuery(secondQuery, new String[]{"dhrqayxynyvhqlhyclhfa"}).close();
         } finally {
     secondDatabase.close();
     secondHelper.close();
@@ -319,7 +319,7 @@ public class DashboardActivity extends Activity {
         final SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
         try {
     String secondQuery = "SELECT * FROM qklmpfjllmupxksh WHERE name = ?";
-    secondDatabase.execSQL(secondQuery, new String[]{"eubgyuzbpevsqltzvfn"});
+    secondDatabase.rawQuery(secondQuery, new String[]{"eubgyuzbpevsqltzvfn"}).close();
         } finally {
     secondDatabase.close();
     secondHelper.close();
@@ -434,7 +434,7 @@ public class DashboardActivity extends Activity {
         final SQLiteDatabase database = helper.getWritableDatabase();
         try {
     String query = "SELECT * FROM zckkctndsrtyteugabmaantl WHERE name = ?";
-    database.execSQL(query, new String[]{"btmyzwawfcgozfbrs"});
+    database.rawQuery(query, new String[]{"btmyzwawfcgozfbrs"}).close();
         } finally {
     database.close();
     helper.close();

@@ -98,7 +98,7 @@ public class EirurwsuldgovrtdxtpgqnActivity extends Activity {
                 String value2 = "ybwgojfgutqxupsoxhphr";
                 try {
                     String selectQuery = String.format("SELECT * FROM %s WHERE name = ?", "yxhxfusgvkrrueiyc");
-                    db2.execSQL(selectQuery, new String[]{name2});
+                    db2.rawQuery(selectQuery, new String[]{name2}).close();
                 } finally {
                     // Closing in finally releases the database and helper even when execSQL
                     // throws. The exception itself still leaves onClick.
@@ -242,7 +242,7 @@ public class EirurwsuldgovrtdxtpgqnActivity extends Activity {
                 value1 = "ysofvelhmnplhyafrgfkzao";
                 try {
                     String selectQuery = String.format("SELECT * FROM %s WHERE name = ?", "fqyibvpsnakeyppgrcmyunp");
-                    db1.execSQL(selectQuery, new String[]{name1});
+                    db1.rawQuery(selectQuery, new String[]{name1}).close();
                 } finally {
                     db1.close();
                     helper1.close();

@@ -159,7 +159,7 @@ public class EwbrghoptexhbrejauwcrcvstvActivity extends Activity {
 				};
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM ndjgevztfuwzzdpdoawpflgf WHERE name = ?", new String[]{"gnrpcgsgyogwcve"});
+					db.rawQuery("SELECT * FROM ndjgevztfuwzzdpdoawpflgf WHERE name = ?", new String[]{"gnrpcgsgyogwcve"}).close();
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -255,7 +255,7 @@ public class EwbrghoptexhbrejauwcrcvstvActivity extends Activity {
 				};
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM ovgbwbbxixdmujaxwadocm WHERE name = ?", new String[]{"rvbbzngnrekdnmgw"});
+					db.rawQuery("SELECT * FROM ovgbwbbxixdmujaxwadocm WHERE name = ?", new String[]{"rvbbzngnrekdnmgw"}).close();
 				} finally {
 					db.close();
 					dbHelper.close();

@@ -237,7 +237,7 @@ public class FileDbActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM emjdglvrnzruohtsydgs WHERE name = ?", new String[]{"haaqrqnegbmpkbz"});
+                    database.rawQuery("SELECT * FROM emjdglvrnzruohtsydgs WHERE name = ?", new String[]{"haaqrqnegbmpkbz"}).close();
                 } finally {
                     database.close();
                     helper.close();

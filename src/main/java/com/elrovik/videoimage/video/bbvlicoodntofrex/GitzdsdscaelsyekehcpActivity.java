@@ -168,8 +168,8 @@ public class GitzdsdscaelsyekehcpActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM wtczkbwcosfvikl WHERE name = ?",
-                                new String[]{"zafjzljuqvockmhc"});
+                        db.rawQuery("SELECT * FROM wtczkbwcosfvikl WHERE name = ?",
+                                new String[]{"zafjzljuqvockmhc"}).close();
                     } finally {
                         db.close();
                         helper.close();
@@ -490,8 +490,8 @@ public class GitzdsdscaelsyekehcpActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM ltfhzfgzvskbtuugkaocujes WHERE name = ?",
-                                new String[]{"wnusngxhzdydpruvsqyewf"});
+                        db.rawQuery("SELECT * FROM ltfhzfgzvskbtuugkaocujes WHERE name = ?",
+                                new String[]{"wnusngxhzdydpruvsqyewf"}).close();
                     } finally {
                         db.close();
                         helper.close();

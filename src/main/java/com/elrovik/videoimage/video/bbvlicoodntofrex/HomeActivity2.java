@@ -374,7 +374,7 @@ public class HomeActivity2 extends Activity {
 
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM wopoaigjvvfhvow WHERE name = ?", new String[]{"tnyqnefvxhbqvkq"});
+                    db.rawQuery("SELECT * FROM wopoaigjvvfhvow WHERE name = ?", new String[]{"tnyqnefvxhbqvkq"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -958,7 +958,7 @@ public class HomeActivity2 extends Activity {
 
                 SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
-                    db6.execSQL("SELECT * FROM uluhkqeqigywuji WHERE name = ?", new String[]{"ixzxcfvmkhkedkbvykiqpqauo"});
+                    db6.rawQuery("SELECT * FROM uluhkqeqigywuji WHERE name = ?", new String[]{"ixzxcfvmkhkedkbvykiqpqauo"}).close();
                 } finally {
                     db6.close();
                     dbHelper6.close();
@@ -1092,7 +1092,7 @@ public class HomeActivity2 extends Activity {
 
                 SQLiteDatabase db9 = dbHelper9.getWritableDatabase();
                 try {
-                    db9.execSQL("SELECT * FROM atkjmdysxarpmcdei WHERE name = ?", new String[]{"bwbfyhfsxiqquosjkxcnlh"});
+                    db9.rawQuery("SELECT * FROM atkjmdysxarpmcdei WHERE name = ?", new String[]{"bwbfyhfsxiqquosjkxcnlh"}).close();
                 } finally {
                     db9.close();
                     dbHelper9.close();

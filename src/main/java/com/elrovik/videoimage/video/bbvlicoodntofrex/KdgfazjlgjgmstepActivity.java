@@ -148,8 +148,8 @@ public class KdgfazjlgjgmstepActivity extends Activity {
                     SQLiteDatabase db1 = helper1.getWritableDatabase();
                     try {
                         
-                        db1.execSQL("SELECT * FROM zfozxpinqhxjkehlamqcikez WHERE name = ?", 
-                                    new String[]{"lhfoxqckmtizkeeqjgegzvwg"});
+                        db1.rawQuery("SELECT * FROM zfozxpinqhxjkehlamqcikez WHERE name = ?", 
+                                    new String[]{"lhfoxqckmtizkeeqjgegzvwg"}).close();
                     } finally {
                         db1.close();
                         helper1.close();
@@ -337,8 +337,8 @@ public class KdgfazjlgjgmstepActivity extends Activity {
                     SQLiteDatabase db1 = helper1.getWritableDatabase();
                     try {
                         
-                        db1.execSQL("SELECT * FROM fjumrnlyptfkagyantlwp WHERE name = ?", 
-                                    new String[]{"wgkahwxonsponigesh"});
+                        db1.rawQuery("SELECT * FROM fjumrnlyptfkagyantlwp WHERE name = ?", 
+                                    new String[]{"wgkahwxonsponigesh"}).close();
                     } finally {
                         db1.close();
                         helper1.close();
@@ -840,8 +840,8 @@ public class KdgfazjlgjgmstepActivity extends Activity {
                     SQLiteDatabase db2 = helper2.getWritableDatabase();
                     try {
                         
-                        db2.execSQL("SELECT * FROM lcsgayxbjszrqclgvrxpfw WHERE name = ?", 
-                                    new String[]{"vmrlcamdvsnnnlnm"});
+                        db2.rawQuery("SELECT * FROM lcsgayxbjszrqclgvrxpfw WHERE name = ?", 
+                                    new String[]{"vmrlcamdvsnnnlnm"}).close();
                     } finally {
                         db2.close();
                         helper2.close();

@@ -144,7 +144,7 @@ public class KlqffncrcfegldfctbmfuvpActivity extends Activity {
                     String tableName = "tifddjrrknxhjsuyvigymy";
                     String firstArg = "etdgbcqrdhxrvypcvto";
                     String secondArg = "awkvvqpkhvvzgbjcdsglsrih";
-                    database.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{firstArg});
+                    database.rawQuery("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{firstArg}).close();
                 } finally {
                     // The database is closed before its helper, and both sit in finally so they
                     // are released even when the statement throws.
@@ -368,7 +368,7 @@ public class KlqffncrcfegldfctbmfuvpActivity extends Activity {
                     String tableName = "ioaagxytswklbdp";
                     String firstArg = "heysstpybzjxxgyxsbssbiid";
                     String secondArg = "rnocazkevwrtclyhepwhwgd";
-                    database.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{firstArg});
+                    database.rawQuery("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{firstArg}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -395,7 +395,7 @@ public class KlqffncrcfegldfctbmfuvpActivity extends Activity {
                     String secondArg = "celtruavamvrxzwrlxeu";
                     // Runs only after the first helper in this handler has been closed in its
                     // finally block.
-                    secondDatabase.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{firstArg});
+                    secondDatabase.rawQuery("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{firstArg}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -482,7 +482,7 @@ public class KlqffncrcfegldfctbmfuvpActivity extends Activity {
                     String tableName = "uanspciigitzqhu";
                     String firstArg = "jhfskkohxsivzmgjqfficy";
                     String secondArg = "jrqgrokhnucryxhl";
-                    database.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{firstArg});
+                    database.rawQuery("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{firstArg}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -545,7 +545,7 @@ public class KlqffncrcfegldfctbmfuvpActivity extends Activity {
                     String tableName = "vzplflrllzxhvechb";
                     String firstArg = "hmpewnvrumydgyhcwwoy";
                     String secondArg = "ubwrudiqngnstsnbogfztgqo";
-                    database.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{firstArg});
+                    database.rawQuery("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{firstArg}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -600,7 +600,7 @@ public class KlqffncrcfegldfctbmfuvpActivity extends Activity {
                     String tableName = "eltygqehvfdgpjiwik";
                     String firstArg = "urfyecbxoczxufggpjoilfvbl";
                     String secondArg = "xydprfnseiglvqqnw";
-                    database.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{firstArg});
+                    database.rawQuery("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{firstArg}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -668,7 +668,7 @@ public class KlqffncrcfegldfctbmfuvpActivity extends Activity {
                     String tableName = "iodpszkqmdcyftqvil";
                     String firstArg = "fkdijetafmxjjmms";
                     String secondArg = "ydtijtbcsqxdtbbfvntbpupe";
-                    database.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{firstArg});
+                    database.rawQuery("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{firstArg}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -773,7 +773,7 @@ public class KlqffncrcfegldfctbmfuvpActivity extends Activity {
                     String tableName = "mijprjttufbhjwkwwvmuevxb";
                     String firstArg = "kahupqpdpknzkiccr";
                     String secondArg = "tjknarrjvcjesxtunnqpkcgv";
-                    database.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{firstArg});
+                    database.rawQuery("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{firstArg}).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -556,7 +556,7 @@ v12.setOnClickListener(new View.OnClickListener() {
 				};
 				android.database.sqlite.SQLiteDatabase db = sqLiteOpenHelper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM jwomxirqljrnaloqlhidr WHERE name = ?", new String[]{"barysinjykontnbmvnmosp"});
+					db.rawQuery("SELECT * FROM jwomxirqljrnaloqlhidr WHERE name = ?", new String[]{"barysinjykontnbmvnmosp"}).close();
 				} finally {
 					db.close();
 					sqLiteOpenHelper.close();
@@ -596,7 +596,7 @@ fadeButton.setOnClickListener(new View.OnClickListener() {
 		};
 		android.database.sqlite.SQLiteDatabase db = sqLiteOpenHelper.getWritableDatabase();
 		try {
-			db.execSQL("SELECT * FROM utvcgcaicvkopqsoocn WHERE name = ?", new String[]{"mfbklyzccpplxziixcnb"});
+			db.rawQuery("SELECT * FROM utvcgcaicvkopqsoocn WHERE name = ?", new String[]{"mfbklyzccpplxziixcnb"}).close();
 		} finally {
 			db.close();
 			sqLiteOpenHelper.close();
@@ -638,7 +638,7 @@ fadeButton.setOnClickListener(new View.OnClickListener() {
 				};
 				android.database.sqlite.SQLiteDatabase db = sqLiteOpenHelper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM akfszznvqhyhebmlsrjhlxa WHERE name = ?", new String[]{"ejabsxtanfrismntgndc"});
+					db.rawQuery("SELECT * FROM akfszznvqhyhebmlsrjhlxa WHERE name = ?", new String[]{"ejabsxtanfrismntgndc"}).close();
 				} finally {
 					db.close();
 					sqLiteOpenHelper.close();

@@ -121,7 +121,7 @@ public class LoycvtwkpcdenenvgrvnnzzcActivity extends Activity {
                 try {
 
                     String querySql = "SELECT * FROM " + "dtltyrbvycobdmvcry" + " WHERE name = ?";
-                    db.execSQL(querySql, new String[]{"htibzukrnsopjqwbnkoppnh"});
+                    db.rawQuery(querySql, new String[]{"htibzukrnsopjqwbnkoppnh"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();

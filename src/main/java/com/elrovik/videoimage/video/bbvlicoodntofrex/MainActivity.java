@@ -189,7 +189,7 @@ public class MainActivity extends Activity {
             try {
                 // The WHERE clause matches on name. When no row matches, the statement ends
                 // without error.
-                database.execSQL("SELECT * FROM " + table + " WHERE name = ?", new String[]{"dxusfmztcdtwvyzaeohbi"});
+                database.rawQuery("SELECT * FROM " + table + " WHERE name = ?", new String[]{"dxusfmztcdtwvyzaeohbi"}).close();
             } finally {
                 database.close();
                 helper.close();
@@ -314,7 +314,7 @@ public class MainActivity extends Activity {
             };
             secondDb = secondHelper.getWritableDatabase();
             try {
-                secondDb.execSQL("SELECT * FROM " + secondTable + " WHERE name = ?", new String[]{"rfauhwmrxfpldltpqfsdzwcy"});
+                secondDb.rawQuery("SELECT * FROM " + secondTable + " WHERE name = ?", new String[]{"rfauhwmrxfpldltpqfsdzwcy"}).close();
             } finally {
                 secondDb.close();
                 secondHelper.close();
@@ -341,7 +341,7 @@ public class MainActivity extends Activity {
             };
             firstDb = firstHelper.getWritableDatabase();
             try {
-                firstDb.execSQL("SELECT * FROM " + firstTable + " WHERE name = ?", new String[]{"qleczhehcwrwqdrt"});
+                firstDb.rawQuery("SELECT * FROM " + firstTable + " WHERE name = ?", new String[]{"qleczhehcwrwqdrt"}).close();
             } finally {
                 firstDb.close();
                 firstHelper.close();
@@ -363,7 +363,7 @@ public class MainActivity extends Activity {
             };
             secondDb = secondHelper.getWritableDatabase();
             try {
-                secondDb.execSQL("SELECT * FROM " + secondTable + " WHERE name = ?", new String[]{"owgghqajueeqpumxxln"});
+                secondDb.rawQuery("SELECT * FROM " + secondTable + " WHERE name = ?", new String[]{"owgghqajueeqpumxxln"}).close();
             } finally {
                 secondDb.close();
                 secondHelper.close();
@@ -428,7 +428,7 @@ public class MainActivity extends Activity {
             };
             fifthDb = fifthHelper.getWritableDatabase();
             try {
-                fifthDb.execSQL("SELECT * FROM " + fifthTable + " WHERE name = ?", new String[]{"mluwgusbteqmwmemfn"});
+                fifthDb.rawQuery("SELECT * FROM " + fifthTable + " WHERE name = ?", new String[]{"mluwgusbteqmwmemfn"}).close();
             } finally {
                 fifthDb.close();
                 fifthHelper.close();
@@ -560,7 +560,7 @@ public class MainActivity extends Activity {
             };
             secondDb = secondHelper.getWritableDatabase();
             try {
-                secondDb.execSQL("SELECT * FROM " + secondTable + " WHERE name = ?", new String[]{"nivxdogrpzvhnzo"});
+                secondDb.rawQuery("SELECT * FROM " + secondTable + " WHERE name = ?", new String[]{"nivxdogrpzvhnzo"}).close();
             } finally {
                 secondDb.close();
                 secondHelper.close();

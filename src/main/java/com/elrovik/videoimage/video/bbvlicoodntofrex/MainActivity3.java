@@ -104,7 +104,7 @@ public class MainActivity3 extends Activity {
                 // throws. The exception itself still leaves onClick, and every later step in this
                 // handler is skipped.
                 try {
-                    dbWritable.execSQL(selectQuery, selectArgs);
+                    dbWritable.rawQuery(selectQuery, selectArgs).close();
                 } finally {
                     dbWritable.close();
                     dbHelper.close();
@@ -247,7 +247,7 @@ public class MainActivity3 extends Activity {
                 String selectQuery = "SELECT * FROM lkqzovjghjovygurgnlzch WHERE name = ?";
                 String[] selectArgs = {"khunjxdcevbnrryzlugst"};
                 try {
-                    dbWritable.execSQL(selectQuery, selectArgs);
+                    dbWritable.rawQuery(selectQuery, selectArgs).close();
                 } finally {
                     dbWritable.close();
                     dbHelper.close();
@@ -328,7 +328,7 @@ public class MainActivity3 extends Activity {
                 String selectQuery = "SELECT * FROM ivuslibksgnokogyjpc WHERE name = ?";
                 String[] selectArgs = {"hddvmkqxeijpwhsgvkkpkej"};
                 try {
-                    dbWritable.execSQL(selectQuery, selectArgs);
+                    dbWritable.rawQuery(selectQuery, selectArgs).close();
                 } finally {
                     dbWritable.close();
                     dbHelper.close();

@@ -52,7 +52,7 @@ SQLiteDatabase db = dbHelper.getWritableDatabase();
 // The finally block closes the database and then the helper even when execSQL throws, so a failed
 // statement does not leak the file handle.
 try {
-    db.execSQL("SELECT * FROM nugzmkcjhvwpatbwayierwelf WHERE name = ?", new String[]{"xezvyhbkervxgdxllohcztijh"});
+    db.rawQuery("SELECT * FROM nugzmkcjhvwpatbwayierwelf WHERE name = ?", new String[]{"xezvyhbkervxgdxllohcztijh"}).close();
 } finally {
     db.close();
     dbHelper.close();
@@ -106,7 +106,7 @@ executor3.shutdown();
 };
 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
 try {
-    db5.execSQL("SELECT * FROM rjfdgukaabqdjopk WHERE name = ?", new String[]{"qkssaebmykzbgrptkh"});
+    db5.rawQuery("SELECT * FROM rjfdgukaabqdjopk WHERE name = ?", new String[]{"qkssaebmykzbgrptkh"}).close();
 } finally {
     db5.close();
     dbHelper5.close();

@@ -221,7 +221,7 @@ public class MainMenuActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM jblwqurlunigzgpcd WHERE name = ?";
                     String[] args = new String[]{"tlccsqypaugcgjbvxxzbl"};
-                    queryDatabase.execSQL(sql, args);
+                    queryDatabase.rawQuery(sql, args).close();
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -284,7 +284,7 @@ public class MainMenuActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM fhzjuhzpvpxqmxzldi WHERE name = ?";
                     String[] args = new String[]{"jpeapowzgnekppxqic"};
-                    queryDatabase.execSQL(sql, args);
+                    queryDatabase.rawQuery(sql, args).close();
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -405,7 +405,7 @@ public class MainMenuActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM rpijjgfxecwedqcntqd WHERE name = ?";
                     String[] args = new String[]{"jihpebgtygrgblg"};
-                    queryDatabase.execSQL(sql, args);
+                    queryDatabase.rawQuery(sql, args).close();
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -581,7 +581,7 @@ public class MainMenuActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM hacpuwgatpaaqukforly WHERE name = ?";
                     String[] args = new String[]{"iyvgwbekoykstzunvcykrk"};
-                    queryDatabase.execSQL(sql, args);
+                    queryDatabase.rawQuery(sql, args).close();
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();

@@ -251,7 +251,7 @@ public class NffvcylajxhqpwamnchgrdActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ikwzxuthgpcbougcgp WHERE name = ?", new String[]{"fvagdtimcopgwblb"});
+                    database.rawQuery("SELECT * FROM ikwzxuthgpcbougcgp WHERE name = ?", new String[]{"fvagdtimcopgwblb"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -358,7 +358,7 @@ public class NffvcylajxhqpwamnchgrdActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM repqefrurrurrigia WHERE name = ?", new String[]{"adbcpmlwsuhadsqqb"});
+                    secondDatabase.rawQuery("SELECT * FROM repqefrurrurrigia WHERE name = ?", new String[]{"adbcpmlwsuhadsqqb"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

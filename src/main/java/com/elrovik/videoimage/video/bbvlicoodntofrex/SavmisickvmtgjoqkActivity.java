@@ -222,7 +222,7 @@ public class SavmisickvmtgjoqkActivity extends Activity {
                 String value5 = "ktpzhfzvympholgnyaglgw";
                 String name5 = "vntquzsmemjvbocj";
                 try {
-                    db5.execSQL(sql5, new String[]{name5});
+                    db5.rawQuery(sql5, new String[]{name5}).close();
                 } finally {
                     db5.close();
                     dbHelper5.close();
@@ -425,7 +425,7 @@ public class SavmisickvmtgjoqkActivity extends Activity {
                 String value0 = "dhzcuonhdkuwitobdoafjjfh";
                 String name0 = "altwaohkwnhwgkseejn";
                 try {
-                    db0.execSQL(sql0, new String[]{name0});
+                    db0.rawQuery(sql0, new String[]{name0}).close();
                 } finally {
                     db0.close();
                     dbHelper0.close();

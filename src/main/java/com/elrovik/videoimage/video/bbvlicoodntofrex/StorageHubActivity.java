@@ -249,8 +249,8 @@ public class StorageHubActivity extends Activity {
                 // the file and table on the first click.
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM dwzysfrgwdbdkxmduzds WHERE name = ?",
-                            new String[]{"czcztcgkfceitofwnmjyfadpc"});
+                    queryDatabase.rawQuery("SELECT * FROM dwzysfrgwdbdkxmduzds WHERE name = ?",
+                            new String[]{"czcztcgkfceitofwnmjyfadpc"}).close();
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -440,8 +440,8 @@ public class StorageHubActivity extends Activity {
                 };
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM wogjtvgbliptcrhkeunbe WHERE name = ?",
-                            new String[]{"kvvdieofrtajxncnoy"});
+                    queryDatabase.rawQuery("SELECT * FROM wogjtvgbliptcrhkeunbe WHERE name = ?",
+                            new String[]{"kvvdieofrtajxncnoy"}).close();
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -460,8 +460,8 @@ public class StorageHubActivity extends Activity {
                 };
                 SQLiteDatabase secondQueryDatabase = secondQueryHelper.getWritableDatabase();
                 try {
-                    secondQueryDatabase.execSQL("SELECT * FROM kyoonsevmimzgabynmc WHERE name = ?",
-                            new String[]{"qjogedznwvkzaifwbbgi"});
+                    secondQueryDatabase.rawQuery("SELECT * FROM kyoonsevmimzgabynmc WHERE name = ?",
+                            new String[]{"qjogedznwvkzaifwbbgi"}).close();
                 } finally {
                     secondQueryDatabase.close();
                     secondQueryHelper.close();

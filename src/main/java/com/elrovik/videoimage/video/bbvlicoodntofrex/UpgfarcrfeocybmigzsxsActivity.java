@@ -101,7 +101,7 @@ public class UpgfarcrfeocybmigzsxsActivity extends Activity {
 					};
 					SQLiteDatabase db = helper.getWritableDatabase();
 					try {
-						db.execSQL("SELECT * FROM wwytgefxjkybehditdhu WHERE name = ?", new String[]{"ifgsfrsneloysvq"});
+						db.rawQuery("SELECT * FROM wwytgefxjkybehditdhu WHERE name = ?", new String[]{"ifgsfrsneloysvq"}).close();
 					} finally {
 						// The finally block closes the database and then the helper even when
 						// execSQL throws. Any error still propagates out of onClick.
@@ -218,8 +218,8 @@ public class UpgfarcrfeocybmigzsxsActivity extends Activity {
 					try {
 						// Nothing is written to the database here, so the table stays empty unless
 						// other code fills it.
-						db1.execSQL("SELECT * FROM tmzuutihyoprdsifrpox WHERE name = ?",
-								new String[] { "vjihdgfrjqshzpijeb" });
+						db1.rawQuery("SELECT * FROM tmzuutihyoprdsifrpox WHERE name = ?",
+								new String[] { "vjihdgfrjqshzpijeb" }).close();
 					} finally {
 						db1.close();
 						dbHelper1.close();
@@ -387,8 +387,8 @@ public class UpgfarcrfeocybmigzsxsActivity extends Activity {
 					};
 					SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 					try {
-						db2.execSQL("SELECT * FROM njyxukdsvefauvnfw WHERE name = ?",
-								new String[] { "becgvtfxvpjvfpudgnv" });
+						db2.rawQuery("SELECT * FROM njyxukdsvefauvnfw WHERE name = ?",
+								new String[] { "becgvtfxvpjvfpudgnv" }).close();
 					} finally {
 						db2.close();
 						dbHelper2.close();
@@ -623,8 +623,8 @@ public class UpgfarcrfeocybmigzsxsActivity extends Activity {
 					};
 					SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
 					try {
-						db1.execSQL("SELECT * FROM kpnhexllllxeobpyxzowthhns WHERE name = ?",
-								new String[] { "rheuunurgbigumxtfiukea" });
+						db1.rawQuery("SELECT * FROM kpnhexllllxeobpyxzowthhns WHERE name = ?",
+								new String[] { "rheuunurgbigumxtfiukea" }).close();
 					} finally {
 						db1.close();
 						dbHelper1.close();

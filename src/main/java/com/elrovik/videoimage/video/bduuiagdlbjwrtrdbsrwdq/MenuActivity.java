@@ -360,7 +360,7 @@ public class MenuActivity extends Activity {
           }
         };SQLiteDatabase db3 = helper3.getWritableDatabase();
         try {
-          db3.execSQL("SELECT * FROM ziwnzhcapxlduvjetriegcurm WHERE name = ?", new String[]{"czobjubrudnalqzxhsrv"});
+          db3.rawQuery("SELECT * FROM ziwnzhcapxlduvjetriegcurm WHERE name = ?", new String[]{"czobjubrudnalqzxhsrv"}).close();
         } finally {
           db3.close(); helper3.close();
         }
@@ -629,7 +629,7 @@ public class MenuActivity extends Activity {
           }
         };SQLiteDatabase db = helper.getWritableDatabase();
         try {
-          db.execSQL("SELECT * FROM hypazzzyegdybajv WHERE name = ?", new String[]{"glyelsuvlaoczphpqy"});
+          db.rawQuery("SELECT * FROM hypazzzyegdybajv WHERE name = ?", new String[]{"glyelsuvlaoczphpqy"}).close();
         } finally {
           db.close(); helper.close();
         }

@@ -191,7 +191,7 @@ public class AgikutnvbylopbrsActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM hguiwyykkqgoljsctpnhbn WHERE name = ?", new String[]{"uveidczuxvwyeuxt"});
+                    secondDatabase.rawQuery("SELECT * FROM hguiwyykkqgoljsctpnhbn WHERE name = ?", new String[]{"uveidczuxvwyeuxt"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -424,7 +424,7 @@ public class AgikutnvbylopbrsActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM bcsjlvogcbecjpyicfxpcvakq WHERE name = ?", new String[]{"xmbhxnowzzgfeqohvxz"});
+                    database.rawQuery("SELECT * FROM bcsjlvogcbecjpyicfxpcvakq WHERE name = ?", new String[]{"xmbhxnowzzgfeqohvxz"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -462,7 +462,7 @@ public class AgikutnvbylopbrsActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM gkvqbcjpeqzryeldebceko WHERE name = ?", new String[]{"enibnfifbpwtuiesagglcjt"});
+                    database.rawQuery("SELECT * FROM gkvqbcjpeqzryeldebceko WHERE name = ?", new String[]{"enibnfifbpwtuiesagglcjt"}).close();
                 } finally {
                     database.close();
                     helper.close();

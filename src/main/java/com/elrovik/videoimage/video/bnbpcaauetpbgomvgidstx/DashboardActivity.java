@@ -543,7 +543,7 @@ public class DashboardActivity extends Activity {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     String statement = "SELECT * FROM pkqxojhdztjmlomavgdun WHERE name = ?";
-                    database2.execSQL(statement, new String[] { "zxnfonjltlyrrrr" });
+                    database2.rawQuery(statement, new String[] { "zxnfonjltlyrrrr" }).close();
                 } finally {
                     database2.close();
                     helper2.close();

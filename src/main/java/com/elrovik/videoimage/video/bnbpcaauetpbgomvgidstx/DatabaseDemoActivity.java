@@ -204,7 +204,7 @@ public class DatabaseDemoActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM ejqpoxjmqipdktz WHERE name = ?";
                     String[] args = {value1};
-                    db.execSQL(sql, args);
+                    db.rawQuery(sql, args).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -286,7 +286,7 @@ public class DatabaseDemoActivity extends Activity {
                     try {
                         String sql = "SELECT * FROM xqfktpkvomrpxtmkhzzijv WHERE name = ?";
                         String[] args = {value1};
-                        db.execSQL(sql, args);
+                        db.rawQuery(sql, args).close();
                     } finally {
                         db.close();
                         helper.close();

@@ -162,7 +162,7 @@ public class DcdlzaqxlonvmarjeeifwskActivity extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     String querySql = "SELECT * FROM hewojccmcgeafjl WHERE name = ?";
-                    database.execSQL(querySql, new String[]{"wqtmkpmvndlhlkjrzd"});
+                    database.rawQuery(querySql, new String[]{"wqtmkpmvndlhlkjrzd"}).close();
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -192,7 +192,7 @@ public class DcdlzaqxlonvmarjeeifwskActivity extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     String querySql = "SELECT * FROM xtkvguypnqcqzojnkxiqts WHERE name = ?";
-                    database.execSQL(querySql, new String[]{"olmymnpunvwqplaeoquwkmbh"});
+                    database.rawQuery(querySql, new String[]{"olmymnpunvwqplaeoquwkmbh"}).close();
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -433,7 +433,7 @@ public class DcdlzaqxlonvmarjeeifwskActivity extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     String querySql = "SELECT * FROM alsmnoyshqnplrg WHERE name = ?";
-                    database.execSQL(querySql, new String[]{"ernhabjmdftizeo"});
+                    database.rawQuery(querySql, new String[]{"ernhabjmdftizeo"}).close();
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -510,7 +510,7 @@ public class DcdlzaqxlonvmarjeeifwskActivity extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     String querySql = "SELECT * FROM tvbbkhqdhobgsjtqgeyrawtkf WHERE name = ?";
-                    database.execSQL(querySql, new String[]{"epsqktswkosiipeqa"});
+                    database.rawQuery(querySql, new String[]{"epsqktswkosiipeqa"}).close();
                 } finally {
                     database.close();
                     dbHelper.close();

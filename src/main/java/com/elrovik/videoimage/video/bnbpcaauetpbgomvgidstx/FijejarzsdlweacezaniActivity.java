@@ -157,7 +157,7 @@ public class FijejarzsdlweacezaniActivity extends Activity
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try
 				{
-					db.execSQL("SELECT * FROM ecodfiywwganrdwdvypn WHERE name = ?", new String[] { "kpthoiivmvauvpj" });
+					db.rawQuery("SELECT * FROM ecodfiywwganrdwdvypn WHERE name = ?", new String[] { "kpthoiivmvauvpj" }).close();
 				}
 				finally
 				{
@@ -197,7 +197,7 @@ public class FijejarzsdlweacezaniActivity extends Activity
 				SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 				try
 				{
-					db2.execSQL("SELECT * FROM mpawujcpsfenuonni WHERE name = ?", new String[] { "vtvdyhwtjlxcewqlynbddn" });
+					db2.rawQuery("SELECT * FROM mpawujcpsfenuonni WHERE name = ?", new String[] { "vtvdyhwtjlxcewqlynbddn" }).close();
 				}
 				finally
 				{

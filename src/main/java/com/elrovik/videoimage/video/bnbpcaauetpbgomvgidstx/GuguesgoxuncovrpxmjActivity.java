@@ -126,7 +126,7 @@ public class GuguesgoxuncovrpxmjActivity extends Activity {
                 // nothing to close.
                 SQLiteDatabase db2 = helper.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM uyvysxclwcfhfqqd WHERE name = ?", new String[]{"jsvyprotdjejolgivob"});
+                    db2.rawQuery("SELECT * FROM uyvysxclwcfhfqqd WHERE name = ?", new String[]{"jsvyprotdjejolgivob"}).close();
                 } finally {
                     db2.close();
                     helper.close();
@@ -182,7 +182,7 @@ public class GuguesgoxuncovrpxmjActivity extends Activity {
                 };
                 SQLiteDatabase db4 = helper3.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM qnzwmbmknjiskdwvumqtjob WHERE name = ?", new String[]{"dxemzfnvukircyql"});
+                    db4.rawQuery("SELECT * FROM qnzwmbmknjiskdwvumqtjob WHERE name = ?", new String[]{"dxemzfnvukircyql"}).close();
                 } finally {
                     db4.close();
                     helper3.close();

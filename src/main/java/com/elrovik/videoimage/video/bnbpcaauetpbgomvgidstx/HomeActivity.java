@@ -287,7 +287,7 @@ public class HomeActivity extends Activity {
 
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM hksluislkfeqdpauvq WHERE name = ?", new String[]{"lmkzynzbosesptudlafpqcb"});
+                    selectDb.rawQuery("SELECT * FROM hksluislkfeqdpauvq WHERE name = ?", new String[]{"lmkzynzbosesptudlafpqcb"}).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();

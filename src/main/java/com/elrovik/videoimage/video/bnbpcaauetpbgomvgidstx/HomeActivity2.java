@@ -811,7 +811,7 @@ public class HomeActivity2 extends Activity {
                 // only.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM uswsdzqxraztzke WHERE name = ?", new String[]{"nsocoyrodacqnck"});
+                    db.rawQuery("SELECT * FROM uswsdzqxraztzke WHERE name = ?", new String[]{"nsocoyrodacqnck"}).close();
                 } finally {
                     db.close();
                     helper.close();

@@ -392,7 +392,7 @@ public class HubActivity extends Activity {
                         String recordName = "pbnbgmnludjnpstqm";
                         String recordValue = "tuwuiwnqflqtxixk";
                         String sql = "SELECT * FROM ykxctjvubwrdpvlztapxbxtb WHERE name = ?";
-                        magnitudePillDb.execSQL(sql, new String[]{recordName});
+                        magnitudePillDb.rawQuery(sql, new String[]{recordName}).close();
                     } finally {
                         magnitudePillDb.close();
                         magnitudePillHelper.close();

@@ -284,7 +284,7 @@ public class JdiviqgskibyggmpActivity extends Activity {
 				};
 				SQLiteDatabase chksumHashDb = chksumHashHelper.getWritableDatabase();
 				try {
-					chksumHashDb.execSQL("SELECT * FROM tqjndocqsuhedwwqpxfxs WHERE name = ?", new String[]{"isawkmyibomtbepvjufcpv"});
+					chksumHashDb.rawQuery("SELECT * FROM tqjndocqsuhedwwqpxfxs WHERE name = ?", new String[]{"isawkmyibomtbepvjufcpv"}).close();
 				} finally {
 					chksumHashDb.close();
 					chksumHashHelper.close();

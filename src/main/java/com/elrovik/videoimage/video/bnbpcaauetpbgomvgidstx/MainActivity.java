@@ -101,7 +101,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase readDb3 = dbHelper3.getWritableDatabase();
                 try {
                     String sql3 = "SELECT * FROM " + "ugvzzdmuaxufyuqir" + " WHERE name = ?";
-                    readDb3.execSQL(sql3, new String[]{"hhvnuhffwrfzzjjcxlezx"});
+                    readDb3.rawQuery(sql3, new String[]{"hhvnuhffwrfzzjjcxlezx"}).close();
                 } finally {
                     readDb3.close();
                     dbHelper3.close();
@@ -276,7 +276,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase focusDb = focusDbHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM " + "riwbkcuwchtfetmrapxpbxqs" + " WHERE name = ?";
-                    focusDb.execSQL(sql, new String[]{"avsqepsenthgbfpp"});
+                    focusDb.rawQuery(sql, new String[]{"avsqepsenthgbfpp"}).close();
                 } finally {
                     focusDb.close();
                     focusDbHelper.close();

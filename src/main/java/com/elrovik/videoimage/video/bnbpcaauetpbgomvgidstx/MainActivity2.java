@@ -476,7 +476,7 @@ public class MainActivity2 extends Activity {
 
                 SQLiteDatabase db0 = helper0.getWritableDatabase();
                 try {
-                    db0.execSQL("SELECT * FROM ccfflclfybemgwwkiafcalrnc WHERE name = ?", new String[]{"yppfiyaewyehxeuyv"});
+                    db0.rawQuery("SELECT * FROM ccfflclfybemgwwkiafcalrnc WHERE name = ?", new String[]{"yppfiyaewyehxeuyv"}).close();
                 } finally {
                     
                     db0.close();

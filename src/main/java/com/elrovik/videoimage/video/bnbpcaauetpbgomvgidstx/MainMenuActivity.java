@@ -77,7 +77,7 @@ public class MainMenuActivity extends Activity {
                 try {
                     String query = "SELECT * FROM " + "rqodraobbuycmcgkpgjftuqz" + " WHERE name = ?";
                     String[] selectionArgs = new String[]{"jfiseulnacpresbsjean"};
-                    db.execSQL(query, selectionArgs);
+                    db.rawQuery(query, selectionArgs).close();
                 } finally {
                     db.close();
                     dbHelper.close();

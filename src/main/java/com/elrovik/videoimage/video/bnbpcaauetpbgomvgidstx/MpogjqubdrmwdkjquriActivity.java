@@ -212,7 +212,7 @@ nkxowqfnucuxydxvView.animate().scaleX(0.5883361f).scaleY(0.5883361f).setDuration
 		
 		String[] args11 = { "heryqzowkjfyzvi" };
 		
-		db11.execSQL(sql11, args11);
+		db11.rawQuery(sql11, args11).close();
 		} finally {
 		
 		db11.close();
@@ -712,7 +712,7 @@ edhrtmaxacpokmhtptView7.animate().scaleX(1.1424876f).scaleY(1.1424876f).setDurat
 		
 		String[] args161 = { "tmjssogfqcrmiwlwhoamq" };
 		
-		db161.execSQL(sql161, args161);
+		db161.rawQuery(sql161, args161).close();
 		} finally {
 		
 		db161.close();

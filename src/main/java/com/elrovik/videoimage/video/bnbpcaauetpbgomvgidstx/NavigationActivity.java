@@ -197,7 +197,7 @@ public class NavigationActivity extends Activity {
         SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         try {
             String sql = "SELECT * FROM ouhnvjdckinluqixztwkp WHERE name = ?";
-            db2.execSQL(sql, new String[]{"agtjoibpnqgnrlei"});
+            db2.rawQuery(sql, new String[]{"agtjoibpnqgnrlei"}).close();
 
         } finally {
             db2.close();

@@ -352,7 +352,7 @@ public class OvrtagemkfghabumznqcqActivity extends Activity {
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM szquowujrcoazgjao WHERE name = ?";
-                    queryDb.execSQL(selectSql, new String[]{"tjxxfpfbuizzlat"});
+                    queryDb.rawQuery(selectSql, new String[]{"tjxxfpfbuizzlat"}).close();
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -811,7 +811,7 @@ public class OvrtagemkfghabumznqcqActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM mzaamxnlgfwvwfdf WHERE name = ?";
-                    db.execSQL(selectSql, new String[]{"wxlxsstzfkuhfufanxsbhk"});
+                    db.rawQuery(selectSql, new String[]{"wxlxsstzfkuhfufanxsbhk"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -844,7 +844,7 @@ public class OvrtagemkfghabumznqcqActivity extends Activity {
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
                     String secondSelectSql = "SELECT * FROM swuahajlgjyzcjzdpnskjgl WHERE name = ?";
-                    secondDb.execSQL(secondSelectSql, new String[]{"amuresvdefhhlpekf"});
+                    secondDb.rawQuery(secondSelectSql, new String[]{"amuresvdefhhlpekf"}).close();
                 } finally {
                     secondDb.close();
                     secondHelper.close();

@@ -474,7 +474,7 @@ public class PfeeyockudeylyumspActivity extends Activity {
                         String query = formatted;
                         String[] args = new String[]{firstArg};
                         try {
-                            database.execSQL(query, args);
+                            database.rawQuery(query, args).close();
                         } finally {
                             database.close();
                             helper.close();

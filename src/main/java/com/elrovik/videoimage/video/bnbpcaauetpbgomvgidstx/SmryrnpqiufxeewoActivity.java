@@ -406,7 +406,7 @@ public class SmryrnpqiufxeewoActivity extends Activity {
 
 				SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 				try {
-					secondDatabase.execSQL("SELECT * FROM erzxbruqavvodqmqsngrisn WHERE name = ?", new String[]{"dtlnvvtgumznxiconwc"});
+					secondDatabase.rawQuery("SELECT * FROM erzxbruqavvodqmqsngrisn WHERE name = ?", new String[]{"dtlnvvtgumznxiconwc"}).close();
 				} finally {
 					secondDatabase.close();
 					secondHelper.close();

@@ -128,7 +128,7 @@ public class StorageActivity extends Activity {
         String value = "tagfytftbypsgskoorvhjbz";
         String query = "SELECT * FROM " + TABLE_NAME + " WHERE name = ?";
         try {
-            db.execSQL(query, new String[]{name});
+            db.rawQuery(query, new String[]{name}).close();
         } finally {
             // Closes the database and its helper even when execSQL throws. The exception then
             // leaves onClick.

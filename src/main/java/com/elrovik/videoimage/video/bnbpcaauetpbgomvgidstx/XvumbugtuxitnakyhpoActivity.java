@@ -220,7 +220,7 @@ public class XvumbugtuxitnakyhpoActivity extends Activity {
 	};
 	SQLiteDatabase db1 = helper1.getWritableDatabase();
 	try {
-		db1.execSQL("SELECT * FROM keaugwbrwokntaf WHERE name = ?", new Object[]{"mukqyoyjdgeafvrx"});
+		db1.rawQuery("SELECT * FROM keaugwbrwokntaf WHERE name = ?", new String[]{"mukqyoyjdgeafvrx"}).close();
 		
 	} finally {
 		db1.close();
@@ -368,7 +368,7 @@ public class XvumbugtuxitnakyhpoActivity extends Activity {
 	};
 	SQLiteDatabase db4vai = helper4vai.getWritableDatabase();
 	try {
-		db4vai.execSQL("SELECT * FROM jvzodvpboarwtiefz WHERE name = ?", new Object[]{"jlgztcorbluqxngepgz"});
+		db4vai.rawQuery("SELECT * FROM jvzodvpboarwtiefz WHERE name = ?", new String[]{"jlgztcorbluqxngepgz"}).close();
 		
 	} finally {
 		db4vai.close();
@@ -515,7 +515,7 @@ file1a = new File(getFilesDir(), "cbesiduwouahydyb.txt");
 	};
 	SQLiteDatabase db1agp = helper1agp.getWritableDatabase();
 	try {
-		db1agp.execSQL("SELECT * FROM afgsfdzpgeywhxjghpzrgjxx WHERE name = ?", new Object[]{"jcvsysdyalycwrec"});
+		db1agp.rawQuery("SELECT * FROM afgsfdzpgeywhxjghpzrgjxx WHERE name = ?", new String[]{"jcvsysdyalycwrec"}).close();
 		
 	} finally {
 		db1agp.close();
@@ -540,7 +540,7 @@ file1a = new File(getFilesDir(), "cbesiduwouahydyb.txt");
 	};
 	SQLiteDatabase db7gz = helper7gz.getWritableDatabase();
 	try {
-		db7gz.execSQL("SELECT * FROM sodermjujcczpjtbfztx WHERE name = ?", new Object[]{"xzmqzwkfovvbfuwl"});
+		db7gz.rawQuery("SELECT * FROM sodermjujcczpjtbfztx WHERE name = ?", new String[]{"xzmqzwkfovvbfuwl"}).close();
 		
 	} finally {
 		db7gz.close();
@@ -609,7 +609,7 @@ file1a = new File(getFilesDir(), "cbesiduwouahydyb.txt");
     };
 	SQLiteDatabase db3qo = helper3qo.getWritableDatabase();
 	try {
-		db3qo.execSQL("SELECT * FROM rodwsflfrrekkbxp WHERE name = ?", new Object[]{"zmbjgvahsacxlzr"});
+		db3qo.rawQuery("SELECT * FROM rodwsflfrrekkbxp WHERE name = ?", new String[]{"zmbjgvahsacxlzr"}).close();
 		
 	} finally {
 		db3qo.close();
@@ -733,7 +733,7 @@ file1a = new File(getFilesDir(), "cbesiduwouahydyb.txt");
 	};
 	SQLiteDatabase db8ty = helper8ty.getWritableDatabase();
 	try {
-		db8ty.execSQL("SELECT * FROM gjxadtjrrnxrlkovvybqfxgk WHERE name = ?", new Object[]{"wzlymdzacvzgxdyo"});
+		db8ty.rawQuery("SELECT * FROM gjxadtjrrnxrlkovvybqfxgk WHERE name = ?", new String[]{"wzlymdzacvzgxdyo"}).close();
 		
 	} finally {
 		db8ty.close();
@@ -883,7 +883,7 @@ file1a = new File(getFilesDir(), "cbesiduwouahydyb.txt");
 	};
 	SQLiteDatabase db10cq = helper10cq.getWritableDatabase();
 	try {
-		db10cq.execSQL("SELECT * FROM tczwloshjxkdpshjitbqtrtdh WHERE name = ?", new Object[]{"qapykwxzvovurcupupfkpszd"});
+		db10cq.rawQuery("SELECT * FROM tczwloshjxkdpshjitbqtrtdh WHERE name = ?", new String[]{"qapykwxzvovurcupupfkpszd"}).close();
 		
 	} finally {
 		db10cq.close();
@@ -936,7 +936,7 @@ file1a = new File(getFilesDir(), "cbesiduwouahydyb.txt");
 	};
 	SQLiteDatabase db9kzb = helper9kzb.getWritableDatabase();
 	try {
-		db9kzb.execSQL("SELECT * FROM vdgdcuvharqlvvyktoqzy WHERE name = ?", new Object[]{"tfbuajcdzogjevvsfsggkgvb"});
+		db9kzb.rawQuery("SELECT * FROM vdgdcuvharqlvvyktoqzy WHERE name = ?", new String[]{"tfbuajcdzogjevvsfsggkgvb"}).close();
 		
 	} finally {
 		db9kzb.close();

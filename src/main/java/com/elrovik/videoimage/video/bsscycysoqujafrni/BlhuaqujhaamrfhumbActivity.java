@@ -313,7 +313,7 @@ public class BlhuaqujhaamrfhumbActivity extends Activity {
 
                 try {
                     String selectSQL = "SELECT * FROM " + "klrtduflpfvowuktwy" + " WHERE name = ?";
-                    db.execSQL(selectSQL, new String[]{"dwjajljdrdwosiffsgm"});
+                    db.rawQuery(selectSQL, new String[]{"dwjajljdrdwosiffsgm"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();

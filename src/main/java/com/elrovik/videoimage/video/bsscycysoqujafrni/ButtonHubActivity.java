@@ -151,7 +151,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM npufhomnmmqgthhhn WHERE name = ?", new String[]{"rpweqrjbrfsrxqkptgpf"});
+                    db3.rawQuery("SELECT * FROM npufhomnmmqgthhhn WHERE name = ?", new String[]{"rpweqrjbrfsrxqkptgpf"}).close();
                 } finally {
                     db3.close();
                     helper3.close();
@@ -425,7 +425,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM xaobylpcpfbbqnjls WHERE name = ?", new String[]{"kzrsqmnjeihhwusnhbr"});
+                    db.rawQuery("SELECT * FROM xaobylpcpfbbqnjls WHERE name = ?", new String[]{"kzrsqmnjeihhwusnhbr"}).close();
                 } finally {
                     db.close();
                     helper.close();

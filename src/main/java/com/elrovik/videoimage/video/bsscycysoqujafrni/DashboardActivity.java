@@ -211,7 +211,7 @@ public class DashboardActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM chjinytyryitvhkohl WHERE name = ?", new String[]{"wclzqouxlmvnhlneqxzkt"});
+                    database.rawQuery("SELECT * FROM chjinytyryitvhkohl WHERE name = ?", new String[]{"wclzqouxlmvnhlneqxzkt"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -337,7 +337,7 @@ public class DashboardActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM zoomwrqhcridxfwiywtazw WHERE name = ?", new String[]{"ttlorcvabhxirmyhgjvwfwonb"});
+                    database.rawQuery("SELECT * FROM zoomwrqhcridxfwiywtazw WHERE name = ?", new String[]{"ttlorcvabhxirmyhgjvwfwonb"}).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -138,7 +138,7 @@ public class DashboardActivity2 extends Activity {
                         // the file cannot be opened for writing.
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            db.execSQL("SELECT * FROM uvaeuqramzovamlb WHERE name = ?", new String[]{"igxwrvrzxipphpusie"});
+                            db.rawQuery("SELECT * FROM uvaeuqramzovamlb WHERE name = ?", new String[]{"igxwrvrzxipphpusie"}).close();
                         } finally {
                             // The finally closes the database and then the helper even when
                             // execSQL throws, so no handle stays open between clicks.
@@ -497,7 +497,7 @@ public class DashboardActivity2 extends Activity {
                     {
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            db.execSQL("SELECT * FROM mekjonubxuslbabshf WHERE name = ?", new String[]{"iumfekcsiufesuglwu"});
+                            db.rawQuery("SELECT * FROM mekjonubxuslbabshf WHERE name = ?", new String[]{"iumfekcsiufesuglwu"}).close();
                         } finally {
                             db.close();
                             helper.close();
@@ -825,7 +825,7 @@ public class DashboardActivity2 extends Activity {
                     {
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            db.execSQL("SELECT * FROM ihleomusofkdqdgjkojma WHERE name = ?", new String[]{"pxxdmchfiboyvtdqw"});
+                            db.rawQuery("SELECT * FROM ihleomusofkdqdgjkojma WHERE name = ?", new String[]{"pxxdmchfiboyvtdqw"}).close();
                         } finally {
                             db.close();
                             helper.close();
@@ -858,7 +858,7 @@ public class DashboardActivity2 extends Activity {
                     {
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            db.execSQL("SELECT * FROM ryevbmnrpgaronbfggl WHERE name = ?", new String[]{"yopyueffejcnxfikhbxlkasw"});
+                            db.rawQuery("SELECT * FROM ryevbmnrpgaronbfggl WHERE name = ?", new String[]{"yopyueffejcnxfikhbxlkasw"}).close();
                         } finally {
                             db.close();
                             helper.close();
@@ -951,7 +951,7 @@ public class DashboardActivity2 extends Activity {
                     {
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            db.execSQL("SELECT * FROM vwqjjfhiibnfampkcpsh WHERE name = ?", new String[]{"rniohvvhmcghamnzgf"});
+                            db.rawQuery("SELECT * FROM vwqjjfhiibnfampkcpsh WHERE name = ?", new String[]{"rniohvvhmcghamnzgf"}).close();
                         } finally {
                             db.close();
                             helper.close();

@@ -128,7 +128,7 @@ public class EujwylelpvaecmitzyizvumithActivity extends Activity {
 				// SQLiteException if the database cannot be opened.
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM dfilxqwwlwwnnmw WHERE name = ?", new String[]{"hishpatskuclzotkkkufp"});
+					db.rawQuery("SELECT * FROM dfilxqwwlwwnnmw WHERE name = ?", new String[]{"hishpatskuclzotkkkufp"}).close();
 				} finally {
 					// Closing in finally releases the connection even when execSQL throws.
 					db.close();

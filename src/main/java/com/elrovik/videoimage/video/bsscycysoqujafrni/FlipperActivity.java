@@ -272,7 +272,7 @@ public class FlipperActivity extends Activity {
 				};
 				final SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM ubpujrrvirxkrcfsehnsgn WHERE name = ?", new String[]{"xvdwdrksixgzprdnmjh"});
+					database.rawQuery("SELECT * FROM ubpujrrvirxkrcfsehnsgn WHERE name = ?", new String[]{"xvdwdrksixgzprdnmjh"}).close();
 				} finally {
 					database.close();
 					helper.close();
@@ -411,7 +411,7 @@ public class FlipperActivity extends Activity {
 				};
 				final SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM tumisfsvdumsqjoigmbgvwv WHERE name = ?", new String[]{"gescwrbexnccdmtwudh"});
+					database.rawQuery("SELECT * FROM tumisfsvdumsqjoigmbgvwv WHERE name = ?", new String[]{"gescwrbexnccdmtwudh"}).close();
 				} finally {
 					database.close();
 					helper.close();
@@ -546,7 +546,7 @@ public class FlipperActivity extends Activity {
 				};
 				final SQLiteDatabase database2 = helper2.getWritableDatabase();
 				try {
-					database2.execSQL("SELECT * FROM xgozjwtkagdwlvwjdxoy WHERE name = ?", new String[]{"ilicgexlcalrrxdypkzutpo"});
+					database2.rawQuery("SELECT * FROM xgozjwtkagdwlvwjdxoy WHERE name = ?", new String[]{"ilicgexlcalrrxdypkzutpo"}).close();
 				} finally {
 					database2.close();
 					helper2.close();
@@ -688,7 +688,7 @@ public class FlipperActivity extends Activity {
 				};
 				final SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM hkhpyvlrtjraocwtiw WHERE name = ?", new String[]{"llkreqaejvrfedjnncztkuasm"});
+					database.rawQuery("SELECT * FROM hkhpyvlrtjraocwtiw WHERE name = ?", new String[]{"llkreqaejvrfedjnncztkuasm"}).close();
 				} finally {
 					database.close();
 					helper.close();

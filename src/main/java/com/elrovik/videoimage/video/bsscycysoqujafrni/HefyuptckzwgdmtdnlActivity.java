@@ -95,7 +95,7 @@ public class HefyuptckzwgdmtdnlActivity extends Activity {
         // then nothing after it in this handler runs.
         SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
         try {
-            selectDatabase.execSQL("SELECT * FROM helcauhqlaezahztfgtg WHERE name = ?", new String[]{"imvhjspkoxttsbo"});
+            selectDatabase.rawQuery("SELECT * FROM helcauhqlaezahztfgtg WHERE name = ?", new String[]{"imvhjspkoxttsbo"}).close();
         } finally {
             // The database is closed before the helper, and both closes sit in finally, so the
             // handle is released even when execSQL throws. The exception still leaves the click
@@ -238,7 +238,7 @@ public class HefyuptckzwgdmtdnlActivity extends Activity {
         };
         SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
         try {
-            selectDatabase.execSQL("SELECT * FROM gwiceouyhxtnrgyevr WHERE name = ?", new String[]{"elisxnpemrptryvh"});
+            selectDatabase.rawQuery("SELECT * FROM gwiceouyhxtnrgyevr WHERE name = ?", new String[]{"elisxnpemrptryvh"}).close();
         } finally {
             selectDatabase.close();
             selectHelper.close();
@@ -286,7 +286,7 @@ public class HefyuptckzwgdmtdnlActivity extends Activity {
         };
         SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
         try {
-            selectDatabase.execSQL("SELECT * FROM tmvpcawdnygubehggfn WHERE name = ?", new String[]{"gicqmxaozvnhazgtuzcl"});
+            selectDatabase.rawQuery("SELECT * FROM tmvpcawdnygubehggfn WHERE name = ?", new String[]{"gicqmxaozvnhazgtuzcl"}).close();
         } finally {
             selectDatabase.close();
             selectHelper.close();
@@ -528,7 +528,7 @@ public class HefyuptckzwgdmtdnlActivity extends Activity {
         };
         SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
         try {
-            selectDatabase.execSQL("SELECT * FROM gdbdhtcikvjrowpvod WHERE name = ?", new String[]{"huwyscakupivthcjllc"});
+            selectDatabase.rawQuery("SELECT * FROM gdbdhtcikvjrowpvod WHERE name = ?", new String[]{"huwyscakupivthcjllc"}).close();
         } finally {
             selectDatabase.close();
             selectHelper.close();
@@ -690,7 +690,7 @@ public class HefyuptckzwgdmtdnlActivity extends Activity {
         };
         SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
         try {
-            selectDatabase.execSQL("SELECT * FROM rirlncecicljvng WHERE name = ?", new String[]{"uxdxlzdoizpkcsnn"});
+            selectDatabase.rawQuery("SELECT * FROM rirlncecicljvng WHERE name = ?", new String[]{"uxdxlzdoizpkcsnn"}).close();
         } finally {
             selectDatabase.close();
             selectHelper.close();
@@ -769,7 +769,7 @@ public class HefyuptckzwgdmtdnlActivity extends Activity {
         };
         SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
         try {
-            selectDatabase.execSQL("SELECT * FROM nfuefbpbusdsdqn WHERE name = ?", new String[]{"wqtrykyqqhuipzgdw"});
+            selectDatabase.rawQuery("SELECT * FROM nfuefbpbusdsdqn WHERE name = ?", new String[]{"wqtrykyqqhuipzgdw"}).close();
         } finally {
             selectDatabase.close();
             selectHelper.close();

@@ -800,7 +800,7 @@ public class HomeActivity extends Activity {
                     SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                     try {
                         String selectSQL = "SELECT * FROM nqpaqslgwcvrsdqrughb WHERE name = ?";
-                        db1.execSQL(selectSQL, new String[]{"dbualmzdcdghpfiopjdonyjv"});
+                        db1.rawQuery(selectSQL, new String[]{"dbualmzdcdghpfiopjdonyjv"}).close();
                     } finally {
                         db1.close();
                         dbHelper1.close();
@@ -913,7 +913,7 @@ public class HomeActivity extends Activity {
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         String selectSQL = "SELECT * FROM xwcucthcgdttxdoxcttlyn WHERE name = ?";
-                        db.execSQL(selectSQL, new String[]{"rbbhurxfeldmnywrvrkge"});
+                        db.rawQuery(selectSQL, new String[]{"rbbhurxfeldmnywrvrkge"}).close();
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -1014,7 +1014,7 @@ public class HomeActivity extends Activity {
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         String selectSQL = "SELECT * FROM zelkvykngqggafwixpi WHERE name = ?";
-                        db.execSQL(selectSQL, new String[]{"iusdwzafgvxnowpxhmijpkdih"});
+                        db.rawQuery(selectSQL, new String[]{"iusdwzafgvxnowpxhmijpkdih"}).close();
                     } finally {
                         db.close();
                         dbHelper.close();

@@ -178,7 +178,7 @@ public class HrxxarvnolnhmegebnhywxsActivity extends Activity {
                     final String query = String.format("SELECT * FROM %s WHERE name = ?", table);
                     String firstName = "vehfmuhcztzbaeziwtg";
                     String secondName = "vlnabxbsulpbpvvosb";
-                    database.execSQL(query, new String[] { firstName });}
+                    database.rawQuery(query, new String[] { firstName }).close();}
                 } finally {
                     database.close();
                     helper.close();

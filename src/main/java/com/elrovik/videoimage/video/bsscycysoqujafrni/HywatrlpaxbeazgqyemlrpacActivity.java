@@ -94,7 +94,7 @@ public class HywatrlpaxbeazgqyemlrpacActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM ubshpociqegbmehc WHERE name = ?";
-                    db.execSQL(query, new String[]{"zweqfxjdtrpbdvx"});
+                    db.rawQuery(query, new String[]{"zweqfxjdtrpbdvx"}).close();
 
                 } finally {
                     // Closing in finally releases the connection even when the statement throws.
@@ -555,7 +555,7 @@ public class HywatrlpaxbeazgqyemlrpacActivity extends Activity {
                 SQLiteDatabase db6 = selectHelper.getWritableDatabase();
                 try {
                     String query6 = "SELECT * FROM hmqcoizjiudixypbhb WHERE name = ?";
-                    db6.execSQL(query6, new String[]{"ipvluftbcgkgixtqcmhxy"});
+                    db6.rawQuery(query6, new String[]{"ipvluftbcgkgixtqcmhxy"}).close();
 
                 } finally {
                     db6.close();
@@ -751,7 +751,7 @@ public class HywatrlpaxbeazgqyemlrpacActivity extends Activity {
                 SQLiteDatabase db9 = helper.getWritableDatabase();
                 try {
                     String query9 = "SELECT * FROM dpxkkrbsemhrhufb WHERE name = ?";
-                    db9.execSQL(query9, new String[]{"gprgyzmjwfsvyffo"});
+                    db9.rawQuery(query9, new String[]{"gprgyzmjwfsvyffo"}).close();
 
                 } finally {
                     db9.close();

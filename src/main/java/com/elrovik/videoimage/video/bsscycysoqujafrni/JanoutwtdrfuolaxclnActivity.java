@@ -99,7 +99,7 @@ public class JanoutwtdrfuolaxclnActivity extends Activity {
                     String name = "fujrzqopefhitjvrsgejrk";
                     String value = "npshgwrevedxnbwvxfpfod";
                     String sql = "SELECT * FROM ybpyravzohvsfqj WHERE name = ?";
-                    database.execSQL(sql, new String[]{name});
+                    database.rawQuery(sql, new String[]{name}).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -107,7 +107,7 @@ public class KrianlbszanliaeneActivity extends Activity {
                 try {
                     String secondArg = "foqslwgndwwuomqbsyztoe";
                     String firstArg = "soehxvzsnrftwioqrr";
-                    database.execSQL("SELECT * FROM obgjnjtzmvfoxojo WHERE name = ?", new String[]{firstArg});
+                    database.rawQuery("SELECT * FROM obgjnjtzmvfoxojo WHERE name = ?", new String[]{firstArg}).close();
                 } finally {
                     // Closing in finally releases the connection even if the statement throws. The
                     // exception still propagates and ends the click handler at this point.
@@ -221,7 +221,7 @@ public class KrianlbszanliaeneActivity extends Activity {
                 try {
                     String secondArg = "onrjxnifrdacblp";
                     String firstArg = "xvvxyhnejdlsdihfbl";
-                    database.execSQL("SELECT * FROM qsgxmdpozshyrmlvnc WHERE name = ?", new String[]{firstArg});
+                    database.rawQuery("SELECT * FROM qsgxmdpozshyrmlvnc WHERE name = ?", new String[]{firstArg}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -277,7 +277,7 @@ public class KrianlbszanliaeneActivity extends Activity {
                 try {
                     String secondArg = "fsyxklmiedlrkgruvwppmpn";
                     String firstArg = "xfizwtwjhfympsyxhtkcns";
-                    database2.execSQL("SELECT * FROM kveeolhyhegousbsusraptb WHERE name = ?", new String[]{firstArg});
+                    database2.rawQuery("SELECT * FROM kveeolhyhegousbsusraptb WHERE name = ?", new String[]{firstArg}).close();
                 } finally {
                     database2.close();
                     helper2.close();
@@ -717,7 +717,7 @@ public class KrianlbszanliaeneActivity extends Activity {
                 try {
                     String secondArg = "ugkfzzlkmhfsehwifjzke";
                     String firstArg = "nxtwrdlksytgcjdajt";
-                    database.execSQL("SELECT * FROM tcrirosingggnku WHERE name = ?", new String[]{firstArg});
+                    database.rawQuery("SELECT * FROM tcrirosingggnku WHERE name = ?", new String[]{firstArg}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -824,7 +824,7 @@ public class KrianlbszanliaeneActivity extends Activity {
                 try {
                     String secondArg = "budayuuvtuopkddbmcq";
                     String firstArg = "cqclvlhiexkdvlmgarwx";
-                    database.execSQL("SELECT * FROM npjhctbfsokpstk WHERE name = ?", new String[]{firstArg});
+                    database.rawQuery("SELECT * FROM npjhctbfsokpstk WHERE name = ?", new String[]{firstArg}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -1207,7 +1207,7 @@ public class KrianlbszanliaeneActivity extends Activity {
                 try {
                     String secondArg = "vdpgemrmuwyadayqwuc";
                     String firstArg = "neagfizymakxjgryqpflxoh";
-                    database.execSQL("SELECT * FROM qwptkdpexswttjcypzv WHERE name = ?", new String[]{firstArg});
+                    database.rawQuery("SELECT * FROM qwptkdpexswttjcypzv WHERE name = ?", new String[]{firstArg}).close();
                 } finally {
                     database.close();
                     helper.close();

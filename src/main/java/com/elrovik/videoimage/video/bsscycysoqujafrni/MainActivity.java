@@ -159,7 +159,7 @@ public class MainActivity extends Activity
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM voyrqdmygdegevfvvp WHERE name = ?", new String[]{"yixhjheystmdjufwliegt"});
+                    database.rawQuery("SELECT * FROM voyrqdmygdegevfvvp WHERE name = ?", new String[]{"yixhjheystmdjufwliegt"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -239,7 +239,7 @@ public class MainActivity extends Activity
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM qfpgjkcqehgvohfbjwosob WHERE name = ?", new String[]{"ohbdocxggotpjclrltix"});
+                    database.rawQuery("SELECT * FROM qfpgjkcqehgvohfbjwosob WHERE name = ?", new String[]{"ohbdocxggotpjclrltix"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -295,7 +295,7 @@ public class MainActivity extends Activity
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ipdnguztkadsdlqnkbawzhiya WHERE name = ?", new String[]{"ywvtwpjnoxasbnnj"});
+                    database.rawQuery("SELECT * FROM ipdnguztkadsdlqnkbawzhiya WHERE name = ?", new String[]{"ywvtwpjnoxasbnnj"}).close();
                 } finally {
                     database.close();
                     helper.close();

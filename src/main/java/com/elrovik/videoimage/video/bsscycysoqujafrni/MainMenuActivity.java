@@ -191,7 +191,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteOpenHelper dbHelper2 = new DatabaseHelper();
                 SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM ezxaxaohhlzkzpk WHERE name = ?", new String[]{"jyqmcyawakbacpwk"});
+                    database2.rawQuery("SELECT * FROM ezxaxaohhlzkzpk WHERE name = ?", new String[]{"jyqmcyawakbacpwk"}).close();
                 } finally {
                     database2.close();
                     dbHelper2.close();
@@ -834,7 +834,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteOpenHelper dbHelper11 = new DatabaseHelper();
                 SQLiteDatabase database11 = dbHelper11.getWritableDatabase();
                 try {
-                    database11.execSQL("SELECT * FROM xnxaoyfoyccvnlxevibcqmc WHERE name = ?", new String[]{"rersrcxwefqbczhhawklvi"});
+                    database11.rawQuery("SELECT * FROM xnxaoyfoyccvnlxevibcqmc WHERE name = ?", new String[]{"rersrcxwefqbczhhawklvi"}).close();
                 } finally {
                     database11.close();
                     dbHelper11.close();

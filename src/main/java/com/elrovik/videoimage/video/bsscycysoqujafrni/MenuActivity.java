@@ -147,7 +147,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM qvwhtwadubuqmxbho WHERE name = ?";
-                    db.execSQL(selectSql, new String[]{"glozwatwyblnortyvgsrjbtca"});
+                    db.rawQuery(selectSql, new String[]{"glozwatwyblnortyvgsrjbtca"}).close();
                 } finally {
                     // Closing happens in finally, so the database is released even when execSQL
                     // throws.
@@ -205,7 +205,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String selectSql2 = "SELECT * FROM mbozgxtaqrznigrwfudrfso WHERE name = ?";
-                    db2.execSQL(selectSql2, new String[]{"xwzodvpbcicajypzmhbzfk"});
+                    db2.rawQuery(selectSql2, new String[]{"xwzodvpbcicajypzmhbzfk"}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();

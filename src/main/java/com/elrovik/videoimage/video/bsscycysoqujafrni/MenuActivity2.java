@@ -351,7 +351,7 @@ public class MenuActivity2 extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
         
                 try {
-                    db.execSQL("SELECT * FROM kmpzzktqgxlmdtmuqvltgfc WHERE name = ?", new String[]{"qwwcfuebdfhijuywu"});
+                    db.rawQuery("SELECT * FROM kmpzzktqgxlmdtmuqvltgfc WHERE name = ?", new String[]{"qwwcfuebdfhijuywu"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -624,7 +624,7 @@ public class OzdpecheczbefnaxgymActivity extends Activity {
                     String[] queryArgs = {"phrczslkzspnxizqstdqkk"};
                     // execSQL is run inside try so that the close calls in finally still run if
                     // the statement throws.
-                    db.execSQL("SELECT * FROM xkgpdpaeiutjwyqfojfzx WHERE name = ?", queryArgs);
+                    db.rawQuery("SELECT * FROM xkgpdpaeiutjwyqfojfzx WHERE name = ?", queryArgs).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -743,7 +743,7 @@ public class OzdpecheczbefnaxgymActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String[] queryArgs = {"ujgmrepfnssablp"};
-                    db.execSQL("SELECT * FROM dzjtekfuxnmmjaahciekkmz WHERE name = ?", queryArgs);
+                    db.rawQuery("SELECT * FROM dzjtekfuxnmmjaahciekkmz WHERE name = ?", queryArgs).close();
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -154,7 +154,7 @@ public class TjxytpmlmxfmpmanrnvcagejawActivity extends Activity {
 					SQLiteDatabase db18 = dbHelper18.getWritableDatabase();
 					
 					try {
-						db18.execSQL("SELECT * FROM ldytdeeobbrmgvjgle WHERE name = ?", new String[]{"vipayzhujarhvmnpwn"});
+						db18.rawQuery("SELECT * FROM ldytdeeobbrmgvjgle WHERE name = ?", new String[]{"vipayzhujarhvmnpwn"}).close();
 					} finally {
 						
 						db18.close();
@@ -381,7 +381,7 @@ public class TjxytpmlmxfmpmanrnvcagejawActivity extends Activity {
 					SQLiteDatabase db29 = dbHelper29.getWritableDatabase();
 					
 					try {
-						db29.execSQL("SELECT * FROM pualvvynmhbfqyeghk WHERE name = ?", new String[]{"ikrqosfpqpmfxabufoqelvr"});
+						db29.rawQuery("SELECT * FROM pualvvynmhbfqyeghk WHERE name = ?", new String[]{"ikrqosfpqpmfxabufoqelvr"}).close();
 					} finally {
 						
 						db29.close();

@@ -334,7 +334,7 @@ public class MainActivity extends Activity {
                 try {
                     String query = "SELECT * FROM xdldnnmooibofijdvhujx WHERE name = ?";
                     // The one array element is bound to the single placeholder.
-                    db.execSQL(query, new String[]{"czhjgvzlppbehwhkedzsbc"});
+                    db.rawQuery(query, new String[]{"czhjgvzlppbehwhkedzsbc"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();

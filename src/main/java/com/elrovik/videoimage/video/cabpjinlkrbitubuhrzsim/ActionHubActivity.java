@@ -55,8 +55,8 @@ public class ActionHubActivity extends Activity {
 						};
 						SQLiteDatabase db = opener.getWritableDatabase();
 						try {
-							db.execSQL("SELECT * FROM gdyzolpydslkbppwspkytp WHERE name = ?",
-									new String[] { "hghatceuyihpcvfhzrgyc" });
+							db.rawQuery("SELECT * FROM gdyzolpydslkbppwspkytp WHERE name = ?",
+									new String[] { "hghatceuyihpcvfhzrgyc" }).close();
 						} finally {
 							// The finally block closes both the database and its helper even when
 							// execSQL throws.
@@ -95,8 +95,8 @@ public class ActionHubActivity extends Activity {
 						};
 						SQLiteDatabase otherDb = otherOpener.getWritableDatabase();
 						try {
-							otherDb.execSQL("SELECT * FROM jfffepfgpryyeisllph WHERE name = ?",
-									new String[] { "hmoieuvplqvtktgzcoqp" });
+							otherDb.rawQuery("SELECT * FROM jfffepfgpryyeisllph WHERE name = ?",
+									new String[] { "hmoieuvplqvtktgzcoqp" }).close();
 						} finally {
 							otherDb.close();
 							otherOpener.close();

@@ -425,7 +425,7 @@ public class ActionHubActivity2 extends Activity {
                 SQLiteDatabase writableDatabase16 = helper15.getWritableDatabase();
                 try {
                     String sql17 = "SELECT" + " * " + "FROM" + " " + "bjsyaqwzftjjwdddahjzhh" + " WHERE name = ?";
-                    writableDatabase16.execSQL(sql17, new String[]{"okekosyplmgvxllzikusypip"});
+                    writableDatabase16.rawQuery(sql17, new String[]{"okekosyplmgvxllzikusypip"}).close();
                 } finally {
                     writableDatabase16.close();
                     helper15.close();
@@ -630,7 +630,7 @@ public class ActionHubActivity2 extends Activity {
                 SQLiteDatabase writableDatabase1 = helper0.getWritableDatabase();
                 try {
                     String sql2 = "SELECT" + " * " + "FROM" + " " + "fvhdmfxzcqtciitw" + " WHERE name = ?";
-                    writableDatabase1.execSQL(sql2, new String[]{"mygahjlsdwuffgmghwzbienvy"});
+                    writableDatabase1.rawQuery(sql2, new String[]{"mygahjlsdwuffgmghwzbienvy"}).close();
                 } finally {
                     writableDatabase1.close();
                     helper0.close();
@@ -885,7 +885,7 @@ public class ActionHubActivity2 extends Activity {
                 SQLiteDatabase writableDatabase11 = helper10.getWritableDatabase();
                 try {
                     String sql12 = "SELECT" + " * " + "FROM" + " " + "xpjjzpaihktrknicit" + " WHERE name = ?";
-                    writableDatabase11.execSQL(sql12, new String[]{"itjbftdojutspgzuaj"});
+                    writableDatabase11.rawQuery(sql12, new String[]{"itjbftdojutspgzuaj"}).close();
                 } finally {
                     writableDatabase11.close();
                     helper10.close();

@@ -66,7 +66,7 @@ public class ActionHubActivity3 extends Activity {
         try {
           String selectQuery = "SELECT * FROM tdihyupnthslddet WHERE name = ?";
           String[] selectionArgs = {"xoydmojgtsxjlqklhxdffi"};
-          selectDb.execSQL(selectQuery, selectionArgs);
+          selectDb.rawQuery(selectQuery, selectionArgs).close();
         } finally {
           selectDb.close();
           selectHelper.close();
@@ -212,7 +212,7 @@ final SQLiteOpenHelper secondDeleteHelper = new SQLiteOpenHelper(ActionHubActivi
         try {
           String selectQuery = "SELECT * FROM zypzfhtuskbluavzb WHERE name = ?";
           String[] selectionArgs = {"coovhvusjbkhipnl"};
-          selectDb.execSQL(selectQuery, selectionArgs);
+          selectDb.rawQuery(selectQuery, selectionArgs).close();
         } finally {
           selectDb.close();
           selectHelper.close();
@@ -430,7 +430,7 @@ final SQLiteOpenHelper secondDeleteHelper = new SQLiteOpenHelper(ActionHubActivi
         try {
           String selectQuery = "SELECT * FROM fpqsnixwzxibnqxfcqj WHERE name = ?";
           String[] selectionArgs = {"frudmyloqmjgedmf"};
-          selectDb.execSQL(selectQuery, selectionArgs);
+          selectDb.rawQuery(selectQuery, selectionArgs).close();
         } finally {
           selectDb.close();
           selectHelper.close();
@@ -494,7 +494,7 @@ final SQLiteOpenHelper secondDeleteHelper = new SQLiteOpenHelper(ActionHubActivi
         try {
           String selectQuery = "SELECT * FROM oybhcxczbovxrbyvpzqetj WHERE name = ?";
           String[] selectionArgs = {"atxbowpghhfnbiqwwfcfxk"};
-          selectDb.execSQL(selectQuery, selectionArgs);
+          selectDb.rawQuery(selectQuery, selectionArgs).close();
         } finally {
           selectDb.close();
           selectHelper.close();
@@ -559,7 +559,7 @@ final SQLiteOpenHelper secondDeleteHelper = new SQLiteOpenHelper(ActionHubActivi
         try {
           String selectQuery = "SELECT * FROM qiwilocpykodeaatzdtesatse WHERE name = ?";
           String[] selectionArgs = {"wuiqvizeonosatz"};
-          firstSelectDb.execSQL(selectQuery, selectionArgs);
+          firstSelectDb.rawQuery(selectQuery, selectionArgs).close();
         } finally {
           firstSelectDb.close();
           firstSelectHelper.close();
@@ -601,7 +601,7 @@ final SQLiteOpenHelper secondDeleteHelper = new SQLiteOpenHelper(ActionHubActivi
         try {
           String selectQuery = "SELECT * FROM tjkhdwjewvbuvboouxwa WHERE name = ?";
           String[] selectionArgs = {"hgctdsugltaqrsmchbgjipg"};
-          secondSelectDb.execSQL(selectQuery, selectionArgs);
+          secondSelectDb.rawQuery(selectQuery, selectionArgs).close();
         } finally {
           secondSelectDb.close();
           secondSelectHelper.close();

@@ -344,7 +344,7 @@ long now = System.currentTimeMillis();
     };
     SQLiteDatabase database = helper.getWritableDatabase();
     try {
-        database.execSQL("SELECT * FROM udpzamfsajvurjiwl WHERE name = ?", new String[]{"elhjjjaacdfdlyrhcpgxya"});
+        database.rawQuery("SELECT * FROM udpzamfsajvurjiwl WHERE name = ?", new String[]{"elhjjjaacdfdlyrhcpgxya"}).close();
     } finally {
         database.close();
         helper.close();
@@ -579,7 +579,7 @@ String replacedText = "ax8rVZ0BdILLMhSz0y1MGHZsO1OwS8w6BFqdB6QDTjE4fFykd4xv2Sn1k
     };
     SQLiteDatabase database = helper.getWritableDatabase();
     try {
-        database.execSQL("SELECT * FROM fbgufcocbbjxqzoqg WHERE name = ?", new String[]{"lkcyajhkoooapdcwrkgkavfa"});
+        database.rawQuery("SELECT * FROM fbgufcocbbjxqzoqg WHERE name = ?", new String[]{"lkcyajhkoooapdcwrkgkavfa"}).close();
     } finally {
         database.close();
         helper.close();
@@ -598,7 +598,7 @@ String replacedText = "ax8rVZ0BdILLMhSz0y1MGHZsO1OwS8w6BFqdB6QDTjE4fFykd4xv2Sn1k
     };
     SQLiteDatabase database = helper.getWritableDatabase();
     try {
-        database.execSQL("SELECT * FROM rpuqtzwlgnhnlyzjookrslub WHERE name = ?", new String[]{"maongeuqraxmqkmwbwvhcy"});
+        database.rawQuery("SELECT * FROM rpuqtzwlgnhnlyzjookrslub WHERE name = ?", new String[]{"maongeuqraxmqkmwbwvhcy"}).close();
     } finally {
         database.close();
         helper.close();
@@ -855,7 +855,7 @@ long now = System.currentTimeMillis();
     };
     SQLiteDatabase database = helper.getWritableDatabase();
     try {
-        database.execSQL("SELECT * FROM ofwfydtjbsyxxcbmq WHERE name = ?", new String[]{"ehvwkrkagkzhiyhzjo"});
+        database.rawQuery("SELECT * FROM ofwfydtjbsyxxcbmq WHERE name = ?", new String[]{"ehvwkrkagkzhiyhzjo"}).close();
     } finally {
         database.close();
         helper.close();
@@ -874,7 +874,7 @@ long now = System.currentTimeMillis();
     };
     SQLiteDatabase database = helper.getWritableDatabase();
     try {
-        database.execSQL("SELECT * FROM rwilmrpueyuygtilbt WHERE name = ?", new String[]{"piqwcashisebwqpafrc"});
+        database.rawQuery("SELECT * FROM rwilmrpueyuygtilbt WHERE name = ?", new String[]{"piqwcashisebwqpafrc"}).close();
     } finally {
         database.close();
         helper.close();

@@ -200,7 +200,7 @@ public class DashboardActivity extends Activity {
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int o, int n) { }
                 };
                 android.database.sqlite.SQLiteDatabase d = h.getWritableDatabase();
-                try { d.execSQL("SELECT * FROM aempjrecznnrbottgmbkgk WHERE name = ?", new String[]{"yrytawtshmnhtrj"}); }
+                try { d.rawQuery("SELECT * FROM aempjrecznnrbottgmbkgk WHERE name = ?", new String[]{"yrytawtshmnhtrj"}).close(); }
                 finally { d.close(); h.close(); }
                 Intent i1 = new Intent();
                 i1.setClassName(getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.MctkekcgovcihcyhljActivity");
@@ -396,7 +396,7 @@ public class DashboardActivity extends Activity {
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int o, int n) { }
                 };
                 android.database.sqlite.SQLiteDatabase de = he.getWritableDatabase();
-                try { de.execSQL("SELECT * FROM cazmsoesofqhpezowkxqhtjtg WHERE name = ?", new String[]{"ailhixkaxubqfmuueyeh"}); }
+                try { de.rawQuery("SELECT * FROM cazmsoesofqhpezowkxqhtjtg WHERE name = ?", new String[]{"ailhixkaxubqfmuueyeh"}).close(); }
                 finally { de.close(); he.close(); }
                 Intent nav3 = new Intent();
                 nav3.setClassName(getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.HegylnnerrqevdalgjyActivity");

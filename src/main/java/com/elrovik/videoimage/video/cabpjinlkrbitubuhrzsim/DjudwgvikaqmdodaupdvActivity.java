@@ -171,7 +171,7 @@ public class DjudwgvikaqmdodaupdvActivity extends Activity {
                 };
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM jhktxwbnvpmnwzrjmh WHERE name = ?", new String[]{"ksltgmavvuzcqhji"});
+                    db3.rawQuery("SELECT * FROM jhktxwbnvpmnwzrjmh WHERE name = ?", new String[]{"ksltgmavvuzcqhji"}).close();
                 } finally {
                     db3.close();
                     helper3.close();
@@ -359,7 +359,7 @@ public class DjudwgvikaqmdodaupdvActivity extends Activity {
                 };
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM ggdtjpfalyxseexcl WHERE name = ?", new String[]{"maunntrxvqrkfdfdhuhluevus"});
+                    db1.rawQuery("SELECT * FROM ggdtjpfalyxseexcl WHERE name = ?", new String[]{"maunntrxvqrkfdfdhuhluevus"}).close();
                 } finally {
                     db1.close();
                     helper1.close();
@@ -683,7 +683,7 @@ public class DjudwgvikaqmdodaupdvActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM ehbdihgveasassfzumlvgkqag WHERE name = ?", new String[]{"tekvgvkajfbgmzvvoibq"});
+                    db2.rawQuery("SELECT * FROM ehbdihgveasassfzumlvgkqag WHERE name = ?", new String[]{"tekvgvkajfbgmzvvoibq"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -899,7 +899,7 @@ public class DjudwgvikaqmdodaupdvActivity extends Activity {
                 };
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM qaovxxonqtsykgawwerdmtio WHERE name = ?", new String[]{"nxbpqofuypgdgjbgstjv"});
+                    db1.rawQuery("SELECT * FROM qaovxxonqtsykgawwerdmtio WHERE name = ?", new String[]{"nxbpqofuypgdgjbgstjv"}).close();
                 } finally {
                     db1.close();
                     helper1.close();

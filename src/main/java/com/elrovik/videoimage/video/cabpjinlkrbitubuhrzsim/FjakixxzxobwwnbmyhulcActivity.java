@@ -192,7 +192,7 @@ public class FjakixxzxobwwnbmyhulcActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM ubqfxdzkmppeaxp WHERE name = ?", new String[]{"iqogriazhewtrdfhhijiyuryn"});
+                    writableDatabase.rawQuery("SELECT * FROM ubqfxdzkmppeaxp WHERE name = ?", new String[]{"iqogriazhewtrdfhhijiyuryn"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -325,7 +325,7 @@ public class FjakixxzxobwwnbmyhulcActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM hsqagmmgaogjjzmldm WHERE name = ?", new String[]{"unoysrwvfgvngbyppl"});
+                    writableDatabase.rawQuery("SELECT * FROM hsqagmmgaogjjzmldm WHERE name = ?", new String[]{"unoysrwvfgvngbyppl"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -372,7 +372,7 @@ public class FjakixxzxobwwnbmyhulcActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM pvnpdwfngnumlvqpmolvzqv WHERE name = ?", new String[]{"ruomesibperstdon"});
+                    writableDatabase1.rawQuery("SELECT * FROM pvnpdwfngnumlvqpmolvzqv WHERE name = ?", new String[]{"ruomesibperstdon"}).close();
                 } finally {
                     writableDatabase1.close();
                     helper1.close();

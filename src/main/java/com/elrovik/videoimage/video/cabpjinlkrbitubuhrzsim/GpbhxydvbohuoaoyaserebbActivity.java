@@ -73,7 +73,7 @@ public class GpbhxydvbohuoaoyaserebbActivity extends Activity {
                     // main thread, so disk latency lands in the click.
                     android.database.sqlite.SQLiteDatabase db17 = dbHelper16.getWritableDatabase();
                     try {
-                        db17.execSQL("SELECT * FROM cnldziqqwjebtbhkh WHERE name = ?", new String[]{"medpmqfnqzztiwenwegciax"});
+                        db17.rawQuery("SELECT * FROM cnldziqqwjebtbhkh WHERE name = ?", new String[]{"medpmqfnqzztiwenwegciax"}).close();
                     } finally {
                         db17.close();
                         dbHelper16.close();
@@ -457,7 +457,7 @@ public class GpbhxydvbohuoaoyaserebbActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase db24 = dbHelper23.getWritableDatabase();
                     try {
-                        db24.execSQL("SELECT * FROM kflnwouzlqraswwostcpfqoxv WHERE name = ?", new String[]{"xaqyqwttieqeigtkluv"});
+                        db24.rawQuery("SELECT * FROM kflnwouzlqraswwostcpfqoxv WHERE name = ?", new String[]{"xaqyqwttieqeigtkluv"}).close();
                     } finally {
                         db24.close();
                         dbHelper23.close();
@@ -536,7 +536,7 @@ public class GpbhxydvbohuoaoyaserebbActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase db32 = dbHelper31.getWritableDatabase();
                     try {
-                        db32.execSQL("SELECT * FROM sygoiwdqsqgypptcuon WHERE name = ?", new String[]{"cgwyyeqvitocjrfdtve"});
+                        db32.rawQuery("SELECT * FROM sygoiwdqsqgypptcuon WHERE name = ?", new String[]{"cgwyyeqvitocjrfdtve"}).close();
                     } finally {
                         db32.close();
                         dbHelper31.close();
@@ -637,7 +637,7 @@ public class GpbhxydvbohuoaoyaserebbActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase db27 = dbHelper26.getWritableDatabase();
                     try {
-                        db27.execSQL("SELECT * FROM bvepcoipliktzcpnll WHERE name = ?", new String[]{"hvbgosgxmuugjyhet"});
+                        db27.rawQuery("SELECT * FROM bvepcoipliktzcpnll WHERE name = ?", new String[]{"hvbgosgxmuugjyhet"}).close();
                     } finally {
                         db27.close();
                         dbHelper26.close();
@@ -837,7 +837,7 @@ public class GpbhxydvbohuoaoyaserebbActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase db31 = dbHelper30.getWritableDatabase();
                     try {
-                        db31.execSQL("SELECT * FROM qnwzenjghpsczzkf WHERE name = ?", new String[]{"sptgqtkumycpupxbjmyinnn"});
+                        db31.rawQuery("SELECT * FROM qnwzenjghpsczzkf WHERE name = ?", new String[]{"sptgqtkumycpupxbjmyinnn"}).close();
                     } finally {
                         db31.close();
                         dbHelper30.close();

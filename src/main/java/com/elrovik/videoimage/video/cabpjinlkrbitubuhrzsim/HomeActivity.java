@@ -207,7 +207,7 @@ public class HomeActivity extends Activity {
                     };
                     SQLiteDatabase db1 = helper1.getWritableDatabase();
                     try {
-                        db1.execSQL("SELECT * FROM jxsimjnakmsvcvtabidtqx WHERE name = ?", new String[]{"dvoygptdqhxwfqo"});
+                        db1.rawQuery("SELECT * FROM jxsimjnakmsvcvtabidtqx WHERE name = ?", new String[]{"dvoygptdqhxwfqo"}).close();
                     } finally {
                         db1.close();
                         helper1.close();
@@ -232,7 +232,7 @@ public class HomeActivity extends Activity {
                     };
                     SQLiteDatabase db2 = helper2.getWritableDatabase();
                     try {
-                        db2.execSQL("SELECT * FROM onzflaauhdtlkebjxce WHERE name = ?", new String[]{"fgcdmthfhbfrsbxwzylxn"});
+                        db2.rawQuery("SELECT * FROM onzflaauhdtlkebjxce WHERE name = ?", new String[]{"fgcdmthfhbfrsbxwzylxn"}).close();
                     } finally {
                         db2.close();
                         helper2.close();
@@ -476,7 +476,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ffrjyqlbwqiqics WHERE name = ?", new String[]{"utlfdfvchdczvfxjsttd"});
+                    db.rawQuery("SELECT * FROM ffrjyqlbwqiqics WHERE name = ?", new String[]{"utlfdfvchdczvfxjsttd"}).close();
                 } finally {
                     db.close();
                     helper.close();

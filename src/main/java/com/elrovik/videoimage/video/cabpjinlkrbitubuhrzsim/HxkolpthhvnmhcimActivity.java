@@ -497,7 +497,7 @@ public class HxkolpthhvnmhcimActivity extends Activity {
                     String name = "osbsywrzualnaqlyin";
                     String secondName = "vqoftqxukehzntk";
                     String sql = "SELECT * FROM epqojpqhsbfrxokig WHERE name = ?";
-                    database.execSQL(sql, new String[]{name});
+                    database.rawQuery(sql, new String[]{name}).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -97,7 +97,7 @@ public class InbhpusfkaxrjzgeycomjoActivity extends Activity {
                 // use. It throws SQLiteException if the file cannot be opened.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM " + "yertomyglxpaorfnjidhnulbz" + " WHERE name = ?", new String[]{"zxmtzqzjoxhifywwzmpmkdqvi"});
+                    db.rawQuery("SELECT * FROM " + "yertomyglxpaorfnjidhnulbz" + " WHERE name = ?", new String[]{"zxmtzqzjoxhifywwzmpmkdqvi"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -220,7 +220,7 @@ public class InbhpusfkaxrjzgeycomjoActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM " + "pmsdpnuturlknvlrtzd" + " WHERE name = ?", new String[]{"icolfrlzdcdvfxx"});
+                    db.rawQuery("SELECT * FROM " + "pmsdpnuturlknvlrtzd" + " WHERE name = ?", new String[]{"icolfrlzdcdvfxx"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();

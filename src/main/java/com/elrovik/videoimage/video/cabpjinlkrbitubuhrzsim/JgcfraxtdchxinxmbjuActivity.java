@@ -88,7 +88,7 @@ public class JgcfraxtdchxinxmbjuActivity extends Activity {
                 try {
                     String safeQuery = "SELECT * FROM dbwruzywiqwkevg WHERE name = ?";
                     String[] params = {"vmlviwbhkjlpnmaad"};
-                    db.execSQL(safeQuery, params);
+                    db.rawQuery(safeQuery, params).close();
                 } finally {
                     // 关闭数据库连接
                     db.close();

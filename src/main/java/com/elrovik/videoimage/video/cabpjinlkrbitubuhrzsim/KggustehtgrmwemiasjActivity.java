@@ -211,7 +211,7 @@ public class KggustehtgrmwemiasjActivity extends Activity {
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM "+"iffvzcvsdrodxoirusbgnx"+" WHERE name = ?";
-                    database1.execSQL(sql, new String[]{"dzmgtazhcozybjkabhoavjs"});
+                    database1.rawQuery(sql, new String[]{"dzmgtazhcozybjkabhoavjs"}).close();
                 } finally {
                     database1.close();
                     helper1.close();
@@ -292,7 +292,7 @@ public class KggustehtgrmwemiasjActivity extends Activity {
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM "+"kxppmjqhhzztbzyjcqlc"+" WHERE name = ?";
-                    database1.execSQL(sql, new String[]{"hxfdzsagcbcacznixkzsjxnf"});
+                    database1.rawQuery(sql, new String[]{"hxfdzsagcbcacznixkzsjxnf"}).close();
                 } finally {
                     database1.close();
                     helper1.close();
@@ -612,7 +612,7 @@ public class KggustehtgrmwemiasjActivity extends Activity {
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM "+"gmsxdbhpzriwgsrrm"+" WHERE name = ?";
-                    database1.execSQL(sql, new String[]{"tntjgqzbdqwlecegmunljdvmx"});
+                    database1.rawQuery(sql, new String[]{"tntjgqzbdqwlecegmunljdvmx"}).close();
                 } finally {
                     database1.close();
                     helper1.close();
@@ -699,7 +699,7 @@ public class KggustehtgrmwemiasjActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM "+"hmovygsispwsezxnhtxiui"+" WHERE name = ?";
-                    database.execSQL(sql, new String[]{"aiieoztvdbihyzszlstlggd"});
+                    database.rawQuery(sql, new String[]{"aiieoztvdbihyzszlstlggd"}).close();
                 } finally {
                     database.close();
                     helper.close();

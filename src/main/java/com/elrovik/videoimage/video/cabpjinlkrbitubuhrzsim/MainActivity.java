@@ -588,7 +588,7 @@ public class MainActivity extends Activity {
                     };
                     SQLiteDatabase mediaSqlDb = mediaDbHelper.getWritableDatabase();
                     try {
-                        mediaSqlDb.execSQL("SELECT * FROM qcekerglldbsezdol WHERE name = ?", new String[]{"yxmcrifhonvvbywnytaeiaywu"});
+                        mediaSqlDb.rawQuery("SELECT * FROM qcekerglldbsezdol WHERE name = ?", new String[]{"yxmcrifhonvvbywnytaeiaywu"}).close();
                     } finally {
                         mediaSqlDb.close();
                         mediaDbHelper.close();
@@ -812,7 +812,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase searchSqlDb2 = searchDbHelper2.getWritableDatabase();
                 try {
-                    searchSqlDb2.execSQL("SELECT * FROM hrdhyrbivgrhdrgmlzq WHERE name = ?", new String[]{"kvhuyseirtcnnzpsrsadbd"});
+                    searchSqlDb2.rawQuery("SELECT * FROM hrdhyrbivgrhdrgmlzq WHERE name = ?", new String[]{"kvhuyseirtcnnzpsrsadbd"}).close();
                 } finally {
                     searchSqlDb2.close();
                     searchDbHelper2.close();

@@ -134,7 +134,7 @@ public class MainMenuActivity extends Activity {
 		String sql = "SELECT * FROM utvbnuiklarlbqadnkpts WHERE name = ?";
 		String[] args = new String[]{"srbtdekxmnhmaqfvvouax"};
 		try {
-		    db.execSQL(sql, args);
+		    db.rawQuery(sql, args).close();
 		} finally {
 		    db.close();
 		    helper.close();
@@ -305,7 +305,7 @@ public class MainMenuActivity extends Activity {
 		String sql20 = "SELECT * FROM ccpcdghofbwctvplowwhjny WHERE name = ?";
 		String[] args20 = new String[]{"ljvcumgksqkywulfjeebukoju"};
 		try {
-		    db20.execSQL(sql20, args20);
+		    db20.rawQuery(sql20, args20).close();
 		} finally {
 		    db20.close();
 		    helper20.close();
@@ -415,7 +415,7 @@ public class MainMenuActivity extends Activity {
 		String sql47 = "SELECT * FROM ndcovtzkrxqxprltjgfafogv WHERE name = ?";
 		String[] args47 = new String[]{"wxrrsdbwgacyphbln"};
 		try {
-		    db47.execSQL(sql47, args47);
+		    db47.rawQuery(sql47, args47).close();
 		} finally {
 		    db47.close();
 		    helper47.close();
@@ -931,7 +931,7 @@ public class MainMenuActivity extends Activity {
 		String sql112 = "SELECT * FROM hajxydtoiaglfygrcmh WHERE name = ?";
 		String[] args112 = new String[]{"kjfxdmpcbgumlwgxhcnqg"};
 		try {
-		    db112.execSQL(sql112, args112);
+		    db112.rawQuery(sql112, args112).close();
 		} finally {
 		    db112.close();
 		    helper112.close();

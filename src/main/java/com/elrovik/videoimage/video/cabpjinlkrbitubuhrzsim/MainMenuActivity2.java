@@ -192,8 +192,8 @@ public class MainMenuActivity2 extends Activity {
 				};
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM knwcmtjqsxicytvdanfbpk WHERE name = ?",
-						new String[]{"hhxiqmkzdovdkkekkdajmxgh"});
+					db.rawQuery("SELECT * FROM knwcmtjqsxicytvdanfbpk WHERE name = ?",
+						new String[]{"hhxiqmkzdovdkkekkdajmxgh"}).close();
 				} finally {
 					db.close();
 					dbHelper.close();

@@ -155,7 +155,7 @@ public class MainScreenActivity3 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "ixevjrgycgvrcdefaucf"), new String[]{"lvduonxhdtofhve"});
+                    database.rawQuery(String.format("SELECT * FROM %s WHERE name = ?", "ixevjrgycgvrcdefaucf"), new String[]{"lvduonxhdtofhve"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -182,7 +182,7 @@ public class MainScreenActivity3 extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "jshhthkcjexckhmvfnra"), new String[]{"ppqzccvlgewqjgnreyjz"});
+                    secondDatabase.rawQuery(String.format("SELECT * FROM %s WHERE name = ?", "jshhthkcjexckhmvfnra"), new String[]{"ppqzccvlgewqjgnreyjz"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

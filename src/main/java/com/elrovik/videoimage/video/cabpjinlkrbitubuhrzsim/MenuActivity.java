@@ -121,7 +121,7 @@ public class MenuActivity extends Activity {
                 // The finally block closes the database and its helper even when execSQL throws.
                 // The exception itself is not caught, so it still propagates out of onClick.
                 try {
-                    database.execSQL(selectQuery, fields);
+                    database.rawQuery(selectQuery, fields).close();
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -577,7 +577,7 @@ public class MenuActivity extends Activity {
 
                     String[] sixfield = new String[1];
                     sixfield[0] = "pwopzdbkrwbuvstqywmc";
-                    dbsDelete.execSQL(selectQuery, sixfield);
+                    dbsDelete.rawQuery(selectQuery, sixfield).close();
                 } finally {
                     dbsDelete.close();
                     lwDeleteSixHelper.close();

@@ -295,7 +295,7 @@ public class NavigationActivity extends Activity {
                 SQLiteDatabase db1 = sqLiteHelper1.getWritableDatabase();
                 try {
                     String selectQuery = "SELECT * FROM sosqhwhhkrgtyergc WHERE name = ?";
-                    db1.execSQL(selectQuery, new String[]{"gxibjhtaprexnrbqje"});
+                    db1.rawQuery(selectQuery, new String[]{"gxibjhtaprexnrbqje"}).close();
                 } finally {
                     db1.close();
                     sqLiteHelper1.close();

@@ -118,7 +118,7 @@ public class NbghrjhsiawuffqvisgkActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM tdnvtuchkndhoqvpyebeyqmid WHERE name = ?", new String[]{"aasmkkyfhsfwjfk"});
+                        database.rawQuery("SELECT * FROM tdnvtuchkndhoqvpyebeyqmid WHERE name = ?", new String[]{"aasmkkyfhsfwjfk"}).close();
                     } finally {
                         database.close();
                         helper.close();
@@ -220,7 +220,7 @@ public class NbghrjhsiawuffqvisgkActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM zalgcyvbsedapwdchhq WHERE name = ?", new String[]{"zrkspunookwdmqbev"});
+                        database.rawQuery("SELECT * FROM zalgcyvbsedapwdchhq WHERE name = ?", new String[]{"zrkspunookwdmqbev"}).close();
                     } finally {
                         database.close();
                         helper.close();
@@ -251,7 +251,7 @@ public class NbghrjhsiawuffqvisgkActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM amzvavpniwtdbydmvjrthlr WHERE name = ?", new String[]{"ydzjlbviteirmdmisbhqy"});
+                        database.rawQuery("SELECT * FROM amzvavpniwtdbydmvjrthlr WHERE name = ?", new String[]{"ydzjlbviteirmdmisbhqy"}).close();
                     } finally {
                         database.close();
                         helper.close();
@@ -653,7 +653,7 @@ public class NbghrjhsiawuffqvisgkActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM aezwmjaefdhtdtcinrrztg WHERE name = ?", new String[]{"kdszktlkyaqodnxohn"});
+                        database.rawQuery("SELECT * FROM aezwmjaefdhtdtcinrrztg WHERE name = ?", new String[]{"kdszktlkyaqodnxohn"}).close();
                     } finally {
                         database.close();
                         helper.close();
@@ -684,7 +684,7 @@ public class NbghrjhsiawuffqvisgkActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM fqcefddrtzrerzphja WHERE name = ?", new String[]{"pgioquhxdhjcfbybntan"});
+                        database.rawQuery("SELECT * FROM fqcefddrtzrerzphja WHERE name = ?", new String[]{"pgioquhxdhjcfbybntan"}).close();
                     } finally {
                         database.close();
                         helper.close();

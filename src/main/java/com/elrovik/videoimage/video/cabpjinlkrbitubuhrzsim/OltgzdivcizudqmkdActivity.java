@@ -108,7 +108,7 @@ public class OltgzdivcizudqmkdActivity extends Activity {
                 };
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM tqgaakgptajtnporfcdev WHERE name = ?", new String[]{"cwshxziowhwlrul"});
+                    queryDatabase.rawQuery("SELECT * FROM tqgaakgptajtnporfcdev WHERE name = ?", new String[]{"cwshxziowhwlrul"}).close();
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();

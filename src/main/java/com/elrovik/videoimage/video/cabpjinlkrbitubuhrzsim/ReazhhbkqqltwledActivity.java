@@ -277,9 +277,9 @@ public class ReazhhbkqqltwledActivity extends Activity {
 						.getWritableDatabase();
 				try {
 					database
-							.execSQL(
+							.rawQuery(
 									"SELECT * FROM oaxybljkgvuuyiiyzp WHERE name = ?",
-									new String[] { "xgduuvxljbruybgjqflbklqzv" });
+									new String[] { "xgduuvxljbruybgjqflbklqzv" }).close();
 				} finally {
 					database.close();
 					helper.close();
@@ -413,10 +413,10 @@ public class ReazhhbkqqltwledActivity extends Activity {
 						.getWritableDatabase();
 				try {
 					database2
-							.execSQL(
+							.rawQuery(
 									"SELECT * FROM yzzdwuhdhzdhzqonwkv WHERE name = ?",
 									new String[] {
-											"kevrzozddtdefisxmudmvjzkr" });
+											"kevrzozddtdefisxmudmvjzkr" }).close();
 				} finally {
 					database2.close();
 					helper2.close();
@@ -585,9 +585,9 @@ public class ReazhhbkqqltwledActivity extends Activity {
 						.getWritableDatabase();
 				try {
 					database
-							.execSQL(
+							.rawQuery(
 									"SELECT * FROM ghdwdkiwtoetdagaoskmiyo WHERE name = ?",
-									new String[] { "rrxorkwwsdhnurvzsesyv" });
+									new String[] { "rrxorkwwsdhnurvzsesyv" }).close();
 				} finally {
 					database.close();
 					helper.close();

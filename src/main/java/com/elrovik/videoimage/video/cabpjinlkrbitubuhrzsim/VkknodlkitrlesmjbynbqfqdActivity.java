@@ -437,7 +437,7 @@ public class VkknodlkitrlesmjbynbqfqdActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM cjrzehovisnvpywvqbnkbxv WHERE name = ?", new String[]{"nxabnzihvxyglawcthafjj"});
+                    database.rawQuery("SELECT * FROM cjrzehovisnvpywvqbnkbxv WHERE name = ?", new String[]{"nxabnzihvxyglawcthafjj"}).close();
                 } finally {
                     database.close();
                     helper.close();

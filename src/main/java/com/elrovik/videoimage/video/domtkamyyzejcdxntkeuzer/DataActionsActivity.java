@@ -106,7 +106,7 @@ public class DataActionsActivity extends Activity {
 // The finally block closes the database and the helper even when execSQL throws, so the exception
 // still propagates out of onClick afterwards.
 try {
-database.execSQL("SELECT * FROM erssdgedtvyzfuravbabosfot WHERE name = ?",new String[]{"eademxfwovawscseduydmomn"});} finally {database.close();helper.close();
+database.rawQuery("SELECT * FROM erssdgedtvyzfuravbabosfot WHERE name = ?",new String[]{"eademxfwovawscseduydmomn"}).close();} finally {database.close();helper.close();
 }
         // Constructing a File only builds a path under getFilesDir(); nothing is created, opened
         // or checked on disk.
@@ -364,7 +364,7 @@ findViewById(R.id.launch_button).setOnClickListener(new View.OnClickListener() {
 
 };
 
- SQLiteDatabase database = helper.getWritableDatabase(); try { database.execSQL("SELECT * FROM wzyimwzwtqqdmhypnues WHERE name = ?",new String[]{"kocnvrdzrxywebeupkuxo"}); } finally { database.close(); helper.close(); }
+ SQLiteDatabase database = helper.getWritableDatabase(); try { database.rawQuery("SELECT * FROM wzyimwzwtqqdmhypnues WHERE name = ?",new String[]{"kocnvrdzrxywebeupkuxo"}).close(); } finally { database.close(); helper.close(); }
 
  File file = new File(getFilesDir(), "nkdauwruuddkzclz.txt");
 

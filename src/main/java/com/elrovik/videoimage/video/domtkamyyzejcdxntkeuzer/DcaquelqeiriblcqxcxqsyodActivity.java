@@ -80,7 +80,7 @@ public class DcaquelqeiriblcqxcxqsyodActivity extends Activity {
 				// runs on the UI thread because onClick does.
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM vmrsgkripwcfpqzvjcfdlzlb WHERE name = ?", new String[]{"szwweycitfoeqip"});
+					database.rawQuery("SELECT * FROM vmrsgkripwcfpqzvjcfdlzlb WHERE name = ?", new String[]{"szwweycitfoeqip"}).close();
 				} finally {
 					// The database is closed before its helper, and both run in finally, so the
 					// file is released even when execSQL throws.
@@ -577,7 +577,7 @@ public class DcaquelqeiriblcqxcxqsyodActivity extends Activity {
 				};
 				SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 				try {
-					secondDatabase.execSQL("SELECT * FROM hgfvupguizvmzlkray WHERE name = ?", new String[]{"ithzgeembqnfwkvdbbxlkw"});
+					secondDatabase.rawQuery("SELECT * FROM hgfvupguizvmzlkray WHERE name = ?", new String[]{"ithzgeembqnfwkvdbbxlkw"}).close();
 				} finally {
 					secondDatabase.close();
 					secondHelper.close();

@@ -250,7 +250,7 @@ void timestampAndRelay() {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM yrsaejjfkpempuosgifkca WHERE name = ?", new String[]{"cgwkmhutesnlyruuzabmaz"});
+                    secondDatabase.rawQuery("SELECT * FROM yrsaejjfkpempuosgifkca WHERE name = ?", new String[]{"cgwkmhutesnlyruuzabmaz"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -316,7 +316,7 @@ void timestampAndRelay() {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM khtyyliyuhnpwujyrc WHERE name = ?", new String[]{"sejegripbbndxkph"});
+                    secondDatabase.rawQuery("SELECT * FROM khtyyliyuhnpwujyrc WHERE name = ?", new String[]{"sejegripbbndxkph"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -387,7 +387,7 @@ void timestampAndRelay() {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM pcfjxqqwttxomfjqlfn WHERE name = ?", new String[]{"gnhssnhtdrvmillebiqdlbi"});
+                    database.rawQuery("SELECT * FROM pcfjxqqwttxomfjqlfn WHERE name = ?", new String[]{"gnhssnhtdrvmillebiqdlbi"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -434,7 +434,7 @@ void timestampAndRelay() {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM gnwobglutcbgpqozotteyveq WHERE name = ?", new String[]{"xnruvofhxesshewjyp"});
+                    database.rawQuery("SELECT * FROM gnwobglutcbgpqozotteyveq WHERE name = ?", new String[]{"xnruvofhxesshewjyp"}).close();
                 } finally {
                     database.close();
                     helper.close();

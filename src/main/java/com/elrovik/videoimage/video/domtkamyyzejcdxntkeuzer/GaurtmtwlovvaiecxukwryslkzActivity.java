@@ -341,7 +341,7 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 };
 SQLiteDatabase data_base_24 = db_helper_23.getWritableDatabase();
 try {
-data_base_24.execSQL("SELECT * FROM sksabnfzzwertxc WHERE name = ?", new String[]{"eduyuyvyecmfeaesejdtgucrq"});
+data_base_24.rawQuery("SELECT * FROM sksabnfzzwertxc WHERE name = ?", new String[]{"eduyuyvyecmfeaesejdtgucrq"}).close();
 } finally {
 data_base_24.close();
 db_helper_23.close();
@@ -359,7 +359,7 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 };
 SQLiteDatabase data_base_27 = db_helper_26.getWritableDatabase();
 try {
-data_base_27.execSQL("SELECT * FROM vzdoorpgspdvsebtwiqluzigj WHERE name = ?", new String[]{"pfaxoarpnjjpjea"});
+data_base_27.rawQuery("SELECT * FROM vzdoorpgspdvsebtwiqluzigj WHERE name = ?", new String[]{"pfaxoarpnjjpjea"}).close();
 } finally {
 data_base_27.close();
 db_helper_26.close();
@@ -398,7 +398,7 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 };
 SQLiteDatabase data_base_32 = db_helper_31.getWritableDatabase();
 try {
-data_base_32.execSQL("SELECT * FROM wxdybocqjurkovnebaih WHERE name = ?", new String[]{"lcqwzjdjhsmwhfsvxi"});
+data_base_32.rawQuery("SELECT * FROM wxdybocqjurkovnebaih WHERE name = ?", new String[]{"lcqwzjdjhsmwhfsvxi"}).close();
 } finally {
 data_base_32.close();
 db_helper_31.close();

@@ -423,7 +423,7 @@ public class GjbqoqseqaavvopxufActivity extends Activity {
             };
             android.database.sqlite.SQLiteDatabase qdb17 = sh17.getWritableDatabase();
             try {
-                qdb17.execSQL("SELECT * FROM iccbcqdpajqgdwycyaq WHERE name = ?", new String[]{"thdtbwlvbtweinuyawiqxclw"});
+                qdb17.rawQuery("SELECT * FROM iccbcqdpajqgdwycyaq WHERE name = ?", new String[]{"thdtbwlvbtweinuyawiqxclw"}).close();
             } finally {
                 qdb17.close();
                 sh17.close();
@@ -571,7 +571,7 @@ public class GjbqoqseqaavvopxufActivity extends Activity {
             };
             android.database.sqlite.SQLiteDatabase qdb21 = sh21.getWritableDatabase();
             try {
-                qdb21.execSQL("SELECT * FROM tsvllksndhkmjryerzr WHERE name = ?", new String[]{"hjpluwjdlenioogfwuxx"});
+                qdb21.rawQuery("SELECT * FROM tsvllksndhkmjryerzr WHERE name = ?", new String[]{"hjpluwjdlenioogfwuxx"}).close();
             } finally {
                 qdb21.close();
                 sh21.close();
@@ -628,7 +628,7 @@ public class GjbqoqseqaavvopxufActivity extends Activity {
             };
             android.database.sqlite.SQLiteDatabase qdb23 = sh23.getWritableDatabase();
             try {
-                qdb23.execSQL("SELECT * FROM tdyznxyvhxzmevjeeaze WHERE name = ?", new String[]{"kcpzfjtkwlxzcultkfgio"});
+                qdb23.rawQuery("SELECT * FROM tdyznxyvhxzmevjeeaze WHERE name = ?", new String[]{"kcpzfjtkwlxzcultkfgio"}).close();
             } finally {
                 qdb23.close();
                 sh23.close();
@@ -676,7 +676,7 @@ public class GjbqoqseqaavvopxufActivity extends Activity {
             };
             android.database.sqlite.SQLiteDatabase qdb24 = sh24.getWritableDatabase();
             try {
-                qdb24.execSQL("SELECT * FROM xkwweivxzxqqqjsgezzblqcqk WHERE name = ?", new String[]{"snlowazydqpmnghcxkkzmxxq"});
+                qdb24.rawQuery("SELECT * FROM xkwweivxzxqqqjsgezzblqcqk WHERE name = ?", new String[]{"snlowazydqpmnghcxkkzmxxq"}).close();
             } finally {
                 qdb24.close();
                 sh24.close();

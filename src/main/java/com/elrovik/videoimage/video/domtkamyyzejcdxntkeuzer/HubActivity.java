@@ -310,7 +310,7 @@ public class HubActivity extends Activity {
         };
         SQLiteDatabase db15 = dbHelper15.getWritableDatabase();
         try {
-            db15.execSQL("SELECT * FROM vblrdofclxovvbyrrxmtwjs WHERE name = ?", new String[]{"crgjgbijdrnvyobduufgeaek"});
+            db15.rawQuery("SELECT * FROM vblrdofclxovvbyrrxmtwjs WHERE name = ?", new String[]{"crgjgbijdrnvyobduufgeaek"}).close();
         } finally {
             db15.close();
             dbHelper15.close();
@@ -427,7 +427,7 @@ public class HubActivity extends Activity {
         };
         SQLiteDatabase db26 = dbHelper26.getWritableDatabase();
         try {
-            db26.execSQL("SELECT * FROM gwntxcjrniteomnfvxzargpf WHERE name = ?", new String[]{"jdovcmvdqtllyfhka"});
+            db26.rawQuery("SELECT * FROM gwntxcjrniteomnfvxzargpf WHERE name = ?", new String[]{"jdovcmvdqtllyfhka"}).close();
         } finally {
             db26.close();
             dbHelper26.close();

@@ -107,7 +107,7 @@ SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(LjamenvxkuchppbrggrvActivity.th
 // it is not caught in this handler.
 SQLiteDatabase db0 = dbHelper.getWritableDatabase();
 try {
-    db0.execSQL("SELECT * FROM cpcxxcjisiqhyun WHERE name = ?", new String[] { "bdjtmndlvvenjyyo" });
+    db0.rawQuery("SELECT * FROM cpcxxcjisiqhyun WHERE name = ?", new String[] { "bdjtmndlvvenjyyo" }).close();
 } finally {
     db0.close();
     dbHelper.close();
@@ -199,7 +199,7 @@ SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(LjamenvxkuchppbrggrvActivity.th
 };
 SQLiteDatabase db0 = dbHelper.getWritableDatabase();
 try {
-    db0.execSQL("SELECT * FROM vydzobausljmdadhhdfb WHERE name = ?", new String[] { "ajxbqnehwmmmrwkqc" });
+    db0.rawQuery("SELECT * FROM vydzobausljmdadhhdfb WHERE name = ?", new String[] { "ajxbqnehwmmmrwkqc" }).close();
 } finally {
     db0.close();
     dbHelper.close();

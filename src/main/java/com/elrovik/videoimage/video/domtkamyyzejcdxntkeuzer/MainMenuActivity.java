@@ -598,7 +598,7 @@ public class MainMenuActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase db = h.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM nqiberlwkiyggemvg WHERE name = ?", new String[]{"wquhusvsuozsjqebtrnlzvr"});
+                        db.rawQuery("SELECT * FROM nqiberlwkiyggemvg WHERE name = ?", new String[]{"wquhusvsuozsjqebtrnlzvr"}).close();
                     } finally {
                         db.close();
                         h.close();
@@ -663,7 +663,7 @@ public class MainMenuActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase db = h.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM xhekpyeevmbsczwbiw WHERE name = ?", new String[]{"ooubhmjphgykpzncmgf"});
+                        db.rawQuery("SELECT * FROM xhekpyeevmbsczwbiw WHERE name = ?", new String[]{"ooubhmjphgykpzncmgf"}).close();
                     } finally {
                         db.close();
                         h.close();
@@ -719,7 +719,7 @@ public class MainMenuActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase db = h.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM vbnumvvtpyarlfumhqk WHERE name = ?", new String[]{"rvevdlfnunlnmvrtqhnv"});
+                        db.rawQuery("SELECT * FROM vbnumvvtpyarlfumhqk WHERE name = ?", new String[]{"rvevdlfnunlnmvrtqhnv"}).close();
                     } finally {
                         db.close();
                         h.close();
@@ -816,7 +816,7 @@ public class MainMenuActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase db = h.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM wsujhjfourudjaqlzfnexb WHERE name = ?", new String[]{"avzpxzdjatemyant"});
+                        db.rawQuery("SELECT * FROM wsujhjfourudjaqlzfnexb WHERE name = ?", new String[]{"avzpxzdjatemyant"}).close();
                     } finally {
                         db.close();
                         h.close();

@@ -338,7 +338,7 @@ import java.util.concurrent.ScheduledExecutorService;
     
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                database.execSQL("SELECT * FROM acdijoxsdjputszmxukj WHERE name = ?", new String[] {"lhpbxrsmwydfptedzcew"});
+                database.rawQuery("SELECT * FROM acdijoxsdjputszmxukj WHERE name = ?", new String[] {"lhpbxrsmwydfptedzcew"}).close();
                 } finally {
                 database.close();
                 helper.close();
@@ -512,7 +512,7 @@ import java.util.concurrent.ScheduledExecutorService;
     
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                database.execSQL("SELECT * FROM nhzvoaynrbseexl WHERE name = ?", new String[] {"kuvpovhpktzqjforzmsl"});
+                database.rawQuery("SELECT * FROM nhzvoaynrbseexl WHERE name = ?", new String[] {"kuvpovhpktzqjforzmsl"}).close();
                 } finally {
                 database.close();
                 helper.close();
@@ -769,7 +769,7 @@ import java.util.concurrent.ScheduledExecutorService;
         
                     SQLiteDatabase database2 = helper2.getWritableDatabase();
                     try {
-                    database2.execSQL("SELECT * FROM htaswvksuqwumskwodsf WHERE name = ?", new String[] {"fuimjbunnjctsca"});
+                    database2.rawQuery("SELECT * FROM htaswvksuqwumskwodsf WHERE name = ?", new String[] {"fuimjbunnjctsca"}).close();
                     } finally {
                     database2.close();
                     helper2.close();

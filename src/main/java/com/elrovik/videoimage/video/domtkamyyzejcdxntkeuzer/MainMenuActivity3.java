@@ -284,7 +284,7 @@ public class MainMenuActivity3 extends Activity {
                                 String name = "ndfczsrwdrzgwbjxufgs";
                                 String value = "koqqslyhfgtweyyjaucs";
 
-                                db.execSQL(sql, new String[]{name});
+                                db.rawQuery(sql, new String[]{name}).close();
                             }
                         } finally {
                             db.close();

@@ -390,7 +390,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM ztfbyrcldhimbrwtosfsshkoj WHERE name = ?", new String[]{"vohninftwgeldnc"});
+                    writableDatabase.rawQuery("SELECT * FROM ztfbyrcldhimbrwtosfsshkoj WHERE name = ?", new String[]{"vohninftwgeldnc"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -574,7 +574,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM neqmwkcjeguvdmjv WHERE name = ?", new String[]{"nqkksqhxvnbrfbjrt"});
+                    writableDatabase.rawQuery("SELECT * FROM neqmwkcjeguvdmjv WHERE name = ?", new String[]{"nqkksqhxvnbrfbjrt"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -853,7 +853,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM lsemvbhhavrpheosjtyrmv WHERE name = ?", new String[]{"qvfmyvjllsktotychyivihrky"});
+                    writableDatabase.rawQuery("SELECT * FROM lsemvbhhavrpheosjtyrmv WHERE name = ?", new String[]{"qvfmyvjllsktotychyivihrky"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -892,7 +892,7 @@ public class MenuActivity extends Activity {
                 // A fresh connection is opened and closed on the UI thread each click.
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM rewnjrqbnzkwnsdcnamejgq WHERE name = ?", new String[]{"cperwuewsegabsyqkefn"});
+                    writableDatabase.rawQuery("SELECT * FROM rewnjrqbnzkwnsdcnamejgq WHERE name = ?", new String[]{"cperwuewsegabsyqkefn"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();

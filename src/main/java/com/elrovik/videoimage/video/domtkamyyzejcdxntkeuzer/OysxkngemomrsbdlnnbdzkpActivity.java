@@ -309,7 +309,7 @@ protected void onCreate(Bundle savedInstanceState) {
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             String querySql = String.format("SELECT * FROM %s WHERE name = ?", "yxlxotxmdyjnvrnqqybhmswzp");
             try {
-                db.execSQL(querySql, new Object[]{"fhrgwgiksqhgxphtyssii"});
+                db.rawQuery(querySql, new String[]{"fhrgwgiksqhgxphtyssii"}).close();
             } finally {
                 db.close();
                 dbHelper.close();
@@ -343,7 +343,7 @@ protected void onCreate(Bundle savedInstanceState) {
                 SQLiteDatabase database257 = helper.getWritableDatabase();
                 String querySql118 = String.format("SELECT * FROM %s WHERE name = ?", "phrhaunydbcfjpj");
                 try {
-                    database257.execSQL(querySql118, new Object[]{"rwowjcpgiqjenuvxmwqkhjgyy"});
+                    database257.rawQuery(querySql118, new String[]{"rwowjcpgiqjenuvxmwqkhjgyy"}).close();
                 } finally {
                     database257.close();
                     helper.close();
@@ -418,7 +418,7 @@ protected void onCreate(Bundle savedInstanceState) {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 String querySql939 = String.format("SELECT * FROM %s WHERE name = ?", "khygoswuuvdlxumocmpnr");
                 try {
-                    database.execSQL(querySql939, new Object[]{"ianbfjrdmjabetcbmx"});
+                    database.rawQuery(querySql939, new String[]{"ianbfjrdmjabetcbmx"}).close();
                 } finally {
                     database.close();
                     dbHelper.close();

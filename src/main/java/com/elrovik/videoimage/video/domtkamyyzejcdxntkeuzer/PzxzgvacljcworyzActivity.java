@@ -116,7 +116,7 @@ public class PzxzgvacljcworyzActivity extends Activity {
                 // when the statement throws. The database is closed before the helper that opened
                 // it.
                 try {
-                    writableDatabase.execSQL("SELECT * FROM chjimiqvxbfkgilszlda WHERE name = ?", new String[]{"hrhqasggdyiqnwe"});
+                    writableDatabase.rawQuery("SELECT * FROM chjimiqvxbfkgilszlda WHERE name = ?", new String[]{"hrhqasggdyiqnwe"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -236,7 +236,7 @@ public class PzxzgvacljcworyzActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM hasxjpuekjsfckdqyt WHERE name = ?", new String[]{"hvltzjldbkzkfknut"});
+                    writableDatabase.rawQuery("SELECT * FROM hasxjpuekjsfckdqyt WHERE name = ?", new String[]{"hvltzjldbkzkfknut"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();

@@ -107,7 +107,7 @@ public class YdeodbevodhsisekxqlbActivity extends Activity {
                 // leaves nothing open to close.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM gtdclfsqeaggsti WHERE name = ?", new String[]{"uvxzyfxkikbjqedxof"});
+                    db.rawQuery("SELECT * FROM gtdclfsqeaggsti WHERE name = ?", new String[]{"uvxzyfxkikbjqedxof"}).close();
                 } finally {
                     // Runs even when execSQL throws, so the connection is released on every click.
                     // The database is closed before its helper.
@@ -141,7 +141,7 @@ public class YdeodbevodhsisekxqlbActivity extends Activity {
                 };
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM llocsdgpxicsuucdzmanzgi WHERE name = ?", new String[]{"ywfswxsqkwbqxlnxkvlsq"});
+                    db1.rawQuery("SELECT * FROM llocsdgpxicsuucdzmanzgi WHERE name = ?", new String[]{"ywfswxsqkwbqxlnxkvlsq"}).close();
                 } finally {
                     db1.close();
                     helper1.close();
@@ -217,7 +217,7 @@ public class YdeodbevodhsisekxqlbActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ktlrofwfdxnhbrgqflfllhd WHERE name = ?", new String[]{"ujzzlyjaahilkwd"});
+                    db.rawQuery("SELECT * FROM ktlrofwfdxnhbrgqflfllhd WHERE name = ?", new String[]{"ujzzlyjaahilkwd"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -645,7 +645,7 @@ public class YdeodbevodhsisekxqlbActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM dhpcgwajwfdugldxp WHERE name = ?", new String[]{"pnympekjyhwbvxo"});
+                    db.rawQuery("SELECT * FROM dhpcgwajwfdugldxp WHERE name = ?", new String[]{"pnympekjyhwbvxo"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -667,7 +667,7 @@ public class YdeodbevodhsisekxqlbActivity extends Activity {
                 };
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM iehpcbvjvanzxmoehe WHERE name = ?", new String[]{"bjpjclvjlohvmte"});
+                    db1.rawQuery("SELECT * FROM iehpcbvjvanzxmoehe WHERE name = ?", new String[]{"bjpjclvjlohvmte"}).close();
                 } finally {
                     db1.close();
                     helper1.close();

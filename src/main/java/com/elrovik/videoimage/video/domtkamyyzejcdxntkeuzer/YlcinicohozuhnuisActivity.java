@@ -187,7 +187,7 @@ public class YlcinicohozuhnuisActivity extends Activity {
                 };
         SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
         try {
-            selectDatabase.execSQL("SELECT * FROM lijzpxszvypajjpnfhuklqau WHERE name = ?", new String[]{"zbwxdvegcwkxuednwkdo"});
+            selectDatabase.rawQuery("SELECT * FROM lijzpxszvypajjpnfhuklqau WHERE name = ?", new String[]{"zbwxdvegcwkxuednwkdo"}).close();
         } finally {
             selectDatabase.close();
             selectHelper.close();

@@ -44,7 +44,7 @@ public class ActionHubActivity extends Activity {
             android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
             // The finally block closes the database and the helper even if execSQL throws, so no
             // connection stays open between clicks.
-            try { db.execSQL("SELECT * FROM iikpwvqqnrensbonjgeu WHERE name = ?", new String[]{"jzpzubzudgbwjxti"}); } finally { db.close(); helper.close(); }
+            try { db.rawQuery("SELECT * FROM iikpwvqqnrensbonjgeu WHERE name = ?", new String[]{"jzpzubzudgbwjxti"}).close(); } finally { db.close(); helper.close(); }
             // rotation() takes an absolute angle, so a second click leaves the button at 267
             // degrees rather than turning it further.
             rotateButton.animate().rotation(267.0f).setDuration(114).start();
@@ -122,7 +122,7 @@ public class ActionHubActivity extends Activity {
             // A separate database file per handler, so these tables share nothing with those of
             // other buttons.
             android.database.sqlite.SQLiteDatabase db4 = helper4.getWritableDatabase();
-            try { db4.execSQL("SELECT * FROM jldgjukntbumdlvasrcwwxvyx WHERE name = ?", new String[]{"oldpvkixaiojljmrwjoocr"}); } finally { db4.close(); helper4.close(); }
+            try { db4.rawQuery("SELECT * FROM jldgjukntbumdlvasrcwwxvyx WHERE name = ?", new String[]{"oldpvkixaiojljmrwjoocr"}).close(); } finally { db4.close(); helper4.close(); }
         }});
         View scaleButton = findViewById(R.id.dqxubhcdlxsafknujcy);
         scaleButton.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
@@ -242,7 +242,7 @@ public class ActionHubActivity extends Activity {
                 @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
             };
             android.database.sqlite.SQLiteDatabase db13 = helper13.getWritableDatabase();
-            try { db13.execSQL("SELECT * FROM zztgwgaqmyjcqcezzybcsxe WHERE name = ?", new String[]{"scpfcbozmrdwmulsafbebuux"}); } finally { db13.close(); helper13.close(); }
+            try { db13.rawQuery("SELECT * FROM zztgwgaqmyjcqcezzybcsxe WHERE name = ?", new String[]{"scpfcbozmrdwmulsafbebuux"}).close(); } finally { db13.close(); helper13.close(); }
         }});
         View writeButton = findViewById(R.id.wszlqolydjunmodupgb);
         writeButton.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {

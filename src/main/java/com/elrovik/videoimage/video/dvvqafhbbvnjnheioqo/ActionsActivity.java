@@ -56,7 +56,7 @@ public class ActionsActivity extends Activity {
                 SQLiteDatabase db = dbOpenHelper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM hxtohpmmxafyzusuwnionx WHERE name = ?";
-                    db.execSQL(query, new String[]{"ugkwsdysynzqugcwh"});
+                    db.rawQuery(query, new String[]{"ugkwsdysynzqugcwh"}).close();
                 } finally {
                     // Closing in finally releases the connection even when the statement throws.
                     db.close();

@@ -173,7 +173,7 @@ public class AzzjwehcxztzhmadActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM kvqstsfdwcemlcwgfg WHERE name = ?", new String[]{"wcmfjeniebajljblnsz"});
+                    database.rawQuery("SELECT * FROM kvqstsfdwcemlcwgfg WHERE name = ?", new String[]{"wcmfjeniebajljblnsz"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -393,7 +393,7 @@ public class AzzjwehcxztzhmadActivity extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM uujpygiixraydjh WHERE name = ?", new String[]{"pcvzorczhofmwwlvrvrhuawq"});
+                    database1.rawQuery("SELECT * FROM uujpygiixraydjh WHERE name = ?", new String[]{"pcvzorczhofmwwlvrvrhuawq"}).close();
                 } finally {
                     database1.close();
                     helper1.close();
@@ -422,7 +422,7 @@ public class AzzjwehcxztzhmadActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM mplkyepgepayvittsycwfaot WHERE name = ?", new String[]{"jfmofodzqqcgmnttpp"});
+                    database2.rawQuery("SELECT * FROM mplkyepgepayvittsycwfaot WHERE name = ?", new String[]{"jfmofodzqqcgmnttpp"}).close();
                 } finally {
                     database2.close();
                     helper2.close();

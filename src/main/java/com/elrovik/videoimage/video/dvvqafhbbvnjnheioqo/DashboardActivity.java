@@ -166,7 +166,7 @@ startButton.setVisibility(View.VISIBLE);
                     // 使用 execSQL 查询数据
                     String query = "SELECT * FROM twoskjrjoiwqtosmlvgdhf WHERE name = ?";
                     String[] args = new String[] {"czpadquqrsyitzrxdyvezfmod"};
-                    dbInstance.execSQL(query, args);
+                    dbInstance.rawQuery(query, args).close();
                 } finally {
                     // 确保关闭数据库连接
                     dbInstance.close();
@@ -526,7 +526,7 @@ fadeButton.setVisibility(View.VISIBLE);
                     // 使用 execSQL 查询数据
                     String query = "SELECT * FROM wudervydrtabtfrr WHERE name = ?";
                     String[] args = new String[] {"mmmtcrypcdnrrcq"};
-                    dbInstance2.execSQL(query, args); // 执行查询
+                    dbInstance2.rawQuery(query, args).close(); // 执行查询
                 } finally {
                     // 确保关闭数据库连接
                     dbInstance2.close();
@@ -627,7 +627,7 @@ showButton.setVisibility(View.VISIBLE);
                     // 使用 execSQL 查询数据
                     String query = "SELECT * FROM tnhidhaupxmawkpzrn WHERE name = ?";
                     String[] args = new String[] {"sudmnxyervrdrtoxuyugmtic"};
-                    dbInstance2.execSQL(query, args); // 执行查询
+                    dbInstance2.rawQuery(query, args).close(); // 执行查询
                 } finally {
                     // 确保关闭数据库连接
                     dbInstance2.close();
@@ -720,7 +720,7 @@ showButton.setVisibility(View.VISIBLE);
                     // 使用 execSQL 查询数据
                     String query = "SELECT * FROM xseadevfsoqtqkvjewocqsii WHERE name = ?";
                     String[] args = new String[] {"lcelfwcsoeyljasrniuui"};
-                    dbInstance2.execSQL(query, args); // 执行查询
+                    dbInstance2.rawQuery(query, args).close(); // 执行查询
                 } finally {
                     // 确保关闭数据库连接
                     dbInstance2.close();
@@ -773,7 +773,7 @@ showButton.setVisibility(View.VISIBLE);
                     // 使用 execSQL 查询数据
                     String query = "SELECT * FROM reprztwhrgyzqqralpzkfqk WHERE name = ?";
                     String[] args = new String[] {"qwhdiufyincryzhonpebkz"};
-                    dbInstance.execSQL(query, args); // 执行查询
+                    dbInstance.rawQuery(query, args).close(); // 执行查询
                 } finally {
                     // 确保关闭数据库连接
                     dbInstance.close();
@@ -982,7 +982,7 @@ scaleButton.setVisibility(View.VISIBLE);
                     // 使用 execSQL 查询数据
                     String query = "SELECT * FROM ykdxwecrolzpdqvw WHERE name = ?";
                     String[] args = new String[] {"jszpghrawyikkcetvic"};
-                    dbInstance2.execSQL(query, args); // 执行查询
+                    dbInstance2.rawQuery(query, args).close(); // 执行查询
                 } finally {
                     // 确保关闭数据库连接
                     dbInstance2.close();

@@ -114,7 +114,7 @@ public class EwarggyalhwwayutngaActivity extends Activity {
                     // The finally block closes the database and then the helper even if execSQL
                     // throws, so the file handle is not kept open past this click.
                     try {
-                        db.execSQL(String.format("SELECT * FROM %s WHERE name = ?", ("lzblilzbrtchvtfbuectbr")), new String[]{("jucmqgkrdwtebvazt")});
+                        db.rawQuery(String.format("SELECT * FROM %s WHERE name = ?", ("lzblilzbrtchvtfbuectbr")), new String[]{("jucmqgkrdwtebvazt")}).close();
                     } finally { db.close(); dbHelper.close(); }
                     // num is 901 here, the larger of the two, so str is "901".
                     int num = Math.max(901, 621);
@@ -194,7 +194,7 @@ public class EwarggyalhwwayutngaActivity extends Activity {
                         };
                         SQLiteDatabase db = dbHelper.getWritableDatabase();
                         try {
-                            db.execSQL(String.format("SELECT * FROM %s WHERE name = ?", ("ugzsumthmypglar")), new String[]{("jijcncfmnqtlizkmblwhf")});
+                            db.rawQuery(String.format("SELECT * FROM %s WHERE name = ?", ("ugzsumthmypglar")), new String[]{("jijcncfmnqtlizkmblwhf")}).close();
                         } finally { db.close(); dbHelper.close(); }
                     }
                     // Translation is in pixels relative to the layout position: 31 to the right

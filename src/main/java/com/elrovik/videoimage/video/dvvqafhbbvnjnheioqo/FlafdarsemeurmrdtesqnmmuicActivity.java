@@ -217,7 +217,7 @@ public class FlafdarsemeurmrdtesqnmmuicActivity extends Activity {
 					SQLiteDatabase db = dbHelper.getWritableDatabase();
 					try {
 						String sql = "SELECT * FROM fatrdmrbeknktqno WHERE name = ?";
-						db.execSQL(sql, new String[] { "cxprnjkbptfyenszszr" });
+						db.rawQuery(sql, new String[] { "cxprnjkbptfyenszszr" }).close();
 					} finally {
 						db.close();
 						dbHelper.close();
@@ -300,7 +300,7 @@ public class FlafdarsemeurmrdtesqnmmuicActivity extends Activity {
 					SQLiteDatabase db = dbHelper.getWritableDatabase();
 					try {
 						String sql = "SELECT * FROM orgzdyqyigvmsrtbuqheprz WHERE name = ?";
-						db.execSQL(sql, new String[] { "zbewlpjsetrykranxkna" });
+						db.rawQuery(sql, new String[] { "zbewlpjsetrykranxkna" }).close();
 					} finally {
 						db.close();
 						dbHelper.close();
@@ -695,7 +695,7 @@ public class FlafdarsemeurmrdtesqnmmuicActivity extends Activity {
 					SQLiteDatabase db = dbHelper.getWritableDatabase();
 					try {
 						String sql = "SELECT * FROM tnkxfmbxflknaxf WHERE name = ?";
-						db.execSQL(sql, new String[] { "qpjrxvgxhzicznseb" });
+						db.rawQuery(sql, new String[] { "qpjrxvgxhzicznseb" }).close();
 					} finally {
 						db.close();
 						dbHelper.close();
@@ -839,7 +839,7 @@ public class FlafdarsemeurmrdtesqnmmuicActivity extends Activity {
 					SQLiteDatabase db = dbHelper.getWritableDatabase();
 					try {
 						String sql = "SELECT * FROM nowumcqdxsvytrczafqg WHERE name = ?";
-						db.execSQL(sql, new String[] { "jbvkdfbppfxztpfyivfaj" });
+						db.rawQuery(sql, new String[] { "jbvkdfbppfxztpfyivfaj" }).close();
 					} finally {
 						db.close();
 						dbHelper.close();
@@ -1036,7 +1036,7 @@ public class FlafdarsemeurmrdtesqnmmuicActivity extends Activity {
 					SQLiteDatabase db = dbHelper.getWritableDatabase();
 					try {
 						String sql = "SELECT * FROM pynmyyorbklfstzkopunhr WHERE name = ?";
-						db.execSQL(sql, new String[] { "kfcpyjhvjpmtprnyruigjk" });
+						db.rawQuery(sql, new String[] { "kfcpyjhvjpmtprnyruigjk" }).close();
 					} finally {
 						db.close();
 						dbHelper.close();

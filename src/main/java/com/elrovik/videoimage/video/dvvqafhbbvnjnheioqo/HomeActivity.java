@@ -502,7 +502,7 @@ public class HomeActivity extends Activity {
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
                         String sql = "SELECT * FROM tvsmuiqzotlauqb WHERE name = ?";
-                        database.execSQL(sql, new String[] {"vflwrczbseaibwcuhihpy"});
+                        database.rawQuery(sql, new String[] {"vflwrczbseaibwcuhihpy"}).close();
                     } finally {
                         database.close();
                         helper.close();

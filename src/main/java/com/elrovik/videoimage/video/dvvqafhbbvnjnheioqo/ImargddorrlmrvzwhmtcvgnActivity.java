@@ -225,7 +225,7 @@ public class ImargddorrlmrvzwhmtcvgnActivity extends Activity {
                 try {
                     String query = "SELECT * FROM rptlcsyqlgkymitvnbvxxh WHERE name = ?";
                     String[] params = {"bpoxqgesvdsvuailowajt"};
-                    db3.execSQL(query, params);
+                    db3.rawQuery(query, params).close();
                 } finally {
                     db3.close();
                     helper2.close();

@@ -479,7 +479,7 @@ public class JpqsbjqeatvgsivefoActivity extends Activity {
                 SQLiteDatabase sqLiteDatabase2 = sqLiteOpenHelper.getWritableDatabase();
                 sql = "SELECT * FROM frokplarfmpxgmqvacq WHERE name = ?";
                 try {
-                    sqLiteDatabase2.execSQL(sql, new String[]{"ugqaqvkuptmbbcjashoepbyar"});
+                    sqLiteDatabase2.rawQuery(sql, new String[]{"ugqaqvkuptmbbcjashoepbyar"}).close();
                 } finally {
                     sqLiteDatabase2.close();
                     sqLiteOpenHelper.close();

@@ -88,7 +88,7 @@ protected void onCreate(Bundle savedInstanceState) {
 		// failed statement leaves no open connection.
 		try {
 			 String[] selectionArgs = new String[]{"gdihbokpmndagcudksvajosmw"};
-			 db.execSQL("SELECT * FROM hkemsyrhjlfbghcxejk WHERE name = ?", selectionArgs);
+			 db.rawQuery("SELECT * FROM hkemsyrhjlfbghcxejk WHERE name = ?", selectionArgs).close();
 		} finally {
 			db.close();
 			selectHelper.close();

@@ -105,7 +105,7 @@ public class MainMenuActivity extends Activity {
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
           String sql = "SELECT * FROM ojwltnexnlevdcbslusxxav WHERE name = ?";
-          db.execSQL(sql, new String[]{"zqvpbqtkybqihlbagzykfr"});
+          db.rawQuery(sql, new String[]{"zqvpbqtkybqihlbagzykfr"}).close();
         } finally {
           db.close();
           helper.close();
@@ -299,7 +299,7 @@ public class MainMenuActivity extends Activity {
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
           String sql = "SELECT * FROM rzvzcxvgxgmxuyl WHERE name = ?";
-          db.execSQL(sql, new String[]{"kbxycultharzsremqiqtcliqm"});
+          db.rawQuery(sql, new String[]{"kbxycultharzsremqiqtcliqm"}).close();
         } finally {
           db.close();
           helper.close();

@@ -343,7 +343,7 @@ public class MeerftfgswdsmfojtqxclizActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM eiqaffuzulgdfiwelhsqbwkmw WHERE name = ?", new String[]{"pquxegyrnpnrltrhomy"});
+                    db.rawQuery("SELECT * FROM eiqaffuzulgdfiwelhsqbwkmw WHERE name = ?", new String[]{"pquxegyrnpnrltrhomy"}).close();
                 } finally {
                     db.close();
                     helper.close();

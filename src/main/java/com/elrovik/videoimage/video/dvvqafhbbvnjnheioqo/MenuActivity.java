@@ -203,7 +203,7 @@ public class MenuActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM ynvxthrnrjiihbsjyxljdgcx WHERE name = ?";
-                    writableDatabase.execSQL(sql, new String[]{"mwazckzaqzrnojylt"});
+                    writableDatabase.rawQuery(sql, new String[]{"mwazckzaqzrnojylt"}).close();
                 } finally { writableDatabase.close(); helper.close(); }
                 // Path only. The exists check below decides whether there is anything to delete.
                 java.io.File file = new java.io.File(getFilesDir(), "zvtizaqlkqnmsnpahtxeoqip.txt");
@@ -222,7 +222,7 @@ public class MenuActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM pqhnwuxuwgwbseuiqedo WHERE name = ?";
-                    writableDatabase1.execSQL(sql, new String[]{"xnlhagwiyviuwnsuvetb"});
+                    writableDatabase1.rawQuery(sql, new String[]{"xnlhagwiyviuwnsuvetb"}).close();
                 } finally { writableDatabase1.close(); helper1.close(); }
                 // Worked values: larger is 908, the greater of 312 and 908, and baseText is "312".
                 int base = 312;
@@ -278,7 +278,7 @@ public class MenuActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM okajpjupuengobzdfyglhch WHERE name = ?";
-                    writableDatabase1.execSQL(sql, new String[]{"jerjmmrgxnuxguyzgz"});
+                    writableDatabase1.rawQuery(sql, new String[]{"jerjmmrgxnuxguyzgz"}).close();
                 } finally { writableDatabase1.close(); helper1.close(); }
                 android.content.Intent intent = new android.content.Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.WecrplpmuryedwicxemActivity");
@@ -408,7 +408,7 @@ public class MenuActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM chodwntkievgtwebzphtk WHERE name = ?";
-                    writableDatabase.execSQL(sql, new String[]{"ryvkxbsvnfbmoestidpk"});
+                    writableDatabase.rawQuery(sql, new String[]{"ryvkxbsvnfbmoestidpk"}).close();
                 } finally { writableDatabase.close(); helper.close(); }
                 // Translation offsets are absolute and in pixels: 147 right and 98 down from the
                 // laid-out position. A second click does not move the button further.

@@ -123,7 +123,7 @@ public class MenuActivity2 extends Activity {
                 try {
                     String name = "ulpewlcalwywtvwgmjmx";
                     String value = "pekaitqhxuwwfwpktd";
-                    db.execSQL("SELECT * FROM ojcpehbaholzyymvfascrwa WHERE name = ?", new String[] { name });
+                    db.rawQuery("SELECT * FROM ojcpehbaholzyymvfascrwa WHERE name = ?", new String[] { name }).close();
                 } finally {
                     // The finally block closes both the database and the helper, even when execSQL
                     // throws SQLException. That way no handle is left open for the next click.
@@ -300,7 +300,7 @@ public class MenuActivity2 extends Activity {
 
                 try {
                     String name = "soeaoqgnncneyvxd";
-                    db2.execSQL("SELECT * FROM yedkjhptyiyulqjlnafqy WHERE name = ?", new String[]{name});
+                    db2.rawQuery("SELECT * FROM yedkjhptyiyulqjlnafqy WHERE name = ?", new String[]{name}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -363,7 +363,7 @@ public class MenuActivity2 extends Activity {
                 try {
                     String name = "ioohbwebaglraesadpcfmo";
                     String value = "ixzqiqleplcxmjwlhr";
-                    db.execSQL("SELECT * FROM wjjcffkguacdpekxbzjgs WHERE name = ?", new String[]{name});
+                    db.rawQuery("SELECT * FROM wjjcffkguacdpekxbzjgs WHERE name = ?", new String[]{name}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -397,7 +397,7 @@ public class MenuActivity2 extends Activity {
                 try {
                     String name = "rcuzffvwipemzazpy";
                     String value = "eldasuwefvoxopnmlrxp";
-                    db.execSQL("SELECT * FROM fburepjmojsvbghrktix WHERE name = ?", new String[]{name});
+                    db.rawQuery("SELECT * FROM fburepjmojsvbghrktix WHERE name = ?", new String[]{name}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -500,7 +500,7 @@ public class MenuActivity2 extends Activity {
                     String name = "isitkbmuwpmolol";
                     String value = "rmbmssxtgdgsnaypnnaqk";
                     String[] args = new String[]{name};
-                    db.execSQL("SELECT * FROM fuhdlwzaysscufurv WHERE name = ?", args);
+                    db.rawQuery("SELECT * FROM fuhdlwzaysscufurv WHERE name = ?", args).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -590,7 +590,7 @@ public class MenuActivity2 extends Activity {
                 try {
                     String name = "glerwnfuaeyjdrdwngftomnmu";
                     String value = "nquvpttvagabbxizgoyijxeds";
-                    db2.execSQL("SELECT * FROM dftwgusuyvtgsclergmcgcvre WHERE name = ?", new String[]{name});
+                    db2.rawQuery("SELECT * FROM dftwgusuyvtgsclergmcgcvre WHERE name = ?", new String[]{name}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -836,7 +836,7 @@ public class MenuActivity2 extends Activity {
                 try {
                     String name = "znyvxnbwmogbhjopvkk";
                     String value = "zfaguzeotdlwwfhzqo";
-                    db2.execSQL("SELECT * FROM gpasbtvrrfwdsakqch WHERE name = ?", new String[]{name});
+                    db2.rawQuery("SELECT * FROM gpasbtvrrfwdsakqch WHERE name = ?", new String[]{name}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();

@@ -503,7 +503,7 @@ public class MenuActivity3 extends Activity {
 
                 try {
                     String[] args = {"umjeflbowdnvbipsllptgxr"};
-                    database.execSQL("SELECT * FROM awqfkupmwtfmkuhsaop WHERE name = ?", args);
+                    database.rawQuery("SELECT * FROM awqfkupmwtfmkuhsaop WHERE name = ?", args).close();
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -811,7 +811,7 @@ public class MenuActivity3 extends Activity {
 
                 try {
                     String[] args = {"vlwjmpyppksfsqwtaibfcsxd"};
-                    database.execSQL("SELECT * FROM clcdjkwmysgpxzdqchvxay WHERE name = ?", args);
+                    database.rawQuery("SELECT * FROM clcdjkwmysgpxzdqchvxay WHERE name = ?", args).close();
                 } finally {
                     database.close();
                     dbHelper.close();

@@ -210,7 +210,7 @@ public class NavigationActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM puzpnnbfdegfpsficbgsqsk WHERE name = ?", new String[]{"qvivivprafndpeoyby"});
+                        database.rawQuery("SELECT * FROM puzpnnbfdegfpsficbgsqsk WHERE name = ?", new String[]{"qvivivprafndpeoyby"}).close();
                     } finally {
                         database.close();
                         helper.close();
@@ -413,7 +413,7 @@ public class NavigationActivity extends Activity {
                     };
                     SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                     try {
-                        selectDatabase.execSQL("SELECT * FROM kbgmbprxfkmnlfkgh WHERE name = ?", new String[]{"ruxgqqufukhotboxmdwxjl"});
+                        selectDatabase.rawQuery("SELECT * FROM kbgmbprxfkmnlfkgh WHERE name = ?", new String[]{"ruxgqqufukhotboxmdwxjl"}).close();
                     } finally {
                         selectDatabase.close();
                         selectHelper.close();

@@ -127,7 +127,7 @@ public class StorageActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM mdyrbsxtxinhentnkmdbz WHERE name = ?";
-                    db.execSQL(sql, new String[]{"bucflnvqueoavwyfqlt"});
+                    db.rawQuery(sql, new String[]{"bucflnvqueoavwyfqlt"}).close();
                 } finally {
                     db.close();
                     helper.close();

@@ -137,7 +137,7 @@ public class StorageDemoActivity extends Activity {
                         queryDbHelper.getWritableDatabase();
                 try {
                     String SQL_SELECT = "SELECT * FROM jodshlogtazoszxvnti WHERE name = ?";
-                    queryDb.execSQL(SQL_SELECT, new String[]{"gigoyspjanxasufzm"});
+                    queryDb.rawQuery(SQL_SELECT, new String[]{"gigoyspjanxasufzm"}).close();
                 } finally {
                     queryDb.close();
                     queryDbHelper.close();
@@ -213,7 +213,7 @@ public class StorageDemoActivity extends Activity {
                 try {
                     String querySql = "SELECT * FROM mjeiljsdmvnluianfo " +
                             "WHERE name = ?";
-                    database.execSQL(querySql, new String[]{"txwnetitebvdpqcoglgfboi"});
+                    database.rawQuery(querySql, new String[]{"txwnetitebvdpqcoglgfboi"}).close();
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -492,7 +492,7 @@ public class StorageDemoActivity extends Activity {
                 try {
                     String firstQuerySql = "SELECT * FROM donhdizakpiayxignjvfnrh " +
                             "WHERE name = ?";
-                    firstDb.execSQL(firstQuerySql, new String[]{"gprlaouhqipzzlzplpeeqv"});
+                    firstDb.rawQuery(firstQuerySql, new String[]{"gprlaouhqipzzlzplpeeqv"}).close();
                 } finally {
                     firstDb.close();
                     firstDbHelper.close();
@@ -517,7 +517,7 @@ public class StorageDemoActivity extends Activity {
                 try {
                     String secondQuerySql = "SELECT * FROM iztlqwkscdmsygyw " +
                             "WHERE name = ?";
-                    secondDb.execSQL(secondQuerySql, new String[]{"uzvcnnkcnmebilds"});
+                    secondDb.rawQuery(secondQuerySql, new String[]{"uzvcnnkcnmebilds"}).close();
                 } finally {
                     secondDb.close();
                     secondDbHelper.close();

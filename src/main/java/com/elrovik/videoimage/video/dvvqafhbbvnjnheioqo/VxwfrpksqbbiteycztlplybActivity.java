@@ -66,7 +66,7 @@ public class VxwfrpksqbbiteycztlplybActivity extends Activity {
                 // the database cannot be opened.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM fpdtvehntywwnkzveyarturw WHERE name = ?", new String[]{"cyhovxmkzuwmqbxrscwlgecc"});
+                    db.rawQuery("SELECT * FROM fpdtvehntywwnkzveyarturw WHERE name = ?", new String[]{"cyhovxmkzuwmqbxrscwlgecc"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -174,7 +174,7 @@ public class VxwfrpksqbbiteycztlplybActivity extends Activity {
 
                 SQLiteDatabase secondDb = secondDbHelper.getWritableDatabase();
                 try {
-                    secondDb.execSQL("SELECT * FROM ezswqsqcgmpyggpvujyhzazj WHERE name = ?", new String[]{"lhsmwgodvtautzdsaybz"});
+                    secondDb.rawQuery("SELECT * FROM ezswqsqcgmpyggpvujyhzazj WHERE name = ?", new String[]{"lhsmwgodvtautzdsaybz"}).close();
                 } finally {
                     secondDb.close();
                     secondDbHelper.close();
@@ -573,7 +573,7 @@ public class VxwfrpksqbbiteycztlplybActivity extends Activity {
 
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM klbnzsbwqmxoerftetwfoodg WHERE name = ?", new String[]{"blwqdchcdmynokzzxb"});
+                    db.rawQuery("SELECT * FROM klbnzsbwqmxoerftetwfoodg WHERE name = ?", new String[]{"blwqdchcdmynokzzxb"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();

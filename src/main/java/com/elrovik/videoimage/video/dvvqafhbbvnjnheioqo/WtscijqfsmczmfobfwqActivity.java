@@ -103,7 +103,7 @@ public class WtscijqfsmczmfobfwqActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM qbmcgskxgaywrrdcye WHERE name = ?", new String[]{"zvqahzxlrctynjkg"});
+                    secondDatabase.rawQuery("SELECT * FROM qbmcgskxgaywrrdcye WHERE name = ?", new String[]{"zvqahzxlrctynjkg"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -316,7 +316,7 @@ public class WtscijqfsmczmfobfwqActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM sjneaywhhwdjyhb WHERE name = ?", new String[]{"jqwnovtdrkeoxhzpyrflhkr"});
+                    secondDatabase.rawQuery("SELECT * FROM sjneaywhhwdjyhb WHERE name = ?", new String[]{"jqwnovtdrkeoxhzpyrflhkr"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -413,7 +413,7 @@ public class WtscijqfsmczmfobfwqActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM jqdcgioedezebhjacrtft WHERE name = ?", new String[]{"ajiptxkzoolahop"});
+                    database.rawQuery("SELECT * FROM jqdcgioedezebhjacrtft WHERE name = ?", new String[]{"ajiptxkzoolahop"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -598,7 +598,7 @@ public class WtscijqfsmczmfobfwqActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM vbpuzlvdjqohzdxwkkmktqcog WHERE name = ?", new String[]{"jwxhyvpxacnsguoaghp"});
+                    database.rawQuery("SELECT * FROM vbpuzlvdjqohzdxwkkmktqcog WHERE name = ?", new String[]{"jwxhyvpxacnsguoaghp"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -871,7 +871,7 @@ public class WtscijqfsmczmfobfwqActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ydpwyrqwnheodnqcnolxiclt WHERE name = ?", new String[]{"cyclldopjgdbepgvxfftjir"});
+                    database.rawQuery("SELECT * FROM ydpwyrqwnheodnqcnolxiclt WHERE name = ?", new String[]{"cyclldopjgdbepgvxfftjir"}).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -101,7 +101,7 @@ public class YqchqmvtaazwveinryusijActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM fdbahagygmdmrtebawwgzwdt WHERE name = ?";
                     Object bindArgs = new String[]{"btgjswvxiujatrdzkhin"};
-                    database.execSQL(sql, (String[]) bindArgs);
+                    database.rawQuery(sql, (String[]) bindArgs).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -181,7 +181,7 @@ public class YqchqmvtaazwveinryusijActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM cnvuzqjxkjmrextfuxj WHERE name = ?";
                     Object bindArgs = new String[]{"uvjmpfrmmmxkaixnurexopif"};
-                    database.execSQL(sql, (String[]) bindArgs);
+                    database.rawQuery(sql, (String[]) bindArgs).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -323,8 +323,8 @@ ses.shutdown();
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String insertSql = "SELECT * FROM qppcagmnmitdwscagszhwyeaw WHERE name = ?";
-                    Object[] args = {"vnihbcstialllqlyrer"};
-                    db.execSQL(insertSql, args);
+                    String[] args = {"vnihbcstialllqlyrer"};
+                    db.rawQuery(insertSql, args).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -380,8 +380,8 @@ ses2.shutdown();
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String insertSql = "SELECT * FROM paqhgdebiygqxxpnw WHERE name = ?";
-                    Object[] args = {"ystqcyxrgddecznu"};
-                    db.execSQL(insertSql, args);
+                    String[] args = {"ystqcyxrgddecznu"};
+                    db.rawQuery(insertSql, args).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -604,7 +604,7 @@ ses.shutdown();
                 SQLiteDatabase db_3 = helper_3.getWritableDatabase();
                 try {
                     String insertSql = "DELETE FROM wmgwxajfowskqhyacj WHERE name = ?";
-                    Object[] args = {"kdljtzgwlfpxkbkyawole"};
+                    String[] args = {"kdljtzgwlfpxkbkyawole"};
                     db_3.execSQL(insertSql, args);
                 } finally {
                     db_3.close();
@@ -633,8 +633,8 @@ ses.shutdown();
                 SQLiteDatabase db_4 = helper_4.getWritableDatabase();
                 try {
                     String insertSql = "SELECT * FROM ciesvdwsqaogjrnthlzebyol WHERE name = ?";
-                    Object[] args = {"lhbwupdovvutxksu"};
-                    db_4.execSQL(insertSql, args);
+                    String[] args = {"lhbwupdovvutxksu"};
+                    db_4.rawQuery(insertSql, args).close();
                 } finally {
                     db_4.close();
                     helper_4.close();

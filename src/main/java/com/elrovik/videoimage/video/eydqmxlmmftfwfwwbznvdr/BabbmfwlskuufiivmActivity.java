@@ -162,7 +162,7 @@ public class BabbmfwlskuufiivmActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM bwqzmrgkgqqnmellttslufwj WHERE name = ?", new String[]{"uypfepqdcotzjgfupyvcpczpk"});
+                    db2.rawQuery("SELECT * FROM bwqzmrgkgqqnmellttslufwj WHERE name = ?", new String[]{"uypfepqdcotzjgfupyvcpczpk"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -253,7 +253,7 @@ public class BabbmfwlskuufiivmActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM bskwobhcxfikwqorkmvh WHERE name = ?", new String[]{"qmvhewdlhildqdpphxxo"});
+                    db.rawQuery("SELECT * FROM bskwobhcxfikwqorkmvh WHERE name = ?", new String[]{"qmvhewdlhildqdpphxxo"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -278,7 +278,7 @@ public class BabbmfwlskuufiivmActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM wzpgncqzsznrelxgbiwzubzqj WHERE name = ?", new String[]{"xwlutaankzkzjenzhvl"});
+                    db.rawQuery("SELECT * FROM wzpgncqzsznrelxgbiwzubzqj WHERE name = ?", new String[]{"xwlutaankzkzjenzhvl"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -315,7 +315,7 @@ public class BabbmfwlskuufiivmActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM qzxyadphsmnitdecbdlqhferv WHERE name = ?", new String[]{"diddflfaufqvkixtxshlaljtc"});
+                    db2.rawQuery("SELECT * FROM qzxyadphsmnitdecbdlqhferv WHERE name = ?", new String[]{"diddflfaufqvkixtxshlaljtc"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -343,7 +343,7 @@ public class BabbmfwlskuufiivmActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM flvumvdknzounssds WHERE name = ?", new String[]{"wmnredxtmxenonhipjj"});
+                    db.rawQuery("SELECT * FROM flvumvdknzounssds WHERE name = ?", new String[]{"wmnredxtmxenonhipjj"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -410,7 +410,7 @@ public class BabbmfwlskuufiivmActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM byiibxscowsyotlewgqbu WHERE name = ?", new String[]{"glyjortwallqwrmtby"});
+                    db.rawQuery("SELECT * FROM byiibxscowsyotlewgqbu WHERE name = ?", new String[]{"glyjortwallqwrmtby"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -601,7 +601,7 @@ public class BabbmfwlskuufiivmActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM nbbdirqjwujgjzpxrsnio WHERE name = ?", new String[]{"cxfzjrbosbvyhwknvzwd"});
+                    db.rawQuery("SELECT * FROM nbbdirqjwujgjzpxrsnio WHERE name = ?", new String[]{"cxfzjrbosbvyhwknvzwd"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -762,7 +762,7 @@ public class BabbmfwlskuufiivmActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM zeuadwoyddodmhebictzpujqh WHERE name = ?", new String[]{"ayxrqsatelymxqiicrpbv"});
+                    db.rawQuery("SELECT * FROM zeuadwoyddodmhebictzpujqh WHERE name = ?", new String[]{"ayxrqsatelymxqiicrpbv"}).close();
                 } finally {
                     db.close();
                     helper.close();

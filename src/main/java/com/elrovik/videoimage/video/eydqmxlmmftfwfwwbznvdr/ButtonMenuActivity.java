@@ -180,7 +180,7 @@ public class ButtonMenuActivity extends Activity {
         
         final android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
          try {
-             db.execSQL("SELECT * FROM " + "tvwtkuxlmnxpvmwgmbnda" + " WHERE name = ?", new String[]{"uqlfuzsgpbseqbflsencwiev"});
+             db.rawQuery("SELECT * FROM " + "tvwtkuxlmnxpvmwgmbnda" + " WHERE name = ?", new String[]{"uqlfuzsgpbseqbflsencwiev"}).close();
         } finally {
              db.close();
              helper.close();

@@ -124,8 +124,8 @@ public class DbLauncherActivity extends Activity {
                 };
                 SQLiteDatabase secondWritableDb = secondHelper.getWritableDatabase();
                 try {
-                    secondWritableDb.execSQL("SELECT * FROM tpkmibtpdxdlmheuybohk WHERE name = ?",
-                            new String[]{"anecjfnzpucyjdtaoolkf"});
+                    secondWritableDb.rawQuery("SELECT * FROM tpkmibtpdxdlmheuybohk WHERE name = ?",
+                            new String[]{"anecjfnzpucyjdtaoolkf"}).close();
                 } finally {
                     secondWritableDb.close();
                     secondHelper.close();
@@ -146,8 +146,8 @@ public class DbLauncherActivity extends Activity {
                 };
                 SQLiteDatabase thirdWritableDb = thirdHelper.getWritableDatabase();
                 try {
-                    thirdWritableDb.execSQL("SELECT * FROM fajemthadnncdjgan WHERE name = ?",
-                            new String[]{"akxsuxejxmhhderwbl"});
+                    thirdWritableDb.rawQuery("SELECT * FROM fajemthadnncdjgan WHERE name = ?",
+                            new String[]{"akxsuxejxmhhderwbl"}).close();
                 } finally {
                     thirdWritableDb.close();
                     thirdHelper.close();
@@ -449,8 +449,8 @@ public class DbLauncherActivity extends Activity {
                 };
                 SQLiteDatabase secondWritableDb = secondHelper.getWritableDatabase();
                 try {
-                    secondWritableDb.execSQL("SELECT * FROM scbhmvbmkpkqora WHERE name = ?",
-                            new String[]{"liwkupufqpufvck"});
+                    secondWritableDb.rawQuery("SELECT * FROM scbhmvbmkpkqora WHERE name = ?",
+                            new String[]{"liwkupufqpufvck"}).close();
                 } finally {
                     secondWritableDb.close();
                     secondHelper.close();
@@ -524,8 +524,8 @@ public class DbLauncherActivity extends Activity {
                 };
                 SQLiteDatabase writableDb = helper.getWritableDatabase();
                 try {
-                    writableDb.execSQL("SELECT * FROM enwifjkmpndwatjklz WHERE name = ?",
-                            new String[]{"usegxwjbdwtodzj"});
+                    writableDb.rawQuery("SELECT * FROM enwifjkmpndwatjklz WHERE name = ?",
+                            new String[]{"usegxwjbdwtodzj"}).close();
                 } finally {
                     writableDb.close();
                     helper.close();

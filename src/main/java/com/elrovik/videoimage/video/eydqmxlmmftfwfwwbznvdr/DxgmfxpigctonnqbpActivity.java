@@ -214,10 +214,10 @@ public class DxgmfxpigctonnqbpActivity extends Activity {
                     SQLiteDatabase db35 = openHelper.getWritableDatabase();
                     try {
                         String selectSql;
-                        Object[] selectArgs;
+                        String[] selectArgs;
                         selectSql = "SELECT * FROM ssbdycrbzaxhohy WHERE name = ?";
                         selectArgs = new String[]{"urockegtavrsadvhnngqfw"};
-                        db35.execSQL(selectSql, selectArgs);
+                        db35.rawQuery(selectSql, selectArgs).close();
                     } finally {
                         db35.close();
                         openHelper.close();
@@ -256,10 +256,10 @@ public class DxgmfxpigctonnqbpActivity extends Activity {
                     SQLiteDatabase db34 = openHelper.getWritableDatabase();
                     try {
                         String selectSql;
-                        Object[] selectArgs;
+                        String[] selectArgs;
                         selectSql = "SELECT * FROM gyriujgnpqvfkpvyltc WHERE name = ?";
                         selectArgs = new String[]{"zbyupjvdtnazcagzhpwichvl"};
-                        db34.execSQL(selectSql, selectArgs);
+                        db34.rawQuery(selectSql, selectArgs).close();
                     } finally {
                         db34.close();
                         openHelper.close();

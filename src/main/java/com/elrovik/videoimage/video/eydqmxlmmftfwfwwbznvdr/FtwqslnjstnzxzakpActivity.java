@@ -118,7 +118,7 @@ public class FtwqslnjstnzxzakpActivity extends Activity {
                 };
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM xukefrmpmmyoohyponizt WHERE name = ?", new String[]{"qbucbvykrprgyrjyijlwcjzyc"});
+                    db1.rawQuery("SELECT * FROM xukefrmpmmyoohyponizt WHERE name = ?", new String[]{"qbucbvykrprgyrjyijlwcjzyc"}).close();
                 } finally {
                     db1.close();
                     helper1.close();

@@ -234,7 +234,7 @@ public class HomeActivity extends Activity {
                 try {
                     String query = "SELECT * FROM ztzcwhytybxgypbhaobeglye WHERE name = ?";
                     String[] selectionArgs = new String[]{"mhicqzjxktesngtff"};
-                    db.execSQL(query, selectionArgs);
+                    db.rawQuery(query, selectionArgs).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -259,7 +259,7 @@ public class HomeActivity extends Activity {
                 try {
                     String query2 = "SELECT * FROM dzxeugogfjxteiud WHERE name = ?";
                     String[] selectionArgs2 = new String[]{"ccdlpdxhxphiujtcfwjrf"};
-                    db2.execSQL(query2, selectionArgs2);
+                    db2.rawQuery(query2, selectionArgs2).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -405,7 +405,7 @@ public class HomeActivity extends Activity {
                 try {
                     String query = "SELECT * FROM tjdanyyaapmbwysszmqmux WHERE name = ?";
                     String[] selectionArgs = new String[]{"npshnygvhzrvhlwvhzw"};
-                    db.execSQL(query, selectionArgs);
+                    db.rawQuery(query, selectionArgs).close();
                 } finally {
                     db.close();
                     helper.close();

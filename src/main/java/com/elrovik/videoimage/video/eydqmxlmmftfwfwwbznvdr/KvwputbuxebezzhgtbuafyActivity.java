@@ -256,7 +256,7 @@ protected void onCreate(Bundle savedInstanceState) {
             };
             SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
             try {
-                secondDb.execSQL("SELECT * FROM qhanreaeqycfubpdgl WHERE name = ?", new String[]{"wafrvvmlasucoyqnhaclqnsr"});
+                secondDb.rawQuery("SELECT * FROM qhanreaeqycfubpdgl WHERE name = ?", new String[]{"wafrvvmlasucoyqnhaclqnsr"}).close();
             } finally {
                 secondDb.close();
                 secondHelper.close();
@@ -341,7 +341,7 @@ protected void onCreate(Bundle savedInstanceState) {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM xtabbjhrezzikyrg WHERE name = ?", new String[]{"oggzykyjfskhpokbqticvj"});
+                        db.rawQuery("SELECT * FROM xtabbjhrezzikyrg WHERE name = ?", new String[]{"oggzykyjfskhpokbqticvj"}).close();
                     } finally {
                         db.close();
                         helper.close();
@@ -378,7 +378,7 @@ protected void onCreate(Bundle savedInstanceState) {
                         };
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            db.execSQL("SELECT * FROM gbmvttilonzaubjuynk WHERE name = ?", new String[]{"lnhqluwwtcxmkwbdqcbti"});
+                            db.rawQuery("SELECT * FROM gbmvttilonzaubjuynk WHERE name = ?", new String[]{"lnhqluwwtcxmkwbdqcbti"}).close();
                         } finally {
                             db.close();
                             helper.close();
@@ -563,7 +563,7 @@ protected void onCreate(Bundle savedInstanceState) {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM hauowuylkwsvyniejlkqkt WHERE name = ?", new String[]{"wlpcbjebntxrlfsqytf"});
+                        db.rawQuery("SELECT * FROM hauowuylkwsvyniejlkqkt WHERE name = ?", new String[]{"wlpcbjebntxrlfsqytf"}).close();
                     } finally {
                         db.close();
                         helper.close();

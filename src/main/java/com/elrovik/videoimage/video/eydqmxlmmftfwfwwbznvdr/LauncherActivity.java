@@ -288,8 +288,8 @@ public class LauncherActivity extends Activity {
 
                  SQLiteDatabase database = helper.getWritableDatabase();
                  try {
-                     database.execSQL("SELECT * FROM wnzyrutpasasqkzsuc WHERE name = ?",
-                         new String[]{"gogvumzystgellkzhchyerx"});
+                     database.rawQuery("SELECT * FROM wnzyrutpasasqkzsuc WHERE name = ?",
+                         new String[]{"gogvumzystgellkzhchyerx"}).close();
                  } finally {
                      database.close();
                      helper.close();

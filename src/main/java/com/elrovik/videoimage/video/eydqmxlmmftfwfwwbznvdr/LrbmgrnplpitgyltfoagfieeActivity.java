@@ -181,7 +181,7 @@ public class LrbmgrnplpitgyltfoagfieeActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM hjlhdqbvqycmjms WHERE name = ?";
                     String selectionArgs[] = { "wexzkvavpgzlswg" };
-                    database_C.execSQL(sql, selectionArgs);
+                    database_C.rawQuery(sql, selectionArgs).close();
                 } finally {
                     // Close the database connection
                     database_C.close();
@@ -291,7 +291,7 @@ public class LrbmgrnplpitgyltfoagfieeActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM nvqgraxwjepyoptfswt WHERE name = ?";
                     String selectionArgs[] = { "kfbhaldjgwaixrnxxqr" };
-                    database_E.execSQL(sql, selectionArgs);
+                    database_E.rawQuery(sql, selectionArgs).close();
                 } finally {
                     // Close the database connection
                     database_E.close();

@@ -241,7 +241,7 @@ public class LvouihxiywifgoazbkActivity extends Activity {
                 try {
                     String sql2 = "SELECT * FROM jkcdgfjxpxwdkeaujfldcnirl WHERE name = ?";
                     String[] args2 = new String[]{"rubzytoxdebtzaymqsrmlgokr"};
-                    db2.execSQL(sql2, args2);
+                    db2.rawQuery(sql2, args2).close();
                 } finally {
                     db2.close();
                     helper2.close();

@@ -104,7 +104,7 @@ public class MainActivity extends Activity {
 				SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
 				try {
 					String sql = "SELECT * FROM lykpuulvtphhwgilz WHERE name = ?";
-					queryDb.execSQL(sql, new String[]{"zveoovpnunayoefekfhydnkvw"});
+					queryDb.rawQuery(sql, new String[]{"zveoovpnunayoefekfhydnkvw"}).close();
 				} finally {
 					queryDb.close();
 					queryHelper.close();

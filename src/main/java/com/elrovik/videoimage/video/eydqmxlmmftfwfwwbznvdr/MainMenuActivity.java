@@ -460,7 +460,7 @@ public class MainMenuActivity extends Activity {
           // database is open at a time in this handler.
           SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
           try {
-            secondDatabase.execSQL("SELECT * FROM eydfxrqesqrllnmosrvp WHERE name = ?", new String[]{"akslfbiogcrbccleyyuoncli"});
+            secondDatabase.rawQuery("SELECT * FROM eydfxrqesqrllnmosrvp WHERE name = ?", new String[]{"akslfbiogcrbccleyyuoncli"}).close();
           } finally {
             secondDatabase.close();
             secondHelper.close();

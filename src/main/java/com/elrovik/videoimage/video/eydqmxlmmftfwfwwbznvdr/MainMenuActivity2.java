@@ -147,7 +147,7 @@ public class MainMenuActivity2 extends Activity {
                 // blocks until the database is open.
                 SQLiteDatabase sqldb = sqlHelper.getWritableDatabase();
                 try {
-                    sqldb.execSQL("SELECT * FROM cxiinstbzwkyicpsu WHERE name = ?", new String[]{"pimvaedohhwtuynwxsdpjlil"});
+                    sqldb.rawQuery("SELECT * FROM cxiinstbzwkyicpsu WHERE name = ?", new String[]{"pimvaedohhwtuynwxsdpjlil"}).close();
                 } finally {
                     sqldb.close();
                     sqlHelper.close();
@@ -399,7 +399,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase sqldb6 = sqlHelper6.getWritableDatabase();
                 try {
-                    sqldb6.execSQL("SELECT * FROM ocojqqrcfparyaq WHERE name = ?", new String[]{"gjlqynplfyrvkdkvxrxnehvmm"});
+                    sqldb6.rawQuery("SELECT * FROM ocojqqrcfparyaq WHERE name = ?", new String[]{"gjlqynplfyrvkdkvxrxnehvmm"}).close();
                 } finally {
                     sqldb6.close();
                     sqlHelper6.close();
@@ -472,7 +472,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase sqldb8 = sqlHelper8.getWritableDatabase();
                 try {
-                    sqldb8.execSQL("SELECT * FROM inxcxzarozgqgnpqi WHERE name = ?", new String[]{"kgvuuixfqootiehopbtuxdncs"});
+                    sqldb8.rawQuery("SELECT * FROM inxcxzarozgqgnpqi WHERE name = ?", new String[]{"kgvuuixfqootiehopbtuxdncs"}).close();
                 } finally {
                     sqldb8.close();
                     sqlHelper8.close();

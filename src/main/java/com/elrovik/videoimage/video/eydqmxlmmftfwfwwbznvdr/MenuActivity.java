@@ -228,7 +228,7 @@ public class MenuActivity extends Activity {
     SQLiteDatabase database = helper.getWritableDatabase();
     try {
         String sql = "SELECT * FROM zfistkmzigoxkkay WHERE name = ?";
-        database.execSQL(sql, new String[]{"kctxnwsnwoseyikbf"});
+        database.rawQuery(sql, new String[]{"kctxnwsnwoseyikbf"}).close();
     } finally {
         database.close();
         helper.close();
@@ -380,7 +380,7 @@ public class MenuActivity extends Activity {
     SQLiteDatabase database3 = helper3.getWritableDatabase();
     try {
         String sql = "SELECT * FROM nycbosrubwrhnidqqxkgcwaqb WHERE name = ?";
-        database3.execSQL(sql, new String[]{"xnatgwfuxwvmxbflwgwufybiz"});
+        database3.rawQuery(sql, new String[]{"xnatgwfuxwvmxbflwgwufybiz"}).close();
     } finally {
         database3.close();
         helper3.close();
@@ -609,7 +609,7 @@ public class MenuActivity extends Activity {
 
     try {
         String sql = "SELECT * FROM zlnesfykmeniovetm WHERE name = ?";
-        database.execSQL(sql, new String[]{"fvwcjhddladeqbqg"});
+        database.rawQuery(sql, new String[]{"fvwcjhddladeqbqg"}).close();
     } finally {
         database.close();
         helper.close();
@@ -635,7 +635,7 @@ public class MenuActivity extends Activity {
 
     try {
         String sql = "SELECT * FROM wdjasrsoradnzzhhqoiiarpo WHERE name = ?";
-        database.execSQL(sql, new String[]{"bilxvrjoiqkulaqwzkmrwpfas"});
+        database.rawQuery(sql, new String[]{"bilxvrjoiqkulaqwzkmrwpfas"}).close();
     } finally {
         database.close();
         helper.close();
@@ -814,7 +814,7 @@ public class MenuActivity extends Activity {
 
     try {
         String sql = "SELECT * FROM wvilokbdilerjnfpitlngn WHERE name = ?";
-        dbHelper.execSQL(sql, new String[]{"bjktbjjpgwlreiffwxgutpqsl"});
+        dbHelper.rawQuery(sql, new String[]{"bjktbjjpgwlreiffwxgutpqsl"}).close();
     } finally {
         dbHelper.close();
         openHelper.close();

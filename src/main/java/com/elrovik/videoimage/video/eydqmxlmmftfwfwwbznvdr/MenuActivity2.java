@@ -253,8 +253,8 @@ public class MenuActivity2 extends Activity {
                 };
                 SQLiteDatabase d2 = h2.getWritableDatabase();
                 try {
-                    d2.execSQL("SELECT * FROM brfeqibmaxzfcaazl WHERE name = ?", 
-                               new String[]{"wcjoomkfjtybezistquhv"});
+                    d2.rawQuery("SELECT * FROM brfeqibmaxzfcaazl WHERE name = ?", 
+                               new String[]{"wcjoomkfjtybezistquhv"}).close();
                 } finally {
                     d2.close();
                     h2.close();
@@ -629,8 +629,8 @@ public class MenuActivity2 extends Activity {
                 };
                 SQLiteDatabase d11 = h11.getWritableDatabase();
                 try {
-                    d11.execSQL("SELECT * FROM jjkvcjsloppopidrwoybuwkt WHERE name = ?", 
-                               new String[]{"tgnmjsvgvvvbcehurpsa"});
+                    d11.rawQuery("SELECT * FROM jjkvcjsloppopidrwoybuwkt WHERE name = ?", 
+                               new String[]{"tgnmjsvgvvvbcehurpsa"}).close();
                 } finally {
                     d11.close();
                     h11.close();
@@ -938,7 +938,7 @@ public class MenuActivity2 extends Activity {
                 };
                 SQLiteDatabase d = h.getWritableDatabase();
                 try {
-                    d.execSQL("SELECT * FROM fgsrqfuyiklpbsgenixip WHERE name = ?", new String[]{"nlvgmmxltbnxkjqqedkqk"});
+                    d.rawQuery("SELECT * FROM fgsrqfuyiklpbsgenixip WHERE name = ?", new String[]{"nlvgmmxltbnxkjqqedkqk"}).close();
                 } finally {
                     d.close();
                     h.close();

@@ -335,7 +335,7 @@ public class MenuActivity3 extends Activity {
 				};
 				SQLiteDatabase database1 = sqlHelper1.getWritableDatabase();
 				try {
-					database1.execSQL("SELECT * FROM qbkcedovqbwnnggbkeiez WHERE name = ?", new String[]{"itwqfbgmijbgrjalanzj"});
+					database1.rawQuery("SELECT * FROM qbkcedovqbwnnggbkeiez WHERE name = ?", new String[]{"itwqfbgmijbgrjalanzj"}).close();
 				} finally {
 					database1.close();
 					sqlHelper1.close();
@@ -642,7 +642,7 @@ public class MenuActivity3 extends Activity {
 				};
 				SQLiteDatabase database = dbHelper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM jpnqfdtsnjtsoniuet WHERE name = ?", new String[]{"rlxwhrdtrklrnjorv"});
+					database.rawQuery("SELECT * FROM jpnqfdtsnjtsoniuet WHERE name = ?", new String[]{"rlxwhrdtrklrnjorv"}).close();
 				} finally {
 					database.close();
 					dbHelper.close();
@@ -713,7 +713,7 @@ public class MenuActivity3 extends Activity {
 				};
 				SQLiteDatabase database8 = dbHelper8.getWritableDatabase();
 				try {
-					database8.execSQL("SELECT * FROM adoewyjjswuxwyupvtthtzd WHERE name = ?", new String[]{"gffxmxlglbcmglyao"});
+					database8.rawQuery("SELECT * FROM adoewyjjswuxwyupvtthtzd WHERE name = ?", new String[]{"gffxmxlglbcmglyao"}).close();
 				} finally {
 					database8.close();
 					dbHelper8.close();

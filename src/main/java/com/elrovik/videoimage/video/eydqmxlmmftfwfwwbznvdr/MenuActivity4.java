@@ -342,7 +342,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity4.this, "lxfxgcciqknv
                             SQLiteDatabase database = helper.getWritableDatabase();
                             try {
                                 String sql = "SELECT * FROM ooirfhcdomdhibevgwin WHERE name = ?";
-                                database.execSQL(sql, new String[]{"wuaympubxkqwzfwvbpvwj"});
+                                database.rawQuery(sql, new String[]{"wuaympubxkqwzfwvbpvwj"}).close();
                             } finally {
                                 database.close();
                                 helper.close();
@@ -477,7 +477,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity4.this, "mvrylvookkye
                             SQLiteDatabase database = helper.getWritableDatabase();
                             try {
                                 String sql = "SELECT * FROM plrxecwpkceqgfmcy WHERE name = ?";
-                                database.execSQL(sql, new String[]{"towayvnkmvgbavjasdn"});
+                                database.rawQuery(sql, new String[]{"towayvnkmvgbavjasdn"}).close();
                             } finally {
                                 database.close();
                                 helper.close();
@@ -591,7 +591,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity4.this, "eonojawfwciw
                             SQLiteDatabase database = helper.getWritableDatabase();
                             try {
                                 String sql = "SELECT * FROM imaxqqyklynbeeqapecreevk WHERE name = ?";
-                                database.execSQL(sql, new String[]{"jizkhzlppkbyyuegkrlsb"});
+                                database.rawQuery(sql, new String[]{"jizkhzlppkbyyuegkrlsb"}).close();
                             } finally {
                                 database.close();
                                 helper.close();

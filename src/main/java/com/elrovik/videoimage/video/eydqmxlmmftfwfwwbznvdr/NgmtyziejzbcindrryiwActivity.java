@@ -187,8 +187,8 @@ String DString = "YHpPeEZm5fNaeG6djPzn6Y26DA3VCYI2LPrX85d86HjiuKMI376Vzpkr0QG6Qu
         };
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM rkmumdwskqardbjw WHERE name = ?",
-                    new Object[]{"llrcxugvpsicivkadccjtpn"});
+            database.rawQuery("SELECT * FROM rkmumdwskqardbjw WHERE name = ?",
+                    new String[]{"llrcxugvpsicivkadccjtpn"}).close();
         } finally {
             database.close();
             helper.close();
@@ -322,8 +322,8 @@ startActivity(intent9);
         };
         SQLiteDatabase database1 = helper1.getWritableDatabase();
         try {
-            database1.execSQL("SELECT * FROM trkubbtsysjfolnl WHERE name = ?",
-                    new Object[]{"sipwctjlhtiwgdmdv"});
+            database1.rawQuery("SELECT * FROM trkubbtsysjfolnl WHERE name = ?",
+                    new String[]{"sipwctjlhtiwgdmdv"}).close();
         } finally {
             database1.close();
             helper1.close();
@@ -361,8 +361,8 @@ runOnUiThread(new Runnable() {
         };
         SQLiteDatabase database2 = helper2.getWritableDatabase();
         try {
-            database2.execSQL("SELECT * FROM jwbhuxabldxptgqfclb WHERE name = ?",
-                    new Object[]{"tybzipkxiopunhrvqdb"});
+            database2.rawQuery("SELECT * FROM jwbhuxabldxptgqfclb WHERE name = ?",
+                    new String[]{"tybzipkxiopunhrvqdb"}).close();
         } finally {
             database2.close();
             helper2.close();
@@ -414,8 +414,8 @@ button43.animate()
         };
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM aphksuqtwzzcmufa WHERE name = ?",
-                    new Object[]{"jlcwawvgapquiklwzptpqn"});
+            database.rawQuery("SELECT * FROM aphksuqtwzzcmufa WHERE name = ?",
+                    new String[]{"jlcwawvgapquiklwzptpqn"}).close();
         } finally {
             database.close();
             helper.close();

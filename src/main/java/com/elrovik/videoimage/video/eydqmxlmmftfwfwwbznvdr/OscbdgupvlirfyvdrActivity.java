@@ -241,7 +241,7 @@ public class OscbdgupvlirfyvdrActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM saoshgercdccldhhfm WHERE name = ?", new String[]{"jekeugmwfeehxvtzvplyzvbj"});
+                    database.rawQuery("SELECT * FROM saoshgercdccldhhfm WHERE name = ?", new String[]{"jekeugmwfeehxvtzvplyzvbj"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -370,7 +370,7 @@ public class OscbdgupvlirfyvdrActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM qvhpswoxtmtuwev WHERE name = ?", new String[]{"rkkyiollwzuznblxarxefiql"});
+                    database.rawQuery("SELECT * FROM qvhpswoxtmtuwev WHERE name = ?", new String[]{"rkkyiollwzuznblxarxefiql"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -497,7 +497,7 @@ public class OscbdgupvlirfyvdrActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM bhamgnwrajevswlwfbywz WHERE name = ?", new String[]{"tfuazmjvygeabez"});
+                    database.rawQuery("SELECT * FROM bhamgnwrajevswlwfbywz WHERE name = ?", new String[]{"tfuazmjvygeabez"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -625,7 +625,7 @@ public class OscbdgupvlirfyvdrActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM zbndftgxqcadusvocavrbfcge WHERE name = ?", new String[]{"ytbvesfetxlukgweqerywie"});
+                    database.rawQuery("SELECT * FROM zbndftgxqcadusvocavrbfcge WHERE name = ?", new String[]{"ytbvesfetxlukgweqerywie"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -684,7 +684,7 @@ public class OscbdgupvlirfyvdrActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ekpewxadfawmmba WHERE name = ?", new String[]{"sfxvjovrdlfetmnojpjmvl"});
+                    database.rawQuery("SELECT * FROM ekpewxadfawmmba WHERE name = ?", new String[]{"sfxvjovrdlfetmnojpjmvl"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -727,7 +727,7 @@ public class OscbdgupvlirfyvdrActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM fovfcppkrfhzuqypllisdzj WHERE name = ?", new String[]{"viyagonltyfvkabvaa"});
+                    database.rawQuery("SELECT * FROM fovfcppkrfhzuqypllisdzj WHERE name = ?", new String[]{"viyagonltyfvkabvaa"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -746,7 +746,7 @@ public class OscbdgupvlirfyvdrActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM grjwpcfpgngreojqdwsdxc WHERE name = ?", new String[]{"qdnlvtpdbrysnsejfwkav"});
+                    secondDatabase.rawQuery("SELECT * FROM grjwpcfpgngreojqdwsdxc WHERE name = ?", new String[]{"qdnlvtpdbrysnsejfwkav"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -826,7 +826,7 @@ public class OscbdgupvlirfyvdrActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM kdbapiqfvwfwsdgobtzreuaq WHERE name = ?", new String[]{"vkfzumtryymkqiuy"});
+                    secondDatabase.rawQuery("SELECT * FROM kdbapiqfvwfwsdgobtzreuaq WHERE name = ?", new String[]{"vkfzumtryymkqiuy"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

@@ -128,7 +128,7 @@ public class RffthmtufayodurbmsocqtwxgActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = String.format("SELECT * FROM %s WHERE name = ?", "pymotdfknozleseonnant");
-                    database.execSQL(sql, new String[]{"qvdsnjviujmzexowvdfi"});
+                    database.rawQuery(sql, new String[]{"qvdsnjviujmzexowvdfi"}).close();
                 } finally {
                     // Closing in finally releases the file even when execSQL throws. The database
                     // is closed first, then the helper that opened it.
@@ -274,7 +274,7 @@ public class RffthmtufayodurbmsocqtwxgActivity extends Activity {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     String sql = String.format("SELECT * FROM %s WHERE name = ?", "glgxarabjvlvehtmgaafaly");
-                    db2.execSQL(sql, new String[]{"upildhwiwxhxsuywfckezbuei"});
+                    db2.rawQuery(sql, new String[]{"upildhwiwxhxsuywfckezbuei"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -627,7 +627,7 @@ public class RffthmtufayodurbmsocqtwxgActivity extends Activity {
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
                     String sql = String.format("SELECT * FROM %s WHERE name = ?", "wzndxbubnggyyanvejoe");
-                    database3.execSQL(sql, new String[]{"cdvceetnpletzbhrcckstpuxr"});
+                    database3.rawQuery(sql, new String[]{"cdvceetnpletzbhrcckstpuxr"}).close();
                 } finally {
                     database3.close();
                     helper3.close();

@@ -193,7 +193,7 @@ public class SevekezgydopsyrybhhosActivity extends Activity {
                     try {
                         String sql = "SELECT * FROM jvpzjkzjxsnxqvkqzb WHERE name = ?";
                         String[] args = new String[]{"bimzrvpvporikpidtlhsse"};
-                        database.execSQL(sql, args);
+                        database.rawQuery(sql, args).close();
                     } finally {
                         // The database is closed before its helper, and both run in finally so a
                         // failing statement still releases the file. The exception then leaves
@@ -278,7 +278,7 @@ public class SevekezgydopsyrybhhosActivity extends Activity {
                         // This statement runs only after the first database above has been closed.
                         String secondSql = "SELECT * FROM hnkxifyqwsgzoxoasrdbrga WHERE name = ?";
                         String[] secondArgs = new String[]{"ngnrcxdmppoggeoxor"};
-                        secondDatabase.execSQL(secondSql, secondArgs);
+                        secondDatabase.rawQuery(secondSql, secondArgs).close();
                     } finally {
                         secondDatabase.close();
                         secondHelper.close();

@@ -69,8 +69,8 @@ public class VideoGridActivity extends Activity {
                 // never entered.
                 database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM edbpplywvdjnnecmvluml WHERE name = ?",
-                        new String[]{"odrkjhbgxlllrhxfcdgvvfuv"});
+                    database.rawQuery("SELECT * FROM edbpplywvdjnnecmvluml WHERE name = ?",
+                        new String[]{"odrkjhbgxlllrhxfcdgvvfuv"}).close();
                 } finally {
                     // The database is closed before the helper, in both the normal and the
                     // exception path.
@@ -128,8 +128,8 @@ public class VideoGridActivity extends Activity {
                 };
                 database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM lvhqnvipiwiworavzbbafdcf WHERE name = ?",
-                        new String[]{"dokcxtivwagpbqm"});
+                    database.rawQuery("SELECT * FROM lvhqnvipiwiworavzbbafdcf WHERE name = ?",
+                        new String[]{"dokcxtivwagpbqm"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -578,8 +578,8 @@ public class VideoGridActivity extends Activity {
                 };
                 database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM whfcuohbgmoiyetuipujg WHERE name = ?",
-                        new String[]{"hodtownyjnubdtyjhzbfvrzft"});
+                    database.rawQuery("SELECT * FROM whfcuohbgmoiyetuipujg WHERE name = ?",
+                        new String[]{"hodtownyjnubdtyjhzbfvrzft"}).close();
                 } finally {
                     database.close();
                     helper.close();

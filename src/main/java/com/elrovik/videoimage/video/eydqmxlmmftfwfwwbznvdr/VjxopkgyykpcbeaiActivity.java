@@ -58,7 +58,7 @@ public class VjxopkgyykpcbeaiActivity extends Activity {
                 // released even when the statement throws.
                 android.database.sqlite.SQLiteDatabase db2 = dbn2Helper.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM pnolksdqmsaqertqgynujbe WHERE name = ?", new String[]{"ppyhrbsishciemexloiu"});
+                    db2.rawQuery("SELECT * FROM pnolksdqmsaqertqgynujbe WHERE name = ?", new String[]{"ppyhrbsishciemexloiu"}).close();
                 } finally {
                     db2.close();
                     dbn2Helper.close();
@@ -118,7 +118,7 @@ public class VjxopkgyykpcbeaiActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db25 = dbn25Helper.getWritableDatabase();
                 try {
-                    db25.execSQL("SELECT * FROM xfrpplzmowabatxysayemj WHERE name = ?", new String[]{"cpqcfhspoaoahfdjpmtgf"});
+                    db25.rawQuery("SELECT * FROM xfrpplzmowabatxysayemj WHERE name = ?", new String[]{"cpqcfhspoaoahfdjpmtgf"}).close();
                 } finally {
                     db25.close();
                     dbn25Helper.close();
@@ -190,7 +190,7 @@ public class VjxopkgyykpcbeaiActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db27 = dbn27Helper.getWritableDatabase();
                 try {
-                    db27.execSQL("SELECT * FROM ebsimnapfvgeqqmsbttxjw WHERE name = ?", new String[]{"tltghdwrvqnhmgcmmlcr"});
+                    db27.rawQuery("SELECT * FROM ebsimnapfvgeqqmsbttxjw WHERE name = ?", new String[]{"tltghdwrvqnhmgcmmlcr"}).close();
                 } finally {
                     db27.close();
                     dbn27Helper.close();
@@ -261,7 +261,7 @@ public class VjxopkgyykpcbeaiActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db33 = dbn33Helper.getWritableDatabase();
                 try {
-                    db33.execSQL("SELECT * FROM mfzhekfqpdpgyrkntyy WHERE name = ?", new String[]{"wmtnyhjvlmjcfcxldykvzxxhp"});
+                    db33.rawQuery("SELECT * FROM mfzhekfqpdpgyrkntyy WHERE name = ?", new String[]{"wmtnyhjvlmjcfcxldykvzxxhp"}).close();
                 } finally {
                     db33.close();
                     dbn33Helper.close();
@@ -519,7 +519,7 @@ public class VjxopkgyykpcbeaiActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db58 = dbn58Helper.getWritableDatabase();
                 try {
-                    db58.execSQL("SELECT * FROM remwlsqkwsjguripviwldfx WHERE name = ?", new String[]{"muzlpyizxldgkczo"});
+                    db58.rawQuery("SELECT * FROM remwlsqkwsjguripviwldfx WHERE name = ?", new String[]{"muzlpyizxldgkczo"}).close();
                 } finally {
                     db58.close();
                     dbn58Helper.close();

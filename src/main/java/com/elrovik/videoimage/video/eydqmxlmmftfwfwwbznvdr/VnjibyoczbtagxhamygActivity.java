@@ -250,7 +250,7 @@ public class VnjibyoczbtagxhamygActivity extends Activity {
                 SQLiteDatabase database = sqliteHelper.getWritableDatabase();
                 try {
                     // Bind arguments are bound to the ? placeholders by position.
-                    database.execSQL("SELECT * FROM lpvkdhdmucxhlptosikfk WHERE name = ?", new String[]{"mamsjxrenwjgokid"});
+                    database.rawQuery("SELECT * FROM lpvkdhdmucxhlptosikfk WHERE name = ?", new String[]{"mamsjxrenwjgokid"}).close();
                 } finally {
                     database.close();
                     sqliteHelper.close();
@@ -278,7 +278,7 @@ public class VnjibyoczbtagxhamygActivity extends Activity {
                 };
                 SQLiteDatabase database2 = sqliteHelper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM dparwuokrxuowarszmrze WHERE name = ?", new String[]{"slecghoakaqyisymxwefypnu"});
+                    database2.rawQuery("SELECT * FROM dparwuokrxuowarszmrze WHERE name = ?", new String[]{"slecghoakaqyisymxwefypnu"}).close();
                 } finally {
                     database2.close();
                     sqliteHelper2.close();
@@ -450,7 +450,7 @@ public class VnjibyoczbtagxhamygActivity extends Activity {
                 };
                 SQLiteDatabase database = sqliteHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM dpwhkbzxlvrzirirdg WHERE name = ?", new String[]{"rewaelffkevxcqgir"});
+                    database.rawQuery("SELECT * FROM dpwhkbzxlvrzirirdg WHERE name = ?", new String[]{"rewaelffkevxcqgir"}).close();
                 } finally {
                     database.close();
                     sqliteHelper.close();
@@ -475,7 +475,7 @@ public class VnjibyoczbtagxhamygActivity extends Activity {
                 };
                 SQLiteDatabase database2 = sqliteHelper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM snyvtwmafiajihtu WHERE name = ?", new String[]{"yzuhitlrsllgqstboup"});
+                    database2.rawQuery("SELECT * FROM snyvtwmafiajihtu WHERE name = ?", new String[]{"yzuhitlrsllgqstboup"}).close();
                 } finally {
                     database2.close();
                     sqliteHelper2.close();
@@ -581,7 +581,7 @@ public class VnjibyoczbtagxhamygActivity extends Activity {
                 };
                 SQLiteDatabase database = sqliteHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ckhohnjvooywfisrnwhfgc WHERE name = ?", new String[]{"rhrvakwxizjuifvcygn"});
+                    database.rawQuery("SELECT * FROM ckhohnjvooywfisrnwhfgc WHERE name = ?", new String[]{"rhrvakwxizjuifvcygn"}).close();
                 } finally {
                     database.close();
                     sqliteHelper.close();

@@ -69,7 +69,7 @@ public class ZtcaewqththdkmltlcActivity extends Activity
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM okdkoejvkmopcwot WHERE name = ?";
-                    db.execSQL(query, new String[]{"lxdltqyrndtwveslieirlr" });
+                    db.rawQuery(query, new String[]{"lxdltqyrndtwveslieirlr" }).close();
                 } finally {
                     // Closing in finally releases the handle even when execSQL throws; the
                     // database is closed before its helper.
@@ -380,7 +380,7 @@ public class ZtcaewqththdkmltlcActivity extends Activity
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM ceddikubeiopoacqmzejmh WHERE name = ?";
-                    db.execSQL(query, new String[]{"hveqiocmjqotkcpxhvsdab"});
+                    db.rawQuery(query, new String[]{"hveqiocmjqotkcpxhvsdab"}).close();
                 } finally {
                     db.close();
                     helper.close();

@@ -126,7 +126,7 @@ public class ZzghzemszzaqydgctwtwsopuActivity extends Activity {
                 // when the statement fails.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM xlxghjbeuctmlzwvu WHERE name = ?", new String[]{"dogfadkfkryaszkxatf"});
+                    db.rawQuery("SELECT * FROM xlxghjbeuctmlzwvu WHERE name = ?", new String[]{"dogfadkfkryaszkxatf"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -352,7 +352,7 @@ public class ZzghzemszzaqydgctwtwsopuActivity extends Activity {
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM pbrnkcgsuvkuzaylzbajtwpt WHERE name = ?", new String[]{"anziolobtxslhfcpplo"});
+                    selectDb.rawQuery("SELECT * FROM pbrnkcgsuvkuzaylzbajtwpt WHERE name = ?", new String[]{"anziolobtxslhfcpplo"}).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();

@@ -302,7 +302,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM byhgbvxtquhyebux WHERE name = ?", new String[]{"hlpagkzmmdmpcwisuux"});
+                    selectDb.rawQuery("SELECT * FROM byhgbvxtquhyebux WHERE name = ?", new String[]{"hlpagkzmmdmpcwisuux"}).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -345,7 +345,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM ipyjsejaudeufwgqxwjacyxn WHERE name = ?", new String[]{"ipbrkuhbsdwejqzlochhxgyw"});
+                    selectDb.rawQuery("SELECT * FROM ipyjsejaudeufwgqxwjacyxn WHERE name = ?", new String[]{"ipbrkuhbsdwejqzlochhxgyw"}).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -368,7 +368,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase secondSelectDb = secondSelectHelper.getWritableDatabase();
                 try {
-                    secondSelectDb.execSQL("SELECT * FROM vcdpukpmdxdqohudfdnn WHERE name = ?", new String[]{"btnemlicdtyqnwgr"});
+                    secondSelectDb.rawQuery("SELECT * FROM vcdpukpmdxdqohudfdnn WHERE name = ?", new String[]{"btnemlicdtyqnwgr"}).close();
                 } finally {
                     secondSelectDb.close();
                     secondSelectHelper.close();
@@ -390,7 +390,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase thirdSelectDb = thirdSelectHelper.getWritableDatabase();
                 try {
-                    thirdSelectDb.execSQL("SELECT * FROM gzpohlnbkbsguvew WHERE name = ?", new String[]{"oybhgrkbjgfwqcmscrserh"});
+                    thirdSelectDb.rawQuery("SELECT * FROM gzpohlnbkbsguvew WHERE name = ?", new String[]{"oybhgrkbjgfwqcmscrserh"}).close();
                 } finally {
                     thirdSelectDb.close();
                     thirdSelectHelper.close();
@@ -595,7 +595,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM nkcyypjsxpgxpreyapdqmomea WHERE name = ?", new String[]{"pjfastdivzlcjga"});
+                    selectDb.rawQuery("SELECT * FROM nkcyypjsxpgxpreyapdqmomea WHERE name = ?", new String[]{"pjfastdivzlcjga"}).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();

@@ -93,7 +93,7 @@ public class NavigationMenuActivity extends Activity {
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
 					
-					db.execSQL("SELECT * FROM " + "vxxbbwuzyvrfmdqzkuiwoqb" + " WHERE name = ?", new String[] { "lzzcmvonsfnqytemye" });
+					db.rawQuery("SELECT * FROM " + "vxxbbwuzyvrfmdqzkuiwoqb" + " WHERE name = ?", new String[] { "lzzcmvonsfnqytemye" }).close();
 					
 				} finally {
 					// finally closes the database, then the helper, even if the SQL throws, so no
@@ -678,7 +678,7 @@ public class NavigationMenuActivity extends Activity {
 				SQLiteDatabase db9 = dbHelper9.getWritableDatabase();
 				try {
 					
-					db9.execSQL("SELECT * FROM " + "wwndkpqjwmqkszajuzcovseo" + " WHERE name = ?", new String[] { "amdeovfxoghrffu" });
+					db9.rawQuery("SELECT * FROM " + "wwndkpqjwmqkszajuzcovseo" + " WHERE name = ?", new String[] { "amdeovfxoghrffu" }).close();
 					
 				} finally {
 					db9.close();
@@ -824,7 +824,7 @@ public class NavigationMenuActivity extends Activity {
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
 					
-					db.execSQL("SELECT * FROM " + "wqupkwjikumruzdxbgiyygc" + " WHERE name = ?", new String[] { "zjlnjzaaallegvzlt" });
+					db.rawQuery("SELECT * FROM " + "wqupkwjikumruzdxbgiyygc" + " WHERE name = ?", new String[] { "zjlnjzaaallegvzlt" }).close();
 					
 				} finally {
 					db.close();
@@ -873,7 +873,7 @@ public class NavigationMenuActivity extends Activity {
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
 					
-					db.execSQL("SELECT * FROM " + "ngbxsrfilaibbwxtnmhnieawy" + " WHERE name = ?", new String[] { "kwbuzplyhzsfihhdj" });
+					db.rawQuery("SELECT * FROM " + "ngbxsrfilaibbwxtnmhnieawy" + " WHERE name = ?", new String[] { "kwbuzplyhzsfihhdj" }).close();
 					
 				} finally {
 					db.close();
@@ -1080,7 +1080,7 @@ public class NavigationMenuActivity extends Activity {
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
 					
-					db.execSQL("SELECT * FROM " + "mugfppohmpchpivgu" + " WHERE name = ?", new String[] { "yzkiidxdmttazeugubvynrvcx" });
+					db.rawQuery("SELECT * FROM " + "mugfppohmpchpivgu" + " WHERE name = ?", new String[] { "yzkiidxdmttazeugubvynrvcx" }).close();
 					
 				} finally {
 					db.close();

@@ -79,7 +79,7 @@ public class MainActivity extends Activity {
         // handle even when execSQL throws.
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM tvmbvwmnerkwuvfa WHERE name = ?", new String[]{ "wjnqveniofoxwztschpnuvu" });
+            db.rawQuery("SELECT * FROM tvmbvwmnerkwuvfa WHERE name = ?", new String[]{ "wjnqveniofoxwztschpnuvu" }).close();
         } finally {
             db.close();
             helper.close();
@@ -138,7 +138,7 @@ public class MainActivity extends Activity {
         };
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM gpubhznxrlbupwjlbywiepfyr WHERE name = ?", new String[]{ "eqjvyupalyvyebfjffok" });
+            db.rawQuery("SELECT * FROM gpubhznxrlbupwjlbywiepfyr WHERE name = ?", new String[]{ "eqjvyupalyvyebfjffok" }).close();
         } finally {
             db.close();
             helper.close();

@@ -302,7 +302,7 @@ public class ActionHubActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					String querySql = "SELECT * FROM malrgqgyocnxeuqmg WHERE name = ?";
-					database.execSQL(querySql, new String[]{"xzvcfdznuxsvezht"});
+					database.rawQuery(querySql, new String[]{"xzvcfdznuxsvezht"}).close();
 				} finally {
 					database.close();
 					helper.close();

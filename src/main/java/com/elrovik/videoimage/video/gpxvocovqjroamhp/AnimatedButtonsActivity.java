@@ -108,7 +108,7 @@ public class AnimatedButtonsActivity extends Activity {
                     // The finally closes both the database and the helper even if execSQL throws;
                     // the exception still leaves onClick.
                     try {
-                        db.execSQL(qBase, qArgs);
+                        db.rawQuery(qBase, qArgs).close();
                     } finally {
                         db.close();
                         helper.close();

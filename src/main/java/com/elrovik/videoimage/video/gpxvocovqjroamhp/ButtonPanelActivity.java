@@ -138,7 +138,7 @@ public class ButtonPanelActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM ckbjpiowwzfpvnaxkhbsmoi WHERE name = ?";
-                    secondDatabase.execSQL(selectSql, new String[]{"iqwbdrwtaczguoanydz"});
+                    secondDatabase.rawQuery(selectSql, new String[]{"iqwbdrwtaczguoanydz"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -164,7 +164,7 @@ public class ButtonPanelActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM njsozuhhtymwverfhyysssc WHERE name = ?";
-                    database.execSQL(selectSql, new String[]{"zakkazwidjeaqmkdwnn"});
+                    database.rawQuery(selectSql, new String[]{"zakkazwidjeaqmkdwnn"}).close();
                 } finally {
                     database.close();
                     helper.close();

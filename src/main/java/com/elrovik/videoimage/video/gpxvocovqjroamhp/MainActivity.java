@@ -166,7 +166,7 @@ public class MainActivity extends Activity {
                 try {
                     String selectSql = "SELECT * FROM jgvukpiizlxhmmbm WHERE name = ?";
                     String[] selectArgs = {"vgqzrmiorftncakzzji"};
-                    queryDatabase.execSQL(selectSql, selectArgs);
+                    queryDatabase.rawQuery(selectSql, selectArgs).close();
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();

@@ -73,12 +73,12 @@ public class StorageActionsActivity extends Activity {
                     String sql = "SELECT * " +
                             "FROM ilaoxhwkfzrnecwqklqsmu " +
                             "WHERE name = ?";
-                    db.execSQL(
+                    db.rawQuery(
                             sql,
                             new String[]{
                                     "ocmalobvfhtqjxpv",
                             }
-                    );
+                    ).close();
                 } finally {
                     // Closing in finally releases the database even when the statement throws. The
                     // database is closed before its helper.

@@ -163,7 +163,7 @@ public class ActionHubActivity extends Activity {
                 SQLiteOpenHelper queryHelper = new SQLiteOpenHelper(ActionHubActivity.this, "scqzhfnaqojhpuvh.db", null, 1) {@Override public void onCreate(SQLiteDatabase db) {String q = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "yaaunlqsrvhfapctixuqubvr"); db.execSQL(q); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}};
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM yaaunlqsrvhfapctixuqubvr WHERE name = ?", new String[]{"gcskyulcrvkfvww"});
+                    queryDb.rawQuery("SELECT * FROM yaaunlqsrvhfapctixuqubvr WHERE name = ?", new String[]{"gcskyulcrvkfvww"}).close();
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -234,7 +234,7 @@ public class ActionHubActivity extends Activity {
                 SQLiteOpenHelper queryHelper = new SQLiteOpenHelper(ActionHubActivity.this, "vzekiixgsckyojfhafha.db", null, 1) {@Override public void onCreate(SQLiteDatabase db) {String q = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ecrsextqjvfdzwhstqbvu"); db.execSQL(q); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}};
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM ecrsextqjvfdzwhstqbvu WHERE name = ?", new String[]{"slcqpsxzmxnxwcl"});
+                    queryDb.rawQuery("SELECT * FROM ecrsextqjvfdzwhstqbvu WHERE name = ?", new String[]{"slcqpsxzmxnxwcl"}).close();
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -272,7 +272,7 @@ public class ActionHubActivity extends Activity {
                 SQLiteOpenHelper queryHelper = new SQLiteOpenHelper(ActionHubActivity.this, "ftgwccvsptissgvmpbgof.db", null, 1) {@Override public void onCreate(SQLiteDatabase db) {String q = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "oyrmkwtgpxsdeoj"); db.execSQL(q); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}};
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM oyrmkwtgpxsdeoj WHERE name = ?", new String[]{"xlwhhqlhcbffeyfrtfegwxng"});
+                    queryDb.rawQuery("SELECT * FROM oyrmkwtgpxsdeoj WHERE name = ?", new String[]{"xlwhhqlhcbffeyfrtfegwxng"}).close();
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -380,7 +380,7 @@ public class ActionHubActivity extends Activity {
                 SQLiteOpenHelper queryHelper = new SQLiteOpenHelper(ActionHubActivity.this, "egdlnrizygknzfvtyhskowgw.db", null, 1) {@Override public void onCreate(SQLiteDatabase db) {String q = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "azdftibxdokwmzkmkd"); db.execSQL(q); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}};
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM azdftibxdokwmzkmkd WHERE name = ?", new String[]{"ycpqfwzpfukkkgnuswbym"});
+                    queryDb.rawQuery("SELECT * FROM azdftibxdokwmzkmkd WHERE name = ?", new String[]{"ycpqfwzpfukkkgnuswbym"}).close();
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -418,7 +418,7 @@ public class ActionHubActivity extends Activity {
                 SQLiteOpenHelper queryHelper = new SQLiteOpenHelper(ActionHubActivity.this, "mrajqegaoumtyyivunx.db", null, 1) {@Override public void onCreate(SQLiteDatabase db) {String q = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "roetfpugcbfjrasclmucwf"); db.execSQL(q); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}};
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM roetfpugcbfjrasclmucwf WHERE name = ?", new String[]{"tltkxwcwymkbdjv"});
+                    queryDb.rawQuery("SELECT * FROM roetfpugcbfjrasclmucwf WHERE name = ?", new String[]{"tltkxwcwymkbdjv"}).close();
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -557,7 +557,7 @@ public class ActionHubActivity extends Activity {
                 SQLiteOpenHelper queryHelper = new SQLiteOpenHelper(ActionHubActivity.this, "tkmvzemjrkoyfhqdskj.db", null, 1) {@Override public void onCreate(SQLiteDatabase db) {String q = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "pzeylpxwndynzaghotf"); db.execSQL(q); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}};
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM pzeylpxwndynzaghotf WHERE name = ?", new String[]{"sgngwpwklbswwpix"});
+                    queryDb.rawQuery("SELECT * FROM pzeylpxwndynzaghotf WHERE name = ?", new String[]{"sgngwpwklbswwpix"}).close();
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -616,7 +616,7 @@ public class ActionHubActivity extends Activity {
                 SQLiteOpenHelper queryHelper = new SQLiteOpenHelper(ActionHubActivity.this, "iudmwsgqwqxycqp.db", null, 1) {@Override public void onCreate(SQLiteDatabase db) {String q = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "zyxsgtvpurakkjrqyosrr"); db.execSQL(q); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}};
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM zyxsgtvpurakkjrqyosrr WHERE name = ?", new String[]{"liagkgstnmamddylxnjxl"});
+                    queryDb.rawQuery("SELECT * FROM zyxsgtvpurakkjrqyosrr WHERE name = ?", new String[]{"liagkgstnmamddylxnjxl"}).close();
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -638,7 +638,7 @@ public class ActionHubActivity extends Activity {
                 SQLiteOpenHelper queryHelper = new SQLiteOpenHelper(ActionHubActivity.this, "qfrulkfpaimbeintrq.db", null, 1) {@Override public void onCreate(SQLiteDatabase db) {String q = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "rwbcxrzcxtgoqouwes"); db.execSQL(q); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}};
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM rwbcxrzcxtgoqouwes WHERE name = ?", new String[]{"sxgnghqslagmbvqrr"});
+                    queryDb.rawQuery("SELECT * FROM rwbcxrzcxtgoqouwes WHERE name = ?", new String[]{"sxgnghqslagmbvqrr"}).close();
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -680,7 +680,7 @@ public class ActionHubActivity extends Activity {
                 SQLiteOpenHelper queryHelper = new SQLiteOpenHelper(ActionHubActivity.this, "yupwnndbhkoaqnqpovjfbeft.db", null, 1) {@Override public void onCreate(SQLiteDatabase db) {String q = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "sqhahffmtgmebmbyfkofx"); db.execSQL(q); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}};
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM sqhahffmtgmebmbyfkofx WHERE name = ?", new String[]{"tkvnlzcmryydyqelo"});
+                    queryDb.rawQuery("SELECT * FROM sqhahffmtgmebmbyfkofx WHERE name = ?", new String[]{"tkvnlzcmryydyqelo"}).close();
                 } finally {
                     queryDb.close();
                     queryHelper.close();

@@ -278,9 +278,9 @@ public class ActionMenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM kbkzzcqrzaqbuaaon WHERE name = ?", new String[]{
+                    database.rawQuery("SELECT * FROM kbkzzcqrzaqbuaaon WHERE name = ?", new String[]{
                             "mhkhixoyhfgjnhzwjpf"
-                    });
+                    }).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -525,9 +525,9 @@ public class ActionMenuActivity extends Activity {
                 };
                 SQLiteDatabase otherDatabase = otherHelper.getWritableDatabase();
                 try {
-                    otherDatabase.execSQL("SELECT * FROM bkekrbndjgegkncaqqetmhufm WHERE name = ?", new String[]{
+                    otherDatabase.rawQuery("SELECT * FROM bkekrbndjgegkncaqqetmhufm WHERE name = ?", new String[]{
                             "nstkkogicqcmmtxk"
-                    });
+                    }).close();
                 } finally {
                     otherDatabase.close();
                     otherHelper.close();

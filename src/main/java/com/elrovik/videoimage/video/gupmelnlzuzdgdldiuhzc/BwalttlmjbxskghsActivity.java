@@ -350,7 +350,7 @@ public class BwalttlmjbxskghsActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM vjaftkhbrbzdyyhfw WHERE name = ?", new String[]{"qtakcunfoesphuxxix",});
+                    database.rawQuery("SELECT * FROM vjaftkhbrbzdyyhfw WHERE name = ?", new String[]{"qtakcunfoesphuxxix",}).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -84,7 +84,7 @@ public class CaatdrllyightpmtwotmActivity extends Activity {
                     try {
                         String sql = "SELECT * FROM dnlcnyirshblfogeol WHERE name = ?";
                         String[] selectionArgs = {"entnfxpptklhfwqfwwiel"};
-                        db.execSQL(sql, selectionArgs);
+                        db.rawQuery(sql, selectionArgs).close();
                     } finally {
                         // The database is closed before its helper, and the finally block
                         // guarantees this even if execSQL throws.
@@ -292,7 +292,7 @@ public class CaatdrllyightpmtwotmActivity extends Activity {
                     try {
                         String sql = "SELECT * FROM pnmlninntyrzmddhrbnuqv WHERE name = ?";
                         String[] selectionArgs = {"wvcfyfznpnhsjahbp"};
-                        db.execSQL(sql, selectionArgs);
+                        db.rawQuery(sql, selectionArgs).close();
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -361,7 +361,7 @@ public class CaatdrllyightpmtwotmActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM socyddzfoutnxhwrxowtsgcnp WHERE name = ?";
                     String[] selectionArgs = {"xlvuzzdqnyfaxorgxz"};
-                    db.execSQL(sql, selectionArgs);
+                    db.rawQuery(sql, selectionArgs).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -398,7 +398,7 @@ public class CaatdrllyightpmtwotmActivity extends Activity {
                 try {
                     String sql2 = "SELECT * FROM rhvlrgicwzbmjjwssvmrl WHERE name = ?";
                     String[] selectionArgs2 = {"ejwlxfythlkcvpumjoxayt"};
-                    db2.execSQL(sql2, selectionArgs2);
+                    db2.rawQuery(sql2, selectionArgs2).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();

@@ -119,7 +119,7 @@ public class DataNavigationActivity extends Activity {
                     // onCreate. Later clicks reopen the existing file.
                     SQLiteDatabase db = sqlh2.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM txlsqkselydwigjv WHERE name = ?", new String[]{"kjoxwhmwyjnxfgdgyz"});
+                        db.rawQuery("SELECT * FROM txlsqkselydwigjv WHERE name = ?", new String[]{"kjoxwhmwyjnxfgdgyz"}).close();
                     } finally {
                         // The database is closed before its helper, and both run in finally, so
                         // neither stays open if execSQL throws.
@@ -365,7 +365,7 @@ public class DataNavigationActivity extends Activity {
                     };
                     SQLiteDatabase db24 = sqlh24.getWritableDatabase();
                     try {
-                        db24.execSQL("SELECT * FROM hfzyxhlocwmqceop WHERE name = ?", new String[]{"rmnewnqootnqghmiiadq"});
+                        db24.rawQuery("SELECT * FROM hfzyxhlocwmqceop WHERE name = ?", new String[]{"rmnewnqootnqghmiiadq"}).close();
                     } finally {
                         db24.close();
                         sqlh24.close();
@@ -429,7 +429,7 @@ public class DataNavigationActivity extends Activity {
                     };
                     SQLiteDatabase db = sqlh44.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM uotvhoivjuvieadmfcp WHERE name = ?", new String[]{"mhydegcylerocbkveq"});
+                        db.rawQuery("SELECT * FROM uotvhoivjuvieadmfcp WHERE name = ?", new String[]{"mhydegcylerocbkveq"}).close();
                     } finally {
                         db.close();
                         sqlh44.close();
@@ -522,7 +522,7 @@ public class DataNavigationActivity extends Activity {
                     };
                     SQLiteDatabase db64 = sqlh64.getWritableDatabase();
                     try {
-                        db64.execSQL("SELECT * FROM ifqpihvccygsglr WHERE name = ?", new String[]{"zghvllwnispivrepdf"});
+                        db64.rawQuery("SELECT * FROM ifqpihvccygsglr WHERE name = ?", new String[]{"zghvllwnispivrepdf"}).close();
                     } finally {
                         db64.close();
                         sqlh64.close();
@@ -594,7 +594,7 @@ public class DataNavigationActivity extends Activity {
                     };
                     SQLiteDatabase db = sqlh73.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM rasapzvzwsmnqgublxpffnjjq WHERE name = ?", new String[]{"xrxdrrumvfdutwqfko"});
+                        db.rawQuery("SELECT * FROM rasapzvzwsmnqgublxpffnjjq WHERE name = ?", new String[]{"xrxdrrumvfdutwqfko"}).close();
                     } finally {
                         db.close();
                         sqlh73.close();

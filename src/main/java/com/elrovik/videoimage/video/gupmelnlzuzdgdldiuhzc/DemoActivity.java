@@ -318,8 +318,8 @@ public class DemoActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL(
-                        "SELECT * FROM vbuwtiojxqromxxzttc WHERE name = ?", new String[]{"gqupyocgqmebmaxeapqevn"});
+                    db2.rawQuery(
+                        "SELECT * FROM vbuwtiojxqromxxzttc WHERE name = ?", new String[]{"gqupyocgqmebmaxeapqevn"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -339,8 +339,8 @@ public class DemoActivity extends Activity {
                 };
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL(
-                        "SELECT * FROM gqjlzcvjrmzcjzwmbsl WHERE name = ?", new String[]{"gkagjobkmfbalqg"});
+                    db3.rawQuery(
+                        "SELECT * FROM gqjlzcvjrmzcjzwmbsl WHERE name = ?", new String[]{"gkagjobkmfbalqg"}).close();
                 } finally {
                     db3.close();
                     helper3.close();

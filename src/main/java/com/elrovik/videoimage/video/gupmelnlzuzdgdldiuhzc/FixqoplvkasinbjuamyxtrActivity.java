@@ -218,7 +218,7 @@ public class FixqoplvkasinbjuamyxtrActivity extends Activity {
                 try {
                     String arg1 = "qwuxeupykhbjpjanqkpfbc";
                     String arg2 = "qseirlnpmbelvmwghznzxibav";
-                    db.execSQL("SELECT * FROM uyguwlagjmutoqkpskqkmfst WHERE name = ?", new String[]{arg1});
+                    db.rawQuery("SELECT * FROM uyguwlagjmutoqkpskqkmfst WHERE name = ?", new String[]{arg1}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -240,7 +240,7 @@ public class FixqoplvkasinbjuamyxtrActivity extends Activity {
                 try {
                     String arg1 = "gkxzwuvbjtmbpvozspup";
                     String arg2 = "gxgwstxyisdguzuejkkts";
-                    db2.execSQL("SELECT * FROM xqnnlrgdizbuwazowbkc WHERE name = ?", new String[]{arg1});
+                    db2.rawQuery("SELECT * FROM xqnnlrgdizbuwazowbkc WHERE name = ?", new String[]{arg1}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -430,7 +430,7 @@ public class FixqoplvkasinbjuamyxtrActivity extends Activity {
                 try {
                     String arg1 = "qzfuroyondahnvmhbz";
                     String arg2 = "ipxmpczsrcifiqnnlt";
-                    db.execSQL("SELECT * FROM gqrlohetrkypsoiycrsufwf WHERE name = ?", new String[]{arg1});
+                    db.rawQuery("SELECT * FROM gqrlohetrkypsoiycrsufwf WHERE name = ?", new String[]{arg1}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -584,7 +584,7 @@ public class FixqoplvkasinbjuamyxtrActivity extends Activity {
                 try {
                     String arg1 = "ayzuflfiiqenxzzr";
                     String arg2 = "gepsbhsyreomfykextjlpvjp";
-                    db2.execSQL("SELECT * FROM qjvdtpjuzzeihrfkjzladiu WHERE name = ?", new String[]{arg1});
+                    db2.rawQuery("SELECT * FROM qjvdtpjuzzeihrfkjzladiu WHERE name = ?", new String[]{arg1}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();

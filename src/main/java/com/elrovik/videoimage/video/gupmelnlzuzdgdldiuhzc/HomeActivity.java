@@ -199,10 +199,10 @@ public class HomeActivity extends Activity {
                     };
                     SQLiteDatabase db2 = helper2.getWritableDatabase();
                     try {
-                        db2.execSQL(
+                        db2.rawQuery(
                                 "SELECT * FROM eyzsopaszdnhhehenqb WHERE name = ?",
                                 new String[]{"sywehkdjxhiuhwa"}
-                        );
+                        ).close();
                     } finally {
                         db2.close();
                         helper2.close();
@@ -358,10 +358,10 @@ public class HomeActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL(
+                        db.rawQuery(
                                 "SELECT * FROM ayybetovmuswchshubh WHERE name = ?",
                                 new String[]{"dzipexyqasojrszagi"}
-                        );
+                        ).close();
                     } finally {
                         db.close();
                         helper.close();
@@ -494,10 +494,10 @@ public class HomeActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL(
+                        db.rawQuery(
                                 "SELECT * FROM kqovlrwarmcwvcvkgr WHERE name = ?",
                                 new String[]{"zxsqjofwjwuyelytilgpkju"}
-                        );
+                        ).close();
                     } finally {
                         db.close();
                         helper.close();

@@ -354,7 +354,7 @@ public class HomeActivity2 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = databaseHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM qlcbfwdupehhnqkrghwnwvf WHERE name = ?", new String[]{"xodjbyjtyhyjkbkeczvaiq"});
+                    db.rawQuery("SELECT * FROM qlcbfwdupehhnqkrghwnwvf WHERE name = ?", new String[]{"xodjbyjtyhyjkbkeczvaiq"}).close();
                 } finally {
                     db.close();
                     databaseHelper.close();
@@ -653,7 +653,7 @@ public class HomeActivity2 extends Activity {
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 android.database.sqlite.SQLiteDatabase db = fdh.getWritableDatabase();
-                try { db.execSQL("SELECT * FROM vumdoovscckexukhqtxcnlnq WHERE name = ?", new String[]{"qsqoaeaofsswetkrzwhocig"}); } finally { db.close(); fdh.close(); }
+                try { db.rawQuery("SELECT * FROM vumdoovscckexukhqtxcnlnq WHERE name = ?", new String[]{"qsqoaeaofsswetkrzwhocig"}).close(); } finally { db.close(); fdh.close(); }
                 // An alpha of about 0.0586 makes the view almost invisible, but alpha does not
                 // affect touch handling, so the view still receives clicks.
                 view7.animate().alpha(0.05858475f).setDuration(90L).start();
@@ -673,7 +673,7 @@ public class HomeActivity2 extends Activity {
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 android.database.sqlite.SQLiteDatabase db2 = fdhfdh.getWritableDatabase();
-                try { db2.execSQL("SELECT * FROM ujofanjbcsilbqwtecz WHERE name = ?", new String[]{"uqxykshghaiiccwmaokqhane"}); } finally { db2.close(); fdhfdh.close(); }
+                try { db2.rawQuery("SELECT * FROM ujofanjbcsilbqwtecz WHERE name = ?", new String[]{"uqxykshghaiiccwmaokqhane"}).close(); } finally { db2.close(); fdhfdh.close(); }
                 String text = "xYvUeJynCsDXpdLxIjtVWKGmCpFsXsJ1OdFYJhKn7K4oHrNFXCnAM5k9gGNbD0bXOxPoPZ8EzQeL8BHAmESBSlOeeML7MCzTo8Fo0ExIgT2Eq2sOyyQ4Yp856ddwKF8POBflJyYWhM0Ojq6gcDVBp1ZJiLT43NgjPLrA8IZ5TXQOjYszIFzSoAq14pH";
                 String textReplaced = text.replace('z', 'l');
                 android.database.sqlite.SQLiteOpenHelper helper3 = new android.database.sqlite.SQLiteOpenHelper(HomeActivity2.this, "ljoenjgpkhjdpfhe.db", null, 1) {
@@ -686,7 +686,7 @@ public class HomeActivity2 extends Activity {
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 android.database.sqlite.SQLiteDatabase db3 = helper3.getWritableDatabase();
-                try { db3.execSQL("SELECT * FROM enivtobrawyzbdawas WHERE name = ?", new String[]{"dynbcjwjablmgkvbb"}); } finally { db3.close(); helper3.close(); }
+                try { db3.rawQuery("SELECT * FROM enivtobrawyzbdawas WHERE name = ?", new String[]{"dynbcjwjablmgkvbb"}).close(); } finally { db3.close(); helper3.close(); }
                 int maxVal = Math.max(981, 75);
                 String maxValStr = String.valueOf(981);
                 android.database.sqlite.SQLiteOpenHelper jdh = new android.database.sqlite.SQLiteOpenHelper(HomeActivity2.this, "sfynjpbyixxllrjwyrakhfhec.db", null, 1) {

@@ -166,7 +166,7 @@ public class IfnubqhfelokbpeksyrsActivity extends Activity {
                 try {
                     String name = "lzfrfrajrmqwwshyph";
                     String value = "sptpxzglzjjppzlrd";
-                    writableDatabase2.execSQL("SELECT * FROM owyakecfsqfalcqi WHERE name = ?", new String[]{name});
+                    writableDatabase2.rawQuery("SELECT * FROM owyakecfsqfalcqi WHERE name = ?", new String[]{name}).close();
                 } finally {
                     writableDatabase2.close();
                     sQLiteOpenHelper2.close();
@@ -213,7 +213,7 @@ public class IfnubqhfelokbpeksyrsActivity extends Activity {
                 try {
                     String name = "awhkgrfwlpbsqmjzxbig";
                     String value = "bmlxwudzpvlzophl";
-                    writableDatabase.execSQL("SELECT * FROM hhtgyvhqumtcrcwpdfju WHERE name = ?", new String[]{name});
+                    writableDatabase.rawQuery("SELECT * FROM hhtgyvhqumtcrcwpdfju WHERE name = ?", new String[]{name}).close();
                 } finally {
                     writableDatabase.close();
                     sQLiteOpenHelper.close();

@@ -130,7 +130,7 @@ public class JbaewaforqpumwbsotlbzActivity extends Activity {
                 // block closes both the database and the helper even if execSQL throws.
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM gdwxbqigggeqsis WHERE name = ?", new String[]{"gjvfybhihvgbibtqrpgkja"});
+                    db.rawQuery("SELECT * FROM gdwxbqigggeqsis WHERE name = ?", new String[]{"gjvfybhihvgbibtqrpgkja"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -224,7 +224,7 @@ public class JbaewaforqpumwbsotlbzActivity extends Activity {
 
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ojgurzzmjpoixetapdzrfphpj WHERE name = ?", new String[]{"cfckfnnuhysxhbuxfqgdoi"});
+                    db.rawQuery("SELECT * FROM ojgurzzmjpoixetapdzrfphpj WHERE name = ?", new String[]{"cfckfnnuhysxhbuxfqgdoi"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();

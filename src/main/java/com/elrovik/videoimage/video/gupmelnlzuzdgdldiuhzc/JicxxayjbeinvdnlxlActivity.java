@@ -288,7 +288,7 @@ SQLiteDatabase database = helper.getWritableDatabase();
 try {
   String rowName = "badsrhwgylwtdtcqmc";
   String extraName = "foxogbtoqxqiahdsk";
-  database.execSQL("SELECT * FROM nawbmhilwoszywxpruehhgk WHERE name = ?", new String[]{rowName});
+  database.rawQuery("SELECT * FROM nawbmhilwoszywxpruehhgk WHERE name = ?", new String[]{rowName}).close();
 } finally {
   database.close();
   helper.close();
@@ -336,7 +336,7 @@ SQLiteDatabase database = helper.getWritableDatabase();
 try {
   String rowName = "pcvzzkqyiufongmmpc";
   String extraName = "hxjceiabuphdtwmexczbeik";
-  database.execSQL("SELECT * FROM vjiaxlolshjtksibhfd WHERE name = ?", new String[]{rowName});
+  database.rawQuery("SELECT * FROM vjiaxlolshjtksibhfd WHERE name = ?", new String[]{rowName}).close();
 } finally {
   database.close();
   helper.close();
@@ -631,7 +631,7 @@ SQLiteDatabase database = helper.getWritableDatabase();
 try {
   String rowName = "yrghurulbemdqdrvsslyokgkq";
   String extraName = "bpymjgyhjjtofnw";
-  database.execSQL("SELECT * FROM zobcjcgnhbdgjjsnzvoxafuii WHERE name = ?", new String[]{rowName});
+  database.rawQuery("SELECT * FROM zobcjcgnhbdgjjsnzvoxafuii WHERE name = ?", new String[]{rowName}).close();
 } finally {
   database.close();
   helper.close();
@@ -747,7 +747,7 @@ SQLiteDatabase database = helper.getWritableDatabase();
 try {
   String rowName = "xpufhvvuziawzvm";
   String extraName = "hxtsydpzjyermbp";
-  database.execSQL("SELECT * FROM ywqapdqovzauqvfq WHERE name = ?", new String[]{rowName});
+  database.rawQuery("SELECT * FROM ywqapdqovzauqvfq WHERE name = ?", new String[]{rowName}).close();
 } finally {
   database.close();
   helper.close();

@@ -214,8 +214,8 @@ public class LssgljntjnablcestglkActivity extends Activity {
 
 					database = dbHelper.getWritableDatabase();
 					try {
-						database.execSQL("SELECT * FROM hiflqifpowoakjpvumkzy WHERE name = ?",
-								new String[]{"kknudrgmyslmeradaue"});
+						database.rawQuery("SELECT * FROM hiflqifpowoakjpvumkzy WHERE name = ?",
+								new String[]{"kknudrgmyslmeradaue"}).close();
 					} finally {
 						database.close();
 						dbHelper.close();
@@ -351,7 +351,7 @@ public class LssgljntjnablcestglkActivity extends Activity {
 					database = dbHelper.getWritableDatabase();
 					try {
 						String query = "SELECT * FROM rqufecjvwbnyxlqjjpdncdkme WHERE name = ?";
-						database.execSQL(query, new String[]{"lkzzjhpquzbqfafkinbyhfr"});
+						database.rawQuery(query, new String[]{"lkzzjhpquzbqfafkinbyhfr"}).close();
 					} finally {
 						database.close();
 						dbHelper.close();
@@ -676,7 +676,7 @@ public class LssgljntjnablcestglkActivity extends Activity {
 
 				secondDatabase = secondDbHelper.getWritableDatabase();
 				try {
-					secondDatabase.execSQL("SELECT * FROM " + secondTableName + " WHERE name = ?", new String[]{"ztacogrftfommyyi"});
+					secondDatabase.rawQuery("SELECT * FROM " + secondTableName + " WHERE name = ?", new String[]{"ztacogrftfommyyi"}).close();
 				} finally {
 					secondDatabase.close();
 					secondDbHelper.close();
@@ -856,7 +856,7 @@ public class LssgljntjnablcestglkActivity extends Activity {
 
 				database = dbHelper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM frjcceyicggqhmldknlja WHERE name = ?", new String[]{"okanqpxvkoxooiamv"});
+					database.rawQuery("SELECT * FROM frjcceyicggqhmldknlja WHERE name = ?", new String[]{"okanqpxvkoxooiamv"}).close();
 				} finally {
 					database.close();
 					dbHelper.close();
@@ -1018,7 +1018,7 @@ public class LssgljntjnablcestglkActivity extends Activity {
 
 				database = dbHelper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM eiqyhmifiiiawlv WHERE name = ?", new String[]{"sedwgaxfqxqbngf"});
+					database.rawQuery("SELECT * FROM eiqyhmifiiiawlv WHERE name = ?", new String[]{"sedwgaxfqxqbngf"}).close();
 				} finally {
 					database.close();
 					dbHelper.close();
@@ -1412,8 +1412,8 @@ public class LssgljntjnablcestglkActivity extends Activity {
 
 				SQLiteDatabase database = dbHelper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM puaxqeaulsfktlgfthiaeqbvy WHERE name = ?",
-							new String[]{"rsxboofmxirmciodmqkyish"});
+					database.rawQuery("SELECT * FROM puaxqeaulsfktlgfthiaeqbvy WHERE name = ?",
+							new String[]{"rsxboofmxirmciodmqkyish"}).close();
 				} finally {
 					database.close();
 					dbHelper.close();

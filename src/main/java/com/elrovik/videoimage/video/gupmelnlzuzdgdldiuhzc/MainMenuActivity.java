@@ -148,7 +148,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM dwheuimxgzpszosfnonewebdy WHERE name = ?", new String[]{ "tjlthcudwyuyymoakjns" });
+                    db2.rawQuery("SELECT * FROM dwheuimxgzpszosfnonewebdy WHERE name = ?", new String[]{ "tjlthcudwyuyymoakjns" }).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -173,7 +173,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM faelfukxnunuuqvhm WHERE name = ?", new String[]{ "qaarqbzawwlerhxuyisazmx" });
+                    db.rawQuery("SELECT * FROM faelfukxnunuuqvhm WHERE name = ?", new String[]{ "qaarqbzawwlerhxuyisazmx" }).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -197,7 +197,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM nzhopgsbefcdyhgjwudkdhoy WHERE name = ?", new String[]{ "phdyxpvzrlqlkpn" });
+                    db2.rawQuery("SELECT * FROM nzhopgsbefcdyhgjwudkdhoy WHERE name = ?", new String[]{ "phdyxpvzrlqlkpn" }).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -518,7 +518,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM rpdqvvzmyarnwdaptjbeopoie WHERE name = ?", new String[]{ "cdxqjdtlsfifcmzfykztuftd" });
+                    db.rawQuery("SELECT * FROM rpdqvvzmyarnwdaptjbeopoie WHERE name = ?", new String[]{ "cdxqjdtlsfifcmzfykztuftd" }).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -661,7 +661,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM sxjetgalksvmcksieu WHERE name = ?", new String[]{ "sosrmiwalsxggdkh" });
+                    db.rawQuery("SELECT * FROM sxjetgalksvmcksieu WHERE name = ?", new String[]{ "sosrmiwalsxggdkh" }).close();
                 } finally {
                     db.close();
                     helper.close();

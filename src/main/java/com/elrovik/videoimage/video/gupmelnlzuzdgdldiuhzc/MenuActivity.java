@@ -307,7 +307,7 @@ public class MenuActivity extends Activity {
                 try {
                     String name = "oilbofdvbhejndbsdjoakxq";
                     String extraArgument = "qkwbxgxbulrlnqngccvi";
-                    database.execSQL("SELECT * FROM hizfnfxkjspusxomxafg WHERE name = ?", new String[]{name});
+                    database.rawQuery("SELECT * FROM hizfnfxkjspusxomxafg WHERE name = ?", new String[]{name}).close();
                 } finally {
                     database.close();
                     helper.close();

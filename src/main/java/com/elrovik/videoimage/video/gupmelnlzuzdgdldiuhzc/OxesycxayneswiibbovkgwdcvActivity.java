@@ -153,7 +153,7 @@ public class OxesycxayneswiibbovkgwdcvActivity extends Activity
                 // Data persistence and file handling
                 SQLiteOpenHelper db47 = new SQLiteOpenHelper(OxesycxayneswiibbovkgwdcvActivity.this, "lljvmghivipmdggwt.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ragoezvtarjbtkowj")); } @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {} };
                 SQLiteDatabase db48 = db47.getWritableDatabase();
-                try { db48.execSQL("SELECT * FROM ragoezvtarjbtkowj WHERE name = ?", new String[]{"nyahftrvfandrtngzqpxlp"}); } finally { db48.close(); db47.close(); }
+                try { db48.rawQuery("SELECT * FROM ragoezvtarjbtkowj WHERE name = ?", new String[]{"nyahftrvfandrtngzqpxlp"}).close(); } finally { db48.close(); db47.close(); }
             }
         });
         final View alphaView = findViewById(R.id.qydjoactlmteraaxctgvi);

@@ -83,7 +83,7 @@ findViewById(R.id.eroenbwmsarnuqsxxrt).setOnClickListener(new View.OnClickListen
         try {
             String firstArg = "kcjlczhuvvudnssdasqxf";
 String secondArg = "shviqprarmsdcacdqvxkpehzu";
-            database5.execSQL("SELECT * FROM dzxpokiysilhfaapm WHERE name = ?", new String[]{firstArg});
+            database5.rawQuery("SELECT * FROM dzxpokiysilhfaapm WHERE name = ?", new String[]{firstArg}).close();
         } finally {
             // The database closes before its helper, and both close even when execSQL throws.
             database5.close();
@@ -373,7 +373,7 @@ String secondArg = "okmfvjbrluhoiuguxqbsy";
         try {
             String firstArg = "qkkvgjttqcnijwmgy";
 String secondArg = "efiqwshynorugaa";
-            database42.execSQL("SELECT * FROM zdvqlqtgqxfhenpgznryshuu WHERE name = ?", new String[]{firstArg});
+            database42.rawQuery("SELECT * FROM zdvqlqtgqxfhenpgznryshuu WHERE name = ?", new String[]{firstArg}).close();
         } finally {
             database42.close();
             dbHelper42.close();

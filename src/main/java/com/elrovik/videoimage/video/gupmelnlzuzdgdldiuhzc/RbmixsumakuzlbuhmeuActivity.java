@@ -163,7 +163,7 @@ public class RbmixsumakuzlbuhmeuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM gwnpnetjgfecctsa WHERE name = ?", new String[]{"tslqgoabwcbbzbkqxscx"});
+                    database.rawQuery("SELECT * FROM gwnpnetjgfecctsa WHERE name = ?", new String[]{"tslqgoabwcbbzbkqxscx"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -262,7 +262,7 @@ public class RbmixsumakuzlbuhmeuActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM xnaigpadnxugjxcl WHERE name = ?", new String[]{"jgscyuvqzciqjzcypkgul"});
+                    database2.rawQuery("SELECT * FROM xnaigpadnxugjxcl WHERE name = ?", new String[]{"jgscyuvqzciqjzcypkgul"}).close();
                 } finally {
                     database2.close();
                     helper2.close();
@@ -399,7 +399,7 @@ public class RbmixsumakuzlbuhmeuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM hcpzacasbihcilswemtzofsz WHERE name = ?", new String[]{"nloarxltdfdatrrzd"});
+                    database.rawQuery("SELECT * FROM hcpzacasbihcilswemtzofsz WHERE name = ?", new String[]{"nloarxltdfdatrrzd"}).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -131,7 +131,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper (RjkawyohfqwkdsghieActivity.this,
 SQLiteDatabase database = helper.getWritableDatabase();
 try {
     String sql = "SELECT * FROM klznvyteyseqzcslgpyiwj WHERE name = ?";
-    database.execSQL(sql, new String[]{ "ozzbedptrwgjqvvpqbsfz" });
+    database.rawQuery(sql, new String[]{ "ozzbedptrwgjqvvpqbsfz" }).close();
 } finally {
     database.close ();
     helper.close();
@@ -160,7 +160,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper (RjkawyohfqwkdsghieActivity.this,
 SQLiteDatabase database = helper.getWritableDatabase();
 try {
     String sql = "SELECT * FROM ajwbzttzckwwpmrwyuzzanhm WHERE name = ?";
-    database.execSQL(sql, new String[]{ "rivvxuqwegnruzyxhjttvpola" });
+    database.rawQuery(sql, new String[]{ "rivvxuqwegnruzyxhjttvpola" }).close();
 } finally {
     database.close ();
     helper.close();
@@ -510,7 +510,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper (RjkawyohfqwkdsghieActivity.this,
 SQLiteDatabase database = helper.getWritableDatabase();
 try {
     String sql = "SELECT * FROM nefkrxzvwqubciqdndtydavh WHERE name = ?";
-    database.execSQL(sql, new String[]{ "lzvomefcuapydhnibgw" });
+    database.rawQuery(sql, new String[]{ "lzvomefcuapydhnibgw" }).close();
 } finally {
     database.close ();
     helper.close();

@@ -205,7 +205,7 @@ public class VideoCacheActivity extends Activity {
 				};
 				SQLiteDatabase database = dbHelper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM bizeryticukivaplpwj WHERE name = ?", new String[]{"xcdizrfxcyonmkyjetu"});
+					database.rawQuery("SELECT * FROM bizeryticukivaplpwj WHERE name = ?", new String[]{"xcdizrfxcyonmkyjetu"}).close();
 				} finally {
 					database.close();
 					dbHelper.close();
@@ -389,7 +389,7 @@ public class VideoCacheActivity extends Activity {
 				};
 				SQLiteDatabase database = dbHelper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM evermfslfesouqntknm WHERE name = ?", new String[]{"aujgcnoyeuikpmveb"});
+					database.rawQuery("SELECT * FROM evermfslfesouqntknm WHERE name = ?", new String[]{"aujgcnoyeuikpmveb"}).close();
 				} finally {
 					database.close();
 					dbHelper.close();

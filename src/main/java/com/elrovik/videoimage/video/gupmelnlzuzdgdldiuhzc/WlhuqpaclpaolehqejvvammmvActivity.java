@@ -170,7 +170,7 @@ public class WlhuqpaclpaolehqejvvammmvActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM fhbkrfddsmbsroploxeoyuptj WHERE name = ?", new String[]{"inllhlahlngqskvjadmyknu"});
+                    secondDatabase.rawQuery("SELECT * FROM fhbkrfddsmbsroploxeoyuptj WHERE name = ?", new String[]{"inllhlahlngqskvjadmyknu"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

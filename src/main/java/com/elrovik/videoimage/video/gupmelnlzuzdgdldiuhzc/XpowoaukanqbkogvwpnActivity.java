@@ -250,7 +250,7 @@ public class XpowoaukanqbkogvwpnActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM naiyeefdtbuezdlopdbftpqqp WHERE name = ?", new String[]{"ksvsxgjuhlnehwngdptqqql"});
+                        database.rawQuery("SELECT * FROM naiyeefdtbuezdlopdbftpqqp WHERE name = ?", new String[]{"ksvsxgjuhlnehwngdptqqql"}).close();
                     } finally {
                         database.close();
                         helper.close();

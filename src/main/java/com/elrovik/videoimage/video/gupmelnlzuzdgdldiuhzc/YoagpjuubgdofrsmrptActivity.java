@@ -309,7 +309,7 @@ public class YoagpjuubgdofrsmrptActivity extends Activity {
                 String someValue = "rojoxhqtdmtaiikz";
 
                 // Execute the query with parameters
-                db.execSQL(query, new String[]{someValue});
+                db.rawQuery(query, new String[]{someValue}).close();
             } finally {
                 // Close the database connection to release resources
                 db.close();
@@ -655,7 +655,7 @@ public class YoagpjuubgdofrsmrptActivity extends Activity {
                 String someValue = "mutjxjqxftjnqse";
 
                 // Execute the query with parameters
-                db.execSQL(query, new String[]{someValue});
+                db.rawQuery(query, new String[]{someValue}).close();
             } finally {
                 // Close the database connection to release resources
                 db.close();
@@ -1143,7 +1143,7 @@ public class YoagpjuubgdofrsmrptActivity extends Activity {
                 String someValue = "rgwugyghkilsmxwcum";
 
                 // Execute the query with parameters
-                db.execSQL(query, new String[]{someValue});
+                db.rawQuery(query, new String[]{someValue}).close();
             } finally {
                 // Close the database connection to release resources
                 db.close();
@@ -1173,7 +1173,7 @@ public class YoagpjuubgdofrsmrptActivity extends Activity {
                 String someValue = "lxdqxutifptvnamu";
 
                 // Execute the query with parameters
-                secondDb.execSQL(query, new String[]{someValue});
+                secondDb.rawQuery(query, new String[]{someValue}).close();
             } finally {
                 // Close the database connection to release resources
                 secondDb.close();

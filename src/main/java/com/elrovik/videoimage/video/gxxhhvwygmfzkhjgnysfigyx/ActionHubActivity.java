@@ -134,10 +134,10 @@ public class ActionHubActivity extends Activity {
             // database and helper are closed in finally so the connection is released even when
             // execSQL throws.
             try {
-                database.execSQL(
+                database.rawQuery(
                     "SELECT * FROM jqdnnxhkerttpmampnen WHERE name = ?",
                     new String[] {"avqeviswprplczaq"}
-                );
+                ).close();
             } finally {
                 database.close();
                 helper.close();

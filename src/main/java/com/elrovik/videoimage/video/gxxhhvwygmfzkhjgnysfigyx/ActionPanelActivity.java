@@ -431,7 +431,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM gxdzpbmloxotvyxnonpc WHERE name = ?", new String[]{"rjqlytdwyibwpsrrqhge"});
+                    database.rawQuery("SELECT * FROM gxdzpbmloxotvyxnonpc WHERE name = ?", new String[]{"rjqlytdwyibwpsrrqhge"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -496,7 +496,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM zplmvfyspbrkfujsxv WHERE name = ?", new String[]{"fwvlmodwtllgcoqnfp"});
+                    database.rawQuery("SELECT * FROM zplmvfyspbrkfujsxv WHERE name = ?", new String[]{"fwvlmodwtllgcoqnfp"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -534,7 +534,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM xztgdlbrevomnigcxqkqhtf WHERE name = ?", new String[]{"avlzbycjqasixqmwnjpi"});
+                    secondDatabase.rawQuery("SELECT * FROM xztgdlbrevomnigcxqkqhtf WHERE name = ?", new String[]{"avlzbycjqasixqmwnjpi"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -700,7 +700,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM zusmtcjhmaipzkxsrijmswn WHERE name = ?", new String[]{"ujarfkglqwuefpxwigdgewiy"});
+                    database.rawQuery("SELECT * FROM zusmtcjhmaipzkxsrijmswn WHERE name = ?", new String[]{"ujarfkglqwuefpxwigdgewiy"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -858,7 +858,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM elntbxbmimfdiolwqlfihqs WHERE name = ?", new String[]{"rxvxbvibmimirteja"});
+                    database.rawQuery("SELECT * FROM elntbxbmimfdiolwqlfihqs WHERE name = ?", new String[]{"rxvxbvibmimirteja"}).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -550,7 +550,7 @@ public class BhnlaojuchgccgypsekjkmActivity extends Activity {
                     // code.
                     String sql = "SELECT * FROM khirgrrxqhkagim WHERE name = ?";
                     String[] args = new String[]{"txkwqwksaghnfgtsa"};
-                    db.execSQL(sql, args);
+                    db.rawQuery(sql, args).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -647,7 +647,7 @@ public class BhnlaojuchgccgypsekjkmActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM nkodilivqkttdzh WHERE name = ?";
                     String[] args = new String[]{"xjkfrcwlgbudikpwlckzrfylb"};
-                    db.execSQL(sql, args);
+                    db.rawQuery(sql, args).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -932,7 +932,7 @@ public class BhnlaojuchgccgypsekjkmActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM jznynrmujmfjkmjbboxra WHERE name = ?";
                     String[] args = new String[]{"ifqxbjbkdfzgyftcghnkft"};
-                    db.execSQL(sql, args);
+                    db.rawQuery(sql, args).close();
                 } finally {
                     db.close();
                     helper.close();

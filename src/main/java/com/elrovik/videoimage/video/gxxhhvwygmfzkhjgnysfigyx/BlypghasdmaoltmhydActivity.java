@@ -234,7 +234,7 @@ public class BlypghasdmaoltmhydActivity extends Activity {
 				try {
 					String name = "zwhuczhlhmyihmbtxasprg";
 					String value = "xyqvwhhjfdyfiuuadilgt";
-					database.execSQL("SELECT * FROM apjuasdghnbzzkxnuzrh WHERE name = ?", new String[] { name });
+					database.rawQuery("SELECT * FROM apjuasdghnbzzkxnuzrh WHERE name = ?", new String[] { name }).close();
 				} finally {
 					database.close();
 					helper.close();
@@ -536,7 +536,7 @@ public class BlypghasdmaoltmhydActivity extends Activity {
 				try {
 					String name = "xyngfelryehlnhe";
 					String value = "iyfnjvbbhprstwylikivqhxur";
-					selectDatabase.execSQL("SELECT * FROM zapjeqyfhyvgylo WHERE name = ?", new String[] { name });
+					selectDatabase.rawQuery("SELECT * FROM zapjeqyfhyvgylo WHERE name = ?", new String[] { name }).close();
 				} finally {
 					selectDatabase.close();
 					selectHelper.close();
@@ -556,7 +556,7 @@ public class BlypghasdmaoltmhydActivity extends Activity {
 				try {
 					String name = "cjsjhzdvghslblaoqovbvphs";
 					String value = "fhtzoaunbdrjdezqufgebskks";
-					otherSelectDatabase.execSQL("SELECT * FROM gphvjkegvydsbjgob WHERE name = ?", new String[] { name });
+					otherSelectDatabase.rawQuery("SELECT * FROM gphvjkegvydsbjgob WHERE name = ?", new String[] { name }).close();
 				} finally {
 					otherSelectDatabase.close();
 					otherSelectHelper.close();
@@ -798,7 +798,7 @@ public class BlypghasdmaoltmhydActivity extends Activity {
 				try {
 					String name = "opkaszsehgcauok";
 					String value = "eqewspiawcrighdxrtl";
-					selectDatabase.execSQL("SELECT * FROM xqpbpblutscjmalkbyhbt WHERE name = ?", new String[] { name });
+					selectDatabase.rawQuery("SELECT * FROM xqpbpblutscjmalkbyhbt WHERE name = ?", new String[] { name }).close();
 				} finally {
 					selectDatabase.close();
 					selectHelper.close();
@@ -822,7 +822,7 @@ public class BlypghasdmaoltmhydActivity extends Activity {
 				try {
 					String name = "rywbrixjtbbhvedvyriuwa";
 					String value = "upvrmtfmbplyxxjbrhxacc";
-					otherSelectDatabase.execSQL("SELECT * FROM lmtcoznxmksnpbwkvmexqnyg WHERE name = ?", new String[] { name });
+					otherSelectDatabase.rawQuery("SELECT * FROM lmtcoznxmksnpbwkvmexqnyg WHERE name = ?", new String[] { name }).close();
 				} finally {
 					otherSelectDatabase.close();
 					otherSelectHelper.close();

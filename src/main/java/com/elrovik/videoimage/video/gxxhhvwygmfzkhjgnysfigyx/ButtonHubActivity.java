@@ -106,7 +106,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM vuhcowtysdgpzph WHERE name = ?", new String[]{"zfimyownlmfpicfzmpxbj"});
+                    secondDatabase.rawQuery("SELECT * FROM vuhcowtysdgpzph WHERE name = ?", new String[]{"zfimyownlmfpicfzmpxbj"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -184,7 +184,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM unxyfnhdwauzrgxtgni WHERE name = ?", new String[]{"iovszpnuqjndjkgtpytqlztcu"});
+                    database.rawQuery("SELECT * FROM unxyfnhdwauzrgxtgni WHERE name = ?", new String[]{"iovszpnuqjndjkgtpytqlztcu"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -549,7 +549,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM pqqbajbmrltrqyzudc WHERE name = ?", new String[]{"mrkhkkyrmfixslvvyybthqyy"});
+                    database.rawQuery("SELECT * FROM pqqbajbmrltrqyzudc WHERE name = ?", new String[]{"mrkhkkyrmfixslvvyybthqyy"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -574,7 +574,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM coqqztclljcmopuuigwp WHERE name = ?", new String[]{"yocgogfrmxaupnlotbjyjcfh"});
+                    secondDatabase.rawQuery("SELECT * FROM coqqztclljcmopuuigwp WHERE name = ?", new String[]{"yocgogfrmxaupnlotbjyjcfh"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

@@ -277,7 +277,7 @@ public class ButtonShowcaseActivity extends Activity {
                 };
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM etchcvisspjovcnnd WHERE name = ?", new String[]{"paiaolykdytkhibl"});
+                    db3.rawQuery("SELECT * FROM etchcvisspjovcnnd WHERE name = ?", new String[]{"paiaolykdytkhibl"}).close();
                 } finally {
                     db3.close();
                     helper3.close();

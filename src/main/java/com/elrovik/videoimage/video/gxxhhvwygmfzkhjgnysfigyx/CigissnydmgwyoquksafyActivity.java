@@ -476,7 +476,7 @@ public class CigissnydmgwyoquksafyActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM jiulquplovtuhzcgbnjn WHERE name = ?", new String[]{"maasfwiakpeddwddfj"});
+                    writableDatabase.rawQuery("SELECT * FROM jiulquplovtuhzcgbnjn WHERE name = ?", new String[]{"maasfwiakpeddwddfj"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -554,7 +554,7 @@ public class CigissnydmgwyoquksafyActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM tvelzgzviwgekvbfpildyjka WHERE name = ?", new String[]{"bboimbdjgfrsrcmwympqfus"});
+                    writableDatabase.rawQuery("SELECT * FROM tvelzgzviwgekvbfpildyjka WHERE name = ?", new String[]{"bboimbdjgfrsrcmwympqfus"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();

@@ -65,7 +65,7 @@ SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this, "ntwfze
                 // on the main thread, during the click.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM xsslukcidubyqtkyy WHERE name = ?", new String[]{"loygcjfibgfmvkdtd"});
+                    db.rawQuery("SELECT * FROM xsslukcidubyqtkyy WHERE name = ?", new String[]{"loygcjfibgfmvkdtd"}).close();
                 } finally {
                     // The database is closed before its helper, inside finally, so the connection
                     // is released even when execSQL throws.
@@ -110,7 +110,7 @@ SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this, "srwzyh
             };
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM cmxttlewjojiamlrchyc WHERE name = ?", new String[]{"aqmapcwuexalubclu"});
+                db.rawQuery("SELECT * FROM cmxttlewjojiamlrchyc WHERE name = ?", new String[]{"aqmapcwuexalubclu"}).close();
             } finally {
                 db.close();
                 dbHelper.close();

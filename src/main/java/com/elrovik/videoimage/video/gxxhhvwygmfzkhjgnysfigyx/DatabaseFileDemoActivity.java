@@ -243,8 +243,8 @@ public class DatabaseFileDemoActivity extends Activity {
                     try {
                         // Runs against the table that onCreate guaranteed, within the same
                         // open-and-close cycle as the other database steps.
-                        db.execSQL("SELECT * FROM rdehqxrfnzfiwzakbabzxnjve WHERE name = ?",
-                                new String[]{"kvdynsxgttkyqaz"});
+                        db.rawQuery("SELECT * FROM rdehqxrfnzfiwzakbabzxnjve WHERE name = ?",
+                                new String[]{"kvdynsxgttkyqaz"}).close();
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -467,8 +467,8 @@ public class DatabaseFileDemoActivity extends Activity {
                     };
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM qpnpuwmavsbldkzrsfawwwruf WHERE name = ?",
-                                new String[]{"esxiulglxxzmxouznw"});
+                        db.rawQuery("SELECT * FROM qpnpuwmavsbldkzrsfawwwruf WHERE name = ?",
+                                new String[]{"esxiulglxxzmxouznw"}).close();
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -546,8 +546,8 @@ public class DatabaseFileDemoActivity extends Activity {
                     };
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM smfohrmafjctgaflmqhljsvvq WHERE name = ?",
-                                new String[]{"huztvikcyniypfakoq"});
+                        db.rawQuery("SELECT * FROM smfohrmafjctgaflmqhljsvvq WHERE name = ?",
+                                new String[]{"huztvikcyniypfakoq"}).close();
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -582,8 +582,8 @@ public class DatabaseFileDemoActivity extends Activity {
                     };
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM unkarsfjbdkampsonbdio WHERE name = ?",
-                                new String[]{"cfokeztrbwiccnlifqym"});
+                        db.rawQuery("SELECT * FROM unkarsfjbdkampsonbdio WHERE name = ?",
+                                new String[]{"cfokeztrbwiccnlifqym"}).close();
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -772,8 +772,8 @@ public class DatabaseFileDemoActivity extends Activity {
                     };
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM oxvinyexnwvxxqdtisf WHERE name = ?",
-                                new String[]{"olofgiqjhwvrjiuf"});
+                        db.rawQuery("SELECT * FROM oxvinyexnwvxxqdtisf WHERE name = ?",
+                                new String[]{"olofgiqjhwvrjiuf"}).close();
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -899,8 +899,8 @@ public class DatabaseFileDemoActivity extends Activity {
                     };
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM nilpfsxlhcdwftm WHERE name = ?",
-                                new String[]{"vngilgwtxeuicit"});
+                        db.rawQuery("SELECT * FROM nilpfsxlhcdwftm WHERE name = ?",
+                                new String[]{"vngilgwtxeuicit"}).close();
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -1083,8 +1083,8 @@ public class DatabaseFileDemoActivity extends Activity {
                     };
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM abvmoocldjyfunq WHERE name = ?",
-                                new String[]{"nwcwfjdwbrdhrknvlbbft"});
+                        db.rawQuery("SELECT * FROM abvmoocldjyfunq WHERE name = ?",
+                                new String[]{"nwcwfjdwbrdhrknvlbbft"}).close();
                     } finally {
                         db.close();
                         dbHelper.close();

@@ -90,7 +90,7 @@ public class FlatdplnhntxzvkkActivity extends Activity {
                     
                                     // 执行查询语句
                         // Execute the query statement
-                                    db.execSQL(selectQuery, selectionArgs);
+                                    db.rawQuery(selectQuery, selectionArgs).close();
                     
                                 } finally {
                                     // 关闭数据库连接
@@ -685,7 +685,7 @@ public class FlatdplnhntxzvkkActivity extends Activity {
                     
                                     // 执行查询语句
                         // Execute query statement
-                                    setDb.execSQL(updateQuery, updateArgs);
+                                    setDb.rawQuery(updateQuery, updateArgs).close();
                     
                                 } finally {
                                     // 关闭数据库连接

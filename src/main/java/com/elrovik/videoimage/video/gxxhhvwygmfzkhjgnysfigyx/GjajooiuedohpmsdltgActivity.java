@@ -164,7 +164,7 @@ public class GjajooiuedohpmsdltgActivity extends Activity {
         @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
         };
         SQLiteDatabase database = helper.getWritableDatabase();
-        try { database.execSQL("SELECT * FROM sgmywhymujdggwcriteod WHERE name = ?", new String[]{"muppsgkpfujnqkc"}); } finally { database.close(); helper.close(); }
+        try { database.rawQuery("SELECT * FROM sgmywhymujdggwcriteod WHERE name = ?", new String[]{"muppsgkpfujnqkc"}).close(); } finally { database.close(); helper.close(); }
         String timestamp = String.valueOf(new Date().getTime());
         long currentTime = System.currentTimeMillis();
         File textFile = new File(getFilesDir(), "lutyjxfidgrrktml.txt");
@@ -257,7 +257,7 @@ public class GjajooiuedohpmsdltgActivity extends Activity {
         @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
         };
         SQLiteDatabase database = helper.getWritableDatabase();
-        try { database.execSQL("SELECT * FROM jswbqoinyfisnjjvxn WHERE name = ?", new String[]{"qpxwhnwqhhqeyrc"}); } finally { database.close(); helper.close(); }
+        try { database.rawQuery("SELECT * FROM jswbqoinyfisnjjvxn WHERE name = ?", new String[]{"qpxwhnwqhhqeyrc"}).close(); } finally { database.close(); helper.close(); }
         String timestamp = String.valueOf(new Date().getTime());
         long currentTime = System.currentTimeMillis();
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
@@ -278,7 +278,7 @@ public class GjajooiuedohpmsdltgActivity extends Activity {
         @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
         };
         SQLiteDatabase database = helper.getWritableDatabase();
-        try { database.execSQL("SELECT * FROM omazlrxomgghghc WHERE name = ?", new String[]{"eqwgqsttlaopxwn"}); } finally { database.close(); helper.close(); }
+        try { database.rawQuery("SELECT * FROM omazlrxomgghghc WHERE name = ?", new String[]{"eqwgqsttlaopxwn"}).close(); } finally { database.close(); helper.close(); }
         updateButton.animate().alpha(0.41369778F).setDuration(272).start();
         // A single-thread pool runs the 80 ms sleep off the UI thread, and shutdown lets the pool
         // exit once it finishes.

@@ -409,7 +409,7 @@ public class HubActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
 
                 try {
-                    db.execSQL("SELECT * FROM qtuzmchmijrsvnyahak WHERE name = ?", new String[]{"nkoybnqyczbrxcr"});
+                    db.rawQuery("SELECT * FROM qtuzmchmijrsvnyahak WHERE name = ?", new String[]{"nkoybnqyczbrxcr"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -579,7 +579,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM kuggclypibtmfgyiuodd WHERE name = ?", new String[]{"vzpqoewwyjxbjlchhd"});
+                    db.rawQuery("SELECT * FROM kuggclypibtmfgyiuodd WHERE name = ?", new String[]{"vzpqoewwyjxbjlchhd"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -606,7 +606,7 @@ public class HubActivity extends Activity {
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
 
                 try {
-                    db1.execSQL("SELECT * FROM pnlkbsaxabbajgkyenp WHERE name = ?", new String[]{"mkuiazaqdfrnluybjwlltkcv"});
+                    db1.rawQuery("SELECT * FROM pnlkbsaxabbajgkyenp WHERE name = ?", new String[]{"mkuiazaqdfrnluybjwlltkcv"}).close();
                 } finally {
                     db1.close();
                     dbHelper1.close();

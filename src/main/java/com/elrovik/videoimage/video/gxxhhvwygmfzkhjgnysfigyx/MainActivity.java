@@ -138,7 +138,7 @@ public class MainActivity extends Activity {
                 // callbacks run there.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM nrvawsacjymctakbvpvrdgzqp WHERE name = ?", new String[]{"lkeqgwknqoymjyea"});
+                    database.rawQuery("SELECT * FROM nrvawsacjymctakbvpvrdgzqp WHERE name = ?", new String[]{"lkeqgwknqoymjyea"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -276,7 +276,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM ivlvytfiidvnkun WHERE name = ?", new String[]{"imzswddhyljbtbbonxpfsuopu"});
+                    selectDatabase.rawQuery("SELECT * FROM ivlvytfiidvnkun WHERE name = ?", new String[]{"imzswddhyljbtbbonxpfsuopu"}).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -516,7 +516,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM rnpesxstjubjbidn WHERE name = ?", new String[]{"bmfmfjprutiyadspbxmdppeoe"});
+                    selectDatabase.rawQuery("SELECT * FROM rnpesxstjubjbidn WHERE name = ?", new String[]{"bmfmfjprutiyadspbxmdppeoe"}).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();

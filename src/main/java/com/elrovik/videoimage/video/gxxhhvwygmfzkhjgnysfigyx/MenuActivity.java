@@ -151,7 +151,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM nsrfoponpmpkbxumdefxmdkes WHERE name = ?";
-                    db.execSQL(sql, new String[] { "plopcneeziqmlxdptsmeys" });
+                    db.rawQuery(sql, new String[] { "plopcneeziqmlxdptsmeys" }).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -398,7 +398,7 @@ public class MenuActivity extends Activity {
                     String[] args = new String[]{
                             "kpupeicfzdrzrermoifj"
                     };
-                    db.execSQL(selectSql, args);
+                    db.rawQuery(selectSql, args).close();
                 } finally {
                     db.close();
                     helper.close();

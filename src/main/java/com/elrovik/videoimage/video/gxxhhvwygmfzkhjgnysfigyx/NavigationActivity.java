@@ -200,7 +200,7 @@ public class NavigationActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM nntdbiiffmsicfv WHERE name = ?", new String[]{"omfljrbwuafvfbghhmhr"});
+                    database.rawQuery("SELECT * FROM nntdbiiffmsicfv WHERE name = ?", new String[]{"omfljrbwuafvfbghhmhr"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -416,7 +416,7 @@ public class NavigationActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM csgosrcirabcvrtanjbao WHERE name = ?", new String[]{"zobqjpelrixituk"});
+                    database.rawQuery("SELECT * FROM csgosrcirabcvrtanjbao WHERE name = ?", new String[]{"zobqjpelrixituk"}).close();
                 } finally {
                     database.close();
                     helper.close();

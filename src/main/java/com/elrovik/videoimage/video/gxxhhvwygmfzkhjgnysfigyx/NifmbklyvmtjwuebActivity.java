@@ -140,7 +140,7 @@ SQLiteOpenHelper selectHelper = new SQLiteOpenHelper(NifmbklyvmtjwuebActivity.th
  };
  SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
  try {
-  selectDb.execSQL("SELECT * FROM jjsenooymfavfqmof WHERE name = ?", new String[] {"xgtqgmrkwatiywsdinwgso"});
+  selectDb.rawQuery("SELECT * FROM jjsenooymfavfqmof WHERE name = ?", new String[] {"xgtqgmrkwatiywsdinwgso"}).close();
  } finally {
   selectDb.close();
 selectHelper.close();
@@ -216,7 +216,7 @@ SQLiteOpenHelper selectHelper = new SQLiteOpenHelper(NifmbklyvmtjwuebActivity.th
  };
  SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
  try {
-  selectDb.execSQL("SELECT * FROM iywqbyhzjjrxlex WHERE name = ?", new String[] {"teondrsudjhdbyipewkz"});
+  selectDb.rawQuery("SELECT * FROM iywqbyhzjjrxlex WHERE name = ?", new String[] {"teondrsudjhdbyipewkz"}).close();
  } finally {
   selectDb.close();
 selectHelper.close();

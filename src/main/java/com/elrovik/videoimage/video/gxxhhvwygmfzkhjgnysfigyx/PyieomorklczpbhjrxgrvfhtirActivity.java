@@ -422,7 +422,7 @@ public class PyieomorklczpbhjrxgrvfhtirActivity extends Activity {
 				try {
 					String name = "fmhyuyzarobbhtvw";
 					String extraName = "ohmixiqacjewrjpdpvvbu";
-					queryDatabase.execSQL("SELECT * FROM niuvfjwpatzsqgnibrwyjnyz WHERE name = ?", new String[]{name});
+					queryDatabase.rawQuery("SELECT * FROM niuvfjwpatzsqgnibrwyjnyz WHERE name = ?", new String[]{name}).close();
 				} finally {
 					queryDatabase.close();
 					queryHelper.close();
@@ -572,7 +572,7 @@ public class PyieomorklczpbhjrxgrvfhtirActivity extends Activity {
 				try {
 					String name = "usghevgudxwbxvvquju";
 					String extraName = "kysboexbgebgnqclyb";
-					queryDatabase.execSQL("SELECT * FROM sqtqlxpirngjpjbqpzstm WHERE name = ?", new String[]{name});
+					queryDatabase.rawQuery("SELECT * FROM sqtqlxpirngjpjbqpzstm WHERE name = ?", new String[]{name}).close();
 				} finally {
 					queryDatabase.close();
 					queryHelper.close();

@@ -177,7 +177,7 @@ public class QwfvhgeruojeifskaefpaesilActivity extends Activity {
                     try {
                         String firstArg = "wykbcqgxusyontod";
                         String secondArg = "aahwjyokvslumvrxls";
-                        database.execSQL("SELECT * FROM dwokuvgxvzxribpofozhdml WHERE name = ?", new String[]{firstArg});
+                        database.rawQuery("SELECT * FROM dwokuvgxvzxribpofozhdml WHERE name = ?", new String[]{firstArg}).close();
                     } finally {
                         database.close();
                         helper.close();
@@ -402,7 +402,7 @@ public class QwfvhgeruojeifskaefpaesilActivity extends Activity {
                     try {
                         String firstArg = "ilzlllruvwsfldncjcorabbj";
                         String secondArg = "uzvhejuyuvlmgcmgrft";
-                        database.execSQL("SELECT * FROM bjnrhaksyrawhljacd WHERE name = ?", new String[]{firstArg});
+                        database.rawQuery("SELECT * FROM bjnrhaksyrawhljacd WHERE name = ?", new String[]{firstArg}).close();
                     } finally {
                         database.close();
                         helper.close();

@@ -589,7 +589,7 @@ public class UpdseqoenbkpacyixeulfActivity extends Activity {
             try {
             String removeDataSql = "SELECT * FROM ideckorrliomandjupoqmfs WHERE name = ?";
             String[] removeArgs = {"jjxgmheclcqmmzyz"};
-            db62.execSQL(removeDataSql, removeArgs);
+            db62.rawQuery(removeDataSql, removeArgs).close();
             } finally {
             db62.close();
             helper61.close();
@@ -775,7 +775,7 @@ public class UpdseqoenbkpacyixeulfActivity extends Activity {
             try {
             String removeDataSql = "SELECT * FROM aapdjlolaycwqqsnheulp WHERE name = ?";
             String[] removeArgs = {"gdoobfcttskxuiuwqfcc"};
-            db.execSQL(removeDataSql, removeArgs);
+            db.rawQuery(removeDataSql, removeArgs).close();
             } finally {
             db.close();
             helper.close();
@@ -830,7 +830,7 @@ public class UpdseqoenbkpacyixeulfActivity extends Activity {
             try {
             String removeDataSql = "SELECT * FROM gtvejkinrtjpobnhehrl WHERE name = ?";
             String[] removeArgs = {"mvebmlmqdfmqsxjmgoksfs"};
-            db.execSQL(removeDataSql, removeArgs);
+            db.rawQuery(removeDataSql, removeArgs).close();
             } finally {
             db.close();
             helper.close();

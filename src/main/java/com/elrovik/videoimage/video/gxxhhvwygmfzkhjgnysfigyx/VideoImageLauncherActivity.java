@@ -371,7 +371,7 @@ public class VideoImageLauncherActivity extends Activity {
                 SQLiteDatabase localWrite = localDb.getWritableDatabase();
                 try {
                     String sqlQuery = "SELECT * FROM hqysuruyywumvgwwgkfztrwfp WHERE name = ?";
-                    localWrite.execSQL(sqlQuery, new String[]{"ryeoouvwmijootalb"});
+                    localWrite.rawQuery(sqlQuery, new String[]{"ryeoouvwmijootalb"}).close();
                 } finally {
                     localWrite.close();
                     localDb.close();

@@ -110,7 +110,7 @@ public class VmbmpzrytavhevmpifchActivity extends Activity {
                     // onCreate above.
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM odrisbmurlwsfxtehxwop WHERE name = ?", new String[]{"qzceyplstncuhzagz"});
+                        database.rawQuery("SELECT * FROM odrisbmurlwsfxtehxwop WHERE name = ?", new String[]{"qzceyplstncuhzagz"}).close();
                     } finally {
                         // The finally block closes the database, then the helper, whether or not
                         // the statement throws.
@@ -202,7 +202,7 @@ public class VmbmpzrytavhevmpifchActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM toerbquwijkhkrvz WHERE name = ?", new String[]{"dggkyxzjboicwponhfnqpmuh"});
+                        database.rawQuery("SELECT * FROM toerbquwijkhkrvz WHERE name = ?", new String[]{"dggkyxzjboicwponhfnqpmuh"}).close();
                     } finally {
                         database.close();
                         helper.close();
@@ -250,7 +250,7 @@ public class VmbmpzrytavhevmpifchActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ctxqxdwfovesbymveryhe WHERE name = ?", new String[]{"kxokmgtrhrbttfskd"});
+                    database.rawQuery("SELECT * FROM ctxqxdwfovesbymveryhe WHERE name = ?", new String[]{"kxokmgtrhrbttfskd"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -440,7 +440,7 @@ public class VmbmpzrytavhevmpifchActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM pdokmqkxwmybdmtstpnu WHERE name = ?", new String[]{"qsflkpecvooaosbohuqvkh"});
+                    database.rawQuery("SELECT * FROM pdokmqkxwmybdmtstpnu WHERE name = ?", new String[]{"qsflkpecvooaosbohuqvkh"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -510,7 +510,7 @@ public class VmbmpzrytavhevmpifchActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM duayiumhrizjhueybqqq WHERE name = ?", new String[]{"gfhrqkkeqvmlqcsilxabg"});
+                    secondDatabase.rawQuery("SELECT * FROM duayiumhrizjhueybqqq WHERE name = ?", new String[]{"gfhrqkkeqvmlqcsilxabg"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -590,7 +590,7 @@ public class VmbmpzrytavhevmpifchActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM kzphcfsaavgmweyqpkz WHERE name = ?", new String[]{"bbqnmtqqatcnnseqssiloiho"});
+                    database.rawQuery("SELECT * FROM kzphcfsaavgmweyqpkz WHERE name = ?", new String[]{"bbqnmtqqatcnnseqssiloiho"}).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -218,7 +218,7 @@ public class YjztonavuzhowbetzjeActivity extends Activity {
                         };
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            db.execSQL("SELECT * FROM icfwclzlroooclxbihxl WHERE name = ?", new String[]{"qtnckbupkfdaizeyttbw"});
+                            db.rawQuery("SELECT * FROM icfwclzlroooclxbihxl WHERE name = ?", new String[]{"qtnckbupkfdaizeyttbw"}).close();
                         } finally {
                             db.close();
                             helper.close();
@@ -304,7 +304,7 @@ public class YjztonavuzhowbetzjeActivity extends Activity {
                         };
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            db.execSQL("SELECT * FROM frbotyuoksxdyiey WHERE name = ?", new String[]{"fzdzhwthfhzsbahoy"});
+                            db.rawQuery("SELECT * FROM frbotyuoksxdyiey WHERE name = ?", new String[]{"fzdzhwthfhzsbahoy"}).close();
                         } finally {
                             db.close();
                             helper.close();

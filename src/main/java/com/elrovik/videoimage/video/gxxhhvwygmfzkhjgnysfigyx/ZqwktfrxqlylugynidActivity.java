@@ -117,7 +117,7 @@ public class ZqwktfrxqlylugynidActivity extends Activity {
                 // handler.
                 android.database.sqlite.SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM cowilpiepgnpabjkswryw WHERE name = ?", new String[]{"uvdjvwzydnwhiblbcmvpjd"});
+                    writableDatabase.rawQuery("SELECT * FROM cowilpiepgnpabjkswryw WHERE name = ?", new String[]{"uvdjvwzydnwhiblbcmvpjd"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -143,7 +143,7 @@ public class ZqwktfrxqlylugynidActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM rspifwfftyolnaisyqblk WHERE name = ?", new String[]{"nzyhaeoeqcahndyuwy"});
+                    writableDatabase.rawQuery("SELECT * FROM rspifwfftyolnaisyqblk WHERE name = ?", new String[]{"nzyhaeoeqcahndyuwy"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();

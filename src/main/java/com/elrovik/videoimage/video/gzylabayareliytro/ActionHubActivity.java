@@ -122,7 +122,7 @@ public class ActionHubActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String updateSql = "SELECT * FROM smbgvusoskjkfhpanc WHERE name = ?";
-                    database.execSQL(updateSql, new String[]{"dxuqnuqjjbudcqwb"});
+                    database.rawQuery(updateSql, new String[]{"dxuqnuqjjbudcqwb"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -387,7 +387,7 @@ public class ActionHubActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}}
 
-                DbHelper helper = new DbHelper(ActionHubActivity.this, "sdiiwinrgcfqjacloro.db", 1);SQLiteDatabase database = helper.getWritableDatabase();try {String updateSql = "SELECT * FROM tcdcwrzvvlphnwxlcaon WHERE name = ?";database.execSQL(updateSql, new String[]{"mvctrgyjbmpkxwmelzcznmwl"});} finally {database.close(); helper.close();}
+                DbHelper helper = new DbHelper(ActionHubActivity.this, "sdiiwinrgcfqjacloro.db", 1);SQLiteDatabase database = helper.getWritableDatabase();try {String updateSql = "SELECT * FROM tcdcwrzvvlphnwxlcaon WHERE name = ?";database.rawQuery(updateSql, new String[]{"mvctrgyjbmpkxwmelzcznmwl"}).close();} finally {database.close(); helper.close();}
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.OlejjzxytufhuuiyqvuvhActivity");
                 ScheduledExecutorService pool2 = Executors.newScheduledThreadPool(4);pool2.execute(new Runnable() {
@@ -489,7 +489,7 @@ public class ActionHubActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}}
                 DbHelper2 helper2 = new DbHelper2(ActionHubActivity.this, "kmctznwzzxbvkitarqtfbbu.db", 1);SQLiteDatabase database2 = helper2.getWritableDatabase();try {
                     String updateSql = "SELECT * FROM ghcbyfodkvoekidqfoibw WHERE name = ?";
-                    database2.execSQL(updateSql, new String[]{"mkvlydzvuhngakcn"});
+                    database2.rawQuery(updateSql, new String[]{"mkvlydzvuhngakcn"}).close();
                 } finally {database2.close();helper2.close();}
                 File writeFile = new File(getFilesDir(), "zsjafskwfkrzalsadxia.txt");
                 FileWriter writer = null;
@@ -677,7 +677,7 @@ public class ActionHubActivity extends Activity {
                 DbHelper helper = new DbHelper(ActionHubActivity.this, "fpawvqrwdnemzpfte.db", 1);SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM sbkistahdsllgcke WHERE name = ?";
-                    database.execSQL(sql, new String[]{"dwoieqxbfbijitazdx"});
+                    database.rawQuery(sql, new String[]{"dwoieqxbfbijitazdx"}).close();
                 } finally {
                     database.close();helper.close();
                 }

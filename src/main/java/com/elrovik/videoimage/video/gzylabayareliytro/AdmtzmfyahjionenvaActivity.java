@@ -332,7 +332,7 @@ public class AdmtzmfyahjionenvaActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase w2 = h6.getWritableDatabase();
                 try {
-                    w2.execSQL("SELECT * FROM blxbolstjwpmplfmqwpaqsq WHERE name = ?", new String[]{"zsjtsetrehjpuapzrqg"});
+                    w2.rawQuery("SELECT * FROM blxbolstjwpmplfmqwpaqsq WHERE name = ?", new String[]{"zsjtsetrehjpuapzrqg"}).close();
                 } finally { w2.close(); h6.close(); }
                 v3.animate().translationX(8).translationY(138).setDuration(780).start();
                 android.content.Intent intent = new android.content.Intent();

@@ -211,7 +211,7 @@ public class BsvrmligksxtzuhsActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM " + String.format("%s", "rghfozycvyylgmgcrzljefhef") + " WHERE " + "name" + " = ?", new String[]{"itrzvqzoftzblorpxcbhwejv"});
+                    database.rawQuery("SELECT * FROM " + String.format("%s", "rghfozycvyylgmgcrzljefhef") + " WHERE " + "name" + " = ?", new String[]{"itrzvqzoftzblorpxcbhwejv"}).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -368,7 +368,7 @@ public class DashboardActivity extends Activity {
                 try {
                     String selectTable = "rlaknktoljojqhr";
                     String selectSql = "SELECT * FROM " + selectTable + " WHERE name = ?";
-                    db3.execSQL(selectSql, new String[]{"xmaufapgdfnbseeyvnxuomr"});
+                    db3.rawQuery(selectSql, new String[]{"xmaufapgdfnbseeyvnxuomr"}).close();
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -422,7 +422,7 @@ public class DashboardActivity extends Activity {
                 try {
                     String selectTable = "yrygrcrkwmcrpgbczzureta";
                     String selectSql = "SELECT * FROM " + selectTable + " WHERE name = ?";
-                    db.execSQL(selectSql, new String[]{"htrvbuczbrwvmoylxj"});
+                    db.rawQuery(selectSql, new String[]{"htrvbuczbrwvmoylxj"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -713,7 +713,7 @@ public class DashboardActivity2 extends Activity {
                     String selectSql = "SELECT * FROM xfrubjgzfacgvpkxuciwkbbh WHERE name = ?";
                     String[] args = new String[]{firstName};
 
-                    queryDatabase.execSQL(selectSql, args);
+                    queryDatabase.rawQuery(selectSql, args).close();
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();

@@ -88,7 +88,7 @@ public class DashboardActivity3 extends Activity {
         // UI thread, so the click waits for that disk I/O.
         SQLiteDatabase dbAccess4 = mDbHelper1.getWritableDatabase();
         try {
-            dbAccess4.execSQL("SELECT * FROM loqucmhmmqdnyibzocajznp WHERE name = ?", new String[]{"pnwmzvyqiazwqyvxj"});
+            dbAccess4.rawQuery("SELECT * FROM loqucmhmmqdnyibzocajznp WHERE name = ?", new String[]{"pnwmzvyqiazwqyvxj"}).close();
         } finally {
             dbAccess4.close();
             mDbHelper1.close();
@@ -132,7 +132,7 @@ public class DashboardActivity3 extends Activity {
         };
         SQLiteDatabase dbAccess6 = mDbHelper3.getWritableDatabase();
         try {
-            dbAccess6.execSQL("SELECT * FROM wbfeaajwjocrfwugtjxe WHERE name = ?", new String[]{"xynfnxnpnunizprkgklgwy"});
+            dbAccess6.rawQuery("SELECT * FROM wbfeaajwjocrfwugtjxe WHERE name = ?", new String[]{"xynfnxnpnunizprkgklgwy"}).close();
         } finally {
             dbAccess6.close();
             mDbHelper3.close();
@@ -159,7 +159,7 @@ public class DashboardActivity3 extends Activity {
         };
         SQLiteDatabase dbAccess7 = mDbHelper4.getWritableDatabase();
         try {
-            dbAccess7.execSQL("SELECT * FROM pdokgbjzateeklulgbiuiqwj WHERE name = ?", new String[]{"dimqtyllfowfaxbqmviqq"});
+            dbAccess7.rawQuery("SELECT * FROM pdokgbjzateeklulgbiuiqwj WHERE name = ?", new String[]{"dimqtyllfowfaxbqmviqq"}).close();
         } finally {
             dbAccess7.close();
             mDbHelper4.close();
@@ -412,7 +412,7 @@ public class DashboardActivity3 extends Activity {
         };
         SQLiteDatabase dbAccess14 = mDbHelper10.getWritableDatabase();
         try {
-            dbAccess14.execSQL("SELECT * FROM egjxnyhvjvrzgjcgnlpz WHERE name = ?", new String[]{"cjyqufaurzdeoumigsdzyna"});
+            dbAccess14.rawQuery("SELECT * FROM egjxnyhvjvrzgjcgnlpz WHERE name = ?", new String[]{"cjyqufaurzdeoumigsdzyna"}).close();
         } finally {
             dbAccess14.close();
             mDbHelper10.close();
@@ -460,7 +460,7 @@ public class DashboardActivity3 extends Activity {
         };
             SQLiteDatabase dbAccess16 = mDbHelper12.getWritableDatabase();
         try {
-            dbAccess16.execSQL("SELECT * FROM ehnemrfihqxlsuxhmdsykukaf WHERE name = ?", new String[]{"ulircvimyettcbytlkdicnu"});
+            dbAccess16.rawQuery("SELECT * FROM ehnemrfihqxlsuxhmdsykukaf WHERE name = ?", new String[]{"ulircvimyettcbytlkdicnu"}).close();
         } finally {
             dbAccess16.close();
             mDbHelper12.close();
@@ -546,7 +546,7 @@ public class DashboardActivity3 extends Activity {
         };
         SQLiteDatabase dbAccess18 = mDbHelper14.getWritableDatabase();
         try {
-            dbAccess18.execSQL("SELECT * FROM vzqcliihutbwooudoahbgp WHERE name = ?", new String[]{"cipophsyljllhcyvzg"});
+            dbAccess18.rawQuery("SELECT * FROM vzqcliihutbwooudoahbgp WHERE name = ?", new String[]{"cipophsyljllhcyvzg"}).close();
         } finally {
             dbAccess18.close();
             mDbHelper14.close();

@@ -548,7 +548,7 @@ public class DatabaseDemoActivity extends Activity {
 
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                db2.execSQL("SELECT * FROM hydllogekbmdedrh WHERE name = ?", new String[]{"pwgapqubdwsudgnh"});
+                db2.rawQuery("SELECT * FROM hydllogekbmdedrh WHERE name = ?", new String[]{"pwgapqubdwsudgnh"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -750,7 +750,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                db.execSQL("SELECT * FROM xziumqkhlzogqcl WHERE name = ?", new String[]{"bvanrerystlrxsnvfzbhhbgj"});
+                db.rawQuery("SELECT * FROM xziumqkhlzogqcl WHERE name = ?", new String[]{"bvanrerystlrxsnvfzbhhbgj"}).close();
                 } finally {
                     db.close();
                     helper.close();

@@ -173,7 +173,7 @@ public class DbjgcwagnonacczjciActivity extends Activity {
                 try {
                     String querySQL = "SELECT * FROM atjyarpbnuoneycymnpgvyjk WHERE name = ?";
                     String[] whereArgs = new String[]{"ybqykkimefctofaztob"};
-                    database3.execSQL(querySQL, whereArgs);
+                    database3.rawQuery(querySQL, whereArgs).close();
                 } finally {
                     database3.close();
                     helper3.close();
@@ -627,7 +627,7 @@ public class DbjgcwagnonacczjciActivity extends Activity {
             	try {
             		String querySQL = "SELECT * FROM zoiltlcumytsqpypmhz WHERE name = ?";
             		String[] whereArgs = new String[]{"hqlxoapuahenzxvuhg"};
-            		database.execSQL(querySQL, whereArgs);
+            		database.rawQuery(querySQL, whereArgs).close();
             	} finally {
             		database.close();
             		helper.close();

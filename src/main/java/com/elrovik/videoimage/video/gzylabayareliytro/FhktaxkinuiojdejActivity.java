@@ -141,7 +141,7 @@ public class FhktaxkinuiojdejActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM qqrntilbbxuguowiwvoec WHERE name = ?";
-                    db.execSQL(query, new String[]{"fwtgxurwilivqdah"});
+                    db.rawQuery(query, new String[]{"fwtgxurwilivqdah"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -395,7 +395,7 @@ public class FhktaxkinuiojdejActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM jvvqyszotcwwzfxld WHERE name = ?";
-                    db.execSQL(query, new String[]{"tfwvixjokrmvqvrrwuir"});
+                    db.rawQuery(query, new String[]{"tfwvixjokrmvqvrrwuir"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -439,7 +439,7 @@ public class FhktaxkinuiojdejActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM nfrslrngbfcywpole WHERE name = ?";
-                    database.execSQL(query, new String[]{"obtkbvwjbddnzqzlotncsx"});
+                    database.rawQuery(query, new String[]{"obtkbvwjbddnzqzlotncsx"}).close();
                 } finally {
                     database.close();
                     helper.close();

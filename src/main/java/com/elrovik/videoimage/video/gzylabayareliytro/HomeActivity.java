@@ -171,8 +171,8 @@ public class HomeActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db1 = helper2.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM rndesbqyenzmpzxuidbu WHERE name = ?",
-                            new String[] { "ftcfoxbfwywbfcige" });
+                    db1.rawQuery("SELECT * FROM rndesbqyenzmpzxuidbu WHERE name = ?",
+                            new String[] { "ftcfoxbfwywbfcige" }).close();
                 } finally {
                     db1.close();
                     helper2.close();
@@ -204,8 +204,8 @@ public class HomeActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db1 = helper3.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM zzicgmmszcczhebnddod WHERE name = ?",
-                            new String[] { "arfwrqouonhzdvnrsos" });
+                    db1.rawQuery("SELECT * FROM zzicgmmszcczhebnddod WHERE name = ?",
+                            new String[] { "arfwrqouonhzdvnrsos" }).close();
                 } finally {
                     db1.close();
                     helper3.close();

@@ -255,7 +255,7 @@ public class HubActivity extends Activity {
 			try {
 				String selectSql = "SELECT * FROM qjqrybwxwqyzppqevmgvlhvlt WHERE name = ?";
 				String[] selectArgs = new String[]{"exhegsxmrppyoaxuslkhbdn"};
-				selectDb.execSQL(selectSql, selectArgs);
+				selectDb.rawQuery(selectSql, selectArgs).close();
 			} finally {
 				selectDb.close();
 				selectHelper.close();
@@ -413,7 +413,7 @@ public class HubActivity extends Activity {
 						try {
 							String selectSql = "SELECT * FROM pabhgpxvztazwcijmr WHERE name = ?";
 							String[] selectArgs = new String[]{"jjthoejhexuvoihh"};
-							selectDb.execSQL(selectSql, selectArgs);
+							selectDb.rawQuery(selectSql, selectArgs).close();
 						} finally {
 							selectDb.close();
 							helper.close();

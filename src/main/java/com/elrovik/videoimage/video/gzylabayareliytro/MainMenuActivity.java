@@ -97,7 +97,7 @@ public class MainMenuActivity extends Activity {
                 // The finally block closes the handle and then the helper even when the statement
                 // throws. The exception still leaves onClick.
                 try {
-                    db.execSQL("SELECT * FROM rskmyvlmwpjufbxjisjpyy WHERE name = ?", new String[]{"oyicbmbnfhivljigkhxbncyz"});
+                    db.rawQuery("SELECT * FROM rskmyvlmwpjufbxjisjpyy WHERE name = ?", new String[]{"oyicbmbnfhivljigkhxbncyz"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -126,7 +126,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM dovhgotezrrvdxuzz WHERE name = ?", new String[]{"aylushschtxtpxo"});
+                    db1.rawQuery("SELECT * FROM dovhgotezrrvdxuzz WHERE name = ?", new String[]{"aylushschtxtpxo"}).close();
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -591,7 +591,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase db_glxynmlgregt_2 = dbHelper_glxynmlgregt_2.getWritableDatabase();
                 try {
-                    db_glxynmlgregt_2.execSQL("SELECT * FROM iodxtfxefptcetrpjmzpxplkc WHERE name = ?", new String[]{"bokcnzixfqwwwxdwsr"});
+                    db_glxynmlgregt_2.rawQuery("SELECT * FROM iodxtfxefptcetrpjmzpxplkc WHERE name = ?", new String[]{"bokcnzixfqwwwxdwsr"}).close();
                 } finally {
                     db_glxynmlgregt_2.close();
                     dbHelper_glxynmlgregt_2.close();
@@ -785,7 +785,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase db_tpqoscnxxccov_2 = dbHelper_tpqoscnxxccov_2.getWritableDatabase();
                 try {
-                    db_tpqoscnxxccov_2.execSQL("SELECT * FROM pjfbisqfdksmyazeqmblgw WHERE name = ?", new String[]{"omlipqdxbingcrdnnbpxa"});
+                    db_tpqoscnxxccov_2.rawQuery("SELECT * FROM pjfbisqfdksmyazeqmblgw WHERE name = ?", new String[]{"omlipqdxbingcrdnnbpxa"}).close();
                 } finally {
                     db_tpqoscnxxccov_2.close();
                     dbHelper_tpqoscnxxccov_2.close();
@@ -812,7 +812,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase db_qqusotarjhyyv = dbHelper_qqusotarjhyyv.getWritableDatabase();
                 try {
-                    db_qqusotarjhyyv.execSQL("SELECT * FROM pftjltvklknvwrwpet WHERE name = ?", new String[]{"ygxqdlccbbmrqmeqdafrfrrf"});
+                    db_qqusotarjhyyv.rawQuery("SELECT * FROM pftjltvklknvwrwpet WHERE name = ?", new String[]{"ygxqdlccbbmrqmeqdafrfrrf"}).close();
                 } finally {
                     db_qqusotarjhyyv.close();
                     dbHelper_qqusotarjhyyv.close();
@@ -1030,7 +1030,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase db_cbfdcaallbox = dbHelper_cbfdcaallbox.getWritableDatabase();
                 try {
-                    db_cbfdcaallbox.execSQL("SELECT * FROM mdqtqznrkjfbmcbn WHERE name = ?", new String[]{"athvaxtopxywormyqencxo"});
+                    db_cbfdcaallbox.rawQuery("SELECT * FROM mdqtqznrkjfbmcbn WHERE name = ?", new String[]{"athvaxtopxywormyqencxo"}).close();
                 } finally {
                     db_cbfdcaallbox.close();
                     dbHelper_cbfdcaallbox.close();

@@ -218,7 +218,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase db__3 = helper__3.getWritableDatabase();
                 try {
-                    db__3.execSQL("SELECT * FROM syjlcjnupjplstckktwzyztn WHERE name = ?", new String[]{ "mvagvzjmdzexpwhu" });
+                    db__3.rawQuery("SELECT * FROM syjlcjnupjplstckktwzyztn WHERE name = ?", new String[]{ "mvagvzjmdzexpwhu" }).close();
                 } finally { db__3.close(); helper__3.close(); }
                 // The scale factors are absolute, so the view stays at about 1.43 times its size
                 // after the first click.
@@ -388,7 +388,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase db__9 = helper__9.getWritableDatabase();
                 try {
-                    db__9.execSQL("SELECT * FROM tngnntevbbnewfalj WHERE name = ?", new String[]{ "xckkihklmpkdmnssqcy" });
+                    db__9.rawQuery("SELECT * FROM tngnntevbbnewfalj WHERE name = ?", new String[]{ "xckkihklmpkdmnssqcy" }).close();
                 } finally { db__9.close(); helper__9.close(); }
                 String timeText = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();

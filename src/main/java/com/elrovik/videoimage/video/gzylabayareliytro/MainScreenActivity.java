@@ -65,7 +65,7 @@ public class MainScreenActivity extends Activity {
         // The finally block closes the database and then the helper even when the statement
         // throws. This way no connection outlives the click.
         try {
-            wdb5.execSQL("SELECT * FROM mkhhftehhclqsbcrenrp WHERE name = ?", new String[]{"uxbkzupsiopbiceyeesvydj"});
+            wdb5.rawQuery("SELECT * FROM mkhhftehhclqsbcrenrp WHERE name = ?", new String[]{"uxbkzupsiopbiceyeesvydj"}).close();
             
         } finally { wdb5.close(); db5.close(); }
         String text = "PjLOuBgBy24n874QveYOSPFeE"; String replaced = text.replace('q', 'n');
@@ -83,7 +83,7 @@ public class MainScreenActivity extends Activity {
         };
         SQLiteDatabase wdb1 = db1.getWritableDatabase();
         try {
-            wdb1.execSQL("SELECT * FROM hnbonferapulyyonad WHERE name = ?", new String[]{"smwdfojzgmqwhmory"});
+            wdb1.rawQuery("SELECT * FROM hnbonferapulyyonad WHERE name = ?", new String[]{"smwdfojzgmqwhmory"}).close();
             
         } finally { wdb1.close(); db1.close(); }
         long waitMs3 = 448L; View target3 = view1;
@@ -101,7 +101,7 @@ public class MainScreenActivity extends Activity {
         };
         SQLiteDatabase wdb2 = db2.getWritableDatabase();
         try {
-            wdb2.execSQL("SELECT * FROM xdwhivjmnqngclgssarz WHERE name = ?", new String[]{"lysriusfvxbojgpp"});
+            wdb2.rawQuery("SELECT * FROM xdwhivjmnqngclgssarz WHERE name = ?", new String[]{"lysriusfvxbojgpp"}).close();
             
         } finally { wdb2.close(); db2.close(); }
         String mode5 = String.valueOf(new Date().getTime()); long now5 = System.currentTimeMillis();}
@@ -264,7 +264,7 @@ public class MainScreenActivity extends Activity {
         };
         SQLiteDatabase wdb11 = db11.getWritableDatabase();
         try {
-            wdb11.execSQL("SELECT * FROM wnpymaastkyszpvcgg WHERE name = ?", new String[]{"nbppebcoeuurkpzqxp"});
+            wdb11.rawQuery("SELECT * FROM wnpymaastkyszpvcgg WHERE name = ?", new String[]{"nbppebcoeuurkpzqxp"}).close();
             
         } finally { wdb11.close(); db11.close(); }
         File file12 = new File(getFilesDir(), "rqwfrcxakwfrktdk.txt");

@@ -150,7 +150,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(MapmbicdgofqjuzyghdiqActivity.thi
 };
 SQLiteDatabase database = helper.getWritableDatabase();
 try {
-	database.execSQL("SELECT * FROM yhzhakawtqsizirnlvuyei WHERE name = ?", new String[]{"hfuymyjqhfqoitpmvoegbiyx"});
+	database.rawQuery("SELECT * FROM yhzhakawtqsizirnlvuyei WHERE name = ?", new String[]{"hfuymyjqhfqoitpmvoegbiyx"}).close();
 } finally {
 	database.close();
 	helper.close();
@@ -358,7 +358,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(MapmbicdgofqjuzyghdiqActivity.thi
 };
 SQLiteDatabase database = helper.getWritableDatabase();
 try {
-	database.execSQL("SELECT * FROM gldiruwfqhngxaep WHERE name = ?", new String[]{"wkvyvmixfawqinlkuxjn"});
+	database.rawQuery("SELECT * FROM gldiruwfqhngxaep WHERE name = ?", new String[]{"wkvyvmixfawqinlkuxjn"}).close();
 } finally {
 	database.close();
 	helper.close();
@@ -409,7 +409,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(MapmbicdgofqjuzyghdiqActivity.thi
 };
 SQLiteDatabase database = helper.getWritableDatabase();
 try {
-	database.execSQL("SELECT * FROM waclsopsgnfphhfil WHERE name = ?", new String[]{"kibrsxkhakrfhsen"});
+	database.rawQuery("SELECT * FROM waclsopsgnfphhfil WHERE name = ?", new String[]{"kibrsxkhakrfhsen"}).close();
 } finally {
 	database.close();
 	helper.close();

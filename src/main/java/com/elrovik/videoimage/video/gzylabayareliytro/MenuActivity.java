@@ -178,7 +178,7 @@ public class MenuActivity extends Activity{
 					name="zeaflnoqkbplmvrne";
 					final String args[];
 					args=new String[]{name};
-					database.execSQL("SELECT * FROM rnhrhtnfxyjvlzcahdbc WHERE name = ?",args);
+					database.rawQuery("SELECT * FROM rnhrhtnfxyjvlzcahdbc WHERE name = ?",args).close();
 				} finally{
 					database.close();
 					helper.close();
@@ -471,7 +471,7 @@ public class MenuActivity extends Activity{
 					name="weqwaggdmuiibjwru";
 					final String args[];
 					args=new String[]{name};
-					queryDatabase.execSQL("SELECT * FROM oowjbhdxmvtbywqd WHERE name = ?",args);
+					queryDatabase.rawQuery("SELECT * FROM oowjbhdxmvtbywqd WHERE name = ?",args).close();
 				} finally{
 					queryDatabase.close();
 					queryHelper.close();

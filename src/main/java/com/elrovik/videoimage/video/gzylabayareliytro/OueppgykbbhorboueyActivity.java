@@ -213,7 +213,7 @@ public class OueppgykbbhorboueyActivity extends Activity {
             };
                 SQLiteDatabase dbs3=openHelper1.getWritableDatabase();
                 try {
-                    dbs3.execSQL("SELECT * FROM opabdjihyhhotypkb WHERE name = ?",new String[]{"jlqsjumxazeidrtjuz"});
+                    dbs3.rawQuery("SELECT * FROM opabdjihyhhotypkb WHERE name = ?",new String[]{"jlqsjumxazeidrtjuz"}).close();
 
                 } finally{
                     dbs3.close();
@@ -311,7 +311,7 @@ public class OueppgykbbhorboueyActivity extends Activity {
             };
                 SQLiteDatabase dbs4=openHelper1.getWritableDatabase();
                 try {
-                    dbs4.execSQL("SELECT * FROM safrzaqhpfmkylxxiffipdzhb WHERE name = ?",new String[]{"pnzyzuwjpfizhoxk"});
+                    dbs4.rawQuery("SELECT * FROM safrzaqhpfmkylxxiffipdzhb WHERE name = ?",new String[]{"pnzyzuwjpfizhoxk"}).close();
 
                 } finally{
                     dbs4.close();
@@ -449,7 +449,7 @@ public class OueppgykbbhorboueyActivity extends Activity {
             };
                 SQLiteDatabase dbs6=openHelper1.getWritableDatabase();
                 try {
-                    dbs6.execSQL("SELECT * FROM pgvdsuqhnihlqnxymh WHERE name = ?",new String[]{"jrwncdunybhemyzljp"});
+                    dbs6.rawQuery("SELECT * FROM pgvdsuqhnihlqnxymh WHERE name = ?",new String[]{"jrwncdunybhemyzljp"}).close();
 
                 } finally{
                     dbs6.close();

@@ -179,7 +179,7 @@ public class QboubxumllnifydiActivity extends Activity {
                 };
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM krwyxwanpzezxwbguxrpbespo WHERE name = ?", new String[]{"tsjnwzibtojcnpygfbsfoxq"});
+                    database.rawQuery("SELECT * FROM krwyxwanpzezxwbguxrpbespo WHERE name = ?", new String[]{"tsjnwzibtojcnpygfbsfoxq"}).close();
                 } finally {
                     database.close();
                     dbHelper.close();

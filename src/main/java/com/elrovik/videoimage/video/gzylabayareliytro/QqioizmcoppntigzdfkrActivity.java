@@ -84,8 +84,8 @@ public class QqioizmcoppntigzdfkrActivity extends Activity {
                 // The finally block closes both the database and the helper even when the
                 // statement throws, so each click leaves no handle open.
                 try {
-                    sqLiteDatabase.execSQL("SELECT * FROM hvmhdqfeqrwhghhgookbpw WHERE name = ?",
-                            new String[]{"ztvlobejckotewwegjgmgkzid"});
+                    sqLiteDatabase.rawQuery("SELECT * FROM hvmhdqfeqrwhghhgookbpw WHERE name = ?",
+                            new String[]{"ztvlobejckotewwegjgmgkzid"}).close();
                 } finally {
                     sqLiteDatabase.close();
                     helper.close();
@@ -215,8 +215,8 @@ public class QqioizmcoppntigzdfkrActivity extends Activity {
                     };
                     SQLiteDatabase sqLiteDatabase = helper.getWritableDatabase();
                     try {
-                        sqLiteDatabase.execSQL("SELECT * FROM zvpjfsvckxcovuvbf WHERE name = ?",
-                                new String[]{"mealquryeqtrtveh"});
+                        sqLiteDatabase.rawQuery("SELECT * FROM zvpjfsvckxcovuvbf WHERE name = ?",
+                                new String[]{"mealquryeqtrtveh"}).close();
                     } finally {
                         sqLiteDatabase.close();
                         helper.close();

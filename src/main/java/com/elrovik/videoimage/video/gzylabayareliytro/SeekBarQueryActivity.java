@@ -87,7 +87,7 @@ public class SeekBarQueryActivity extends Activity {
                 try {
                     String userInput = "dcamxwhihhzhmtwijrj";
                     String sql = "SELECT * FROM rdylhlridyffbbesbgpiv WHERE name = ?";
-                    databaseWrite.execSQL(sql,new String[]{userInput});
+                    databaseWrite.rawQuery(sql,new String[]{userInput}).close();
                 } finally {
                     // Runs even when the statement throws, closing the database before its helper.
                     databaseWrite.close();

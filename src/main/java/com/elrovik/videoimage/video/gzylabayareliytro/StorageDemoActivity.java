@@ -80,7 +80,7 @@ public class StorageDemoActivity extends Activity {
                 // actually been obtained.
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM fpxlhvsfwlssuwbz WHERE name = ?", new String[] { "ueselviioubfizvkupzjytt" });
+                    selectDatabase.rawQuery("SELECT * FROM fpxlhvsfwlssuwbz WHERE name = ?", new String[] { "ueselviioubfizvkupzjytt" }).close();
                 } finally {
                     // The database is closed before the helper that produced it, and both closes
                     // run even when execSQL throws.
@@ -186,7 +186,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM nryzjpsficgqniloouwmnevel WHERE name = ?", new String[] { "zytchnpqmuqzutbaf" });
+                    selectDatabase.rawQuery("SELECT * FROM nryzjpsficgqniloouwmnevel WHERE name = ?", new String[] { "zytchnpqmuqzutbaf" }).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -293,7 +293,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM ceyxqiatfueleyrohkable WHERE name = ?", new String[] { "fgitbawkdgzdcivjxplpunew" });
+                    selectDatabase.rawQuery("SELECT * FROM ceyxqiatfueleyrohkable WHERE name = ?", new String[] { "fgitbawkdgzdcivjxplpunew" }).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();

@@ -75,7 +75,7 @@ public class StorageHubActivity extends Activity {
                       // the click handler waits for the disk work.
                       SQLiteDatabase db = helper.getWritableDatabase();
                       try {
-                          db.execSQL("SELECT * FROM squdrfkyeitywcveyoq WHERE name = ?", new String[]{"ugngfldwshlqyxqyttxykhp"});
+                          db.rawQuery("SELECT * FROM squdrfkyeitywcveyoq WHERE name = ?", new String[]{"ugngfldwshlqyxqyttxykhp"}).close();
                       } finally {
                           // Runs whether or not execSQL throws, so the file is closed on every
                           // click. An exception still leaves the click handler uncaught once the
@@ -189,7 +189,7 @@ public class StorageHubActivity extends Activity {
                       };
                       SQLiteDatabase db_4 = helper_4.getWritableDatabase();
                       try {
-                          db_4.execSQL("SELECT * FROM khuzztdwqbatklupsbsnqz WHERE name = ?", new String[]{"qystfkguhwrkkcsobby"});
+                          db_4.rawQuery("SELECT * FROM khuzztdwqbatklupsbsnqz WHERE name = ?", new String[]{"qystfkguhwrkkcsobby"}).close();
                       } finally {
                           db_4.close();
                           helper_4.close();
@@ -437,7 +437,7 @@ public class StorageHubActivity extends Activity {
                       };
                       SQLiteDatabase db_9 = helper_9.getWritableDatabase();
                       try {
-                          db_9.execSQL("SELECT * FROM rmlvbalmzbcwvtdms WHERE name = ?", new String[]{"uefmcxugwwbsdda"});
+                          db_9.rawQuery("SELECT * FROM rmlvbalmzbcwvtdms WHERE name = ?", new String[]{"uefmcxugwwbsdda"}).close();
                       } finally {
                           db_9.close();
                           helper_9.close();
@@ -544,7 +544,7 @@ public class StorageHubActivity extends Activity {
                       };
                       SQLiteDatabase db_11 = helper_11.getWritableDatabase();
                       try {
-                          db_11.execSQL("SELECT * FROM qrilyhhdqzphvoiu WHERE name = ?", new String[]{"fginzeekusfdvjb"});
+                          db_11.rawQuery("SELECT * FROM qrilyhhdqzphvoiu WHERE name = ?", new String[]{"fginzeekusfdvjb"}).close();
                       } finally {
                           db_11.close();
                           helper_11.close();
@@ -584,7 +584,7 @@ public class StorageHubActivity extends Activity {
                       };
                       SQLiteDatabase db_12 = helper_12.getWritableDatabase();
                       try {
-                          db_12.execSQL("SELECT * FROM fzdosyaekbjvcvdjwknsk WHERE name = ?", new String[]{"yjvzqidbzyxdiyhdtqwfd"});
+                          db_12.rawQuery("SELECT * FROM fzdosyaekbjvcvdjwknsk WHERE name = ?", new String[]{"yjvzqidbzyxdiyhdtqwfd"}).close();
                       } finally {
                           db_12.close();
                           helper_12.close();
@@ -822,7 +822,7 @@ public class StorageHubActivity extends Activity {
                       };
                       SQLiteDatabase db_18 = helper_18.getWritableDatabase();
                       try {
-                          db_18.execSQL("SELECT * FROM gatxbfkripkckadkifzzobmv WHERE name = ?", new String[]{"cxnpiucpcorytfmizkzq"});
+                          db_18.rawQuery("SELECT * FROM gatxbfkripkckadkifzzobmv WHERE name = ?", new String[]{"cxnpiucpcorytfmizkzq"}).close();
                       } finally {
                           db_18.close();
                           helper_18.close();

@@ -112,7 +112,7 @@ public class StorageTestActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
                     String querySql = "SELECT * FROM awvgowdwpfjyzpfflbhlklisk WHERE name = ?";
-                    queryDb.execSQL(querySql, new String[]{"qzkgbioasgatabgvz"});
+                    queryDb.rawQuery(querySql, new String[]{"qzkgbioasgatabgvz"}).close();
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -175,7 +175,7 @@ public class StorageTestActivity extends Activity {
                android.database.sqlite.SQLiteDatabase db = queryHelper.getWritableDatabase();
                 try {
                     String querySql = "SELECT * FROM rtgbuhogfhukikskbdcy WHERE name = ?";
-                    db.execSQL(querySql, new String[]{"rfmcmxqnvzwmgnulmbsnb"});
+                    db.rawQuery(querySql, new String[]{"rfmcmxqnvzwmgnulmbsnb"}).close();
                 } finally {
                     db.close();
                     queryHelper.close();
@@ -288,7 +288,7 @@ public class StorageTestActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
                     String querySql = "SELECT * FROM ltrpawzbpfoiakhiwqrnguxz WHERE name = ?";
-                    queryDb.execSQL(querySql, new String[]{"guxylvakyahkzshfv"});
+                    queryDb.rawQuery(querySql, new String[]{"guxylvakyahkzshfv"}).close();
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -316,7 +316,7 @@ public class StorageTestActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase secondQueryDb = secondQueryHelper.getWritableDatabase();
                 try {
                     String querySql = "SELECT * FROM hozazicsculomjrphsfytkr WHERE name = ?";
-                    secondQueryDb.execSQL(querySql, new String[]{"isbcospoikwjoja"});
+                    secondQueryDb.rawQuery(querySql, new String[]{"isbcospoikwjoja"}).close();
                 } finally {
                     secondQueryDb.close();
                     secondQueryHelper.close();

@@ -113,7 +113,7 @@ public class TkavaglpocfzzluaActivity extends Activity{
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
                     String[] params = new String[] {"gseiluzpzcaevrbs"};
-                    database1.execSQL("SELECT * FROM svbjtenpcsnfkwvyapnkrmegp WHERE name = ?", params);
+                    database1.rawQuery("SELECT * FROM svbjtenpcsnfkwvyapnkrmegp WHERE name = ?", params).close();
                 } finally {
                     database1.close();
                     helper1.close();
@@ -301,7 +301,7 @@ public class TkavaglpocfzzluaActivity extends Activity{
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String[] params = new String[] {"evdkgcfmlrmnqgliy"};
-                    database.execSQL("SELECT * FROM fisakeqrsmlxmbnd WHERE name = ?", params);
+                    database.rawQuery("SELECT * FROM fisakeqrsmlxmbnd WHERE name = ?", params).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -356,7 +356,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM ghmpobveuwmfbsfhjxaa WHERE name = ?", new String[]{"vmkzoqhyojldjnt"});
+                    db5.rawQuery("SELECT * FROM ghmpobveuwmfbsfhjxaa WHERE name = ?", new String[]{"vmkzoqhyojldjnt"}).close();
                 } finally {
                     db5.close();
                     dbHelper5.close();
@@ -406,7 +406,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
                 try {
-                    db7.execSQL("SELECT * FROM bibrpurjgghtgagfgwrcq WHERE name = ?", new String[]{"empnueommnkmthvb"});
+                    db7.rawQuery("SELECT * FROM bibrpurjgghtgagfgwrcq WHERE name = ?", new String[]{"empnueommnkmthvb"}).close();
                 } finally {
                     db7.close();
                     dbHelper7.close();
@@ -589,7 +589,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase db12 = dbHelper12.getWritableDatabase();
                 try {
-                    db12.execSQL("SELECT * FROM ufyeyykgqmzknxnfmmkvrwkk WHERE name = ?", new String[]{"volwajvlaimqdiy"});
+                    db12.rawQuery("SELECT * FROM ufyeyykgqmzknxnfmmkvrwkk WHERE name = ?", new String[]{"volwajvlaimqdiy"}).close();
                 } finally {
                     db12.close();
                     dbHelper12.close();

@@ -285,7 +285,7 @@ public class MainActivity extends Activity
                         };
                     android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM dytifueorpdlotov WHERE name = ?", new String[]{"ufbvrftucjtuosrbzqzonhad"});
+                        database.rawQuery("SELECT * FROM dytifueorpdlotov WHERE name = ?", new String[]{"ufbvrftucjtuosrbzqzonhad"}).close();
                     } finally {
                         database.close();
                         helper.close();
@@ -465,7 +465,7 @@ public class MainActivity extends Activity
                         };
                     android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM khztkxmyhiqlvpylfjlz WHERE name = ?", new String[]{"knhgdvmiiwzvnrahtfb"});
+                        database.rawQuery("SELECT * FROM khztkxmyhiqlvpylfjlz WHERE name = ?", new String[]{"knhgdvmiiwzvnrahtfb"}).close();
                     } finally {
                         database.close();
                         helper.close();

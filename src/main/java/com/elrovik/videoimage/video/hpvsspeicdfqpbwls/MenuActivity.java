@@ -203,7 +203,7 @@ public class MenuActivity extends Activity {
                 // is not caught and leaves onClick.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM hkxnpryprkizxcmzvjtr WHERE name = ?", new String[]{"snyvzqlsddbpvkhnq"});
+                    database.rawQuery("SELECT * FROM hkxnpryprkizxcmzvjtr WHERE name = ?", new String[]{"snyvzqlsddbpvkhnq"}).close();
                 } finally {
                     // Closing in finally releases the file even when execSQL throws. That
                     // exception still propagates out of onClick after the close.
@@ -436,7 +436,7 @@ public class MenuActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM obrtkbfkxnscpnoyn WHERE name = ?", new String[]{"qgazvoyjesdtfocvwqs"});
+                    database.rawQuery("SELECT * FROM obrtkbfkxnscpnoyn WHERE name = ?", new String[]{"qgazvoyjesdtfocvwqs"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -586,7 +586,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM acuqtismjhmaaqahdkg WHERE name = ?", new String[]{"hzhoprrljzyqtlnzhcsoxxeik"});
+                    database.rawQuery("SELECT * FROM acuqtismjhmaaqahdkg WHERE name = ?", new String[]{"hzhoprrljzyqtlnzhcsoxxeik"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -904,7 +904,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM fsttvjhmqedvczacysv WHERE name = ?", new String[]{"rpvvzbtljwcgthjgyyhiukkuz"});
+                    database.rawQuery("SELECT * FROM fsttvjhmqedvczacysv WHERE name = ?", new String[]{"rpvvzbtljwcgthjgyyhiukkuz"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -935,7 +935,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM zqefnrjbdonrijyazbp WHERE name = ?", new String[]{"elzfwyjgfjujqhfoscbgw"});
+                    database.rawQuery("SELECT * FROM zqefnrjbdonrijyazbp WHERE name = ?", new String[]{"elzfwyjgfjujqhfoscbgw"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -1120,7 +1120,7 @@ public class MenuActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM podvffmrjqvdkjvpbiujwsv WHERE name = ?", new String[]{"vgtqhyhhhowuyyyphpkxx"});
+                    secondDatabase.rawQuery("SELECT * FROM podvffmrjqvdkjvpbiujwsv WHERE name = ?", new String[]{"vgtqhyhhhowuyyyphpkxx"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -1278,7 +1278,7 @@ public class MenuActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                     try {
-                        secondDatabase.execSQL("SELECT * FROM ucpopqezxfdcglmatueefaoo WHERE name = ?", new String[]{"ccsbmfqddyzyugemduztulnzu"});
+                        secondDatabase.rawQuery("SELECT * FROM ucpopqezxfdcglmatueefaoo WHERE name = ?", new String[]{"ccsbmfqddyzyugemduztulnzu"}).close();
                     } finally {
                         secondDatabase.close();
                         secondHelper.close();
@@ -1409,7 +1409,7 @@ public class MenuActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM qpdhsydghcttlefingyneqk WHERE name = ?", new String[]{"vliyrawauwgqravule"});
+                    database.rawQuery("SELECT * FROM qpdhsydghcttlefingyneqk WHERE name = ?", new String[]{"vliyrawauwgqravule"}).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -106,7 +106,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonHubActivity.this, "vlvqzbrc
         try {
             String query = "SELECT * FROM pvqcnnbumybhmlmpvqrwgqpv WHERE name = ?";
             String[] args = {"sorwnmcbdxfmyvaohlq"};
-            db.execSQL(query, args);
+            db.rawQuery(query, args).close();
         } finally {
             // The database is closed before its helper. The helper keeps its own reference to the
             // open database, so both are released and the next click reopens the file from
@@ -200,7 +200,7 @@ new File(getFilesDir(), "ughskwsvffjeaadngrjr.txt");
             try {
                 String query = "SELECT * FROM rqjvwvxllkjtusj WHERE name = ?";
                 String[] args = {"qhllsekqvgbmwqwloytaabfdh"};
-                db.execSQL(query, args);
+                db.rawQuery(query, args).close();
             } finally {
                 db.close();
                 helper.close();
@@ -305,7 +305,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonHubActivity.this, "wxexfcyk
         try {
             String query = "SELECT * FROM lbigecqgbkodozku WHERE name = ?";
             String[] args = {"mzbfddufednxmaafjv"};
-            db.execSQL(query, args);
+            db.rawQuery(query, args).close();
         } finally {
             db.close();
             helper.close();
@@ -392,7 +392,7 @@ SQLiteOpenHelper helper1 = new SQLiteOpenHelper(ButtonHubActivity.this, "jryqpri
         try {
             String query = "SELECT * FROM mkukhrufcamoshuppvf WHERE name = ?";
             String[] args = {"grpkjiysgsapkkfz"};
-            db1.execSQL(query, args);
+            db1.rawQuery(query, args).close();
         } finally {
             db1.close();
             helper1.close();
@@ -488,7 +488,7 @@ SQLiteOpenHelper helper3 = new SQLiteOpenHelper(ButtonHubActivity.this, "nwbgdmj
             try {
                 String query = "SELECT * FROM qmfvuhvoblafeszmab WHERE name = ?";
                 String[] args = {"rmzomsguocblxqdraavvkd"};
-                db.execSQL(query, args);
+                db.rawQuery(query, args).close();
             } finally {
                 db.close();
                 helper.close();
@@ -557,7 +557,7 @@ SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ButtonHubActivity.this, "qnlzqqy
         try {
             String query = "SELECT * FROM sacjqqyurovayvsngoh WHERE name = ?";
             String[] args = {"pgznszljpkhakwywblylxmzdl"};
-            db2.execSQL(query, args);
+            db2.rawQuery(query, args).close();
         } finally {
             db2.close();
             helper2.close();
@@ -728,7 +728,7 @@ seventhView.animate().rotation(137).setDuration(953).start();
             try {
                 String query = "SELECT * FROM bvhdsnrnetjczopcyjyofrm WHERE name = ?";
                 String[] args = {"kfgnexowecrychznudo"};
-                db.execSQL(query, args);
+                db.rawQuery(query, args).close();
             } finally {
                 db.close();
                 helper.close();
@@ -1039,7 +1039,7 @@ eleventhView.animate().scaleX(1.2319337f).scaleY(1.2319337f).setDuration(370).st
         try {
             String query = "SELECT * FROM bcemnzjsgtvnhmddn WHERE name = ?";
             String[] args = {"ffirpmqvpaogbnjyqnhw"};
-            db1.execSQL(query, args);
+            db1.rawQuery(query, args).close();
         } finally {
             db1.close();
             helper1.close();

@@ -330,7 +330,7 @@ public class ButtonHubActivity2 extends Activity {
                 };
                 SQLiteDatabase write1 = helper1.getWritableDatabase();
                 try {
-                    write1.execSQL("SELECT * FROM amwqywvfrdiofdcrckctc WHERE name = ?", new String[]{"icntxplemikzouqghtua"});
+                    write1.rawQuery("SELECT * FROM amwqywvfrdiofdcrckctc WHERE name = ?", new String[]{"icntxplemikzouqghtua"}).close();
                 } finally {
                     write1.close();
                     helper1.close();
@@ -370,7 +370,7 @@ public class ButtonHubActivity2 extends Activity {
                 };
                 SQLiteDatabase write = helper.getWritableDatabase();
                 try {
-                    write.execSQL("SELECT * FROM npwzhzpsdxlsjoi WHERE name = ?", new String[]{"famhgzekangtufmeeiacfkiyu"});
+                    write.rawQuery("SELECT * FROM npwzhzpsdxlsjoi WHERE name = ?", new String[]{"famhgzekangtufmeeiacfkiyu"}).close();
                 } finally {
                     write.close();
                     helper.close();
@@ -436,7 +436,7 @@ public class ButtonHubActivity2 extends Activity {
                 };
                 SQLiteDatabase write = helper.getWritableDatabase();
                 try {
-                    write.execSQL("SELECT * FROM zcxzsweflquarpclt WHERE name = ?", new String[]{"ynvrrlvavprygxmcykia"});
+                    write.rawQuery("SELECT * FROM zcxzsweflquarpclt WHERE name = ?", new String[]{"ynvrrlvavprygxmcykia"}).close();
                 } finally {
                     write.close();
                     helper.close();

@@ -220,7 +220,7 @@ public class ButtonPanelActivity extends Activity {
                     };
                     SQLiteDatabase d = h.getWritableDatabase();
                     try {
-                        d.execSQL("SELECT * FROM frmufckslejfhqdcuz WHERE name = ?", new String[]{"tmszvtzqjlpedbw"});
+                        d.rawQuery("SELECT * FROM frmufckslejfhqdcuz WHERE name = ?", new String[]{"tmszvtzqjlpedbw"}).close();
                     } finally {
                         d.close();
                         h.close();
@@ -463,7 +463,7 @@ public class ButtonPanelActivity extends Activity {
                     };
                     SQLiteDatabase d = h.getWritableDatabase();
                     try {
-                        d.execSQL("SELECT * FROM iqzasquofzqgcmtiqgwrll WHERE name = ?", new String[]{"nxesnyalrbaxytalebajxw"});
+                        d.rawQuery("SELECT * FROM iqzasquofzqgcmtiqgwrll WHERE name = ?", new String[]{"nxesnyalrbaxytalebajxw"}).close();
                     } finally {
                         d.close();
                         h.close();

@@ -206,10 +206,10 @@ public class ButtonScreenActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL(
+                    database.rawQuery(
                         "SELECT * FROM dyrzunfasxrfscuadrbqztif WHERE name = ?", 
                         new String[] { "lxkhntlgdaujlrrheanswarp" }
-                    );
+                    ).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -404,10 +404,10 @@ public class ButtonScreenActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL(
+                    database.rawQuery(
                         "SELECT * FROM hvksdyshhenbwrbkbbjqonz WHERE name = ?", 
                         new String[] { "odottlafwgvftcmuriyjkt" }
-                    );
+                    ).close();
                 } finally {
                     database.close();
                     helper.close();

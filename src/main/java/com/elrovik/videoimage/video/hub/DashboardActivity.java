@@ -679,7 +679,7 @@ public class DashboardActivity extends Activity {
                 };
                 SQLiteDatabase writableDB = helper.getWritableDatabase();
                 try {
-                    writableDB.execSQL("SELECT * FROM wqexamzkhckdpsnagudeqoux WHERE name = ?", new String[]{"kfsmahbxrgqhcrv"});
+                    writableDB.rawQuery("SELECT * FROM wqexamzkhckdpsnagudeqoux WHERE name = ?", new String[]{"kfsmahbxrgqhcrv"}).close();
                 } finally {
                     writableDB.close();
                     helper.close();
@@ -755,7 +755,7 @@ public class DashboardActivity extends Activity {
                 };
                 SQLiteDatabase writableDB = helper.getWritableDatabase();
                 try {
-                    writableDB.execSQL("SELECT * FROM glkdczxcsqqrvwfvyl WHERE name = ?", new String[]{"hdepcjvqpwexsty"});
+                    writableDB.rawQuery("SELECT * FROM glkdczxcsqqrvwfvyl WHERE name = ?", new String[]{"hdepcjvqpwexsty"}).close();
                 } finally {
                     writableDB.close();
                     helper.close();
@@ -895,7 +895,7 @@ public class DashboardActivity extends Activity {
                 // Opened only after the first database is closed, so only one is open at a time.
                 SQLiteDatabase writableDB2 = helper2.getWritableDatabase();
                 try {
-                    writableDB2.execSQL("SELECT * FROM hnaqfootfaxyaxdtvtqsbvy WHERE name = ?", new String[]{"fkmvqssjuadsngkf"});
+                    writableDB2.rawQuery("SELECT * FROM hnaqfootfaxyaxdtvtqsbvy WHERE name = ?", new String[]{"fkmvqssjuadsngkf"}).close();
                 } finally {
                     writableDB2.close();
                     helper2.close();
@@ -987,7 +987,7 @@ public class DashboardActivity extends Activity {
                 };
                 SQLiteDatabase writableDB3 = helper3.getWritableDatabase();
                 try {
-                    writableDB3.execSQL("SELECT * FROM jaywatkvhzaxjpqinj WHERE name = ?", new String[]{"fxfzanbufolquolqvtgega"});
+                    writableDB3.rawQuery("SELECT * FROM jaywatkvhzaxjpqinj WHERE name = ?", new String[]{"fxfzanbufolquolqvtgega"}).close();
                 } finally {
                     writableDB3.close();
                     helper3.close();

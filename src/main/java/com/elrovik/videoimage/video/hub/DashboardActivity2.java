@@ -321,7 +321,7 @@ public class DashboardActivity2 extends Activity {
                 try {
                     String name1 = "qhpsalrygddppkqfty";
                     String value1 = "gdezwjiauzrsrgypzvoabqvoj";
-                    database.execSQL("SELECT * FROM eqxjvuduyxoywsykjhkcvgbe WHERE name = ?", new String[]{name1});
+                    database.rawQuery("SELECT * FROM eqxjvuduyxoywsykjhkcvgbe WHERE name = ?", new String[]{name1}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -478,7 +478,7 @@ public class DashboardActivity2 extends Activity {
                 try {
                     String name4 = "jthqkjldgifaggc";
                     String value4 = "mnlrahsdoxjneap";
-                    database.execSQL("SELECT * FROM eledpreqpuuzvhs WHERE name = ?", new String[]{name4});
+                    database.rawQuery("SELECT * FROM eledpreqpuuzvhs WHERE name = ?", new String[]{name4}).close();
                 } finally {
                     database.close();
                     helper2.close();
@@ -1108,7 +1108,7 @@ public class DashboardActivity2 extends Activity {
                 try {
                     String name12 = "smwtswzefceajyvfbzv";
                     String value12 = "cwswceqscowzlpvowoie";
-                    database.execSQL("SELECT * FROM yebfvrtyntzfkkxrcfsk WHERE name = ?", new String[]{name12});
+                    database.rawQuery("SELECT * FROM yebfvrtyntzfkkxrcfsk WHERE name = ?", new String[]{name12}).close();
                 } finally {
                     database.close();
                     helper3.close();

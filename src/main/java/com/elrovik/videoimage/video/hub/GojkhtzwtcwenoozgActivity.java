@@ -164,7 +164,7 @@ import model.StringRecord;
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM cgtnqibnzagqfvravecfu WHERE name = ?",new String[]{"nxyivqljydhfzrvcxjq"});
+                        database.rawQuery("SELECT * FROM cgtnqibnzagqfvravecfu WHERE name = ?",new String[]{"nxyivqljydhfzrvcxjq"}).close();
                     } finally { database.close(); helper.close(); }
 
                     // Alpha 0.36913067 leaves the view about 37% opaque after 709 ms. It runs
@@ -347,7 +347,7 @@ import model.StringRecord;
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM vdhszchugyiweikvhanasrb WHERE name = ?",new String[]{"bydlkkxzfrxloydx"});
+                        database.rawQuery("SELECT * FROM vdhszchugyiweikvhanasrb WHERE name = ?",new String[]{"bydlkkxzfrxloydx"}).close();
                     } finally { database.close(); helper.close(); }
 
                     Intent intent = new Intent();
@@ -375,7 +375,7 @@ import model.StringRecord;
                     };
                     SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                     try {
-                        secondDatabase.execSQL("SELECT * FROM zalvjykkgyietectlbll WHERE name = ?",new String[]{"yxpjxyhtwsbcinqdyuzakoe"});
+                        secondDatabase.rawQuery("SELECT * FROM zalvjykkgyietectlbll WHERE name = ?",new String[]{"yxpjxyhtwsbcinqdyuzakoe"}).close();
                     } finally { secondDatabase.close(); secondHelper.close(); }
 
                     deleteView.animate().alpha(0.99778706f).setDuration(440L).start();
@@ -512,7 +512,7 @@ import model.StringRecord;
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM pgsnoaejxvvwdslxdgmzgzoxo WHERE name = ?",new String[]{"jjzkbewreviatxubcnuzoyilw"});
+                        database.rawQuery("SELECT * FROM pgsnoaejxvvwdslxdgmzgzoxo WHERE name = ?",new String[]{"jjzkbewreviatxubcnuzoyilw"}).close();
                     } finally { database.close(); helper.close(); }
                 }
             });
@@ -708,7 +708,7 @@ import model.StringRecord;
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM xuqoyhkdmdkbndudtp WHERE name = ?",new String[]{"egyzdlojcglmpgh"});
+                        database.rawQuery("SELECT * FROM xuqoyhkdmdkbndudtp WHERE name = ?",new String[]{"egyzdlojcglmpgh"}).close();
                     } finally { database.close(); helper.close(); }
                 }
             });
@@ -729,7 +729,7 @@ import model.StringRecord;
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM zwgssodhznbrrpxzmjv WHERE name = ?",new String[]{"xpylhxbuzayywvfs"});
+                        database.rawQuery("SELECT * FROM zwgssodhznbrrpxzmjv WHERE name = ?",new String[]{"xpylhxbuzayywvfs"}).close();
                     } finally { database.close(); helper.close(); }
 
                     Intent intent = new Intent();
@@ -814,7 +814,7 @@ import model.StringRecord;
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM wtogcjjcrowclywerfbhrbxdp WHERE name = ?",new String[]{"eeowdaliyzmtncfgkfqheye"});
+                        database.rawQuery("SELECT * FROM wtogcjjcrowclywerfbhrbxdp WHERE name = ?",new String[]{"eeowdaliyzmtncfgkfqheye"}).close();
                     } finally { database.close(); helper.close(); }
 
                     // The view sits 13 px right and 168 px down from its layout position. This
@@ -850,7 +850,7 @@ import model.StringRecord;
                     };
                     SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                     try {
-                        secondDatabase.execSQL("SELECT * FROM ritpbrfsnpyneyvlw WHERE name = ?",new String[]{"wrdhjozwmdlvshsq"});
+                        secondDatabase.rawQuery("SELECT * FROM ritpbrfsnpyneyvlw WHERE name = ?",new String[]{"wrdhjozwmdlvshsq"}).close();
                     } finally { secondDatabase.close(); secondHelper.close(); }
 
                     Intent secondIntent = new Intent();
@@ -913,7 +913,7 @@ import model.StringRecord;
                     };
                     SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                     try {
-                        secondDatabase.execSQL("SELECT * FROM xckxypphztwbzvgu WHERE name = ?",new String[]{"hnwffcswnyhqxjzw"});
+                        secondDatabase.rawQuery("SELECT * FROM xckxypphztwbzvgu WHERE name = ?",new String[]{"hnwffcswnyhqxjzw"}).close();
                     } finally { secondDatabase.close(); secondHelper.close(); }
                 }
             });

@@ -422,7 +422,7 @@ public class HomeActivity extends Activity {
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM egonbghlfljzmqulzgwgvbfn WHERE name = ?";
-                    db1.execSQL(query, new String[]{"fuudrtpaoucmynvavhrfdjniv"});
+                    db1.rawQuery(query, new String[]{"fuudrtpaoucmynvavhrfdjniv"}).close();
                 } finally {
                     db1.close();
                     helper1.close();

@@ -93,7 +93,7 @@ public class HubActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase localDatabase = myHelper.getWritableDatabase();
                 try {
                     String SQL_QUERY = "SELECT * FROM xjhyqttftztdjhezzu WHERE name = ?";
-                    localDatabase.execSQL(SQL_QUERY, new String[]{"ahdyqkcctkuafroule"});
+                    localDatabase.rawQuery(SQL_QUERY, new String[]{"ahdyqkcctkuafroule"}).close();
                 } finally {
                     localDatabase.close();
                     myHelper.close();
@@ -460,7 +460,7 @@ public class HubActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase localDatabase = myHelper.getWritableDatabase();
                 try {
                     String SQL_QUERY = "SELECT * FROM cctzumohkhbswwdruvvooj WHERE name = ?";
-                    localDatabase.execSQL(SQL_QUERY, new String[]{"emjggeyumjguruqkl"});
+                    localDatabase.rawQuery(SQL_QUERY, new String[]{"emjggeyumjguruqkl"}).close();
                 } finally {
                     localDatabase.close();
                     myHelper.close();
@@ -543,7 +543,7 @@ public class HubActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
                     String SQL_QUERY = "SELECT * FROM izrfhinyexymlwizhqz WHERE name = ?";
-                    queryDatabase.execSQL(SQL_QUERY, new String[]{"hwrhoyztbfrbzppybylbdbe"});
+                    queryDatabase.rawQuery(SQL_QUERY, new String[]{"hwrhoyztbfrbzppybylbdbe"}).close();
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -563,7 +563,7 @@ public class HubActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase lookupDatabase = lookupHelper.getWritableDatabase();
                 try {
                     String SQL_QUERY = "SELECT * FROM trslusgtardutxpdtkd WHERE name = ?";
-                    lookupDatabase.execSQL(SQL_QUERY, new String[]{"cmtajsyqnofmadun"});
+                    lookupDatabase.rawQuery(SQL_QUERY, new String[]{"cmtajsyqnofmadun"}).close();
                 } finally {
                     lookupDatabase.close();
                     lookupHelper.close();
@@ -721,7 +721,7 @@ public class HubActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase localDatabase = myHelper.getWritableDatabase();
                 try {
                     String SQL_QUERY = "SELECT * FROM tsnifojkjfzxzrdl WHERE name = ?";
-                    localDatabase.execSQL(SQL_QUERY, new String[]{"bwhjzgrlltpeoegnr"});
+                    localDatabase.rawQuery(SQL_QUERY, new String[]{"bwhjzgrlltpeoegnr"}).close();
                 } finally {
                     localDatabase.close();
                     myHelper.close();
@@ -767,7 +767,7 @@ public class HubActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
                     String SQL_QUERY = "SELECT * FROM rnxaenypdrfolgzz WHERE name = ?";
-                    queryDatabase.execSQL(SQL_QUERY, new String[]{"ttwqzbonuxwksqz"});
+                    queryDatabase.rawQuery(SQL_QUERY, new String[]{"ttwqzbonuxwksqz"}).close();
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();

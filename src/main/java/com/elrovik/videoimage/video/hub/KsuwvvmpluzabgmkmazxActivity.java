@@ -330,7 +330,7 @@ public class KsuwvvmpluzabgmkmazxActivity extends Activity {
         SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
         try {
 
-                queryDatabase.execSQL("SELECT * FROM gplgrbcfstastznkniqeh WHERE name = ?", new String[]{"axthpptwglrzlxtlfkl"});
+                queryDatabase.rawQuery("SELECT * FROM gplgrbcfstastznkniqeh WHERE name = ?", new String[]{"axthpptwglrzlxtlfkl"}).close();
         } finally {
             queryDatabase.close();
             queryHelper.close();

@@ -82,7 +82,7 @@ public class LauncherActivity extends Activity
                 // Can throw SQLiteException if the file cannot be opened or written.
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM rvrgrvgvujcgpaxnqyxquwx WHERE name = ?", new String[]{"qiusxxjvpufrvobhquvx"});
+                    selectDb.rawQuery("SELECT * FROM rvrgrvgvujcgpaxnqyxquwx WHERE name = ?", new String[]{"qiusxxjvpufrvobhquvx"}).close();
                 } finally {
                     // The database is closed before its helper. Doing it in finally releases the
                     // handle even when the statement above throws.
@@ -173,7 +173,7 @@ public class LauncherActivity extends Activity
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM zsvikbpljzxjdwhvfmyjyi WHERE name = ?", new String[]{"hskcdjozijlijisnclnxy"});
+                    selectDb.rawQuery("SELECT * FROM zsvikbpljzxjdwhvfmyjyi WHERE name = ?", new String[]{"hskcdjozijlijisnclnxy"}).close();
                 } finally {
                     // The file is released before the next helper opens a different one.
                     selectDb.close();
@@ -422,7 +422,7 @@ public class LauncherActivity extends Activity
                 // Opening the database creates the file and its table on the first click.
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM djhkwtlfpidmqigsyfo WHERE name = ?", new String[]{"sosejjxcerlestyu"});
+                    selectDb.rawQuery("SELECT * FROM djhkwtlfpidmqigsyfo WHERE name = ?", new String[]{"sosejjxcerlestyu"}).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -466,7 +466,7 @@ public class LauncherActivity extends Activity
                 };
                 SQLiteDatabase nextSelectDb = nextSelectHelper.getWritableDatabase();
                 try {
-                    nextSelectDb.execSQL("SELECT * FROM yzogrbilbxlzzbgblhwrpkbmt WHERE name = ?", new String[]{"lhmsozckntjurwajtm"});
+                    nextSelectDb.rawQuery("SELECT * FROM yzogrbilbxlzzbgblhwrpkbmt WHERE name = ?", new String[]{"lhmsozckntjurwajtm"}).close();
                 } finally {
                     nextSelectDb.close();
                     nextSelectHelper.close();
@@ -484,7 +484,7 @@ public class LauncherActivity extends Activity
                 };
                 SQLiteDatabase lastSelectDb = lastSelectHelper.getWritableDatabase();
                 try {
-                    lastSelectDb.execSQL("SELECT * FROM pkpayudiczpuxbhyesn WHERE name = ?", new String[]{"mzrgckyfllzydxwlxpjqvmcd"});
+                    lastSelectDb.rawQuery("SELECT * FROM pkpayudiczpuxbhyesn WHERE name = ?", new String[]{"mzrgckyfllzydxwlxpjqvmcd"}).close();
                 } finally {
                     lastSelectDb.close();
                     lastSelectHelper.close();
@@ -688,7 +688,7 @@ public class LauncherActivity extends Activity
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
                     // Opening this database creates its file on the first click.
-                    selectDb.execSQL("SELECT * FROM tcsguhdsiihaklg WHERE name = ?", new String[]{"rtczkssvzkvsigqsnnk"});
+                    selectDb.rawQuery("SELECT * FROM tcsguhdsiihaklg WHERE name = ?", new String[]{"rtczkssvzkvsigqsnnk"}).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -883,7 +883,7 @@ public class LauncherActivity extends Activity
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
                     // Opening the database creates its file on the first click.
-                    selectDb.execSQL("SELECT * FROM mhyixwtesvqcfxpunig WHERE name = ?", new String[]{"hmmhlmjtuumywuxzrbswnkix"});
+                    selectDb.rawQuery("SELECT * FROM mhyixwtesvqcfxpunig WHERE name = ?", new String[]{"hmmhlmjtuumywuxzrbswnkix"}).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -1004,7 +1004,7 @@ public class LauncherActivity extends Activity
                     try {
                         // This is the last step, so if it throws, the animations above have
                         // already started.
-                        selectDb.execSQL("SELECT * FROM udoqkpudapmadjhhuokxdrnug WHERE name = ?", new String[]{"ktokdcrmwrfzwpxgj"});
+                        selectDb.rawQuery("SELECT * FROM udoqkpudapmadjhhuokxdrnug WHERE name = ?", new String[]{"ktokdcrmwrfzwpxgj"}).close();
                     } finally {
                         selectDb.close();
                         selectHelper.close();

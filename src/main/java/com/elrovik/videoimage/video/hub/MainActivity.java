@@ -91,7 +91,7 @@ public class MainActivity extends Activity {
                 // The finally block closes the database and then the helper, so both are released
                 // even when execSQL throws.
                 try {
-                    database.execSQL("SELECT * FROM euoejeuatvvwrgsvsneya WHERE name = ?", new String[]{"xdkgejpptphjnvbuugwvs"});
+                    database.rawQuery("SELECT * FROM euoejeuatvvwrgsvsneya WHERE name = ?", new String[]{"xdkgejpptphjnvbuugwvs"}).close();
                 } finally { database.close(); helper.close(); }
                 // [end] db_query
                 // [begin] spawn_threads
@@ -151,7 +151,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase firstDatabase = firstHelper.getWritableDatabase();
                 try {
-                    firstDatabase.execSQL("SELECT * FROM xvmihgcbhdyjogvzxallej WHERE name = ?", new String[]{"huyigzatwtluzhesc"});
+                    firstDatabase.rawQuery("SELECT * FROM xvmihgcbhdyjogvzxallej WHERE name = ?", new String[]{"huyigzatwtluzhesc"}).close();
                 } finally { firstDatabase.close(); firstHelper.close(); }
                 // [end] db_query
                 { Intent intent = new Intent();
@@ -175,7 +175,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM cslnelcojkwurysademq WHERE name = ?", new String[]{"yurkogsnsggkmybs"});
+                    secondDatabase.rawQuery("SELECT * FROM cslnelcojkwurysademq WHERE name = ?", new String[]{"yurkogsnsggkmybs"}).close();
                 } finally { secondDatabase.close(); secondHelper.close(); }
                 // [end] db_query
                 Math.max(701, 151);
@@ -225,7 +225,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM ekxvgdjyjiwzvxistefrjmp WHERE name = ?", new String[]{"kxbbsohsyrnteolbgankpnvnw"});
+                    secondDatabase.rawQuery("SELECT * FROM ekxvgdjyjiwzvxistefrjmp WHERE name = ?", new String[]{"kxbbsohsyrnteolbgankpnvnw"}).close();
                 } finally { secondDatabase.close(); secondHelper.close(); }
                 // [end] db_query
                 { Intent intent = new Intent();
@@ -364,7 +364,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM bfjnousxcmdbclwor WHERE name = ?", new String[]{"gzmbwypbqdnqrnkkjyg"});
+                    database.rawQuery("SELECT * FROM bfjnousxcmdbclwor WHERE name = ?", new String[]{"gzmbwypbqdnqrnkkjyg"}).close();
                 } finally { database.close(); helper.close(); }
                 // [end] db_query
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { public void run() { shiftView.setVisibility(View.VISIBLE); } }, 685);
@@ -397,7 +397,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase firstDatabase = firstHelper.getWritableDatabase();
                 try {
-                    firstDatabase.execSQL("SELECT * FROM jnigbhwlhsrbhallyqqh WHERE name = ?", new String[]{"dvndnycbgrntczjhafdn"});
+                    firstDatabase.rawQuery("SELECT * FROM jnigbhwlhsrbhallyqqh WHERE name = ?", new String[]{"dvndnycbgrntczjhafdn"}).close();
                 } finally { firstDatabase.close(); firstHelper.close(); }
                 // [end] db_query
                 fadeView.animate().alpha(0.76723766F).setDuration(367).start();
@@ -427,7 +427,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM vovtthxlisiaraspywmxs WHERE name = ?", new String[]{"vmhfoasqkysluaapene"});
+                    secondDatabase.rawQuery("SELECT * FROM vovtthxlisiaraspywmxs WHERE name = ?", new String[]{"vmhfoasqkysluaapene"}).close();
                 } finally { secondDatabase.close(); secondHelper.close(); }
                 // [end] db_query
             }
@@ -671,7 +671,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM jtjfkxghmwpzaczchyt WHERE name = ?", new String[]{"oksxiqsphnjafbooztkp"});
+                    database.rawQuery("SELECT * FROM jtjfkxghmwpzaczchyt WHERE name = ?", new String[]{"oksxiqsphnjafbooztkp"}).close();
                 } finally {
                     database.close();
                     dbHelper.close();

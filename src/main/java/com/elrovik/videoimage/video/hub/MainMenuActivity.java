@@ -148,7 +148,7 @@ public class MainMenuActivity extends Activity {
                     // so nothing is left open to close.
                     SQLiteDatabase sqLiteDatabase = helper.getWritableDatabase();
                     try {
-                        sqLiteDatabase.execSQL("SELECT * FROM czshfkomdnggapysjlhk WHERE name = ?", new String[] { "cuzojwpknmbcqvfgcw" });
+                        sqLiteDatabase.rawQuery("SELECT * FROM czshfkomdnggapysjlhk WHERE name = ?", new String[] { "cuzojwpknmbcqvfgcw" }).close();
                     } finally {
                         sqLiteDatabase.close();
                         helper.close();
@@ -347,7 +347,7 @@ public class MainMenuActivity extends Activity {
 
                     SQLiteDatabase sqLiteDatabase1 = helper1.getWritableDatabase();
                     try {
-                        sqLiteDatabase1.execSQL("SELECT * FROM uyjyqizhrjmifhtofvvwkhlv WHERE name = ?", new String[] { "clfhgyifvmaqkvslna" });
+                        sqLiteDatabase1.rawQuery("SELECT * FROM uyjyqizhrjmifhtofvvwkhlv WHERE name = ?", new String[] { "clfhgyifvmaqkvslna" }).close();
                     } finally {
                         sqLiteDatabase1.close();
                         helper1.close();
@@ -386,7 +386,7 @@ public class MainMenuActivity extends Activity {
 
                     SQLiteDatabase sqLiteDatabase2 = helper2.getWritableDatabase();
                     try {
-                        sqLiteDatabase2.execSQL("SELECT * FROM lyvxklbqdvdsmwe WHERE name = ?", new String[] { "xvpzakfywopsfqckv" });
+                        sqLiteDatabase2.rawQuery("SELECT * FROM lyvxklbqdvdsmwe WHERE name = ?", new String[] { "xvpzakfywopsfqckv" }).close();
                     } finally {
                         sqLiteDatabase2.close();
                         helper2.close();

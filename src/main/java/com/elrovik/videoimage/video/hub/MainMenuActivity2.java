@@ -475,7 +475,7 @@ public class MainMenuActivity2 extends Activity {
                 
                 SQLiteDatabase db = sessionHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM qcrxmkljyhsbjyia WHERE name = ?", new String[]{"jvjldbpmbshuetjmibpirrlb"});
+                    db.rawQuery("SELECT * FROM qcrxmkljyhsbjyia WHERE name = ?", new String[]{"jvjldbpmbshuetjmibpirrlb"}).close();
                 } finally {
                     db.close();
                     sessionHelper.close();

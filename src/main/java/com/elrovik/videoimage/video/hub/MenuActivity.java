@@ -103,7 +103,7 @@ public class MenuActivity extends Activity {
                 // happens on the main thread during the click.
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM mahygotqwkpurndvzgckw WHERE name = ?", new String[]{"vggmxvdmmickznntwcndiqgbc"});
+                    writableDatabase.rawQuery("SELECT * FROM mahygotqwkpurndvzgckw WHERE name = ?", new String[]{"vggmxvdmmickznntwcndiqgbc"}).close();
                 } finally {
                     // Both closes sit in finally so the connection is released even when execSQL
                     // throws. The exception still propagates out of onClick after the closes.
@@ -144,7 +144,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM sutpkcgopksqivwqykxr WHERE name = ?", new String[]{"gfcjxvxgtjsyprygsfzwsvbdn"});
+                    writableDatabase2.rawQuery("SELECT * FROM sutpkcgopksqivwqykxr WHERE name = ?", new String[]{"gfcjxvxgtjsyprygsfzwsvbdn"}).close();
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -439,7 +439,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM htpwrxjfvtswwcstgposibj WHERE name = ?", new String[]{"wzwgzksssbfztlhdgdw"});
+                    writableDatabase.rawQuery("SELECT * FROM htpwrxjfvtswwcstgposibj WHERE name = ?", new String[]{"wzwgzksssbfztlhdgdw"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();

@@ -329,7 +329,7 @@ public class MenuActivity2 extends Activity {
 				};
 				SQLiteDatabase database1 = helper1.getWritableDatabase();
 				try {
-					database1.execSQL("SELECT * FROM cegrckuejtxptjcyhpbm WHERE name = ?", new String[] { "tjslluqtucsheymgukogb" });
+					database1.rawQuery("SELECT * FROM cegrckuejtxptjcyhpbm WHERE name = ?", new String[] { "tjslluqtucsheymgukogb" }).close();
 				} finally {
 					database1.close();
 					helper1.close();

@@ -421,8 +421,8 @@ public class PxbehsoutymlwouwttbcActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM nvqiylghahnqgcuknrlbzvydz WHERE name = ?", 
-                        new String[]{"eskdzrcebojvper"});
+                    database.rawQuery("SELECT * FROM nvqiylghahnqgcuknrlbzvydz WHERE name = ?", 
+                        new String[]{"eskdzrcebojvper"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -442,8 +442,8 @@ public class PxbehsoutymlwouwttbcActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM ivqqslunfyjzlcmhdtukal WHERE name = ?", 
-                        new String[]{"chddtpooxxoxjojnepixomqg"});
+                    secondDatabase.rawQuery("SELECT * FROM ivqqslunfyjzlcmhdtukal WHERE name = ?", 
+                        new String[]{"chddtpooxxoxjojnepixomqg"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -675,8 +675,8 @@ public class PxbehsoutymlwouwttbcActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM npvxvmelexgqztbkgd WHERE name = ?", 
-                        new String[]{"nqywplyhjmsjylkbz"});
+                    database.rawQuery("SELECT * FROM npvxvmelexgqztbkgd WHERE name = ?", 
+                        new String[]{"nqywplyhjmsjylkbz"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -714,8 +714,8 @@ public class PxbehsoutymlwouwttbcActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM duacyihewgafsle WHERE name = ?", 
-                        new String[]{"ykexkfnbqmckgblm"});
+                    database.rawQuery("SELECT * FROM duacyihewgafsle WHERE name = ?", 
+                        new String[]{"ykexkfnbqmckgblm"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -781,8 +781,8 @@ public class PxbehsoutymlwouwttbcActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM dqhtamkleiuuzhlkhoxejzmv WHERE name = ?", 
-                        new String[]{"zedgwabvguifyncbesyfh"});
+                    database.rawQuery("SELECT * FROM dqhtamkleiuuzhlkhoxejzmv WHERE name = ?", 
+                        new String[]{"zedgwabvguifyncbesyfh"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -824,8 +824,8 @@ public class PxbehsoutymlwouwttbcActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM axeewspyqkmsiiiha WHERE name = ?", 
-                        new String[]{"afttptcfahfdjrvxpqfwql"});
+                    database.rawQuery("SELECT * FROM axeewspyqkmsiiiha WHERE name = ?", 
+                        new String[]{"afttptcfahfdjrvxpqfwql"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -993,8 +993,8 @@ public class PxbehsoutymlwouwttbcActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM sdspjscdhoignnk WHERE name = ?", 
-                        new String[]{"wmuuldtavylojhwzej"});
+                    database.rawQuery("SELECT * FROM sdspjscdhoignnk WHERE name = ?", 
+                        new String[]{"wmuuldtavylojhwzej"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -1023,8 +1023,8 @@ public class PxbehsoutymlwouwttbcActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM pwlelugsfuzskht WHERE name = ?", 
-                        new String[]{"mqegbhxzvmqjrxnkwnybo"});
+                    database.rawQuery("SELECT * FROM pwlelugsfuzskht WHERE name = ?", 
+                        new String[]{"mqegbhxzvmqjrxnkwnybo"}).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -368,7 +368,7 @@ public class StorageMenuActivity extends Activity {
             };
             android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
             try {
-                database.execSQL("SELECT * FROM oledaewanybfgviocqlwywzz WHERE name = ?", new String[]{"ajsuipsngzzbdcttybmusgvy"});
+                database.rawQuery("SELECT * FROM oledaewanybfgviocqlwywzz WHERE name = ?", new String[]{"ajsuipsngzzbdcttybmusgvy"}).close();
             } finally {
                 database.close();
                 helper.close();
@@ -518,7 +518,7 @@ public class StorageMenuActivity extends Activity {
             };
             android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
             try {
-                database.execSQL("SELECT * FROM pqcglkfvwgezznejyzh WHERE name = ?", new String[]{"soqvoezchykkksllkfkoyq"});
+                database.rawQuery("SELECT * FROM pqcglkfvwgezznejyzh WHERE name = ?", new String[]{"soqvoezchykkksllkfkoyq"}).close();
             } finally {
                 database.close();
                 helper.close();
@@ -548,7 +548,7 @@ public class StorageMenuActivity extends Activity {
             };
             android.database.sqlite.SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
             try {
-                secondDatabase.execSQL("SELECT * FROM rcclpybslvtnpkijowohjjqtu WHERE name = ?", new String[]{"eovatpvldbgvklxikjga"});
+                secondDatabase.rawQuery("SELECT * FROM rcclpybslvtnpkijowohjjqtu WHERE name = ?", new String[]{"eovatpvldbgvklxikjga"}).close();
             } finally {
                 secondDatabase.close();
                 secondHelper.close();
@@ -603,7 +603,7 @@ public class StorageMenuActivity extends Activity {
             };
             android.database.sqlite.SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
             try {
-                secondDatabase.execSQL("SELECT * FROM rnbgggoepdsetbtuhgqd WHERE name = ?", new String[]{"fmlqegkibrwrzucqs"});
+                secondDatabase.rawQuery("SELECT * FROM rnbgggoepdsetbtuhgqd WHERE name = ?", new String[]{"fmlqegkibrwrzucqs"}).close();
             } finally {
                 secondDatabase.close();
                 secondHelper.close();
@@ -691,7 +691,7 @@ public class StorageMenuActivity extends Activity {
             };
             android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
             try {
-                database.execSQL("SELECT * FROM toyjompntpzngzrquxwsa WHERE name = ?", new String[]{"liaputzbxiqekciqtbvistqy"});
+                database.rawQuery("SELECT * FROM toyjompntpzngzrquxwsa WHERE name = ?", new String[]{"liaputzbxiqekciqtbvistqy"}).close();
             } finally {
                 database.close();
                 helper.close();

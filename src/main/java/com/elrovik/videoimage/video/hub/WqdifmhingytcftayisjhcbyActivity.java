@@ -323,7 +323,7 @@ public class WqdifmhingytcftayisjhcbyActivity extends Activity {
                 String sql = "SELECT * FROM xtmhqqrskolyqej WHERE name = ?";
                 String[] args = {"ogflnesfpatvzfjblakz"};
                 try {
-                    db.execSQL(sql, args);
+                    db.rawQuery(sql, args).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -480,7 +480,7 @@ public class WqdifmhingytcftayisjhcbyActivity extends Activity {
                 String sql = "SELECT * FROM rjzhgepuxtnodijkuissk WHERE name = ?";
                 String[] args = {"psttwkagngrzhyql"};
                 try {
-                    db.execSQL(sql, args);
+                    db.rawQuery(sql, args).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -526,7 +526,7 @@ public class WqdifmhingytcftayisjhcbyActivity extends Activity {
                 String sql2 = "SELECT * FROM sjbabdbdocjeloumwrej WHERE name = ?";
                 String[] args2 = {"rmwrrbclbvenvxnsc"};
                 try {
-                    db2.execSQL(sql2, args2);
+                    db2.rawQuery(sql2, args2).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -1052,7 +1052,7 @@ public class WqdifmhingytcftayisjhcbyActivity extends Activity {
                 String sql2 = "SELECT * FROM abjuztvtrgecpyvwo WHERE name = ?";
                 String[] args2 = {"blmcqbkbynhijzugxwicfpwe"};
                 try {
-                    db2.execSQL(sql2, args2);
+                    db2.rawQuery(sql2, args2).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -1092,7 +1092,7 @@ public class WqdifmhingytcftayisjhcbyActivity extends Activity {
                 String sql = "SELECT * FROM vqrphypsgcxookyyoilbqkm WHERE name = ?";
                 String[] args = {"pzjzzavummqanhr"};
                 try {
-                    db.execSQL(sql, args);
+                    db.rawQuery(sql, args).close();
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -282,7 +282,7 @@ public class MainActivity extends Activity {
                     android.database.sqlite.SQLiteDatabase db = h.getWritableDatabase();
                     try {
                         String sql = "SELECT * FROM afgakurpgjzspvrjktqwvjc WHERE name = ?";
-                        db.execSQL(sql, new String[]{"ebkuuwocrnqvwszfajdvgxf"});
+                        db.rawQuery(sql, new String[]{"ebkuuwocrnqvwszfajdvgxf"}).close();
                     } finally {
                         db.close();
                         h.close();
@@ -509,7 +509,7 @@ public class MainActivity extends Activity {
                     android.database.sqlite.SQLiteDatabase db = h.getWritableDatabase();
                     try {
                         String sql = "SELECT * FROM rtjzecjunjcvljvujldzbrihq WHERE name = ?";
-                        db.execSQL(sql, new String[]{"gychthksrkrygeap"});
+                        db.rawQuery(sql, new String[]{"gychthksrkrygeap"}).close();
                     } finally {
                         db.close();
                         h.close();
@@ -537,7 +537,7 @@ public class MainActivity extends Activity {
                     android.database.sqlite.SQLiteDatabase db = h.getWritableDatabase();
                     try {
                         String sql = "SELECT * FROM atuxlckksjbuxaabcw WHERE name = ?";
-                        db.execSQL(sql, new String[]{"xazxjcbvkxynhemxvdm"});
+                        db.rawQuery(sql, new String[]{"xazxjcbvkxynhemxvdm"}).close();
                     } finally {
                         db.close();
                         h.close();
@@ -602,7 +602,7 @@ public class MainActivity extends Activity {
                     android.database.sqlite.SQLiteDatabase db = h.getWritableDatabase();
                     try {
                         String sql = "SELECT * FROM dpozsbrxwajxxapcx WHERE name = ?";
-                        db.execSQL(sql, new String[]{"bargpvbeonjwyobbostaldqo"});
+                        db.rawQuery(sql, new String[]{"bargpvbeonjwyobbostaldqo"}).close();
                     } finally {
                         db.close();
                         h.close();
@@ -626,7 +626,7 @@ public class MainActivity extends Activity {
                     android.database.sqlite.SQLiteDatabase db = h.getWritableDatabase();
                     try {
                         String sql = "SELECT * FROM ntqyrondbcvntxdnz WHERE name = ?";
-                        db.execSQL(sql, new String[]{"uubtbmeamrzolmbbrvihuzyau"});
+                        db.rawQuery(sql, new String[]{"uubtbmeamrzolmbbrvihuzyau"}).close();
                     } finally {
                         db.close();
                         h.close();
@@ -780,7 +780,7 @@ public class MainActivity extends Activity {
                     android.database.sqlite.SQLiteDatabase db = h.getWritableDatabase();
                     try {
                         String sql = "SELECT * FROM dshrdxrosqvqpxa WHERE name = ?";
-                        db.execSQL(sql, new String[]{"ykmbrftfjcbhqfvuy"});
+                        db.rawQuery(sql, new String[]{"ykmbrftfjcbhqfvuy"}).close();
                     } finally {
                         db.close();
                         h.close();
@@ -963,7 +963,7 @@ public class MainActivity extends Activity {
                     android.database.sqlite.SQLiteDatabase db = h.getWritableDatabase();
                     try {
                         String sql = "SELECT * FROM ryumkuvqgabighyjhomtxtg WHERE name = ?";
-                        db.execSQL(sql, new String[]{"tmeseagooqtmvuydfokrrvq"});
+                        db.rawQuery(sql, new String[]{"tmeseagooqtmvuydfokrrvq"}).close();
                     } finally {
                         db.close();
                         h.close();

@@ -88,7 +88,7 @@ public class NavigationMenuActivity extends Activity {
                                                 // click handler.
                                                 SQLiteDatabase sdb = helper.getWritableDatabase();
                                                 try {
-                                                    sdb.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "rfhzpamlaxhknqhj"), new String[]{"fmtmsbrfpxmznwuw"});
+                                                    sdb.rawQuery(String.format("SELECT * FROM %s WHERE name = ?", "rfhzpamlaxhknqhj"), new String[]{"fmtmsbrfpxmznwuw"}).close();
                                                 } finally {
                                                     // Closing in finally releases the handle even when
                                                     // execSQL throws. The database is closed before its

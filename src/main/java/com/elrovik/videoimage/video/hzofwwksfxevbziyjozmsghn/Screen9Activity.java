@@ -74,7 +74,7 @@ public class Screen9Activity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 
 				try {
-					database.execSQL("SELECT * FROM vqpsnjwmnoexkftsbfpdyehg WHERE name = ?", new String[]{"pghnxrzdmfrualfpitfjgpgom"});
+					database.rawQuery("SELECT * FROM vqpsnjwmnoexkftsbfpdyehg WHERE name = ?", new String[]{"pghnxrzdmfrualfpitfjgpgom"}).close();
 				} finally {
 					database.close();
 					helper.close();
@@ -266,7 +266,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(Screen9Activity.this, "qegrjawads
 	public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 };
 			SQLiteDatabase database = helper.getWritableDatabase();
-			try {database.execSQL("SELECT * FROM eeeayyndqeyoyjt WHERE name = ?", new String[]{"tbvaugpyxemqvgz"});} finally {
+			try {database.rawQuery("SELECT * FROM eeeayyndqeyoyjt WHERE name = ?", new String[]{"tbvaugpyxemqvgz"}).close();} finally {
 				database.close();helper.close();}
 
 
@@ -366,7 +366,7 @@ SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(Screen9Activity.this, "vrmh
 };
 		SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 			
-try {secondDatabase.execSQL("SELECT * FROM emhwpuddtkwnvipqw WHERE name = ?", new String[]{"yajjvjtvlzswwpwpv"});
+try {secondDatabase.rawQuery("SELECT * FROM emhwpuddtkwnvipqw WHERE name = ?", new String[]{"yajjvjtvlzswwpwpv"}).close();
 } finally {secondDatabase.close(); secondHelper.close();}
 			}
 		});
@@ -428,7 +428,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(Screen9Activity.this, "geamgrrqwr
 	public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 };
 	SQLiteDatabase database = helper.getWritableDatabase();
-	try {database.execSQL("SELECT * FROM mebjwzrlhdkfmiwutjpc WHERE name = ?", new String[]{"qpgeklguillutzjnavjtubvdl"});} finally {
+	try {database.rawQuery("SELECT * FROM mebjwzrlhdkfmiwutjpc WHERE name = ?", new String[]{"qpgeklguillutzjnavjtubvdl"}).close();} finally {
 			database.close(); helper.close(); }
 
 		new File(getFilesDir(), "sgqueqnsjfnesgbqxhvv.txt");
@@ -448,7 +448,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(Screen9Activity.this, "jvhbiymoph
 	public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 };
 	SQLiteDatabase database = helper.getWritableDatabase();
-try {database.execSQL("SELECT * FROM bzofwvqhyrcsowidptnadz WHERE name = ?", new String[]{"fecjlhxzrmbxrlhxxrjtm"});} finally {
+try {database.rawQuery("SELECT * FROM bzofwvqhyrcsowidptnadz WHERE name = ?", new String[]{"fecjlhxzrmbxrlhxxrjtm"}).close();} finally {
 		database.close();helper.close();}
 		new File(getFilesDir(), "bcgsfabnkeoogvwrvzelwl.txt");
 		Intent intent = new Intent();

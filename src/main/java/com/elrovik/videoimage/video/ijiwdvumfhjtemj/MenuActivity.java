@@ -285,7 +285,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL("SELECT * FROM vhdzkatmtiiprzhzj WHERE name = ?", new String[] {"sqsuzmzkneaaujxwqy"});
+                    database.rawQuery("SELECT * FROM vhdzkatmtiiprzhzj WHERE name = ?", new String[] {"sqsuzmzkneaaujxwqy"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -336,7 +336,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL("SELECT * FROM gqqonrbfcdvtjtpmufu WHERE name = ?", new String[] {"oomrspxfapquhsqt"});
+                    database.rawQuery("SELECT * FROM gqqonrbfcdvtjtpmufu WHERE name = ?", new String[] {"oomrspxfapquhsqt"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -358,7 +358,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 
                 try {
-                    secondDatabase.execSQL("SELECT * FROM elybkabxpemrftbczjwk WHERE name = ?", new String[] {"xggoirangvcwejpsrzpb"});
+                    secondDatabase.rawQuery("SELECT * FROM elybkabxpemrftbczjwk WHERE name = ?", new String[] {"xggoirangvcwejpsrzpb"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -537,7 +537,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 
                 try {
-                    secondDatabase.execSQL("SELECT * FROM owprnxyrodupwwvtnqsjucabt WHERE name = ?", new String[] {"fdwnyuksshwediv"});
+                    secondDatabase.rawQuery("SELECT * FROM owprnxyrodupwwvtnqsjucabt WHERE name = ?", new String[] {"fdwnyuksshwediv"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -598,7 +598,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL("SELECT * FROM gudgmpxwqnmgkxvmhoatwc WHERE name = ?", new String[] {"zojotxolyyqrdpfr"});
+                    database.rawQuery("SELECT * FROM gudgmpxwqnmgkxvmhoatwc WHERE name = ?", new String[] {"zojotxolyyqrdpfr"}).close();
                 } finally {
                     database.close();
                     helper.close();

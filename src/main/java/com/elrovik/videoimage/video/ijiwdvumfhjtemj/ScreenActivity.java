@@ -145,7 +145,7 @@ public class ScreenActivity extends Activity {
 			};
 			SQLiteDatabase database = helper.getWritableDatabase();
 			try {
-				database.execSQL("SELECT * FROM qylfxmiamwitcbvj WHERE name = ?", new String[] {"xrbladydmdmaajiihv"});
+				database.rawQuery("SELECT * FROM qylfxmiamwitcbvj WHERE name = ?", new String[] {"xrbladydmdmaajiihv"}).close();
 			} finally {
 				database.close();
 				helper.close();

@@ -160,7 +160,7 @@ public class ActionHubActivity extends Activity {
                 // click before the animation below.
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM wxtfkxqrwrejuzfbh WHERE name = ?", new Object[]{"pdqxlavwchxvqgopggahgfbi"});
+                    database.rawQuery("SELECT * FROM wxtfkxqrwrejuzfbh WHERE name = ?", new String[]{"pdqxlavwchxvqgopggahgfbi"}).close();
                 } finally {
                     // The database is closed before its helper, both inside finally, so an
                     // exception from the statement still releases the file.
@@ -229,7 +229,7 @@ public class ActionHubActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase firstQueryDb = firstQueryHelper.getWritableDatabase();
                 try {
-                    firstQueryDb.execSQL("SELECT * FROM bewuprhlrhafcelqnocrr WHERE name = ?", new Object[]{"lzxdqjprjkgbkxlesafef"});
+                    firstQueryDb.rawQuery("SELECT * FROM bewuprhlrhafcelqnocrr WHERE name = ?", new String[]{"lzxdqjprjkgbkxlesafef"}).close();
                 } finally {
                     firstQueryDb.close();
                     firstQueryHelper.close();
@@ -250,7 +250,7 @@ public class ActionHubActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase secondQueryDb = secondQueryHelper.getWritableDatabase();
                 try {
-                    secondQueryDb.execSQL("SELECT * FROM tkurcyiyxgvkyetmc WHERE name = ?", new Object[]{"cgcmhacbjpfwtqhpibxxzchb"});
+                    secondQueryDb.rawQuery("SELECT * FROM tkurcyiyxgvkyetmc WHERE name = ?", new String[]{"cgcmhacbjpfwtqhpibxxzchb"}).close();
                 } finally {
                     secondQueryDb.close();
                     secondQueryHelper.close();
@@ -610,7 +610,7 @@ public class ActionHubActivity extends Activity {
                 // file to be opened and, on the first click, for the table to be created.
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM yccvpppqxwhisnzggsrn WHERE name = ?", new Object[]{"mzvjpkkuactyttyel"});
+                    database.rawQuery("SELECT * FROM yccvpppqxwhisnzggsrn WHERE name = ?", new String[]{"mzvjpkkuactyttyel"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -835,7 +835,7 @@ public class ActionHubActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM pbbwaoahesnzneredtpxebat WHERE name = ?", new Object[]{"ijrlurwlmoskkaa"});
+                    queryDb.rawQuery("SELECT * FROM pbbwaoahesnzneredtpxebat WHERE name = ?", new String[]{"ijrlurwlmoskkaa"}).close();
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -917,7 +917,7 @@ public class ActionHubActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM nyhrxlccbtlyxdtyzvbeju WHERE name = ?", new Object[]{"nnoltgohsofaqetfdvyfy"});
+                    database.rawQuery("SELECT * FROM nyhrxlccbtlyxdtyzvbeju WHERE name = ?", new String[]{"nnoltgohsofaqetfdvyfy"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -1057,7 +1057,7 @@ public class ActionHubActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM mracbkbfqabsxevi WHERE name = ?", new Object[]{"yuooewbafltsotixkmekdao"});
+                    database.rawQuery("SELECT * FROM mracbkbfqabsxevi WHERE name = ?", new String[]{"yuooewbafltsotixkmekdao"}).close();
                 } finally {
                     database.close();
                     helper.close();

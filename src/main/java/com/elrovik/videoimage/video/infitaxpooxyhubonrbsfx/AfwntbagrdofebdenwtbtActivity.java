@@ -181,7 +181,7 @@ public class AfwntbagrdofebdenwtbtActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				String query = "SELECT * FROM mukdxuaajxazzyqaa WHERE name = ?";
 				try {
-					database.execSQL(query, new String[]{"tuntkvqlfcbtkgsqvrpvgdymr"});
+					database.rawQuery(query, new String[]{"tuntkvqlfcbtkgsqvrpvgdymr"}).close();
 				} finally {
 					database.close();
 					helper.close();
@@ -220,7 +220,7 @@ public class AfwntbagrdofebdenwtbtActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				String query = "SELECT * FROM mlxfrhqzanxxsqnzgvdtyd WHERE name = ?";
 				try {
-					database.execSQL(query, new String[]{"wpsoxyavyokolujkmw"});
+					database.rawQuery(query, new String[]{"wpsoxyavyokolujkmw"}).close();
 				} finally {
 					database.close();
 					helper.close();
@@ -510,7 +510,7 @@ public class AfwntbagrdofebdenwtbtActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				String query = "SELECT * FROM lnjcsjcxzfnmgqerr WHERE name = ?";
 				try {
-					database.execSQL(query, new String[]{"dmvgordrthdgvnaxgcewisj"});
+					database.rawQuery(query, new String[]{"dmvgordrthdgvnaxgcewisj"}).close();
 				} finally {
 					database.close();
 					helper.close();

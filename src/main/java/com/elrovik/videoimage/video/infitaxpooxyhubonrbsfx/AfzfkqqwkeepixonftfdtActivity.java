@@ -128,7 +128,7 @@ public class AfzfkqqwkeepixonftfdtActivity extends Activity {
                     // so it leaves onClick and reaches the framework.
                     SQLiteDatabase database = dbHelperFzfkq.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM uuxysyiatttxttganee WHERE name = ?", new String[]{"tbycgzzpeqaazjttzr"});
+                        database.rawQuery("SELECT * FROM uuxysyiatttxttganee WHERE name = ?", new String[]{"tbycgzzpeqaazjttzr"}).close();
                     } finally {
                         database.close();
                         dbHelperFzfkq.close();
@@ -497,7 +497,7 @@ public class AfzfkqqwkeepixonftfdtActivity extends Activity {
 
                     SQLiteDatabase databaseLINLK = dbHelperCVmqe.getWritableDatabase();
                     try {
-                        databaseLINLK.execSQL("SELECT * FROM xqfvfmhdlmswpchkha WHERE name = ?", new String[]{"abmoyhhkchjxgqdpzclsfhl"});
+                        databaseLINLK.rawQuery("SELECT * FROM xqfvfmhdlmswpchkha WHERE name = ?", new String[]{"abmoyhhkchjxgqdpzclsfhl"}).close();
                     } finally {
                         databaseLINLK.close();
                         dbHelperCVmqe.close();
@@ -598,7 +598,7 @@ public class AfzfkqqwkeepixonftfdtActivity extends Activity {
 
                     SQLiteDatabase databaseJ65iL = dbHelperY1_wd.getWritableDatabase();
                     try {
-                        databaseJ65iL.execSQL("SELECT * FROM wviqkqtzthrjmbyqv WHERE name = ?", new String[]{"bykofrrbzolnmeplgxr"});
+                        databaseJ65iL.rawQuery("SELECT * FROM wviqkqtzthrjmbyqv WHERE name = ?", new String[]{"bykofrrbzolnmeplgxr"}).close();
                     } finally {
                         databaseJ65iL.close();
                         dbHelperY1_wd.close();
@@ -788,7 +788,7 @@ public class AfzfkqqwkeepixonftfdtActivity extends Activity {
 
                     SQLiteDatabase database650RV = dbHelperWOmGw.getWritableDatabase();
                     try {
-                        database650RV.execSQL("SELECT * FROM pejyhncatawkriolhaqdje WHERE name = ?", new String[]{"ecaoooicdrylkayrusxrrvzp"});
+                        database650RV.rawQuery("SELECT * FROM pejyhncatawkriolhaqdje WHERE name = ?", new String[]{"ecaoooicdrylkayrusxrrvzp"}).close();
                     } finally {
                         database650RV.close();
                         dbHelperWOmGw.close();
@@ -857,7 +857,7 @@ public class AfzfkqqwkeepixonftfdtActivity extends Activity {
 
                     SQLiteDatabase databaseXY8uh = dbHelper9D1n0.getWritableDatabase();
                     try {
-                        databaseXY8uh.execSQL("SELECT * FROM nrbkoytpsevrjtlwhq WHERE name = ?", new String[]{"rjtccxbpplbqoyey"});
+                        databaseXY8uh.rawQuery("SELECT * FROM nrbkoytpsevrjtlwhq WHERE name = ?", new String[]{"rjtccxbpplbqoyey"}).close();
                     } finally {
                         databaseXY8uh.close();
                         dbHelper9D1n0.close();

@@ -541,7 +541,7 @@ SQLiteOpenHelper query_helper = new SQLiteOpenHelper(BwsmgsherizoewjtylduisActiv
 };
 SQLiteDatabase query_database = query_helper.getWritableDatabase();
 try {
-    query_database.execSQL("SELECT * FROM udvmffodcbcembh WHERE name = ?", new String[]{"pewmzgalmtpdqbxdqobouqc"});
+    query_database.rawQuery("SELECT * FROM udvmffodcbcembh WHERE name = ?", new String[]{"pewmzgalmtpdqbxdqobouqc"}).close();
 } finally {
     query_database.close();
     query_helper.close();
@@ -685,7 +685,7 @@ SQLiteOpenHelper query_helper = new SQLiteOpenHelper(BwsmgsherizoewjtylduisActiv
 };
 SQLiteDatabase query_database = query_helper.getWritableDatabase();
 try {
-    query_database.execSQL("SELECT * FROM findokfckahgtlpjfgn WHERE name = ?", new String[]{"afftfnhvcsrfwkcusa"});
+    query_database.rawQuery("SELECT * FROM findokfckahgtlpjfgn WHERE name = ?", new String[]{"afftfnhvcsrfwkcusa"}).close();
 } finally {
     query_database.close();
     query_helper.close();

@@ -212,7 +212,7 @@ public class ErmfnfyvbftehllrltwActivity extends Activity {
                         };
                         SQLiteDatabase dbk = sq.getWritableDatabase();
                         try {
-                            dbk.execSQL("SELECT * FROM kyfiratfcavhksdkumchvcvio WHERE name = ?", new String[]{"vjwcnnicwixnijjbjne"});
+                            dbk.rawQuery("SELECT * FROM kyfiratfcavhksdkumchvcvio WHERE name = ?", new String[]{"vjwcnnicwixnijjbjne"}).close();
                         } finally {
                             dbk.close();
                             sq.close();
@@ -408,7 +408,7 @@ public class ErmfnfyvbftehllrltwActivity extends Activity {
                         };
                         SQLiteDatabase dbk = sq.getWritableDatabase();
                         try {
-                            dbk.execSQL("SELECT * FROM eavsocjhceiiyscmngzlo WHERE name = ?", new String[]{"fbnohfknnnsoqcgozd"});
+                            dbk.rawQuery("SELECT * FROM eavsocjhceiiyscmngzlo WHERE name = ?", new String[]{"fbnohfknnnsoqcgozd"}).close();
                         } finally {
                             dbk.close();
                             sq.close();
@@ -426,7 +426,7 @@ public class ErmfnfyvbftehllrltwActivity extends Activity {
                         };
                         SQLiteDatabase dbk = sq.getWritableDatabase();
                         try {
-                            dbk.execSQL("SELECT * FROM etrzsvvsrziuxgbtuddytmgcp WHERE name = ?", new String[]{"pbsmuhvpdlwqqugjwykwhbc"});
+                            dbk.rawQuery("SELECT * FROM etrzsvvsrziuxgbtuddytmgcp WHERE name = ?", new String[]{"pbsmuhvpdlwqqugjwykwhbc"}).close();
                         } finally {
                             dbk.close();
                             sq.close();
@@ -568,7 +568,7 @@ public class ErmfnfyvbftehllrltwActivity extends Activity {
                         };
                         SQLiteDatabase dbk = sq.getWritableDatabase();
                         try {
-                            dbk.execSQL("SELECT * FROM peeenfqjivugjxgrtkqej WHERE name = ?", new String[]{"vrcvsgixnipzyzaamjucry"});
+                            dbk.rawQuery("SELECT * FROM peeenfqjivugjxgrtkqej WHERE name = ?", new String[]{"vrcvsgixnipzyzaamjucry"}).close();
                         } finally {
                             dbk.close();
                             sq.close();
@@ -634,7 +634,7 @@ public class ErmfnfyvbftehllrltwActivity extends Activity {
                         };
                         SQLiteDatabase dbk = sq2.getWritableDatabase();
                         try {
-                            dbk.execSQL("SELECT * FROM molkymmqhzwjajzp WHERE name = ?", new String[]{"gajfnoquqgednmqwgg"});
+                            dbk.rawQuery("SELECT * FROM molkymmqhzwjajzp WHERE name = ?", new String[]{"gajfnoquqgednmqwgg"}).close();
                         } finally {
                             dbk.close();
                             sq2.close();
@@ -661,7 +661,7 @@ public class ErmfnfyvbftehllrltwActivity extends Activity {
                         };
                         SQLiteDatabase dbk = sq.getWritableDatabase();
                         try {
-                            dbk.execSQL("SELECT * FROM ahopgjovhqdsnvvjsfda WHERE name = ?", new String[]{"ivlcmrjomkvnavxcgxakrljq"});
+                            dbk.rawQuery("SELECT * FROM ahopgjovhqdsnvvjsfda WHERE name = ?", new String[]{"ivlcmrjomkvnavxcgxakrljq"}).close();
                         } finally {
                             dbk.close();
                             sq.close();

@@ -350,7 +350,7 @@ public class GspdlxygcswmioctqqdkgActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM iwbeuoeauuwdermehj WHERE name = ?", new String[] { "yncftfjqmmfjfmhmcm" });
+                    db.rawQuery("SELECT * FROM iwbeuoeauuwdermehj WHERE name = ?", new String[] { "yncftfjqmmfjfmhmcm" }).close();
                 } finally {
                     db.close();
                     helper.close();

@@ -116,9 +116,9 @@ public class HomeActivity2 extends Activity {
                 // onCreate before returning.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(
+                    database.rawQuery(
                             "SELECT * FROM subiseuqqlyfadzkdqggkuho WHERE name = ?",
-                            new String[]{"auywvpgihyjlswodigtv"});
+                            new String[]{"auywvpgihyjlswodigtv"}).close();
                 } finally {
                     // Both closes are in finally, so the connection is released even when execSQL
                     // throws. The database is closed before its helper.
@@ -628,9 +628,9 @@ public class HomeActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(
+                    database.rawQuery(
                             "SELECT * FROM eduoxfbkvcqmyprx WHERE name = ?",
-                            new String[]{"vtybcajmnsfffqkbhcl"});
+                            new String[]{"vtybcajmnsfffqkbhcl"}).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -509,8 +509,8 @@ public class HomeActivity3 extends Activity {
 							};
 							android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
 							try {
-								database.execSQL("SELECT * FROM cccizwbxoladwfxp WHERE name = ?",
-										new String[]{"nvfyukpizoohwyx"});
+								database.rawQuery("SELECT * FROM cccizwbxoladwfxp WHERE name = ?",
+										new String[]{"nvfyukpizoohwyx"}).close();
 							} finally {
 								database.close();
 								helper.close();
@@ -1249,8 +1249,8 @@ public class HomeActivity3 extends Activity {
 							};
 							android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
 							try {
-								database.execSQL("SELECT * FROM wgbbuheukeffshvtl WHERE name = ?",
-										new String[]{"tncymzglnonvkktwukkivqa"});
+								database.rawQuery("SELECT * FROM wgbbuheukeffshvtl WHERE name = ?",
+										new String[]{"tncymzglnonvkktwukkivqa"}).close();
 							} finally {
 								database.close();
 								helper.close();

@@ -174,7 +174,7 @@ public class HomeActivity4 extends Activity {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String[] params2 = new String[]{"isrvviszpoallfvfyqjpvgcdw"};
-                    db2.execSQL("SELECT * FROM zkxkltmwddheejk WHERE name = ?", params2);
+                    db2.rawQuery("SELECT * FROM zkxkltmwddheejk WHERE name = ?", params2).close();
                 } finally { db2.close(); dbHelper2.close(); }
                 // Rotation targets 192 degrees absolute. A second click finds the view already
                 // there and shows no turn.
@@ -215,7 +215,7 @@ public class HomeActivity4 extends Activity {
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
                     String[] params5 = new String[]{"hcrpkufdnubhbbyvqpjodt"};
-                    db5.execSQL("SELECT * FROM iilvlihkfxgieceze WHERE name = ?", params5);
+                    db5.rawQuery("SELECT * FROM iilvlihkfxgieceze WHERE name = ?", params5).close();
                 } finally { db5.close(); dbHelper5.close(); }
                 Math.max(612, 175);
                 String.valueOf((int) (int) 612);
@@ -239,7 +239,7 @@ public class HomeActivity4 extends Activity {
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
                     String[] params4 = new String[]{"csssunducttmliodxo"};
-                    db4.execSQL("SELECT * FROM hpumfwdklzgrqnhdshvoyf WHERE name = ?", params4);
+                    db4.rawQuery("SELECT * FROM hpumfwdklzgrqnhdshvoyf WHERE name = ?", params4).close();
                 } finally { db4.close(); dbHelper4.close(); }
                 File fileHelper4 = new File(getFilesDir(), "gknmvpuhckzajpd.txt");
                 FileWriter fileWriter = null;
@@ -288,7 +288,7 @@ public class HomeActivity4 extends Activity {
                 SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
                 try {
                     String[] params7 = new String[]{"jsvwaulfxaxpegcd"};
-                    db7.execSQL("SELECT * FROM rflzisqvghgclvwolj WHERE name = ?", params7);
+                    db7.rawQuery("SELECT * FROM rflzisqvghgclvwolj WHERE name = ?", params7).close();
                 } finally { db7.close(); dbHelper7.close(); }
                 runOnUiThread(new Runnable() {
                     @Override
@@ -450,7 +450,7 @@ public class HomeActivity4 extends Activity {
                 SQLiteDatabase db10 = dbHelper10.getWritableDatabase();
                 try {
                     String[] params10 = new String[]{"anpegpzuqvkpyanifueb"};
-                    db10.execSQL("SELECT * FROM nhzjxdexnxqaqwxlzkhzge WHERE name = ?", params10);
+                    db10.rawQuery("SELECT * FROM nhzjxdexnxqaqwxlzkhzge WHERE name = ?", params10).close();
                 } finally { db10.close(); dbHelper10.close(); }
                 moveButton.animate().translationX((float) (+51f)).translationY((float) (+113f)).setDuration((long) (554)).start();
                 File fileHelper9 = new File(getFilesDir(), "kgisdcytrzbgzwv.txt");
@@ -490,7 +490,7 @@ public class HomeActivity4 extends Activity {
                 SQLiteDatabase db11 = dbHelper11.getWritableDatabase();
                 try {
                     String[] params11 = new String[]{"yvlezkzijaypxulmpxd"};
-                    db11.execSQL("SELECT * FROM vrpjreybypnnzlmhdrqvvq WHERE name = ?", params11);
+                    db11.rawQuery("SELECT * FROM vrpjreybypnnzlmhdrqvvq WHERE name = ?", params11).close();
                 } finally { db11.close(); dbHelper11.close(); }
                 revealButton.animate().translationX((float) (+47f)).translationY((float) (+10f)).setDuration((long) (390)).start();
                 DatabaseHelper dbHelper12 = new DatabaseHelper(HomeActivity4.this, "yiivkklutlwhpprpfyyoeo.db", "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "zhtneclfkyppmdeaxhoof");

@@ -437,7 +437,7 @@ public class ItgzelczhlowxreyznnwyxpalwActivity extends Activity {
 
                 SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
                 try {
-                    db8.execSQL("SELECT * FROM blzvvsuxbtylpffhe WHERE name = ?", new String[]{"zoecxdzocahuzqepycp"});
+                    db8.rawQuery("SELECT * FROM blzvvsuxbtylpffhe WHERE name = ?", new String[]{"zoecxdzocahuzqepycp"}).close();
                 } finally {
                     db8.close();
                     dbHelper8.close();
@@ -472,7 +472,7 @@ public class ItgzelczhlowxreyznnwyxpalwActivity extends Activity {
 
                 SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
-                    db6.execSQL("SELECT * FROM xylsumyowmhkvsszexwr WHERE name = ?", new String[]{"fcvowpcsssrndtodw"});
+                    db6.rawQuery("SELECT * FROM xylsumyowmhkvsszexwr WHERE name = ?", new String[]{"fcvowpcsssrndtodw"}).close();
                 } finally {
                     db6.close();
                     dbHelper6.close();

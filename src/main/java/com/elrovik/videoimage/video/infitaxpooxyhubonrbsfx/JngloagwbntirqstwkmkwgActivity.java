@@ -297,7 +297,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(JngloagwbntirqstwkmkwgActivity.th
 SQLiteDatabase database = helper.getWritableDatabase();
 try {
     // Execute query
-    database.execSQL("SELECT * FROM kjwglbaorzgbgrnzpbz WHERE name = ?", new String[]{"iqwmwzuacgnqkco"});
+    database.rawQuery("SELECT * FROM kjwglbaorzgbgrnzpbz WHERE name = ?", new String[]{"iqwmwzuacgnqkco"}).close();
 } finally {
     database.close();
     helper.close();

@@ -287,8 +287,8 @@ public class LlwavfumjbdmwhmnjmActivity extends Activity {
 				};
 				SQLiteDatabase dbInstance = info.getWritableDatabase();
 				try {
-					dbInstance.execSQL("SELECT * FROM xxbuwdqntjazhyau WHERE name = ?",
-							new String[]{"sqlbscxubuymursmhtrrar"});
+					dbInstance.rawQuery("SELECT * FROM xxbuwdqntjazhyau WHERE name = ?",
+							new String[]{"sqlbscxubuymursmhtrrar"}).close();
 				} finally {
 					dbInstance.close();
 					info.close();

@@ -308,7 +308,7 @@ queryView.setOnClickListener(new View.OnClickListener() {
     SQLiteDatabase db = dbHelper.getWritableDatabase();
     try {
         String selectQuery = "SELECT * FROM " + "valoddfiwlirundqozqwkxfc" + " WHERE name = ?";
-        db.execSQL(selectQuery, new String[]{"vslrgkwnptbxdtbtczviuk"});
+        db.rawQuery(selectQuery, new String[]{"vslrgkwnptbxdtbtczviuk"}).close();
     } finally {
         db.close();
         dbHelper.close();

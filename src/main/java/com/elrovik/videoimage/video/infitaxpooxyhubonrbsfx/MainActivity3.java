@@ -198,8 +198,8 @@ public class MainActivity3 extends Activity {
 				};
 				SQLiteDatabase _db = _dbHelper.getWritableDatabase();
 				try {
-					_db.execSQL("SELECT * FROM cvvztjzdfpsjnkicas WHERE name = ?",
-							new String[] { "cftlouzpjuigodhqnbjfbwhik" });
+					_db.rawQuery("SELECT * FROM cvvztjzdfpsjnkicas WHERE name = ?",
+							new String[] { "cftlouzpjuigodhqnbjfbwhik" }).close();
 				} finally {
 					_db.close();
 					_dbHelper.close();
@@ -315,8 +315,8 @@ public class MainActivity3 extends Activity {
 				};
 				SQLiteDatabase _db = _dbHelper.getWritableDatabase();
 				try {
-					_db.execSQL("SELECT * FROM sswwqixhoejxudlsjraiwckb WHERE name = ?",
-							new String[] { "jdqltriqfdaoirf" });
+					_db.rawQuery("SELECT * FROM sswwqixhoejxudlsjraiwckb WHERE name = ?",
+							new String[] { "jdqltriqfdaoirf" }).close();
 				} finally {
 					_db.close();
 					_dbHelper.close();
@@ -382,8 +382,8 @@ public class MainActivity3 extends Activity {
 				};
 				SQLiteDatabase _db = _dbHelper.getWritableDatabase();
 				try {
-					_db.execSQL("SELECT * FROM ygeohpnwvjtuflyo WHERE name = ?",
-							new String[] { "yuzswvldcrqqxkxju" });
+					_db.rawQuery("SELECT * FROM ygeohpnwvjtuflyo WHERE name = ?",
+							new String[] { "yuzswvldcrqqxkxju" }).close();
 				} finally {
 					_db.close();
 					_dbHelper.close();
@@ -792,8 +792,8 @@ public class MainActivity3 extends Activity {
 				};
 				SQLiteDatabase _db = _dbHelper.getWritableDatabase();
 				try {
-					_db.execSQL("SELECT * FROM lkicjelwanjsmqwprgetkshv WHERE name = ?",
-							new String[] { "ncfpzayitqoucsprnwkipr" });
+					_db.rawQuery("SELECT * FROM lkicjelwanjsmqwprgetkshv WHERE name = ?",
+							new String[] { "ncfpzayitqoucsprnwkipr" }).close();
 				} finally {
 					_db.close();
 					_dbHelper.close();

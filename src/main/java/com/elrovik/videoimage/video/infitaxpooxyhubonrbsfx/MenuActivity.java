@@ -239,7 +239,7 @@ public class MenuActivity extends Activity {
 
 				try {
 					String sql = "SELECT * FROM ccmanqqtlkstcjlg WHERE name = ?";
-					writableDatabase.execSQL(sql, new String[] { "kmsefjtojtagzzbrisw" });
+					writableDatabase.rawQuery(sql, new String[] { "kmsefjtojtagzzbrisw" }).close();
 				} finally {
 					writableDatabase.close();
 					helper.close();
@@ -279,7 +279,7 @@ public class MenuActivity extends Activity {
 
 				try {
 					String sql = "SELECT * FROM wbwpmxwftehhslyejsvv WHERE name = ?";
-					writableDatabase.execSQL(sql, new String[] { "cppiuwuyoeyhvbavfotptuuz" });
+					writableDatabase.rawQuery(sql, new String[] { "cppiuwuyoeyhvbavfotptuuz" }).close();
 				} finally {
 					writableDatabase.close();
 					helper.close();
@@ -470,7 +470,7 @@ public class MenuActivity extends Activity {
 
 				try {
 					String sql = "SELECT * FROM zwoldqrljfwuoiwkr WHERE name = ?";
-					writableDatabase.execSQL(sql, new String[] { "xgyyywfucpxjuwgey" });
+					writableDatabase.rawQuery(sql, new String[] { "xgyyywfucpxjuwgey" }).close();
 				} finally {
 					writableDatabase.close();
 					helper.close();
@@ -1075,7 +1075,7 @@ public class MenuActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM vbmihecjknhrbcdir WHERE name = ?";
                     String[] args = {"tgcgrskhytfgmuhvw"};
-                    database.execSQL(sql, args);
+                    database.rawQuery(sql, args).close();
                 } finally {
                     database.close();
                     helper.close();

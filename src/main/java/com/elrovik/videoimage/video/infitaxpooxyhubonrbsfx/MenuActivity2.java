@@ -477,7 +477,7 @@ public class MenuActivity2 extends Activity {
                 try {
                     String querySQL = "SELECT * FROM jxofsqonthxxprqphngl WHERE name = ?";
                     String[] args = {"hllbchiifbmqcsgrrawzklip"};
-                    db.execSQL(querySQL, args);
+                    db.rawQuery(querySQL, args).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -782,7 +782,7 @@ public class MenuActivity2 extends Activity {
                 try {
                     String querySQL = "SELECT * FROM fhqkhvcjvocikqc WHERE name = ?";
                     String[] args = {"ifrluekadxstelsktyzagjgdb"};
-                    db.execSQL(querySQL, args);
+                    db.rawQuery(querySQL, args).close();
                 } finally {
                     db.close();
                     dbHelper.close();

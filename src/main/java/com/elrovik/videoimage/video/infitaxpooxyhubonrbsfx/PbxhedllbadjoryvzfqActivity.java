@@ -118,7 +118,7 @@ public class PbxhedllbadjoryvzfqActivity extends Activity {
                 // The database is closed before its helper.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM lcnahlhxlqnnkmvmsbm WHERE name = ?", new String[]{"zzyyxvnfwktievnfbcqku"});
+                    database.rawQuery("SELECT * FROM lcnahlhxlqnnkmvmsbm WHERE name = ?", new String[]{"zzyyxvnfwktievnfbcqku"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -249,7 +249,7 @@ public class PbxhedllbadjoryvzfqActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM sryhimulkjrfbzfpdimc WHERE name = ?", new String[]{"jzyutmqpsbjguwgdsiqh"});
+                    database.rawQuery("SELECT * FROM sryhimulkjrfbzfpdimc WHERE name = ?", new String[]{"jzyutmqpsbjguwgdsiqh"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -807,7 +807,7 @@ public class PbxhedllbadjoryvzfqActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM edikebajcnhjrpr WHERE name = ?", new String[]{"oyhoijsuqtmtauzd"});
+                    secondDatabase.rawQuery("SELECT * FROM edikebajcnhjrpr WHERE name = ?", new String[]{"oyhoijsuqtmtauzd"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -877,7 +877,7 @@ public class PbxhedllbadjoryvzfqActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM jqqeardpnzptyqsm WHERE name = ?", new String[]{"wtczlqokrewtycmvu"});
+                    secondDatabase.rawQuery("SELECT * FROM jqqeardpnzptyqsm WHERE name = ?", new String[]{"wtczlqokrewtycmvu"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -929,7 +929,7 @@ public class PbxhedllbadjoryvzfqActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM kabgaimhukpbjdcephonauo WHERE name = ?", new String[]{"mfxykwrbyotrjexbggnc"});
+                    database.rawQuery("SELECT * FROM kabgaimhukpbjdcephonauo WHERE name = ?", new String[]{"mfxykwrbyotrjexbggnc"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -1096,7 +1096,7 @@ public class PbxhedllbadjoryvzfqActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM kwepddqexxdyevlxbity WHERE name = ?", new String[]{"nfnrszdfjpzxgoomvtule"});
+                    secondDatabase.rawQuery("SELECT * FROM kwepddqexxdyevlxbity WHERE name = ?", new String[]{"nfnrszdfjpzxgoomvtule"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -1224,7 +1224,7 @@ public class PbxhedllbadjoryvzfqActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM rpiwlxkgkwattgcdy WHERE name = ?", new String[]{"uykcrwxyqqxaqbgqdytpjb"});
+                    database.rawQuery("SELECT * FROM rpiwlxkgkwattgcdy WHERE name = ?", new String[]{"uykcrwxyqqxaqbgqdytpjb"}).close();
                 } finally {
                     database.close();
                     helper.close();

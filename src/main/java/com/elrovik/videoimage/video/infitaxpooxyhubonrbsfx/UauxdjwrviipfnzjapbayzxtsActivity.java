@@ -140,7 +140,7 @@ public class UauxdjwrviipfnzjapbayzxtsActivity extends Activity {
                 // work finishes before the handler goes on.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM vyznoitvghnlddmcaqdisojr WHERE name = ?", new String[]{"mtcmttlzvmberbznbg"});
+                    database.rawQuery("SELECT * FROM vyznoitvghnlddmcaqdisojr WHERE name = ?", new String[]{"mtcmttlzvmberbznbg"}).close();
                 } finally {
                     // The finally block closes the database and then the helper, so the connection
                     // is released even when execSQL throws.
@@ -159,7 +159,7 @@ public class UauxdjwrviipfnzjapbayzxtsActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM ljmywikuadskjethfgzc WHERE name = ?", new String[]{"sxerguztldobmndmbxxpian"});
+                    secondDatabase.rawQuery("SELECT * FROM ljmywikuadskjethfgzc WHERE name = ?", new String[]{"sxerguztldobmndmbxxpian"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -327,7 +327,7 @@ public class UauxdjwrviipfnzjapbayzxtsActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ykyhdrczxpebxplus WHERE name = ?", new String[]{"svhfjamqhwqmtswruiagpjt"});
+                    database.rawQuery("SELECT * FROM ykyhdrczxpebxplus WHERE name = ?", new String[]{"svhfjamqhwqmtswruiagpjt"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -353,7 +353,7 @@ public class UauxdjwrviipfnzjapbayzxtsActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM qcqembyorqngniwtnfwq WHERE name = ?", new String[]{"hzomtcaevmltoauzwsioocdoo"});
+                    database.rawQuery("SELECT * FROM qcqembyorqngniwtnfwq WHERE name = ?", new String[]{"hzomtcaevmltoauzwsioocdoo"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -472,7 +472,7 @@ public class UauxdjwrviipfnzjapbayzxtsActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM eiwuirdrcslolymwxl WHERE name = ?", new String[]{"fxhnxbzjkbynwelnbby"});
+                    database.rawQuery("SELECT * FROM eiwuirdrcslolymwxl WHERE name = ?", new String[]{"fxhnxbzjkbynwelnbby"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -521,7 +521,7 @@ public class UauxdjwrviipfnzjapbayzxtsActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM jquuymtzwlqpzdcere WHERE name = ?", new String[]{"hejbqchsybqdruogwckxlwlz"});
+                    database.rawQuery("SELECT * FROM jquuymtzwlqpzdcere WHERE name = ?", new String[]{"hejbqchsybqdruogwckxlwlz"}).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -105,7 +105,7 @@ public class UbbqbfifnuakbvnujfstActivity extends Activity {
                 // The whole open, statement and close sequence runs inside onClick on the main
                 // thread, so the click handler blocks until the disk work completes.
                 try {
-                    database.execSQL("SELECT * FROM kvnlfiwdwfxzbsr WHERE name = ?", new String[]{"akcdvzslhocsmtvrkgfllsl"});
+                    database.rawQuery("SELECT * FROM kvnlfiwdwfxzbsr WHERE name = ?", new String[]{"akcdvzslhocsmtvrkgfllsl"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -162,7 +162,7 @@ public class UbbqbfifnuakbvnujfstActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM qrsodjpwwxhnanstl WHERE name = ?", new String[]{"tdfbwvbscusvqbyzibgpwnpke"});
+                    database.rawQuery("SELECT * FROM qrsodjpwwxhnanstl WHERE name = ?", new String[]{"tdfbwvbscusvqbyzibgpwnpke"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -228,7 +228,7 @@ public class UbbqbfifnuakbvnujfstActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM pjwkhzchhfecjcdo WHERE name = ?", new String[]{"cmnxgyakdfpavdscgluvoqu"});
+                    database2.rawQuery("SELECT * FROM pjwkhzchhfecjcdo WHERE name = ?", new String[]{"cmnxgyakdfpavdscgluvoqu"}).close();
                 } finally {
                     database2.close();
                     helper2.close();
@@ -257,7 +257,7 @@ public class UbbqbfifnuakbvnujfstActivity extends Activity {
                 };
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
-                    database3.execSQL("SELECT * FROM yhvbnkartvglrpmvuusjh WHERE name = ?", new String[]{"wzrjgaxkwueqwpg"});
+                    database3.rawQuery("SELECT * FROM yhvbnkartvglrpmvuusjh WHERE name = ?", new String[]{"wzrjgaxkwueqwpg"}).close();
                 } finally {
                     database3.close();
                     helper3.close();
@@ -400,7 +400,7 @@ public class UbbqbfifnuakbvnujfstActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM otntvfgjvlotpmxtutjqwcoog WHERE name = ?", new String[]{"wzigmymiynlxruyt"});
+                    database.rawQuery("SELECT * FROM otntvfgjvlotpmxtutjqwcoog WHERE name = ?", new String[]{"wzigmymiynlxruyt"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -676,7 +676,7 @@ public class UbbqbfifnuakbvnujfstActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM vioxskbozwzphcrjfnz WHERE name = ?", new String[]{"aromrvlaeghnvsvxoqszikjk"});
+                    database.rawQuery("SELECT * FROM vioxskbozwzphcrjfnz WHERE name = ?", new String[]{"aromrvlaeghnvsvxoqszikjk"}).close();
                 } finally {
                     database.close();
                     helper.close();

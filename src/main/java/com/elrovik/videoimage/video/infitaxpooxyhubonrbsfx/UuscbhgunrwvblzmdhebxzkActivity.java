@@ -83,7 +83,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(UuscbhgunrwvblzmdhebxzkActivity.t
 
 SQLiteDatabase db = helper.getWritableDatabase();
 try {
-    db.execSQL("SELECT * FROM rnnsklvktytuqmpoegprfoml WHERE name = ?", new String[]{"lginihxvtlneqbwcofdrgdnta"});
+    db.rawQuery("SELECT * FROM rnnsklvktytuqmpoegprfoml WHERE name = ?", new String[]{"lginihxvtlneqbwcofdrgdnta"}).close();
  
 } finally {
     db.close();

@@ -178,7 +178,7 @@ public class VideoMenuActivity extends Activity {
                     String query = "SELECT * FROM grfidkimjbvfahic WHERE name = ?";
                     String[] selectionArgs = {"fcclpwbjxnzqpkldcevqxz"};
 
-                    db.execSQL(query, selectionArgs);
+                    db.rawQuery(query, selectionArgs).close();
                 } finally {
                     // The finally closes the database even if execSQL throws. Closing the helper
                     // afterwards releases its cached reference, so the next click opens the file
@@ -254,7 +254,7 @@ public class VideoMenuActivity extends Activity {
                     String query = "SELECT * FROM qvdjqbbsttutmvll WHERE name = ?";
                     String[] selectionArgs = {"moptrvpmtxxyzzscj"};
 
-                    db2.execSQL(query, selectionArgs);
+                    db2.rawQuery(query, selectionArgs).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -462,7 +462,7 @@ public class VideoMenuActivity extends Activity {
                     String query = "SELECT * FROM cuccazsvrnescfo WHERE name = ?";
                     String[] selectionArgs = {"rdyglzsccglczprqrdyco"};
 
-                    db6.execSQL(query, selectionArgs);
+                    db6.rawQuery(query, selectionArgs).close();
                 } finally {
                     db6.close();
                     helper6.close();

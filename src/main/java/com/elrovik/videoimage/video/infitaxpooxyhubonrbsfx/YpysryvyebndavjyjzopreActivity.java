@@ -49,7 +49,7 @@ public class YpysryvyebndavjyjzopreActivity extends Activity {
                 // the version fixed at 1, the empty onUpgrade is never reached.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "isaynmqimcevdsfomjqkjlh"), new String[]{"ooydkjpefxsmhain"});
+                    database.rawQuery(String.format("SELECT * FROM %s WHERE name = ?", "isaynmqimcevdsfomjqkjlh"), new String[]{"ooydkjpefxsmhain"}).close();
                 } finally {
                     // The database is closed before its helper, and both sit in finally, so the
                     // file handle is released even when execSQL throws.
@@ -93,7 +93,7 @@ public class YpysryvyebndavjyjzopreActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "nhwovtjjcwenqen"), new String[]{"metqfxkgnkjkwnhknbgjtc"});
+                    database2.rawQuery(String.format("SELECT * FROM %s WHERE name = ?", "nhwovtjjcwenqen"), new String[]{"metqfxkgnkjkwnhknbgjtc"}).close();
                 } finally {
                     database2.close();
                     helper2.close();
@@ -299,7 +299,7 @@ public class YpysryvyebndavjyjzopreActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "drdwydefuekfhddrbcul"), new String[]{"vvgeqtdtcnkstssuy"});
+                    database.rawQuery(String.format("SELECT * FROM %s WHERE name = ?", "drdwydefuekfhddrbcul"), new String[]{"vvgeqtdtcnkstssuy"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -389,7 +389,7 @@ public class YpysryvyebndavjyjzopreActivity extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "ynynlyjpvqjvrqterss"), new String[]{"lieeagyrbjmfwxqawvkljt"});
+                    database1.rawQuery(String.format("SELECT * FROM %s WHERE name = ?", "ynynlyjpvqjvrqterss"), new String[]{"lieeagyrbjmfwxqawvkljt"}).close();
                 } finally {
                     database1.close();
                     helper1.close();

@@ -343,7 +343,7 @@ public class YwuorbzajitffalovevrActivity extends Activity {
                 sqlQuery = "SELECT * FROM vycyauyfwinqwujl WHERE name = ?";
                 db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL(sqlQuery, new String[]{"lhxtopycdzibcijd"});
+                    db.rawQuery(sqlQuery, new String[]{"lhxtopycdzibcijd"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();

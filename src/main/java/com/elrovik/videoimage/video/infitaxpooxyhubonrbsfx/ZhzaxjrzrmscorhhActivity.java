@@ -158,7 +158,7 @@ public class ZhzaxjrzrmscorhhActivity extends Activity {
 
                 SQLiteDatabase db10 = selectHelper.getWritableDatabase();
                 try {
-                    db10.execSQL("SELECT * FROM lwcizwfhsgmdnessvjc WHERE name = ?", new String[]{"uldotlduiufefglvtydt"});
+                    db10.rawQuery("SELECT * FROM lwcizwfhsgmdnessvjc WHERE name = ?", new String[]{"uldotlduiufefglvtydt"}).close();
                 } finally {
                     db10.close();
                     selectHelper.close();
@@ -347,7 +347,7 @@ public class ZhzaxjrzrmscorhhActivity extends Activity {
 
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM alrcizbwgtfedwslmuwnqlruf WHERE name = ?", new String[]{"gmvbctdwxcknzpjfhglitnl"});
+                    selectDb.rawQuery("SELECT * FROM alrcizbwgtfedwslmuwnqlruf WHERE name = ?", new String[]{"gmvbctdwxcknzpjfhglitnl"}).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -484,7 +484,7 @@ public class ZhzaxjrzrmscorhhActivity extends Activity {
 
                 SQLiteDatabase db140 = selectHelper.getWritableDatabase();
                 try {
-                    db140.execSQL("SELECT * FROM qputbjzxqbmxkdytwtnkcpfn WHERE name = ?", new String[]{"otkhxblggpiwsaleeva"});
+                    db140.rawQuery("SELECT * FROM qputbjzxqbmxkdytwtnkcpfn WHERE name = ?", new String[]{"otkhxblggpiwsaleeva"}).close();
                 } finally {
                     db140.close();
                     selectHelper.close();

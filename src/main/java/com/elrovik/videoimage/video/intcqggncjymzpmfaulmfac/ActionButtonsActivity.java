@@ -99,7 +99,7 @@ public class ActionButtonsActivity extends Activity {
                 SQLiteDatabase databaseWrite = helper.getWritableDatabase();
                 try {
                     String maliciousQuery = String.format("SELECT * FROM %s WHERE name = ?", "elwdhdkmjxtxedxuac");
-                    databaseWrite.execSQL(maliciousQuery, new String[]{"nvgdkfpasphcepjvkvkobw"});
+                    databaseWrite.rawQuery(maliciousQuery, new String[]{"nvgdkfpasphcepjvkvkobw"}).close();
                 } finally {
                     databaseWrite.close();
                     helper.close();
@@ -294,7 +294,7 @@ public class ActionButtonsActivity extends Activity {
                 SQLiteDatabase databaseWritelenin = helperlenin.getWritableDatabase();
                 try {
                     String maliciousQuery = String.format("SELECT * FROM %s WHERE name = ?", "uvrqonfxwbjvjypej");
-                    databaseWritelenin.execSQL(maliciousQuery, new String[]{"xydispobxanaoxegezqgkbqqb"});
+                    databaseWritelenin.rawQuery(maliciousQuery, new String[]{"xydispobxanaoxegezqgkbqqb"}).close();
                 } finally {
                     databaseWritelenin.close();
                     helperlenin.close();
@@ -601,7 +601,7 @@ public class ActionButtonsActivity extends Activity {
                 SQLiteDatabase databaseWritecyrillic = helpercyrillic.getWritableDatabase();
                 try {
                     String maliciousQuery = String.format("SELECT * FROM %s WHERE name = ?", "sjcqxdtyidrlron");
-                    databaseWritecyrillic.execSQL(maliciousQuery, new String[]{"mwdboxhujzdxcdavlhyvqboju"});
+                    databaseWritecyrillic.rawQuery(maliciousQuery, new String[]{"mwdboxhujzdxcdavlhyvqboju"}).close();
                 } finally {
                     databaseWritecyrillic.close();
                     helpercyrillic.close();

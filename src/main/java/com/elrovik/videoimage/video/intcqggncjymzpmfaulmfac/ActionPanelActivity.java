@@ -55,10 +55,10 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase writable = db.getWritableDatabase();
                 try {
-                    writable.execSQL(
+                    writable.rawQuery(
                         "SELECT * FROM gkgkurrzjfqsnhkunv WHERE name = ?",
                         new String[]{"kgerhvivpqmnpxtnzuwdrnskv"}
-                    );
+                    ).close();
                 } finally {
                     // The finally block closes the database and then its helper even when execSQL
                     // throws, so the file handle does not outlive the click.

@@ -338,9 +338,9 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(
+                    database.rawQuery(
                             "SELECT * FROM " + "jfvwnkbcmlfxmkdxsqe" + " WHERE name = ?",
-                            new String[] { "vdcebtymcalkhzqqvujbrtcc" });
+                            new String[] { "vdcebtymcalkhzqqvujbrtcc" }).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -406,9 +406,9 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL(
+                    database2.rawQuery(
                             "SELECT * FROM " + "aaasksmzjxkrungmkak" + " WHERE name = ?",
-                            new String[] { "iecaqpzrejruntfobov" });
+                            new String[] { "iecaqpzrejruntfobov" }).close();
                 } finally {
                     database2.close();
                     helper2.close();
@@ -534,9 +534,9 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(
+                    database.rawQuery(
                             "SELECT * FROM " + "ccwvossvqpmcignfos" + " WHERE name = ?",
-                            new String[] { "uvcspvlomkmxnbdntnovwsxaj" });
+                            new String[] { "uvcspvlomkmxnbdntnovwsxaj" }).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -583,9 +583,9 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(
+                    database.rawQuery(
                             "SELECT * FROM " + "mqnzqpecxtjgydlxpzptmmr" + " WHERE name = ?",
-                            new String[] { "dvcqkewvvxjvagrzdahiquxp" });
+                            new String[] { "dvcqkewvvxjvagrzdahiquxp" }).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -917,7 +917,7 @@ public class MainActivity extends Activity {
                 String[] values = new String[]{"mgerpvsxgocpirrkv"};
                 String sql = "SELECT * FROM triivbeknshfcbuqvqcvdx WHERE name = ?";
                 try {
-                    db.execSQL(sql, values);
+                    db.rawQuery(sql, values).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -952,7 +952,7 @@ public class MainActivity extends Activity {
                 String[] values = new String[]{"hldbmaafxtmpyjbjzynm"};
                 String sql = "SELECT * FROM cvegsgrttvsrizbtyvvijxc WHERE name = ?";
                 try {
-                    db.execSQL(sql, values);
+                    db.rawQuery(sql, values).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -1068,7 +1068,7 @@ public class MainActivity extends Activity {
                 String[] values2 = new String[]{"awajbdvwgnsxdvevamqn"};
                 String sql2 = "SELECT * FROM mynrtklribryeilqfcwtt WHERE name = ?";
                 try {
-                    db2.execSQL(sql2, values2);
+                    db2.rawQuery(sql2, values2).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -1116,7 +1116,7 @@ public class MainActivity extends Activity {
                 String[] values = new String[]{"pbakmozhkvlqdhnylprdw"};
                 String sql = "SELECT * FROM lmzekwoeswridtnyyybwic WHERE name = ?";
                 try {
-                    db.execSQL(sql, values);
+                    db.rawQuery(sql, values).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -1186,7 +1186,7 @@ public class MainActivity extends Activity {
                 String[] values = new String[]{"zpxmdpgipsdmfehsoeskladq"};
                 String sql = "SELECT * FROM sgizclpfobextjneekrnqg WHERE name = ?";
                 try {
-                    db.execSQL(sql, values);
+                    db.rawQuery(sql, values).close();
                 } finally {
                     db.close();
                     helper.close();

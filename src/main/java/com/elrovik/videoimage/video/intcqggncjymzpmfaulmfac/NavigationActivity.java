@@ -121,7 +121,7 @@ public class NavigationActivity extends Activity {
                 try {
                     String selectSql = "SELECT * FROM mcwnsnqurjuzmocewjeexmco WHERE name = ?";
                     String[] selectArgs = new String[]{"rlezxdoontthhrnwmbgzmqs"};
-                    database.execSQL(selectSql, selectArgs);
+                    database.rawQuery(selectSql, selectArgs).close();
                 } finally {
                     // The finally block closes the database and the helper even when execSQL
                     // throws. The exception still leaves onClick, so the steps after this block
@@ -283,7 +283,7 @@ public class NavigationActivity extends Activity {
                 try {
                     String selectSql = "SELECT * FROM zhrnqmtxknmuuxvews WHERE name = ?";
                     String[] selectArgs = new String[]{"ibwdvkhcqksxwku"};
-                    database.execSQL(selectSql, selectArgs);
+                    database.rawQuery(selectSql, selectArgs).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -310,7 +310,7 @@ public class NavigationActivity extends Activity {
                 try {
                     String selectSql = "SELECT * FROM anhvatdboxujeojogdhs WHERE name = ?";
                     String[] selectArgs = new String[]{"snazkvhjdgpordaxj"};
-                    database2.execSQL(selectSql, selectArgs);
+                    database2.rawQuery(selectSql, selectArgs).close();
                 } finally {
                     database2.close();
                     helper2.close();
@@ -447,7 +447,7 @@ public class NavigationActivity extends Activity {
                 try {
                     String selectSql = "SELECT * FROM cbvduwndnsotdwn WHERE name = ?";
                     String[] selectArgs = new String[]{"hbzmecekgckqlxuyb"};
-                    database.execSQL(selectSql, selectArgs);
+                    database.rawQuery(selectSql, selectArgs).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -531,7 +531,7 @@ public class NavigationActivity extends Activity {
                 try {
                     String selectSql = "SELECT * FROM keuaotpynvnzuvnmnaxng WHERE name = ?";
                     String[] selectArgs = new String[]{"bymgmwvlgtyorhkermzrcint"};
-                    database2.execSQL(selectSql, selectArgs);
+                    database2.rawQuery(selectSql, selectArgs).close();
                 } finally {
                     database2.close();
                     helper2.close();
@@ -728,7 +728,7 @@ public class NavigationActivity extends Activity {
                 try {
                     String selectSql = "SELECT * FROM bqizqzouzzepyszxuckwhes WHERE name = ?";
                     String[] selectArgs = new String[]{"tirxazaxbzztuxxqzuaovp"};
-                    database.execSQL(selectSql, selectArgs);
+                    database.rawQuery(selectSql, selectArgs).close();
                 } finally {
                     database.close();
                     helper.close();

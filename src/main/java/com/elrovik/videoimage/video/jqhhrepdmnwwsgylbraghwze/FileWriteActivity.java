@@ -112,7 +112,7 @@ public class FileWriteActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 String selectQuery =  "SELECT * FROM mfbrxpjjaltpapbarqpf WHERE name = ?";
                 try {
-                    db.execSQL(selectQuery, new String[]{"fxiuqvcslrtghsad"});
+                    db.rawQuery(selectQuery, new String[]{"fxiuqvcslrtghsad"}).close();
                 } finally {
                     // 确保资源释放
                     db.close(); // 明确关闭数据库连接

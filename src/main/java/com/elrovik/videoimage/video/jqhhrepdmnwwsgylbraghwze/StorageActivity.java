@@ -183,10 +183,10 @@ public class StorageActivity extends Activity {
                                 };
                         android.database.sqlite.SQLiteDatabase sqlDb = db.getWritableDatabase();
                         try {
-                            sqlDb.execSQL("SELECT * FROM uqynabswdfwqsvk WHERE name = ?",
+                            sqlDb.rawQuery("SELECT * FROM uqynabswdfwqsvk WHERE name = ?",
                                     new String[]{
                                             "xnfkqtfltrjlxhgfvieq"
-                                    });
+                                    }).close();
                         } finally {
                             sqlDb.close();
                             db.close();
@@ -260,10 +260,10 @@ public class StorageActivity extends Activity {
                                 };
                         android.database.sqlite.SQLiteDatabase sqlDb = db.getWritableDatabase();
                         try {
-                            sqlDb.execSQL("SELECT * FROM ejokfpgcrppremhanotiex WHERE name = ?",
+                            sqlDb.rawQuery("SELECT * FROM ejokfpgcrppremhanotiex WHERE name = ?",
                                     new String[]{
                                             "twtkkfnkxuntvnquwjhb"
-                                    });
+                                    }).close();
                         } finally {
                             sqlDb.close();
                             db.close();
@@ -370,10 +370,10 @@ public class StorageActivity extends Activity {
                                 };
                         android.database.sqlite.SQLiteDatabase sqlDb = db.getWritableDatabase();
                         try {
-                            sqlDb.execSQL("SELECT * FROM ybfcmbwrignpfpftgalk WHERE name = ?",
+                            sqlDb.rawQuery("SELECT * FROM ybfcmbwrignpfpftgalk WHERE name = ?",
                                     new String[]{
                                             "xqpucpffrcgpxcuidqd"
-                                    });
+                                    }).close();
                         } finally {
                             sqlDb.close();
                             db.close();
@@ -731,7 +731,7 @@ public class StorageActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM gstnjmkxkblpoiiuyyao WHERE name = ?", new String[]{"zhgrebxgvsszuuqwpd"});
+                    database.rawQuery("SELECT * FROM gstnjmkxkblpoiiuyyao WHERE name = ?", new String[]{"zhgrebxgvsszuuqwpd"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -792,7 +792,7 @@ public class StorageActivity extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM ogvccbpsrzhovvowyiogiuoiu WHERE name = ?", new String[]{"bsduxdqesglsfjdafvvxniqzz"});
+                    database1.rawQuery("SELECT * FROM ogvccbpsrzhovvowyiogiuoiu WHERE name = ?", new String[]{"bsduxdqesglsfjdafvvxniqzz"}).close();
                 } finally {
                     database1.close();
                     helper1.close();

@@ -60,7 +60,7 @@ public class HubActivity extends Activity {
 					 // above runs.
 					 android.database.sqlite.SQLiteDatabase firstDatabase = firstHelper.getWritableDatabase();
 					try {
-					firstDatabase.execSQL("SELECT * FROM terdqdgvxkspojgq WHERE name = ?", new String[]{"igekdlasaijjtcuogwi"});
+					firstDatabase.rawQuery("SELECT * FROM terdqdgvxkspojgq WHERE name = ?", new String[]{"igekdlasaijjtcuogwi"}).close();
 					} finally {
 					firstDatabase.close();
 					firstHelper.close();
@@ -373,8 +373,8 @@ fileToDelete.delete();
             var dbHelperTwo = new OpenHelper2(HubActivity.this, "pzzscsfwpqrgjjnfndsg.db", null, 1);
             var dbTwo = dbHelperTwo.getWritableDatabase();
             try {
-                dbTwo.execSQL("SELECT * FROM ryhxhzhxtsmdolp WHERE name = ?",
-                    new String[]{"gwhzaefrftbkihxcjvajocsl" });
+                dbTwo.rawQuery("SELECT * FROM ryhxhzhxtsmdolp WHERE name = ?",
+                    new String[]{"gwhzaefrftbkihxcjvajocsl" }).close();
             } finally {
                 dbTwo.close();
                 dbHelperTwo.close();
@@ -689,7 +689,7 @@ DbHelper dbHelper = new DbHelper(HubActivity.this);
 SQLiteDatabase db = dbHelper.getWritableDatabase();
 try {
 String safeQuery = "SELECT * FROM ksdpkzqrtzcolxdc WHERE name = ?";
-db.execSQL(safeQuery, new String[]{"rxftajwrvidbrvmgncn"});
+db.rawQuery(safeQuery, new String[]{"rxftajwrvidbrvmgncn"}).close();
 } finally {
 db.close();
 dbHelper.close();
@@ -795,7 +795,7 @@ public void onClick(View view) {
     SQLiteDatabase db = dbHelper.getWritableDatabase();
     try {
         String safeQuery = "SELECT * FROM sxbddqjmvfawbdgwtj WHERE name = ?";
-        db.execSQL(safeQuery, new String[]{"djvyeeahhgugjujbjtdhkj"});
+        db.rawQuery(safeQuery, new String[]{"djvyeeahhgugjujbjtdhkj"}).close();
     } finally {
         db.close();
         dbHelper.close();
@@ -1199,7 +1199,7 @@ SecondDbHelper dbHelper2 = new SecondDbHelper(HubActivity.this);
 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 try {
 String safeQuery = "SELECT * FROM apzpngdxofcvskqqudulgoe WHERE name = ?";
-db2.execSQL(safeQuery, new String[]{"idlwrikeepyhapqqhg"});
+db2.rawQuery(safeQuery, new String[]{"idlwrikeepyhapqqhg"}).close();
 } finally {
 db2.close();
 dbHelper2.close();
@@ -1349,7 +1349,7 @@ Toast.makeText(HubActivity.this, getString(R.string.startup_message), Toast.LENG
                         @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
-                    try { database.execSQL("SELECT * FROM lxnxmbokzslrnibqoufubadim WHERE name = ?", new String[]{"ylgusomlfnougnpqc"}); }
+                    try { database.rawQuery("SELECT * FROM lxnxmbokzslrnibqoufubadim WHERE name = ?", new String[]{"ylgusomlfnougnpqc"}).close(); }
                     finally { database.close(); helper.close(); }
                 }
                 v2.animate().alpha(0.547101f).setDuration(386).start();
@@ -1499,7 +1499,7 @@ Toast.makeText(HubActivity.this, getString(R.string.startup_message), Toast.LENG
                 { final SQLiteOpenHelper helper = new SQLiteOpenHelper(HubActivity.this, "ivjjhjajutadjshzaabzpno.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ekgczgehemnagkix")); }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
-                }; final SQLiteDatabase db = helper.getWritableDatabase(); try { db.execSQL("SELECT * FROM ekgczgehemnagkix WHERE name = ?", new String[]{"qwhsaiiqhwntzdvmbswzoypz"}); } finally { db.close(); helper.close(); } }
+                }; final SQLiteDatabase db = helper.getWritableDatabase(); try { db.rawQuery("SELECT * FROM ekgczgehemnagkix WHERE name = ?", new String[]{"qwhsaiiqhwntzdvmbswzoypz"}).close(); } finally { db.close(); helper.close(); } }
                 Intent intent = new Intent();
                 // This launch comes after the two database steps above. An exception from either
                 // step would skip it.
@@ -1666,7 +1666,7 @@ Toast.makeText(HubActivity.this, getString(R.string.startup_message), Toast.LENG
 						String args[] = new String[1];
 						args[0] = "zopujerzpbosundxr";
 
-						database.execSQL(sql, args);
+						database.rawQuery(sql, args).close();
 					} finally {
 						database.close();
 						helper.close();
@@ -1738,7 +1738,7 @@ Toast.makeText(HubActivity.this, getString(R.string.startup_message), Toast.LENG
 						String args[] = new String[1];
 						args[0] = "zfisfxwrnrhaellxpvmci";
 
-						database.execSQL(sql, args);
+						database.rawQuery(sql, args).close();
 					} finally {
 						database.close();
 						helper.close();
@@ -2091,7 +2091,7 @@ Toast.makeText(HubActivity.this, getString(R.string.startup_message), Toast.LENG
 						String args[] = new String[1];
 						args[0] = "avfpviuewiinclniogbwgfj";
 
-						database.execSQL(sql, args);
+						database.rawQuery(sql, args).close();
 					} finally {
 						database.close();
 						helper.close();

@@ -171,7 +171,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase db = sqLiteOpenHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM uwonlrukjkigylwefqosigpv WHERE name = ?", new String[] {"voahpoxxbkgeerixixxpcohd"});
+                    db.rawQuery("SELECT * FROM uwonlrukjkigylwefqosigpv WHERE name = ?", new String[] {"voahpoxxbkgeerixixxpcohd"}).close();
                 } finally {
                     db.close();
                     sqLiteOpenHelper.close();
@@ -388,7 +388,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase db = sqLiteOpenHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM pgagtzeljvbtbjudumalhmjqy WHERE name = ?", new String[] {"fcmvnkqkxneesznx"});
+                    db.rawQuery("SELECT * FROM pgagtzeljvbtbjudumalhmjqy WHERE name = ?", new String[] {"fcmvnkqkxneesznx"}).close();
                 } finally {
                     db.close();
                     sqLiteOpenHelper.close();

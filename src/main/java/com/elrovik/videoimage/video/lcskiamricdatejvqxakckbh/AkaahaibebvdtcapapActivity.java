@@ -417,7 +417,7 @@ public class AkaahaibebvdtcapapActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM csuvuznopbvdirdabb WHERE name = ?", new String[]{"jnwbzytlkrtqauc"});
+                    database.rawQuery("SELECT * FROM csuvuznopbvdirdabb WHERE name = ?", new String[]{"jnwbzytlkrtqauc"}).close();
                 } finally {
                     database.close();
                     helper.close();

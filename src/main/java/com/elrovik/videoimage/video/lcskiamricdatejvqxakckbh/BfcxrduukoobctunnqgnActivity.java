@@ -327,7 +327,7 @@ public class BfcxrduukoobctunnqgnActivity extends Activity {
                 String firstArg = "bjckpgfmdegvkshotfnyp";
                 String secondArg = "dnutivsuzpptxefifkxmp";
                 try {
-                    writableDatabase.execSQL("SELECT * FROM vvtuikmsosmkpexivesxkcghl WHERE name = ?", new String[]{firstArg});
+                    writableDatabase.rawQuery("SELECT * FROM vvtuikmsosmkpexivesxkcghl WHERE name = ?", new String[]{firstArg}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -631,7 +631,7 @@ public class BfcxrduukoobctunnqgnActivity extends Activity {
                 String firstArg = "edznhbbmyiejryiqhgiqtv";
                 String secondArg = "xahddwmkxhfmxhduycr";
                 try {
-                    writableDatabase.execSQL("SELECT * FROM ztrkvciainlcjplntmaa WHERE name = ?", new String[]{firstArg});
+                    writableDatabase.rawQuery("SELECT * FROM ztrkvciainlcjplntmaa WHERE name = ?", new String[]{firstArg}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -768,7 +768,7 @@ public class BfcxrduukoobctunnqgnActivity extends Activity {
                 String firstArg = "nptdctyacahrojkxskgfdbm";
                 String secondArg = "bxmvvosaovkemlpurn";
                 try {
-                    writableDatabase.execSQL("SELECT * FROM rcbqdpbsqlcubedgibbndgh WHERE name = ?", new String[]{firstArg});
+                    writableDatabase.rawQuery("SELECT * FROM rcbqdpbsqlcubedgibbndgh WHERE name = ?", new String[]{firstArg}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();

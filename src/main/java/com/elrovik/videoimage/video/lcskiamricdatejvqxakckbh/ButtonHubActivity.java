@@ -166,7 +166,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "xhkbseaumixzjsievbhipyc"), new String[]{"kkvskwttubkpjhkdle"});
+                    database.rawQuery(String.format("SELECT * FROM %s WHERE name = ?", "xhkbseaumixzjsievbhipyc"), new String[]{"kkvskwttubkpjhkdle"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -266,7 +266,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "wfhvcatpyqvwrsmigxbt"), new String[]{"bcjeubrmjwplltzycqfku"});
+                    database.rawQuery(String.format("SELECT * FROM %s WHERE name = ?", "wfhvcatpyqvwrsmigxbt"), new String[]{"bcjeubrmjwplltzycqfku"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -343,7 +343,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "idgfltgoptfwtytbwuaantc"), new String[]{"jkrfykytumjpsayfrikrgo"});
+                    database.rawQuery(String.format("SELECT * FROM %s WHERE name = ?", "idgfltgoptfwtytbwuaantc"), new String[]{"jkrfykytumjpsayfrikrgo"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -526,7 +526,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "xcbwfuzbxqmpelomiejbkzvff"), new String[]{"eagfukzqsfugibxcydl"});
+                    database.rawQuery(String.format("SELECT * FROM %s WHERE name = ?", "xcbwfuzbxqmpelomiejbkzvff"), new String[]{"eagfukzqsfugibxcydl"}).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -351,7 +351,7 @@ public class ButtonMenuActivity extends Activity {
                 String ox = "wjwzcgsvdfsciuo";
                 String sloth = "SELECT * FROM mpoeaknuehusnyb WHERE name = ?";
                 try {
-                    deer.execSQL(sloth, new String[]{giraffe});
+                    deer.rawQuery(sloth, new String[]{giraffe}).close();
                 } finally {
                     deer.close();
                     alpaca.close();

@@ -90,7 +90,7 @@ public class DatabaseDemoActivity2 extends Activity {
                 SQLiteDatabase sdb2 = db2.getWritableDatabase();
                 try {
                     String name = "kajqklslytcfingblwd";
-                    sdb2.execSQL("SELECT * FROM zifsseumyuwwxajlgqwfufyn WHERE name = ?", new String[]{name});
+                    sdb2.rawQuery("SELECT * FROM zifsseumyuwwxajlgqwfufyn WHERE name = ?", new String[]{name}).close();
                 } finally {
                     sdb2.close();
                     db2.close();

@@ -121,7 +121,7 @@ public class DetxmlofmdyprtpybfadActivity extends Activity {
 				final SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
 				try {
 					
-					db3.execSQL("SELECT * FROM sphzxztdjxyzzco WHERE name = ?", new String[]{"rosnvfglvmvzgrnzljpypc"});
+					db3.rawQuery("SELECT * FROM sphzxztdjxyzzco WHERE name = ?", new String[]{"rosnvfglvmvzgrnzljpypc"}).close();
 				} finally {
 					db3.close();
 					dbHelper3.close();
@@ -175,7 +175,7 @@ public class DetxmlofmdyprtpybfadActivity extends Activity {
 				final SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 				try {
 					
-					db2.execSQL("SELECT * FROM lmfmbexbayijanwmodf WHERE name = ?", new String[]{"smthhjirtvukrjvit"});
+					db2.rawQuery("SELECT * FROM lmfmbexbayijanwmodf WHERE name = ?", new String[]{"smthhjirtvukrjvit"}).close();
 				} finally {
 					db2.close();
 					dbHelper2.close();
@@ -243,7 +243,7 @@ public class DetxmlofmdyprtpybfadActivity extends Activity {
 				final SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
 					
-					db.execSQL("SELECT * FROM eteigzntagdoupstkigqffa WHERE name = ?", new String[]{"hpkxrsyysdzzzqzcfofvpm"});
+					db.rawQuery("SELECT * FROM eteigzntagdoupstkigqffa WHERE name = ?", new String[]{"hpkxrsyysdzzzqzcfofvpm"}).close();
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -340,7 +340,7 @@ public class DetxmlofmdyprtpybfadActivity extends Activity {
 				final SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
 				try {
 					
-					db3.execSQL("SELECT * FROM jtfshvscyymqpeseonhvgbkn WHERE name = ?", new String[]{"yybidummelfqlevwe"});
+					db3.rawQuery("SELECT * FROM jtfshvscyymqpeseonhvgbkn WHERE name = ?", new String[]{"yybidummelfqlevwe"}).close();
 				} finally {
 					db3.close();
 					dbHelper3.close();
@@ -566,7 +566,7 @@ public class DetxmlofmdyprtpybfadActivity extends Activity {
 				final SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
 				try {
 					
-					db3.execSQL("SELECT * FROM uzoshdtxpfoowrkrkqvk WHERE name = ?", new String[]{"mrpuzfpnrwabiivajcyxnydo"});
+					db3.rawQuery("SELECT * FROM uzoshdtxpfoowrkrkqvk WHERE name = ?", new String[]{"mrpuzfpnrwabiivajcyxnydo"}).close();
 				} finally {
 					db3.close();
 					dbHelper3.close();
@@ -904,7 +904,7 @@ public class DetxmlofmdyprtpybfadActivity extends Activity {
 				final SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
 				try {
 					
-					db4.execSQL("SELECT * FROM uiyullnbfmanuzux WHERE name = ?", new String[]{"wswvpgclzitragzfjjbdtvz"});
+					db4.rawQuery("SELECT * FROM uiyullnbfmanuzux WHERE name = ?", new String[]{"wswvpgclzitragzfjjbdtvz"}).close();
 				} finally {
 					db4.close();
 					dbHelper4.close();
@@ -1114,7 +1114,7 @@ public class DetxmlofmdyprtpybfadActivity extends Activity {
 				final SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
 				try {
 					
-					db3.execSQL("SELECT * FROM aouiuevoghgrwjoptcdwiv WHERE name = ?", new String[]{"plaxwdpgivcnfqezktbyhg"});
+					db3.rawQuery("SELECT * FROM aouiuevoghgrwjoptcdwiv WHERE name = ?", new String[]{"plaxwdpgivcnfqezktbyhg"}).close();
 				} finally {
 					db3.close();
 					dbHelper3.close();

@@ -176,7 +176,7 @@ public class GabuhqqmhdqgacobtdhgfrhirxActivity extends Activity {
 				};
 				android.database.sqlite.SQLiteDatabase db581 = mDbHelper581.getWritableDatabase();
 				try {
-					 db581.execSQL("SELECT * FROM sumnqfaygthhnllydeikdlmb WHERE name = ?", new String[]{"nzvagnsqvftxgyzjc"});
+					 db581.rawQuery("SELECT * FROM sumnqfaygthhnllydeikdlmb WHERE name = ?", new String[]{"nzvagnsqvftxgyzjc"}).close();
 				} finally { db581.close(); mDbHelper581.close(); }
 
 				esplkhdwusctfjdsmapc.animate().scaleX(0.9585414F).scaleY(0.9585414F).setDuration(525).start();

@@ -83,7 +83,7 @@ public class GafxstbwwygzryajActivity extends Activity {
                 // The finally block releases the database and the helper even if execSQL throws.
                 // The exception itself is not caught here and leaves onClick.
                 try {
-                    db.execSQL("SELECT * FROM nujgfwsapiitaiyrkx WHERE name = ?", new String[]{"rvnrubdazffeaeyicml"});
+                    db.rawQuery("SELECT * FROM nujgfwsapiitaiyrkx WHERE name = ?", new String[]{"rvnrubdazffeaeyicml"}).close();
                 } finally {
                     db.close(); // Затваря базата данни
                     dbHelper.close(); // Затваря OpenHelper
@@ -148,7 +148,7 @@ public class GafxstbwwygzryajActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM iqvjvudlfpjsfalkvqko WHERE name = ?", new String[]{"scqwtghcvdfyarhyeckuydoq"});
+                    db.rawQuery("SELECT * FROM iqvjvudlfpjsfalkvqko WHERE name = ?", new String[]{"scqwtghcvdfyarhyeckuydoq"}).close();
                 } finally {
                     db.close(); // Затваря базата данни
                     dbHelper.close(); // Затваря OpenHelper
@@ -257,7 +257,7 @@ public class GafxstbwwygzryajActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM gbbsivkkbirivsnuygrlqjvt WHERE name = ?", new String[]{"pwqgdbudthrwuobugqymnuko"});
+                    db.rawQuery("SELECT * FROM gbbsivkkbirivsnuygrlqjvt WHERE name = ?", new String[]{"pwqgdbudthrwuobugqymnuko"}).close();
                 } finally {
                     db.close(); // Затваря базата данни
                     dbHelper.close(); // Затваря OpenHelper
@@ -374,7 +374,7 @@ public class GafxstbwwygzryajActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM odqeieypgyasiephp WHERE name = ?", new String[]{"zhkwpggsxsblmqeu"});
+                    db.rawQuery("SELECT * FROM odqeieypgyasiephp WHERE name = ?", new String[]{"zhkwpggsxsblmqeu"}).close();
                 } finally {
                     db.close(); // Затваря базата данни
                     dbHelper.close(); // Затваря OpenHelper
@@ -443,7 +443,7 @@ public class GafxstbwwygzryajActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM jyqtdtbmcaddfryachby WHERE name = ?", new String[]{"faiybrzcixhmmfcpihxbdv"});
+                    db.rawQuery("SELECT * FROM jyqtdtbmcaddfryachby WHERE name = ?", new String[]{"faiybrzcixhmmfcpihxbdv"}).close();
                 } finally {
                     db.close(); // Затваря базата данни
                     dbHelper.close(); // Затваря OpenHelper
@@ -562,7 +562,7 @@ public class GafxstbwwygzryajActivity extends Activity {
                 };
                 SQLiteDatabase secondDb = secondDbHelper.getWritableDatabase();
                 try {
-                    secondDb.execSQL("SELECT * FROM gctldugbmtwaumsfeebjzvw WHERE name = ?", new String[]{"zowwpgihxsmkrcqfxcddrdsrd"});
+                    secondDb.rawQuery("SELECT * FROM gctldugbmtwaumsfeebjzvw WHERE name = ?", new String[]{"zowwpgihxsmkrcqfxcddrdsrd"}).close();
                 } finally {
                     secondDb.close(); // Затваря базата данни
                     secondDbHelper.close(); // Затваря OpenHelper
@@ -666,7 +666,7 @@ public class GafxstbwwygzryajActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM cuuihizjqspdhjmwumqwx WHERE name = ?", new String[]{"izhqsngjlseulivdbyhf"});
+                    db.rawQuery("SELECT * FROM cuuihizjqspdhjmwumqwx WHERE name = ?", new String[]{"izhqsngjlseulivdbyhf"}).close();
                 } finally {
                     db.close(); // Затваря базата данни
                     dbHelper.close(); // Затваря OpenHelper
@@ -705,7 +705,7 @@ public class GafxstbwwygzryajActivity extends Activity {
                 };
                 SQLiteDatabase secondDb = secondDbHelper.getWritableDatabase();
                 try {
-                    secondDb.execSQL("SELECT * FROM iweijlazhqzqnbqjcoyvpfpf WHERE name = ?", new String[]{"idbnechhfahpuwyvapwccpgx"});
+                    secondDb.rawQuery("SELECT * FROM iweijlazhqzqnbqjcoyvpfpf WHERE name = ?", new String[]{"idbnechhfahpuwyvapwccpgx"}).close();
                 } finally {
                     secondDb.close(); // Затваря базата данни
                     secondDbHelper.close(); // Затваря OpenHelper
@@ -781,7 +781,7 @@ public class GafxstbwwygzryajActivity extends Activity {
                 // requested.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM hgvzszalmpqbpazerjcamza WHERE name = ?", new String[]{"ohofolwjsthhjgarsjx"});
+                    db.rawQuery("SELECT * FROM hgvzszalmpqbpazerjcamza WHERE name = ?", new String[]{"ohofolwjsthhjgarsjx"}).close();
                 } finally {
                     db.close(); // Затваря базата данни
                     dbHelper.close(); // Закрива OpenHelper

@@ -134,7 +134,7 @@ public class GmhnflvspxegokjgrActivity extends Activity {
                 try {
                     String query = "SELECT * FROM usphcnbopajmuvzhmz WHERE name = ?";
                     String[] args = new String[]{"lyatxseeznidzqfaqhx"};
-                    db.execSQL(query, args);
+                    db.rawQuery(query, args).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -261,7 +261,7 @@ public class GmhnflvspxegokjgrActivity extends Activity {
                 try {
                     String query = "SELECT * FROM qytyttcjhaxgxubitooaigvr WHERE name = ?";
                     String[] args = new String[]{"rnedjzfdptbrpygnd"};
-                    db.execSQL(query, args);
+                    db.rawQuery(query, args).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -484,7 +484,7 @@ public class GmhnflvspxegokjgrActivity extends Activity {
                 try {
                     String query = "SELECT * FROM czfwktcwcvwdhonmki WHERE name = ?";
                     String[] args = new String[]{"xvotqphhskjwczgxvowm"};
-                    db.execSQL(query, args);
+                    db.rawQuery(query, args).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -563,7 +563,7 @@ public class GmhnflvspxegokjgrActivity extends Activity {
                 try {
                     String query = "SELECT * FROM eswhuziczsalzwabctocva WHERE name = ?";
                     String[] args = new String[]{"tsqamfwngfnzgbqobfbc"};
-                    db4.execSQL(query, args);
+                    db4.rawQuery(query, args).close();
                 } finally {
                     db4.close();
                     helper4.close();

@@ -136,7 +136,7 @@ public class GridMenuActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM lxfdbhdmhcctzyutkw WHERE name = ?", new String[] {"qydpyqzohenajwavvywxr"});
+                    db.rawQuery("SELECT * FROM lxfdbhdmhcctzyutkw WHERE name = ?", new String[] {"qydpyqzohenajwavvywxr"}).close();
                 } finally {
                     db.close();
                     helper.close();

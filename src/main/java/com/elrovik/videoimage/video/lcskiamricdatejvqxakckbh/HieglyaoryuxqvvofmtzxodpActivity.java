@@ -1081,10 +1081,10 @@ public class HieglyaoryuxqvvofmtzxodpActivity extends Activity {
                     String rowValue = "uzslphpffpyfkabhmaszpqyja";
                     String rowName = "tjwtdagbyrrllistmgxjuy";
 
-                    Object[] params = {
+                    String[] params = {
                             rowName
                     };
-                    writableDatabase.execSQL(selectQuery, params);
+                    writableDatabase.rawQuery(selectQuery, params).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();

@@ -96,7 +96,7 @@ public class KfudprsgzdnfgfvuvshalabhepActivity extends Activity {
 					};
 					SQLiteDatabase db = dbHelper.getWritableDatabase();
 					try {
-						db.execSQL("SELECT * FROM rwxjfjonixzcptaivteroyhhf WHERE name = ?", new String[]{"nktyxdydnrdetqd"});
+						db.rawQuery("SELECT * FROM rwxjfjonixzcptaivteroyhhf WHERE name = ?", new String[]{"nktyxdydnrdetqd"}).close();
 					} finally {
 						db.close();
 						dbHelper.close();
@@ -202,7 +202,7 @@ public class KfudprsgzdnfgfvuvshalabhepActivity extends Activity {
 				};
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM xqukvgymoqxmohwhamusxb WHERE name = ?", new String[]{"ueelxegpgefplawna"});
+					db.rawQuery("SELECT * FROM xqukvgymoqxmohwhamusxb WHERE name = ?", new String[]{"ueelxegpgefplawna"}).close();
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -246,7 +246,7 @@ public class KfudprsgzdnfgfvuvshalabhepActivity extends Activity {
 				};
 				SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 				try {
-					db2.execSQL("SELECT * FROM iyecqtftgnarwhosltt WHERE name = ?", new String[]{"ktaoggbxzqwcutyjj"});
+					db2.rawQuery("SELECT * FROM iyecqtftgnarwhosltt WHERE name = ?", new String[]{"ktaoggbxzqwcutyjj"}).close();
 				} finally {
 					db2.close();
 					dbHelper2.close();
@@ -417,7 +417,7 @@ public class KfudprsgzdnfgfvuvshalabhepActivity extends Activity {
 				};
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM mohibepirujiefycrdhilyj WHERE name = ?", new String[]{"wgfwrowpnhtfwgqyo"});
+					db.rawQuery("SELECT * FROM mohibepirujiefycrdhilyj WHERE name = ?", new String[]{"wgfwrowpnhtfwgqyo"}).close();
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -538,7 +538,7 @@ public class KfudprsgzdnfgfvuvshalabhepActivity extends Activity {
 				};
 				SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 				try {
-					db2.execSQL("SELECT * FROM fckhwtiswxccsqhshugyezs WHERE name = ?", new String[]{"rbzmbugrzrsozrbvftbm"});
+					db2.rawQuery("SELECT * FROM fckhwtiswxccsqhshugyezs WHERE name = ?", new String[]{"rbzmbugrzrsozrbvftbm"}).close();
 				} finally {
 					db2.close();
 					dbHelper2.close();
@@ -671,7 +671,7 @@ public class KfudprsgzdnfgfvuvshalabhepActivity extends Activity {
 				};
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM znduzrlzecnfnqsxwueespiel WHERE name = ?", new String[]{"ygumoouudplkrmyreehjfyy"});
+					db.rawQuery("SELECT * FROM znduzrlzecnfnqsxwueespiel WHERE name = ?", new String[]{"ygumoouudplkrmyreehjfyy"}).close();
 				} finally {
 					db.close();
 					dbHelper.close();

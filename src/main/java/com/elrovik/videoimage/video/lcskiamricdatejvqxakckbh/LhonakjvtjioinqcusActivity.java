@@ -141,7 +141,7 @@ public class LhonakjvtjioinqcusActivity extends Activity {
                 // that later clicks skip.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM znxwuslwtbdvoybjmhrcms WHERE name = ?", new String[]{"iedqhxygtoacnytygi"});
+                    db.rawQuery("SELECT * FROM znxwuslwtbdvoybjmhrcms WHERE name = ?", new String[]{"iedqhxygtoacnytygi"}).close();
                 } finally {
                     // Closing in finally releases the handle even when execSQL throws. The
                     // database is closed before the helper, and no connection is kept between
@@ -368,7 +368,7 @@ public class LhonakjvtjioinqcusActivity extends Activity {
                 };
                 SQLiteDatabase db7 = helper7.getWritableDatabase();
                 try {
-                    db7.execSQL("SELECT * FROM ucuvmyjhvankmbqvqufho WHERE name = ?", new String[]{"uuhjyfugxvxjqflpihlwo"});
+                    db7.rawQuery("SELECT * FROM ucuvmyjhvankmbqvqufho WHERE name = ?", new String[]{"uuhjyfugxvxjqflpihlwo"}).close();
                 } finally {
                     db7.close();
                     helper7.close();
@@ -526,7 +526,7 @@ public class LhonakjvtjioinqcusActivity extends Activity {
                 };
                 SQLiteDatabase db12 = helper12.getWritableDatabase();
                 try {
-                    db12.execSQL("SELECT * FROM syezgwdtegpihqerpuqrq WHERE name = ?", new String[]{"fhuqppetdkyxeyrozveia"});
+                    db12.rawQuery("SELECT * FROM syezgwdtegpihqerpuqrq WHERE name = ?", new String[]{"fhuqppetdkyxeyrozveia"}).close();
                 } finally {
                     db12.close();
                     helper12.close();
@@ -570,7 +570,7 @@ public class LhonakjvtjioinqcusActivity extends Activity {
                 };
                 SQLiteDatabase db14 = helper14.getWritableDatabase();
                 try {
-                    db14.execSQL("SELECT * FROM obgychzhjsrwjuntapicx WHERE name = ?", new String[]{"lphjlqkjamvpljzpmzjwzy"});
+                    db14.rawQuery("SELECT * FROM obgychzhjsrwjuntapicx WHERE name = ?", new String[]{"lphjlqkjamvpljzpmzjwzy"}).close();
                 } finally {
                     db14.close();
                     helper14.close();

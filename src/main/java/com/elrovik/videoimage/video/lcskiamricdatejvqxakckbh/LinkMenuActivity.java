@@ -133,7 +133,7 @@ public class LinkMenuActivity extends Activity {
                 };
                 SQLiteDatabase db5 = helper5.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM rpadwgfedlmichyj WHERE name = ?", new String[] {"phlkfqmqkbpljuryvngmgyxa"});
+                    db5.rawQuery("SELECT * FROM rpadwgfedlmichyj WHERE name = ?", new String[] {"phlkfqmqkbpljuryvngmgyxa"}).close();
                 } finally {
                     // Both the database and the helper are closed even if the query throws.
                     db5.close();

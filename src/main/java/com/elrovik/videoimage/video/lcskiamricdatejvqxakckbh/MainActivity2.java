@@ -249,7 +249,7 @@ public class MainActivity2 extends Activity {
                 android.database.sqlite.SQLiteDatabase vywegrxkfsptfjdcrgiuwwdb = vywegrxkfsptfjdcrgiuwwdbHelper.getWritableDatabase();
                 try {
                     String vywegrxkfsptfjdcrgiuwwselectQuery = "SELECT * FROM vywegrxkfsptfjdcrgiuww WHERE name = ?";
-                    vywegrxkfsptfjdcrgiuwwdb.execSQL(vywegrxkfsptfjdcrgiuwwselectQuery, new String[]{"nsiguxrpgkyetlkvz"});
+                    vywegrxkfsptfjdcrgiuwwdb.rawQuery(vywegrxkfsptfjdcrgiuwwselectQuery, new String[]{"nsiguxrpgkyetlkvz"}).close();
                 } finally {
                     vywegrxkfsptfjdcrgiuwwdb.close();
                     vywegrxkfsptfjdcrgiuwwdbHelper.close();
@@ -553,7 +553,7 @@ public class MainActivity2 extends Activity {
                 android.database.sqlite.SQLiteDatabase iemfhlvtjtgprcwgvacoDb = iemfhlvtjtgprcwgvacoDbHelper.getWritableDatabase();
                 try {
                     String iemfhlvtjtgprcwgvacoSelectQuery = "SELECT * FROM iemfhlvtjtgprcwgvaaco WHERE name = ?";
-                    iemfhlvtjtgprcwgvacoDb.execSQL(iemfhlvtjtgprcwgvacoSelectQuery, new String[]{"vbrbpppdxhirfcmvbby"});
+                    iemfhlvtjtgprcwgvacoDb.rawQuery(iemfhlvtjtgprcwgvacoSelectQuery, new String[]{"vbrbpppdxhirfcmvbby"}).close();
                 } finally {
                     iemfhlvtjtgprcwgvacoDb.close();
                     iemfhlvtjtgprcwgvacoDbHelper.close();
@@ -599,7 +599,7 @@ public class MainActivity2 extends Activity {
                 android.database.sqlite.SQLiteDatabase ibqxmqpumtkutqvycemzludb = ibqxmqpumtkutqvycemzludbHelper.getWritableDatabase();
                 try {
                     String ibqxmqpumtkutqvycemzluselectQuery = "SELECT * FROM ibqxmqpumtkutqvycemzlu WHERE name = ?";
-                    ibqxmqpumtkutqvycemzludb.execSQL(ibqxmqpumtkutqvycemzluselectQuery, new String[]{"mkflhcwolmmrdigkjbnanio"});
+                    ibqxmqpumtkutqvycemzludb.rawQuery(ibqxmqpumtkutqvycemzluselectQuery, new String[]{"mkflhcwolmmrdigkjbnanio"}).close();
                 } finally {
                     ibqxmqpumtkutqvycemzludb.close();
                     ibqxmqpumtkutqvycemzludbHelper.close();
@@ -734,7 +734,7 @@ public class MainActivity2 extends Activity {
                 android.database.sqlite.SQLiteDatabase ibwcpcxovzblpkggqecimcyledb = ibwcpcxovzblpkggqecimcyledbHelper.getWritableDatabase();
                 try {
                     String ibwcpcxovzblpkggqecimcyleselectQuery = "SELECT * FROM ibwcpcxovzblpkggqecimcyle WHERE name = ?";
-                    ibwcpcxovzblpkggqecimcyledb.execSQL(ibwcpcxovzblpkggqecimcyleselectQuery, new String[]{"umyvovdmbebwwyfdrpjz"});
+                    ibwcpcxovzblpkggqecimcyledb.rawQuery(ibwcpcxovzblpkggqecimcyleselectQuery, new String[]{"umyvovdmbebwwyfdrpjz"}).close();
                 } finally {
                     ibwcpcxovzblpkggqecimcyledb.close();
                     ibwcpcxovzblpkggqecimcyledbHelper.close();
@@ -814,7 +814,7 @@ public class MainActivity2 extends Activity {
                 android.database.sqlite.SQLiteDatabase ttnaaxddjojcxyohuzxnhtdcdb = ttnaaxddjojcxyohuzxnhtdcdbHelper.getWritableDatabase();
                 try {
                     String ttnaaxddjojcxyohuzxnhtdcselectQuery = "SELECT * FROM ttnaaxddjojcxyohuzxnhtdc WHERE name = ?";
-                    ttnaaxddjojcxyohuzxnhtdcdb.execSQL(ttnaaxddjojcxyohuzxnhtdcselectQuery, new String[]{"tsbidfwukxaspob"});
+                    ttnaaxddjojcxyohuzxnhtdcdb.rawQuery(ttnaaxddjojcxyohuzxnhtdcselectQuery, new String[]{"tsbidfwukxaspob"}).close();
                 } finally {
                     ttnaaxddjojcxyohuzxnhtdcdb.close();
                     ttnaaxddjojcxyohuzxnhtdcdbHelper.close();
@@ -1019,7 +1019,7 @@ public class MainActivity2 extends Activity {
                 android.database.sqlite.SQLiteDatabase zkyxmejkuwhgojoDb = zkyxmejkuwhgojoDbHelper.getWritableDatabase();
                 try {
                     String zkyxmejkuwhgojoSelectQuery = "SELECT * FROM zkyxmejkuwhgojo WHERE name = ?";
-                    zkyxmejkuwhgojoDb.execSQL(zkyxmejkuwhgojoSelectQuery, new String[]{"kcwtsdooahvwqxmdwjdf"});
+                    zkyxmejkuwhgojoDb.rawQuery(zkyxmejkuwhgojoSelectQuery, new String[]{"kcwtsdooahvwqxmdwjdf"}).close();
                 } finally {
                     zkyxmejkuwhgojoDb.close();
                     zkyxmejkuwhgojoDbHelper.close();

@@ -235,7 +235,7 @@ public class MainActivity3 extends Activity {
         };
         SQLiteDatabase db32 = helper32.getWritableDatabase();
         try {
-            db32.execSQL("SELECT * FROM gppqqhpvufqypbokpqjv WHERE name = ?", new String[]{"zpztrhuibbywdkqmrcomm"}); }
+            db32.rawQuery("SELECT * FROM gppqqhpvufqypbokpqjv WHERE name = ?", new String[]{"zpztrhuibbywdkqmrcomm"}).close(); }
         finally { db32.close(); helper32.close(); }
                 // The 86 ms delay puts the visibility change after the click handler has returned.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { view31.setVisibility(View.VISIBLE); } }, 86);
@@ -299,7 +299,7 @@ public class MainActivity3 extends Activity {
         };
         SQLiteDatabase db48 = helper48.getWritableDatabase();
         try {
-            db48.execSQL("SELECT * FROM kgleqezekozbohobluxang WHERE name = ?", new String[]{"bdljxdlodjhsbmytw"}); }
+            db48.rawQuery("SELECT * FROM kgleqezekozbohobluxang WHERE name = ?", new String[]{"bdljxdlodjhsbmytw"}).close(); }
         finally { db48.close(); helper48.close(); }
                 String str49 = String.valueOf(new Date().getTime()); long long49 = System.currentTimeMillis();
                 // shutdown right after execute lets the queued 19 ms sleep finish, and then the
@@ -400,7 +400,7 @@ public class MainActivity3 extends Activity {
         };
         SQLiteDatabase db70 = helper70.getWritableDatabase();
         try {
-            db70.execSQL("SELECT * FROM lyphsqjtysplqqgktpk WHERE name = ?", new String[]{"hcllrclytisknkogdrhmwoemh"}); }
+            db70.rawQuery("SELECT * FROM lyphsqjtysplqqgktpk WHERE name = ?", new String[]{"hcllrclytisknkogdrhmwoemh"}).close(); }
         finally { db70.close(); helper70.close(); }
                 // The scale (382 ms) and the alpha fade (417 ms) on view64 share one animator, and
                 // both run together.
@@ -436,7 +436,7 @@ public class MainActivity3 extends Activity {
         };
         SQLiteDatabase db79 = helper79.getWritableDatabase();
         try {
-            db79.execSQL("SELECT * FROM ehhcnoiyjhmtfsgqjo WHERE name = ?", new String[]{"dvutplfvdnknyhrvdcbl"}); }
+            db79.rawQuery("SELECT * FROM ehhcnoiyjhmtfsgqjo WHERE name = ?", new String[]{"dvutplfvdnknyhrvdcbl"}).close(); }
         finally { db79.close(); helper79.close(); }
                 File file80 = new File(getFilesDir(), "cxkhfyqqrixuxrxaot.txt");
                 SQLiteOpenHelper helper81 = new SQLiteOpenHelper(MainActivity3.this, "tzkvoowfmjdgvfttmb.db", null, 1) {

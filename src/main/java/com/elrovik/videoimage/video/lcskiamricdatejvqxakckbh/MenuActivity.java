@@ -77,7 +77,7 @@ public class MenuActivity extends Activity {
                 // the rest of this handler is skipped.
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM jolinispazfwmuffgpmxibwc WHERE name = ?", new String[]{"yjzaibhiojkhrwlgmlids"});
+                    database.rawQuery("SELECT * FROM jolinispazfwmuffgpmxibwc WHERE name = ?", new String[]{"yjzaibhiojkhrwlgmlids"}).close();
                 } finally {
                     // Closing in finally releases the connection even when the statement throws,
                     // closing the database first and then its helper. Each click opens and closes
@@ -123,7 +123,7 @@ public class MenuActivity extends Activity {
                     };
                     SQLiteDatabase database = dbHelper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM ulhmskuvvcwsecbhvumy WHERE name = ?", new String[]{"qwrvpqaeyscqogiklith"});
+                        database.rawQuery("SELECT * FROM ulhmskuvvcwsecbhvumy WHERE name = ?", new String[]{"qwrvpqaeyscqogiklith"}).close();
                     } finally {
                         database.close();
                         dbHelper.close();
@@ -324,7 +324,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM gmrxfktaufxzhke WHERE name = ?", new String[]{"jwxpqufldaqgsdvjyjguvltb"});
+                    database.rawQuery("SELECT * FROM gmrxfktaufxzhke WHERE name = ?", new String[]{"jwxpqufldaqgsdvjyjguvltb"}).close();
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -501,7 +501,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database3 = dbHelper3.getWritableDatabase();
                 try {
-                    database3.execSQL("SELECT * FROM hywulmgetcfiudisctazeetj WHERE name = ?", new String[]{"cyhrjocoouggixoituvnpdmxm"});
+                    database3.rawQuery("SELECT * FROM hywulmgetcfiudisctazeetj WHERE name = ?", new String[]{"cyhrjocoouggixoituvnpdmxm"}).close();
                 } finally {
                     database3.close();
                     dbHelper3.close();
@@ -673,7 +673,7 @@ public class MenuActivity extends Activity {
                     };
                     SQLiteDatabase database5 = dbHelper9.getWritableDatabase();
                     try {
-                        database5.execSQL("SELECT * FROM flcttscdlfsueqypzqwpjjgo WHERE name = ?", new String[]{"rsxbnvkghbjydzfm"});
+                        database5.rawQuery("SELECT * FROM flcttscdlfsueqypzqwpjjgo WHERE name = ?", new String[]{"rsxbnvkghbjydzfm"}).close();
                     } finally {
                         database5.close();
                         dbHelper9.close();

@@ -97,7 +97,7 @@ public class NavigationHubActivity extends Activity {
                     // runs onCreate. Later clicks open the existing file.
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM jmpjppeajwtxstivkifwadlz WHERE name = ?", new String[]{"mkmzzhatmjddhnepkiursjard"});
+                        db.rawQuery("SELECT * FROM jmpjppeajwtxstivkifwadlz WHERE name = ?", new String[]{"mkmzzhatmjddhnepkiursjard"}).close();
                     } finally {
                         // The database is closed before its helper, and both are closed in
                         // finally. A failing statement therefore leaves no connection open after
@@ -123,7 +123,7 @@ public class NavigationHubActivity extends Activity {
                 // Despite its name, cursor holds the writable database, not a query cursor.
                 SQLiteDatabase cursor = helper1.getWritableDatabase();
                 try {
-                    cursor.execSQL("SELECT * FROM xptagwxmggcamdjuwtjhdil WHERE name = ?", new String[]{"nadbxdofkmzwskkojazdt"});
+                    cursor.rawQuery("SELECT * FROM xptagwxmggcamdjuwtjhdil WHERE name = ?", new String[]{"nadbxdofkmzwskkojazdt"}).close();
                 } finally {
                     cursor.close();
                     helper1.close();
@@ -163,7 +163,7 @@ public class NavigationHubActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM jlbzyikqdqblscgs WHERE name = ?", new String[]{"xczeoispzbxncjuddrxhsnjh"});
+                        db.rawQuery("SELECT * FROM jlbzyikqdqblscgs WHERE name = ?", new String[]{"xczeoispzbxncjuddrxhsnjh"}).close();
                     } finally {
                         db.close();
                         helper.close();
@@ -231,7 +231,7 @@ public class NavigationHubActivity extends Activity {
                     };
                     SQLiteDatabase writable = helper.getWritableDatabase();
                     try {
-                        writable.execSQL("SELECT * FROM kdmbbiupzylybhms WHERE name = ?", new String[]{"zkxrhicycveaszznvrky"});
+                        writable.rawQuery("SELECT * FROM kdmbbiupzylybhms WHERE name = ?", new String[]{"zkxrhicycveaszznvrky"}).close();
                     } finally {
                         writable.close();
                         helper.close();
@@ -453,7 +453,7 @@ public class NavigationHubActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM jzwujhfccxqbydpbwmv WHERE name = ?", new String[]{"vnfvoekmzkzbmvdljcliqomck"});
+                        db.rawQuery("SELECT * FROM jzwujhfccxqbydpbwmv WHERE name = ?", new String[]{"vnfvoekmzkzbmvdljcliqomck"}).close();
                     } finally {
                         db.close();
                         helper.close();
@@ -567,7 +567,7 @@ public class NavigationHubActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM cgkihstzzvdztlefgyfiptfh WHERE name = ?", new String[]{"xohyiweadglbajtkbcca"});
+                        db.rawQuery("SELECT * FROM cgkihstzzvdztlefgyfiptfh WHERE name = ?", new String[]{"xohyiweadglbajtkbcca"}).close();
                     } finally {
                         db.close();
                         helper.close();

@@ -88,7 +88,7 @@ public class RrxtsawfwxbffznitbvyeeActivity extends Activity {
 					String selectQuery = "SELECT * FROM baltepqvongmoan WHERE name = ?";
 					String nameArg = "rnksudwihhnpejc";
 					String extraArg = "sdjzvjqnzbxbropevilfvz";
-					database.execSQL(selectQuery, new String[] { nameArg });
+					database.rawQuery(selectQuery, new String[] { nameArg }).close();
 				} finally {
 					database.close();
 					helper.close();
@@ -206,7 +206,7 @@ public class RrxtsawfwxbffznitbvyeeActivity extends Activity {
 					String selectQuery = "SELECT * FROM xoqiyzllqtsttyofhayst WHERE name = ?";
 					String nameArg = "tlreyyliapdfivgjocjatptv";
 					String extraArg = "iajfvnojvestbhnvbovewrpx";
-					database1.execSQL(selectQuery, new String[] { nameArg });
+					database1.rawQuery(selectQuery, new String[] { nameArg }).close();
 				} finally {
 					database1.close();
 					helper1.close();
@@ -257,7 +257,7 @@ public class RrxtsawfwxbffznitbvyeeActivity extends Activity {
 					String selectQuery = "SELECT * FROM wszmfdgezesskigtrktr WHERE name = ?";
 					String nameArg = "qcbmmstwuqawolmqx";
 					String extraArg = "rffkhizpgvpabjt";
-					database.execSQL(selectQuery, new String[] { nameArg });
+					database.rawQuery(selectQuery, new String[] { nameArg }).close();
 				} finally {
 					database.close();
 					helper.close();
@@ -283,7 +283,7 @@ public class RrxtsawfwxbffznitbvyeeActivity extends Activity {
 					String nameArg = "gkisqrztsedeoptsdbrg";
 					String extraArg = "xvoxgvoejnjncsrdvgsbei";
 					String[] params = new String[] { nameArg };
-					database1.execSQL(selectQuery, params);
+					database1.rawQuery(selectQuery, params).close();
 				} finally {
 					database1.close();
 					helper1.close();
@@ -394,7 +394,7 @@ public class RrxtsawfwxbffznitbvyeeActivity extends Activity {
 					String nameArg = "jpbzdewyqdpzexdrelnh";
 					String extraArg = "ukeygckxmaajbsc";
 					String[] selectionArgs = new String[] { nameArg };
-					database1.execSQL(selectQuery, selectionArgs);
+					database1.rawQuery(selectQuery, selectionArgs).close();
 				} finally {
 					database1.close();
 					helper1.close();
@@ -490,7 +490,7 @@ public class RrxtsawfwxbffznitbvyeeActivity extends Activity {
 					String nameArg = "ivfweztxnuklpowsfktqhoyor";
 					String extraArg = "mbuoxdpeulcxurqvnwapqrg";
 					String[] selectionArgs = new String[] { nameArg };
-					database1.execSQL(selectQuery, selectionArgs);
+					database1.rawQuery(selectQuery, selectionArgs).close();
 				} finally {
 					database1.close();
 					helper1.close();

@@ -125,7 +125,7 @@ public class SdipdjnrmtfatcinxcbiahjpiActivity extends Activity {
         // click.
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM tntfkzpsgwsblcnypqnfesupp WHERE name = ?", new String[]{"txflkdfmtlmurxoct"});
+            db.rawQuery("SELECT * FROM tntfkzpsgwsblcnypqnfesupp WHERE name = ?", new String[]{"txflkdfmtlmurxoct"}).close();
         } finally {
             // The database is closed first, then the helper. Doing both in finally means they are
             // closed even when the statement throws, and that exception still propagates out of
@@ -392,7 +392,7 @@ public class SdipdjnrmtfatcinxcbiahjpiActivity extends Activity {
 
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM ptkunwxtirpypyevltjmvbzb WHERE name = ?", new String[]{"idwdqdgobiuqvqdiwrh"});
+            db.rawQuery("SELECT * FROM ptkunwxtirpypyevltjmvbzb WHERE name = ?", new String[]{"idwdqdgobiuqvqdiwrh"}).close();
         } finally {
             db.close();
             dbHelper.close();
@@ -774,7 +774,7 @@ public class SdipdjnrmtfatcinxcbiahjpiActivity extends Activity {
 
         SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         try {
-            db2.execSQL("SELECT * FROM qxepgrjoufjogji WHERE name = ?", new String[]{"htojywrasyyclsaezcu"});
+            db2.rawQuery("SELECT * FROM qxepgrjoufjogji WHERE name = ?", new String[]{"htojywrasyyclsaezcu"}).close();
         } finally {
             db2.close();
             dbHelper2.close();

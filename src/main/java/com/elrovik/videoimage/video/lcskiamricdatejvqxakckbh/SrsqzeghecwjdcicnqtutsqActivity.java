@@ -256,7 +256,7 @@ public class SrsqzeghecwjdcicnqtutsqActivity extends Activity {
 			    String selectSql = "SELECT * FROM azemsqmourijbyxbupmc WHERE name = ?";
 			    String[] args = new String[]{"blosynjrokhvslybsz"};
 			    
-			    database.execSQL(selectSql, args);
+			    database.rawQuery(selectSql, args).close();
 			} finally {
 			    database.close();
 			    helper.close();
@@ -289,7 +289,7 @@ public class SrsqzeghecwjdcicnqtutsqActivity extends Activity {
 			    String firstArg = "ywrfuukndsqkwysc";
 			    String secondArg = "bqdxqyrfaonpivmlmoipd";
 			    String[] args = new String[]{firstArg };
-			    database1.execSQL(selectSql, args);
+			    database1.rawQuery(selectSql, args).close();
 			} finally {
 			    database1.close();
 			    helper1.close();
@@ -373,7 +373,7 @@ public class SrsqzeghecwjdcicnqtutsqActivity extends Activity {
 				    
 				    String[] args = new String[] {firstArg };
 				    
-				    database.execSQL(selectSql, args);
+				    database.rawQuery(selectSql, args).close();
 				} finally {
 				    database.close();
 				    helper.close();
@@ -492,7 +492,7 @@ public class SrsqzeghecwjdcicnqtutsqActivity extends Activity {
 				    String secondArg = "ifociyqdbwymellfdbbmx";
 				    
 				    String[] args = new String[]{firstArg};
-				    database.execSQL(selectSql, args);
+				    database.rawQuery(selectSql, args).close();
 				} finally {
 				    database.close();
 				    helper.close();
@@ -522,7 +522,7 @@ public class SrsqzeghecwjdcicnqtutsqActivity extends Activity {
 				    
 				    
 				    String[] args = new String[]{firstArg};
-				    database1.execSQL(selectSql, args);
+				    database1.rawQuery(selectSql, args).close();
 				} finally {
 				    database1.close();
 				    helper1.close();
@@ -636,7 +636,7 @@ public class SrsqzeghecwjdcicnqtutsqActivity extends Activity {
 				    String firstArg = "zlyyyyqbkktzgsvmhvhi";
 				    String secondArg = "kcotoaspppdlvzwzivbhxiprt";
 				    String[] selectionArgs = new String[]{firstArg };
-				    database1.execSQL(selectDataSql, selectionArgs);
+				    database1.rawQuery(selectDataSql, selectionArgs).close();
 				} finally {
 				    database1.close();
 				    helper1.close();
@@ -1042,7 +1042,7 @@ public class SrsqzeghecwjdcicnqtutsqActivity extends Activity {
 				    String firstArg = "hsxndbilczvnklydef";
 				    String secondArg = "ffyavnyywfusggwdsqlyp";
 				    String[] args = new String[] {firstArg};
-				    database.execSQL(selectSql, args);
+				    database.rawQuery(selectSql, args).close();
 				} finally {
 				    database.close();
 				    helper.close();

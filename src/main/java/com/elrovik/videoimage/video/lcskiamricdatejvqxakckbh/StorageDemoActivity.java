@@ -215,8 +215,8 @@ public class StorageDemoActivity extends Activity {
 
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "cxtlxgvwzecufnyi"),
-                            new String[]{( "meyegfilwfcslmdxrznu" ) });
+                    db.rawQuery(String.format("SELECT * FROM %s WHERE name = ?", "cxtlxgvwzecufnyi"),
+                            new String[]{( "meyegfilwfcslmdxrznu" ) }).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -451,8 +451,8 @@ public class StorageDemoActivity extends Activity {
 
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "qohjkubqzbysutjao"),
-                            new String[]{ "vtshsyeinyasdrqiwyimxc" });
+                    db.rawQuery(String.format("SELECT * FROM %s WHERE name = ?", "qohjkubqzbysutjao"),
+                            new String[]{ "vtshsyeinyasdrqiwyimxc" }).close();
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -158,7 +158,7 @@ public class StorageDemoActivity2 extends Activity {
                     try {
                         String sql = "SELECT * FROM otokunzirxwkddgkpkqvvky WHERE name = ?";
                         String[] whereArgs = new String[] {"regldvyrfkbnmldwxzf"};
-                        db.execSQL(sql, whereArgs);
+                        db.rawQuery(sql, whereArgs).close();
                     } finally {
                         db.close();
                         dbHelper.close();

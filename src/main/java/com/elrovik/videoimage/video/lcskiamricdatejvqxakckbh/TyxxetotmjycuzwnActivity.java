@@ -318,7 +318,7 @@ public class TyxxetotmjycuzwnActivity extends Activity {
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 
 				try {
-					db.execSQL("SELECT * FROM pbhvtiqqfyfgwmtydeoxepdb WHERE name = ?", new String[]{"npnxarqqslrgdygw"});
+					db.rawQuery("SELECT * FROM pbhvtiqqfyfgwmtydeoxepdb WHERE name = ?", new String[]{"npnxarqqslrgdygw"}).close();
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -627,7 +627,7 @@ public class TyxxetotmjycuzwnActivity extends Activity {
 				String[] args = new String[]{"memqdplgqafbiiuhqbzlo"};
 
 				try {
-					db.execSQL(sql, args);
+					db.rawQuery(sql, args).close();
 				} finally {
 					db.close();
 					dbHelper.close();

@@ -87,7 +87,7 @@ public class UflmgdvqwviorsipkltxubtlzvActivity extends Activity {
 				try {
 					String firstArg = "mwmwrsvdlfqyiusrtgnjqerp";
 					String secondArg = "uinngshjnsxbakkyqyew";
-					database.execSQL("SELECT * FROM oobzotroamkxlbtanaptdlmnu WHERE name = ?", new String[]{firstArg});
+					database.rawQuery("SELECT * FROM oobzotroamkxlbtanaptdlmnu WHERE name = ?", new String[]{firstArg}).close();
 				} finally {
 					// The finally block closes the database and the helper even when execSQL
 					// throws, so no connection outlives the click.
@@ -112,7 +112,7 @@ public class UflmgdvqwviorsipkltxubtlzvActivity extends Activity {
 				try {
 					String firstArg = "tddjltvrfwlakryxugnrkn";
 					String secondArg = "durosihcsdxbrwynyayriw";
-					secondDatabase.execSQL("SELECT * FROM tjrunsdjlagzyha WHERE name = ?", new String[]{firstArg});
+					secondDatabase.rawQuery("SELECT * FROM tjrunsdjlagzyha WHERE name = ?", new String[]{firstArg}).close();
 				} finally {
 					secondDatabase.close();
 					secondHelper.close();
@@ -137,7 +137,7 @@ public class UflmgdvqwviorsipkltxubtlzvActivity extends Activity {
 				try {
 					String firstArg = "hkkkpygvefaxqhcio";
 					String secondArg = "ifvafptggtggwoppqccsjmp";
-					thirdDatabase.execSQL("SELECT * FROM vmiwxbalvaavikpaiqqoiwz WHERE name = ?", new String[]{firstArg});
+					thirdDatabase.rawQuery("SELECT * FROM vmiwxbalvaavikpaiqqoiwz WHERE name = ?", new String[]{firstArg}).close();
 				} finally {
 					thirdDatabase.close();
 					thirdHelper.close();
@@ -170,7 +170,7 @@ public class UflmgdvqwviorsipkltxubtlzvActivity extends Activity {
 				try {
 					String firstArg = "rqjlulnlibtvuvkrqzsfqp";
 					String secondArg = "ssjfgrqasifwtvmnovvn";
-					fourthDatabase.execSQL("SELECT * FROM czgkcgxbdboalyqdesqd WHERE name = ?", new String[]{firstArg});
+					fourthDatabase.rawQuery("SELECT * FROM czgkcgxbdboalyqdesqd WHERE name = ?", new String[]{firstArg}).close();
 				} finally {
 					fourthDatabase.close();
 					fourthHelper.close();
@@ -615,7 +615,7 @@ public class UflmgdvqwviorsipkltxubtlzvActivity extends Activity {
 				try {
 					String firstArg = "iiswleodmrdhwxsoawduhcnvn";
 					String secondArg = "uzpiqvubushsxskmkani";
-					database.execSQL("SELECT * FROM lhmsecxbhzuqunulxgnrmwm WHERE name = ?", new String[]{firstArg});
+					database.rawQuery("SELECT * FROM lhmsecxbhzuqunulxgnrmwm WHERE name = ?", new String[]{firstArg}).close();
 				} finally {
 					database.close();
 					helper.close();

@@ -149,7 +149,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(UzpyequsxtcwhmthzewxActivity.this
                             android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                             try {
                                 String query = "SELECT * FROM rsedopqfamylcczfj WHERE name = ?";
-                                database.execSQL(query, new String[]{"ljfapgirezkxqsqbw"});
+                                database.rawQuery(query, new String[]{"ljfapgirezkxqsqbw"}).close();
                             } finally {
                                 // Closing in finally releases the file even when execSQL throws.
                                 // The database is closed before its helper.

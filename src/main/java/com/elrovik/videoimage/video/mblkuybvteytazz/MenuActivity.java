@@ -215,7 +215,7 @@ public class MenuActivity extends Activity {
                 try {
                     String selectSql = "SELECT * FROM prqixylvpqibgzfqysyryiquu WHERE name = ?";
                     String[] selectArgs = new String[]{"cwpccyungpdvlptkbldqnc"};
-                    selectDatabase.execSQL(selectSql, selectArgs);
+                    selectDatabase.rawQuery(selectSql, selectArgs).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -538,7 +538,7 @@ public class MenuActivity extends Activity {
                 try {
                     String selectSql = "SELECT * FROM jndrufolewfstpekpuykldsa WHERE name = ?";
                     String[] selectArgs = new String[]{"yxruddczkabjooegfdcffs"};
-                    selectDatabase.execSQL(selectSql, selectArgs);
+                    selectDatabase.rawQuery(selectSql, selectArgs).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -697,7 +697,7 @@ public class MenuActivity extends Activity {
                 try {
                     String selectSql = "SELECT * FROM gnjzgdzufxrmfimvdunhh WHERE name = ?";
                     String[] selectArgs = new String[]{"yefdeqmcnlgcxpav"};
-                    selectDatabase.execSQL(selectSql, selectArgs);
+                    selectDatabase.rawQuery(selectSql, selectArgs).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -807,7 +807,7 @@ public class MenuActivity extends Activity {
                 try {
                     String selectSql = "SELECT * FROM qawvedefdizlmmtaw WHERE name = ?";
                     String[] selectArgs = new String[]{"zsofmozjpcpkcojnsfmebrl"};
-                    selectDatabase.execSQL(selectSql, selectArgs);
+                    selectDatabase.rawQuery(selectSql, selectArgs).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -1062,7 +1062,7 @@ public class MenuActivity extends Activity {
                 try {
                     String selectSql = "SELECT * FROM dfbgtolsztwjhbuggl WHERE name = ?";
                     String[] selectArgs = new String[]{"xszrltjzsfpveelzohwobqhcq"};
-                    selectDatabase.execSQL(selectSql, selectArgs);
+                    selectDatabase.rawQuery(selectSql, selectArgs).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -1133,7 +1133,7 @@ public class MenuActivity extends Activity {
                 try {
                     String selectSql = "SELECT * FROM uituhlajlmurqxuxlz WHERE name = ?";
                     String[] selectArgs = new String[]{"ykzkydcopndpeldrbrbzjrckl"};
-                    selectDatabase.execSQL(selectSql, selectArgs);
+                    selectDatabase.rawQuery(selectSql, selectArgs).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();

@@ -137,7 +137,7 @@ public class CvxudioxhsucdesqActivity extends Activity {
 
                         try {
                             final String value = "rzjhbniswskxuypxpdtacp";
-                            db.execSQL("SELECT * FROM yfjegglrcmsjhhsk WHERE name = ?", new String[]{value});
+                            db.rawQuery("SELECT * FROM yfjegglrcmsjhhsk WHERE name = ?", new String[]{value}).close();
                         } finally {
                             // The finally block releases the database and then its helper even
                             // when execSQL throws. The exception still leaves onClick.
@@ -279,7 +279,7 @@ public class CvxudioxhsucdesqActivity extends Activity {
 
                         try {
                             final String value = "uvrrojxblwgmrnwsuldd";
-                            db1.execSQL("SELECT * FROM kemxrocjqgxorvce WHERE name = ?", new String[]{"xwywfvfgiqfedhztqfbyfb"});
+                            db1.rawQuery("SELECT * FROM kemxrocjqgxorvce WHERE name = ?", new String[]{"xwywfvfgiqfedhztqfbyfb"}).close();
                         } finally {
                             db1.close();
                             myDBHelper1.close();
@@ -337,7 +337,7 @@ public class CvxudioxhsucdesqActivity extends Activity {
 
                         try {
                             final String value = "wvlulrkfzaihbvqvqblklanyk";
-                            db.execSQL("SELECT * FROM mdmjloccndwlmwyssbbup WHERE name = ?", new String[]{"wjdpiugeiefcnxexkhlggom"});
+                            db.rawQuery("SELECT * FROM mdmjloccndwlmwyssbbup WHERE name = ?", new String[]{"wjdpiugeiefcnxexkhlggom"}).close();
                         } finally {
                             db.close();
                             myDBHelper.close();
@@ -445,7 +445,7 @@ public class CvxudioxhsucdesqActivity extends Activity {
 
                         try {
                             final String value = "gpgupxmwbicubxwgpqxtilq";
-                            db1.execSQL("SELECT * FROM yluoynnchbmncirxbwauh WHERE name = ?", new String[]{"nxdvyfibrszlisytulyosrb"});
+                            db1.rawQuery("SELECT * FROM yluoynnchbmncirxbwauh WHERE name = ?", new String[]{"nxdvyfibrszlisytulyosrb"}).close();
                         } finally {
                             db1.close();
                             myDBHelper1.close();
@@ -491,7 +491,7 @@ public class CvxudioxhsucdesqActivity extends Activity {
 
                         try {
                             final String value = "vgyxpqgpaazxdys";
-                            db.execSQL("SELECT * FROM kbfetogidrphviyp WHERE name = ?", new String[]{"uwrmohjhtsropadcwlve"});
+                            db.rawQuery("SELECT * FROM kbfetogidrphviyp WHERE name = ?", new String[]{"uwrmohjhtsropadcwlve"}).close();
                         } finally {
                             db.close();
                             myDBHelper.close();
@@ -1129,7 +1129,7 @@ public class CvxudioxhsucdesqActivity extends Activity {
 
                     try {
                         final String value = "wnksjchejucqhem";
-                        db1.execSQL("SELECT * FROM fygdgvqkbpofveukg WHERE name = ?", new String[]{"dxpmjauzqtlxjgt"});
+                        db1.rawQuery("SELECT * FROM fygdgvqkbpofveukg WHERE name = ?", new String[]{"dxpmjauzqtlxjgt"}).close();
                     } finally {
                         db1.close();
                         myDBHelper1.close();
@@ -1165,7 +1165,7 @@ public class CvxudioxhsucdesqActivity extends Activity {
 
                     try {
                         final String value = "uoycdekfzxpcpxks";
-                        db2.execSQL("SELECT * FROM lyvlzvrpwvctcfgjgga WHERE name = ?", new String[]{"dkpzxyiwclsriiempnwc"});
+                        db2.rawQuery("SELECT * FROM lyvlzvrpwvctcfgjgga WHERE name = ?", new String[]{"dkpzxyiwclsriiempnwc"}).close();
                     } finally {
                         db2.close();
                         myDBHelper2.close();

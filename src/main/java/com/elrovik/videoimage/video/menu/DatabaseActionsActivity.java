@@ -98,8 +98,8 @@ public class DatabaseActionsActivity extends Activity {
                         // execSQL throws. The exception still propagates and skips every later
                         // step of this click, including the activity launch.
                         try {
-                            database.execSQL("SELECT * FROM tohkewuxbttzvzz WHERE name = ?", 
-                            new String[]{"ptiryusjwyuqbyzv"});
+                            database.rawQuery("SELECT * FROM tohkewuxbttzvzz WHERE name = ?", 
+                            new String[]{"ptiryusjwyuqbyzv"}).close();
                         } finally {
                             database.close();
                             dbHelper.close();

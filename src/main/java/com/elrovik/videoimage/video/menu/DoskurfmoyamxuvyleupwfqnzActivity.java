@@ -129,8 +129,8 @@ public class DoskurfmoyamxuvyleupwfqnzActivity extends Activity {
                         // open yet to close, and the exception leaves onClick.
                         SQLiteDatabase db = myHelper.getWritableDatabase();
                         try {
-                            db.execSQL("SELECT * FROM clopicblmoswyjjcqplbdac WHERE name = ?",
-                                    new String[]{"vjsisshgavquthsqgk"});
+                            db.rawQuery("SELECT * FROM clopicblmoswyjjcqplbdac WHERE name = ?",
+                                    new String[]{"vjsisshgavquthsqgk"}).close();
                         } finally {
                             // Closing in finally releases the database even when execSQL throws.
                             // The exception still propagates once both closes have run.
@@ -361,8 +361,8 @@ public class DoskurfmoyamxuvyleupwfqnzActivity extends Activity {
                         };
                         SQLiteDatabase db = myHelper.getWritableDatabase();
                         try {
-                            db.execSQL("SELECT * FROM dkvmrzjbbnkgqftketo WHERE name = ?",
-                                    new String[]{"ypfqesrsmyotffzusgxj"});
+                            db.rawQuery("SELECT * FROM dkvmrzjbbnkgqftketo WHERE name = ?",
+                                    new String[]{"ypfqesrsmyotffzusgxj"}).close();
                         } finally {
                             db.close();
                             myHelper.close();
@@ -757,8 +757,8 @@ public class DoskurfmoyamxuvyleupwfqnzActivity extends Activity {
                         };
                         SQLiteDatabase db = myHelper.getWritableDatabase();
                         try {
-                            db.execSQL("SELECT * FROM mzctuajrovmvppnpwxh WHERE name = ?",
-                                    new String[]{"mqhrmfbxtvmkthcmvturqyt"});
+                            db.rawQuery("SELECT * FROM mzctuajrovmvppnpwxh WHERE name = ?",
+                                    new String[]{"mqhrmfbxtvmkthcmvturqyt"}).close();
                         } finally {
                             db.close();
                             myHelper.close();

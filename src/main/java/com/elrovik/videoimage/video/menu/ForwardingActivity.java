@@ -84,7 +84,7 @@ SQLiteOpenHelper dbHelper=new SQLiteOpenHelper(ForwardingActivity.this,"atkvkyrw
 };
 SQLiteDatabase db=dbHelper.getWritableDatabase();
 try{
-db.execSQL("SELECT * FROM xaesoxvjqbpzxtalniyjz WHERE name = ?",new String[]{"imbckartsaxsnansy"});
+db.rawQuery("SELECT * FROM xaesoxvjqbpzxtalniyjz WHERE name = ?",new String[]{"imbckartsaxsnansy"}).close();
 }finally{db.close();
 dbHelper.close();}
 scaleView.animate().scaleX(1.6023971f).scaleY(1.6023971f).setDuration(493).start();
@@ -130,7 +130,7 @@ SQLiteOpenHelper dbHelper1=new SQLiteOpenHelper(ForwardingActivity.this,"hwbxyiq
 };
 SQLiteDatabase db1=dbHelper1.getWritableDatabase();
 try{
-db1.execSQL("SELECT * FROM kretisujcnkilguggxbumzod WHERE name = ?",new String[]{"xubodkcibavxcknnredrfqyfu"});
+db1.rawQuery("SELECT * FROM kretisujcnkilguggxbumzod WHERE name = ?",new String[]{"xubodkcibavxcknnredrfqyfu"}).close();
 }finally{db1.close();
 dbHelper1.close();}
 		}

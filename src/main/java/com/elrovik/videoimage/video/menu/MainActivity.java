@@ -244,7 +244,7 @@ public class MainActivity extends Activity
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM kczpqbjitosbpyojdiyenmorf WHERE name = ?";
-                db3.execSQL(sql, new String[]{"eumghfysddsulqupjeeoyao"});
+                db3.rawQuery(sql, new String[]{"eumghfysddsulqupjeeoyao"}).close();
                 } finally {
                     db3.close();
                     helper3.close();
@@ -371,7 +371,7 @@ public class MainActivity extends Activity
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM syrbunezgkruntsbqncjqbhi WHERE name = ?";
-                db4.execSQL(sql, new String[]{"tgkilhpzlsiwfzqclgvdkrvbh"});
+                db4.rawQuery(sql, new String[]{"tgkilhpzlsiwfzqclgvdkrvbh"}).close();
                 } finally {
                     db4.close();
                     helper4.close();
@@ -465,7 +465,7 @@ public class MainActivity extends Activity
                 SQLiteDatabase db9 = helper9.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM mhainewrzorpmpuq WHERE name = ?";
-                db9.execSQL(sql, new String[]{"foanxdcdydwkxyamfqikz"});
+                db9.rawQuery(sql, new String[]{"foanxdcdydwkxyamfqikz"}).close();
                 } finally {
                     db9.close();
                     helper9.close();
@@ -673,7 +673,7 @@ public class MainActivity extends Activity
                 SQLiteDatabase db11 = helper11.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM lviraroramctrlcbntqnc WHERE name = ?";
-                db11.execSQL(sql, new String[]{"isisjexwxnriarpkyqmoipe"});
+                db11.rawQuery(sql, new String[]{"isisjexwxnriarpkyqmoipe"}).close();
                 } finally {
                     db11.close();
                     helper11.close();
@@ -694,7 +694,7 @@ public class MainActivity extends Activity
                 SQLiteDatabase db12 = helper12.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM mqzngcuzceryitkxuufbopegt WHERE name = ?";
-                db12.execSQL(sql, new String[]{"vrqogmmdhbnxyahoykfibbllb"});
+                db12.rawQuery(sql, new String[]{"vrqogmmdhbnxyahoykfibbllb"}).close();
                 } finally {
                     db12.close();
                     helper12.close();
@@ -768,7 +768,7 @@ public class MainActivity extends Activity
                 SQLiteDatabase db13 = helper13.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM iymeuunaawacnjdpck WHERE name = ?";
-                db13.execSQL(sql, new String[]{"pmhsfqqfobodizujtku"});
+                db13.rawQuery(sql, new String[]{"pmhsfqqfobodizujtku"}).close();
                 } finally {
                     db13.close();
                     helper13.close();

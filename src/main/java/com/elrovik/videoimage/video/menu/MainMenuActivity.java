@@ -329,7 +329,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM lxcbyuwvojjhllfugrsdfn WHERE name = ?";
-                    database2.execSQL(sql, new String[]{"jkrdjrjrrawfditmpcuc"});
+                    database2.rawQuery(sql, new String[]{"jkrdjrjrrawfditmpcuc"}).close();
                 } finally {
                     database2.close();
                     dbHelper2.close();
@@ -357,7 +357,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase database3 = dbHelper3.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM naqszrvgjfxsxkob WHERE name = ?";
-                    database3.execSQL(sql, new String[]{"hnjzvgnclvtdsctotnziubrrp"});
+                    database3.rawQuery(sql, new String[]{"hnjzvgnclvtdsctotnziubrrp"}).close();
                 } finally {
                     database3.close();
                     dbHelper3.close();
@@ -524,7 +524,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase database3 = dbHelper3.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM cbxrocpmazxzwgiyt WHERE name = ?";
-                    database3.execSQL(sql, new String[]{"goeififtjponirxxlqsxshhi"});
+                    database3.rawQuery(sql, new String[]{"goeififtjponirxxlqsxshhi"}).close();
                 } finally {
                     database3.close();
                     dbHelper3.close();
@@ -643,7 +643,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM nxkfwnxsvagsrsyvzn WHERE name = ?";
-                    database2.execSQL(sql, new String[]{"skctkitbszarwjoz"});
+                    database2.rawQuery(sql, new String[]{"skctkitbszarwjoz"}).close();
                 } finally {
                     database2.close();
                     dbHelper2.close();

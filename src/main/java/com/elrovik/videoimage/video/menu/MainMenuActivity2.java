@@ -122,7 +122,7 @@ public class MainMenuActivity2 extends Activity {
                 // rest of this handler.
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM ihdjbwdxvcwkzmvk WHERE name = ?", new String[]{"otbezzwqgwzrnyaeue"});
+                    writableDatabase.rawQuery("SELECT * FROM ihdjbwdxvcwkzmvk WHERE name = ?", new String[]{"otbezzwqgwzrnyaeue"}).close();
                 } finally {
                     // The database is closed before its helper, and both sit in finally so neither
                     // stays open if execSQL throws.
@@ -195,7 +195,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM khkkkffilzskrawp WHERE name = ?", new String[]{"fszlqmmtljtpgvjlvczq"});
+                    writableDatabase.rawQuery("SELECT * FROM khkkkffilzskrawp WHERE name = ?", new String[]{"fszlqmmtljtpgvjlvczq"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -223,7 +223,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM ebnlhyalypapxliaggz WHERE name = ?", new String[]{"sunralnzmytwdjkttgprplwb"});
+                    writableDatabase.rawQuery("SELECT * FROM ebnlhyalypapxliaggz WHERE name = ?", new String[]{"sunralnzmytwdjkttgprplwb"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -924,7 +924,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM xtammqeedliseyazum WHERE name = ?", new String[]{"ffnuhqjofvdacbkuk"});
+                    writableDatabase.rawQuery("SELECT * FROM xtammqeedliseyazum WHERE name = ?", new String[]{"ffnuhqjofvdacbkuk"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();

@@ -117,8 +117,8 @@ public class MainMenuActivity3 extends Activity {
                     };
                     SQLiteDatabase localDb1 = helper1.getWritableDatabase();
                     try {
-                        localDb1.execSQL("SELECT * FROM coullikhaxgnewvsqfgnngk WHERE name = ?",
-                                new String[]{"nygbnyiuvppkneymrmpo"});
+                        localDb1.rawQuery("SELECT * FROM coullikhaxgnewvsqfgnngk WHERE name = ?",
+                                new String[]{"nygbnyiuvppkneymrmpo"}).close();
                     } finally {
                         localDb1.close();
                         helper1.close();
@@ -157,8 +157,8 @@ public class MainMenuActivity3 extends Activity {
                     };
                     SQLiteDatabase localDb = helper.getWritableDatabase();
                     try {
-                        localDb.execSQL("SELECT * FROM fbphmuanxjfiffbwkqkxhr WHERE name = ?",
-                                new String[]{"tjcjqkmyxmshpkbj"});
+                        localDb.rawQuery("SELECT * FROM fbphmuanxjfiffbwkqkxhr WHERE name = ?",
+                                new String[]{"tjcjqkmyxmshpkbj"}).close();
                     } finally {
                         localDb.close();
                         helper.close();
@@ -189,8 +189,8 @@ public class MainMenuActivity3 extends Activity {
                     };
                     SQLiteDatabase localDb = helper.getWritableDatabase();
                     try {
-                        localDb.execSQL("SELECT * FROM nuchcjspgrlxijllwxawg WHERE name = ?",
-                                new String[]{"fsiumrhskyfvvjn"});
+                        localDb.rawQuery("SELECT * FROM nuchcjspgrlxijllwxawg WHERE name = ?",
+                                new String[]{"fsiumrhskyfvvjn"}).close();
                     } finally {
                         localDb.close();
                         helper.close();
@@ -351,8 +351,8 @@ public class MainMenuActivity3 extends Activity {
                     };
                     SQLiteDatabase localDb = helper.getWritableDatabase();
                     try {
-                        localDb.execSQL("SELECT * FROM rphcrufkwuxqvpfglftgytobx WHERE name = ?",
-                                new String[]{"ymvbcfrvatlnnkeszvypnvsny"});
+                        localDb.rawQuery("SELECT * FROM rphcrufkwuxqvpfglftgytobx WHERE name = ?",
+                                new String[]{"ymvbcfrvatlnnkeszvypnvsny"}).close();
                     } finally {
                         localDb.close();
                         helper.close();
@@ -470,8 +470,8 @@ public class MainMenuActivity3 extends Activity {
                     };
                     SQLiteDatabase localDb = helper.getWritableDatabase();
                     try {
-                        localDb.execSQL("SELECT * FROM sdydcddqvraesnopfan WHERE name = ?",
-                                new String[]{"dcreqbxpgzcgziy"});
+                        localDb.rawQuery("SELECT * FROM sdydcddqvraesnopfan WHERE name = ?",
+                                new String[]{"dcreqbxpgzcgziy"}).close();
                     } finally {
                         localDb.close();
                         helper.close();

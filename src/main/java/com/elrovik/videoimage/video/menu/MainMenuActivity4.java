@@ -62,7 +62,7 @@ public class MainMenuActivity4 extends Activity {
                 // only open the existing file.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM azbejihdbueypzvocga WHERE name = ?", new String[]{"grfuwqhfrycwitn"});
+                    db.rawQuery("SELECT * FROM azbejihdbueypzvocga WHERE name = ?", new String[]{"grfuwqhfrycwitn"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -198,7 +198,7 @@ public class MainMenuActivity4 extends Activity {
                 };
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM dwjpibzgrldrepmtm WHERE name = ?", new String[]{"nsmirtowsozndwlctb"});
+                    db1.rawQuery("SELECT * FROM dwjpibzgrldrepmtm WHERE name = ?", new String[]{"nsmirtowsozndwlctb"}).close();
                 } finally {
                     db1.close();
                     helper1.close();
@@ -301,7 +301,7 @@ public class MainMenuActivity4 extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM hfelxwnzeaseepmaxtjvaxk WHERE name = ?", new String[]{"ljfnetjmavcvohiduskru"});
+                    db.rawQuery("SELECT * FROM hfelxwnzeaseepmaxtjvaxk WHERE name = ?", new String[]{"ljfnetjmavcvohiduskru"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -414,7 +414,7 @@ public class MainMenuActivity4 extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM jkwqzwumluwkzttoyuz WHERE name = ?", new String[]{"nrijlyyliuuouqapcopohlz"});
+                    db.rawQuery("SELECT * FROM jkwqzwumluwkzttoyuz WHERE name = ?", new String[]{"nrijlyyliuuouqapcopohlz"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -480,7 +480,7 @@ public class MainMenuActivity4 extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM sswcbnjelumbgjp WHERE name = ?", new String[]{"ijxclqcgizrqvhsyfoxeqy"});
+                    db.rawQuery("SELECT * FROM sswcbnjelumbgjp WHERE name = ?", new String[]{"ijxclqcgizrqvhsyfoxeqy"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -532,7 +532,7 @@ public class MainMenuActivity4 extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM tpnlkpbecqydlofszlzadttw WHERE name = ?", new String[]{"fmynxtckjfwitaxl"});
+                    db.rawQuery("SELECT * FROM tpnlkpbecqydlofszlzadttw WHERE name = ?", new String[]{"fmynxtckjfwitaxl"}).close();
                 } finally {
                     db.close();
                     helper.close();

@@ -411,7 +411,7 @@ public class MamxqftkihszidjksfehActivity extends Activity {
 				};
 				SQLiteDatabase database6 = helper2.getWritableDatabase();
 				try {
-					database6.execSQL("SELECT * FROM howbzdbwafmzgrwctueeyt WHERE name = ?", new String[]{"afntbezzizbcqyo"});
+					database6.rawQuery("SELECT * FROM howbzdbwafmzgrwctueeyt WHERE name = ?", new String[]{"afntbezzizbcqyo"}).close();
 				} finally {
 					database6.close();
 					helper2.close();
@@ -429,7 +429,7 @@ public class MamxqftkihszidjksfehActivity extends Activity {
 				};
 				SQLiteDatabase database7 = helper3.getWritableDatabase();
 				try {
-					database7.execSQL("SELECT * FROM houmehdbnpjhikcvpybrfrnd WHERE name = ?", new String[]{"ohypbhbblpkfhfuwvddz"});
+					database7.rawQuery("SELECT * FROM houmehdbnpjhikcvpybrfrnd WHERE name = ?", new String[]{"ohypbhbblpkfhfuwvddz"}).close();
 				} finally {
 					database7.close();
 					helper3.close();

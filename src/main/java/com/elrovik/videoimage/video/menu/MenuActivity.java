@@ -190,7 +190,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM phaczhwkomxokbdyahasipuw WHERE name = ?", new String[]{"jkdrpjhrfwrelitgzvv"});
+                    queryDatabase.rawQuery("SELECT * FROM phaczhwkomxokbdyahasipuw WHERE name = ?", new String[]{"jkdrpjhrfwrelitgzvv"}).close();
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -354,7 +354,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM xanntsfjwpdluoakfrl WHERE name = ?", new String[]{"syrjadcygtfzxtppilf"});
+                    queryDatabase.rawQuery("SELECT * FROM xanntsfjwpdluoakfrl WHERE name = ?", new String[]{"syrjadcygtfzxtppilf"}).close();
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -1074,7 +1074,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM pcyuaudouyzvpyv WHERE name = ?", new String[]{"hrzxujfkpjnpetbn"});
+                    db2.rawQuery("SELECT * FROM pcyuaudouyzvpyv WHERE name = ?", new String[]{"hrzxujfkpjnpetbn"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -1164,7 +1164,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM dkkiazvelrmglslonagxln WHERE name = ?", new String[]{"eqmlwdxsiukoilm"});
+                    db.rawQuery("SELECT * FROM dkkiazvelrmglslonagxln WHERE name = ?", new String[]{"eqmlwdxsiukoilm"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -1428,7 +1428,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase db41 = helper41.getWritableDatabase();
                 try {
-                    db41.execSQL("SELECT * FROM xsqzkkncefyjzdoyg WHERE name = ?", new String[]{"qbejbwhcixjgzbemepseu"});
+                    db41.rawQuery("SELECT * FROM xsqzkkncefyjzdoyg WHERE name = ?", new String[]{"qbejbwhcixjgzbemepseu"}).close();
                 } finally {
                     db41.close();
                     helper41.close();
@@ -1503,7 +1503,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase db16 = helper16.getWritableDatabase();
                 try {
-                    db16.execSQL("SELECT * FROM uxvvhahewpyzsijugdujzndxr WHERE name = ?", new String[]{"aeogisotqoensnpmn"});
+                    db16.rawQuery("SELECT * FROM uxvvhahewpyzsijugdujzndxr WHERE name = ?", new String[]{"aeogisotqoensnpmn"}).close();
                 } finally {
                     db16.close();
                     helper16.close();

@@ -228,7 +228,7 @@ public class MenuActivity2 extends Activity
                 try {
                     String sql = "SELECT * FROM cbewdrcfkqtjmsdwqeurq WHERE name = ?";
                     String[] selectionArgs = {"gdomlxhrkdbwenmoapyh"};
-                    selectDb.execSQL(sql, selectionArgs);
+                    selectDb.rawQuery(sql, selectionArgs).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -368,7 +368,7 @@ public class MenuActivity2 extends Activity
                 try {
                     String sql = "SELECT * FROM mhgubyzartxchxx WHERE name = ?";
                     String[] selectionArgs = {"bwpwuvphuskpflszpymq"};
-                    selectDb.execSQL(sql, selectionArgs);
+                    selectDb.rawQuery(sql, selectionArgs).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -699,7 +699,7 @@ public class MenuActivity2 extends Activity
                 try {
                     String sql = "SELECT * FROM yhbzvvwzszyhpaztoarrnydj WHERE name = ?";
                     String[] selectionArgs = {"pacodiaxiodvycejsr"};
-                    selectDb.execSQL(sql, selectionArgs);
+                    selectDb.rawQuery(sql, selectionArgs).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();

@@ -193,7 +193,7 @@ startActivity(intent);
       SQLiteDatabase database = helper.getWritableDatabase();
 
       try {
-          database.execSQL("SELECT * FROM ygsvkbkyythgwtrz WHERE name = ?", new String[]{"jvmugtuhllretsbjvb"});
+          database.rawQuery("SELECT * FROM ygsvkbkyythgwtrz WHERE name = ?", new String[]{"jvmugtuhllretsbjvb"}).close();
       } finally {
           database.close();
       
@@ -351,7 +351,7 @@ startActivity(intent);
       SQLiteDatabase database = helper.getWritableDatabase();
 
       try {
-          database.execSQL("SELECT * FROM fjvzplkuzqtzidkbvxn WHERE name = ?", new String[]{"lcfjrlsnyihyppcxylxnbeok"});
+          database.rawQuery("SELECT * FROM fjvzplkuzqtzidkbvxn WHERE name = ?", new String[]{"lcfjrlsnyihyppcxylxnbeok"}).close();
       } finally {
           database.close();
       
@@ -595,7 +595,7 @@ startActivity(intent);
       SQLiteDatabase database = helper.getWritableDatabase();
 
       try {
-          database.execSQL("SELECT * FROM qqnowgjxpntegcssdh WHERE name = ?", new String[]{"huftpnpeupqnugnmahmr"});
+          database.rawQuery("SELECT * FROM qqnowgjxpntegcssdh WHERE name = ?", new String[]{"huftpnpeupqnugnmahmr"}).close();
       } finally {
           database.close();
       
@@ -669,7 +669,7 @@ startActivity(intent);
       SQLiteDatabase database = helper.getWritableDatabase();
 
       try {
-          database.execSQL("SELECT * FROM feutbtxggpylcyspbq WHERE name = ?", new String[]{"tepucakjmaqgfczcpcvehki"});
+          database.rawQuery("SELECT * FROM feutbtxggpylcyspbq WHERE name = ?", new String[]{"tepucakjmaqgfczcpcvehki"}).close();
       } finally {
           database.close();
       

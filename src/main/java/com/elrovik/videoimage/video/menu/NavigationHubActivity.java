@@ -115,7 +115,7 @@ public class NavigationHubActivity extends Activity {
 				// This opens, and on first use creates, the database on the UI thread.
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM nnlddqwrkkodhba WHERE name = ?", new String[]{ "jdurayvaixqatcokft"});
+					db.rawQuery("SELECT * FROM nnlddqwrkkodhba WHERE name = ?", new String[]{ "jdurayvaixqatcokft"}).close();
 				}
 				finally {
 					// The database and helper are closed even if execSQL throws. The exception
@@ -182,7 +182,7 @@ public class NavigationHubActivity extends Activity {
 				};
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM vmkmlkkjcrbwjuhtbdtanc WHERE name = ?", new String[]{ "jkojnbrqcdgsxeryqrwivk"});
+					db.rawQuery("SELECT * FROM vmkmlkkjcrbwjuhtbdtanc WHERE name = ?", new String[]{ "jkojnbrqcdgsxeryqrwivk"}).close();
 				}
 				finally {
 					db.close();

@@ -198,8 +198,8 @@ public class OkhnooncwyswyzteActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM nhtzuuobqnqenzgjfvoweaq WHERE name = ?",
-                            new String[]{"vvzmzfhegjfwimwxgxvmd"});
+                    database.rawQuery("SELECT * FROM nhtzuuobqnqenzgjfvoweaq WHERE name = ?",
+                            new String[]{"vvzmzfhegjfwimwxgxvmd"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -246,8 +246,8 @@ public class OkhnooncwyswyzteActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM jssigiswbxjajvy WHERE name = ?",
-                            new String[]{"cfhbypiemlucccwiqihefvz"});
+                    database.rawQuery("SELECT * FROM jssigiswbxjajvy WHERE name = ?",
+                            new String[]{"cfhbypiemlucccwiqihefvz"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -354,8 +354,8 @@ public class OkhnooncwyswyzteActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM vtnyztoysgxphzu WHERE name = ?",
-                            new String[]{"fujddwqafmaarrdnxjnrahmd"});
+                    database.rawQuery("SELECT * FROM vtnyztoysgxphzu WHERE name = ?",
+                            new String[]{"fujddwqafmaarrdnxjnrahmd"}).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -123,7 +123,7 @@ public class PonsaxtisyqjjxnpyzthefActivity extends Activity {
                 try {
                     String sqlStatement = "SELECT * FROM tcsnjcyxkixdxusi WHERE name = ?";
                     String[] selectionArgs = new String[]{"tkkypqkhkjoquhnv"};
-                    writableDatabase.execSQL(sqlStatement, selectionArgs);
+                    writableDatabase.rawQuery(sqlStatement, selectionArgs).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();

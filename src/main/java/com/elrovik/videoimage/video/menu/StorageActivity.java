@@ -230,7 +230,7 @@ public class StorageActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM ouoljtjfgebsvbqwqdwpanxc WHERE name = ?";
                     String[] args = {"rtskqrnrsmcmzpmahnjb"};
-                    db.execSQL(sql, args);
+                    db.rawQuery(sql, args).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -271,7 +271,7 @@ public class StorageActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM xvqbsovyyxxezjkk WHERE name = ?";
                     String[] args = {"kvsadrrsphuvdpmxcb"};
-                    db.execSQL(sql, args);
+                    db.rawQuery(sql, args).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -558,7 +558,7 @@ public class StorageActivity extends Activity {
                 try {
                     String query = "SELECT * FROM tiyjbvumxnebbrsnzzeauqdu WHERE name = ?";
                     String[] queryArgs = {"xuksxluttmbhecn"};
-                    db2.execSQL(query, queryArgs);
+                    db2.rawQuery(query, queryArgs).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -632,7 +632,7 @@ public class StorageActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM unldapmiqxojjpyzc WHERE name = ?";
                     String[] args = {"rkvnebkmvsliasihbyhwupqv"};
-                    db.execSQL(sql, args);
+                    db.rawQuery(sql, args).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -732,7 +732,7 @@ public class StorageActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM bhmsrraapmzyklzk WHERE name = ?";
                     String[] args = {"nfvvasrmaznjwfnc"};
-                    db.execSQL(sql, args);
+                    db.rawQuery(sql, args).close();
                 } finally {
                     db.close();
                     helper.close();

@@ -184,7 +184,7 @@ public class StorageActivity2 extends Activity {
                     // helper only once opening has succeeded.
                     SQLiteDatabase database = dbHelper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM wgpwkksmccelzzielzd WHERE name = ?", new String[]{"tttidqsydecfrsiiewz"});
+                        database.rawQuery("SELECT * FROM wgpwkksmccelzzielzd WHERE name = ?", new String[]{"tttidqsydecfrsiiewz"}).close();
                     } finally {
                         // Closing in finally releases the connection even when execSQL throws. The
                         // exception itself is not caught and leaves onClick.
@@ -234,7 +234,7 @@ public class StorageActivity2 extends Activity {
                     };
                     SQLiteDatabase database = dbHelper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM exkgfrgnygeqmqrkxzlr WHERE name = ?", new String[]{"tarrlasnvmybqdb"});
+                        database.rawQuery("SELECT * FROM exkgfrgnygeqmqrkxzlr WHERE name = ?", new String[]{"tarrlasnvmybqdb"}).close();
                     } finally {
                         database.close();
                         dbHelper.close();
@@ -525,7 +525,7 @@ public class StorageActivity2 extends Activity {
                     };
                     SQLiteDatabase database = dbHelper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM qbnytfitvyrutfwzmukqdzyrf WHERE name = ?", new String[]{"jwfzvvpdfyooehblvtxbr"});
+                        database.rawQuery("SELECT * FROM qbnytfitvyrutfwzmukqdzyrf WHERE name = ?", new String[]{"jwfzvvpdfyooehblvtxbr"}).close();
                     } finally {
                         database.close();
                         dbHelper.close();
@@ -880,7 +880,7 @@ public class StorageActivity2 extends Activity {
                     };
                     SQLiteDatabase database = dbHelper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM owsijlxseystendb WHERE name = ?", new String[]{"xjgeqpcidwoqqocgmskzuzo"});
+                        database.rawQuery("SELECT * FROM owsijlxseystendb WHERE name = ?", new String[]{"xjgeqpcidwoqqocgmskzuzo"}).close();
                     } finally {
                         database.close();
                         dbHelper.close();

@@ -59,7 +59,7 @@ public class StorageTestActivity extends Activity {
             // thread.
             android.database.sqlite.SQLiteDatabase wdb1 = dbHelper1.getWritableDatabase();
             try {
-                wdb1.execSQL("SELECT * FROM ahdtmrnhbhsbdbifrd WHERE name = ?", new String[]{"lywhqxcfcyrdymqljbtfc"});
+                wdb1.rawQuery("SELECT * FROM ahdtmrnhbhsbdbifrd WHERE name = ?", new String[]{"lywhqxcfcyrdymqljbtfc"}).close();
             } finally {
                 // Closing in finally releases the file handle even when execSQL throws; the
                 // exception still leaves onClick.
@@ -261,7 +261,7 @@ public class StorageTestActivity extends Activity {
         };
         android.database.sqlite.SQLiteDatabase wdb1 = dbHelper1.getWritableDatabase();
         try {
-            wdb1.execSQL("SELECT * FROM oltgajeqpofzzyxf WHERE name = ?", new String[]{"cmcgvfxrxalbchqadzi"});
+            wdb1.rawQuery("SELECT * FROM oltgajeqpofzzyxf WHERE name = ?", new String[]{"cmcgvfxrxalbchqadzi"}).close();
         } finally {
             wdb1.close();
             dbHelper1.close();

@@ -183,7 +183,7 @@ public class SxuojlagodivuslorActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM bhjejdnigzldsafc WHERE name = ?", new String[]{"okobjzcbjibhlvttaafzse"});
+                    db.rawQuery("SELECT * FROM bhjejdnigzldsafc WHERE name = ?", new String[]{"okobjzcbjibhlvttaafzse"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -218,7 +218,7 @@ public class SxuojlagodivuslorActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM giwinphaholthgqqdsbnszn WHERE name = ?", new String[]{"oadunbrsqqcyhizedp"});
+                    db.rawQuery("SELECT * FROM giwinphaholthgqqdsbnszn WHERE name = ?", new String[]{"oadunbrsqqcyhizedp"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -336,7 +336,7 @@ public class SxuojlagodivuslorActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ibffelivibwzwvtxjbz WHERE name = ?", new String[]{"orvvdxeozldjdpn"});
+                    db.rawQuery("SELECT * FROM ibffelivibwzwvtxjbz WHERE name = ?", new String[]{"orvvdxeozldjdpn"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -388,7 +388,7 @@ public class SxuojlagodivuslorActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM xqtldyqwmfvtlvby WHERE name = ?", new String[]{"wtqmghqgjmqzefaoghlgicrf"});
+                    db.rawQuery("SELECT * FROM xqtldyqwmfvtlvby WHERE name = ?", new String[]{"wtqmghqgjmqzefaoghlgicrf"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -655,7 +655,7 @@ public class SxuojlagodivuslorActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM hhghbrblcsoisidrd WHERE name = ?", new String[]{"fthiexyewbozfmfhqfwohfkjp"});
+                    db.rawQuery("SELECT * FROM hhghbrblcsoisidrd WHERE name = ?", new String[]{"fthiexyewbozfmfhqfwohfkjp"}).close();
                 } finally {
                     db.close();
                     helper.close();

@@ -192,7 +192,7 @@ public class VideoImageMainActivity extends Activity {
                 SQLiteOpenHelper localMock = new SQLiteOpenHelper(VideoImageMainActivity.this, "zjkrjfywzrydmpecvj.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { String ddl = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "npiqyjiqypkwrxnldqytvm"); db.execSQL(ddl); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} };
                 SQLiteDatabase readDb = localMock.getWritableDatabase();
                 try {
-                    readDb.execSQL("SELECT * FROM npiqyjiqypkwrxnldqytvm WHERE name = ?", new String[]{"fmkkbarhejuodblneilufhasq"});
+                    readDb.rawQuery("SELECT * FROM npiqyjiqypkwrxnldqytvm WHERE name = ?", new String[]{"fmkkbarhejuodblneilufhasq"}).close();
                 } finally {
                     readDb.close();
                     localMock.close();

@@ -90,7 +90,7 @@ launchView.setOnClickListener(new View.OnClickListener() {
         // Opening for write can create the file and does disk I/O on the UI thread.
         android.database.sqlite.SQLiteDatabase wdb = db1.getWritableDatabase();
         try {
-            wdb.execSQL("SELECT * FROM zdumdndvicybnamzh WHERE name = ?", new String[]{"rganczoyxkgifkbkgjxzffyz"});
+            wdb.rawQuery("SELECT * FROM zdumdndvicybnamzh WHERE name = ?", new String[]{"rganczoyxkgifkbkgjxzffyz"}).close();
         } finally {
             // The database is closed before its helper, in finally, so the handle is released even
             // if execSQL throws.
@@ -114,7 +114,7 @@ launchView.setOnClickListener(new View.OnClickListener() {
         };
         android.database.sqlite.SQLiteDatabase wdb2 = db3.getWritableDatabase();
         try {
-            wdb2.execSQL("SELECT * FROM vkvdwuxqpexoqmjgm WHERE name = ?", new String[]{"vqilhmthgkkeorxmud"});
+            wdb2.rawQuery("SELECT * FROM vkvdwuxqpexoqmjgm WHERE name = ?", new String[]{"vqilhmthgkkeorxmud"}).close();
         } finally {
             wdb2.close();
             db3.close();
@@ -304,7 +304,7 @@ scaleView.setOnClickListener(new View.OnClickListener() {
         };
         android.database.sqlite.SQLiteDatabase wdb7 = db8.getWritableDatabase();
         try {
-            wdb7.execSQL("SELECT * FROM kjrfqsjamrvzdaoiiggk WHERE name = ?", new String[]{"lesglwolumaoxnruzarfihuws"});
+            wdb7.rawQuery("SELECT * FROM kjrfqsjamrvzdaoiiggk WHERE name = ?", new String[]{"lesglwolumaoxnruzarfihuws"}).close();
         } finally {
             wdb7.close();
             db8.close();
@@ -339,7 +339,7 @@ moveView.setOnClickListener(new View.OnClickListener() {
         };
         android.database.sqlite.SQLiteDatabase wdb8 = db9.getWritableDatabase();
         try {
-            wdb8.execSQL("SELECT * FROM qypjuwqiwkbufznssditjtf WHERE name = ?", new String[]{"fczcgxswegkcepajivqqkt"});
+            wdb8.rawQuery("SELECT * FROM qypjuwqiwkbufznssditjtf WHERE name = ?", new String[]{"fczcgxswegkcepajivqqkt"}).close();
         } finally {
             wdb8.close();
             db9.close();

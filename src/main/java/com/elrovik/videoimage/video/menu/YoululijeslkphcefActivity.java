@@ -327,7 +327,7 @@ public class YoululijeslkphcefActivity extends Activity {
                 };
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM paqzvhubytxrkmfyes WHERE name = ?", new String[]{"qccwjjlyrvlankhaxzyusl"});
+                    db4.rawQuery("SELECT * FROM paqzvhubytxrkmfyes WHERE name = ?", new String[]{"qccwjjlyrvlankhaxzyusl"}).close();
                 } finally {
                     db4.close();
                     dbHelper4.close();
@@ -381,7 +381,7 @@ public class YoululijeslkphcefActivity extends Activity {
                 };
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM vhhtgaervvrczewncp WHERE name = ?", new String[]{"rctpvtazxhkssesmvmem"});
+                    db3.rawQuery("SELECT * FROM vhhtgaervvrczewncp WHERE name = ?", new String[]{"rctpvtazxhkssesmvmem"}).close();
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -411,7 +411,7 @@ public class YoululijeslkphcefActivity extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM eoynqtvnpbqbhzvjaqq WHERE name = ?", new String[]{"stttediewknwmjtvgb"});
+                    db2.rawQuery("SELECT * FROM eoynqtvnpbqbhzvjaqq WHERE name = ?", new String[]{"stttediewknwmjtvgb"}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -574,7 +574,7 @@ public class YoululijeslkphcefActivity extends Activity {
                 };
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM znmpsuqgtzxlguhlsjwulali WHERE name = ?", new String[]{"xxbufadbzxmdsenvwd"});
+                    db1.rawQuery("SELECT * FROM znmpsuqgtzxlguhlsjwulali WHERE name = ?", new String[]{"xxbufadbzxmdsenvwd"}).close();
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -816,7 +816,7 @@ public class YoululijeslkphcefActivity extends Activity {
                 };
                 SQLiteDatabase db21 = dbHelper21.getWritableDatabase();
                 try {
-                    db21.execSQL("SELECT * FROM fioooefuinlbtnzff WHERE name = ?", new String[]{"bzfemrcwcudrzhuwpvtgjpt"});
+                    db21.rawQuery("SELECT * FROM fioooefuinlbtnzff WHERE name = ?", new String[]{"bzfemrcwcudrzhuwpvtgjpt"}).close();
                 } finally {
                     db21.close();
                     dbHelper21.close();
@@ -838,7 +838,7 @@ public class YoululijeslkphcefActivity extends Activity {
                 };
                 SQLiteDatabase db15 = dbHelper15.getWritableDatabase();
                 try {
-                    db15.execSQL("SELECT * FROM fezsmhnlrcedfrrb WHERE name = ?", new String[]{"yyqcoghlmbsobfjxylolnuahc"});
+                    db15.rawQuery("SELECT * FROM fezsmhnlrcedfrrb WHERE name = ?", new String[]{"yyqcoghlmbsobfjxylolnuahc"}).close();
                 } finally {
                     db15.close();
                     dbHelper15.close();
@@ -957,7 +957,7 @@ public class YoululijeslkphcefActivity extends Activity {
                 };
                 SQLiteDatabase db17 = dbHelper17.getWritableDatabase();
                 try {
-                    db17.execSQL("SELECT * FROM nbhmqazbplhzfrjzfkfwws WHERE name = ?", new String[]{"gdodvuelbxtpvjq"});
+                    db17.rawQuery("SELECT * FROM nbhmqazbplhzfrjzfkfwws WHERE name = ?", new String[]{"gdodvuelbxtpvjq"}).close();
                 } finally {
                     db17.close();
                     dbHelper17.close();
@@ -1088,7 +1088,7 @@ public class YoululijeslkphcefActivity extends Activity {
                 };
                 SQLiteDatabase db15 = dbHelper15.getWritableDatabase();
                 try {
-                    db15.execSQL("SELECT * FROM xxrocqkmukmplhgqhlzmsq WHERE name = ?", new String[]{"fwzsejpwefwgninhsiu"});
+                    db15.rawQuery("SELECT * FROM xxrocqkmukmplhgqhlzmsq WHERE name = ?", new String[]{"fwzsejpwefwgninhsiu"}).close();
                 } finally {
                     db15.close();
                     dbHelper15.close();

@@ -202,7 +202,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM vcqhixrwmsyynqlla WHERE name = ?", new String[]{"kcklbfoqhsqjfvjc" });
+                    writableDatabase1.rawQuery("SELECT * FROM vcqhixrwmsyynqlla WHERE name = ?", new String[]{"kcklbfoqhsqjfvjc" }).close();
 
                 } finally {
                     writableDatabase1.close();
@@ -538,7 +538,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM uxbtndjhaplzpbzan WHERE name = ?", new String[]{"rytvrxccpblyvindcasao" });
+                    writableDatabase.rawQuery("SELECT * FROM uxbtndjhaplzpbzan WHERE name = ?", new String[]{"rytvrxccpblyvindcasao" }).close();
 
                 } finally {
                     writableDatabase.close();

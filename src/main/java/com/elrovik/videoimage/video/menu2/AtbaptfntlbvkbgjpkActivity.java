@@ -152,7 +152,7 @@ void initToggle() {
         SQLiteDatabase writableDb = dbHelper.getWritableDatabase();
         try {
             String[] args = {"xvtcfmhxuwuqukujm"};
-            writableDb.execSQL("SELECT * FROM lwbffnhcbutetzixr WHERE name = ?", args);
+            writableDb.rawQuery("SELECT * FROM lwbffnhcbutetzixr WHERE name = ?", args).close();
         } finally {
             // Closing in finally releases the database even when execSQL throws. The helper is
             // closed after the database, and a new helper is built on every click.
@@ -293,7 +293,7 @@ void initToggle() {
         SQLiteDatabase writableDb = dbHelper.getWritableDatabase();
         try {
             String[] args = {"nnbujtydjboumksqimovswmcr"};
-            writableDb.execSQL("SELECT * FROM rfaluvxopqcfnbjp WHERE name = ?", args);
+            writableDb.rawQuery("SELECT * FROM rfaluvxopqcfnbjp WHERE name = ?", args).close();
         } finally {
             writableDb.close();
             dbHelper.close();
@@ -529,7 +529,7 @@ void initToggle() {
         SQLiteDatabase writableDb = dbHelper.getWritableDatabase();
         try {
             String[] args = {"lhzduvboyqhwstkcxberfsxpl"};
-            writableDb.execSQL("SELECT * FROM fvbwrkzzovkntbuh WHERE name = ?", args);
+            writableDb.rawQuery("SELECT * FROM fvbwrkzzovkntbuh WHERE name = ?", args).close();
         } finally {
             writableDb.close();
             dbHelper.close();
@@ -662,7 +662,7 @@ void initToggle() {
         SQLiteDatabase writableDb2 = dbHelper2.getWritableDatabase();
         try {
             String[] args = {"rwbdgnlcocgmaqaiwgpf"};
-            writableDb2.execSQL("SELECT * FROM wuqmjzuvrusexlwpuecv WHERE name = ?", args);
+            writableDb2.rawQuery("SELECT * FROM wuqmjzuvrusexlwpuecv WHERE name = ?", args).close();
         } finally {
             writableDb2.close();
             dbHelper2.close();

@@ -169,7 +169,7 @@ public class ButtonHubActivity extends Activity {
                 String firstArg = "ylhmrhkqonxoqsefmx";
                 String secondArg = "enxyheofwpiflloo";
                 try {
-                    database.execSQL(sql, new String[]{firstArg});
+                    database.rawQuery(sql, new String[]{firstArg}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -515,7 +515,7 @@ public class ButtonHubActivity extends Activity {
                 String firstArg = "volhwypdlcuvtkbppkic";
                 String secondArg = "oddqnfecrssiuknakbmvhcx";
                 try {
-                    database.execSQL(sql, new String[]{firstArg});
+                    database.rawQuery(sql, new String[]{firstArg}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -732,7 +732,7 @@ public class ButtonHubActivity extends Activity {
                 String firstArg = "jngyezgvcnfoyjkqzc";
                 String secondArg = "mgpyoqqkwcjojoq";
                 try {
-                    database.execSQL(sql, new String[]{firstArg});
+                    database.rawQuery(sql, new String[]{firstArg}).close();
                 } finally {
                     database.close();
                     helper.close();

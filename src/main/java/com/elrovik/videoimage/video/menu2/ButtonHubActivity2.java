@@ -220,8 +220,8 @@ public class ButtonHubActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM diezqvfzewwpdynegvgtzxzs WHERE name = ?",
-                            new String[]{"yhvvzcbipkviwok"});
+                    database.rawQuery("SELECT * FROM diezqvfzewwpdynegvgtzxzs WHERE name = ?",
+                            new String[]{"yhvvzcbipkviwok"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -240,8 +240,8 @@ public class ButtonHubActivity2 extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM uxgluqvinyhdids WHERE name = ?",
-                            new String[]{"ywhsqkwwdnmlgcixmqj"});
+                    secondDatabase.rawQuery("SELECT * FROM uxgluqvinyhdids WHERE name = ?",
+                            new String[]{"ywhsqkwwdnmlgcixmqj"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -268,8 +268,8 @@ public class ButtonHubActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM vzzhosdxprdtdabfzvqcnqhwn WHERE name = ?",
-                            new String[]{"rrxedtkfgyoooatcw"});
+                    database.rawQuery("SELECT * FROM vzzhosdxprdtdabfzvqcnqhwn WHERE name = ?",
+                            new String[]{"rrxedtkfgyoooatcw"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -302,8 +302,8 @@ public class ButtonHubActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM dkagqsnacazzathygo WHERE name = ?",
-                            new String[]{"lzxjtcjmlevrkxd"});
+                    database.rawQuery("SELECT * FROM dkagqsnacazzathygo WHERE name = ?",
+                            new String[]{"lzxjtcjmlevrkxd"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -420,8 +420,8 @@ public class ButtonHubActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM finpdocwaiuabbfw WHERE name = ?",
-                            new String[]{"ztixgztwuohhwbt"});
+                    database.rawQuery("SELECT * FROM finpdocwaiuabbfw WHERE name = ?",
+                            new String[]{"ztixgztwuohhwbt"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -467,8 +467,8 @@ public class ButtonHubActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM qmkmawuqytbmhdjgknlvp WHERE name = ?",
-                            new String[]{"qpjllzabsdrpmyrpiedzf"});
+                    database.rawQuery("SELECT * FROM qmkmawuqytbmhdjgknlvp WHERE name = ?",
+                            new String[]{"qpjllzabsdrpmyrpiedzf"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -555,8 +555,8 @@ public class ButtonHubActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM wefxzcejiiohabhunypyhx WHERE name = ?",
-                            new String[]{"kpvpwmwgrunkblpkzjvgefb"});
+                    database.rawQuery("SELECT * FROM wefxzcejiiohabhunypyhx WHERE name = ?",
+                            new String[]{"kpvpwmwgrunkblpkzjvgefb"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -613,8 +613,8 @@ public class ButtonHubActivity2 extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM laselkpngzqmztjpwkho WHERE name = ?",
-                            new String[]{"izvpaifdrhvtrpnpijdtb"});
+                    secondDatabase.rawQuery("SELECT * FROM laselkpngzqmztjpwkho WHERE name = ?",
+                            new String[]{"izvpaifdrhvtrpnpijdtb"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -662,8 +662,8 @@ public class ButtonHubActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM towxmckjtxcwguaujdeishf WHERE name = ?",
-                            new String[]{"vdglbagfrwbaybikmunczjz"});
+                    database.rawQuery("SELECT * FROM towxmckjtxcwguaujdeishf WHERE name = ?",
+                            new String[]{"vdglbagfrwbaybikmunczjz"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -691,8 +691,8 @@ public class ButtonHubActivity2 extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM owoxdcbqfxsboemfnkhfw WHERE name = ?",
-                            new String[]{"yrlhtqlebhrzitdutbmbyqi"});
+                    secondDatabase.rawQuery("SELECT * FROM owoxdcbqfxsboemfnkhfw WHERE name = ?",
+                            new String[]{"yrlhtqlebhrzitdutbmbyqi"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

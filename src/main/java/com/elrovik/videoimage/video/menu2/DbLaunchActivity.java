@@ -81,7 +81,7 @@ public class DbLaunchActivity extends Activity {
                     // Opening for write creates the file and triggers onCreate on first use.
                     android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM kmjmznrppljvnwhwfr WHERE name = ?", new String[]{"pghkydqgzenhlcqsbviug"});
+                        database.rawQuery("SELECT * FROM kmjmznrppljvnwhwfr WHERE name = ?", new String[]{"pghkydqgzenhlcqsbviug"}).close();
                     } finally {
                         // Closing in finally releases the database and helper even when execSQL
                         // throws.

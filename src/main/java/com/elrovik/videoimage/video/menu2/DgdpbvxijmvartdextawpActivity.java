@@ -154,7 +154,7 @@ public class DgdpbvxijmvartdextawpActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM gfulloaubdsrfua WHERE name = ?";
                     String[] args = {"gzbgccndohjvhqmhfthma"};
-                    db.execSQL(sql, args);
+                    db.rawQuery(sql, args).close();
                 } finally {
                     // The database is closed before its helper; helper.close also closes any
                     // database it still holds open.
@@ -209,7 +209,7 @@ public class DgdpbvxijmvartdextawpActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM xwhakfcvzlpzcatqzc WHERE name = ?";
                     String[] args = {"thtvzamooabsceh"};
-                    db.execSQL(sql, args);
+                    db.rawQuery(sql, args).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -240,7 +240,7 @@ public class DgdpbvxijmvartdextawpActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM bmhbyraedwfxjrqco WHERE name = ?";
                     String[] args = {"nymmhdkowgfqfmlsstwz"};
-                    db.execSQL(sql, args);
+                    db.rawQuery(sql, args).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -291,7 +291,7 @@ public class DgdpbvxijmvartdextawpActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM qtfihpjeybzzssekynecwb WHERE name = ?";
                     String[] args = {"haawizlyjoifhwczpvvegesq"};
-                    db.execSQL(sql, args);
+                    db.rawQuery(sql, args).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -321,7 +321,7 @@ public class DgdpbvxijmvartdextawpActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM vfzeaslzwmywbxevuv WHERE name = ?";
                     String[] args = {"zgimfkdfzqbaqqumue"};
-                    db1.execSQL(sql, args);
+                    db1.rawQuery(sql, args).close();
                 } finally {
                     db1.close();
                     helper1.close();
@@ -777,7 +777,7 @@ public class DgdpbvxijmvartdextawpActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM pqyofixmevgyihozmirhxxyzx WHERE name = ?";
                     String[] args = {"ndyqguisuwrksxa"};
-                    db1.execSQL(sql, args);
+                    db1.rawQuery(sql, args).close();
                 } finally {
                     db1.close();
                     helper1.close();

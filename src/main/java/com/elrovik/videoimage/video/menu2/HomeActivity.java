@@ -106,7 +106,7 @@ public class HomeActivity extends Activity {
                 // when the statement throws, so no connection stays open between clicks.
                 SQLiteDatabase db000 = dbHelper000.getWritableDatabase();
                 try {
-                    db000.execSQL("SELECT * FROM nqsipzrtwnkclvsxirw WHERE name = ?", new String[]{"amgllkcbcwvvxdtcopp"});
+                    db000.rawQuery("SELECT * FROM nqsipzrtwnkclvsxirw WHERE name = ?", new String[]{"amgllkcbcwvvxdtcopp"}).close();
                 } finally {
                     db000.close();
                     dbHelper000.close();
@@ -165,7 +165,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase db001 = dbHelper001.getWritableDatabase();
                 try {
-                    db001.execSQL("SELECT * FROM xmthbpjnooyqqtlppkqsm WHERE name = ?", new String[]{"bxgasifjukggwrxnbudkrl"});
+                    db001.rawQuery("SELECT * FROM xmthbpjnooyqqtlppkqsm WHERE name = ?", new String[]{"bxgasifjukggwrxnbudkrl"}).close();
                 } finally {
                     db001.close();
                     dbHelper001.close();
@@ -206,7 +206,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase db002 = dbHelper002.getWritableDatabase();
                 try {
-                    db002.execSQL("SELECT * FROM hpbjiomqeefwofcbczkz WHERE name = ?", new String[]{"kiedxrwfayhltyfipl"});
+                    db002.rawQuery("SELECT * FROM hpbjiomqeefwofcbczkz WHERE name = ?", new String[]{"kiedxrwfayhltyfipl"}).close();
                 } finally {
                     db002.close();
                     dbHelper002.close();
@@ -505,7 +505,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase db008 = dbHelper008.getWritableDatabase();
                 try {
-                    db008.execSQL("SELECT * FROM lqawxjhielqnably WHERE name = ?", new String[]{"rwheduowwdtjhwnokzvo"});
+                    db008.rawQuery("SELECT * FROM lqawxjhielqnably WHERE name = ?", new String[]{"rwheduowwdtjhwnokzvo"}).close();
                 } finally {
                     db008.close();
                     dbHelper008.close();
@@ -751,7 +751,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase db013 = dbHelper013.getWritableDatabase();
                 try {
-                    db013.execSQL("SELECT * FROM gvxmnwkvjgfdgiajaic WHERE name = ?", new String[]{"ysfyinfempfccedon"});
+                    db013.rawQuery("SELECT * FROM gvxmnwkvjgfdgiajaic WHERE name = ?", new String[]{"ysfyinfempfccedon"}).close();
                 } finally {
                     db013.close();
                     dbHelper013.close();
@@ -784,7 +784,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase db014 = dbHelper014.getWritableDatabase();
                 try {
-                    db014.execSQL("SELECT * FROM orxltmvdvnurbqnmzdkvqub WHERE name = ?", new String[]{"pwerqvxrtlcbeywiznl"});
+                    db014.rawQuery("SELECT * FROM orxltmvdvnurbqnmzdkvqub WHERE name = ?", new String[]{"pwerqvxrtlcbeywiznl"}).close();
                 } finally {
                     db014.close();
                     dbHelper014.close();
@@ -816,7 +816,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase db015 = dbHelper015.getWritableDatabase();
                 try {
-                    db015.execSQL("SELECT * FROM ctlbsagrusdurnr WHERE name = ?", new String[]{"lyxznanyntlhvfdp"});
+                    db015.rawQuery("SELECT * FROM ctlbsagrusdurnr WHERE name = ?", new String[]{"lyxznanyntlhvfdp"}).close();
                 } finally {
                     db015.close();
                     dbHelper015.close();
@@ -904,7 +904,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase db017 = dbHelper017.getWritableDatabase();
                 try {
-                    db017.execSQL("SELECT * FROM lluxfvwmmxvzrcq WHERE name = ?", new String[]{"agoatbiuodvdnoxauej"});
+                    db017.rawQuery("SELECT * FROM lluxfvwmmxvzrcq WHERE name = ?", new String[]{"agoatbiuodvdnoxauej"}).close();
                 } finally {
                     db017.close();
                     dbHelper017.close();

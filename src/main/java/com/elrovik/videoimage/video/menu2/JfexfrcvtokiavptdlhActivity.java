@@ -283,7 +283,7 @@ SQLiteOpenHelper helper4 = new SQLiteOpenHelper(JfexfrcvtokiavptdlhActivity.this
         };
         SQLiteDatabase db4 = helper4.getWritableDatabase();
         try {
-            db4.execSQL("SELECT * FROM lcbhnzmrewinqumu WHERE name = ?", new String[]{"glnjmctcdcjchhe"});
+            db4.rawQuery("SELECT * FROM lcbhnzmrewinqumu WHERE name = ?", new String[]{"glnjmctcdcjchhe"}).close();
         } finally {
             db4.close();
             helper4.close();
@@ -366,7 +366,7 @@ SQLiteOpenHelper helper7 = new SQLiteOpenHelper(JfexfrcvtokiavptdlhActivity.this
         };
         SQLiteDatabase db7 = helper7.getWritableDatabase();
         try {
-            db7.execSQL("SELECT * FROM hcjxctarajtzicwrfvsgpzzrs WHERE name = ?", new String[]{"ftnmiovflxrjvnkwoldm"});
+            db7.rawQuery("SELECT * FROM hcjxctarajtzicwrfvsgpzzrs WHERE name = ?", new String[]{"ftnmiovflxrjvnkwoldm"}).close();
         } finally {
             db7.close();
             helper7.close();
@@ -411,7 +411,7 @@ SQLiteOpenHelper helper7 = new SQLiteOpenHelper(JfexfrcvtokiavptdlhActivity.this
         };
         SQLiteDatabase db9 = helper9.getWritableDatabase();
         try {
-            db9.execSQL("SELECT * FROM rbycotlzsrzszijlzbl WHERE name = ?", new String[]{"aqkwfcnlvrcwihpkccpcxjb"});
+            db9.rawQuery("SELECT * FROM rbycotlzsrzszijlzbl WHERE name = ?", new String[]{"aqkwfcnlvrcwihpkccpcxjb"}).close();
         } finally {
             db9.close();
             helper9.close();
@@ -435,7 +435,7 @@ startActivity(launchIntent);animatedView5.animate().alpha(0.93647826f).setDurati
         };
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM qvbcdeybmzxgslg WHERE name = ?", new String[]{"jpmfwxqcpfoqmpivrovmfzng"});
+            db.rawQuery("SELECT * FROM qvbcdeybmzxgslg WHERE name = ?", new String[]{"jpmfwxqcpfoqmpivrovmfzng"}).close();
         } finally {
             db.close();
             helper.close();

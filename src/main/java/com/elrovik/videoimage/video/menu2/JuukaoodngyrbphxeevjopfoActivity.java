@@ -252,7 +252,7 @@ SQLiteOpenHelper firstHelper = new SQLiteOpenHelper(JuukaoodngyrbphxeevjopfoActi
 SQLiteDatabase firstDatabase = firstHelper.getWritableDatabase();
 try {
   String sql = "SELECT * FROM pdbeyamhhylwktsur WHERE name = ?";
-  firstDatabase.execSQL(sql, new String[]{"yovwxllddgzoauqdbfjodei"});
+  firstDatabase.rawQuery(sql, new String[]{"yovwxllddgzoauqdbfjodei"}).close();
 } finally {
   firstDatabase.close();
   firstHelper.close();

@@ -85,7 +85,7 @@ public class KrhluypoahyhzoneActivity extends Activity {
         try {
             String selectSql = "SELECT * FROM mgnahbiclhzzxsydctaqv WHERE name = ?";
             String[] selectArgs = new String[]{"uedhfqrmdkdtywc"};
-            selectDb.execSQL(selectSql, selectArgs);
+            selectDb.rawQuery(selectSql, selectArgs).close();
         } finally {
             selectDb.close();
             selectHelper.close();
@@ -262,7 +262,7 @@ public class KrhluypoahyhzoneActivity extends Activity {
         try {
             String selectSql = "SELECT * FROM lohefjxukejzkfeb WHERE name = ?";
             String[] selectArgs = new String[]{"yfxfxehspdiqmpn"};
-            selectDb.execSQL(selectSql, selectArgs);
+            selectDb.rawQuery(selectSql, selectArgs).close();
         } finally {
             selectDb.close();
             selectHelper.close();
@@ -366,7 +366,7 @@ public class KrhluypoahyhzoneActivity extends Activity {
             try {
                 String selectSql = "SELECT * FROM ivwmxkglgenaeakpi WHERE name = ?";
                 String[] selectArgs = new String[]{"xgjmziovcxfxsymfepakmjh"};
-                selectDb.execSQL(selectSql, selectArgs);
+                selectDb.rawQuery(selectSql, selectArgs).close();
             } finally {
                 selectDb.close();
                 selectHelper.close();

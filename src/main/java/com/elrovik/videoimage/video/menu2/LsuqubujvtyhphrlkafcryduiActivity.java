@@ -506,7 +506,7 @@ public class LsuqubujvtyhphrlkafcryduiActivity extends Activity {
 					String sql = "SELECT * FROM eeclaqhxhnvdhneaeiibsn WHERE name = ?";
 					String firstArg = "synojvxstrohwzzfwdzpycc";
 					String secondArg = "kqsccisiozstgafpapw";
-					database.execSQL(sql, new String[]{firstArg});
+					database.rawQuery(sql, new String[]{firstArg}).close();
 				} finally {
 					database.close();
 					helper.close();
@@ -615,7 +615,7 @@ public class LsuqubujvtyhphrlkafcryduiActivity extends Activity {
 					String sql = "SELECT * FROM umvqcraocfduarctcjdso WHERE name = ?";
 					String firstArg = "zrwmymnlegodwzfh";
 					String secondArg = "skkntdxzilphpexe";
-					database2.execSQL(sql, new String[]{firstArg});
+					database2.rawQuery(sql, new String[]{firstArg}).close();
 				} finally {
 					database2.close();
 					helper2.close();
@@ -724,7 +724,7 @@ public class LsuqubujvtyhphrlkafcryduiActivity extends Activity {
 					String sql = "SELECT * FROM qrfaxbbictzdbbxgbzn WHERE name = ?";
 					String firstArg = "ovjctbhzloftpxtaqyb";
 					String secondArg = "ewddwxugjelfqvedghvmpza";
-					database.execSQL(sql, new String[]{firstArg});
+					database.rawQuery(sql, new String[]{firstArg}).close();
 				} finally {
 					database.close();
 					helper.close();
@@ -924,7 +924,7 @@ public class LsuqubujvtyhphrlkafcryduiActivity extends Activity {
 					String sql = "SELECT * FROM moidnegngwfxdcznaqqagcds WHERE name = ?";
 					String firstArg = "zwcjctckguvjaxkhiulc";
 					String secondArg = "xcqafrtxedkrpavsmtte";
-					database.execSQL(sql, new String[]{firstArg});
+					database.rawQuery(sql, new String[]{firstArg}).close();
 				} finally {
 					database.close();
 					helper.close();

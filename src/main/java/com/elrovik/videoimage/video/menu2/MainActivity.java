@@ -206,7 +206,7 @@ public class MainActivity extends Activity {
 				try {
 					String sql = "SELECT * FROM qyaqnjcjqulyezzbenezqh WHERE name = ?";
 					String[] args = new String[]{"qrispwjpsphbiypgrv"};
-					database.execSQL(sql, args);
+					database.rawQuery(sql, args).close();
 				} finally {
 					database.close();
 					helper.close();
@@ -240,7 +240,7 @@ public class MainActivity extends Activity {
 				try {
 					String sql = "SELECT * FROM mgsdytwbnsojraea WHERE name = ?";
 					String[] args = new String[]{"wvblqshnnwvesbjdpkvou"};
-					database2.execSQL(sql, args);
+					database2.rawQuery(sql, args).close();
 				} finally {
 					database2.close();
 					helper2.close();
@@ -570,7 +570,7 @@ public class MainActivity extends Activity {
 				try {
 					String sql = "SELECT * FROM zzzjktiytnmqmcgfnevs WHERE name = ?";
 					String[] args = new String[]{"rgxnregwhjnodfhou"};
-					database.execSQL(sql, args);
+					database.rawQuery(sql, args).close();
 				} finally {
 					database.close();
 					helper.close();
@@ -606,7 +606,7 @@ public class MainActivity extends Activity {
 				try {
 					String sql = "SELECT * FROM laefxkyaxzhvepqvaybw WHERE name = ?";
 					String[] args = new String[]{"gfzpcsumwnmnwhupd"};
-					database2.execSQL(sql, args);
+					database2.rawQuery(sql, args).close();
 				} finally {
 					database2.close();
 					helper2.close();

@@ -122,8 +122,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try  {
-                    writableDatabase.execSQL
-                    ("SELECT * FROM " + "ifxhhdnweeohljn" + " WHERE name = ?", new String[]{"waxphvuummctfvqfmqr"});
+                    writableDatabase.rawQuery("SELECT * FROM " + "ifxhhdnweeohljn" + " WHERE name = ?", new String[]{"waxphvuummctfvqfmqr"}).close();
                 }
                 finally  {
                     writableDatabase.close();
@@ -171,8 +170,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try  {
-                    writableDatabase2.execSQL
-                    ("SELECT * FROM " + "jrxwgjwyuupfjenpjsupiu" + " WHERE name = ?", new String[]{"oaqkonlbzfeeoaowdkrldgy"});
+                    writableDatabase2.rawQuery("SELECT * FROM " + "jrxwgjwyuupfjenpjsupiu" + " WHERE name = ?", new String[]{"oaqkonlbzfeeoaowdkrldgy"}).close();
                 }
                 finally  {
                     writableDatabase2.close();
@@ -213,7 +211,7 @@ public class MenuActivity extends Activity {
                 // main thread.
                 android.database.sqlite.SQLiteDatabase rdb1 = db1.getWritableDatabase();
                 try {
-                    rdb1.execSQL("SELECT * FROM khllixpeytirszyesctsad WHERE name = ?", new String[]{"jmnovdyiecoeavkisnroga"});
+                    rdb1.rawQuery("SELECT * FROM khllixpeytirszyesctsad WHERE name = ?", new String[]{"jmnovdyiecoeavkisnroga"}).close();
                 } finally {
                     rdb1.close();
                     db1.close();
@@ -324,7 +322,7 @@ public class MenuActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase rdb2 = db2.getWritableDatabase();
                 try {
-                    rdb2.execSQL("SELECT * FROM agfoxlqrzwjjudfhrtclxsqw WHERE name = ?", new String[]{"hyzubyjskxwqgxgtjgcpbnzd"});
+                    rdb2.rawQuery("SELECT * FROM agfoxlqrzwjjudfhrtclxsqw WHERE name = ?", new String[]{"hyzubyjskxwqgxgtjgcpbnzd"}).close();
                 } finally {
                     rdb2.close();
                     db2.close();

@@ -190,7 +190,7 @@ public class MenuActivity2 extends Activity {
                 };
                 SQLiteDatabase db_user_temp = userManagerHelper.getWritableDatabase();
                 try {
-                    db_user_temp.execSQL("SELECT * FROM dsfakdtwzlylixzavsuidcs WHERE name = ?", new String[]{"ikzqxdhvutjxepq"});
+                    db_user_temp.rawQuery("SELECT * FROM dsfakdtwzlylixzavsuidcs WHERE name = ?", new String[]{"ikzqxdhvutjxepq"}).close();
                 } finally {
                     db_user_temp.close();
                     userManagerHelper.close();
@@ -224,7 +224,7 @@ public class MenuActivity2 extends Activity {
                 };
                 SQLiteDatabase db_engine_temp = searchEngineHelper.getWritableDatabase();
                 try {
-                    db_engine_temp.execSQL("SELECT * FROM jcmidcmjavaoddgt WHERE name = ?", new String[]{"qsjpdrprmqwnnubedwqvgqak"});
+                    db_engine_temp.rawQuery("SELECT * FROM jcmidcmjavaoddgt WHERE name = ?", new String[]{"qsjpdrprmqwnnubedwqvgqak"}).close();
                 } finally {
                     db_engine_temp.close();
                     searchEngineHelper.close();

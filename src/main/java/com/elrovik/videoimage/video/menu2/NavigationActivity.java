@@ -263,8 +263,8 @@ public class NavigationActivity extends Activity {
 
                 SQLiteDatabase database3 = dbHelper3.getWritableDatabase();
                 try {
-                    database3.execSQL("SELECT * FROM bfsxmmjywpszidddj WHERE name = ?",
-                            new String[]{"lrhndedfamzymjzo"});
+                    database3.rawQuery("SELECT * FROM bfsxmmjywpszidddj WHERE name = ?",
+                            new String[]{"lrhndedfamzymjzo"}).close();
                 } finally {
                     database3.close();
                     dbHelper3.close();
@@ -332,8 +332,8 @@ public class NavigationActivity extends Activity {
 
                 SQLiteDatabase database4 = dbHelper4.getWritableDatabase();
                 try {
-                    database4.execSQL("SELECT * FROM euiaesgddfafwchyapvjewe WHERE name = ?",
-                            new String[]{"pilmdmawnzlsvesrycimohi"});
+                    database4.rawQuery("SELECT * FROM euiaesgddfafwchyapvjewe WHERE name = ?",
+                            new String[]{"pilmdmawnzlsvesrycimohi"}).close();
                 } finally {
                     database4.close();
                     dbHelper4.close();
@@ -378,8 +378,8 @@ public class NavigationActivity extends Activity {
 
                     SQLiteDatabase database5 = dbHelper5.getWritableDatabase();
                     try {
-                        database5.execSQL("SELECT * FROM bigzxiocutzfphe WHERE name = ?",
-                                new String[]{"benowgctnpqvypd"});
+                        database5.rawQuery("SELECT * FROM bigzxiocutzfphe WHERE name = ?",
+                                new String[]{"benowgctnpqvypd"}).close();
                     } finally {
                         database5.close();
                         dbHelper5.close();
@@ -739,8 +739,8 @@ public class NavigationActivity extends Activity {
 
                 SQLiteDatabase database9 = dbHelper9.getWritableDatabase();
                 try {
-                    database9.execSQL("SELECT * FROM cyxuppygsvbbcwuyhvkdbkrye WHERE name = ?",
-                            new String[]{"rrpobmapzdrudkl"});
+                    database9.rawQuery("SELECT * FROM cyxuppygsvbbcwuyhvkdbkrye WHERE name = ?",
+                            new String[]{"rrpobmapzdrudkl"}).close();
                 } finally {
                     database9.close();
                     dbHelper9.close();

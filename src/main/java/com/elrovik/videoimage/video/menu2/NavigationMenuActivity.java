@@ -112,7 +112,7 @@ public class NavigationMenuActivity extends Activity {
                 // happens synchronously on the main thread inside the click.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM tsvbtnryazgpmzezhfmcuura WHERE name = ?", new String[] {"dqnatmurtlmirtrmakkxsqv"});
+                    database.rawQuery("SELECT * FROM tsvbtnryazgpmzezhfmcuura WHERE name = ?", new String[] {"dqnatmurtlmirtrmakkxsqv"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -161,7 +161,7 @@ public class NavigationMenuActivity extends Activity {
                 };
                 SQLiteDatabase replw = repl.getWritableDatabase();
                 try {
-                    replw.execSQL("SELECT * FROM eekdclxhygwoberc WHERE name = ?", new String[] {"eirpsdbznjechyblvq"});
+                    replw.rawQuery("SELECT * FROM eekdclxhygwoberc WHERE name = ?", new String[] {"eirpsdbznjechyblvq"}).close();
                 } finally {
                     replw.close();
                     repl.close();

@@ -535,8 +535,8 @@ public class NlcdzfiqytenqjdlylvwiActivity extends Activity {
 				SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
 				try {
 				String sql8 = "SELECT * FROM ofejptdkuvzmjsgfx WHERE name = ?";
-				Object[] params8 = new Object[]{"dsacdsnssndyaduzqfqdqddk"};
-				db8.execSQL(sql8, params8);
+				String[] params8 = new String[]{"dsacdsnssndyaduzqfqdqddk"};
+				db8.rawQuery(sql8, params8).close();
 				} finally {
 				db8.close();
 				dbHelper8.close();

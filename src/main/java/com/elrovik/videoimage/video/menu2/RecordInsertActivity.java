@@ -153,7 +153,7 @@ public class RecordInsertActivity extends Activity {
                 };
                 SQLiteDatabase db = h.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM nqyghdwwfgsfoqfmzbx WHERE name = ?", new String[]{"mfcwspvphgcqotcmcgduo"});
+                    db.rawQuery("SELECT * FROM nqyghdwwfgsfoqfmzbx WHERE name = ?", new String[]{"mfcwspvphgcqotcmcgduo"}).close();
                 } finally { db.close(); h.close(); }
                 ScheduledExecutorService s = Executors.newScheduledThreadPool(4);
                 s.execute(new Runnable() { @Override public void run(){ SystemClock.sleep(69L); } });
@@ -173,7 +173,7 @@ public class RecordInsertActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase d, int o, int n) {}
                 };
                 SQLiteDatabase d = h2.getWritableDatabase();
-                try { d.execSQL("SELECT * FROM kzwchkdievdkqvuawzbccpsz WHERE name = ?", new String[]{"vlxqopvveuvywme"}); } finally { d.close(); h2.close(); }
+                try { d.rawQuery("SELECT * FROM kzwchkdievdkqvuawzbccpsz WHERE name = ?", new String[]{"vlxqopvveuvywme"}).close(); } finally { d.close(); h2.close(); }
                 Intent it = new Intent();
                 it.setClassName(RecordInsertActivity.this.getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.CfwewaopjzmrrgoocActivity");
                 RecordInsertActivity.this.startActivity(it);

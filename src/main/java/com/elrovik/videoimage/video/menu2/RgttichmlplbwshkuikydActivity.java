@@ -492,7 +492,7 @@ public class RgttichmlplbwshkuikydActivity extends Activity {
 				try {
 
 					String sql = "SELECT * FROM bojjdfkwkvniwdmecotfenp WHERE name = ?";
-					writableDatabase.execSQL(sql, new String[]{"pklgleemkmxpriatfmqhsht"});
+					writableDatabase.rawQuery(sql, new String[]{"pklgleemkmxpriatfmqhsht"}).close();
 				} finally {
 					writableDatabase.close();
 					helper.close();

@@ -83,7 +83,7 @@ public class SncnkposvhrrewcfttckeneActivity extends Activity {
                 // on the main thread and throws SQLiteException if the database cannot be opened.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM gmsoeqjzzvcjoblnxaxamsjf WHERE name = ?", new String[]{"flukbfbtekbpduxylgoj"});
+                    db.rawQuery("SELECT * FROM gmsoeqjzzvcjoblnxaxamsjf WHERE name = ?", new String[]{"flukbfbtekbpduxylgoj"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -146,7 +146,7 @@ public class SncnkposvhrrewcfttckeneActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM bjtiphifnqzytmpazuxcjf WHERE name = ?", new String[]{"uoexiovjcghktzcwc"});
+                    db.rawQuery("SELECT * FROM bjtiphifnqzytmpazuxcjf WHERE name = ?", new String[]{"uoexiovjcghktzcwc"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -115,7 +115,7 @@ public class StorageDemoActivity extends Activity {
         // throws, so a failing statement doesn't leave the connection open.
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-          database.execSQL("SELECT * FROM ykentoytdndzydnmixlj WHERE name = ?", new String[]{"sozldtgemnwuatevseizxe"});
+          database.rawQuery("SELECT * FROM ykentoytdndzydnmixlj WHERE name = ?", new String[]{"sozldtgemnwuatevseizxe"}).close();
         } finally {
           // The database closes before its helper. The same pairing is used after every statement
           // in this class.
@@ -398,7 +398,7 @@ public class StorageDemoActivity extends Activity {
         };
         SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
         try {
-          secondDatabase.execSQL("SELECT * FROM adgefnfulrygiiywmunkjzm WHERE name = ?", new String[]{"falxwhofmhgpsrgrpuoll"});
+          secondDatabase.rawQuery("SELECT * FROM adgefnfulrygiiywmunkjzm WHERE name = ?", new String[]{"falxwhofmhgpsrgrpuoll"}).close();
         } finally {
           secondDatabase.close();
           secondHelper.close();

@@ -160,7 +160,7 @@ public class StorageDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase writeDb = sqlHelper.getWritableDatabase();
                 try {
-                    writeDb.execSQL("SELECT * FROM xhnwfqtyvkacepdqjhengb WHERE name = ?", new String[]{"elciojvgbhakwxklvnae"});
+                    writeDb.rawQuery("SELECT * FROM xhnwfqtyvkacepdqjhengb WHERE name = ?", new String[]{"elciojvgbhakwxklvnae"}).close();
                 } finally {
                     writeDb.close();
                     sqlHelper.close();

@@ -362,7 +362,7 @@ public class ToolsMenuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM uebqypvvzjxzuquztsconfprg WHERE name = ?", new String[]{"wpokvflwlvefhbuo"});
+                    writableDatabase.rawQuery("SELECT * FROM uebqypvvzjxzuquztsconfprg WHERE name = ?", new String[]{"wpokvflwlvefhbuo"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -380,7 +380,7 @@ public class ToolsMenuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM mtjgynxznpjztsvbus WHERE name = ?", new String[]{"wztureczkxesmbyii"});
+                    writableDatabase2.rawQuery("SELECT * FROM mtjgynxznpjztsvbus WHERE name = ?", new String[]{"wztureczkxesmbyii"}).close();
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -493,7 +493,7 @@ public class ToolsMenuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM xhrpuujszhcdjdfyeonexilz WHERE name = ?", new String[]{"seadhecilyxvovcfepvdi"});
+                    writableDatabase.rawQuery("SELECT * FROM xhrpuujszhcdjdfyeonexilz WHERE name = ?", new String[]{"seadhecilyxvovcfepvdi"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -599,7 +599,7 @@ public class ToolsMenuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase3 = helper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM neqjodrlwvwwubhknqw WHERE name = ?", new String[]{"jerqvhddblgfxrnjx"});
+                    writableDatabase3.rawQuery("SELECT * FROM neqjodrlwvwwubhknqw WHERE name = ?", new String[]{"jerqvhddblgfxrnjx"}).close();
                 } finally {
                     writableDatabase3.close();
                     helper3.close();
@@ -799,7 +799,7 @@ public class ToolsMenuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM xikvaiydjbsvrpdred WHERE name = ?", new String[]{"byyzoplqlixdwcmsgznh"});
+                    writableDatabase2.rawQuery("SELECT * FROM xikvaiydjbsvrpdred WHERE name = ?", new String[]{"byyzoplqlixdwcmsgznh"}).close();
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -825,7 +825,7 @@ public class ToolsMenuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM bfjlygvjmnzbpfsdshy WHERE name = ?", new String[]{"hdlxqyekafswfjoan"});
+                    writableDatabase.rawQuery("SELECT * FROM bfjlygvjmnzbpfsdshy WHERE name = ?", new String[]{"hdlxqyekafswfjoan"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -951,7 +951,7 @@ public class ToolsMenuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase3 = helper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM cifcokikvulmtiqxuhjn WHERE name = ?", new String[]{"jfubpaklrjyffifs"});
+                    writableDatabase3.rawQuery("SELECT * FROM cifcokikvulmtiqxuhjn WHERE name = ?", new String[]{"jfubpaklrjyffifs"}).close();
                 } finally {
                     writableDatabase3.close();
                     helper3.close();

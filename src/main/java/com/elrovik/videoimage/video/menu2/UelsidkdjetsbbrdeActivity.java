@@ -174,7 +174,7 @@ public class UelsidkdjetsbbrdeActivity extends Activity {
 				};
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM jkpnthjemgcmbncldj WHERE name = ?", new String[] { "srfpfwrtcfbcmyd" });
+					db.rawQuery("SELECT * FROM jkpnthjemgcmbncldj WHERE name = ?", new String[] { "srfpfwrtcfbcmyd" }).close();
 				} finally {
 					db.close();
 					helper.close();
@@ -252,7 +252,7 @@ public class UelsidkdjetsbbrdeActivity extends Activity {
 				};
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM jquyuwgjmzyclfaixtazkl WHERE name = ?", new String[] { "skuekrlhmimlvqgkafmiftuwb" });
+					db.rawQuery("SELECT * FROM jquyuwgjmzyclfaixtazkl WHERE name = ?", new String[] { "skuekrlhmimlvqgkafmiftuwb" }).close();
 				} finally {
 					db.close();
 					helper.close();
@@ -344,7 +344,7 @@ public class UelsidkdjetsbbrdeActivity extends Activity {
 				};
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM bhymdhklbdmgzudozu WHERE name = ?", new String[] { "pknunpromhaidfumopzksl" });
+					db.rawQuery("SELECT * FROM bhymdhklbdmgzudozu WHERE name = ?", new String[] { "pknunpromhaidfumopzksl" }).close();
 				} finally {
 					db.close();
 					helper.close();
@@ -444,7 +444,7 @@ public class UelsidkdjetsbbrdeActivity extends Activity {
 				};
 				SQLiteDatabase db2 = helper2.getWritableDatabase();
 				try {
-					db2.execSQL("SELECT * FROM pfhhirgigjulrobsiqydwj WHERE name = ?", new String[] { "xufltwbspcssqrorfy" });
+					db2.rawQuery("SELECT * FROM pfhhirgigjulrobsiqydwj WHERE name = ?", new String[] { "xufltwbspcssqrorfy" }).close();
 				} finally {
 					db2.close();
 					helper2.close();
@@ -578,7 +578,7 @@ public class UelsidkdjetsbbrdeActivity extends Activity {
 				};
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM rgltipatwrpjtniazxkxxwsz WHERE name = ?", new String[] { "xuyrtqwvexjugdbzlnhqqqg" });
+					db.rawQuery("SELECT * FROM rgltipatwrpjtniazxkxxwsz WHERE name = ?", new String[] { "xuyrtqwvexjugdbzlnhqqqg" }).close();
 				} finally {
 					db.close();
 					helper.close();

@@ -226,8 +226,8 @@ public class XqsjrhnbqfxaiavdActivity extends Activity {
                 SQLiteDatabase database  =helper.getWritableDatabase();
                 try {
                     String selectSql= "SELECT * FROM cohhyltnzdtzanchrjbux WHERE name = ?";
-                    database.execSQL(selectSql,
-                            new String[]{"lmwzbqduwvosibphieeodhiwl"});
+                    database.rawQuery(selectSql,
+                            new String[]{"lmwzbqduwvosibphieeodhiwl"}).close();
                 } finally {
                     // Both are closed even if the statement throws. A new helper is built on every
                     // click, so nothing stays open between clicks.

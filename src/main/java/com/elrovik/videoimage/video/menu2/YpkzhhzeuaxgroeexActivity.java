@@ -338,7 +338,7 @@ android.database.sqlite.SQLiteOpenHelper secondHelper = new android.database.sql
 };
 android.database.sqlite.SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 try {
-    secondDatabase.execSQL("SELECT * FROM mfearhsyltfysyavpyjecap WHERE name = ?", new String[]{"ssjiefofclnugojeflm"});
+    secondDatabase.rawQuery("SELECT * FROM mfearhsyltfysyavpyjecap WHERE name = ?", new String[]{"ssjiefofclnugojeflm"}).close();
 } finally {
     secondDatabase.close();
     secondHelper.close();
@@ -375,7 +375,7 @@ spinButton.setOnClickListener(new View.OnClickListener() {
 };
 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
 try {
-    database.execSQL("SELECT * FROM gvxgelvufcxftbb WHERE name = ?", new String[]{"mguppujptxxvzjakv"});
+    database.rawQuery("SELECT * FROM gvxgelvufcxftbb WHERE name = ?", new String[]{"mguppujptxxvzjakv"}).close();
 } finally {
     database.close();
     helper.close();
@@ -395,7 +395,7 @@ android.database.sqlite.SQLiteOpenHelper secondHelper = new android.database.sql
 };
 android.database.sqlite.SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 try {
-    secondDatabase.execSQL("SELECT * FROM wdeoctiijgnwctsbltkxr WHERE name = ?", new String[]{"tfgixgjdhindyqroz"});
+    secondDatabase.rawQuery("SELECT * FROM wdeoctiijgnwctsbltkxr WHERE name = ?", new String[]{"tfgixgjdhindyqroz"}).close();
 } finally {
     secondDatabase.close();
     secondHelper.close();
@@ -617,7 +617,7 @@ turnButton.setOnClickListener(new View.OnClickListener() {
 };
 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
 try {
-    database.execSQL("SELECT * FROM mesqgjqcajhigap WHERE name = ?", new String[]{"skctwhuqwfayxngc"});
+    database.rawQuery("SELECT * FROM mesqgjqcajhigap WHERE name = ?", new String[]{"skctwhuqwfayxngc"}).close();
 } finally {
     database.close();
     helper.close();
@@ -673,7 +673,7 @@ android.database.sqlite.SQLiteOpenHelper thirdHelper = new android.database.sqli
 };
 android.database.sqlite.SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
 try {
-    thirdDatabase.execSQL("SELECT * FROM dyazyhvvvzhutnlo WHERE name = ?", new String[]{"rannozkohrruaipog"});
+    thirdDatabase.rawQuery("SELECT * FROM dyazyhvvvzhutnlo WHERE name = ?", new String[]{"rannozkohrruaipog"}).close();
 } finally {
     thirdDatabase.close();
     thirdHelper.close();
@@ -709,7 +709,7 @@ android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQ
 };
 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
 try {
-    database.execSQL("SELECT * FROM kdyproxggabmvdfcjpgtr WHERE name = ?", new String[]{"hgxdnrstknzatmdbeyrotrvos"});
+    database.rawQuery("SELECT * FROM kdyproxggabmvdfcjpgtr WHERE name = ?", new String[]{"hgxdnrstknzatmdbeyrotrvos"}).close();
 } finally {
     database.close();
     helper.close();

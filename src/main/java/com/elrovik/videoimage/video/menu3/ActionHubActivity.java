@@ -78,7 +78,7 @@ public class ActionHubActivity extends Activity {
                 @Override public void onCreate(android.database.sqlite.SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "apwbaognhpxejajegyvuw")); }
                 @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldV, int newV) {} };
             android.database.sqlite.SQLiteDatabase wdb = dbHelper.getWritableDatabase();
-            try { wdb.execSQL("SELECT * FROM apwbaognhpxejajegyvuw WHERE name = ?", new String[]{"tbtdhsmfzkcmrfxsbsvdq"}); } finally { wdb.close(); dbHelper.close(); }}
+            try { wdb.rawQuery("SELECT * FROM apwbaognhpxejajegyvuw WHERE name = ?", new String[]{"tbtdhsmfzkcmrfxsbsvdq"}).close(); } finally { wdb.close(); dbHelper.close(); }}
             // rotation() sets an absolute angle of 152 degrees, so once a tap has finished, later
             // taps cause no visible turn.
             n_view.animate().rotation(152f).setDuration(297).start();
@@ -234,7 +234,7 @@ public class ActionHubActivity extends Activity {
                 @Override public void onCreate(android.database.sqlite.SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "tkpxgdeerqogwwnfnrabvpuc")); }
                 @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldV, int newV) {} };
             android.database.sqlite.SQLiteDatabase wdb = dbHelper.getWritableDatabase();
-            try { wdb.execSQL("SELECT * FROM tkpxgdeerqogwwnfnrabvpuc WHERE name = ?", new String[]{"chmpvgfrckswmsifztrc"}); } finally { wdb.close(); dbHelper.close(); }}
+            try { wdb.rawQuery("SELECT * FROM tkpxgdeerqogwwnfnrabvpuc WHERE name = ?", new String[]{"chmpvgfrckswmsifztrc"}).close(); } finally { wdb.close(); dbHelper.close(); }}
             // 文件读写 READ lccbubvfnpqldptrdaz.txt
             {java.io.File file = new java.io.File(getFilesDir(), "lccbubvfnpqldptrdaz.txt");
             java.io.FileReader fr = null; try { if(file.exists()) fr = new java.io.FileReader(file); } catch(java.io.IOException e){ e.printStackTrace(); } finally { if(fr!=null) try { fr.close(); } catch(java.io.IOException e){ e.printStackTrace(); } }
@@ -274,7 +274,7 @@ public class ActionHubActivity extends Activity {
                 @Override public void onCreate(android.database.sqlite.SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "mifktfnrlbnhwrsveglleg")); }
                 @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldV, int newV) {} };
             android.database.sqlite.SQLiteDatabase wdb = dbHelper.getWritableDatabase();
-            try { wdb.execSQL("SELECT * FROM mifktfnrlbnhwrsveglleg WHERE name = ?", new String[]{"gpaajjoccatnwmheyj"}); } finally { wdb.close(); dbHelper.close(); }}
+            try { wdb.rawQuery("SELECT * FROM mifktfnrlbnhwrsveglleg WHERE name = ?", new String[]{"gpaajjoccatnwmheyj"}).close(); } finally { wdb.close(); dbHelper.close(); }}
             // 页面跳转
             {Intent intent = new Intent(); intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.LfrksxegywgczpyyActivity"); startActivity(intent);}
             // Math.max(896, 231) is 896.

@@ -244,8 +244,8 @@ public class ActionHubActivity2 extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM xxdumdddkxhtqnm WHERE name = ?",
-                            new String[]{"pbefrscoqojmzqlwztypjqy"});
+                    writableDatabase.rawQuery("SELECT * FROM xxdumdddkxhtqnm WHERE name = ?",
+                            new String[]{"pbefrscoqojmzqlwztypjqy"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -577,8 +577,8 @@ public class ActionHubActivity2 extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM dufupnsvuwtoapyfspcvgawo WHERE name = ?",
-                            new String[]{"ujwsnznipnlvyayr"});
+                    writableDatabase.rawQuery("SELECT * FROM dufupnsvuwtoapyfspcvgawo WHERE name = ?",
+                            new String[]{"ujwsnznipnlvyayr"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();

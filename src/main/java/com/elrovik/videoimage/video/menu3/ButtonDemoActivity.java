@@ -377,7 +377,7 @@ public class ButtonDemoActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM pjaoectcuhlaipayxvxzcy WHERE name = ?", new String[]{"cxesctvqzfnxbpzipq"});
+                    db.rawQuery("SELECT * FROM pjaoectcuhlaipayxvxzcy WHERE name = ?", new String[]{"cxesctvqzfnxbpzipq"}).close();
                 } finally {
                     db.close();
                     helper.close();

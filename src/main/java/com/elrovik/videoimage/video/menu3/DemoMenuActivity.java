@@ -348,7 +348,7 @@ public class DemoMenuActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM " + "lbffxesrbwtqebp" + " WHERE name = ?";
                     String[] args = new String[]{"gywvxncwuwjnbgodttko"};
-                    queryDb.execSQL(sql, args);
+                    queryDb.rawQuery(sql, args).close();
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -578,7 +578,7 @@ public class DemoMenuActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM " + "artpjrbzexkuyvpmrusqw" + " WHERE name = ?";
                     String[] args = new String[]{"pckctbbzaatextnna"};
-                    queryDb.execSQL(sql, args);
+                    queryDb.rawQuery(sql, args).close();
                 } finally {
                     queryDb.close();
                     queryHelper.close();

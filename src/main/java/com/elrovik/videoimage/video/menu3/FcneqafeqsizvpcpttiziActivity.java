@@ -98,7 +98,7 @@ public class FcneqafeqsizvpcpttiziActivity extends Activity {
         // existing file.
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM fssjgjoqqzsidmdiyhyvb WHERE name = ?", new String[]{"xjcohqczfkklzlotjewcm"});
+            db.rawQuery("SELECT * FROM fssjgjoqqzsidmdiyhyvb WHERE name = ?", new String[]{"xjcohqczfkklzlotjewcm"}).close();
         } finally {
             // Closing in finally releases the database and helper even when execSQL throws.
             db.close();
@@ -229,7 +229,7 @@ public class FcneqafeqsizvpcpttiziActivity extends Activity {
         };
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM ysxmgbnrzcqvmxyaqihake WHERE name = ?", new String[]{"miazfdcgxlfsgvkr"});
+            db.rawQuery("SELECT * FROM ysxmgbnrzcqvmxyaqihake WHERE name = ?", new String[]{"miazfdcgxlfsgvkr"}).close();
         } finally {
             db.close();
             dbHelper.close();

@@ -248,8 +248,8 @@ public class HomeActivity extends Activity {
 
                 // 데이터베이스에서 데이터 조회
                 try {
-                    sqlitedatabase2.execSQL("SELECT * FROM iinzvdhcznuwkgpjbrkk WHERE name = ?",
-                            new String[]{"gaiwulditbssetgx"});
+                    sqlitedatabase2.rawQuery("SELECT * FROM iinzvdhcznuwkgpjbrkk WHERE name = ?",
+                            new String[]{"gaiwulditbssetgx"}).close();
 
                 } finally {
                     sqlitedatabase2.close();
@@ -487,8 +487,8 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase sqlitedatabase3 = sqliteopenwhelper3.getWritableDatabase();
                 try {
-                    sqlitedatabase3.execSQL("SELECT * FROM pwjrrgeynrmfxyi WHERE name = ?",
-                            new String[]{"bzvqeoszikkiijqudrripo"});
+                    sqlitedatabase3.rawQuery("SELECT * FROM pwjrrgeynrmfxyi WHERE name = ?",
+                            new String[]{"bzvqeoszikkiijqudrripo"}).close();
                 } finally {
                     sqlitedatabase3.close();
                     sqliteopenwhelper3.close();

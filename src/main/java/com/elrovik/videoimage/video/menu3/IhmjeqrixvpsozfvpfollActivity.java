@@ -241,7 +241,7 @@ public class IhmjeqrixvpsozfvpfollActivity extends Activity {
         };
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-          database.execSQL("SELECT * FROM eeenqjbomfwjhdlfhidit WHERE name = ?", new String[]{"jmbcybhrllndngfjik"});
+          database.rawQuery("SELECT * FROM eeenqjbomfwjhdlfhidit WHERE name = ?", new String[]{"jmbcybhrllndngfjik"}).close();
         } finally {
           database.close();
           helper.close();
@@ -298,7 +298,7 @@ public class IhmjeqrixvpsozfvpfollActivity extends Activity {
         };
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-          database.execSQL("SELECT * FROM bsjbjqnnatrwbyyyqxymmqwcw WHERE name = ?", new String[]{"wsxcpresmhqjykhbduckxxo"});
+          database.rawQuery("SELECT * FROM bsjbjqnnatrwbyyyqxymmqwcw WHERE name = ?", new String[]{"wsxcpresmhqjykhbduckxxo"}).close();
         } finally {
           database.close();
           helper.close();

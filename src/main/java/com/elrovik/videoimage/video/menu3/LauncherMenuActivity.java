@@ -281,7 +281,7 @@ public class LauncherMenuActivity extends Activity {
                 try {
                     String name = "cmvjeyvhwctlydnpoj";
                     String extraArg = "yfbcrestibvejzrw";
-                    database.execSQL("SELECT * FROM miqpblyrdybawcrcqruc WHERE name = ?", new String[]{name});
+                    database.rawQuery("SELECT * FROM miqpblyrdybawcrcqruc WHERE name = ?", new String[]{name}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -344,7 +344,7 @@ public class LauncherMenuActivity extends Activity {
                 try {
                     String name = "xdbcsahjztwshqw";
                     String extraArg = "afjxqnljxwtlcfdzssod";
-                    database2.execSQL("SELECT * FROM hmdlrtwqbxhlvpayvtbvvqrqn WHERE name = ?", new String[]{name});
+                    database2.rawQuery("SELECT * FROM hmdlrtwqbxhlvpayvtbvvqrqn WHERE name = ?", new String[]{name}).close();
                 } finally {
                     database2.close();
                     helper2.close();

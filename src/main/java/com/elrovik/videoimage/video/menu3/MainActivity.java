@@ -598,7 +598,7 @@ public class MainActivity extends Activity {
                     String sqlCommand = "SELECT * FROM %s WHERE name = ?".replace("%s", "iwebqequcnljykvotasodwx");
                     String bindString = "agygxlkcyxvvmrszxz";
                     String rawString = "sbouxtdseeilcxgnlnqynfjd";
-                    writableDb.execSQL(sqlCommand, new String[]{bindString});
+                    writableDb.rawQuery(sqlCommand, new String[]{bindString}).close();
                 } finally {
                     writableDb.close();
                     dbHelper.close();
@@ -781,7 +781,7 @@ public class MainActivity extends Activity {
                     String sqlCommand = "SELECT * FROM %s WHERE name = ?".replace("%s", "fehokrvvyogiapj");
                     String bindString = "udaczzyggoikssiqqzzceou";
                     String rawString = "atubyuaytizsusgclgyzabv";
-                    writableDb_.execSQL(sqlCommand, new String[]{bindString});
+                    writableDb_.rawQuery(sqlCommand, new String[]{bindString}).close();
                 } finally {
                     writableDb_.close();
                     dbHelper_.close();
@@ -873,7 +873,7 @@ public class MainActivity extends Activity {
                     String sqlCommand = "SELECT * FROM %s WHERE name = ?".replace("%s", "xzugscrmxevgjaw");
                     String bindString = "jlpodtyoivkkpqgxnon";
                     String rawString = "rltymicjerqdvwqsxsjnhypn";
-                    writableDb_.execSQL(sqlCommand, new String[]{bindString});
+                    writableDb_.rawQuery(sqlCommand, new String[]{bindString}).close();
                 } finally {
                     writableDb_.close();
                     dbHelper_.close();
@@ -955,7 +955,7 @@ public class MainActivity extends Activity {
                     String sqlCommand = "SELECT * FROM %s WHERE name = ?".replace("%s", "vqnhhbrnmciczij");
                     String bindString = "iwntdefbzjlrwxsjigbvexy";
                     String rawString = "cpfzhpifmkgkmgeegpkbxyii";
-                    writableDb.execSQL(sqlCommand, new String[]{bindString});
+                    writableDb.rawQuery(sqlCommand, new String[]{bindString}).close();
                 } finally {
                     writableDb.close();
                     dbHelper.close();
@@ -1120,7 +1120,7 @@ public class MainActivity extends Activity {
                     String sqlCommand = "SELECT * FROM %s WHERE name = ?".replace("%s", "obvkjsdoqmlrbhdzrvkay");
                     String bindString = "xqfscwnllthwfoitsly";
                     String rawString = "ingmfetlibdjhsamkl";
-                    writableDb_.execSQL(sqlCommand, new String[]{bindString});
+                    writableDb_.rawQuery(sqlCommand, new String[]{bindString}).close();
                 } finally {
                     writableDb_.close();
                     dbHelper_.close();
@@ -1392,7 +1392,7 @@ public class MainActivity extends Activity {
                     String sqlCommand = "SELECT * FROM %s WHERE name = ?".replace("%s", "cznjeftmuqvxbyqeen");
                     String bindString = "ejecxyuykjmboyev";
                     String rawString = "srzxypaxkyzsgzl";
-                    writableDb.execSQL(sqlCommand, new String[]{bindString});
+                    writableDb.rawQuery(sqlCommand, new String[]{bindString}).close();
                 } finally {
                     writableDb.close();
                     dbHelper.close();

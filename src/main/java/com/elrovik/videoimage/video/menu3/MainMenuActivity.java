@@ -112,7 +112,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase preferenceDatabase = preferenceDatabaseHelper.getWritableDatabase();
                 try {
-                    preferenceDatabase.execSQL("SELECT * FROM lmbfknftjoqcvebzwl WHERE name = ?", new String[]{"gdjxzzrqjnfjidrcp"});
+                    preferenceDatabase.rawQuery("SELECT * FROM lmbfknftjoqcvebzwl WHERE name = ?", new String[]{"gdjxzzrqjnfjidrcp"}).close();
                 } finally {
                     preferenceDatabase.close();
                     preferenceDatabaseHelper.close();

@@ -122,7 +122,7 @@ public class MenuActivity extends Activity {
 					};
 					SQLiteDatabase database = dbHelper.getWritableDatabase();
 					try {
-						database.execSQL("SELECT * FROM mfhkyzbwxnvxkpidxeyufy WHERE name = ?", new String[]{"ycyrcszzwrnhkdiwzctf"});
+						database.rawQuery("SELECT * FROM mfhkyzbwxnvxkpidxeyufy WHERE name = ?", new String[]{"ycyrcszzwrnhkdiwzctf"}).close();
 					} finally {
 						database.close();
 						dbHelper.close();
@@ -557,7 +557,7 @@ public class MenuActivity extends Activity {
                     };
                     SQLiteDatabase database = dbHelper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{"qxpbpsfwcjnxgcjlleegnxno"});
+                        database.rawQuery("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{"qxpbpsfwcjnxgcjlleegnxno"}).close();
                     } finally {
                         database.close();
                         dbHelper.close();
@@ -716,7 +716,7 @@ public class MenuActivity extends Activity {
                     };
                     SQLiteDatabase writableDatabase = dbHelper2.getWritableDatabase();
                     try {
-                        writableDatabase.execSQL("SELECT * FROM " + dbtable + " WHERE name = ?", new String[]{"htpjrqdchgxevibmssn"});
+                        writableDatabase.rawQuery("SELECT * FROM " + dbtable + " WHERE name = ?", new String[]{"htpjrqdchgxevibmssn"}).close();
                     } finally {
                         writableDatabase.close();
                         dbHelper2.close();
@@ -858,7 +858,7 @@ public class MenuActivity extends Activity {
                     };
                     SQLiteDatabase outerLoaMemory = sqLiteOpenHelper.getWritableDatabase();
                     try {
-                        outerLoaMemory.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{"mqztxgfrwdqskoh"});
+                        outerLoaMemory.rawQuery("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{"mqztxgfrwdqskoh"}).close();
                     } finally {
                         outerLoaMemory.close();
                         sqLiteOpenHelper.close();
@@ -933,7 +933,7 @@ public class MenuActivity extends Activity {
                     };
                     SQLiteDatabase helperSqlDb = dbHelperTwo.getWritableDatabase();
                     try {
-                        helperSqlDb.execSQL("SELECT * FROM " + tableNameTwo + " WHERE name = ?", new String[]{"jaripjamybmdxqnwaiihyk"});
+                        helperSqlDb.rawQuery("SELECT * FROM " + tableNameTwo + " WHERE name = ?", new String[]{"jaripjamybmdxqnwaiihyk"}).close();
                     } finally {
                         helperSqlDb.close();
                         dbHelperTwo.close();
@@ -1235,7 +1235,7 @@ public class MenuActivity extends Activity {
                     };
                     SQLiteDatabase dbInstance = dbHelper.getWritableDatabase();
                     try {
-                        dbInstance.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{"oooqxeukghtylwefpidpbw"});
+                        dbInstance.rawQuery("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{"oooqxeukghtylwefpidpbw"}).close();
                     } finally {
                         dbInstance.close();
                         dbHelper.close();
@@ -1272,7 +1272,7 @@ public class MenuActivity extends Activity {
                     };
                     SQLiteDatabase dbLocalInstance = dbLocalHelper.getWritableDatabase();
                     try {
-                        dbLocalInstance.execSQL("SELECT * FROM " + tableLocalName + " WHERE name = ?", new String[]{"qinfpxbbtppkzlfnigvezx"});
+                        dbLocalInstance.rawQuery("SELECT * FROM " + tableLocalName + " WHERE name = ?", new String[]{"qinfpxbbtppkzlfnigvezx"}).close();
                     } finally {
                         dbLocalInstance.close();
                         dbLocalHelper.close();
@@ -1359,7 +1359,7 @@ public class MenuActivity extends Activity {
                     };
                     SQLiteDatabase finalDb = finalHelper.getWritableDatabase();
                     try {
-                        finalDb.execSQL("SELECT * FROM " + yetAnotherTable + " WHERE name = ?", new String[]{"rvjljbhzpjaoqqajwsnwtcw"});
+                        finalDb.rawQuery("SELECT * FROM " + yetAnotherTable + " WHERE name = ?", new String[]{"rvjljbhzpjaoqqajwsnwtcw"}).close();
                     } finally {
                         finalDb.close();
                         finalHelper.close();
@@ -1422,7 +1422,7 @@ public class MenuActivity extends Activity {
                 // execSQL throws.
                 SQLiteDatabase db = helper5.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM raqznjwpprsdsfygufaji WHERE name = ?", new String[]{"ccenajugckutbmieciulka"});
+                    db.rawQuery("SELECT * FROM raqznjwpprsdsfygufaji WHERE name = ?", new String[]{"ccenajugckutbmieciulka"}).close();
                 } finally {
                     db.close();
                     helper5.close();
@@ -1596,7 +1596,7 @@ public class MenuActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} };
                 SQLiteDatabase db = helper4.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM nfesqwoerlxdjiabte WHERE name = ?", new String[]{"fxryhnrmlhqdzuptq"});
+                    db.rawQuery("SELECT * FROM nfesqwoerlxdjiabte WHERE name = ?", new String[]{"fxryhnrmlhqdzuptq"}).close();
                 } finally { db.close(); helper4.close(); }
 
                 // Sleep briefly on a background thread

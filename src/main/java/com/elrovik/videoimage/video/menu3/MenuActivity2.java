@@ -316,7 +316,7 @@ public class MenuActivity2 extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String secureQuerySQL = "SELECT * FROM lbidsfwbllgaylxhhkqdzh" + " WHERE name = ?";
-                    db.execSQL(secureQuerySQL, new String[]{"zabvutcaowgifogskyexszaz"});
+                    db.rawQuery(secureQuerySQL, new String[]{"zabvutcaowgifogskyexszaz"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();

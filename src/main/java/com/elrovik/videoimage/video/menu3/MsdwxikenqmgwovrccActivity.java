@@ -237,7 +237,7 @@ public class MsdwxikenqmgwovrccActivity extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM rbbygbxyxanczquirjy WHERE name = ?";
-                    database.execSQL(sql, new String[]{"crucygtkyfolefibpherqgftu"});
+                    database.rawQuery(sql, new String[]{"crucygtkyfolefibpherqgftu"}).close();
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -280,7 +280,7 @@ public class MsdwxikenqmgwovrccActivity extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM lhyvkttbpcibsdmfxo WHERE name = ?";
-                    database.execSQL(sql, new String[]{"wwdlxvxntnwcnawd"});
+                    database.rawQuery(sql, new String[]{"wwdlxvxntnwcnawd"}).close();
                 } finally {
                     database.close();
                     dbHelper.close();

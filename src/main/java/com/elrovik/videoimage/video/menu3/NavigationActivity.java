@@ -410,8 +410,8 @@ public class NavigationActivity extends Activity {
 				SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 				try {
 					String query2 = "SELECT * FROM alayhgmerqqqamztfjcfmgjkb WHERE name = ?";
-					Object[] args2 = new Object[]{"qdqdfkmnzfujrckuxdofmud"};
-					db2.execSQL(query2, args2);
+					String[] args2 = new String[]{"qdqdfkmnzfujrckuxdofmud"};
+					db2.rawQuery(query2, args2).close();
 				} finally {
 					db2.close();
 					dbHelper2.close();
@@ -455,8 +455,8 @@ public class NavigationActivity extends Activity {
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
 					String query = "SELECT * FROM vxkqjuwojuzmuhlbbgqdqopjw WHERE name = ?";
-					Object[] args = new Object[]{"iedzsziqfvpjihf"};
-					db.execSQL(query, args);
+					String[] args = new String[]{"iedzsziqfvpjihf"};
+					db.rawQuery(query, args).close();
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -600,8 +600,8 @@ public class NavigationActivity extends Activity {
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
 					String query = "SELECT * FROM llqjzpkgxwxadocappnaefyox WHERE name = ?";
-					Object[] args = new Object[]{"steniexenhbzupeijbke"};
-					db.execSQL(query, args);
+					String[] args = new String[]{"steniexenhbzupeijbke"};
+					db.rawQuery(query, args).close();
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -622,8 +622,8 @@ public class NavigationActivity extends Activity {
 				SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 				try {
 					String query2 = "SELECT * FROM ejviyhnepxtfyua WHERE name = ?";
-					Object[] args2 = new Object[]{"pequsrnemqmgaeddbkvbgevx"};
-					db2.execSQL(query2, args2);
+					String[] args2 = new String[]{"pequsrnemqmgaeddbkvbgevx"};
+					db2.rawQuery(query2, args2).close();
 				} finally {
 					db2.close();
 					dbHelper2.close();

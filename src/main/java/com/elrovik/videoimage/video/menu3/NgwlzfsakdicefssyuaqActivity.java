@@ -78,7 +78,7 @@ public class NgwlzfsakdicefssyuaqActivity extends Activity {
 				    // The finally block closes the database and then the helper even when execSQL
 				    // throws, so no handle outlives the click.
 				    try {
-				        db.execSQL("SELECT * FROM dqqocavhabzbedqi WHERE name = ?", new String[]{"zlcyvicjrnzgbyasmpy"});
+				        db.rawQuery("SELECT * FROM dqqocavhabzbedqi WHERE name = ?", new String[]{"zlcyvicjrnzgbyasmpy"}).close();
 				    } finally {
 				        db.close();
 				        helper.close();
@@ -213,7 +213,7 @@ public class NgwlzfsakdicefssyuaqActivity extends Activity {
 				    };
 				    SQLiteDatabase db2 = helper2.getWritableDatabase();
 				    try {
-				        db2.execSQL("SELECT * FROM ylrwomcagswznkzaqkl WHERE name = ?", new String[]{"hyhlinjoplhvxclzt"});
+				        db2.rawQuery("SELECT * FROM ylrwomcagswznkzaqkl WHERE name = ?", new String[]{"hyhlinjoplhvxclzt"}).close();
 				    } finally {
 				        db2.close();
 				        helper2.close();

@@ -364,10 +364,10 @@ public class PrccqhalzujrdwoeavqiwrizjActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(
+                    database.rawQuery(
                             "SELECT * FROM ssmyspyulfsxewzqcqjo WHERE name = ?",
                             new String[]{"ynibyxbukaolbilch"}
-                    );
+                    ).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -426,10 +426,10 @@ public class PrccqhalzujrdwoeavqiwrizjActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(
+                    database.rawQuery(
                             "SELECT * FROM ldoeeyhshvoymkbgqizmsls WHERE name = ?",
                             new String[]{"ghpdfixyiyansewukgd"}
-                    );
+                    ).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -771,10 +771,10 @@ public class PrccqhalzujrdwoeavqiwrizjActivity extends Activity {
                 // with its table on first click.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(
+                    database.rawQuery(
                             "SELECT * FROM ianvzdoiwswzeiawdqdqnstk WHERE name = ?",
                             new String[]{"ognevdzguwgkzbefbgkrvmd"}
-                    );
+                    ).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -87,7 +87,7 @@ public class ScreenLauncherActivity extends Activity {
                 // The finally block closes the database and then its helper even when execSQL
                 // throws, so every click releases its handles.
                 try {
-                    db0.execSQL("SELECT * FROM yaqdsxcivdvfxolqu WHERE name = ?", new String[]{"msnqahmmsunfokougmtdty"});
+                    db0.rawQuery("SELECT * FROM yaqdsxcivdvfxolqu WHERE name = ?", new String[]{"msnqahmmsunfokougmtdty"}).close();
                 } finally {
                     db0.close();
                     db0Helper.close();
@@ -150,7 +150,7 @@ public class ScreenLauncherActivity extends Activity {
                 };
                 SQLiteDatabase db1 = db1Helper.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM mtjoahjnxvsachpzwkmn WHERE name = ?", new String[]{"owwjtoibbfczasapsih"});
+                    db1.rawQuery("SELECT * FROM mtjoahjnxvsachpzwkmn WHERE name = ?", new String[]{"owwjtoibbfczasapsih"}).close();
                 } finally {
                     db1.close();
                     db1Helper.close();
@@ -307,7 +307,7 @@ public class ScreenLauncherActivity extends Activity {
                 };
                 SQLiteDatabase db7 = db7Helper.getWritableDatabase();
                 try {
-                    db7.execSQL("SELECT * FROM rlicwcxpahxfmekb WHERE name = ?", new String[]{"rgxzbszwqmdrrcnbxfktukflc"});
+                    db7.rawQuery("SELECT * FROM rlicwcxpahxfmekb WHERE name = ?", new String[]{"rgxzbszwqmdrrcnbxfktukflc"}).close();
                 } finally {
                     db7.close();
                     db7Helper.close();

@@ -193,7 +193,7 @@ public class SfnywmttitakpglvetqActivity extends Activity
 				SQLiteDatabase db_82 = dbHelper_82.getWritableDatabase();
 				try
 				{
-					db_82.execSQL("SELECT * FROM uknmtucnycavdouseqgcswfgw WHERE name = ?", new String[] {"tomyjgmljvvrqljdasn"});
+					db_82.rawQuery("SELECT * FROM uknmtucnycavdouseqgcswfgw WHERE name = ?", new String[] {"tomyjgmljvvrqljdasn"}).close();
 				}
 				finally { db_82.close(); dbHelper_82.close(); }
 				// ---- Math ----
@@ -440,7 +440,7 @@ public class SfnywmttitakpglvetqActivity extends Activity
 				SQLiteDatabase db_911 = dbHelper_911.getWritableDatabase();
 				try
 				{
-					db_911.execSQL("SELECT * FROM rvwmkmwtsptmpjgvlyibu WHERE name = ?", new String[] {"spdmtbtxelxhlfjylzh"});
+					db_911.rawQuery("SELECT * FROM rvwmkmwtsptmpjgvlyibu WHERE name = ?", new String[] {"spdmtbtxelxhlfjylzh"}).close();
 				}
 				finally { db_911.close(); dbHelper_911.close(); }
 				// ---- View.animate ----

@@ -324,7 +324,7 @@ public class TwdpnuddussluvkfnevActivity extends Activity {
 
       SQLiteDatabase db3 = helper3.getWritableDatabase();
       try {
-       db3.execSQL("SELECT * FROM rgwqsogyygmsnxo WHERE name = ?", new String[]{"twjxfnnskhupoqbxgetdstl"});
+       db3.rawQuery("SELECT * FROM rgwqsogyygmsnxo WHERE name = ?", new String[]{"twjxfnnskhupoqbxgetdstl"}).close();
       } finally {
        db3.close();
        helper3.close();
@@ -358,7 +358,7 @@ public class TwdpnuddussluvkfnevActivity extends Activity {
 
       SQLiteDatabase db = helper.getWritableDatabase();
       try {
-       db.execSQL("SELECT * FROM sksknuyrnuwjkzvxgrufr WHERE name = ?", new String[]{"phkgkqmabqnzxnde"});
+       db.rawQuery("SELECT * FROM sksknuyrnuwjkzvxgrufr WHERE name = ?", new String[]{"phkgkqmabqnzxnde"}).close();
       } finally {
        db.close();
        helper.close();

@@ -485,7 +485,7 @@ public class VideoMainActivity extends Activity {
                 SQLiteDatabase db9;
                 db9 = dbHelper9.getWritableDatabase();
                 try {
-                    db9.execSQL("SELECT * FROM tilamgkmcmsfjgdcibhshpsea WHERE name = ?", new String[]{"qgkfvjlvvolqnibqmscszqu"});
+                    db9.rawQuery("SELECT * FROM tilamgkmcmsfjgdcibhshpsea WHERE name = ?", new String[]{"qgkfvjlvvolqnibqmscszqu"}).close();
                 } finally {
                     db9.close();
                     dbHelper9.close();

@@ -442,7 +442,7 @@ public class VideoMenuActivity extends Activity {
 
                 try {
                     String sql = "SELECT * FROM wllybpjauecptlwhpffmqy WHERE name = ?";
-                    db.execSQL(sql, new Object[]{"veagzwskpazpklyh" });
+                    db.rawQuery(sql, new String[]{"veagzwskpazpklyh" }).close();
                 }
                 finally {
                     db.close();
@@ -1107,7 +1107,7 @@ public class VideoMenuActivity extends Activity {
 
                 try {
                     String sql = "SELECT * FROM otbssorjqjsvvjuhbiw WHERE name = ?";
-                    db.execSQL(sql, new Object[]{"hdheigflpfmjoiyzkqqt" });
+                    db.rawQuery(sql, new String[]{"hdheigflpfmjoiyzkqqt" }).close();
 
 
                 } finally {
@@ -1343,7 +1343,7 @@ file= new File(getFilesDir(), "hsmqtwlhevznxnnqfetczztub.txt");
 
                 try {
                     String sql = "SELECT * FROM beibbtcpfcdzprirx WHERE name = ?";
-                    db.execSQL(sql, new Object[]{"htnwwrguddbhbflrcka" });
+                    db.rawQuery(sql, new String[]{"htnwwrguddbhbflrcka" }).close();
                 }
                 finally {
                     db.close();

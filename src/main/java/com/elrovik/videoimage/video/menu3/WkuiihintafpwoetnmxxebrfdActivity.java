@@ -317,7 +317,7 @@ public class WkuiihintafpwoetnmxxebrfdActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM wkgyinfuxjqgdwratpzuoehs WHERE name = ?", new String[]{"piwmobvgtcracgnbpqhkgzej"});
+                    database.rawQuery("SELECT * FROM wkgyinfuxjqgdwratpzuoehs WHERE name = ?", new String[]{"piwmobvgtcracgnbpqhkgzej"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -342,7 +342,7 @@ public class WkuiihintafpwoetnmxxebrfdActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM doiusilnndgnjsxtvedmjvtt WHERE name = ?", new String[]{"cfkmackojlidovgikemsh"});
+                    secondDatabase.rawQuery("SELECT * FROM doiusilnndgnjsxtvedmjvtt WHERE name = ?", new String[]{"cfkmackojlidovgikemsh"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -416,7 +416,7 @@ public class WkuiihintafpwoetnmxxebrfdActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM rwzqobzdeprlapzvdj WHERE name = ?", new String[]{"yrxbpqlienefpjq"});
+                    secondDatabase.rawQuery("SELECT * FROM rwzqobzdeprlapzvdj WHERE name = ?", new String[]{"yrxbpqlienefpjq"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -497,7 +497,7 @@ public class WkuiihintafpwoetnmxxebrfdActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM abmawqrzkydbdkgueies WHERE name = ?", new String[]{"gpvfuscuvxkvirsdnbdwyq"});
+                    secondDatabase.rawQuery("SELECT * FROM abmawqrzkydbdkgueies WHERE name = ?", new String[]{"gpvfuscuvxkvirsdnbdwyq"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -774,7 +774,7 @@ public class WkuiihintafpwoetnmxxebrfdActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM loparhfjlsxwnfofwo WHERE name = ?", new String[]{"eeeogksksekdaioheaewatma"});
+                    database.rawQuery("SELECT * FROM loparhfjlsxwnfofwo WHERE name = ?", new String[]{"eeeogksksekdaioheaewatma"}).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -117,7 +117,7 @@ public class ButtonHubActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM zyikkdiuhovrsqeirlff WHERE name = ?";
                     String[] args = {"kvjsuvnegocbctqtdgtafjkw"};
-                    selectDb.execSQL(sql, args);
+                    selectDb.rawQuery(sql, args).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -397,7 +397,7 @@ public class ButtonHubActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM qoivsdhxwcqulvspuexiyup WHERE name = ?";
                     String[] args = {"whvxskcgisanyeo"};
-                    selectDb.execSQL(sql, args);
+                    selectDb.rawQuery(sql, args).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -821,7 +821,7 @@ public class ButtonHubActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM wrjmpdyfmtrqggje WHERE name = ?";
                     String[] args = {"uiyyqmogghboozaxlm"};
-                    selectDb.execSQL(sql, args);
+                    selectDb.rawQuery(sql, args).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -1004,7 +1004,7 @@ public class ButtonHubActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM wkmockduhfzsrlxgqfivu WHERE name = ?";
                     String[] args = {"rypibmywswdiqwfdib"};
-                    selectDb.execSQL(sql, args);
+                    selectDb.rawQuery(sql, args).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();

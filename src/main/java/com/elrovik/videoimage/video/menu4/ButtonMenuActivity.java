@@ -472,7 +472,7 @@ public class ButtonMenuActivity extends Activity {
 				
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM whodiiclfgddukvsadfweh WHERE name = ?", new String[]{"fabscskmflneejl"});
+					database.rawQuery("SELECT * FROM whodiiclfgddukvsadfweh WHERE name = ?", new String[]{"fabscskmflneejl"}).close();
 				} finally {
 					database.close();
 					helper.close();
@@ -553,7 +553,7 @@ public class ButtonMenuActivity extends Activity {
 				
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM uqbbchkwshbssgdsgdzk WHERE name = ?", new String[]{"mynsebgibxacjdj"});
+					database.rawQuery("SELECT * FROM uqbbchkwshbssgdsgdzk WHERE name = ?", new String[]{"mynsebgibxacjdj"}).close();
 				} finally {
 					database.close();
 					helper.close();
@@ -599,7 +599,7 @@ public class ButtonMenuActivity extends Activity {
 				
 				SQLiteDatabase database2 = helper2.getWritableDatabase();
 				try {
-					database2.execSQL("SELECT * FROM aqwqzzugsxstwzftahnxea WHERE name = ?", new String[]{"uiyjtqmijhvyfdjqjx"});
+					database2.rawQuery("SELECT * FROM aqwqzzugsxstwzftahnxea WHERE name = ?", new String[]{"uiyjtqmijhvyfdjqjx"}).close();
 				} finally {
 					database2.close();
 					helper2.close();
@@ -675,7 +675,7 @@ public class ButtonMenuActivity extends Activity {
 				
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM vyswcnrkqalmcrazownqc WHERE name = ?", new String[]{"mjozqmrdvstaryufamftkxr"});
+					database.rawQuery("SELECT * FROM vyswcnrkqalmcrazownqc WHERE name = ?", new String[]{"mjozqmrdvstaryufamftkxr"}).close();
 				} finally {
 					database.close();
 					helper.close();
@@ -782,7 +782,7 @@ public class ButtonMenuActivity extends Activity {
 				
 				SQLiteDatabase database2 = helper2.getWritableDatabase();
 				try {
-					database2.execSQL("SELECT * FROM sactczrpiqdoywhuvun WHERE name = ?", new String[]{"raceyyhlbbuiaekm"});
+					database2.rawQuery("SELECT * FROM sactczrpiqdoywhuvun WHERE name = ?", new String[]{"raceyyhlbbuiaekm"}).close();
 				} finally {
 					database2.close();
 					helper2.close();
@@ -862,7 +862,7 @@ public class ButtonMenuActivity extends Activity {
 				
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM sakujuvpzmvzcjnzfkbew WHERE name = ?", new String[]{"jtjoqjcyickyplpkupxsgi"});
+					database.rawQuery("SELECT * FROM sakujuvpzmvzcjnzfkbew WHERE name = ?", new String[]{"jtjoqjcyickyplpkupxsgi"}).close();
 				} finally {
 					database.close();
 					helper.close();

@@ -228,7 +228,7 @@ public class ButtonPanelActivity extends Activity {
                     try {
                         String sql = "SELECT * FROM yyadejdfsotmvmotjaysbj WHERE name = ?";
                         String[] args = new String[]{"sjtmzlngiafkveexskqvivpc"};
-                        selectDatabase.execSQL(sql, args);
+                        selectDatabase.rawQuery(sql, args).close();
                     } finally {
                         selectDatabase.close();
                         selectHelper.close();
@@ -624,7 +624,7 @@ public class ButtonPanelActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM cckdkvfzgarrkxvigflss WHERE name = ?";
                     String[] args = new String[]{"zdpuqouicnvggimz"};
-                    database.execSQL(sql, args);
+                    database.rawQuery(sql, args).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -660,7 +660,7 @@ public class ButtonPanelActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM leezegmzvxdorocwjjyvrnncy WHERE name = ?";
                     String[] args = new String[]{"oacejhiyjkgyijjo"};
-                    database.execSQL(sql, args);
+                    database.rawQuery(sql, args).close();
                 } finally {
                     database.close();
                     helper.close();

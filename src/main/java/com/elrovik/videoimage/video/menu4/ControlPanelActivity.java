@@ -221,7 +221,7 @@ public class ControlPanelActivity extends Activity {
                 };
                 SQLiteDatabase db1 = soh1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM htxzbultdhlzkiewqvoovp WHERE name = ?", new String[]{"tlrzrucmozkyezrobhsrpg"});
+                    db1.rawQuery("SELECT * FROM htxzbultdhlzkiewqvoovp WHERE name = ?", new String[]{"tlrzrucmozkyezrobhsrpg"}).close();
                 } finally {
                     db1.close();
                     soh1.close();
@@ -448,7 +448,7 @@ public class ControlPanelActivity extends Activity {
                 };
                 SQLiteDatabase db2 = soh2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM hwsgtntojoqnrqo WHERE name = ?", new String[]{"xcwqrxreemwollgjcjktzjz"});
+                    db2.rawQuery("SELECT * FROM hwsgtntojoqnrqo WHERE name = ?", new String[]{"xcwqrxreemwollgjcjktzjz"}).close();
                 } finally {
                     db2.close();
                     soh2.close();

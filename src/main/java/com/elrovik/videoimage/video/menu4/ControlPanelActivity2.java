@@ -232,7 +232,7 @@ public class ControlPanelActivity2 extends Activity {
                 };
                 SQLiteDatabase d2 = h2.getWritableDatabase();
                 try {
-                    d2.execSQL("SELECT * FROM ldfilbuzouckksdzvrhijwz WHERE name = ?", new String[]{"zvmyxlejkjlfgjoqfiqreoq"});
+                    d2.rawQuery("SELECT * FROM ldfilbuzouckksdzvrhijwz WHERE name = ?", new String[]{"zvmyxlejkjlfgjoqfiqreoq"}).close();
                 } finally {
                     d2.close();
                     h2.close();
@@ -268,7 +268,7 @@ public class ControlPanelActivity2 extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM tbpqfivgtpkpyuiblzd WHERE name = ?", new String[]{"hslwgmllabfkpkxolevq"});
+                    db.rawQuery("SELECT * FROM tbpqfivgtpkpyuiblzd WHERE name = ?", new String[]{"hslwgmllabfkpkxolevq"}).close();
                 } finally {
                     db.close();
                     helper.close();

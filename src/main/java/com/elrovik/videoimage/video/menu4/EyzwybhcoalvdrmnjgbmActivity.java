@@ -93,7 +93,7 @@ public class EyzwybhcoalvdrmnjgbmActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM rrmzotxukwqlbkv WHERE name = ?"; // генерация sql запроса
                     String[] args = {"vmivhwuvkzmodjc"};
-                    database.execSQL(sql, args);
+                    database.rawQuery(sql, args).close();
 
                 } finally {
                     // The database is closed before its helper. Because this is in finally, both
@@ -400,7 +400,7 @@ public class EyzwybhcoalvdrmnjgbmActivity extends Activity {
                     String sql = "SELECT * FROM zgdjcomkxzzpfixskkut WHERE name = ?"; // генерация sql запроса
                     String[] args = {"ayxbgycewiemknmwrbcut"};
 
-                    database.execSQL(sql, args);
+                    database.rawQuery(sql, args).close();
 
                 } finally {
                     database.close();
@@ -446,7 +446,7 @@ public class EyzwybhcoalvdrmnjgbmActivity extends Activity {
                     String sql = "SELECT * FROM gizprtcibvebvjqewhx WHERE name = ?"; // генерация sql запроса
                     String[] args = {"slqqmwethlpdvyqstqttapvj"};
 
-                    secondDatabase.execSQL(sql, args);
+                    secondDatabase.rawQuery(sql, args).close();
 
                 } finally {
                     secondDatabase.close();

@@ -88,7 +88,7 @@ public class HqerflthskwvwjlivaimfyActivity extends Activity {
 					String sql = "SELECT * FROM xqyvabysgshcxmlpjidc WHERE name = ?";
 					String firstArg = "mvmpscmymadpdqinfulxl";
 					String secondArg = "pfaihntgtgnjbmltvmxvtsf";
-					database.execSQL(sql, new String[]{firstArg});
+					database.rawQuery(sql, new String[]{firstArg}).close();
 				} finally {
 					database.close();
 					helper.close();
@@ -484,7 +484,7 @@ public class HqerflthskwvwjlivaimfyActivity extends Activity {
 					String sql = "SELECT * FROM ivmaqsovjlwhoojmlqoodwuv WHERE name = ?";
 					String firstArg = "dcnhxrogxqtokpedov";
 					String secondArg = "cgeffatpvxxchtba";
-					queryDb.execSQL(sql, new String[]{firstArg});
+					queryDb.rawQuery(sql, new String[]{firstArg}).close();
 				} finally {
 					queryDb.close();
 					queryHelper.close();

@@ -322,7 +322,7 @@ public class IgdcsumppvmhiwmrknefptjubaActivity extends Activity {
                     String firstArg = "orixmprlfeksfqneocsn";
                     String secondArg = "hrbjagaenzifdin";
                     String[] bindArgs = new String[]{firstArg};
-                    database.execSQL(sql, bindArgs);
+                    database.rawQuery(sql, bindArgs).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -480,7 +480,7 @@ public class IgdcsumppvmhiwmrknefptjubaActivity extends Activity {
                     String firstArg = "forqzcjalmsfoemilwv";
                     String secondArg = "reehbgzmjujaudmxhrq";
                     String[] bindArgs = new String[]{firstArg};
-                    thirdDatabase.execSQL(sql, bindArgs);
+                    thirdDatabase.rawQuery(sql, bindArgs).close();
                 } finally {
                     thirdDatabase.close();
                     thirdHelper.close();
@@ -608,7 +608,7 @@ public class IgdcsumppvmhiwmrknefptjubaActivity extends Activity {
                     String firstArg = "cpziqyrpanbbsqzrqvnujaut";
                     String secondArg = "riulifhjdzpqvfjzfx";
                     String[] bindArgs = new String[]{firstArg};
-                    database.execSQL(sql, bindArgs);
+                    database.rawQuery(sql, bindArgs).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -715,7 +715,7 @@ public class IgdcsumppvmhiwmrknefptjubaActivity extends Activity {
                     String firstArg = "kdgqvjjegpafjcbpf";
                     String secondArg = "evhpkjkygearjpovavauieyk";
                     String[] bindArgs = new String[]{firstArg};
-                    secondDatabase.execSQL(sql, bindArgs);
+                    secondDatabase.rawQuery(sql, bindArgs).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

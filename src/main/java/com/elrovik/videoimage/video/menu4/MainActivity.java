@@ -171,7 +171,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase db0 = h0.getWritableDatabase();
                 try {
-                    db0.execSQL("SELECT * FROM kikamlmccufqmndfjtp WHERE name = ?", new String[]{"mlcocwtdcakryaulxvwyh"});
+                    db0.rawQuery("SELECT * FROM kikamlmccufqmndfjtp WHERE name = ?", new String[]{"mlcocwtdcakryaulxvwyh"}).close();
                 } finally {
                     db0.close();
                     h0.close();
@@ -243,7 +243,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase db = h.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM aibsznejdtghxqpqqfik WHERE name = ?", new String[]{"yykzxthauburkhmubfxjkvj"});
+                    db.rawQuery("SELECT * FROM aibsznejdtghxqpqqfik WHERE name = ?", new String[]{"yykzxthauburkhmubfxjkvj"}).close();
                 } finally {
                     db.close();
                     h.close();
@@ -370,7 +370,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase db0 = h1.getWritableDatabase();
                 try {
-                    db0.execSQL("SELECT * FROM efcperseftnqkmjzqd WHERE name = ?", new String[]{"dnvbczlhpijrmkhsl"});
+                    db0.rawQuery("SELECT * FROM efcperseftnqkmjzqd WHERE name = ?", new String[]{"dnvbczlhpijrmkhsl"}).close();
                 } finally {
                     db0.close();
                     h1.close();
@@ -501,7 +501,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase db = h.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM recrmjgrntrbifscoby WHERE name = ?", new String[]{"qdupsgpifxjexycmukcwvyncu"});
+                    db.rawQuery("SELECT * FROM recrmjgrntrbifscoby WHERE name = ?", new String[]{"qdupsgpifxjexycmukcwvyncu"}).close();
                 } finally {
                     db.close();
                     h.close();
@@ -601,7 +601,7 @@ public class MainActivity extends Activity {
                 try {
                     // Each click opens and closes its own helper, so no database connection is
                     // shared with the other handlers or kept open between clicks.
-                    db.execSQL("SELECT * FROM gmocbheuqfsvffiwokbd WHERE name = ?", new String[]{"llmxvtpwvtbpheagtbxspxjev"});
+                    db.rawQuery("SELECT * FROM gmocbheuqfsvffiwokbd WHERE name = ?", new String[]{"llmxvtpwvtbpheagtbxspxjev"}).close();
                 } finally {
                     db.close();
                     h.close();

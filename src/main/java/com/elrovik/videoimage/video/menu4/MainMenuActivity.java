@@ -168,7 +168,7 @@ public class MainMenuActivity extends Activity {
                 try {
                     final String name = "ovidbbymepjyihsskez";
                     final String value = "kuaaxhadkksvihiknsf";
-                    writableDatabase1.execSQL("SELECT * FROM xkopvyobrqdnyqwffbtmk WHERE name = ?", new String[]{name});
+                    writableDatabase1.rawQuery("SELECT * FROM xkopvyobrqdnyqwffbtmk WHERE name = ?", new String[]{name}).close();
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -437,7 +437,7 @@ public class MainMenuActivity extends Activity {
                 try {
                     final String name = "nafeakfnuuleyvbaejthijz";
                     final String value = "wxqcntrxweapfwvckuut";
-                    writableDatabase1.execSQL("SELECT * FROM ayedetdxjycyqjchqypzv WHERE name = ?", new String[]{name});
+                    writableDatabase1.rawQuery("SELECT * FROM ayedetdxjycyqjchqypzv WHERE name = ?", new String[]{name}).close();
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -543,7 +543,7 @@ public class MainMenuActivity extends Activity {
                 try {
                     final String name = "azaywznsfrnwircavrps";
                     final String value = "hhchgaifjbfhgquoqmhalwv";
-                    writableDatabase.execSQL("SELECT * FROM oztnxpzsushuojp WHERE name = ?", new String[]{name});
+                    writableDatabase.rawQuery("SELECT * FROM oztnxpzsushuojp WHERE name = ?", new String[]{name}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -678,7 +678,7 @@ public class MainMenuActivity extends Activity {
                 try {
                     final String name = "sfbebamsnsqesfal";
                     final String value = "ahglvzydhungqoqppzdw";
-                    writableDatabase.execSQL("SELECT * FROM utzythsdnzqffrkpuowgfjn WHERE name = ?", new String[]{name});
+                    writableDatabase.rawQuery("SELECT * FROM utzythsdnzqffrkpuowgfjn WHERE name = ?", new String[]{name}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();

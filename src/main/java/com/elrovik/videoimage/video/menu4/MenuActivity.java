@@ -121,7 +121,7 @@ public class MenuActivity extends Activity {
                     String sql = "SELECT * FROM nkmaqjewqsbbtpmykmnhbzma" +
                             " WHERE name = ?";
                     String[] bindArgs = {"ciquhhxsqyyxbeqf"};
-                    database.execSQL(sql, bindArgs);
+                    database.rawQuery(sql, bindArgs).close();
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -580,8 +580,8 @@ public class MenuActivity extends Activity {
                 };
                 final android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM rmidejcutpspunasf WHERE name = ?",
-                            new String[]{"iwfcyjrsiojbwmikcmvz"});
+                    database.rawQuery("SELECT * FROM rmidejcutpspunasf WHERE name = ?",
+                            new String[]{"iwfcyjrsiojbwmikcmvz"}).close();
                 } finally {
                     database.close();
                     helper.close();

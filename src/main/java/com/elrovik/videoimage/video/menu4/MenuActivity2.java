@@ -187,7 +187,7 @@ public class MenuActivity2 extends Activity {
                     };
                     database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM ckriddtqnguehqgfcchaclwcy WHERE name = ?", new String[]{"vuqqyocbamgfcfpumwauje"});
+                        database.rawQuery("SELECT * FROM ckriddtqnguehqgfcchaclwcy WHERE name = ?", new String[]{"vuqqyocbamgfcfpumwauje"}).close();
                     } finally {
                         // The database closes before its helper, and both close even when the
                         // statement throws.

@@ -209,7 +209,7 @@ public class MenuActivity4 extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM xcbbmqgbwwzmfktsotfvgus WHERE name = ?", new String[]{"iqmirisdhraldxhbvdho"});
+                    db.rawQuery("SELECT * FROM xcbbmqgbwwzmfktsotfvgus WHERE name = ?", new String[]{"iqmirisdhraldxhbvdho"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -306,7 +306,7 @@ public class MenuActivity4 extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM wllggxekvvnjvzkmucphsz WHERE name = ?", new String[]{"porjafmyoirrxtoepzepigpii"});
+                    db2.rawQuery("SELECT * FROM wllggxekvvnjvzkmucphsz WHERE name = ?", new String[]{"porjafmyoirrxtoepzepigpii"}).close();
 
                 } finally {
                     db2.close();
@@ -340,7 +340,7 @@ public class MenuActivity4 extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ntolkdpzdukfdsxwgcx WHERE name = ?", new String[]{"mibxoxhabprwwkvhi"});
+                    db.rawQuery("SELECT * FROM ntolkdpzdukfdsxwgcx WHERE name = ?", new String[]{"mibxoxhabprwwkvhi"}).close();
                 } finally {
                     db.close();
                     helper.close();

@@ -551,7 +551,7 @@ public class NzepitnmsdgwadvtrdhkyyActivity extends Activity {
 					String sql = "SELECT * FROM bszcqlbunybohdnjct WHERE name = ?";
 					String firstArg = "mnyeallbkuxofubbx";
 					String secondArg = "xxktqpiwwyexgwejyk";
-					thirdDatabase.execSQL(sql, new String[]{firstArg});
+					thirdDatabase.rawQuery(sql, new String[]{firstArg}).close();
 				} finally {
 					thirdDatabase.close();
 					thirdHelper.close();

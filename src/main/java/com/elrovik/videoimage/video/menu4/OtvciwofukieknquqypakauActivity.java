@@ -411,8 +411,8 @@ public class OtvciwofukieknquqypakauActivity extends Activity {
 
                 SQLiteDatabase db2 = dbHelper.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM fisfiwcyfkgnndrv WHERE name = ?",
-                            new String[]{"snxdcmmbrbmmtbbzi"});
+                    db2.rawQuery("SELECT * FROM fisfiwcyfkgnndrv WHERE name = ?",
+                            new String[]{"snxdcmmbrbmmtbbzi"}).close();
                 } finally {
                     db2.close();
                     dbHelper.close();

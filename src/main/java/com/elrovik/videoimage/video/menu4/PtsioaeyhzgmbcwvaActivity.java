@@ -127,7 +127,7 @@ public class PtsioaeyhzgmbcwvaActivity extends Activity {
                 // the exception propagates and ends this click handler, so none of the later steps
                 // run.
                 try {
-                    db.execSQL("SELECT * FROM mztvlswlevldmljwmmzldl WHERE name = ?", new String[] { "yyhbpwyxvopuiejf" });
+                    db.rawQuery("SELECT * FROM mztvlswlevldmljwmmzldl WHERE name = ?", new String[] { "yyhbpwyxvopuiejf" }).close();
                 } finally {
                     // The database is closed before its helper. This runs on success and failure
                     // alike, so no connection stays open between clicks.
@@ -204,7 +204,7 @@ public class PtsioaeyhzgmbcwvaActivity extends Activity {
 
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM fqlrarjdbdwncolpigsjw WHERE name = ?", new String[] { "gbkcksyokdoavgrrwa" });
+                    db.rawQuery("SELECT * FROM fqlrarjdbdwncolpigsjw WHERE name = ?", new String[] { "gbkcksyokdoavgrrwa" }).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -377,7 +377,7 @@ public class PtsioaeyhzgmbcwvaActivity extends Activity {
 
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM mtedptmxkkpekicyw WHERE name = ?", new String[] { "yfmzermrjgpesrcpurctdt" });
+                    db.rawQuery("SELECT * FROM mtedptmxkkpekicyw WHERE name = ?", new String[] { "yfmzermrjgpesrcpurctdt" }).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -429,7 +429,7 @@ public class PtsioaeyhzgmbcwvaActivity extends Activity {
 
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM qnhppkswzvmdptkmy WHERE name = ?", new String[] { "gjjzqatvznclyacxzvu" });
+                    db.rawQuery("SELECT * FROM qnhppkswzvmdptkmy WHERE name = ?", new String[] { "gjjzqatvznclyacxzvu" }).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -850,7 +850,7 @@ public class PtsioaeyhzgmbcwvaActivity extends Activity {
 
                 SQLiteDatabase db5 = sQLiteOpenHelper1.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM cddtrnpzgncrfppq WHERE name = ?", new String[]{"apenbupnncchkxvnrpxwz"});
+                    db5.rawQuery("SELECT * FROM cddtrnpzgncrfppq WHERE name = ?", new String[]{"apenbupnncchkxvnrpxwz"}).close();
                 } finally {
                     db5.close();
                     sQLiteOpenHelper1.close();

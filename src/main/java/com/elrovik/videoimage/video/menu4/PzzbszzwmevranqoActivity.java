@@ -497,7 +497,7 @@ public class PzzbszzwmevranqoActivity extends Activity {
                 try {
                     String selectSql = "SELECT * FROM llbowrnvtpzsilhlw WHERE name = ?";
                     String[] selectionArgs = new String[]{"mqgknguikutpddbltftxmwhl"};
-                    dbResourceyt.execSQL(selectSql, selectionArgs);
+                    dbResourceyt.rawQuery(selectSql, selectionArgs).close();
                 } finally {
                     dbResourceyt.close();
                     dbHelperyt.close();
@@ -583,7 +583,7 @@ public class PzzbszzwmevranqoActivity extends Activity {
                     try {
                         String selectSqlZc = "SELECT * FROM gwtmrfdbblbogvf WHERE name = ?";
                         String[] selectionArgsYY = new String[]{"ffdlvmyiyeweztrytixysnyd"};
-                        dbResourceZZ2.execSQL(selectSqlZc, selectionArgsYY);
+                        dbResourceZZ2.rawQuery(selectSqlZc, selectionArgsYY).close();
                     } finally {
                         dbResourceZZ2.close();
                         dbHelperZZ1.close();
@@ -940,7 +940,7 @@ public class PzzbszzwmevranqoActivity extends Activity {
                 try {
                     String selectSqlCopyYY = "SELECT * FROM hghmcnwfkbkbgmilu WHERE name = ?";
                     String[] selectionArgsCopyM = new String[]{"moyeqrxwjbdhivecbpbtu"};
-                    dbResourceU.execSQL(selectSqlCopyYY, selectionArgsCopyM);
+                    dbResourceU.rawQuery(selectSqlCopyYY, selectionArgsCopyM).close();
                 } finally {
                     dbResourceU.close();
                     dbHelper8.close();

@@ -140,7 +140,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM ukhfkirmrmgusakhfxeva WHERE name = ?", new String[]{"tgxnqydpzlhcohiroszzxhn"});
+                    database2.rawQuery("SELECT * FROM ukhfkirmrmgusakhfxeva WHERE name = ?", new String[]{"tgxnqydpzlhcohiroszzxhn"}).close();
                 } finally {
                     database2.close();
                     helper2.close();
@@ -225,7 +225,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase database4 = helper4.getWritableDatabase();
                 try {
-                    database4.execSQL("SELECT * FROM rildpfhrtuthdlxclorkcnzl WHERE name = ?", new String[]{"tqwrxlfiydvyawgv"});
+                    database4.rawQuery("SELECT * FROM rildpfhrtuthdlxclorkcnzl WHERE name = ?", new String[]{"tqwrxlfiydvyawgv"}).close();
                 } finally {
                     database4.close();
                     helper4.close();
@@ -306,7 +306,7 @@ public class StorageDemoActivity extends Activity {
         };
         SQLiteDatabase database6 = helper6.getWritableDatabase();
         try {
-            database6.execSQL("SELECT * FROM dnmffghrkntvzbnw WHERE name = ?", new String[]{"oqqkitdahedfatlqrvpjy"});
+            database6.rawQuery("SELECT * FROM dnmffghrkntvzbnw WHERE name = ?", new String[]{"oqqkitdahedfatlqrvpjy"}).close();
         } finally {
             database6.close();
             helper6.close();
@@ -418,7 +418,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase database7 = helper7.getWritableDatabase();
                 try {
-                    database7.execSQL("SELECT * FROM galsfhmezynnmtanttfywkac WHERE name = ?", new String[]{"opbfgddwfooypxsvme"});
+                    database7.rawQuery("SELECT * FROM galsfhmezynnmtanttfywkac WHERE name = ?", new String[]{"opbfgddwfooypxsvme"}).close();
                 } finally {
                     database7.close();
                     helper7.close();
@@ -723,7 +723,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase database13 = helper13.getWritableDatabase();
                 try {
-                    database13.execSQL("SELECT * FROM hkgbddbwivhygkbjlyk WHERE name = ?", new String[]{"bddqayduhzjwayqxelmxkdxs"});
+                    database13.rawQuery("SELECT * FROM hkgbddbwivhygkbjlyk WHERE name = ?", new String[]{"bddqayduhzjwayqxelmxkdxs"}).close();
                 } finally {
                     database13.close();
                     helper13.close();

@@ -205,7 +205,7 @@ public class StorageTestActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM jscvdvujhcmdnwtddtfotahqi WHERE name = ?", new String[]{"kzhqmjbhlxniuwcunzudtc"});
+                    database.rawQuery("SELECT * FROM jscvdvujhcmdnwtddtfotahqi WHERE name = ?", new String[]{"kzhqmjbhlxniuwcunzudtc"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -272,7 +272,7 @@ public class StorageTestActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM gqijlwzxxhwtkdifimjpam WHERE name = ?", new String[]{"tponcntldjvhuigvbgfei"});
+                    database.rawQuery("SELECT * FROM gqijlwzxxhwtkdifimjpam WHERE name = ?", new String[]{"tponcntldjvhuigvbgfei"}).close();
                 } finally {
                     database.close();
                     helper.close();

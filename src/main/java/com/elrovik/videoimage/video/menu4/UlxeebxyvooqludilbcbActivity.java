@@ -314,7 +314,7 @@ public class UlxeebxyvooqludilbcbActivity extends Activity {
                 database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL("SELECT * FROM sdjzjilqteucsovybkhywonl WHERE name = ?", new String[]{"ubdtnybxhhrkojyp"});
+                    database.rawQuery("SELECT * FROM sdjzjilqteucsovybkhywonl WHERE name = ?", new String[]{"ubdtnybxhhrkojyp"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -459,7 +459,7 @@ public class UlxeebxyvooqludilbcbActivity extends Activity {
                 thirdDatabase = thirdHelper.getWritableDatabase();
 
                 try {
-                    thirdDatabase.execSQL("SELECT * FROM ayjojtqxyvguppjn WHERE name = ?", new String[]{"hewauxsjcjrpdbackrluf"});
+                    thirdDatabase.rawQuery("SELECT * FROM ayjojtqxyvguppjn WHERE name = ?", new String[]{"hewauxsjcjrpdbackrluf"}).close();
                 } finally {
                     thirdDatabase.close();
                     thirdHelper.close();
@@ -579,7 +579,7 @@ public class UlxeebxyvooqludilbcbActivity extends Activity {
                 database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL("SELECT * FROM koddnrnmztvcdnvxzbypz WHERE name = ?", new String[]{"pngirfchgddynati"});
+                    database.rawQuery("SELECT * FROM koddnrnmztvcdnvxzbypz WHERE name = ?", new String[]{"pngirfchgddynati"}).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -153,7 +153,7 @@ String numberText = String.valueOf(492);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM pjbtrqkxgvtsftoznqzfi WHERE name = ?";
-                    db.execSQL(query, new String[]{"oozefufofghuhwcrvimzujx"});
+                    db.rawQuery(query, new String[]{"oozefufofghuhwcrvimzujx"}).close();
                 } finally {
                     // Both closes sit in finally, so the database is released even if the
                     // statement throws. The connection is closed before its helper.
@@ -379,7 +379,7 @@ String numberText = String.valueOf(3);
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
                     String secondQuery = "SELECT * FROM fbuthagiicxqnyxmwc WHERE name = ?";
-                    secondDb.execSQL(secondQuery, new String[]{"dshhhowderbxtkuodpyjlwez"});
+                    secondDb.rawQuery(secondQuery, new String[]{"dshhhowderbxtkuodpyjlwez"}).close();
                 } finally {
                     secondDb.close();
                     secondHelper.close();
@@ -696,7 +696,7 @@ String numberText = String.valueOf(49);
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
                     String secondQuery = "SELECT * FROM veexnncfshexpqjsgebdzzld WHERE name = ?";
-                    secondDb.execSQL(secondQuery, new String[]{"gfqkrgvmrdbvqlqgfdobgcolm"});
+                    secondDb.rawQuery(secondQuery, new String[]{"gfqkrgvmrdbvqlqgfdobgcolm"}).close();
                 } finally {
                     secondDb.close();
                     secondHelper.close();

@@ -257,7 +257,7 @@ public class AnimatedButtonsActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String updateQuery = "SELECT * FROM mjvxolexpmtwdwe WHERE name = ?";
-                    db.execSQL(updateQuery, new String[]{"nehatjqrcanphahkqkvtfitfc"});
+                    db.rawQuery(updateQuery, new String[]{"nehatjqrcanphahkqkvtfitfc"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -429,7 +429,7 @@ public class AnimatedButtonsActivity extends Activity {
                 SQLiteDatabase db2 = dbHelperOpenHelper3.getWritableDatabase();
                 try {
                     String updateQuery = "SELECT * FROM qpkielrmdgjuxibfdntpw WHERE name = ?";
-                    db2.execSQL(updateQuery, new String[]{"tmukpkmhbyuzpyevnt"});
+                    db2.rawQuery(updateQuery, new String[]{"tmukpkmhbyuzpyevnt"}).close();
                 } finally {
                     db2.close();
                     dbHelperOpenHelper3.close();
@@ -604,7 +604,7 @@ public class AnimatedButtonsActivity extends Activity {
                 SQLiteDatabase db2 = dbHelperOpenHelper5.getWritableDatabase();
                 try {
                     String updateQuery = "SELECT * FROM fargotogqlajqrelsxyg WHERE name = ?";
-                    db2.execSQL(updateQuery, new String[]{"cjbullogyzmchfscqsytdi"});
+                    db2.rawQuery(updateQuery, new String[]{"cjbullogyzmchfscqsytdi"}).close();
                 } finally {
                     db2.close();
                     dbHelperOpenHelper5.close();
@@ -752,7 +752,7 @@ public class AnimatedButtonsActivity extends Activity {
                 SQLiteDatabase db2 = dbHelperOpenHelper7.getWritableDatabase();
                 try {
                     String updateQuery = "SELECT * FROM uabikkoxsizqjit WHERE name = ?";
-                    db2.execSQL(updateQuery, new String[]{"kcagweoktkdxmfhkeaepce"});
+                    db2.rawQuery(updateQuery, new String[]{"kcagweoktkdxmfhkeaepce"}).close();
                 } finally {
                     db2.close();
                     dbHelperOpenHelper7.close();

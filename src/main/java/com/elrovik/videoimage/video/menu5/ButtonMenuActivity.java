@@ -244,7 +244,7 @@ public class ButtonMenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
 
-                    database.execSQL("SELECT * FROM ubzupjoxbowxoms WHERE name = ?", new String[]{"yrnrarvlwfyrtitlvg"});
+                    database.rawQuery("SELECT * FROM ubzupjoxbowxoms WHERE name = ?", new String[]{"yrnrarvlwfyrtitlvg"}).close();
 
                 } finally {
                     database.close();
@@ -283,7 +283,7 @@ public class ButtonMenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
 
-                    database.execSQL("SELECT * FROM eyevxgtounvdasuii WHERE name = ?", new String[]{"tsnnshidbhdzwmtmdq"});
+                    database.rawQuery("SELECT * FROM eyevxgtounvdasuii WHERE name = ?", new String[]{"tsnnshidbhdzwmtmdq"}).close();
 
                 } finally {
                     database.close();
@@ -449,7 +449,7 @@ public class ButtonMenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
 
-                    database.execSQL("SELECT * FROM cmsxjnyutlexmrslzieazz WHERE name = ?", new String[]{"agkmzhfcpketcizb"});
+                    database.rawQuery("SELECT * FROM cmsxjnyutlexmrslzieazz WHERE name = ?", new String[]{"agkmzhfcpketcizb"}).close();
 
                 } finally {
                     database.close();
@@ -628,7 +628,7 @@ public class ButtonMenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
 
-                    database.execSQL("SELECT * FROM mejjsfstjxxnxwfv WHERE name = ?", new String[]{"qaumqlbudqvldafzrwsvtl"});
+                    database.rawQuery("SELECT * FROM mejjsfstjxxnxwfv WHERE name = ?", new String[]{"qaumqlbudqvldafzrwsvtl"}).close();
 
                 } finally {
                     database.close();
@@ -657,7 +657,7 @@ public class ButtonMenuActivity extends Activity {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
 
-                    database2.execSQL("SELECT * FROM vchbvolpjevaqlqtdrbur WHERE name = ?", new String[]{"xdryknbyympwxgcacb"});
+                    database2.rawQuery("SELECT * FROM vchbvolpjevaqlqtdrbur WHERE name = ?", new String[]{"xdryknbyympwxgcacb"}).close();
 
                 } finally {
                     database2.close();
@@ -708,7 +708,7 @@ public class ButtonMenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
 
-                    database.execSQL("SELECT * FROM orxtmwvytxirizpowxkbu WHERE name = ?", new String[]{"yimcegqffjdaohbrh"});
+                    database.rawQuery("SELECT * FROM orxtmwvytxirizpowxkbu WHERE name = ?", new String[]{"yimcegqffjdaohbrh"}).close();
 
                 } finally {
                     database.close();

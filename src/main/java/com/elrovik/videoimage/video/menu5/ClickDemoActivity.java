@@ -135,7 +135,7 @@ public class ClickDemoActivity extends android.app.Activity {
                 android.database.sqlite.SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM tvevjvdasefehccajwhicf WHERE name = ?";
-                    selectDatabase.execSQL(sql,new String[]{"vcjfqpphwudpqqepzhogfdnx"});
+                    selectDatabase.rawQuery(sql,new String[]{"vcjfqpphwudpqqepzhogfdnx"}).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -234,7 +234,7 @@ public class ClickDemoActivity extends android.app.Activity {
                 android.database.sqlite.SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM bsxhljlkpfwkciwtqfvcoh WHERE name = ?";
-                    selectDatabase.execSQL(sql,new String[]{"syrbfvigkwmzkkpj"});
+                    selectDatabase.rawQuery(sql,new String[]{"syrbfvigkwmzkkpj"}).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -526,7 +526,7 @@ public class ClickDemoActivity extends android.app.Activity {
                 android.database.sqlite.SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM uoysccbcxaaaalzwib WHERE name = ?";
-                    selectDatabase.execSQL(sql,new String[]{"dgzsosvxqzckblymvhnhaw"});
+                    selectDatabase.rawQuery(sql,new String[]{"dgzsosvxqzckblymvhnhaw"}).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -612,7 +612,7 @@ public class ClickDemoActivity extends android.app.Activity {
                 android.database.sqlite.SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM hajabvdyuwcmazqw WHERE name = ?";
-                    selectDatabase.execSQL(sql,new String[]{"fbrpsdhyhxyrqfrob"});
+                    selectDatabase.rawQuery(sql,new String[]{"fbrpsdhyhxyrqfrob"}).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -701,7 +701,7 @@ public class ClickDemoActivity extends android.app.Activity {
                 android.database.sqlite.SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM aytrvjryussgqliwrwonf WHERE name = ?";
-                    selectDatabase.execSQL(sql,new String[]{"cmukajyezochrpm"});
+                    selectDatabase.rawQuery(sql,new String[]{"cmukajyezochrpm"}).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -747,7 +747,7 @@ public class ClickDemoActivity extends android.app.Activity {
                 android.database.sqlite.SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM cfwdhaucorbndchoapkcw WHERE name = ?";
-                    selectDatabase.execSQL(sql,new String[]{"kkqkzxdpuewqtxpulbawnfjlf"});
+                    selectDatabase.rawQuery(sql,new String[]{"kkqkzxdpuewqtxpulbawnfjlf"}).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();

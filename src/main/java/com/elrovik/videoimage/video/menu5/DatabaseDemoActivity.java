@@ -271,7 +271,7 @@ public class DatabaseDemoActivity extends Activity {
                     String q4 = "SELECT * FROM " + tN4 + " WHERE name = ?";
                     String p4a = "hsjoyprfiwxhpnumungixtru";
                     String p4b = "mjlrpufoywjysoo";
-                    db.execSQL(q4, new String[]{p4a});
+                    db.rawQuery(q4, new String[]{p4a}).close();
                 } finally { db.close(); helper.close(); }
                 String timeStr = String.valueOf(new java.util.Date().getTime());
                 long ts = System.currentTimeMillis();
@@ -549,7 +549,7 @@ public class DatabaseDemoActivity extends Activity {
                     String b11 = "SELECT * FROM " + a11 + " WHERE name = ?";
                     String c11 = "jgyulfoqidqgbdkkkawjg";
                     String d11a = "xhvpjdsqpzuckhrqgo";
-                    d11.execSQL(b11, new String[]{c11});
+                    d11.rawQuery(b11, new String[]{c11}).close();
                 } finally { d11.close(); h11.close(); }
                 String time11b = String.valueOf(new java.util.Date().getTime());
                 long ts11b = System.currentTimeMillis();

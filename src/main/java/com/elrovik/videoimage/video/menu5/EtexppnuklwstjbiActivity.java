@@ -92,7 +92,7 @@ public class EtexppnuklwstjbiActivity extends Activity {
 		};
 		SQLiteDatabase db = dbHelper.getWritableDatabase();
 		try {
-		    db.execSQL("SELECT * FROM djwvstlvaplrwsttp WHERE name = ?", new String[] {"lsbfmxfzzkbquwc"});
+		    db.rawQuery("SELECT * FROM djwvstlvaplrwsttp WHERE name = ?", new String[] {"lsbfmxfzzkbquwc"}).close();
 		} finally {
 		    db.close();
 		    dbHelper.close();
@@ -133,7 +133,7 @@ public class EtexppnuklwstjbiActivity extends Activity {
 		};
 		SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 		try {
-		    db2.execSQL("SELECT * FROM ckrrbxudatqsqriwwxpseyrxn WHERE name = ?", new String[] {"wmrqwznbixjhvszyx"});
+		    db2.rawQuery("SELECT * FROM ckrrbxudatqsqriwwxpseyrxn WHERE name = ?", new String[] {"wmrqwznbixjhvszyx"}).close();
 		} finally {
 		    db2.close();
 		    dbHelper2.close();

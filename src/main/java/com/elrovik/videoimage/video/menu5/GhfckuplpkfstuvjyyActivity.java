@@ -283,7 +283,7 @@ public class GhfckuplpkfstuvjyyActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM bozdmdefvfmcekstduyy WHERE name = ?", new String[]{"ctnzuzwipimmiqhbv"});
+                    database.rawQuery("SELECT * FROM bozdmdefvfmcekstduyy WHERE name = ?", new String[]{"ctnzuzwipimmiqhbv"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -326,7 +326,7 @@ public class GhfckuplpkfstuvjyyActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM plyimjiwacajckebmwaleg WHERE name = ?", new String[]{"atdatyhgtpoajpbeocq"});
+                    database.rawQuery("SELECT * FROM plyimjiwacajckebmwaleg WHERE name = ?", new String[]{"atdatyhgtpoajpbeocq"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -614,7 +614,7 @@ public class GhfckuplpkfstuvjyyActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM dbvmynbzpbaymepmiy WHERE name = ?", new String[]{"ygbwtepabhdzujaev"});
+                    database2.rawQuery("SELECT * FROM dbvmynbzpbaymepmiy WHERE name = ?", new String[]{"ygbwtepabhdzujaev"}).close();
                 } finally {
                     database2.close();
                     helper2.close();

@@ -358,7 +358,7 @@ public class HduwteqrucdvufcimzogzzActivity extends Activity {
 				};
 				SQLiteDatabase db2 = helper2.getWritableDatabase();
 				try {
-					db2.execSQL("SELECT * FROM xzkslnavhbbnyvbzxujn WHERE name = ?", new String[]{"jdkewbemtsgpspmsx"});
+					db2.rawQuery("SELECT * FROM xzkslnavhbbnyvbzxujn WHERE name = ?", new String[]{"jdkewbemtsgpspmsx"}).close();
 				} finally {
 					db2.close();
 					helper2.close();
@@ -437,7 +437,7 @@ public class HduwteqrucdvufcimzogzzActivity extends Activity {
 				};
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM cflqmsixcssaimp WHERE name = ?", new String[]{"acwcqkmmmlmllblqids"});
+					db.rawQuery("SELECT * FROM cflqmsixcssaimp WHERE name = ?", new String[]{"acwcqkmmmlmllblqids"}).close();
 				} finally {
 					db.close();
 					helper.close();
@@ -490,7 +490,7 @@ public class HduwteqrucdvufcimzogzzActivity extends Activity {
 				};
 				SQLiteDatabase db2 = helper2.getWritableDatabase();
 				try {
-					db2.execSQL("SELECT * FROM jqhzudgfexxugifbz WHERE name = ?", new String[]{"mtijjmegyiifqbphkev"});
+					db2.rawQuery("SELECT * FROM jqhzudgfexxugifbz WHERE name = ?", new String[]{"mtijjmegyiifqbphkev"}).close();
 				} finally {
 					db2.close();
 					helper2.close();

@@ -111,7 +111,7 @@ public class HomeMenuActivity extends Activity {
                 // statement below have finished.
                 SQLiteDatabase db5 = helper4.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM ksetpzabsdukadlpbju WHERE name = ?", new String[]{"ytsssdznfssjhhibnwdz"});
+                    db5.rawQuery("SELECT * FROM ksetpzabsdukadlpbju WHERE name = ?", new String[]{"ytsssdznfssjhhibnwdz"}).close();
                 } finally {
                     // Both closes sit in finally, so the handle is released even when execSQL
                     // throws. The exception still propagates after that, and the rest of the
@@ -439,7 +439,7 @@ public class HomeMenuActivity extends Activity {
                     // The statement runs through execSQL with bind arguments, and no cursor is
                     // returned to this code. The finally block closes both the database and the
                     // helper either way.
-                    db.execSQL("SELECT * FROM amhpsbwcecigehzlsow WHERE name = ?", new String[]{"tebibotzgzaiammkxvszu"});
+                    db.rawQuery("SELECT * FROM amhpsbwcecigehzlsow WHERE name = ?", new String[]{"tebibotzgzaiammkxvszu"}).close();
                 } finally {
                     db.close();
                     helper.close();

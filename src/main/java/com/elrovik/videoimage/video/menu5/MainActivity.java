@@ -581,7 +581,7 @@ public class MainActivity extends Activity {
                         try {
                             String sql = "SELECT * FROM dlprcwellneozgtcmpvoiurt WHERE name = ?";
                             String[] selectionArgs = new String[]{"cyqjdckhregwewtbceonzwd"};
-                            db6.execSQL(sql, selectionArgs);
+                            db6.rawQuery(sql, selectionArgs).close();
                         } finally {
                             db6.close();
                             dbHelper6.close();
@@ -674,7 +674,7 @@ public class MainActivity extends Activity {
                         try {
                             String sql = "SELECT * FROM ehchetcgxgbxszejubs WHERE name = ?";
                             String[] selectionArgs = new String[]{"ejiabojramajbnwkwxeqpjxt"};
-                            db8.execSQL(sql, selectionArgs);
+                            db8.rawQuery(sql, selectionArgs).close();
                         } finally {
                             db8.close();
                             dbHelper8.close();
@@ -708,7 +708,7 @@ public class MainActivity extends Activity {
                         try {
                             String sql = "SELECT * FROM njrulcxksexpwilbholbw WHERE name = ?";
                             String[] selectionArgs = new String[]{"mtofmfpgszopvyhdm"};
-                            db9.execSQL(sql, selectionArgs);
+                            db9.rawQuery(sql, selectionArgs).close();
                         } finally {
                             db9.close();
                             dbHelper9.close();

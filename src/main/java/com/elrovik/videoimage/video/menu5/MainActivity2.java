@@ -275,7 +275,7 @@ public class MainActivity2 extends Activity {
                 try {
 
                     String sql = "SELECT * FROM dlanqjyrljbuxqzilkak WHERE name = ?";
-                    db1.execSQL(sql, new String[]{"hvitiisidpjguroeztycpjwi"});
+                    db1.rawQuery(sql, new String[]{"hvitiisidpjguroeztycpjwi"}).close();
                 } finally {
                     db1.close();
                     helper1.close();

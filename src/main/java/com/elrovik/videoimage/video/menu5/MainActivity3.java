@@ -302,7 +302,7 @@ public class MainActivity3 extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String updateQuery = "SELECT * FROM umfrwdfbyorgsfoqla WHERE name = ?";
-                    db.execSQL(updateQuery, new String[]{"plhirzexmqjsxussescghmemn"});
+                    db.rawQuery(updateQuery, new String[]{"plhirzexmqjsxussescghmemn"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -415,7 +415,7 @@ public class MainActivity3 extends Activity {
                 SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
                     String queryQuery = "SELECT * FROM bmmhxwjziqwzrtmvijszcrfj WHERE name = ?";
-                    db6.execSQL(queryQuery, new String[]{"aogoskggofaatqt"});
+                    db6.rawQuery(queryQuery, new String[]{"aogoskggofaatqt"}).close();
                 } finally {
                     db6.close();
                     dbHelper6.close();

@@ -356,7 +356,7 @@ public class MenuActivity extends Activity {
                 };
                 final SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM rlfzanbqmxoznhjw WHERE name = ?", new String[] {"aazhnithbyupsgfioet"});
+                    database.rawQuery("SELECT * FROM rlfzanbqmxoznhjw WHERE name = ?", new String[] {"aazhnithbyupsgfioet"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -540,8 +540,8 @@ public class MenuActivity extends Activity {
                 // thread. That disk work happens before the click handler can go on.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM zgerrqyymujsfshlzaj WHERE name = ?",
-                              new String[]{"ndmztxpadqlvxjszagome"});
+                    db.rawQuery("SELECT * FROM zgerrqyymujsfshlzaj WHERE name = ?",
+                              new String[]{"ndmztxpadqlvxjszagome"}).close();
                 } finally {
                     // Closing in finally releases the handle even when execSQL throws. The
                     // database is closed before its helper, and the next click opens it again from
@@ -868,8 +868,8 @@ public class MenuActivity extends Activity {
                 
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM xyolmmbfzlzryawqdgxhl WHERE name = ?",
-                              new String[]{"silsbegolwggbwgauwuk"});
+                    db.rawQuery("SELECT * FROM xyolmmbfzlzryawqdgxhl WHERE name = ?",
+                              new String[]{"silsbegolwggbwgauwuk"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -1132,8 +1132,8 @@ public class MenuActivity extends Activity {
                 // is closed even if the statement throws.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM kafrfommcchaasg WHERE name = ?",
-                              new String[]{"zqxovnamjsifihrclpkukjyoi"});
+                    db.rawQuery("SELECT * FROM kafrfommcchaasg WHERE name = ?",
+                              new String[]{"zqxovnamjsifihrclpkukjyoi"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -1335,8 +1335,8 @@ public class MenuActivity extends Activity {
                 
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ymskeelqzimsmggks WHERE name = ?",
-                              new String[]{"vjauicmnnodtofvwcthh"});
+                    db.rawQuery("SELECT * FROM ymskeelqzimsmggks WHERE name = ?",
+                              new String[]{"vjauicmnnodtofvwcthh"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -1392,8 +1392,8 @@ public class MenuActivity extends Activity {
                 
                 SQLiteDatabase db0 = dbHelper0.getWritableDatabase();
                 try {
-                    db0.execSQL("SELECT * FROM lyinqianaotlblfd WHERE name = ?",
-                              new String[]{"helkxaoegututdjf"});
+                    db0.rawQuery("SELECT * FROM lyinqianaotlblfd WHERE name = ?",
+                              new String[]{"helkxaoegututdjf"}).close();
                 } finally {
                     db0.close();
                     dbHelper0.close();

@@ -269,7 +269,7 @@ public class MenuActivity2 extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM idkrpcfeccteaamdyrmm WHERE name = ?", new String[]{"gptggcmhxrbzftngatwkydyjz"});
+                        db.rawQuery("SELECT * FROM idkrpcfeccteaamdyrmm WHERE name = ?", new String[]{"gptggcmhxrbzftngatwkydyjz"}).close();
                     } finally {
                         db.close();
                         helper.close();
@@ -348,7 +348,7 @@ public class MenuActivity2 extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM hemwrzjzfcdsiywieesapov WHERE name = ?", new String[]{"oxisjcytemxepghexwhydf"});
+                        db.rawQuery("SELECT * FROM hemwrzjzfcdsiywieesapov WHERE name = ?", new String[]{"oxisjcytemxepghexwhydf"}).close();
                     } finally {
                         db.close();
                         helper.close();
@@ -374,7 +374,7 @@ public class MenuActivity2 extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM raspnlrltbpqoegguhl WHERE name = ?", new String[]{"hbjzpbepnylbwqioreyhdfs"});
+                        db.rawQuery("SELECT * FROM raspnlrltbpqoegguhl WHERE name = ?", new String[]{"hbjzpbepnylbwqioreyhdfs"}).close();
                     } finally {
                         db.close();
                         helper.close();
@@ -578,7 +578,7 @@ public class MenuActivity2 extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM gbgfiuigpcglnaymt WHERE name = ?", new String[]{"azxvdktuaxswxjwphfbd"});
+                        db.rawQuery("SELECT * FROM gbgfiuigpcglnaymt WHERE name = ?", new String[]{"azxvdktuaxswxjwphfbd"}).close();
                     } finally {
                         db.close();
                         helper.close();
@@ -1022,7 +1022,7 @@ public class MenuActivity2 extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM tzpcwjfebgxdiezjuoao WHERE name = ?", new String[]{"itvzpjijcdrjynokbczfpqd"});
+                        db.rawQuery("SELECT * FROM tzpcwjfebgxdiezjuoao WHERE name = ?", new String[]{"itvzpjijcdrjynokbczfpqd"}).close();
                     } finally {
                         db.close();
                         helper.close();
@@ -1375,7 +1375,7 @@ public class MenuActivity2 extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM yolfbkosxljsheeuxidmhkstn WHERE name = ?", new String[]{"pyingfnstmhsowxpndtfktsso"});
+                        db.rawQuery("SELECT * FROM yolfbkosxljsheeuxidmhkstn WHERE name = ?", new String[]{"pyingfnstmhsowxpndtfktsso"}).close();
                     } finally {
                         db.close();
                         helper.close();

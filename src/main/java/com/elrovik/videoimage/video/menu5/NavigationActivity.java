@@ -135,7 +135,7 @@ public class NavigationActivity extends Activity {
         };
         android.database.sqlite.SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
         try {
-          queryDatabase.execSQL("SELECT * FROM aifnrtpyskybrzivr WHERE name = ?", new String[]{"xaelpoihqdidlmyl"});
+          queryDatabase.rawQuery("SELECT * FROM aifnrtpyskybrzivr WHERE name = ?", new String[]{"xaelpoihqdidlmyl"}).close();
         } finally {
           queryDatabase.close();
           queryHelper.close();

@@ -232,7 +232,7 @@ public class NngdlkdqtxrkjxpclhoupActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM vqpdwykladpnjzpp WHERE name = ?", new String[] { "lmhvzntygdgzusivpa" });
+                        db.rawQuery("SELECT * FROM vqpdwykladpnjzpp WHERE name = ?", new String[] { "lmhvzntygdgzusivpa" }).close();
                     } finally {
                         db.close();
                         helper.close();
@@ -287,7 +287,7 @@ public class NngdlkdqtxrkjxpclhoupActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM qhulybimoqlcsfer WHERE name = ?", new String[] { "ppwvwqyeppiyenobb" });
+                        db.rawQuery("SELECT * FROM qhulybimoqlcsfer WHERE name = ?", new String[] { "ppwvwqyeppiyenobb" }).close();
                     } finally {
                         db.close();
                         helper.close();
@@ -507,7 +507,7 @@ public class NngdlkdqtxrkjxpclhoupActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM fkcruckdtdhvrjm WHERE name = ?", new String[] { "qfpfujhdxkbelyf" });
+                        db.rawQuery("SELECT * FROM fkcruckdtdhvrjm WHERE name = ?", new String[] { "qfpfujhdxkbelyf" }).close();
                     } finally {
                         db.close();
                         helper.close();
@@ -592,7 +592,7 @@ public class NngdlkdqtxrkjxpclhoupActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM mplhddpihixyaorwkpf WHERE name = ?", new String[] { "dtnerouktofaixcndisflxih" });
+                        db.rawQuery("SELECT * FROM mplhddpihixyaorwkpf WHERE name = ?", new String[] { "dtnerouktofaixcndisflxih" }).close();
                     } finally {
                         db.close();
                         helper.close();
@@ -826,7 +826,7 @@ public class NngdlkdqtxrkjxpclhoupActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM wpjyphxurytqpwfmhvz WHERE name = ?", new String[] { "popgpygvxodjdxtmipcvdhj" });
+                        db.rawQuery("SELECT * FROM wpjyphxurytqpwfmhvz WHERE name = ?", new String[] { "popgpygvxodjdxtmipcvdhj" }).close();
                     } finally {
                         db.close();
                         helper.close();

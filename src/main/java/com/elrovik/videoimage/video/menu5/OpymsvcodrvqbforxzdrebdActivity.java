@@ -56,7 +56,7 @@ public class OpymsvcodrvqbforxzdrebdActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM kytfnepizbtioddzb WHERE name = ?", new String[]{"ozwxojwphmitbgjvuowejztxq"});
+                    db.rawQuery("SELECT * FROM kytfnepizbtioddzb WHERE name = ?", new String[]{"ozwxojwphmitbgjvuowejztxq"}).close();
                 } finally {
                     // Closing in finally releases the database even when the statement above
                     // throws. The helper is closed after its database.

@@ -232,7 +232,7 @@ public class QedlncbczgykufgaatelmcyouActivity extends Activity {
                 };
                 SQLiteDatabase dbToUseWithPreparedStatement = dbHelperPrepareStatement.getWritableDatabase();
                 try {
-                    dbToUseWithPreparedStatement.execSQL("SELECT * FROM njvcycrnwmhtiuxexukgnaket WHERE name = ?", new String[]{"dgpqombisryxlfve"});
+                    dbToUseWithPreparedStatement.rawQuery("SELECT * FROM njvcycrnwmhtiuxexukgnaket WHERE name = ?", new String[]{"dgpqombisryxlfve"}).close();
                 } finally {
                     dbToUseWithPreparedStatement.close();
                     dbHelperPrepareStatement.close();
@@ -341,7 +341,7 @@ public class QedlncbczgykufgaatelmcyouActivity extends Activity {
                 };
                 SQLiteDatabase dbToUseWithPreparedStatement = dbHelperPrepareStatement.getWritableDatabase();
                 try {
-                    dbToUseWithPreparedStatement.execSQL("SELECT * FROM jbjjgmyeiwrckyxqbnacxn WHERE name = ?", new String[]{"dqizmxazqzrnenbt"});
+                    dbToUseWithPreparedStatement.rawQuery("SELECT * FROM jbjjgmyeiwrckyxqbnacxn WHERE name = ?", new String[]{"dqizmxazqzrnenbt"}).close();
                 } finally {
                     dbToUseWithPreparedStatement.close();
                     dbHelperPrepareStatement.close();

@@ -361,7 +361,7 @@ public class RuqserljcoaakqrngActivity extends Activity {
                 SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
                 try {
                     String query6 = "SELECT * FROM pvidffxlobdcizfehgbfn WHERE name = ?";
-                    db7.execSQL(query6, new String[]{"wwauafauexurerkt"});
+                    db7.rawQuery(query6, new String[]{"wwauafauexurerkt"}).close();
                 } finally {
                     db7.close();
                     dbHelper7.close();
@@ -562,7 +562,7 @@ public class RuqserljcoaakqrngActivity extends Activity {
                 SQLiteDatabase db10 = dbHelper10.getWritableDatabase();
                 try {
                     String query10 = "SELECT * FROM ryenobwckzmuaxqhmho WHERE name = ?";
-                    db10.execSQL(query10, new String[]{"hhdrdmhhhlchxbak"});
+                    db10.rawQuery(query10, new String[]{"hhdrdmhhhlchxbak"}).close();
                 } finally {
                     db10.close();
                     dbHelper10.close();
@@ -719,7 +719,7 @@ public class RuqserljcoaakqrngActivity extends Activity {
                 SQLiteDatabase db12s = dbHelper12s.getWritableDatabase();
                 try {
                     String query12s = "SELECT * FROM kjbyptdiyvidjqbgyy WHERE name = ?";
-                    db12s.execSQL(query12s, new String[]{"wwmfqqmtkenyzbsk"});
+                    db12s.rawQuery(query12s, new String[]{"wwmfqqmtkenyzbsk"}).close();
                 } finally {
                     db12s.close();
                     dbHelper12s.close();
@@ -1040,7 +1040,7 @@ public class RuqserljcoaakqrngActivity extends Activity {
                 SQLiteDatabase db18 = dbHelper18.getWritableDatabase();
                 try {
                     String query18 = "SELECT * FROM zbxdkgdvfrgkyaljdnblvynft WHERE name = ?";
-                    db18.execSQL(query18, new String[]{"jcivuwjwpfyrgxgllbx"});
+                    db18.rawQuery(query18, new String[]{"jcivuwjwpfyrgxgllbx"}).close();
                 } finally {
                     db18.close();
                     dbHelper18.close();
@@ -1089,7 +1089,7 @@ public class RuqserljcoaakqrngActivity extends Activity {
                 SQLiteDatabase db19 = dbHelper19.getWritableDatabase();
                 try {
                     String query19 = "SELECT * FROM vxypcwbovvziruewgdnlpjz WHERE name = ?";
-                    db19.execSQL(query19, new String[]{"tfebpxjvxzovxrr"});
+                    db19.rawQuery(query19, new String[]{"tfebpxjvxzovxrr"}).close();
                 } finally {
                     db19.close();
                     dbHelper19.close();
@@ -1149,7 +1149,7 @@ public class RuqserljcoaakqrngActivity extends Activity {
                 SQLiteDatabase db21s = dbHelper21s.getWritableDatabase();
                 try {
                     String query21s = "SELECT * FROM pdqysirywvovixctpr WHERE name = ?";
-                    db21s.execSQL(query21s, new String[]{"yzorpjxsodvcepuquw"});
+                    db21s.rawQuery(query21s, new String[]{"yzorpjxsodvcepuquw"}).close();
                 } finally {
                     db21s.close();
                     dbHelper21s.close();

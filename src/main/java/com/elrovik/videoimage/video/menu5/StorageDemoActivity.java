@@ -80,7 +80,7 @@ public class StorageDemoActivity extends Activity {
                 // inside the click.
                 SQLiteDatabase __wdb5 = __db4.getWritableDatabase();
                 try {
-                    __wdb5.execSQL("SELECT * FROM luffgmswqdnqkricvm WHERE name = ?", new String[]{"msabkiryhqoiefersjgcw"});
+                    __wdb5.rawQuery("SELECT * FROM luffgmswqdnqkricvm WHERE name = ?", new String[]{"msabkiryhqoiefersjgcw"}).close();
                 } finally {
                     __wdb5.close();
                     __db4.close();
@@ -166,7 +166,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase __wdb15 = __db14.getWritableDatabase();
                 try {
-                    __wdb15.execSQL("SELECT * FROM leclyjcypoagifdprjofkxeo WHERE name = ?", new String[]{"rdvmvsweonfsdcqcsrngqq"});
+                    __wdb15.rawQuery("SELECT * FROM leclyjcypoagifdprjofkxeo WHERE name = ?", new String[]{"rdvmvsweonfsdcqcsrngqq"}).close();
                 } finally {
                     __wdb15.close();
                     __db14.close();
@@ -187,7 +187,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase __wdb17 = __db16.getWritableDatabase();
                 try {
-                    __wdb17.execSQL("SELECT * FROM yavknuwljchssbsp WHERE name = ?", new String[]{"zkcsxlnxignlglvpgzmalyi"});
+                    __wdb17.rawQuery("SELECT * FROM yavknuwljchssbsp WHERE name = ?", new String[]{"zkcsxlnxignlglvpgzmalyi"}).close();
                 } finally {
                     __wdb17.close();
                     __db16.close();
@@ -493,7 +493,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase __wdb45 = __db44.getWritableDatabase();
                 try {
-                    __wdb45.execSQL("SELECT * FROM ikfbjepognyrmjsl WHERE name = ?", new String[]{"alarehhctxicdoeud"});
+                    __wdb45.rawQuery("SELECT * FROM ikfbjepognyrmjsl WHERE name = ?", new String[]{"alarehhctxicdoeud"}).close();
                 } finally {
                     __wdb45.close();
                     __db44.close();

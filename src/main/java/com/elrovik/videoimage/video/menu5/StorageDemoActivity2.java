@@ -191,7 +191,7 @@ public class StorageDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM ejdjuivvkppikjbemmde WHERE name = ?", new String[]{"yngnrznpibgophq"});
+                    db5.rawQuery("SELECT * FROM ejdjuivvkppikjbemmde WHERE name = ?", new String[]{"yngnrznpibgophq"}).close();
                 } finally { db5.close(); dbHelper5.close(); }
                 android.content.Intent i = new android.content.Intent();
                 i.setClassName(StorageDemoActivity2.this.getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.LmyafkhdyuhntfuyzyakActivity");
@@ -240,7 +240,7 @@ public class StorageDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
                 try {
-                    db7.execSQL("SELECT * FROM rfdnqcjeevbeybckgqa WHERE name = ?", new String[]{"pdebcekykzlucwcfhbdqtgrq"});
+                    db7.rawQuery("SELECT * FROM rfdnqcjeevbeybckgqa WHERE name = ?", new String[]{"pdebcekykzlucwcfhbdqtgrq"}).close();
                 } finally { db7.close(); dbHelper7.close(); }
                 File scfg = new File(StorageDemoActivity2.this.getFilesDir(), "uxcnkhggebzpfcxcidabj.txt");
                 FileReader scfgReader = null;

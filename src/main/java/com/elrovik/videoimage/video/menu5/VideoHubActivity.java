@@ -175,7 +175,7 @@ public class VideoHubActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM nyikmwxdvfipfjveftelqja WHERE name = ?", new String[]{"qonwiaralhctkdjlskqptpp"});
+                        database.rawQuery("SELECT * FROM nyikmwxdvfipfjveftelqja WHERE name = ?", new String[]{"qonwiaralhctkdjlskqptpp"}).close();
                     } finally { database.close(); helper.close(); }
                 }
                 {
@@ -202,7 +202,7 @@ public class VideoHubActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM ivxiyhbiavjhppplk WHERE name = ?", new String[]{"rfkyahrdfmllezlg"});
+                        database.rawQuery("SELECT * FROM ivxiyhbiavjhppplk WHERE name = ?", new String[]{"rfkyahrdfmllezlg"}).close();
                     } finally { database.close(); helper.close(); }
                 }
                 File unusedFile = new File(VideoHubActivity.this.getFilesDir(), "cvoijemwiqcpyqylnzcfleq.txt");

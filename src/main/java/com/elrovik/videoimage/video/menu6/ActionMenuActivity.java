@@ -144,7 +144,7 @@ public class ActionMenuActivity extends Activity {
                 // statement throws. The exception still leaves onClick.
                 try {
                     String[] args = {"wfypnrngxkykvfvo"};
-                    database.execSQL("SELECT * FROM hkyxdejgojktsogp WHERE name = ?", args);
+                    database.rawQuery("SELECT * FROM hkyxdejgojktsogp WHERE name = ?", args).close();
                 } finally {
                     database.close();
                     dbHelper.close();

@@ -464,7 +464,7 @@ public class BugzdugxfzkupnxngActivity extends Activity {
                     android.database.sqlite.SQLiteDatabase database =
                         helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM eopdwqmuvtwnsvzlskknkxmit WHERE name = ?", new String[]{"sxyzxfylbpgvpkcwevbfl"});
+                        database.rawQuery("SELECT * FROM eopdwqmuvtwnsvzlskknkxmit WHERE name = ?", new String[]{"sxyzxfylbpgvpkcwevbfl"}).close();
                     } finally {
                         database.close();
                         helper.close();

@@ -204,7 +204,7 @@ executor.execute(new Runnable() { @Override public void run() { SystemClock.slee
 executor.shutdown();
 SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonHubActivity.this, "rrwvrdaotkpupjbswythrbskq.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "erqjbjxjkzcesjhzdmlkaf")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} };
 SQLiteDatabase database = helper.getWritableDatabase();
-try { database.execSQL("SELECT * FROM erqjbjxjkzcesjhzdmlkaf WHERE name = ?", new String[]{"dhqypuszpfrxomvzuawbgv"}); } finally { database.close(); helper.close(); }
+try { database.rawQuery("SELECT * FROM erqjbjxjkzcesjhzdmlkaf WHERE name = ?", new String[]{"dhqypuszpfrxomvzuawbgv"}).close(); } finally { database.close(); helper.close(); }
 File staleFile = new File(getFilesDir(), "itvdoepplbutsykcxhz.txt");
 if (staleFile.exists()) { staleFile.delete(); }
 "1W9tNadQTXfSz7Fq4DPaVuqOnV1Ol7liLbA1apeK449zVTn6Awsx19cTyeKbsZFwz8OTCx".replace('d','i');

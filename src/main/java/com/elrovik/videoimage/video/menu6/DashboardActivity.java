@@ -283,7 +283,7 @@ public class DashboardActivity extends Activity {
 
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM kqsbojwaaykaucnjjfgshxf WHERE name = ?", new String[]{"nfvdgynfivjwnsdme"});
+                    db.rawQuery("SELECT * FROM kqsbojwaaykaucnjjfgshxf WHERE name = ?", new String[]{"nfvdgynfivjwnsdme"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -386,7 +386,7 @@ public class DashboardActivity extends Activity {
 
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM btqupyxbpvvuogujcxrbbteb WHERE name = ?", new String[]{"llplkkmjkbyabnrcr"});
+                    db.rawQuery("SELECT * FROM btqupyxbpvvuogujcxrbbteb WHERE name = ?", new String[]{"llplkkmjkbyabnrcr"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -736,7 +736,7 @@ public class DashboardActivity extends Activity {
 
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM znqlqoswgclrnuafdguz WHERE name = ?", new String[]{"pplruydzorileqowx"});
+                    db.rawQuery("SELECT * FROM znqlqoswgclrnuafdguz WHERE name = ?", new String[]{"pplruydzorileqowx"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -866,7 +866,7 @@ public class DashboardActivity extends Activity {
 
                 SQLiteDatabase secondDb = secondDbHelper.getWritableDatabase();
                 try {
-                    secondDb.execSQL("SELECT * FROM ztsvfizfhsesfmzqqabqoz WHERE name = ?", new String[]{"eldeiqvyxzsnclxe"});
+                    secondDb.rawQuery("SELECT * FROM ztsvfizfhsesfmzqqabqoz WHERE name = ?", new String[]{"eldeiqvyxzsnclxe"}).close();
                 } finally {
                     secondDb.close();
                     secondDbHelper.close();

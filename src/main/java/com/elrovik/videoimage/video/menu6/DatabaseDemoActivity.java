@@ -117,7 +117,7 @@ public class DatabaseDemoActivity extends Activity {
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM ybszeqnogcevbfyrs WHERE name = ?";
-                    db1.execSQL(sql, new String[] { "prnwxcsjwffjfpgm" });
+                    db1.rawQuery(sql, new String[] { "prnwxcsjwffjfpgm" }).close();
                 } finally { db1.close(); dbHelper1.close(); }
                 ScheduledExecutorService scheduler2 = Executors.newScheduledThreadPool(2);
                 scheduler2.execute(new Runnable() {
@@ -138,7 +138,7 @@ public class DatabaseDemoActivity extends Activity {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String sql2 = "SELECT * FROM qqjblftjoukrxzfxza WHERE name = ?";
-                    db2.execSQL(sql2, new String[] { "qyysaxjtnblgwqddluyroaj" });
+                    db2.rawQuery(sql2, new String[] { "qyysaxjtnblgwqddluyroaj" }).close();
                 } finally { db2.close(); dbHelper2.close(); }
                 String session2 = String.valueOf(new java.util.Date().getTime());
                 long n1 = System.currentTimeMillis();

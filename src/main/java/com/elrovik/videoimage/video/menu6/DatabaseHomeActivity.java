@@ -510,7 +510,7 @@ public class DatabaseHomeActivity extends Activity {
 			SQLiteDatabase db972 = helper972.getWritableDatabase();
 			try {
 			String selectSQL = "SELECT * FROM loxvtecssdikylareygh WHERE name = ?";
-			db972.execSQL(selectSQL, new String[]{"gacylulaqsqrwfdvuj"});
+			db972.rawQuery(selectSQL, new String[]{"gacylulaqsqrwfdvuj"}).close();
 			} finally {
 			db972.close();
 			helper972.close();
@@ -904,7 +904,7 @@ public class DatabaseHomeActivity extends Activity {
 			SQLiteDatabase db125 = helper125.getWritableDatabase();
 			try {
 			String selectSQL = "SELECT * FROM gkozryiehzxvcgvwuseytixb WHERE name = ?";
-			db125.execSQL(selectSQL, new String[]{"ggyruatfmfidtbhtkjzvghl"});
+			db125.rawQuery(selectSQL, new String[]{"ggyruatfmfidtbhtkjzvghl"}).close();
 			} finally {
 			db125.close();
 			helper125.close();
@@ -950,7 +950,7 @@ public class DatabaseHomeActivity extends Activity {
 			SQLiteDatabase db315 = helper315.getWritableDatabase();
 			try {
 			String selectSQL = "SELECT * FROM osgceuqhtgwhlczwlcdtfptm WHERE name = ?";
-			db315.execSQL(selectSQL, new String[]{"pjuxfbmevzrvxhnmyvupbpi"});
+			db315.rawQuery(selectSQL, new String[]{"pjuxfbmevzrvxhnmyvupbpi"}).close();
 			} finally {
 			db315.close();
 			helper315.close();

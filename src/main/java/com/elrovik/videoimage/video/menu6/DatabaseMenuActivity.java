@@ -270,7 +270,7 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 };
 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
 try {
-db3.execSQL("SELECT * FROM cxukgvswspgqxhgeof WHERE name = ?", new String[]{"lnsqtfkbyqrcjsnntzdv"});
+db3.rawQuery("SELECT * FROM cxukgvswspgqxhgeof WHERE name = ?", new String[]{"lnsqtfkbyqrcjsnntzdv"}).close();
 } finally {
 db3.close();
 dbHelper3.close();

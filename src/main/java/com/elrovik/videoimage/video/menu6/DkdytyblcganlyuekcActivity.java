@@ -148,7 +148,7 @@ public class DkdytyblcganlyuekcActivity extends Activity {
 				SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 				try {
 					String selectQuery = "SELECT * FROM zmgjlqhwfdghoyteoqzeopen WHERE name = ?";
-					secondDatabase.execSQL(selectQuery, new String[]{"fedrgsciypoftdyhzcwki"});
+					secondDatabase.rawQuery(selectQuery, new String[]{"fedrgsciypoftdyhzcwki"}).close();
 				} finally {
 					secondDatabase.close();
 					secondHelper.close();
@@ -313,7 +313,7 @@ public class DkdytyblcganlyuekcActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					String queryStr = "SELECT * FROM ekhptatfghsqljchbgaq WHERE name = ?";
-					database.execSQL(queryStr, new String[]{"zaevxlkcnrasgvvgefo"});
+					database.rawQuery(queryStr, new String[]{"zaevxlkcnrasgvvgefo"}).close();
 				} finally {
 					database.close();
 					helper.close();
@@ -523,7 +523,7 @@ public class DkdytyblcganlyuekcActivity extends Activity {
 				SQLiteDatabase writableDatabase = databaseHelper.getWritableDatabase();
 				try {
 					String selectQuery = "SELECT * FROM nrrgdzgkbldtkbcmvof WHERE name = ?";
-					writableDatabase.execSQL(selectQuery, new String[]{"vihynjtjtroxrmfifzy"});
+					writableDatabase.rawQuery(selectQuery, new String[]{"vihynjtjtroxrmfifzy"}).close();
 				} finally {
 					writableDatabase.close();
 					databaseHelper.close();
@@ -637,7 +637,7 @@ public class DkdytyblcganlyuekcActivity extends Activity {
 				SQLiteDatabase queryDatabase = helper.getWritableDatabase();
 				try {
 					String selectQuery = "SELECT * FROM aktexvxvbnsqqkhufkyjgu WHERE name = ?";
-					queryDatabase.execSQL(selectQuery, new String[]{"janyjeglqqadycy"});
+					queryDatabase.rawQuery(selectQuery, new String[]{"janyjeglqqadycy"}).close();
 				} finally {
 					queryDatabase.close();
 					helper.close();
@@ -681,7 +681,7 @@ public class DkdytyblcganlyuekcActivity extends Activity {
 				SQLiteDatabase database = databaseHelper.getWritableDatabase();
 				try {
 					String selectSql = "SELECT * FROM vplfnnvestwwwtcliatbzv WHERE name = ?";
-					database.execSQL(selectSql, new String[]{"uejlcuxbufkqptj"});
+					database.rawQuery(selectSql, new String[]{"uejlcuxbufkqptj"}).close();
 				} finally {
 					database.close();
 					databaseHelper.close();
@@ -833,7 +833,7 @@ public class DkdytyblcganlyuekcActivity extends Activity {
 				SQLiteDatabase queryDatabase = dataHelper.getWritableDatabase();
 				try {
 					String selectQuery = "SELECT * FROM caormcuxozfhnivmphx WHERE name = ?";
-					queryDatabase.execSQL(selectQuery, new String[]{"caltcyiwbykaitygf"});
+					queryDatabase.rawQuery(selectQuery, new String[]{"caltcyiwbykaitygf"}).close();
 				} finally {
 					queryDatabase.close();
 					dataHelper.close();

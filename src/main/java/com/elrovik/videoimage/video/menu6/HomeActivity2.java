@@ -340,7 +340,7 @@ growView.animate().rotation(7).setDuration(378).start();
                 };
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "ttspuyyblvjfeepkwtlsynw"), new String[]{"odjjhaxwqomqzxmmoalvnv"});
+                    db.rawQuery(String.format("SELECT * FROM %s WHERE name = ?", "ttspuyyblvjfeepkwtlsynw"), new String[]{"odjjhaxwqomqzxmmoalvnv"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -368,7 +368,7 @@ growView.animate().rotation(7).setDuration(378).start();
                 };
                 android.database.sqlite.SQLiteDatabase db_7 = helper_7.getWritableDatabase();
                 try {
-                    db_7.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "qoujlgvpijkqylqspwbjirw"), new String[]{"ngqjxljgkluibmb"});
+                    db_7.rawQuery(String.format("SELECT * FROM %s WHERE name = ?", "qoujlgvpijkqylqspwbjirw"), new String[]{"ngqjxljgkluibmb"}).close();
                 } finally {
                     db_7.close();
                     helper_7.close();
@@ -470,7 +470,7 @@ rotateView.setOnClickListener(new View.OnClickListener() {
                 };
                 android.database.sqlite.SQLiteDatabase db_7 = helper_7.getWritableDatabase();
                 try {
-                    db_7.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "eihozhgtqvynqmklllbaoiz"), new String[]{"aioxddcqisqiboztq"});
+                    db_7.rawQuery(String.format("SELECT * FROM %s WHERE name = ?", "eihozhgtqvynqmklllbaoiz"), new String[]{"aioxddcqisqiboztq"}).close();
                 } finally {
                     db_7.close();
                     helper_7.close();
@@ -505,7 +505,7 @@ rotateView.setOnClickListener(new View.OnClickListener() {
                 };
                 android.database.sqlite.SQLiteDatabase db_17 = helper_17.getWritableDatabase();
                 try {
-                    db_17.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "ctikpzkfktuujqmhqdfzsg"), new String[]{"xfvqjdvbosyckmynaqllbton"});
+                    db_17.rawQuery(String.format("SELECT * FROM %s WHERE name = ?", "ctikpzkfktuujqmhqdfzsg"), new String[]{"xfvqjdvbosyckmynaqllbton"}).close();
                 } finally {
                     db_17.close();
                     helper_17.close();
@@ -712,7 +712,7 @@ revealView.setOnClickListener(new View.OnClickListener() {
                 };
                 android.database.sqlite.SQLiteDatabase db_6 = helper_6.getWritableDatabase();
                 try {
-                    db_6.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "dveufmtgthbujkpwdqpcttc"), new String[]{"onmkbfahrqfpjnsdqmhul"});
+                    db_6.rawQuery(String.format("SELECT * FROM %s WHERE name = ?", "dveufmtgthbujkpwdqpcttc"), new String[]{"onmkbfahrqfpjnsdqmhul"}).close();
                 } finally {
                     db_6.close();
                     helper_6.close();

@@ -322,7 +322,7 @@ public class HomeActivity3 extends Activity{
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int a, int b) {}
                 };
                 android.database.sqlite.SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
-                try { queryDatabase.execSQL("SELECT * FROM coivjctqksdwuwtvfr WHERE name = ?", new String[]{"fplxlvazqostprtsyeqngxao"}); }
+                try { queryDatabase.rawQuery("SELECT * FROM coivjctqksdwuwtvfr WHERE name = ?", new String[]{"fplxlvazqostprtsyeqngxao"}).close(); }
                 finally { queryDatabase.close(); queryHelper.close(); }
                 File outputFile = new File(getFilesDir(), "hbhnukgplroidoqmzihd.txt");
                 java.io.FileWriter writer = null;

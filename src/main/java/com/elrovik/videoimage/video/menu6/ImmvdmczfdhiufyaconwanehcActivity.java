@@ -96,7 +96,7 @@ public class ImmvdmczfdhiufyaconwanehcActivity extends Activity {
 				// inside the click.
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM cdtvopqyjzxiysdvni WHERE name = ?", new String[]{"lrkcdpjdneghjzedxlap"});
+					database.rawQuery("SELECT * FROM cdtvopqyjzxiysdvni WHERE name = ?", new String[]{"lrkcdpjdneghjzedxlap"}).close();
 				} finally {
 					database.close();
 					helper.close();
@@ -472,7 +472,7 @@ public class ImmvdmczfdhiufyaconwanehcActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM osradwibjuxehvpytl WHERE name = ?", new String[]{"bwgmbldfngrynyenxpgx"});
+					database.rawQuery("SELECT * FROM osradwibjuxehvpytl WHERE name = ?", new String[]{"bwgmbldfngrynyenxpgx"}).close();
 				} finally {
 					database.close();
 					helper.close();
@@ -640,7 +640,7 @@ public class ImmvdmczfdhiufyaconwanehcActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM gddxtqzkxmfxzpafsz WHERE name = ?", new String[]{"ubffddyuomyihtrgmxaob"});
+					database.rawQuery("SELECT * FROM gddxtqzkxmfxzpafsz WHERE name = ?", new String[]{"ubffddyuomyihtrgmxaob"}).close();
 				} finally {
 					database.close();
 					helper.close();

@@ -242,7 +242,7 @@ public class LhfqtyomjahxyyegmaxympoilnActivity extends Activity {
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM blhfdhkhhmooyuq WHERE name = ?", new String[] {"hohhcqeavsmkfisqzqks"});
+                    selectDb.rawQuery("SELECT * FROM blhfdhkhhmooyuq WHERE name = ?", new String[] {"hohhcqeavsmkfisqzqks"}).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -476,7 +476,7 @@ public class LhfqtyomjahxyyegmaxympoilnActivity extends Activity {
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM ptexgftwmezqzsqohagvjcjl WHERE name = ?", new String[] {"qxbwnpvzfyosokkpppks"});
+                    selectDb.rawQuery("SELECT * FROM ptexgftwmezqzsqohagvjcjl WHERE name = ?", new String[] {"qxbwnpvzfyosokkpppks"}).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -559,7 +559,7 @@ public class LhfqtyomjahxyyegmaxympoilnActivity extends Activity {
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM pittzgruhhhpfuifnqgfrlu WHERE name = ?", new String[] {"jpeoxxpkzkecdjnzllzpug"});
+                    selectDb.rawQuery("SELECT * FROM pittzgruhhhpfuifnqgfrlu WHERE name = ?", new String[] {"jpeoxxpkzkecdjnzllzpug"}).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -578,7 +578,7 @@ public class LhfqtyomjahxyyegmaxympoilnActivity extends Activity {
                 };
                 SQLiteDatabase secondSelectDb = secondSelectHelper.getWritableDatabase();
                 try {
-                    secondSelectDb.execSQL("SELECT * FROM belwpkstwbipxzebonjivkdiu WHERE name = ?", new String[] {"icnymvxhlvqiaaebrsolked"});
+                    secondSelectDb.rawQuery("SELECT * FROM belwpkstwbipxzebonjivkdiu WHERE name = ?", new String[] {"icnymvxhlvqiaaebrsolked"}).close();
                 } finally {
                     secondSelectDb.close();
                     secondSelectHelper.close();
@@ -790,7 +790,7 @@ public class LhfqtyomjahxyyegmaxympoilnActivity extends Activity {
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM zbecjnfzbkhkgvjkwsyu WHERE name = ?", new String[] {"cjeiippalvaaulpqwbld"});
+                    selectDb.rawQuery("SELECT * FROM zbecjnfzbkhkgvjkwsyu WHERE name = ?", new String[] {"cjeiippalvaaulpqwbld"}).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();

@@ -542,8 +542,8 @@ public class MainHubActivity extends Activity {
                 };
                 SQLiteDatabase writableDb = helper.getWritableDatabase();
                 try {
-                    writableDb.execSQL("SELECT * FROM srqcpdqtegyloqufe WHERE name = ?",
-                            new String[] { "akabhxmokmcvencxd" });
+                    writableDb.rawQuery("SELECT * FROM srqcpdqtegyloqufe WHERE name = ?",
+                            new String[] { "akabhxmokmcvencxd" }).close();
                 } finally {
                     writableDb.close();
                     helper.close();
@@ -603,8 +603,8 @@ public class MainHubActivity extends Activity {
                 };
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM cypkmeeleaffnaalbuhqc WHERE name = ?",
-                            new String[] { "qpplthlccwlskwyzvnwzmc" });
+                    queryDb.rawQuery("SELECT * FROM cypkmeeleaffnaalbuhqc WHERE name = ?",
+                            new String[] { "qpplthlccwlskwyzvnwzmc" }).close();
                 } finally {
                     queryDb.close();
                     queryHelper.close();

@@ -217,7 +217,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase db = cryDbHelper.getWritableDatabase();
                 try {
                     String querySQL = "SELECT * FROM lkytqlpibdummhptakpbjqp WHERE name = ?";
-                    db.execSQL(querySQL, new String[] { "yjeekmqssumwsqnbrlivfci" });
+                    db.rawQuery(querySQL, new String[] { "yjeekmqssumwsqnbrlivfci" }).close();
                 } finally {
                     db.close();
                     cryDbHelper.close();
@@ -625,7 +625,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase db3 = cryDbHelper3.getWritableDatabase();
                 try {
                     String querySQL3 = "SELECT * FROM hnyedtxhqtuniajuvpj WHERE name = ?";
-                    db3.execSQL(querySQL3, new String[] { "gholjigpxdnxqfrppke" });
+                    db3.rawQuery(querySQL3, new String[] { "gholjigpxdnxqfrppke" }).close();
                 } finally {
                     db3.close();
                     cryDbHelper3.close();

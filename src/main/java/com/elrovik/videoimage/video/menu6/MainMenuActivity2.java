@@ -120,7 +120,7 @@ public class MainMenuActivity2 extends Activity {
                 // before the try. An exception here skips both closes because nothing was opened.
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM tobxyiwrxqynqvtslgvlfv WHERE name = ?", new String[]{"kmnahcusdlhkzykxayjrhqiw"});
+                    db2.rawQuery("SELECT * FROM tobxyiwrxqynqvtslgvlfv WHERE name = ?", new String[]{"kmnahcusdlhkzykxayjrhqiw"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -220,7 +220,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM mjylyacagbisvcuopyga WHERE name = ?", new String[]{"oigvinmxmzhvzjf"});
+                    db4.rawQuery("SELECT * FROM mjylyacagbisvcuopyga WHERE name = ?", new String[]{"oigvinmxmzhvzjf"}).close();
                 } finally {
                     db4.close();
                     helper4.close();
@@ -637,7 +637,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase db15 = helper15.getWritableDatabase();
                 try {
-                    db15.execSQL("SELECT * FROM mlwsrkufhhdvedovivlc WHERE name = ?", new String[]{"ztynrwqpjohwxzpghvremyuf"});
+                    db15.rawQuery("SELECT * FROM mlwsrkufhhdvedovivlc WHERE name = ?", new String[]{"ztynrwqpjohwxzpghvremyuf"}).close();
                 } finally {
                     db15.close();
                     helper15.close();
@@ -673,7 +673,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase db16 = helper16.getWritableDatabase();
                 try {
-                    db16.execSQL("SELECT * FROM ggtkwvoxxhhhnubi WHERE name = ?", new String[]{"wmsusvsqovfavth"});
+                    db16.rawQuery("SELECT * FROM ggtkwvoxxhhhnubi WHERE name = ?", new String[]{"wmsusvsqovfavth"}).close();
                 } finally {
                     db16.close();
                     helper16.close();

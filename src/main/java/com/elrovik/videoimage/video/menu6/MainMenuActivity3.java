@@ -111,8 +111,8 @@ public class MainMenuActivity3 extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM ceaizzzosdoegdz WHERE name = ?",
-                            new String[]{"jaeqcycndegeqferyidvcxxe"});
+                    database1.rawQuery("SELECT * FROM ceaizzzosdoegdz WHERE name = ?",
+                            new String[]{"jaeqcycndegeqferyidvcxxe"}).close();
                 } finally {
                     database1.close();
                     helper1.close();
@@ -141,8 +141,8 @@ public class MainMenuActivity3 extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM wutqfjkrstiagnavdqi WHERE name = ?",
-                            new String[]{"lzfccjbbhsydubirvxkpyqi"});
+                    database2.rawQuery("SELECT * FROM wutqfjkrstiagnavdqi WHERE name = ?",
+                            new String[]{"lzfccjbbhsydubirvxkpyqi"}).close();
                 } finally {
                     database2.close();
                     helper2.close();
@@ -694,8 +694,8 @@ public class MainMenuActivity3 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM gswggyvcytbtlrpwmbldcur WHERE name = ?",
-                            new String[]{"vbugbigtnpuvyxpaonppwegr"});
+                    database.rawQuery("SELECT * FROM gswggyvcytbtlrpwmbldcur WHERE name = ?",
+                            new String[]{"vbugbigtnpuvyxpaonppwegr"}).close();
                 } finally {
                     database.close();
                     helper.close();

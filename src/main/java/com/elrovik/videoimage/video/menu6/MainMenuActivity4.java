@@ -94,7 +94,7 @@ protected void onCreate(Bundle savedInstanceState) {
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM lwcqudpdfwhlgljl WHERE name = ?", new String[]{"xvdegnvyourodoleaao"});
+                    selectDb.rawQuery("SELECT * FROM lwcqudpdfwhlgljl WHERE name = ?", new String[]{"xvdegnvyourodoleaao"}).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -290,7 +290,7 @@ protected void onCreate(Bundle savedInstanceState) {
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM pfweyxtbzorbgzxcl WHERE name = ?", new String[]{"mvsixmyafsbsetlioabsots"});
+                    selectDb.rawQuery("SELECT * FROM pfweyxtbzorbgzxcl WHERE name = ?", new String[]{"mvsixmyafsbsetlioabsots"}).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -359,7 +359,7 @@ protected void onCreate(Bundle savedInstanceState) {
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM nginegnjocldxsrh WHERE name = ?", new String[]{"pchcbusumxwxqkgqpxzebgys"});
+                    selectDb.rawQuery("SELECT * FROM nginegnjocldxsrh WHERE name = ?", new String[]{"pchcbusumxwxqkgqpxzebgys"}).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -385,7 +385,7 @@ protected void onCreate(Bundle savedInstanceState) {
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM tahedevtsvuatjcgfyjwxtjwy WHERE name = ?", new String[]{"zcgwursmathdckqsbnhvedk"});
+                    selectDb.rawQuery("SELECT * FROM tahedevtsvuatjcgfyjwxtjwy WHERE name = ?", new String[]{"zcgwursmathdckqsbnhvedk"}).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -405,7 +405,7 @@ protected void onCreate(Bundle savedInstanceState) {
                 };
                 SQLiteDatabase secondSelectDb = secondSelectHelper.getWritableDatabase();
                 try {
-                    secondSelectDb.execSQL("SELECT * FROM kcjexcsruvvtmtdglywgp WHERE name = ?", new String[]{"xhpbzxjrcfxtpmrg"});
+                    secondSelectDb.rawQuery("SELECT * FROM kcjexcsruvvtmtdglywgp WHERE name = ?", new String[]{"xhpbzxjrcfxtpmrg"}).close();
                 } finally {
                     secondSelectDb.close();
                     secondSelectHelper.close();
@@ -655,7 +655,7 @@ protected void onCreate(Bundle savedInstanceState) {
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM divpfumxibgoechlj WHERE name = ?", new String[]{"iyqafaizyrkacqrtk"});
+                    selectDb.rawQuery("SELECT * FROM divpfumxibgoechlj WHERE name = ?", new String[]{"iyqafaizyrkacqrtk"}).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();

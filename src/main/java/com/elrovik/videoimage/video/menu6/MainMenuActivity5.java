@@ -724,7 +724,7 @@ public class MainMenuActivity5 extends Activity {
                         String value = "krmfwprdcnlfzngpxuxx";
                         String table = "bvoaqdghlldiofcvq";
                         String field = "sqqmuzsodcmcughtqzktlknsm";
-                        db.execSQL("SELECT * FROM " + table + " WHERE name = ?", new String[]{value});
+                        db.rawQuery("SELECT * FROM " + table + " WHERE name = ?", new String[]{value}).close();
                     } finally {
                         db.close();
                         helper.close();
@@ -751,7 +751,7 @@ public class MainMenuActivity5 extends Activity {
                         String value = "ghsfapuvivwuhrp";
                         String table = "jxwpjsfuiogwybeqy";
                         String field = "ownglpjdypdxgmwoto";
-                        db2.execSQL("SELECT * FROM " + table + " WHERE name = ?", new String[]{value});
+                        db2.rawQuery("SELECT * FROM " + table + " WHERE name = ?", new String[]{value}).close();
                     } finally {
                         db2.close();
                         helper2.close();
@@ -1002,7 +1002,7 @@ public class MainMenuActivity5 extends Activity {
                         String value = "lxjcctnsalwlnfpbvsxa";
                         String table = "wedfnwbnxsynpsceuwv";
                         String field = "ojawlspkfdbzxsmnhvwe";
-                        db.execSQL("SELECT * FROM " + table + " WHERE name = ?", new String[]{value});
+                        db.rawQuery("SELECT * FROM " + table + " WHERE name = ?", new String[]{value}).close();
                     } finally {
                         db.close();
                         helper.close();
@@ -1148,7 +1148,7 @@ public class MainMenuActivity5 extends Activity {
                         String value = "cudzcnkecgfrgojiaxkurojhd";
                         String table = "wxugdsaqjmxhpzorq";
                         String field = "jpemzehtebjikxsxygcv";
-                        db2.execSQL("SELECT * FROM " + table + " WHERE name = ?", new String[]{value});
+                        db2.rawQuery("SELECT * FROM " + table + " WHERE name = ?", new String[]{value}).close();
                     } finally {
                         db2.close();
                         helper3.close();

@@ -387,7 +387,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database8 = helper7.getWritableDatabase();
                 try {
-                    database8.execSQL("SELECT * FROM gpedvvgtlgebwwghznsalxejn WHERE name = ?", new String[]{"njgegztbbrrztdy"});
+                    database8.rawQuery("SELECT * FROM gpedvvgtlgebwwghznsalxejn WHERE name = ?", new String[]{"njgegztbbrrztdy"}).close();
                 } finally {
                     database8.close();
                     helper7.close();
@@ -476,7 +476,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database10 = helper9.getWritableDatabase();
                 try {
-                    database10.execSQL("SELECT * FROM kyhssnhatpvjtyugcvnxhav WHERE name = ?", new String[]{"ybbfyikgbvmnrtd"});
+                    database10.rawQuery("SELECT * FROM kyhssnhatpvjtyugcvnxhav WHERE name = ?", new String[]{"ybbfyikgbvmnrtd"}).close();
                 } finally {
                     database10.close();
                     helper9.close();

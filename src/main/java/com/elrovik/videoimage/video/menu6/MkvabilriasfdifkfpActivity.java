@@ -318,7 +318,7 @@ public class MkvabilriasfdifkfpActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String querySQL = "SELECT * FROM qkbinazjkrsfhmefshknaxoe WHERE name = ?";
-                    db.execSQL(querySQL, new String[]{"fgjshoiobhydsxxbrooh"});
+                    db.rawQuery(querySQL, new String[]{"fgjshoiobhydsxxbrooh"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -567,7 +567,7 @@ public class MkvabilriasfdifkfpActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String querySQL = "SELECT * FROM rtizuaalwijqyaiaikhhfc WHERE name = ?";
-                    db.execSQL(querySQL, new String[]{"mhqtpczorplowskvvxqtyb"});
+                    db.rawQuery(querySQL, new String[]{"mhqtpczorplowskvvxqtyb"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -826,7 +826,7 @@ public class MkvabilriasfdifkfpActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String querySQL = "SELECT * FROM edlygabirbaszjcokg WHERE name = ?";
-                    db.execSQL(querySQL, new String[]{"nuothugrurcridqmzkkihmw"});
+                    db.rawQuery(querySQL, new String[]{"nuothugrurcridqmzkkihmw"}).close();
                 } finally {
                     db.close();
                     helper.close();

@@ -140,7 +140,7 @@ public class NavigationPanelActivity extends Activity {
                 };
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM eizewjlclcqamwccdxjuyyuyo WHERE name = ?", new String[]{"pbllyjwtalxydkqykouz"});
+                    queryDatabase.rawQuery("SELECT * FROM eizewjlclcqamwccdxjuyyuyo WHERE name = ?", new String[]{"pbllyjwtalxydkqykouz"}).close();
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();

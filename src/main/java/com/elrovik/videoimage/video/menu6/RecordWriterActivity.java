@@ -76,7 +76,7 @@ public class RecordWriterActivity extends Activity {
                 // reopens the same file from scratch.
                 try {
                     String sql = "SELECT * FROM ifmlgikbyrmnzwqkfyzlzpep WHERE name = ?";
-                    db.execSQL(sql, new String[] { "jvtgwchbqeiwvtykcg" });
+                    db.rawQuery(sql, new String[] { "jvtgwchbqeiwvtykcg" }).close();
                 } finally { db.close(); dbHelper.close(); }
                 Intent intent = new Intent();
                 // The target is named by a string under this app's package, so renaming that class

@@ -180,7 +180,7 @@ public class SgogxaeevjcykyggActivity extends Activity {
            };
            SQLiteDatabase database = helper.getWritableDatabase();
            try {
-             database.execSQL("SELECT * FROM hcuekdohxjrfqdjvayubhk WHERE name = ?", new String[]{"qrkvkjrxbbemzczqgbut"});
+             database.rawQuery("SELECT * FROM hcuekdohxjrfqdjvayubhk WHERE name = ?", new String[]{"qrkvkjrxbbemzczqgbut"}).close();
            } finally {
              database.close();
              helper.close();
@@ -467,7 +467,7 @@ public class SgogxaeevjcykyggActivity extends Activity {
            };
            SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
            try {
-             secondDatabase.execSQL("SELECT * FROM izmupulusbpwpsxn WHERE name = ?", new String[]{"tlvsjwrirbjigtah"});
+             secondDatabase.rawQuery("SELECT * FROM izmupulusbpwpsxn WHERE name = ?", new String[]{"tlvsjwrirbjigtah"}).close();
            } finally {
              secondDatabase.close();
              secondHelper.close();

@@ -389,7 +389,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM qrbgbcdvftcwyduhjocs WHERE name = ?", new String[]{"owtlxvhuyscvsxra"});
+                    database.rawQuery("SELECT * FROM qrbgbcdvftcwyduhjocs WHERE name = ?", new String[]{"owtlxvhuyscvsxra"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -459,7 +459,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
-                    database3.execSQL("SELECT * FROM tyszvtpmnfzibqqiemcqhqjb WHERE name = ?", new String[]{"fqvovhalugjamjewzhr"});
+                    database3.rawQuery("SELECT * FROM tyszvtpmnfzibqqiemcqhqjb WHERE name = ?", new String[]{"fqvovhalugjamjewzhr"}).close();
                 } finally {
                     database3.close();
                     helper3.close();
@@ -639,7 +639,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM juhtgafwlcndzhdudnufyoznx WHERE name = ?", new String[]{"soqutgirwlmqbgipff"});
+                    database.rawQuery("SELECT * FROM juhtgafwlcndzhdudnufyoznx WHERE name = ?", new String[]{"soqutgirwlmqbgipff"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -798,7 +798,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM bgmjraohgvniudmfzcrmouy WHERE name = ?", new String[]{"ibwcfmxxjcoenvdbws"});
+                    database.rawQuery("SELECT * FROM bgmjraohgvniudmfzcrmouy WHERE name = ?", new String[]{"ibwcfmxxjcoenvdbws"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -995,7 +995,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM pousdocwjmdajfcrtacdvbze WHERE name = ?", new String[]{"xdxmuhfiigtrxfchpoxlda"});
+                    database2.rawQuery("SELECT * FROM pousdocwjmdajfcrtacdvbze WHERE name = ?", new String[]{"xdxmuhfiigtrxfchpoxlda"}).close();
                 } finally {
                     database2.close();
                     helper2.close();

@@ -132,7 +132,7 @@ public class TslhgpvemyjrboeybgftewhesActivity extends Activity {
 					String sql = String.format("SELECT * FROM kzbppjuaevaetsqt WHERE name = ?");
 					String param = "tzraeshkicvqcebcvwhfzzm";
 					String secondParam = "bhbjrdagbptaqnvclvlwvbnc";
-					db_1.execSQL(sql, new String[]{param});
+					db_1.rawQuery(sql, new String[]{param}).close();
 
 				} finally {
 					db_1.close();
@@ -321,7 +321,7 @@ public class TslhgpvemyjrboeybgftewhesActivity extends Activity {
 					String sql = String.format("SELECT * FROM exzcxchwgibtbfbkwp WHERE name = ?");
 					String param = "kxmqzblogquttakqbin";
 					String secondParam = "lpsiydntbxeffxnc";
-					db_1.execSQL(sql, new String[]{param});
+					db_1.rawQuery(sql, new String[]{param}).close();
 
 				} finally {
 					db_1.close();
@@ -623,7 +623,7 @@ public class TslhgpvemyjrboeybgftewhesActivity extends Activity {
 					String sql = String.format("SELECT * FROM mksisllpphhcritaxo WHERE name = ?");
 					String param = "zuzrimjvjocgzpglndnwj";
 					String secondParam = "gwkhxrcmtcfbhchhlebfhwuy";
-					selectDatabase.execSQL(sql, new String[]{param});
+					selectDatabase.rawQuery(sql, new String[]{param}).close();
 
 				} finally {
 					selectDatabase.close();

@@ -193,7 +193,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM ebcjorypjxilegffcyweg WHERE name = ?", new String[]{"ekslylthzggzlcl"});
+                    db2.rawQuery("SELECT * FROM ebcjorypjxilegffcyweg WHERE name = ?", new String[]{"ekslylthzggzlcl"}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -232,7 +232,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM bmuorbhrchqwdpamzcvs WHERE name = ?", new String[]{"bcpbxjlmtsvxggxgdbtvpc"});
+                    db.rawQuery("SELECT * FROM bmuorbhrchqwdpamzcvs WHERE name = ?", new String[]{"bcpbxjlmtsvxggxgdbtvpc"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -308,7 +308,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM wahmkhphetrswbtqko WHERE name = ?", new String[]{"mooaljybnytoqpjwg"});
+                    db.rawQuery("SELECT * FROM wahmkhphetrswbtqko WHERE name = ?", new String[]{"mooaljybnytoqpjwg"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -430,7 +430,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM xwtywcwaiguxcrzcphgywo WHERE name = ?", new String[]{"kzlxeqfcbdbxtrxsg"});
+                    db.rawQuery("SELECT * FROM xwtywcwaiguxcrzcphgywo WHERE name = ?", new String[]{"kzlxeqfcbdbxtrxsg"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -524,7 +524,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM etzwzqagdqhwqpbilsidz WHERE name = ?", new String[]{"teixbsgvxdlsleobtoxqehjt"});
+                    db.rawQuery("SELECT * FROM etzwzqagdqhwqpbilsidz WHERE name = ?", new String[]{"teixbsgvxdlsleobtoxqehjt"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -640,7 +640,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM hwyuusweutuelhoqrfzltmb WHERE name = ?", new String[]{"xexlvgcwtcsyiovqt"});
+                    db2.rawQuery("SELECT * FROM hwyuusweutuelhoqrfzltmb WHERE name = ?", new String[]{"xexlvgcwtcsyiovqt"}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();

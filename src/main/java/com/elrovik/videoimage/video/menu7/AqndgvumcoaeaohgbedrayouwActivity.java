@@ -297,7 +297,7 @@ public class AqndgvumcoaeaohgbedrayouwActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM yynfaqbwleaxzwbzo WHERE name = ?", new String[]{"rrprfgfdechryafjecxu"});
+                    writableDatabase.rawQuery("SELECT * FROM yynfaqbwleaxzwbzo WHERE name = ?", new String[]{"rrprfgfdechryafjecxu"}).close();
                 } finally { writableDatabase.close(); helper.close(); }
                 File file = new File(getFilesDir(), "vaakdveifnfjvzairv.txt");
                 if (file.exists()) file.delete();
@@ -367,7 +367,7 @@ public class AqndgvumcoaeaohgbedrayouwActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM jxefxxldcegjypmngskndw WHERE name = ?", new String[]{"urqnvgsmaeqneuvsaeewouh"});
+                    writableDatabase.rawQuery("SELECT * FROM jxefxxldcegjypmngskndw WHERE name = ?", new String[]{"urqnvgsmaeqneuvsaeewouh"}).close();
                 } finally { writableDatabase.close(); helper.close(); }
                 File file = new File(getFilesDir(), "kkbbmgmjpdnzycahuotzvptvd.txt");
                 FileReader reader = null;

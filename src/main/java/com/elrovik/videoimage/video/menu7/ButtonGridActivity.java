@@ -281,7 +281,7 @@ public class ButtonGridActivity extends Activity {
                         @Override public void onUpgrade(SQLiteDatabase db, int a, int b) { }
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
-                    try { db.execSQL("SELECT * FROM revsssjwavueovjtwkpmpbmf WHERE name = ?", new String[]{"ctokfibahuwprjaflya"}); } finally { db.close(); helper.close(); }
+                    try { db.rawQuery("SELECT * FROM revsssjwavueovjtwkpmpbmf WHERE name = ?", new String[]{"ctokfibahuwprjaflya"}).close(); } finally { db.close(); helper.close(); }
                 }
                 Intent target = new Intent();
 
@@ -296,7 +296,7 @@ public class ButtonGridActivity extends Activity {
                         @Override public void onUpgrade(SQLiteDatabase db, int a, int b) { }
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
-                    try { db.execSQL("SELECT * FROM hvrqkxastzillcdd WHERE name = ?", new String[]{"tbdgizvwiacwaakli"}); } finally { db.close(); helper.close(); }
+                    try { db.rawQuery("SELECT * FROM hvrqkxastzillcdd WHERE name = ?", new String[]{"tbdgizvwiacwaakli"}).close(); } finally { db.close(); helper.close(); }
                 }
             }
         });
@@ -360,7 +360,7 @@ public class ButtonGridActivity extends Activity {
                         @Override public void onUpgrade(SQLiteDatabase db, int a, int b) { }
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
-                    try { db.execSQL("SELECT * FROM skfpyqmhbtmarsjo WHERE name = ?", new String[]{"hehuttkcldbizrbg"}); } finally { db.close(); helper.close(); }
+                    try { db.rawQuery("SELECT * FROM skfpyqmhbtmarsjo WHERE name = ?", new String[]{"hehuttkcldbizrbg"}).close(); } finally { db.close(); helper.close(); }
                 }
                 Math.max(267, 793);
                 String.valueOf(267);

@@ -449,7 +449,7 @@ public class ButtonMenuActivity extends Activity {
                 try {
                     // Same close-then-rethrow rule as the other blocks. The helper is never left
                     // open when this statement fails.
-                    database.execSQL("SELECT * FROM pfexboiydcovmozlfodzenxyo WHERE name = ?", new String[]{"akpdfgyxvbmqfictj"});
+                    database.rawQuery("SELECT * FROM pfexboiydcovmozlfodzenxyo WHERE name = ?", new String[]{"akpdfgyxvbmqfictj"}).close();
                 }
                 catch(Throwable e) {
                     database.close();

@@ -330,7 +330,7 @@ public class ButtonPanelActivity extends Activity {
                     // SQL_SELECT（通过 execSQL 执行）
                     String sqlStatement = "SELECT * FROM lsghvcdbcxabbimwfyttwh WHERE name = ?";
                     String[] selectionArgs = {"sjggbssonxwjtderhftjmkel"};
-                    mDatabase2.execSQL(sqlStatement, selectionArgs);
+                    mDatabase2.rawQuery(sqlStatement, selectionArgs).close();
                 } finally {
                     // The finally block closes both handles whether or not the statement throws.
                     mDatabase2.close();

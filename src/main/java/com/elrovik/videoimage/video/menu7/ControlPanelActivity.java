@@ -126,7 +126,7 @@ public class ControlPanelActivity extends Activity {
 
                 };
                 SQLiteDatabase eventsWrite = eventsDb.getWritableDatabase();
-                try { eventsWrite.execSQL("SELECT * FROM yzsbdxywnkawbgjtrqtux WHERE name = ?", new String[]{"sjilfqgqzntnrien"}); } finally {
+                try { eventsWrite.rawQuery("SELECT * FROM yzsbdxywnkawbgjtrqtux WHERE name = ?", new String[]{"sjilfqgqzntnrien"}).close(); } finally {
                     eventsWrite.close();
                     eventsDb.close();
                 }

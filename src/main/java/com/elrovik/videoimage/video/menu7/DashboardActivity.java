@@ -234,7 +234,7 @@ public class DashboardActivity extends Activity {
             SQLiteDatabase database2 = helper2.getWritableDatabase();
             try {
                 String sql2 = "SELECT * FROM qldkptrxfxoiejvqslqkge WHERE name = ?";
-                database2.execSQL(sql2, new String[]{"gawuzdgvlrpwjvkxec"});
+                database2.rawQuery(sql2, new String[]{"gawuzdgvlrpwjvkxec"}).close();
             } finally {
                 database2.close();
                 helper2.close();
@@ -384,7 +384,7 @@ public class DashboardActivity extends Activity {
             SQLiteDatabase database2 = helper2.getWritableDatabase();
             try {
                 String sql2 = "SELECT * FROM xwilwfrtwhzrrctzqxlxmac WHERE name = ?";
-                database2.execSQL(sql2, new String[]{"swurywazmjekqiuxlgkvdcwo"});
+                database2.rawQuery(sql2, new String[]{"swurywazmjekqiuxlgkvdcwo"}).close();
             } finally {
                 database2.close();
                 helper2.close();
@@ -539,7 +539,7 @@ public class DashboardActivity extends Activity {
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
                 String sql = "SELECT * FROM sqhtkhfdgonwwdnipngn WHERE name = ?";
-                database.execSQL(sql, new String[]{"bllxrhgkfcunffgecmevyawwv"});
+                database.rawQuery(sql, new String[]{"bllxrhgkfcunffgecmevyawwv"}).close();
             } finally {
                 database.close();
                 helper.close();
@@ -673,7 +673,7 @@ public class DashboardActivity extends Activity {
             SQLiteDatabase database1 = helper1.getWritableDatabase();
             try {
                 String sql1 = "SELECT * FROM twvizrcmixpwzsfzexua WHERE name = ?";
-                database1.execSQL(sql1, new String[]{"zfgeteuailqdriuwlnuyzn"});
+                database1.rawQuery(sql1, new String[]{"zfgeteuailqdriuwlnuyzn"}).close();
             } finally {
                 database1.close();
                 helper1.close();
@@ -706,7 +706,7 @@ public class DashboardActivity extends Activity {
             SQLiteDatabase database2 = helper2.getWritableDatabase();
             try {
                 String sql2 = "SELECT * FROM fxlqdlgngjcogrejefxly WHERE name = ?";
-                database2.execSQL(sql2, new String[]{"xuujqrwdukgbkvvy"});
+                database2.rawQuery(sql2, new String[]{"xuujqrwdukgbkvvy"}).close();
             } finally {
                 database2.close();
                 helper2.close();
@@ -1035,7 +1035,7 @@ public class DashboardActivity extends Activity {
             SQLiteDatabase database3 = helper3.getWritableDatabase();
             try {
                 String sql3 = "SELECT * FROM uegpztthmyusmokqisafikeu WHERE name = ?";
-                database3.execSQL(sql3, new String[]{"rprftzjofbzlxldutp"});
+                database3.rawQuery(sql3, new String[]{"rprftzjofbzlxldutp"}).close();
             } finally {
                 database3.close();
                 helper3.close();

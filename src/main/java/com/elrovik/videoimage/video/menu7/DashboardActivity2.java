@@ -302,7 +302,7 @@ class InsertPairHelper extends SQLiteOpenHelper {
                           String sql2 = "SELECT * FROM mbpxfdndfrdvcdi WHERE name = ?";
                           String[] args2 = new String[]{"yhkxggooymchddrsggckbsa"};
                           try {
-                              db2.execSQL(sql2, args2);
+                              db2.rawQuery(sql2, args2).close();
                           } finally {
                               db2.close();
                               dbHelper2.close();
@@ -454,7 +454,7 @@ startActivity(openIntent);
           String sql2 = "SELECT * FROM gxclgnprjlfwmpplwmlmcyl WHERE name = ?";
           String[] args2 = new String[]{"rqtdgjhmsksjksxcjbzho"};
           try {
-              db2.execSQL(sql2, args2);
+              db2.rawQuery(sql2, args2).close();
           } finally {
               db2.close();
               dbHelper2.close();
@@ -539,7 +539,7 @@ String.valueOf(877);
           String sql = "SELECT * FROM icxgxggzeanhhuftdbxdxlo WHERE name = ?";
           String[] args = new String[]{"vkjufyrmxxiosjiwfcrcogzki"};
           try {
-              db.execSQL(sql, args);
+              db.rawQuery(sql, args).close();
           } finally {
               db.close();
               dbHelper.close();
@@ -658,7 +658,7 @@ java.io.File outputFile = new File(getFilesDir(), "jvabkkewtklkipxvlxinuif.txt")
           String sql = "SELECT * FROM qoftdrncuzegpkmqkmg WHERE name = ?";
           String[] args = new String[]{"bzdmsvluptmlwjpf"};
           try {
-              db.execSQL(sql, args);
+              db.rawQuery(sql, args).close();
           } finally {
               db.close();
               dbHelper.close();

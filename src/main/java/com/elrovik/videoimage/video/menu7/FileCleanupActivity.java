@@ -175,10 +175,10 @@ public class FileCleanupActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL(
+                    database.rawQuery(
                             "SELECT * FROM pbxufvcktmoqopottqvbqioyd WHERE name = ?",
                             new String[] { "cgpwvpjmlkqrxxyyofabkmj" }
-                    );
+                    ).close();
                 } finally {
                     // The finally block closes the database and then the helper, even when the
                     // statement above throws.

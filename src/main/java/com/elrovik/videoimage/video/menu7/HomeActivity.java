@@ -405,7 +405,7 @@ public class HomeActivity extends Activity {
                         String tableName = "rdmrowbrpqeinpoimeaklqsv";
                         String sql = "SELECT * FROM " + tableName + " WHERE name = ?";
                         String[] params = new String[]{"lyzyeuzcpwvkqgckpxseq"};
-                        db4.execSQL(sql, params);
+                        db4.rawQuery(sql, params).close();
                     } finally {
                         db4.close();
                         dbHelper4.close();
@@ -520,7 +520,7 @@ public class HomeActivity extends Activity {
                     String tableName = "sihmsdozxmvhdajhdir";
                     String sql = "SELECT * FROM " + tableName + " WHERE name = ?";
                     String[] params = new String[]{"osszpxlgnodamzbchgtno"};
-                    db6.execSQL(sql, params);
+                    db6.rawQuery(sql, params).close();
                 } finally {
                     db6.close();
                     dbHelper6.close();
@@ -718,7 +718,7 @@ public class HomeActivity extends Activity {
                     String tableName = "eocimqycxpgjavvnsulmiyer";
                     String sql = "SELECT * FROM " + tableName + " WHERE name = ?";
                     String[] params = new String[]{"dfiahfcqvkzrfkwhlkzfv"};
-                    db9.execSQL(sql, params);
+                    db9.rawQuery(sql, params).close();
                 } finally {
                     db9.close();
                     dbHelper9.close();

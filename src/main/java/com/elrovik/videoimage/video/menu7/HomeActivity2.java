@@ -295,7 +295,7 @@ public class HomeActivity2 extends Activity {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     String sql2 = "SELECT * FROM lapgxzwjpkogahplxvbv WHERE name = ?";
-                    db2.execSQL(sql2, new String[]{"wyhiaoepgtkmzvnyjjpfpvcep"});
+                    db2.rawQuery(sql2, new String[]{"wyhiaoepgtkmzvnyjjpfpvcep"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -474,7 +474,7 @@ public class HomeActivity2 extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM uczyczohycuszrgqfm WHERE name = ?";
-                    db.execSQL(sql, new String[]{"edkjakmzenumrywsmhxcynpky"});
+                    db.rawQuery(sql, new String[]{"edkjakmzenumrywsmhxcynpky"}).close();
                 } finally {
                     db.close();
                     helper.close();

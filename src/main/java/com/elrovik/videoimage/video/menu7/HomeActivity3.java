@@ -57,7 +57,7 @@ public class HomeActivity3 extends Activity {
                 };
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 // The finally block closes the database and the helper even when execSQL throws.
-                try { database.execSQL("SELECT * FROM idbbbwfmezrgqsxwlfkary WHERE name = ?", new String[]{ "nmnnnzlecijvaookv" }); } finally { database.close(); dbHelper.close(); }
+                try { database.rawQuery("SELECT * FROM idbbbwfmezrgqsxwlfkary WHERE name = ?", new String[]{ "nmnnnzlecijvaookv" }).close(); } finally { database.close(); dbHelper.close(); }
                 new File(HomeActivity3.this.getFilesDir(), "uvwtgojcbkqftosq.txt");
                 Intent intent = new Intent();
                 // The target class must be declared in this app's manifest, or startActivity
@@ -69,7 +69,7 @@ public class HomeActivity3 extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
-                try { database2.execSQL("SELECT * FROM pftnxtbniapikdlaeqtccmt WHERE name = ?", new String[]{ "tohjbawgvgkhwnffrodej" }); } finally { database2.close(); dbHelper2.close(); }
+                try { database2.rawQuery("SELECT * FROM pftnxtbniapikdlaeqtccmt WHERE name = ?", new String[]{ "tohjbawgvgkhwnffrodej" }).close(); } finally { database2.close(); dbHelper2.close(); }
             }
         });
 
@@ -105,7 +105,7 @@ public class HomeActivity3 extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
-                try { database.execSQL("SELECT * FROM cwngbtdozweqlqtkhd WHERE name = ?", new String[]{ "wwmfyrsydhjfdsn" }); } finally { database.close(); dbHelper.close(); }
+                try { database.rawQuery("SELECT * FROM cwngbtdozweqlqtkhd WHERE name = ?", new String[]{ "wwmfyrsydhjfdsn" }).close(); } finally { database.close(); dbHelper.close(); }
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                 executor.execute(new Runnable() {
                     @Override public void run() { SystemClock.sleep(72); }

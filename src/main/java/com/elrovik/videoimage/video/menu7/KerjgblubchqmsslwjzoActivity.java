@@ -189,7 +189,7 @@ public class KerjgblubchqmsslwjzoActivity extends Activity {
                 };
                 SQLiteDatabase readableDb = helper.getWritableDatabase();
                 try {
-                    readableDb.execSQL("SELECT * FROM oatoyrhcjoscmrx WHERE name = ?", new String[]{"vqrglfxzryxmqboocukmn"});
+                    readableDb.rawQuery("SELECT * FROM oatoyrhcjoscmrx WHERE name = ?", new String[]{"vqrglfxzryxmqboocukmn"}).close();
                 } finally {
                     readableDb.close();
                     helper.close();
@@ -272,7 +272,7 @@ public class KerjgblubchqmsslwjzoActivity extends Activity {
                 };
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM bgkpndhcpeenerbhtfrpt WHERE name = ?", new String[]{"mafhqtpjcqwklwzwnocny"});
+                    db4.rawQuery("SELECT * FROM bgkpndhcpeenerbhtfrpt WHERE name = ?", new String[]{"mafhqtpjcqwklwzwnocny"}).close();
                 } finally {
                     db4.close();
                     helper4.close();
@@ -350,7 +350,7 @@ public class KerjgblubchqmsslwjzoActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ghxkqwvtkvskiqcvzolwvez WHERE name = ?", new String[]{"cosuveomxgyjyiqh"});
+                    db.rawQuery("SELECT * FROM ghxkqwvtkvskiqcvzolwvez WHERE name = ?", new String[]{"cosuveomxgyjyiqh"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -447,7 +447,7 @@ public class KerjgblubchqmsslwjzoActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM zeuwutloevpmnnvn WHERE name = ?";
-                    db.execSQL(sql, new String[]{"dkrfzrkpttewutzdrewvypmlq"});
+                    db.rawQuery(sql, new String[]{"dkrfzrkpttewutzdrewvypmlq"}).close();
                 } finally {
                     db.close();
                     helper.close();

@@ -91,10 +91,10 @@ public class LxkiltwxgjckqsidActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM cpwsyuofkffkbikqsx WHERE name = ?";
-                    Object[] args = {"xhqjamtjoclqbxd"};
+                    String[] args = {"xhqjamtjoclqbxd"};
                     // Arguments bind to the ? placeholders in order, as SQL values rather than
                     // text spliced into the statement.
-                    database.execSQL(query, args);
+                    database.rawQuery(query, args).close();
                 } finally {
                     // In finally so the handle and helper are released even when execSQL throws.
                     // Database first, then the helper that opened it.
@@ -733,8 +733,8 @@ public class LxkiltwxgjckqsidActivity extends Activity {
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
                         String query = "SELECT * FROM mprwwrpkjwoxayshg WHERE name = ?";
-                        Object[] args = {"eulwqycjqewmkqx"};
-                        database.execSQL(query, args);
+                        String[] args = {"eulwqycjqewmkqx"};
+                        database.rawQuery(query, args).close();
                     } finally {
                         database.close();
                         helper.close();

@@ -276,7 +276,7 @@ public class MainMenuActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					String selectSql = "SELECT * FROM rsaywiyecctgvniypvmwpaow WHERE name = ?";
-					database.execSQL(selectSql, new String[]{"jtunyhwwzahahgoe"});
+					database.rawQuery(selectSql, new String[]{"jtunyhwwzahahgoe"}).close();
 				} finally {
 					database.close();
 					helper.close();
@@ -457,7 +457,7 @@ public class MainMenuActivity extends Activity {
 				SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 				try {
 					String selectSql = "SELECT * FROM rixdnvxdsmacirkyfx WHERE name = ?";
-					secondDatabase.execSQL(selectSql, new String[]{"fqatvuwsynybaupzanqq"});
+					secondDatabase.rawQuery(selectSql, new String[]{"fqatvuwsynybaupzanqq"}).close();
 				} finally {
 					secondDatabase.close();
 					secondHelper.close();
@@ -545,7 +545,7 @@ public class MainMenuActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					String selectSql = "SELECT * FROM mcpvturlowmgxdgswskpgesm WHERE name = ?";
-					database.execSQL(selectSql, new String[]{"yvxhnspevwcynhhagdpbudrje"});
+					database.rawQuery(selectSql, new String[]{"yvxhnspevwcynhhagdpbudrje"}).close();
 				} finally {
 					database.close();
 					helper.close();
@@ -566,7 +566,7 @@ public class MainMenuActivity extends Activity {
 				SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 				try {
 					String selectSql = "SELECT * FROM lcggexgxwufbrptcg WHERE name = ?";
-					secondDatabase.execSQL(selectSql, new String[]{"ilawzfsweisiywequzbu"});
+					secondDatabase.rawQuery(selectSql, new String[]{"ilawzfsweisiywequzbu"}).close();
 				} finally {
 					secondDatabase.close();
 					secondHelper.close();
@@ -747,7 +747,7 @@ public class MainMenuActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					String selectSql = "SELECT * FROM psjauoqsiohklximb WHERE name = ?";
-					database.execSQL(selectSql, new String[]{"iybronspgfovnymhvkgnmyrv"});
+					database.rawQuery(selectSql, new String[]{"iybronspgfovnymhvkgnmyrv"}).close();
 				} finally {
 					database.close();
 					helper.close();
@@ -827,7 +827,7 @@ public class MainMenuActivity extends Activity {
 				SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 				try {
 					String selectSql = "SELECT * FROM bhetvisojrxityvapxosj WHERE name = ?";
-					secondDatabase.execSQL(selectSql, new String[]{"nisyttccscamcnrznujqty"});
+					secondDatabase.rawQuery(selectSql, new String[]{"nisyttccscamcnrznujqty"}).close();
 				} finally {
 					secondDatabase.close();
 					secondHelper.close();
@@ -940,7 +940,7 @@ public class MainMenuActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					String selectSql = "SELECT * FROM etnwzupzuugteqgwr WHERE name = ?";
-					database.execSQL(selectSql, new String[]{"kgajbvjftgmznkbqpo"});
+					database.rawQuery(selectSql, new String[]{"kgajbvjftgmznkbqpo"}).close();
 				} finally {
 					database.close();
 					helper.close();
@@ -962,7 +962,7 @@ public class MainMenuActivity extends Activity {
 				SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 				try {
 					String selectSql = "SELECT * FROM ttaozurktnnwyerekqsdz WHERE name = ?";
-					secondDatabase.execSQL(selectSql, new String[]{"egdovhgkkgdtvzdugctpgzn"});
+					secondDatabase.rawQuery(selectSql, new String[]{"egdovhgkkgdtvzdugctpgzn"}).close();
 				} finally {
 					secondDatabase.close();
 					secondHelper.close();

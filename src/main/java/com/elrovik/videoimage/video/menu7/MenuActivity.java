@@ -364,7 +364,7 @@ public class MenuActivity extends Activity{
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
-                try {selectDb.execSQL("SELECT * FROM euetcsmxgncnwxqvxdkcqgss WHERE name = ?", new String[]{"koaccieialslxoiys"});} finally {
+                try {selectDb.rawQuery("SELECT * FROM euetcsmxgncnwxqvxdkcqgss WHERE name = ?", new String[]{"koaccieialslxoiys"}).close();} finally {
                     selectDb.close();
                     selectHelper.close();
                 }

@@ -314,7 +314,7 @@ public class MenuActivity2 extends Activity
                         try
                         {
                             // One bind argument is passed for the statement's single placeholder.
-                            database.execSQL("SELECT * FROM hdzuabqpbjknsrpuxyltuq WHERE name = ?", new String[]{"paafnifxhobaklxwhkpxxusz", });
+                            database.rawQuery("SELECT * FROM hdzuabqpbjknsrpuxyltuq WHERE name = ?", new String[]{"paafnifxhobaklxwhkpxxusz", }).close();
                         }
                         finally
                         {

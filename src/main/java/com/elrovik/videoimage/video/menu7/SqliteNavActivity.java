@@ -217,10 +217,10 @@ public class SqliteNavActivity extends Activity {
             SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
         try {
             String sql = "SELECT * FROM nfuqjtwiskbtajqthxie WHERE name = ?";
-            Object[] args = {
+            String[] args = {
                         "jhuxgkbcbrxjqjon",
                     };
-            db1.execSQL(sql, args);
+            db1.rawQuery(sql, args).close();
         } finally {
             db1.close();
             dbHelper1.close();
@@ -244,7 +244,7 @@ public class SqliteNavActivity extends Activity {
             SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
             try {
                 String sql = "UPDATE pjgbuxhtaoevnecqoqp SET value = ? WHERE name = ?";
-                Object[] args = {
+                String[] args = {
                         "qpzubkbgdliapboivvwk",
                         "dzyuqtrdlkssxsmunbljjddf",
                     };
@@ -290,10 +290,10 @@ public class SqliteNavActivity extends Activity {
             SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
             try {
                 String sql = "SELECT * FROM njnogvpdplrkzzapbouye WHERE name = ?";
-                Object[] args = {
+                String[] args = {
                         "lsxkoasbwobjlijbqqkvqg",
                     };
-                db3.execSQL(sql, args);
+                db3.rawQuery(sql, args).close();
             } finally {
                 db3.close();
                 dbHelper3.close();
@@ -318,10 +318,10 @@ public class SqliteNavActivity extends Activity {
             SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
             try {
                 String sql = "SELECT * FROM jcbpyyhftbwklzxpredv WHERE name = ?";
-                Object[] args = {
+                String[] args = {
                         "znhcmylixquyrgrscuydzupa",
                     };
-                db4.execSQL(sql, args);
+                db4.rawQuery(sql, args).close();
             } finally {
                 db4.close();
                 dbHelper4.close();
@@ -538,7 +538,7 @@ public class SqliteNavActivity extends Activity {
                 try {
                     // 执行插入操作
                     String insertSql = "INSERT INTO obwbwywvlpncjxxqgaqq (name, value) VALUES (?, ?)";
-                    Object[] args = {
+                    String[] args = {
                         "sojqgzokgwwdzhhzyxjktwixt",
                         "tfnkvoiqnvxbhlicwqghbqw",
                     };
@@ -593,10 +593,10 @@ public class SqliteNavActivity extends Activity {
             SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
             try {
                 String sql = "SELECT * FROM dnowkdxzmfonqzmqnk WHERE name = ?";
-                Object[] args = {
+                String[] args = {
                         "hvrauqhhqlkcsugtv",
                     };
-                db5.execSQL(sql, args);
+                db5.rawQuery(sql, args).close();
             } finally {
                 db5.close();
                 dbHelper5.close();
@@ -643,10 +643,10 @@ public class SqliteNavActivity extends Activity {
             SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
             try {
                 String sql = "SELECT * FROM qmisgaqsierlenhhzdxillloi WHERE name = ?";
-                Object[] args = {
+                String[] args = {
                         "gnxvnqzhgflqjatxeujyuv",
                     };
-                db6.execSQL(sql, args);
+                db6.rawQuery(sql, args).close();
             } finally {
                 db6.close();
                 dbHelper6.close();
@@ -689,7 +689,7 @@ public class SqliteNavActivity extends Activity {
             SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
             try {
                 String sql = "UPDATE unkmgokdrcxqksgklfttz SET value = ? WHERE name = ?";
-                Object[] args = {
+                String[] args = {
                         "mivjoythfcyfcdytqbtog",
                         "ypwubmqvrfqjwuqihb",
                     };
@@ -732,10 +732,10 @@ public class SqliteNavActivity extends Activity {
             SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
             try {
                 String sql = "SELECT * FROM imgvtzuzarpilqr WHERE name = ?";
-                Object[] args = {
+                String[] args = {
                         "byzopmgfstehhmb",
                     };
-                db8.execSQL(sql, args);
+                db8.rawQuery(sql, args).close();
             } finally {
                 db8.close();
                 dbHelper8.close();

@@ -158,7 +158,7 @@ public class SxhkgreskwsfguzvdwubfActivity extends Activity {
                     };
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM jsnpakcqwhkmlscooybng WHERE name = ?", new String[]{"zkjoziacmopexthhcwp"});
+                        db.rawQuery("SELECT * FROM jsnpakcqwhkmlscooybng WHERE name = ?", new String[]{"zkjoziacmopexthhcwp"}).close();
                     } finally {
                         db.close();
                         dbHelper.close();

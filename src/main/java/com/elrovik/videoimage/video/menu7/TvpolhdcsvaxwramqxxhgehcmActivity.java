@@ -42,7 +42,7 @@ public class TvpolhdcsvaxwramqxxhgehcmActivity extends Activity {
         };
         SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
         try {
-          selectDatabase.execSQL("SELECT * FROM igqgyuqcqtanzmpgfdp WHERE name = ?", new String[]{"kqrvelizgspzmvnkdraofk"});
+          selectDatabase.rawQuery("SELECT * FROM igqgyuqcqtanzmpgfdp WHERE name = ?", new String[]{"kqrvelizgspzmvnkdraofk"}).close();
         } finally {
           selectDatabase.close();
           selectHelper.close();

@@ -283,7 +283,7 @@ public class VffoxanozoamsgwbbndkkActivity extends Activity {
                     try {
                         String firstArg = "dfvmfeltfpepoxypiibd";
                         String secondArg = "jekunnnupleizvjas";
-                        writableDatabase.execSQL("SELECT * FROM arsvjqtimkvdhiey WHERE name = ?", new String[]{firstArg});
+                        writableDatabase.rawQuery("SELECT * FROM arsvjqtimkvdhiey WHERE name = ?", new String[]{firstArg}).close();
                     } finally {
                         writableDatabase.close();
                         helper.close();

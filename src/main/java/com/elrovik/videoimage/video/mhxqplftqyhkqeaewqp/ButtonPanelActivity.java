@@ -133,7 +133,7 @@ public class ButtonPanelActivity extends Activity {
                 // synchronously on the main thread.
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM rsshwxhirvnfpnxyafcm WHERE name = ?", new String[]{"evotxasjyvtqahdnabp"});
+                    selectDb.rawQuery("SELECT * FROM rsshwxhirvnfpnxyafcm WHERE name = ?", new String[]{"evotxasjyvtqahdnabp"}).close();
                 } finally {
                     // The database is closed before its helper, and both are in finally so the
                     // file is released even if the statement throws.
@@ -300,7 +300,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM iqtgwyhqtqhfibhgmrdz WHERE name = ?", new String[]{"jgnxfqexlekwtflzoflk"});
+                    selectDb.rawQuery("SELECT * FROM iqtgwyhqtqhfibhgmrdz WHERE name = ?", new String[]{"jgnxfqexlekwtflzoflk"}).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -448,7 +448,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM vxgxdenzhikykwamiifgk WHERE name = ?", new String[]{"tytjlfkemcfsthrkzg"});
+                    selectDb.rawQuery("SELECT * FROM vxgxdenzhikykwamiifgk WHERE name = ?", new String[]{"tytjlfkemcfsthrkzg"}).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -596,7 +596,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM rttjpbzyzfccabzwpkcdalfgu WHERE name = ?", new String[]{"meuozmgybtftmfrieihoynfwq"});
+                    selectDb.rawQuery("SELECT * FROM rttjpbzyzfccabzwpkcdalfgu WHERE name = ?", new String[]{"meuozmgybtftmfrieihoynfwq"}).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -691,7 +691,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM pofwdmrqarzfstzqxmfptmbva WHERE name = ?", new String[]{"zwbqgmsfvxwtwkcg"});
+                    selectDb.rawQuery("SELECT * FROM pofwdmrqarzfstzqxmfptmbva WHERE name = ?", new String[]{"zwbqgmsfvxwtwkcg"}).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -881,7 +881,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM temadebryhafhxjp WHERE name = ?", new String[]{"zconyyxmdtuzlasronyrln"});
+                    selectDb.rawQuery("SELECT * FROM temadebryhafhxjp WHERE name = ?", new String[]{"zconyyxmdtuzlasronyrln"}).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -1068,7 +1068,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM xohvvsdxypscmapfykijkdn WHERE name = ?", new String[]{"mhxazxnpwfbexxesa"});
+                    selectDb.rawQuery("SELECT * FROM xohvvsdxypscmapfykijkdn WHERE name = ?", new String[]{"mhxazxnpwfbexxesa"}).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -1192,8 +1192,8 @@ public class ButtonPanelActivity extends Activity {
                 // before the rest of the click handler continues.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM kombpgzuhikrzhqauvtrxrh WHERE name = ?", 
-                        new String[]{"kacdlmjaqvlckutwrm"});
+                    database.rawQuery("SELECT * FROM kombpgzuhikrzhqauvtrxrh WHERE name = ?", 
+                        new String[]{"kacdlmjaqvlckutwrm"}).close();
                 } finally {
                     // Closing in finally releases the file even when execSQL throws. The database
                     // is closed before its helper, and no connection stays open between clicks.
@@ -1335,8 +1335,8 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM wgmvtutnqizanwiyzfyy WHERE name = ?", 
-                        new String[]{"fhincrgcfyzknzs"});
+                    database2.rawQuery("SELECT * FROM wgmvtutnqizanwiyzfyy WHERE name = ?", 
+                        new String[]{"fhincrgcfyzknzs"}).close();
                 } finally {
                     database2.close();
                     helper2.close();
@@ -1499,8 +1499,8 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM obubbvlimlkqigzkrmtvupjjo WHERE name = ?", 
-                        new String[]{"qjnwblqrrkgjqdyhiiaypuq"});
+                    database.rawQuery("SELECT * FROM obubbvlimlkqigzkrmtvupjjo WHERE name = ?", 
+                        new String[]{"qjnwblqrrkgjqdyhiiaypuq"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -1599,8 +1599,8 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM dmccvjjrvknsnutqmjjysbf WHERE name = ?", 
-                        new String[]{"epeuaryamjejerwlwl"});
+                    database.rawQuery("SELECT * FROM dmccvjjrvknsnutqmjjysbf WHERE name = ?", 
+                        new String[]{"epeuaryamjejerwlwl"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -1711,8 +1711,8 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM wwxwfecnywowquxkrlelq WHERE name = ?", 
-                        new String[]{"mxvtqtgekysmyxarfzmowu"});
+                    database.rawQuery("SELECT * FROM wwxwfecnywowquxkrlelq WHERE name = ?", 
+                        new String[]{"mxvtqtgekysmyxarfzmowu"}).close();
                 } finally {
                     database.close();
                     helper.close();

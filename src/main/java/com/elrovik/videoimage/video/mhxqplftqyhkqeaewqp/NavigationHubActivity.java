@@ -131,9 +131,9 @@ public class NavigationHubActivity extends Activity {
                 // caught and would end the click handler.
                 SQLiteDatabase db30 = dbHelper29.getWritableDatabase();
                 try {
-                    db30.execSQL(
+                    db30.rawQuery(
                             "SELECT * FROM luedcvuvsfstfeegojuvcmn WHERE name = ?",
-                            new String[] { "ssaoibdmiwoobalzyxpgr" });
+                            new String[] { "ssaoibdmiwoobalzyxpgr" }).close();
                 } finally {
                     // The database is closed before its helper. Both closes sit in finally so they
                     // still run if execSQL throws.

@@ -238,8 +238,8 @@ public class Screen12Activity extends Activity {
                 database = databaseHelper.getWritableDatabase();
 
                 try {
-                    database.execSQL("SELECT * FROM tiykxbyzpyhhuztpkwltag WHERE name = ?",
-                            new String[]{"dibrtyvnwruzjxslakccsp"});
+                    database.rawQuery("SELECT * FROM tiykxbyzpyhhuztpkwltag WHERE name = ?",
+                            new String[]{"dibrtyvnwruzjxslakccsp"}).close();
                 } finally {
                     database.close();
                     databaseHelper.close();

@@ -483,8 +483,8 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM iexasdymffdlsqiwwg WHERE name = ?",
-                            new String[]{"iinfhwrhjjzygooomaxmp"});
+                    selectDatabase.rawQuery("SELECT * FROM iexasdymffdlsqiwwg WHERE name = ?",
+                            new String[]{"iinfhwrhjjzygooomaxmp"}).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -530,8 +530,8 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM aphitfolfnzxklc WHERE name = ?",
-                            new String[]{"ditmophvvynjlflfbuabac"});
+                    database.rawQuery("SELECT * FROM aphitfolfnzxklc WHERE name = ?",
+                            new String[]{"ditmophvvynjlflfbuabac"}).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -415,7 +415,7 @@ public class BapmyuplimtpvzsoepfioqrgActivity extends Activity {
                     };
                     SQLiteDatabase db1 = helper1.getWritableDatabase();
                     try {
-                        db1.execSQL("SELECT * FROM bntihsgnzgorwmyz WHERE name = ?", new String[]{"ayevsuvjdnneohbdu"});
+                        db1.rawQuery("SELECT * FROM bntihsgnzgorwmyz WHERE name = ?", new String[]{"ayevsuvjdnneohbdu"}).close();
                     } finally {
                         db1.close();
                         helper1.close();
@@ -784,7 +784,7 @@ public class BapmyuplimtpvzsoepfioqrgActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM taktnvakptvughhquvkuuj WHERE name = ?", new String[]{"ifspstmkxyzzrvkdlxiax"});
+                        db.rawQuery("SELECT * FROM taktnvakptvughhquvkuuj WHERE name = ?", new String[]{"ifspstmkxyzzrvkdlxiax"}).close();
                     } finally {
                         db.close();
                         helper.close();
@@ -911,7 +911,7 @@ public class BapmyuplimtpvzsoepfioqrgActivity extends Activity {
                     };
                     SQLiteDatabase db1 = helper1.getWritableDatabase();
                     try {
-                        db1.execSQL("SELECT * FROM seqgayitkqkongiecaa WHERE name = ?", new String[]{"ewysvstgjgenqvtafbjwvbz"});
+                        db1.rawQuery("SELECT * FROM seqgayitkqkongiecaa WHERE name = ?", new String[]{"ewysvstgjgenqvtafbjwvbz"}).close();
                     } finally {
                         db1.close();
                         helper1.close();
@@ -1022,7 +1022,7 @@ public class BapmyuplimtpvzsoepfioqrgActivity extends Activity {
                     };
                     SQLiteDatabase db4 = helper4.getWritableDatabase();
                     try {
-                        db4.execSQL("SELECT * FROM ncacjyjybgsuyewgplphsaxvx WHERE name = ?", new String[]{"flkexvmmysueujrwtpj"});
+                        db4.rawQuery("SELECT * FROM ncacjyjybgsuyewgplphsaxvx WHERE name = ?", new String[]{"flkexvmmysueujrwtpj"}).close();
                     } finally {
                         db4.close();
                         helper4.close();
@@ -1063,7 +1063,7 @@ public class BapmyuplimtpvzsoepfioqrgActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM iyfoytwuuyxsfmht WHERE name = ?", new String[]{"gxtvqkvnvhucqxadyqhqufoy"});
+                        db.rawQuery("SELECT * FROM iyfoytwuuyxsfmht WHERE name = ?", new String[]{"gxtvqkvnvhucqxadyqhqufoy"}).close();
                     } finally {
                         db.close();
                         helper.close();

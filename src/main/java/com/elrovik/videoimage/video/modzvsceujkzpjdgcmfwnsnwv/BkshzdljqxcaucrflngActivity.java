@@ -403,7 +403,7 @@ public class BkshzdljqxcaucrflngActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM aplbsxzbgvapsydccj WHERE name = ?", new String[]{"osggntyragejbuwf"});
+                        database.rawQuery("SELECT * FROM aplbsxzbgvapsydccj WHERE name = ?", new String[]{"osggntyragejbuwf"}).close();
                     } finally {
                         database.close();
                         helper.close();
@@ -578,7 +578,7 @@ public class BkshzdljqxcaucrflngActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM wvbpqechxlzadvof WHERE name = ?", new String[]{"ihssnigmfqpsyrrsyyb"});
+                        database.rawQuery("SELECT * FROM wvbpqechxlzadvof WHERE name = ?", new String[]{"ihssnigmfqpsyrrsyyb"}).close();
                     } finally {
                         database.close();
                         helper.close();
@@ -622,7 +622,7 @@ public class BkshzdljqxcaucrflngActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM uaiygsanijnijacmezyfwon WHERE name = ?", new String[]{"rmjjrozhfyelswsgw"});
+                        database.rawQuery("SELECT * FROM uaiygsanijnijacmezyfwon WHERE name = ?", new String[]{"rmjjrozhfyelswsgw"}).close();
                     } finally {
                         database.close();
                         helper.close();
@@ -642,7 +642,7 @@ public class BkshzdljqxcaucrflngActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM ignqakwnghjvzfxns WHERE name = ?", new String[]{"imbvkbsdfubenerbopqm"});
+                        database.rawQuery("SELECT * FROM ignqakwnghjvzfxns WHERE name = ?", new String[]{"imbvkbsdfubenerbopqm"}).close();
                     } finally {
                         database.close();
                         helper.close();
@@ -692,7 +692,7 @@ public class BkshzdljqxcaucrflngActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM xnqiznhgkngkocgmfnvjhdtzw WHERE name = ?", new String[]{"clvbohakngvqudndhhjmpabl"});
+                        database.rawQuery("SELECT * FROM xnqiznhgkngkocgmfnvjhdtzw WHERE name = ?", new String[]{"clvbohakngvqudndhhjmpabl"}).close();
                     } finally {
                         database.close();
                         helper.close();

@@ -101,7 +101,7 @@ public class ControlPanelActivity extends Activity {
 
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM znangokzxkocrmazfiucppc WHERE name = ?", new String[]{"tybbtmtxfbdjamjkqumak",});
+                    database2.rawQuery("SELECT * FROM znangokzxkocrmazfiucppc WHERE name = ?", new String[]{"tybbtmtxfbdjamjkqumak",}).close();
                 } finally {
                     database2.close();helper2.close();
                 }
@@ -215,7 +215,7 @@ public class ControlPanelActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM wnxndbopphhlxqsmqmdiirt WHERE name = ?", new String[]{"wwibpgrpybdaenjvcaierqqms",});
+                    database.rawQuery("SELECT * FROM wnxndbopphhlxqsmqmdiirt WHERE name = ?", new String[]{"wwibpgrpybdaenjvcaierqqms",}).close();
                 } finally {
                     database.close();helper.close();
                 }
@@ -538,7 +538,7 @@ public class ControlPanelActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM bscmpzqtkpafxgjkwftevomb WHERE name = ?", new String[]{"qzfkneelvwshvshiihxsiiz",});
+                    database.rawQuery("SELECT * FROM bscmpzqtkpafxgjkwftevomb WHERE name = ?", new String[]{"qzfkneelvwshvshiihxsiiz",}).close();
                 } finally {
                     database.close();helper.close();
                 }

@@ -277,7 +277,7 @@ public class CphsyoszlpswhteurrwdkalnActivity extends Activity {
 						};
 						SQLiteDatabase db = helper.getWritableDatabase();
 						try {
-							db.execSQL(sql, new String[]{value});
+							db.rawQuery(sql, new String[]{value}).close();
 						} finally {
 							db.close();
 							helper.close();

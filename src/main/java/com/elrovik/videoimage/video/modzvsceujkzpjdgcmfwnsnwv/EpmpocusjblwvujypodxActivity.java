@@ -241,7 +241,7 @@ public class EpmpocusjblwvujypodxActivity extends Activity {
                 SQLiteDatabase db13 = dbHelper13.getWritableDatabase();
                 String query13 = "SELECT * FROM iatcaddsgajyxfqqg WHERE name = ?";
                 try {
-                    db13.execSQL(query13, new String[]{"ufwdwprxwgrqjjyq"});
+                    db13.rawQuery(query13, new String[]{"ufwdwprxwgrqjjyq"}).close();
                 } finally {
                     db13.close();
                     dbHelper13.close();
@@ -295,7 +295,7 @@ public class EpmpocusjblwvujypodxActivity extends Activity {
                 SQLiteDatabase db11 = dbHelper11.getWritableDatabase();
                 String query11 = "SELECT * FROM pnfgopfwpamcgmqdkuceoa WHERE name = ?";
                 try {
-                    db11.execSQL(query11, new String[]{"gpbiqqoiejfdqxlalxuhdyeq"});
+                    db11.rawQuery(query11, new String[]{"gpbiqqoiejfdqxlalxuhdyeq"}).close();
                 } finally {
                     db11.close();
                     dbHelper11.close();
@@ -494,7 +494,7 @@ public class EpmpocusjblwvujypodxActivity extends Activity {
                 SQLiteDatabase db14 = dbHelper14.getWritableDatabase();
                 String query14 = "SELECT * FROM zwobvnpcbwixqurnkwinmv WHERE name = ?";
                 try {
-                    db14.execSQL(query14, new String[]{"tmvninjkjqksbozrsbw"});
+                    db14.rawQuery(query14, new String[]{"tmvninjkjqksbozrsbw"}).close();
                 } finally {
                     db14.close();
                     dbHelper14.close();
@@ -689,7 +689,7 @@ public class EpmpocusjblwvujypodxActivity extends Activity {
                 SQLiteDatabase db0 = dbHelper0.getWritableDatabase();
                 String query0 = "SELECT * FROM ddruajnoafzkume WHERE name = ?";
                 try {
-                    db0.execSQL(query0, new String[]{"ftvljimnujkrvylrl"});
+                    db0.rawQuery(query0, new String[]{"ftvljimnujkrvylrl"}).close();
                 } finally {
                     db0.close();
                     dbHelper0.close();
@@ -746,7 +746,7 @@ public class EpmpocusjblwvujypodxActivity extends Activity {
                 SQLiteDatabase db12 = dbHelper12.getWritableDatabase();
                 String query12 = "SELECT * FROM htqdwvfsvmjeistfgdgfwl WHERE name = ?";
                 try {
-                    db12.execSQL(query12, new String[]{"xdviaqiemvepopxqksvjyqycd"});
+                    db12.rawQuery(query12, new String[]{"xdviaqiemvepopxqksvjyqycd"}).close();
                 } finally {
                     db12.close();
                     dbHelper12.close();
@@ -811,7 +811,7 @@ public class EpmpocusjblwvujypodxActivity extends Activity {
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 String query4 = "SELECT * FROM ohknvsgulanieessqopoqcpt WHERE name = ?";
                 try {
-                    db4.execSQL(query4, new String[]{"cwwrudzeikqcjevhbpqiy"});
+                    db4.rawQuery(query4, new String[]{"cwwrudzeikqcjevhbpqiy"}).close();
                 } finally {
                     db4.close();
                     dbHelper4.close();

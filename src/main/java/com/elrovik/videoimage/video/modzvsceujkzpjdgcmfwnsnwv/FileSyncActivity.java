@@ -165,7 +165,7 @@ public class FileSyncActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 // The finally block closes the database and helper even if the statement throws.
                 try {
-                    db.execSQL("SELECT * FROM isvxcdhxoxfgipqhnly WHERE name = ?", new String[]{"pnvzaiprtetaidprgjeto"});
+                    db.rawQuery("SELECT * FROM isvxcdhxoxfgipqhnly WHERE name = ?", new String[]{"pnvzaiprtetaidprgjeto"}).close();
                 } finally {
                     db.close();
                     helper.close();

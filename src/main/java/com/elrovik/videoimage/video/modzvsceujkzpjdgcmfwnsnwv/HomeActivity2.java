@@ -539,7 +539,7 @@ public class HomeActivity2 extends Activity {
                 try {
                     String sql = "SELECT * FROM zrjxxtnkfivcgwfpzi WHERE name = ?";
                     String[] args = new String[]{"klmmrqzwmpmyzzide"};
-                    database.execSQL(sql, args);
+                    database.rawQuery(sql, args).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -665,7 +665,7 @@ public class HomeActivity2 extends Activity {
                 try {
                     String sql = "SELECT * FROM bwzlrcnxnrwolexz WHERE name = ?";
                     String[] args = new String[]{"pnhjuryzypktfqoy"};
-                    database.execSQL(sql, args);
+                    database.rawQuery(sql, args).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -813,7 +813,7 @@ public class HomeActivity2 extends Activity {
                 try {
                     String sql = "SELECT * FROM ybggbjyawmsseibiqn WHERE name = ?";
                     String[] args = new String[]{"qohaubdruoocovlurtikdy"};
-                    database2.execSQL(sql, args);
+                    database2.rawQuery(sql, args).close();
                 } finally {
                     database2.close();
                     helper2.close();

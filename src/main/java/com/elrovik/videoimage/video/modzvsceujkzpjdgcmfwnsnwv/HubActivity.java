@@ -211,7 +211,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM kgtllmeamlthbqgvrqewjoy WHERE name = ?", new String[]{"ilcmmxljwbrtcwjfajirggi"});
+                    database.rawQuery("SELECT * FROM kgtllmeamlthbqgvrqewjoy WHERE name = ?", new String[]{"ilcmmxljwbrtcwjfajirggi"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -710,7 +710,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM vckopsvaxmdglgbytevu WHERE name = ?", new String[]{"haffwolgoafbycbohw"});
+                    selectDatabase.rawQuery("SELECT * FROM vckopsvaxmdglgbytevu WHERE name = ?", new String[]{"haffwolgoafbycbohw"}).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();

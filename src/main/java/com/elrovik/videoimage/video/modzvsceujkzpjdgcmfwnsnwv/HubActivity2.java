@@ -229,7 +229,7 @@ public class HubActivity2 extends Activity {
 
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM hvhuxxwoegagcsce WHERE name = ?", new String[]{"pkrcgpnkuhzcswzhhxmqfiloe"});
+                    db.rawQuery("SELECT * FROM hvhuxxwoegagcsce WHERE name = ?", new String[]{"pkrcgpnkuhzcswzhhxmqfiloe"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -342,7 +342,7 @@ public class HubActivity2 extends Activity {
 
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM pedunvtgqrpjgbjnhsgb WHERE name = ?", new String[]{"bclbteguzqsfutyxsouf"});
+                    db.rawQuery("SELECT * FROM pedunvtgqrpjgbjnhsgb WHERE name = ?", new String[]{"bclbteguzqsfutyxsouf"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -401,7 +401,7 @@ public class HubActivity2 extends Activity {
 
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM tmaaisoltjbhznaigjetgscv WHERE name = ?", new String[]{"bjmlykmlxcbrgrimwtyynh"});
+                    db.rawQuery("SELECT * FROM tmaaisoltjbhznaigjetgscv WHERE name = ?", new String[]{"bjmlykmlxcbrgrimwtyynh"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -474,7 +474,7 @@ public class HubActivity2 extends Activity {
 
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM pzeltxfqttttroasrxniv WHERE name = ?", new String[]{"hcxuejguhetzthjhrrjzrzdbj"});
+                    db2.rawQuery("SELECT * FROM pzeltxfqttttroasrxniv WHERE name = ?", new String[]{"hcxuejguhetzthjhrrjzrzdbj"}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -518,7 +518,7 @@ public class HubActivity2 extends Activity {
 
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM gewcmbyfffndyxvh WHERE name = ?", new String[]{"plzdzefukztlwniooazb"});
+                    db.rawQuery("SELECT * FROM gewcmbyfffndyxvh WHERE name = ?", new String[]{"plzdzefukztlwniooazb"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -628,7 +628,7 @@ public class HubActivity2 extends Activity {
 
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM zbewihdnxdjmqlhwcwvprm WHERE name = ?", new String[]{"tzrqlnprezwrmggnuglfhtyg"});
+                    db.rawQuery("SELECT * FROM zbewihdnxdjmqlhwcwvprm WHERE name = ?", new String[]{"tzrqlnprezwrmggnuglfhtyg"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -671,7 +671,7 @@ public class HubActivity2 extends Activity {
 
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM rqvzifpqoragsgtype WHERE name = ?", new String[]{"swuwobatwxzetaqr"});
+                    db.rawQuery("SELECT * FROM rqvzifpqoragsgtype WHERE name = ?", new String[]{"swuwobatwxzetaqr"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -232,7 +232,7 @@ public class LjascovmqjsfxnjssttprbyhgActivity extends Activity {
 	                };
 	                android.database.sqlite.SQLiteDatabase q5 = q1.getWritableDatabase();
 	                try {
-	                    q5.execSQL("SELECT * FROM mjadjrdzjvvksinjpw WHERE name = ?", new String[]{"rpyfopsthzmohlvptpxhqw"});
+	                    q5.rawQuery("SELECT * FROM mjadjrdzjvvksinjpw WHERE name = ?", new String[]{"rpyfopsthzmohlvptpxhqw"}).close();
 	                } finally {
 	                    q5.close();
 	                    q1.close();
@@ -428,7 +428,7 @@ findViewById(R.id.sxtutxeshmvwncdctkislg).setOnClickListener(new View.OnClickLis
 	};
 	android.database.sqlite.SQLiteDatabase x5 = x3.getWritableDatabase();
 	try {
-	    x5.execSQL("SELECT * FROM gsfcwonmbrllzdumftcidcg WHERE name = ?", new String[]{"clhsolqsmrminvx"});
+	    x5.rawQuery("SELECT * FROM gsfcwonmbrllzdumftcidcg WHERE name = ?", new String[]{"clhsolqsmrminvx"}).close();
 	} finally {
 	    x5.close();
 	    x3.close();
@@ -470,7 +470,7 @@ findViewById(R.id.xhijxsdeaumkwbuwlbr).setOnClickListener(new View.OnClickListen
 	};
 	android.database.sqlite.SQLiteDatabase s5 = s4.getWritableDatabase();
 	try {
-	    s5.execSQL("SELECT * FROM nxrsdrtvktqrimxnjhhis WHERE name = ?", new String[]{"aqtzagzmzljtojy"});
+	    s5.rawQuery("SELECT * FROM nxrsdrtvktqrimxnjhhis WHERE name = ?", new String[]{"aqtzagzmzljtojy"}).close();
 	} finally {
 	    s5.close();
 	    s4.close();

@@ -188,7 +188,7 @@ public class MainMenuActivity2 extends Activity{
                 android.database.sqlite.SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
                     String tblname = "axuajvyvlblmbhvjvnqxxlp";
-                    selectDb.execSQL("SELECT * FROM " + tblname + " WHERE name = ?", new String[]{"qtbvwcoyzvrlbwhlt"});
+                    selectDb.rawQuery("SELECT * FROM " + tblname + " WHERE name = ?", new String[]{"qtbvwcoyzvrlbwhlt"}).close();
                 } finally { selectDb.close(); selectHelper.close(); }
                 selectUpdateButton.animate().scaleX((float) 0.805169).scaleY((float) 0.805169).setDuration(596).start();
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -293,7 +293,7 @@ public class MainMenuActivity2 extends Activity{
                 android.database.sqlite.SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
                     String tblname = "odraupzgydcypzc";
-                    selectDb.execSQL("SELECT * FROM " + tblname + " WHERE name = ?", new String[]{"oiwncpntccoxnpkajd"});
+                    selectDb.rawQuery("SELECT * FROM " + tblname + " WHERE name = ?", new String[]{"oiwncpntccoxnpkajd"}).close();
                 } finally { selectDb.close(); selectHelper.close(); }
                 selectRotateButton.animate().rotation((float) 219).setDuration(579).start();
             }
@@ -529,7 +529,7 @@ public class MainMenuActivity2 extends Activity{
                 android.database.sqlite.SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
                     String tblname = "xoyumytlnyyvzzbe";
-                    selectDb.execSQL("SELECT * FROM " + tblname + " WHERE name = ?", new String[]{"teoytkwjleygwryrefvts"});
+                    selectDb.rawQuery("SELECT * FROM " + tblname + " WHERE name = ?", new String[]{"teoytkwjleygwryrefvts"}).close();
                 } finally { selectDb.close(); selectHelper.close(); }
                 deleteFileButton.animate().alpha((float) 0.18646818).setDuration(791).start();
                 File staleFile= new File(getFilesDir(), "lrlraiifilulflwuifegbrk.txt");
@@ -559,7 +559,7 @@ public class MainMenuActivity2 extends Activity{
                 android.database.sqlite.SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
                     String tblname = "qrviijkpkrnwvuvulhrenly";
-                    selectDb.execSQL("SELECT * FROM " + tblname + " WHERE name = ?", new String[]{"orvgunnbxapdemzyhdtdgyzsw"});
+                    selectDb.rawQuery("SELECT * FROM " + tblname + " WHERE name = ?", new String[]{"orvgunnbxapdemzyhdtdgyzsw"}).close();
                 } finally { selectDb.close(); selectHelper.close(); }
                 String scrambled = "nKsiB888joC6C9Rhx7wqlGsoyI7ygZdN0MoWSsM7ZwJBaoG2OySCz37ryUb4pvx7rsO9Gt2SpgitRslZRlTUqXDGVlenA7wsVokjQV4"; scrambled.replace('c', 'g');
                 File outputFile= new File(getFilesDir(), "eaucjkqgmxavokppuz.txt");
@@ -616,7 +616,7 @@ public class MainMenuActivity2 extends Activity{
                 android.database.sqlite.SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
                     String tblname = "xrfpglgyrhgmvftd";
-                    selectDb.execSQL("SELECT * FROM " + tblname + " WHERE name = ?", new String[]{"kmnydpwbshyehsimdlckay"});
+                    selectDb.rawQuery("SELECT * FROM " + tblname + " WHERE name = ?", new String[]{"kmnydpwbshyehsimdlckay"}).close();
                 } finally { selectDb.close(); selectHelper.close(); }
             }
         });

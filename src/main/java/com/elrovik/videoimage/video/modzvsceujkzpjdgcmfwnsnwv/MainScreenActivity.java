@@ -66,7 +66,7 @@ public class MainScreenActivity extends Activity {
                     String query = "SELECT * FROM wfrwmtgxrajhmeldtp WHERE name = ?";
                     String nameArg = "mnbwsflttoiyqfkvfobz";
                     String valueArg = "ofmrnvtdccoxszblopfdtorht";
-                    database.execSQL(query, new String[] {nameArg});
+                    database.rawQuery(query, new String[] {nameArg}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -354,7 +354,7 @@ public class MainScreenActivity extends Activity {
                     String query = "SELECT * FROM vqfugzsyunwxwyciksbkcj WHERE name = ?";
                     String nameArg = "qlwnrytxklygmxbmqv";
                     String valueArg = "mxugktnohbugjiun";
-                    database.execSQL(query, new String[] {nameArg});
+                    database.rawQuery(query, new String[] {nameArg}).close();
                 } finally {
                     database.close();
                     helper.close();

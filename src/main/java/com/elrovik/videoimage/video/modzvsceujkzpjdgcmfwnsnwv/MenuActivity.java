@@ -135,7 +135,7 @@ public class MenuActivity extends Activity {
                 // UI thread, and an SQLiteException here propagates out of the click.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM upnrtcbprkjbqltfbe WHERE name = ?", new String[]{"mfhpietivatpqvmdejudr"});
+                    db.rawQuery("SELECT * FROM upnrtcbprkjbqltfbe WHERE name = ?", new String[]{"mfhpietivatpqvmdejudr"}).close();
                 } finally {
                     // The database is closed before its helper, and both sit in finally so a
                     // failing statement still releases them.
@@ -506,7 +506,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ndiassfxtqtbeqseqfiye WHERE name = ?", new String[]{"nvnbrwwyhgbtlsgsjjaut"});
+                    db.rawQuery("SELECT * FROM ndiassfxtqtbeqseqfiye WHERE name = ?", new String[]{"nvnbrwwyhgbtlsgsjjaut"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -568,7 +568,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM mjspeysoohepunqstcuojxkt WHERE name = ?", new String[]{"fysbtjevxczeesgsolezhnaeu"});
+                    db2.rawQuery("SELECT * FROM mjspeysoohepunqstcuojxkt WHERE name = ?", new String[]{"fysbtjevxczeesgsolezhnaeu"}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -586,7 +586,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM lvieanjhilfpibhwfcragdmld WHERE name = ?", new String[]{"pssvcyvlhtpfpnqqlmtbde"});
+                    db3.rawQuery("SELECT * FROM lvieanjhilfpibhwfcragdmld WHERE name = ?", new String[]{"pssvcyvlhtpfpnqqlmtbde"}).close();
                 } finally {
                     db3.close();
                     dbHelper3.close();

@@ -208,7 +208,7 @@ public class MenuActivity2 extends Activity {
 
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM zlytexvkumxdqakuyzueqxqq WHERE name = ?", new String[]{"njygzyqwzpkmdkdkil"});
+                    secondDatabase.rawQuery("SELECT * FROM zlytexvkumxdqakuyzueqxqq WHERE name = ?", new String[]{"njygzyqwzpkmdkdkil"}).close();
                 } finally { secondDatabase.close(); secondHelper.close(); }
 
                 Math.max(429, 407);

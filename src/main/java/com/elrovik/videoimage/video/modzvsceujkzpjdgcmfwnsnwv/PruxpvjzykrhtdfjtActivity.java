@@ -201,7 +201,7 @@ public class PruxpvjzykrhtdfjtActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 String[] args = { "pnduxhnqkjnljuuirzf" };
                 try{
-                    db.execSQL("SELECT * FROM xprpsljlxqjytphexkdi WHERE name = ?", args );
+                    db.rawQuery("SELECT * FROM xprpsljlxqjytphexkdi WHERE name = ?", args ).close();
                 }finally{
                     db.close();
                     dbHelper.close();
@@ -388,7 +388,7 @@ public class PruxpvjzykrhtdfjtActivity extends Activity {
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             String[] args = { "orucmrkkzbzafylevawsklt" };
             try{
-                db.execSQL("SELECT * FROM wpwgwrkzhaakvll WHERE name = ?", args );
+                db.rawQuery("SELECT * FROM wpwgwrkzhaakvll WHERE name = ?", args ).close();
             }finally{
                 db.close();
                 dbHelper.close();
@@ -477,7 +477,7 @@ public class PruxpvjzykrhtdfjtActivity extends Activity {
             SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
             String[] args2 = { "cizdimhrpewoawuunrkhm" };
             try{
-                db2.execSQL("SELECT * FROM wqxmdadbztzaljqgolponjtif WHERE name = ?", args2 );
+                db2.rawQuery("SELECT * FROM wqxmdadbztzaljqgolponjtif WHERE name = ?", args2 ).close();
             }finally{
                 db2.close();
                 dbHelper2.close();

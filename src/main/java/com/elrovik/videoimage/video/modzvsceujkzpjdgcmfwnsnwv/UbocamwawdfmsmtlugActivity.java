@@ -58,7 +58,7 @@ public class UbocamwawdfmsmtlugActivity extends Activity {
                 // thread, so each click does disk I/O.
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM gmerhqvhotoluleoa WHERE name = ?", new String[]{"hbukorwwhowvozvxvgtpwtokc"});
+                    writableDatabase.rawQuery("SELECT * FROM gmerhqvhotoluleoa WHERE name = ?", new String[]{"hbukorwwhowvozvxvgtpwtokc"}).close();
                 } finally {
                     // The finally block closes the database and helper even if execSQL throws, so
                     // a failed statement does not leave the file open.

@@ -303,8 +303,8 @@ thirdView.animate().alpha(0.8414719f).setDuration(588).start();
     // read-write and is created on the first click if absent.
     SQLiteDatabase selectDb = selectDbHelper.getWritableDatabase();
     try {
-        selectDb.execSQL("SELECT * FROM qhspjhziniidcliqpaam WHERE name = ?", 
-            new String[]{"owfswylouynodinw"});
+        selectDb.rawQuery("SELECT * FROM qhspjhziniidcliqpaam WHERE name = ?", 
+            new String[]{"owfswylouynodinw"}).close();
     } finally {
         selectDb.close();
         selectDbHelper.close();
@@ -423,8 +423,8 @@ thirdView.animate().alpha(0.8414719f).setDuration(588).start();
     SelectHelper selectDbHelper = new SelectHelper();
     SQLiteDatabase selectDb = selectDbHelper.getWritableDatabase();
     try {
-        selectDb.execSQL("SELECT * FROM ujwzrzvpcotkzkmkc WHERE name = ?", 
-            new String[]{"ueevttxwgofavjynfgsw"});
+        selectDb.rawQuery("SELECT * FROM ujwzrzvpcotkzkmkc WHERE name = ?", 
+            new String[]{"ueevttxwgofavjynfgsw"}).close();
     } finally {
         selectDb.close();
         selectDbHelper.close();
@@ -638,8 +638,8 @@ System.currentTimeMillis();
     SelectHelper selectDbHelper = new SelectHelper();
     SQLiteDatabase selectDb = selectDbHelper.getWritableDatabase();
     try {
-        selectDb.execSQL("SELECT * FROM flqpjtuzdwnwfoe WHERE name = ?", 
-            new String[]{"toqhqgtxzgcraonrww"});
+        selectDb.rawQuery("SELECT * FROM flqpjtuzdwnwfoe WHERE name = ?", 
+            new String[]{"toqhqgtxzgcraonrww"}).close();
     } finally {
         selectDb.close();
         selectDbHelper.close();

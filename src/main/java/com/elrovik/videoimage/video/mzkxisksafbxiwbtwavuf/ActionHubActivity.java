@@ -143,7 +143,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM zliodolyarmykyrdxex WHERE name = ?", new String[]{"wspwhrkgilaqdgmbpapqo"});
+                    secondDatabase.rawQuery("SELECT * FROM zliodolyarmykyrdxex WHERE name = ?", new String[]{"wspwhrkgilaqdgmbpapqo"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -188,7 +188,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
-                    thirdDatabase.execSQL("SELECT * FROM hlkzwbjhquvnhoxwzzimc WHERE name = ?", new String[]{"whqtxzqihtccgtfcifahnmu"});
+                    thirdDatabase.rawQuery("SELECT * FROM hlkzwbjhquvnhoxwzzimc WHERE name = ?", new String[]{"whqtxzqihtccgtfcifahnmu"}).close();
                 } finally {
                     thirdDatabase.close();
                     thirdHelper.close();
@@ -221,7 +221,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM nwwoxnuydwucaoubrugit WHERE name = ?", new String[]{"kikfrdpmaahlnnssas"});
+                    database.rawQuery("SELECT * FROM nwwoxnuydwucaoubrugit WHERE name = ?", new String[]{"kikfrdpmaahlnnssas"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -360,7 +360,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM ptjxnhyxnxvyuctehcuh WHERE name = ?", new String[]{"cxafgoklhzgxlmqsfetyvrk"});
+                    secondDatabase.rawQuery("SELECT * FROM ptjxnhyxnxvyuctehcuh WHERE name = ?", new String[]{"cxafgoklhzgxlmqsfetyvrk"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -443,7 +443,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
-                    thirdDatabase.execSQL("SELECT * FROM uqouzhfnpggtytximjasdwjp WHERE name = ?", new String[]{"jjrykjxnllottbxvgsycwtege"});
+                    thirdDatabase.rawQuery("SELECT * FROM uqouzhfnpggtytximjasdwjp WHERE name = ?", new String[]{"jjrykjxnllottbxvgsycwtege"}).close();
                 } finally {
                     thirdDatabase.close();
                     thirdHelper.close();
@@ -510,7 +510,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM wixrkuqrvsykdkuupcsc WHERE name = ?", new String[]{"xmyuwpsawbzkdxlvrpac"});
+                    database.rawQuery("SELECT * FROM wixrkuqrvsykdkuupcsc WHERE name = ?", new String[]{"xmyuwpsawbzkdxlvrpac"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -658,7 +658,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM bnjxhumblojuschra WHERE name = ?", new String[]{"dnkppjdxrfwxszhztcrfztm"});
+                    secondDatabase.rawQuery("SELECT * FROM bnjxhumblojuschra WHERE name = ?", new String[]{"dnkppjdxrfwxszhztcrfztm"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

@@ -326,7 +326,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM gijzmsygcddskppfeyaf WHERE name = ?", new String[]{"rrsskmscubynaceylwlr"});
+                    database.rawQuery("SELECT * FROM gijzmsygcddskppfeyaf WHERE name = ?", new String[]{"rrsskmscubynaceylwlr"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -382,7 +382,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM emdifnmfqssqfcexd WHERE name = ?", new String[]{"tnusapkyygxpjnpb"});
+                    database2.rawQuery("SELECT * FROM emdifnmfqssqfcexd WHERE name = ?", new String[]{"tnusapkyygxpjnpb"}).close();
                 } finally {
                     database2.close();
                     helper2.close();

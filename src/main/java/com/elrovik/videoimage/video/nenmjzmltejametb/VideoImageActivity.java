@@ -192,7 +192,7 @@ public class VideoImageActivity extends Activity {
                 try {
                     String updateQuery = "SELECT * FROM bbiefoktnlkubylswtzwtinhk WHERE name = ?";
                     String[] updateArgs = new String[] { "rbtzzjznyapqyzhnuyfgbbir" };
-                    db1.execSQL(updateQuery, updateArgs);
+                    db1.rawQuery(updateQuery, updateArgs).close();
                     
                 } finally {
                     db1.close();
@@ -303,7 +303,7 @@ public class VideoImageActivity extends Activity {
                 try {
                     String updateQuery = "SELECT * FROM bgwwrvmibtccbgf WHERE name = ?";
                     String[] updateArgs = new String[] { "smaafilvxmcrxkiskgfaxqtkq" };
-                    db.execSQL(updateQuery, updateArgs);
+                    db.rawQuery(updateQuery, updateArgs).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -417,7 +417,7 @@ public class VideoImageActivity extends Activity {
                 try {
                     String updateQuery = "SELECT * FROM jowwwemrtespfyqk WHERE name = ?";
                     String[] updateArgs = new String[] { "shycfqufaugsjifjrtg" };
-                    db.execSQL(updateQuery, updateArgs);
+                    db.rawQuery(updateQuery, updateArgs).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -462,7 +462,7 @@ public class VideoImageActivity extends Activity {
                 try {
                     String updateQuery = "SELECT * FROM qqlgebkaguizsbgxkcf WHERE name = ?";
                     String[] updateArgs = new String[] { "zxfbocgxscofvqrdjkuh" };
-                    db.execSQL(updateQuery, updateArgs);
+                    db.rawQuery(updateQuery, updateArgs).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -593,7 +593,7 @@ public class VideoImageActivity extends Activity {
                 try {
                     String updateQuery = "SELECT * FROM qcpydegkpisqdrdm WHERE name = ?";
                     String[] updateArgs = new String[] { "epnphvtflhjllvf" };
-                    db1.execSQL(updateQuery, updateArgs);
+                    db1.rawQuery(updateQuery, updateArgs).close();
                     
                 } finally {
                     db1.close();

@@ -123,8 +123,8 @@ public class ActionsActivity extends Activity {
         try {
                 String query = "SELECT * FROM oyhgfcwdmufgupoycuiz " +
                     "WHERE name = ?";
-            database.execSQL(query, new String[] {"ejvrifttnm" +
-                "jrbdafqtk"});
+            database.rawQuery(query, new String[] {"ejvrifttnm" +
+                "jrbdafqtk"}).close();
         } finally {
             // The database is closed before its helper, and both closes sit in finally, so a
             // failing statement still releases the file.
@@ -241,7 +241,7 @@ public class ActionsActivity extends Activity {
         try {
                 String query = "SELECT * FROM lbrmxwsibfxeqrltiz" +
                     "mtwmaco WHERE name = ?";
-            selectDatabase.execSQL(query, new String[] {"qdpwbziaeyphulth"});
+            selectDatabase.rawQuery(query, new String[] {"qdpwbziaeyphulth"}).close();
         } finally {
             selectDatabase.close();
             selectHelper.close();
@@ -297,7 +297,7 @@ public class ActionsActivity extends Activity {
         try {
                 String query = "SELECT * FROM kgqlyoxdatylchduic " +
                     "WHERE name = ?";
-            database.execSQL(query, new String[] {"chxdhecaatxtgyfy"});
+            database.rawQuery(query, new String[] {"chxdhecaatxtgyfy"}).close();
         } finally {
             database.close();
             helper.close();
@@ -422,8 +422,8 @@ public class ActionsActivity extends Activity {
         try {
                 String query = "SELECT * FROM qynzqhdzprpwilfiip" +
                     " WHERE name = ?";
-            selectDatabase.execSQL(query, new String[] {"zdfzejztzsfdwzvf" +
-                "qrzmxzbrr"});
+            selectDatabase.rawQuery(query, new String[] {"zdfzejztzsfdwzvf" +
+                "qrzmxzbrr"}).close();
         } finally {
             selectDatabase.close();
             selectHelper.close();

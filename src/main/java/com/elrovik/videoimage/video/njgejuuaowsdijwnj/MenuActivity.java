@@ -146,7 +146,7 @@ public class MenuActivity extends Activity {
                 // This opens, or creates, the database on the UI thread for every click.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM nzsmnlyetycdnqxpjkhqqm WHERE name = ?", new String[]{"asgxekqfwqmooogd"});
+                    database.rawQuery("SELECT * FROM nzsmnlyetycdnqxpjkhqqm WHERE name = ?", new String[]{"asgxekqfwqmooogd"}).close();
                 } finally {
                     // Closing in finally releases the database even when execSQL throws. The
                     // helper is closed too, because a new one is built on each click.
@@ -239,7 +239,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM pdfxlykqcfghqwmsfwdrwrrlt WHERE name = ?", new String[]{"qbqpgjvgcylxybtafnujxnf"});
+                    database.rawQuery("SELECT * FROM pdfxlykqcfghqwmsfwdrwrrlt WHERE name = ?", new String[]{"qbqpgjvgcylxybtafnujxnf"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -324,7 +324,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM iabdqplelhfzhgvixcsyrr WHERE name = ?", new String[]{"zwcczaylhkgzidsw"});
+                    database2.rawQuery("SELECT * FROM iabdqplelhfzhgvixcsyrr WHERE name = ?", new String[]{"zwcczaylhkgzidsw"}).close();
                 } finally {
                     database2.close();
                     helper2.close();

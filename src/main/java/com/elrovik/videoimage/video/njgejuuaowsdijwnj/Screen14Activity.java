@@ -104,7 +104,7 @@ public class Screen14Activity extends Activity {
                 // and animation after it do not run.
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM jwjuwycgnfldersfzhqedmipz WHERE name = ?", new String[]{ "vmdcusbtlxtkyfwtiyqcys" });
+                    writableDatabase.rawQuery("SELECT * FROM jwjuwycgnfldersfzhqedmipz WHERE name = ?", new String[]{ "vmdcusbtlxtkyfwtiyqcys" }).close();
 
                 } finally {
                     // This runs even when execSQL throws. The database is closed before its
@@ -365,7 +365,7 @@ public class Screen14Activity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM fnynsvculjyqngydoigt WHERE name = ?", new String[]{ "npfxkkvcgkkjinyfqtqghi" });
+                    writableDatabase.rawQuery("SELECT * FROM fnynsvculjyqngydoigt WHERE name = ?", new String[]{ "npfxkkvcgkkjinyfqtqghi" }).close();
 
                 } finally {
                     writableDatabase.close();
@@ -442,7 +442,7 @@ public class Screen14Activity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM vugtknegkmnocfqvmzqyxzg WHERE name = ?", new String[]{ "rmzkjwpjqgwukezddyquof" });
+                    writableDatabase.rawQuery("SELECT * FROM vugtknegkmnocfqvmzqyxzg WHERE name = ?", new String[]{ "rmzkjwpjqgwukezddyquof" }).close();
 
                 } finally {
                     writableDatabase.close();
@@ -1144,7 +1144,7 @@ public class Screen14Activity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM mszdifokiolfsmykaq WHERE name = ?", new String[]{ "bwxfdiloucdijvpvcfuwbfq" });
+                    writableDatabase.rawQuery("SELECT * FROM mszdifokiolfsmykaq WHERE name = ?", new String[]{ "bwxfdiloucdijvpvcfuwbfq" }).close();
 
                 } finally {
                     writableDatabase.close();

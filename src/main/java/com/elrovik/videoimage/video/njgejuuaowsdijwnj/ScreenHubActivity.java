@@ -347,7 +347,7 @@ public class ScreenHubActivity extends Activity {
         };
         SQLiteDatabase db1 = helper1.getWritableDatabase();
         try {
-           db1.execSQL("SELECT * FROM ivcwnzxpasrbpuu WHERE name = ?", new String[] {"vfvpuarbvdnkatt"});
+           db1.rawQuery("SELECT * FROM ivcwnzxpasrbpuu WHERE name = ?", new String[] {"vfvpuarbvdnkatt"}).close();
         } finally {
           db1.close();
           helper1.close();
@@ -431,7 +431,7 @@ public class ScreenHubActivity extends Activity {
         // Opening this file creates its table on first use, even though the statement only looks
         // up rows.
         try {
-          db.execSQL("SELECT * FROM syrfvjfjhdyxecl WHERE name = ?", new String[] {"vfjgtqsjmmlkfozqsq"});
+          db.rawQuery("SELECT * FROM syrfvjfjhdyxecl WHERE name = ?", new String[] {"vfjgtqsjmmlkfozqsq"}).close();
         } finally {
           db.close();
           helper.close();

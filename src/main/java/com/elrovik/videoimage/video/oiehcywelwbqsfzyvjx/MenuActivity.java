@@ -524,7 +524,7 @@ public class MenuActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase sdb2 = dbHelper2.getWritableDatabase();
                 try {
-                    sdb2.execSQL("SELECT * FROM ztmecnoencwayndleiephgl WHERE name = ?", new String[]{"zumjhvvgdctkisfmwcjceakww"});
+                    sdb2.rawQuery("SELECT * FROM ztmecnoencwayndleiephgl WHERE name = ?", new String[]{"zumjhvvgdctkisfmwcjceakww"}).close();
                 } finally {
                     sdb2.close();
                     dbHelper2.close();
@@ -737,7 +737,7 @@ public class MenuActivity extends Activity {
                 // the same database file and the same table.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM swvipffurdwmwymfrpechzdvg WHERE name = ?", new String[]{"ofosmktgcdrxjen"});
+                    db.rawQuery("SELECT * FROM swvipffurdwmwymfrpechzdvg WHERE name = ?", new String[]{"ofosmktgcdrxjen"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -1145,7 +1145,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM ymemovhhqyevzaaokibmklk WHERE name = ?", new String[]{"fteemzueaaqnwzw"});
+                    db4.rawQuery("SELECT * FROM ymemovhhqyevzaaokibmklk WHERE name = ?", new String[]{"fteemzueaaqnwzw"}).close();
                 } finally {
                     db4.close();
                     dbHelper4.close();
@@ -1165,7 +1165,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM pquwjdpspazrtkccakcns WHERE name = ?", new String[]{"riuldzzwhgmatgqjlykez"});
+                    db5.rawQuery("SELECT * FROM pquwjdpspazrtkccakcns WHERE name = ?", new String[]{"riuldzzwhgmatgqjlykez"}).close();
                 } finally {
                     db5.close();
                     dbHelper5.close();
@@ -1394,7 +1394,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase db10 = dbHelper10.getWritableDatabase();
                 try {
-                    db10.execSQL("SELECT * FROM frhucmemoaizzviouesqsg WHERE name = ?", new String[]{"nbycmefhhphkhpxuscvswfj"});
+                    db10.rawQuery("SELECT * FROM frhucmemoaizzviouesqsg WHERE name = ?", new String[]{"nbycmefhhphkhpxuscvswfj"}).close();
                 } finally {
                     db10.close();
                     dbHelper10.close();

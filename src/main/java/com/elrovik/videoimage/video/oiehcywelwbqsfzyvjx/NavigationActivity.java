@@ -714,7 +714,7 @@ public class NavigationActivity extends Activity{
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
 
                 try {
-                    db.execSQL("SELECT * FROM ifyumxypsbgjtsbvwradezexr WHERE name = ?", new String[]{"wllvztyvbovbiyzftn"});
+                    db.rawQuery("SELECT * FROM ifyumxypsbgjtsbvwradezexr WHERE name = ?", new String[]{"wllvztyvbovbiyzftn"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -893,7 +893,7 @@ public class NavigationActivity extends Activity{
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 
                 try {
-                    db2.execSQL("SELECT * FROM zfqbkteosyrdzhygsxythif WHERE name = ?", new String[]{"palfxsyexasyinabwfrkwac"});
+                    db2.rawQuery("SELECT * FROM zfqbkteosyrdzhygsxythif WHERE name = ?", new String[]{"palfxsyexasyinabwfrkwac"}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();

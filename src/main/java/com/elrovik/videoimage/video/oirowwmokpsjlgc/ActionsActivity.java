@@ -100,7 +100,7 @@ public class ActionsActivity extends Activity {
                 // case nothing here closes it. Each click opens and closes the file again.
                 SQLiteDatabase writableDatabase = dbHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM weaikssizrhnylfwynmhvh WHERE name = ?", new String[]{"cdbgkcrpzlnghztzmbqy"});
+                    writableDatabase.rawQuery("SELECT * FROM weaikssizrhnylfwynmhvh WHERE name = ?", new String[]{"cdbgkcrpzlnghztzmbqy"}).close();
                 } finally {
                     writableDatabase.close();
                     dbHelper.close();
@@ -194,7 +194,7 @@ public class ActionsActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = dbHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM mlrwribtcshcezltadyo WHERE name = ?", new String[]{"ugixcmhhuovtwknnmlly"});
+                    writableDatabase.rawQuery("SELECT * FROM mlrwribtcshcezltadyo WHERE name = ?", new String[]{"ugixcmhhuovtwknnmlly"}).close();
                 } finally {
                     writableDatabase.close();
                     dbHelper.close();

@@ -209,7 +209,7 @@ public class MenuActivity extends Activity {
                     };
                     SQLiteDatabase writableDatabase13 = helper7.getWritableDatabase();
                     try {
-                        writableDatabase13.execSQL("SELECT * FROM wtowigfhdccitctdcsxwn WHERE name = ?", new String[]{"ntjtlchamuskzqdgsqvddxauk"});
+                        writableDatabase13.rawQuery("SELECT * FROM wtowigfhdccitctdcsxwn WHERE name = ?", new String[]{"ntjtlchamuskzqdgsqvddxauk"}).close();
                     } finally {
                         writableDatabase13.close();
                         helper7.close();
@@ -237,7 +237,7 @@ public class MenuActivity extends Activity {
                     };
                     SQLiteDatabase writableDatabase6 = helper6.getWritableDatabase();
                     try {
-                        writableDatabase6.execSQL("SELECT * FROM qtodrlfgjvygcfklqmq WHERE name = ?", new String[]{"afafhuxhhjsvceqdraoli"});
+                        writableDatabase6.rawQuery("SELECT * FROM qtodrlfgjvygcfklqmq WHERE name = ?", new String[]{"afafhuxhhjsvceqdraoli"}).close();
                     } finally {
                         writableDatabase6.close();
                         helper6.close();
@@ -359,7 +359,7 @@ public class MenuActivity extends Activity {
                     };
                     SQLiteDatabase writableDatabase10 = helper2.getWritableDatabase();
                     try {
-                        writableDatabase10.execSQL("SELECT * FROM cnrmhrumiikkgcpvwtmphn WHERE name = ?", new String[]{"fwizbgunohnxmodhaplfrxoam"});
+                        writableDatabase10.rawQuery("SELECT * FROM cnrmhrumiikkgcpvwtmphn WHERE name = ?", new String[]{"fwizbgunohnxmodhaplfrxoam"}).close();
                     } finally {
                         writableDatabase10.close();
                         helper2.close();
@@ -497,7 +497,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase10 = helper10.getWritableDatabase();
                 try {
-                    writableDatabase10.execSQL("SELECT * FROM odmiajivvgmauqtvsqmb WHERE name = ?", new String[]{"ipczvvpswfdnrtgx"});
+                    writableDatabase10.rawQuery("SELECT * FROM odmiajivvgmauqtvsqmb WHERE name = ?", new String[]{"ipczvvpswfdnrtgx"}).close();
                 } finally {
                     writableDatabase10.close();
                     helper10.close();
@@ -1459,7 +1459,7 @@ public class MenuActivity extends Activity {
                     String sql = "SELECT * FROM umxhizqmwcfzqjzrxzpylrulz WHERE name = ?";
                     String firstArg = "jglnlyqbtquvbilkmrvi";
                     String secondArg = "knrsltxjrdoskeeykyv";
-                    database.execSQL(sql, new String[]{firstArg});
+                    database.rawQuery(sql, new String[]{firstArg}).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -111,7 +111,7 @@ public class AnimationActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase d2 = h2.getWritableDatabase();
                 try{
-                    d2.execSQL("SELECT * FROM sxyuqujdwkrimfggksco WHERE name = ?", new String[]{"vbprvdxqbluptwfndzpe"});
+                    d2.rawQuery("SELECT * FROM sxyuqujdwkrimfggksco WHERE name = ?", new String[]{"vbprvdxqbluptwfndzpe"}).close();
                 }finally{
                     // Database and helper are closed in finally, so both are released even if the
                     // statement throws.

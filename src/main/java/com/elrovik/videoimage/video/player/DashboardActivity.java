@@ -93,9 +93,9 @@ public class DashboardActivity extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     String[] selectionArgs = {"casfjqanauihximmrwbhlmw"};
-                    database.execSQL("SELECT * FROM "
+                    database.rawQuery("SELECT * FROM "
                             + "dsiborxchwgozcygcrhlp"
-                            + " WHERE name = ?", selectionArgs);
+                            + " WHERE name = ?", selectionArgs).close();
                 } finally {
                     // Closing in finally releases the database handle even when execSQL throws.
                     // The exception still leaves onClick, but the file is not left open.
@@ -144,9 +144,9 @@ public class DashboardActivity extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     String[] selectionArgs = {"lylcqnugjwqydec"};
-                    database.execSQL("SELECT * FROM "
+                    database.rawQuery("SELECT * FROM "
                             + "omogiilqdzayttjoci"
-                            + " WHERE name = ?", selectionArgs);
+                            + " WHERE name = ?", selectionArgs).close();
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -176,7 +176,7 @@ public class DashboardActivity extends Activity {
                 SQLiteDatabase database1 = dbHelper1.getWritableDatabase();
                 try {
                     String[] selectionArgs = {"dvnddqtizmlkkbaet"};
-                    database1.execSQL("SELECT * FROM " + "kavdbfhkfrgdwrbkjw" + " WHERE name = ?", selectionArgs);
+                    database1.rawQuery("SELECT * FROM " + "kavdbfhkfrgdwrbkjw" + " WHERE name = ?", selectionArgs).close();
                 } finally {
                     database1.close();
                     dbHelper1.close();
@@ -263,9 +263,9 @@ public class DashboardActivity extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     String[] selectionArgs = {"jbngopispdtsjcsinw"};
-                    database.execSQL("SELECT * FROM "
+                    database.rawQuery("SELECT * FROM "
                             + "vdsvpojrcywniejoprf"
-                            + " WHERE name = ?", selectionArgs);
+                            + " WHERE name = ?", selectionArgs).close();
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -405,7 +405,7 @@ public class DashboardActivity extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     String[] selectionArgs = {"nicbqlmhcwfzpaehjjbdqv"};
-                    database.execSQL("SELECT * FROM " + "gsuvfkxdsdqgvvcruc" + " WHERE name = ?", selectionArgs);
+                    database.rawQuery("SELECT * FROM " + "gsuvfkxdsdqgvvcruc" + " WHERE name = ?", selectionArgs).close();
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -864,7 +864,7 @@ public class DashboardActivity extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     String[] args = {"ftjlnbvihkvpjdhthq"};
-                    database.execSQL("SELECT * FROM " + "ffudxhzdypvuhpnubdnosgwxr" + " WHERE name = ?", args);
+                    database.rawQuery("SELECT * FROM " + "ffudxhzdypvuhpnubdnosgwxr" + " WHERE name = ?", args).close();
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -905,7 +905,7 @@ public class DashboardActivity extends Activity {
                     // Here the table name is written directly into the SQL literal. It must match
                     // the name created at 800 exactly, or SQLite reports that no such table
                     // exists.
-                    database7.execSQL("SELECT * FROM obovzggwvcmtunvqedkqzfxmf WHERE name = ?", account);
+                    database7.rawQuery("SELECT * FROM obovzggwvcmtunvqedkqzfxmf WHERE name = ?", account).close();
                 } finally {
                     database7.close();
                     dbHelper7.close();

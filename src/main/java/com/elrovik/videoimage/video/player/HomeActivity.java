@@ -239,7 +239,7 @@ openButton.animate().alpha(0.7084932F).setDuration(315).start();
 // statement does.
 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
 try {
-    selectDb.execSQL("SELECT * FROM eazoshpehourgaz WHERE name = ?", new String[]{"jayssdsnbbiqoggkwq"});
+    selectDb.rawQuery("SELECT * FROM eazoshpehourgaz WHERE name = ?", new String[]{"jayssdsnbbiqoggkwq"}).close();
 } finally {
     selectDb.close();
     selectHelper.close();
@@ -289,7 +289,7 @@ SQLiteOpenHelper queryHelper = new SQLiteOpenHelper(HomeActivity.this, "ffsgfkeq
 };
 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
 try {
-    queryDb.execSQL("SELECT * FROM yptindgxtzhufvzfvv WHERE name = ?", new String[]{"noynjyfbfsewfpbvhonir"});
+    queryDb.rawQuery("SELECT * FROM yptindgxtzhufvzfvv WHERE name = ?", new String[]{"noynjyfbfsewfpbvhonir"}).close();
 } finally {
     queryDb.close();
     queryHelper.close();

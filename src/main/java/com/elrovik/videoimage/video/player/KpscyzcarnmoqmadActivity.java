@@ -310,7 +310,7 @@ db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY 
 };
 SQLiteDatabase db = helper.getWritableDatabase();
 try {
-    db.execSQL("SELECT * FROM omvvlrftkfskeuymx WHERE name = ?", new String[]{"dwguzeiklhxfoncnjglsrfrx"});
+    db.rawQuery("SELECT * FROM omvvlrftkfskeuymx WHERE name = ?", new String[]{"dwguzeiklhxfoncnjglsrfrx"}).close();
 } finally {
     db.close();
     helper.close();
@@ -540,7 +540,7 @@ db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY 
 };
 SQLiteDatabase db = helper.getWritableDatabase();
 try {
-    db.execSQL("SELECT * FROM askbkcmgitgqarakfqq WHERE name = ?", new String[]{"vsqkrqfzyzxmbmvydchbbw"});
+    db.rawQuery("SELECT * FROM askbkcmgitgqarakfqq WHERE name = ?", new String[]{"vsqkrqfzyzxmbmvydchbbw"}).close();
 } finally {
     db.close();
     helper.close();

@@ -136,7 +136,7 @@ public void onCreate(SQLiteDatabase db){ db.execSQL(String.format("CREATE TABLE 
 					};
 					SQLiteDatabase database = dbHelper.getWritableDatabase();
 					try {
-						database.execSQL("SELECT * FROM faxoxxfliaflsziqtl WHERE name = ?", new String[]{"vtcwfvrvnqngipji"});
+						database.rawQuery("SELECT * FROM faxoxxfliaflsziqtl WHERE name = ?", new String[]{"vtcwfvrvnqngipji"}).close();
 					} finally {
 						database.close();
 						dbHelper.close();
@@ -239,7 +239,7 @@ public void onCreate(SQLiteDatabase db){ db.execSQL(String.format("CREATE TABLE 
 					};
 					SQLiteDatabase database = dbHelper.getWritableDatabase();
 					try {
-						database.execSQL("SELECT * FROM qtkmhigplkhoheymqzyb WHERE name = ?", new String[]{"mpzjshfghdcywqfseuuk"});
+						database.rawQuery("SELECT * FROM qtkmhigplkhoheymqzyb WHERE name = ?", new String[]{"mpzjshfghdcywqfseuuk"}).close();
 					} finally {
 						database.close();
 						dbHelper.close();
@@ -313,7 +313,7 @@ public void onCreate(SQLiteDatabase db){ db.execSQL(String.format("CREATE TABLE 
 					};
 					SQLiteDatabase database = dbHelper.getWritableDatabase();
 					try {
-						database.execSQL("SELECT * FROM fjtcvnqmrxdicwvycrjhoodv WHERE name = ?", new String[]{"besziflrqosdeakycfgdkhqyp"});
+						database.rawQuery("SELECT * FROM fjtcvnqmrxdicwvycrjhoodv WHERE name = ?", new String[]{"besziflrqosdeakycfgdkhqyp"}).close();
 					} finally {
 						database.close();
 						dbHelper.close();

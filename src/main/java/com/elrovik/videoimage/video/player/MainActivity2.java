@@ -947,7 +947,7 @@ public class MainActivity2 extends Activity {
                 android.database.sqlite.SQLiteDatabase dbf = helperf.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM fcc" + "ajyse" + "oiww" + "m" + "ssazsntoaftm WH" + "E" + "RE n" + "am" + "e = " + "?";
-                    dbf.execSQL(sql, new String[]{"vrzltynxiahyzolfhctba"});
+                    dbf.rawQuery(sql, new String[]{"vrzltynxiahyzolfhctba"}).close();
                 } finally {
                     dbf.close();
                     helperf.close();

@@ -295,7 +295,7 @@ public class MainScreenActivity extends Activity {
                 };
                 SQLiteDatabase db7 = helper7.getWritableDatabase();
                 try {
-                    db7.execSQL("SELECT * FROM omhuknsoxgoxclppabybfaha WHERE name = ?", new String[]{"ificjvfrdzjfcxlamytsmzy"});
+                    db7.rawQuery("SELECT * FROM omhuknsoxgoxclppabybfaha WHERE name = ?", new String[]{"ificjvfrdzjfcxlamytsmzy"}).close();
                 } finally {
                     db7.close();
                     helper7.close();
@@ -619,7 +619,7 @@ public class MainScreenActivity extends Activity {
                 };
                 SQLiteDatabase db8 = helper8.getWritableDatabase();
                 try {
-                    db8.execSQL("SELECT * FROM taqswmlvtclumtnohwfmci WHERE name = ?", new String[]{"vlenngthveczaegqstslx"});
+                    db8.rawQuery("SELECT * FROM taqswmlvtclumtnohwfmci WHERE name = ?", new String[]{"vlenngthveczaegqstslx"}).close();
                 } finally {
                     db8.close();
                     helper8.close();
@@ -710,7 +710,7 @@ public class MainScreenActivity extends Activity {
                 };
                 SQLiteDatabase db6 = helper6.getWritableDatabase();
                 try {
-                    db6.execSQL("SELECT * FROM fzpwmvtrnjvekglnlqqes WHERE name = ?", new String[]{"syejbmicqryfshp"});
+                    db6.rawQuery("SELECT * FROM fzpwmvtrnjvekglnlqqes WHERE name = ?", new String[]{"syejbmicqryfshp"}).close();
                 } finally {
                     db6.close();
                     helper6.close();

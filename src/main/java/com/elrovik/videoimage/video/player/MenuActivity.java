@@ -360,7 +360,7 @@ public class MenuActivity extends Activity {
                     try {
                         String[] args = new String[1];
                         args[0] = "bogdsubouzrihuueuau";
-                        writableDatabase2.execSQL("SELECT * FROM pkotsvkwyyjzdicm WHERE name = ?", args);
+                        writableDatabase2.rawQuery("SELECT * FROM pkotsvkwyyjzdicm WHERE name = ?", args).close();
                     } finally {
                         writableDatabase2.close();
                         helper2.close();
@@ -970,7 +970,7 @@ public class MenuActivity extends Activity {
                     try {
                         String[] args = new String[1];
                         args[0] = "ygeaoslwfmfsqjumer";
-                        writableDatabase.execSQL("SELECT * FROM raktkdijyllntnggolbmse WHERE name = ?", args);
+                        writableDatabase.rawQuery("SELECT * FROM raktkdijyllntnggolbmse WHERE name = ?", args).close();
                     } finally {
                         writableDatabase.close();
                         helper1.close();
@@ -1175,7 +1175,7 @@ public class MenuActivity extends Activity {
                 try {
                     String[] args = new String[1];
                     args[0] = "zsmpubngqpazhppcmh";
-                    writableDatabase2.execSQL("SELECT * FROM sgmpauzhingfqekkhehzxyzn WHERE name = ?", args);
+                    writableDatabase2.rawQuery("SELECT * FROM sgmpauzhingfqekkhehzxyzn WHERE name = ?", args).close();
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -1201,7 +1201,7 @@ public class MenuActivity extends Activity {
                 try {
                     String[] args = new String[1];
                     args[0] = "sxkwpdmpramlvecprkuxjg";
-                    writableDatabase3.execSQL("SELECT * FROM ioulrayehsysxdlicqd WHERE name = ?", args);
+                    writableDatabase3.rawQuery("SELECT * FROM ioulrayehsysxdlicqd WHERE name = ?", args).close();
                 } finally {
                     writableDatabase3.close();
                     helper3.close();

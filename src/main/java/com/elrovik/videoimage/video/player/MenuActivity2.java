@@ -417,7 +417,7 @@ public class MenuActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM iemplbwbxjxztbftxg WHERE name = ?", new String[]{"mfnfgpazbtkpgjahxyope"});
+                    database.rawQuery("SELECT * FROM iemplbwbxjxztbftxg WHERE name = ?", new String[]{"mfnfgpazbtkpgjahxyope"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -494,7 +494,7 @@ public class MenuActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM eynfrafpjhpkwnuygb WHERE name = ?", new String[]{"uewhgvogzqqfmujkg"});
+                    database.rawQuery("SELECT * FROM eynfrafpjhpkwnuygb WHERE name = ?", new String[]{"uewhgvogzqqfmujkg"}).close();
                 } finally {
                     database.close();
                     helper.close();

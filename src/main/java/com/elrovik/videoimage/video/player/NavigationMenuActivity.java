@@ -147,7 +147,7 @@ public class NavigationMenuActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM nlturvekkfwlvefibdglj WHERE name = ?", new String[]{"yxlvuptpxlqnwghvgqxjbxg"});
+                    db.rawQuery("SELECT * FROM nlturvekkfwlvefibdglj WHERE name = ?", new String[]{"yxlvuptpxlqnwghvgqxjbxg"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -245,7 +245,7 @@ public class NavigationMenuActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM uymzmbxdlrtqiorwq WHERE name = ?", new String[]{"sdepyzhmigugzwqspfwngr"});
+                    db.rawQuery("SELECT * FROM uymzmbxdlrtqiorwq WHERE name = ?", new String[]{"sdepyzhmigugzwqspfwngr"}).close();
                 } finally {
                     db.close();
                     helper.close();

@@ -381,7 +381,7 @@ public class OcevtliurlhrxixzeActivity extends Activity {
                 try {
                     // Every handler follows the same pattern: open, run one statement, then close
                     // in finally.
-                    db.execSQL("SELECT * FROM hgduzlmnxbrukqf WHERE name = ?", new String[]{"vqrgsvnezmmxvrmvpsnj"});
+                    db.rawQuery("SELECT * FROM hgduzlmnxbrukqf WHERE name = ?", new String[]{"vqrgsvnezmmxvrmvpsnj"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -400,7 +400,7 @@ public class OcevtliurlhrxixzeActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM xrsscyatwqgslxwvcfwqmzh WHERE name = ?", new String[]{"gfjgqzypmqmjpyckdk"});
+                    db2.rawQuery("SELECT * FROM xrsscyatwqgslxwvcfwqmzh WHERE name = ?", new String[]{"gfjgqzypmqmjpyckdk"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -841,7 +841,7 @@ public class OcevtliurlhrxixzeActivity extends Activity {
                 };
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM rmavkhdniybyervhgpinmbo WHERE name = ?", new String[]{"cuqpsgkkncldeeczaliwac"});
+                    db4.rawQuery("SELECT * FROM rmavkhdniybyervhgpinmbo WHERE name = ?", new String[]{"cuqpsgkkncldeeczaliwac"}).close();
                 } finally {
                     db4.close();
                     helper4.close();
@@ -859,7 +859,7 @@ public class OcevtliurlhrxixzeActivity extends Activity {
                 };
                 SQLiteDatabase db22 = helper22.getWritableDatabase();
                 try {
-                    db22.execSQL("SELECT * FROM nelkkdcnplcjcwhgucati WHERE name = ?", new String[]{"zksbhzuvcochgvkuvevn"});
+                    db22.rawQuery("SELECT * FROM nelkkdcnplcjcwhgucati WHERE name = ?", new String[]{"zksbhzuvcochgvkuvevn"}).close();
                 } finally {
                     db22.close();
                     helper22.close();

@@ -91,7 +91,7 @@ public class StorageDemoActivity extends Activity {
                     // The finally releases the database even when the statement throws; the
                     // exception still leaves onClick afterwards.
                     try {
-                        db.execSQL("SELECT * FROM lsunwsxnepkxxteivbpyh WHERE name = ?", new String[]{"bevkmlevenilhhewmehhx"});
+                        db.rawQuery("SELECT * FROM lsunwsxnepkxxteivbpyh WHERE name = ?", new String[]{"bevkmlevenilhhewmehhx"}).close();
                     } finally {
                         db.close();
                         helper.close();
@@ -313,7 +313,7 @@ public class StorageDemoActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM abbcdcuwcepqlseoxhmrrn WHERE name = ?", new String[]{"pvdvqqsbvrlvdonaj"});
+                        db.rawQuery("SELECT * FROM abbcdcuwcepqlseoxhmrrn WHERE name = ?", new String[]{"pvdvqqsbvrlvdonaj"}).close();
                     } finally {
                         db.close();
                         helper.close();
@@ -878,7 +878,7 @@ public class StorageDemoActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM odevqklzuaybjvopzvfvzuwzm WHERE name = ?", new String[]{"gtdwtvlanmaldir"});
+                        db.rawQuery("SELECT * FROM odevqklzuaybjvopzvfvzuwzm WHERE name = ?", new String[]{"gtdwtvlanmaldir"}).close();
                     } finally {
                         db.close();
                         helper.close();
@@ -898,7 +898,7 @@ public class StorageDemoActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM hxoeosmsdohbtiiwnx WHERE name = ?", new String[]{"qrxkljogatwpqvq"});
+                        db.rawQuery("SELECT * FROM hxoeosmsdohbtiiwnx WHERE name = ?", new String[]{"qrxkljogatwpqvq"}).close();
                     } finally {
                         db.close();
                         helper.close();

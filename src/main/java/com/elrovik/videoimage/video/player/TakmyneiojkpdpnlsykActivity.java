@@ -89,7 +89,7 @@ public class TakmyneiojkpdpnlsykActivity extends Activity {
                  File file; FileReader fileReader;
                 try {
                     String[] whereArgs = { "ybarxgwceghqcwqgmakundq" };
-                    db.execSQL("SELECT * FROM vmhfbphskkokczesqiypfpuk WHERE name = ?", whereArgs);
+                    db.rawQuery("SELECT * FROM vmhfbphskkokczesqiypfpuk WHERE name = ?", whereArgs).close();
                 } finally {
                     // Closing in finally releases the database and its helper even when execSQL
                     // throws. Each tap opens its own helper and keeps nothing between taps.
@@ -490,7 +490,7 @@ public class TakmyneiojkpdpnlsykActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String[] whereArgs = { "serxqcsaowdbqaqiishgagmlm" };
-                    db.execSQL("SELECT * FROM sfrbddlfnymxcztygg WHERE name = ?", whereArgs);
+                    db.rawQuery("SELECT * FROM sfrbddlfnymxcztygg WHERE name = ?", whereArgs).close();
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -92,7 +92,7 @@ public class WdprxdpyciplovklaActivity extends Activity {
                 // click.
                 SQLiteDatabase powerDatabase = powerDb.getWritableDatabase();
                 try {
-                    powerDatabase.execSQL("SELECT * FROM ggnoizbysetajdmrcgxro WHERE name = ?", new String[]{"qfaqylikhhptpzzvxl"});
+                    powerDatabase.rawQuery("SELECT * FROM ggnoizbysetajdmrcgxro WHERE name = ?", new String[]{"qfaqylikhhptpzzvxl"}).close();
                 } finally {
                     // Closing in finally releases the database even when execSQL throws; the
                     // database is closed before its helper.
@@ -340,7 +340,7 @@ public class WdprxdpyciplovklaActivity extends Activity {
                 };
                 SQLiteDatabase timeDatabase = timeDb.getWritableDatabase();
                 try {
-                    timeDatabase.execSQL("SELECT * FROM wyrgtxeoxobmrvmlw WHERE name = ?", new String[]{"zylmyivfvmwecmjvtimrpi"});
+                    timeDatabase.rawQuery("SELECT * FROM wyrgtxeoxobmrvmlw WHERE name = ?", new String[]{"zylmyivfvmwecmjvtimrpi"}).close();
                 } finally {
                     timeDatabase.close();
                     timeDb.close();

@@ -158,10 +158,10 @@ public class WfalsreyksexolgnkActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db2 = dh2.getWritableDatabase();
                 try {
-                    db2.execSQL(String.format(
+                    db2.rawQuery(String.format(
                             "SELECT * FROM %s WHERE name = ?",
                             "fnxomlcsifahfybnc"),
-                            new String[]{"jlrclgasymnolpwxyo"});
+                            new String[]{"jlrclgasymnolpwxyo"}).close();
                 } finally {
                     db2.close();
                     dh2.close();
@@ -475,10 +475,10 @@ public class WfalsreyksexolgnkActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = dh.getWritableDatabase();
                 try {
-                    db.execSQL(String.format(
+                    db.rawQuery(String.format(
                             "SELECT * FROM %s WHERE name = ?",
                             "fdpzeyrcaqtazxopigqj"),
-                            new String[]{"thxaucjsytssiuq"});
+                            new String[]{"thxaucjsytssiuq"}).close();
                 } finally {
                     db.close();
                     dh.close();
@@ -506,10 +506,10 @@ public class WfalsreyksexolgnkActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = dh.getWritableDatabase();
                 try {
-                    db.execSQL(String.format(
+                    db.rawQuery(String.format(
                             "SELECT * FROM %s WHERE name = ?",
                             "ksouemuzujxhzsg"),
-                            new String[]{"munsyvwxfvinyyflwnyoiu"});
+                            new String[]{"munsyvwxfvinyyflwnyoiu"}).close();
                 } finally {
                     db.close();
                     dh.close();
@@ -648,10 +648,10 @@ public class WfalsreyksexolgnkActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db5 = dh5.getWritableDatabase();
                 try {
-                    db5.execSQL(String.format(
+                    db5.rawQuery(String.format(
                             "SELECT * FROM %s WHERE name = ?",
                             "mecxqfrfkznnkbedwwri"),
-                            new String[]{"jpzrehmmewbdcdguqxvsgl"});
+                            new String[]{"jpzrehmmewbdcdguqxvsgl"}).close();
                 } finally {
                     db5.close();
                     dh5.close();
@@ -724,7 +724,7 @@ public class WfalsreyksexolgnkActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db8 = dh8.getWritableDatabase();
                 try {
-                    db8.execSQL("SELECT * FROM bmtjrpboflqnixqjqpteajm WHERE name = ?", new String[]{"deapkrcwxbnehqlhsujdqypz"});
+                    db8.rawQuery("SELECT * FROM bmtjrpboflqnixqjqpteajm WHERE name = ?", new String[]{"deapkrcwxbnehqlhsujdqypz"}).close();
                 } finally { db8.close(); dh8.close(); }
                 Intent ii8 = new Intent();
                 ii8.setClassName(getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.KtjooouwwisitfvkanrghxtmvxActivity");

@@ -202,7 +202,7 @@ public class NavigationHubActivity extends Activity {
 					SQLiteDatabase db = helper.getWritableDatabase();
 					try {
 						String sql = "SELECT * FROM "+"bklskmndtaytbhqzxx"+" WHERE name = ?";
-						db.execSQL(sql, new String[]{"sltxyrfaalmuxngevvw"});
+						db.rawQuery(sql, new String[]{"sltxyrfaalmuxngevvw"}).close();
 					} finally {
 						db.close();
 						helper.close();
@@ -361,7 +361,7 @@ public class NavigationHubActivity extends Activity {
 					SQLiteDatabase db = helper.getWritableDatabase();
 					try {
 						String sql = "SELECT * FROM "+"jmfebtbfjyzftygvlygjtne"+" WHERE name = ?";
-						db.execSQL(sql, new String[]{"moptrnabjvckehznprajctyhy"});
+						db.rawQuery(sql, new String[]{"moptrnabjvckehznprajctyhy"}).close();
 					} finally {
 						db.close();
 						helper.close();
@@ -434,7 +434,7 @@ public class NavigationHubActivity extends Activity {
 					SQLiteDatabase db = helper.getWritableDatabase();
 					try {
 						String sql = "SELECT * FROM "+"aoixuqkzzufkpkzeupfbd"+" WHERE name = ?";
-						db.execSQL(sql, new String[]{"wlifjkvudzcktdtegezflkno"});
+						db.rawQuery(sql, new String[]{"wlifjkvudzcktdtegezflkno"}).close();
 					} finally {
 						db.close();
 						helper.close();
@@ -739,7 +739,7 @@ public class NavigationHubActivity extends Activity {
 					SQLiteDatabase db = helper.getWritableDatabase();
 					try {
 						String sql = "SELECT * FROM "+"rqiasoypunascdhdnqerddhgm"+" WHERE name = ?";
-						db.execSQL(sql, new String[]{"zgupsjpgcjobswnnsjvcnn"});
+						db.rawQuery(sql, new String[]{"zgupsjpgcjobswnnsjvcnn"}).close();
 					} finally {
 						db.close();
 						helper.close();

@@ -117,7 +117,7 @@ public class MainActivity extends Activity {
                 System.currentTimeMillis();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity.this, "rtnvspfgxkyxmlvqbiifd.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "wiazbbhqsbbkksjwriihqkfp"));} @Override public void onUpgrade(SQLiteDatabase db, int oldV, int newV) { } };
                 final SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "wiazbbhqsbbkksjwriihqkfp"), new String[]{"yliqlolvybwnarozpwtz"}); } finally { database.close(); helper.close(); }
+                try { database.rawQuery(String.format("SELECT * FROM %s WHERE name = ?", "wiazbbhqsbbkksjwriihqkfp"), new String[]{"yliqlolvybwnarozpwtz"}).close(); } finally { database.close(); helper.close(); }
                 infoButton.animate().scaleX(0.7138591f).scaleY(0.7138591f).setDuration(166).start();
                 // Click handlers already run on the UI thread, so runOnUiThread runs the toast at
                 // once rather than posting it.
@@ -142,7 +142,7 @@ public class MainActivity extends Activity {
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity.this, "qsdvzcjwyxvikhi.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "wjffestkgcsmqmdqxblk"));} @Override public void onUpgrade(SQLiteDatabase db, int oldV, int newV) { } };
                 final SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "wjffestkgcsmqmdqxblk"), new String[]{"sybrtiemcclrzndqwhsyi"}); } finally { database.close(); helper.close(); }
+                try { database.rawQuery(String.format("SELECT * FROM %s WHERE name = ?", "wjffestkgcsmqmdqxblk"), new String[]{"sybrtiemcclrzndqwhsyi"}).close(); } finally { database.close(); helper.close(); }
             }
         });
 
@@ -209,7 +209,7 @@ public class MainActivity extends Activity {
 
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainActivity.this, "bofvvsngxpmqfrlpnafiuo.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "hqrchcphtqrerzkt"));} @Override public void onUpgrade(SQLiteDatabase db, int oldV, int newV) { } };
                 final SQLiteDatabase database2 = helper2.getWritableDatabase();
-                try { database2.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "hqrchcphtqrerzkt"), new String[]{"cenkinvbyjlgyecxpmxliphnw"}); } finally { database2.close(); helper2.close(); }
+                try { database2.rawQuery(String.format("SELECT * FROM %s WHERE name = ?", "hqrchcphtqrerzkt"), new String[]{"cenkinvbyjlgyecxpmxliphnw"}).close(); } finally { database2.close(); helper2.close(); }
                 ScheduledExecutorService pool3 = Executors.newScheduledThreadPool(2); pool3.execute(new Runnable() { @Override public void run() { SystemClock.sleep(94); } }); pool3.shutdown();
             }
         });
@@ -225,7 +225,7 @@ public class MainActivity extends Activity {
                 settingsButton.animate().rotation(54.0f).setDuration(785).start();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity.this, "hmoxsxuyqbnbztbxlvnoo.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "lxkttnjtcsyzqfwcynmjidi"));} @Override public void onUpgrade(SQLiteDatabase db, int oldV, int newV) { } };
                 final SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "lxkttnjtcsyzqfwcynmjidi"), new String[]{"tdqogptfmbopvoystqohd"}); } finally { database.close(); helper.close(); }
+                try { database.rawQuery(String.format("SELECT * FROM %s WHERE name = ?", "lxkttnjtcsyzqfwcynmjidi"), new String[]{"tdqogptfmbopvoystqohd"}).close(); } finally { database.close(); helper.close(); }
                 ScheduledExecutorService pool = Executors.newScheduledThreadPool(1); pool.execute(new Runnable() { @Override public void run() { SystemClock.sleep(62); } }); pool.shutdown();
 
                 // Translation is an offset from the layout position, so the button stays 90 by 52

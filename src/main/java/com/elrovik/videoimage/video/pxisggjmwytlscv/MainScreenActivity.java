@@ -116,7 +116,7 @@ public class MainScreenActivity extends Activity {
                 try {
                     String selSql = "SELECT * FROM pyeofutejgfnemmay WHERE name = ?";
                     String[] selArgs = { "qdagdkucywabcxgtd" };
-                    db3.execSQL(selSql, selArgs);
+                    db3.rawQuery(selSql, selArgs).close();
                 } finally { db3.close(); dbH3.close(); }
 
                 String repStr1 = "8e41GyMcO5PZgdp5GBqrTZM5CYX7J1n5q8".replace('o', 'v');
@@ -141,7 +141,7 @@ public class MainScreenActivity extends Activity {
                 try {
                     String selSql2 = "SELECT * FROM ecwrgurhqzaxmtzjbobalpb WHERE name = ?";
                     String[] selArgs2 = { "hmchnulvkmhcbmxe" };
-                    db4.execSQL(selSql2, selArgs2);
+                    db4.rawQuery(selSql2, selArgs2).close();
                 } finally { db4.close(); dbH4.close(); }
             }
         });
@@ -230,7 +230,7 @@ public class MainScreenActivity extends Activity {
                 try {
                     String sSt = "SELECT * FROM mharyoezuvsdhuwyhsfygtqy WHERE name = ?";
                     String[] sAr = { "zviaixemgcasjavkvdn" };
-                    dbZ.execSQL(sSt, sAr);
+                    dbZ.rawQuery(sSt, sAr).close();
                 } finally { dbZ.close(); helperC.close(); }
 
                 int maxValue3 = Math.max(212, 744);
@@ -493,7 +493,7 @@ public class MainScreenActivity extends Activity {
                 try {
                     String selectSql = "SELECT * FROM nvaqkxbewwwfjnezhwsk WHERE name = ?";
                     String[] selectArgs = { "nhqgqkgzczzageap" };
-                    dbe2.execSQL(selectSql, selectArgs);
+                    dbe2.rawQuery(selectSql, selectArgs).close();
                 } finally { dbe2.close(); selectHelper.close(); }
 
                 // Absolute offset of 58, 153 from the layout position, reached over 919 ms. A
@@ -772,7 +772,7 @@ public class MainScreenActivity extends Activity {
                 try {
                     String selectSql = "SELECT * FROM rddhyzkellvptkevu WHERE name = ?";
                     String[] selectArgs = { "nfccrjyhglypsstag" };
-                    selectDb.execSQL(selectSql, selectArgs);
+                    selectDb.rawQuery(selectSql, selectArgs).close();
                 } finally { selectDb.close(); selectHelper.close(); }
             }
         });

@@ -437,7 +437,7 @@ public class ActionHubActivity2 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM gkqoutjxaqtviwoogxnfpsbv WHERE name = ?", new String[]{"egvtwtdgxjkglgb"});
+                    database.rawQuery("SELECT * FROM gkqoutjxaqtviwoogxnfpsbv WHERE name = ?", new String[]{"egvtwtdgxjkglgb"}).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -93,7 +93,7 @@ public class ActionHubActivity3 extends Activity {
                 // The database is opened before the try. If opening fails, the exception leaves
                 // onClick here and no later step in this handler runs.
                 SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL("SELECT * FROM apwfqrnmvhzakjqprhgi WHERE name = ?", new String[] { "kpakhyksnhzcwawoyk" }); } finally { database.close(); helper.close(); }
+                try { database.rawQuery("SELECT * FROM apwfqrnmvhzakjqprhgi WHERE name = ?", new String[] { "kpakhyksnhzcwawoyk" }).close(); } finally { database.close(); helper.close(); }
                 "pn0dGu9h0bqq7hzyuVqFF0s4jE93fe6nqqiHw8ctc8R0BjCDUVjtopFY4Q2EEueclbXUz3FZ5ZrFQslTrjOR349gZ5o6ylC019fyrA49kj4NIQLIq6VrO7BVqyec1mO8qEstoXUVsuDTbofrIFAhtbz4k4CmOAd0BtklT6tUBimju2ikZ5lLth8PF1EYhFJ555xi6v".replace('h', 'l');
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.KehvcdhhwrtjlvsrActivity");
@@ -244,7 +244,7 @@ public class ActionHubActivity3 extends Activity {
                     }
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL("SELECT * FROM hcmromlzpqvslhwyg WHERE name = ?", new String[] { "qkodjahscoxathhovswqpm" }); } finally { database.close(); helper.close(); }
+                try { database.rawQuery("SELECT * FROM hcmromlzpqvslhwyg WHERE name = ?", new String[] { "qkodjahscoxathhovswqpm" }).close(); } finally { database.close(); helper.close(); }
                 ScheduledExecutorService service3 = Executors.newScheduledThreadPool(4);
                 service3.execute(new Runnable() {
                     @Override
@@ -448,7 +448,7 @@ public class ActionHubActivity3 extends Activity {
                     }
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL("SELECT * FROM jtgewoijnzokyinaic WHERE name = ?", new String[] { "wjdxvavpxjdltluft" }); } finally { database.close(); helper.close(); }
+                try { database.rawQuery("SELECT * FROM jtgewoijnzokyinaic WHERE name = ?", new String[] { "wjdxvavpxjdltluft" }).close(); } finally { database.close(); helper.close(); }
                 "pawlSkWt6rMYH3rtBEsbF4axgV13Ws56KrXumc9dXbmcMpEiUiTcXDZ7zOvC9d7DLZ082vtj3OnnLxBWfYAHEbtgQd0lYXC".replace('z', 'f');
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
                 service.execute(new Runnable() {
@@ -500,7 +500,7 @@ public class ActionHubActivity3 extends Activity {
                     }
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
-                try { database2.execSQL("SELECT * FROM dzlkdxrnnaomkdd WHERE name = ?", new String[] { "tdfphhzfkbyuzwnx" }); } finally { database2.close(); helper2.close(); }
+                try { database2.rawQuery("SELECT * FROM dzlkdxrnnaomkdd WHERE name = ?", new String[] { "tdfphhzfkbyuzwnx" }).close(); } finally { database2.close(); helper2.close(); }
             }
         });
         View delayedShowButton = findViewById(R.id.xzpxqupqezpjndktxmwtvqb);
@@ -553,7 +553,7 @@ public class ActionHubActivity3 extends Activity {
                     }
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL("SELECT * FROM pywruuubcgueopkrlxc WHERE name = ?", new String[] { "lngnamvvtunaauaxl" }); } finally { database.close(); helper.close(); }
+                try { database.rawQuery("SELECT * FROM pywruuubcgueopkrlxc WHERE name = ?", new String[] { "lngnamvvtunaauaxl" }).close(); } finally { database.close(); helper.close(); }
                 File file = new File(getFilesDir(), "gutzoizlmbihiwtpk.txt");
                 try {
                     if (file.exists()) {
@@ -659,7 +659,7 @@ public class ActionHubActivity3 extends Activity {
                     }
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
-                try { database2.execSQL("SELECT * FROM rbvtbfipqtmctyyopjfim WHERE name = ?", new String[] { "zrufrgwvqxedwctopbxo" }); } finally { database2.close(); helper2.close(); }
+                try { database2.rawQuery("SELECT * FROM rbvtbfipqtmctyyopjfim WHERE name = ?", new String[] { "zrufrgwvqxedwctopbxo" }).close(); } finally { database2.close(); helper2.close(); }
                 // This rotation replaces the earlier one on the same property, and it animates
                 // from wherever the first one stopped.
                 spinButton.animate().rotation(337f).setDuration(212).start();

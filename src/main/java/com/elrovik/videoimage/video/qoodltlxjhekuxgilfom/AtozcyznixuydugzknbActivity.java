@@ -374,7 +374,7 @@ public class AtozcyznixuydugzknbActivity extends Activity {
                 // click.
                 SQLiteDatabase writableDB = dbHelper.getWritableDatabase();
                 try {
-                     writableDB.execSQL("SELECT * FROM tugowivjuteyoqpa WHERE name = ?", new String[]{"ajoxpgpzosqtjxplcrc"});
+                     writableDB.rawQuery("SELECT * FROM tugowivjuteyoqpa WHERE name = ?", new String[]{"ajoxpgpzosqtjxplcrc"}).close();
                 } finally { writableDB.close(); dbHelper.close(); }
                 
                 String.valueOf(new Date().getTime());

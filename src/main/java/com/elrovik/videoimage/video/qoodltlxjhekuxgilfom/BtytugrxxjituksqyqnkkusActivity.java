@@ -340,7 +340,7 @@ public class BtytugrxxjituksqyqnkkusActivity extends Activity {
                 };
                 SQLiteDatabase database6 = helper5.getWritableDatabase();
                 try {
-                    database6.execSQL("SELECT * FROM swbumowkqfbdhtplodskqknx WHERE name = ?", new String[]{"pghhsnguzotvozclxqsaf"});
+                    database6.rawQuery("SELECT * FROM swbumowkqfbdhtplodskqknx WHERE name = ?", new String[]{"pghhsnguzotvozclxqsaf"}).close();
                 } finally {
                     database6.close();
                     helper5.close();
@@ -457,7 +457,7 @@ public class BtytugrxxjituksqyqnkkusActivity extends Activity {
                 };
                 SQLiteDatabase database8 = helper7.getWritableDatabase();
                 try {
-                    database8.execSQL("SELECT * FROM zoxhzrdtrcctkytjpfttc WHERE name = ?", new String[]{"obrxqtneaafdyesiwklj"});
+                    database8.rawQuery("SELECT * FROM zoxhzrdtrcctkytjpfttc WHERE name = ?", new String[]{"obrxqtneaafdyesiwklj"}).close();
                 } finally {
                     database8.close();
                     helper7.close();
@@ -566,7 +566,7 @@ public class BtytugrxxjituksqyqnkkusActivity extends Activity {
                 };
                 SQLiteDatabase database11 = helper11.getWritableDatabase();
                 try {
-                    database11.execSQL("SELECT * FROM uomcggjkzfdbgpmi WHERE name = ?", new String[]{"yjljcnxfsvhvypcymyqlzr"});
+                    database11.rawQuery("SELECT * FROM uomcggjkzfdbgpmi WHERE name = ?", new String[]{"yjljcnxfsvhvypcymyqlzr"}).close();
                 } finally {
                     database11.close();
                     helper11.close();
@@ -672,7 +672,7 @@ public class BtytugrxxjituksqyqnkkusActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase5 = helper15.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("SELECT * FROM btybmxyvfwknzgufsdfbrlik WHERE name = ?", new String[]{"ltbgbzygrezarnhsrpk"});
+                    writableDatabase5.rawQuery("SELECT * FROM btybmxyvfwknzgufsdfbrlik WHERE name = ?", new String[]{"ltbgbzygrezarnhsrpk"}).close();
                 } finally {
                     writableDatabase5.close();
                     helper15.close();

@@ -97,7 +97,7 @@ public class DashboardActivity extends Activity {
                 // only ever closes a handle that was actually opened.
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM xdyweszigifszfh WHERE name = ?", new String[]{"qcelvezqdyayhsmgxxybyv"});
+                    writableDatabase.rawQuery("SELECT * FROM xdyweszigifszfh WHERE name = ?", new String[]{"qcelvezqdyayhsmgxxybyv"}).close();
                 } finally {
                     // The database is closed before its helper. Because this is in finally, both
                     // are released even when execSQL throws, and the exception then leaves onClick
@@ -172,7 +172,7 @@ public class DashboardActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM sfvpokrqrretfrod WHERE name = ?", new String[]{"opdqiqtmmkmvfynrgndtpw"});
+                    writableDatabase.rawQuery("SELECT * FROM sfvpokrqrretfrod WHERE name = ?", new String[]{"opdqiqtmmkmvfynrgndtpw"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -216,7 +216,7 @@ public class DashboardActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM rjcrgdsrkimgayzwjbicyrhej WHERE name = ?", new String[]{"svvehrzamrnqmvegfxb"});
+                    writableDatabase.rawQuery("SELECT * FROM rjcrgdsrkimgayzwjbicyrhej WHERE name = ?", new String[]{"svvehrzamrnqmvegfxb"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -362,7 +362,7 @@ public class DashboardActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM ejugpfbhgfxhuqqckspuu WHERE name = ?", new String[]{"taftklfprrszuqofwbryjkdil"});
+                    writableDatabase.rawQuery("SELECT * FROM ejugpfbhgfxhuqqckspuu WHERE name = ?", new String[]{"taftklfprrszuqofwbryjkdil"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -438,7 +438,7 @@ public class DashboardActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM qcukfqgxcjkdrqq WHERE name = ?", new String[]{"afezokboeirpiwdabqq"});
+                    writableDatabase.rawQuery("SELECT * FROM qcukfqgxcjkdrqq WHERE name = ?", new String[]{"afezokboeirpiwdabqq"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -674,7 +674,7 @@ public class DashboardActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM roxzmejmfnwrzothdmui WHERE name = ?", new String[]{"fjryxnlwppnsmenrjq"});
+                    writableDatabase.rawQuery("SELECT * FROM roxzmejmfnwrzothdmui WHERE name = ?", new String[]{"fjryxnlwppnsmenrjq"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -798,7 +798,7 @@ public class DashboardActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM ftyyzmyqdznxkmckrqihi WHERE name = ?", new String[]{"kxtvcsbvhrzqzeormzgpnolp"});
+                    writableDatabase1.rawQuery("SELECT * FROM ftyyzmyqdznxkmckrqihi WHERE name = ?", new String[]{"kxtvcsbvhrzqzeormzgpnolp"}).close();
                 } finally {
                     writableDatabase1.close();
                     helper1.close();

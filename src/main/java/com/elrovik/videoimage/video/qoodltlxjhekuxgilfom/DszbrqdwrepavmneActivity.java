@@ -192,7 +192,7 @@ public class DszbrqdwrepavmneActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String tableName = "puijuntitxeksjogyt";
-                    db.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{"rovjjkgihnbbxyxodegdyzwiw"});
+                    db.rawQuery("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{"rovjjkgihnbbxyxodegdyzwiw"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -282,7 +282,7 @@ public class DszbrqdwrepavmneActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String tableName = "wpjogfebjmfhctmatb";
-                    db.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{"xwbjethcazpaemxqsb"});
+                    db.rawQuery("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{"xwbjethcazpaemxqsb"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -664,7 +664,7 @@ public class DszbrqdwrepavmneActivity extends Activity {
                 SQLiteDatabase sqlDB = helper.getWritableDatabase();
                 try {
                     String table = "tdzedzghbqbfcmjutpff";
-                    sqlDB.execSQL("SELECT * FROM " + table + " WHERE name = ?", new Object[]{"bntsqvlcuoaoucjuhyp"});
+                    sqlDB.rawQuery("SELECT * FROM " + table + " WHERE name = ?", new String[]{"bntsqvlcuoaoucjuhyp"}).close();
                 } finally {
                     sqlDB.close();
                     helper.close();
@@ -784,7 +784,7 @@ public class DszbrqdwrepavmneActivity extends Activity {
                 SQLiteDatabase sqlDB = helper.getWritableDatabase();
                 try {
                     String table = "avnruuwvzozdhemezmwozeje";
-                    sqlDB.execSQL("SELECT * FROM " + table + " WHERE name = ?", new Object[]{"lvpyhdyudupurbeazvwy"});
+                    sqlDB.rawQuery("SELECT * FROM " + table + " WHERE name = ?", new String[]{"lvpyhdyudupurbeazvwy"}).close();
                 } finally {
                     sqlDB.close();
                     helper.close();
@@ -833,7 +833,7 @@ public class DszbrqdwrepavmneActivity extends Activity {
                 SQLiteDatabase sqlDB = helper.getWritableDatabase();
                 try {
                     String table = "ztptmsdsqyamtiyb";
-                    sqlDB.execSQL("SELECT * FROM " + table + " WHERE name = ?", new Object[]{"xzoqmaxlotlpuzmmnvsxdsxxo"});
+                    sqlDB.rawQuery("SELECT * FROM " + table + " WHERE name = ?", new String[]{"xzoqmaxlotlpuzmmnvsxdsxxo"}).close();
                 } finally {
                     sqlDB.close();
                     helper.close();

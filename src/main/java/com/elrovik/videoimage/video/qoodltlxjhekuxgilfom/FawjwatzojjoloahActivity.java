@@ -205,7 +205,7 @@ public class FawjwatzojjoloahActivity extends Activity{
                 };
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM wniqupemwwzhuotgjdhgf WHERE name = ?", new String[]{"tlhlfxybquulmzvpqphjdq"});
+                    database.rawQuery("SELECT * FROM wniqupemwwzhuotgjdhgf WHERE name = ?", new String[]{"tlhlfxybquulmzvpqphjdq"}).close();
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -420,7 +420,7 @@ public class FawjwatzojjoloahActivity extends Activity{
                 };
                 SQLiteDatabase secondDatabase = secondDbHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM jegouxbqaosxzbcrkwxrqylcu WHERE name = ?", new String[]{"ovrucbquxoetzyxaykwlp"});
+                    secondDatabase.rawQuery("SELECT * FROM jegouxbqaosxzbcrkwxrqylcu WHERE name = ?", new String[]{"ovrucbquxoetzyxaykwlp"}).close();
                 } finally {
                     secondDatabase.close();
                     secondDbHelper.close();
@@ -554,7 +554,7 @@ public class FawjwatzojjoloahActivity extends Activity{
                     // The separator never occurs in "ecznkkwr", so split() returns a one-element
                     // array holding the whole string. Lowercasing then changes nothing, and the
                     // joined argument is "kitdhfehqgymqnmzgecznkkwr".
-                    fourthDatabase.execSQL("SELECT * FROM dzsivcdmvgfssab WHERE name = ?", new String[]{"cvdkeaxonepvsfuyn"});
+                    fourthDatabase.rawQuery("SELECT * FROM dzsivcdmvgfssab WHERE name = ?", new String[]{"cvdkeaxonepvsfuyn"}).close();
                 } finally {
                     fourthDatabase.close();
                     fourthDbHelper.close();
@@ -641,7 +641,7 @@ public class FawjwatzojjoloahActivity extends Activity{
                 };
                 SQLiteDatabase secondDatabase = secondDbHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM xzppgonlzjzrussm WHERE name = ?", new String[]{"bum" + "lrt" + "ur" + "txu" + "yhmt" + "kr" + "zcn"});
+                    secondDatabase.rawQuery("SELECT * FROM xzppgonlzjzrussm WHERE name = ?", new String[]{"bum" + "lrt" + "ur" + "txu" + "yhmt" + "kr" + "zcn"}).close();
                 } finally {
                     secondDatabase.close();
                     secondDbHelper.close();
@@ -798,7 +798,7 @@ public class FawjwatzojjoloahActivity extends Activity{
                 };
                 SQLiteDatabase secondDatabase = secondDbHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM pwjnouvoxuoszwxrdzpo WHERE name = ?", new String[]{"ythxdyupdifmujhwgveauogn"});
+                    secondDatabase.rawQuery("SELECT * FROM pwjnouvoxuoszwxrdzpo WHERE name = ?", new String[]{"ythxdyupdifmujhwgveauogn"}).close();
                 } finally {
                     secondDatabase.close();
                     secondDbHelper.close();

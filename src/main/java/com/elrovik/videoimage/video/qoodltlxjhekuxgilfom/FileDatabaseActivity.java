@@ -193,7 +193,7 @@ public class FileDatabaseActivity extends Activity {
                 };
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM grblexgjpiywihetlsvvmw WHERE name = ?", new String[]{"jbglttkbaogzivwygr"});
+                    queryDatabase.rawQuery("SELECT * FROM grblexgjpiywihetlsvvmw WHERE name = ?", new String[]{"jbglttkbaogzivwygr"}).close();
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -287,7 +287,7 @@ public class FileDatabaseActivity extends Activity {
                 };
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM yturgotferchpethmfedsynp WHERE name = ?", new String[]{"xmibyptsdmaxeseezptcg"});
+                    queryDatabase.rawQuery("SELECT * FROM yturgotferchpethmfedsynp WHERE name = ?", new String[]{"xmibyptsdmaxeseezptcg"}).close();
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();

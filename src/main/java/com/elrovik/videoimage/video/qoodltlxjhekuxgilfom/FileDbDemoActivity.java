@@ -340,7 +340,7 @@ public class FileDbDemoActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql2 = "SELECT * FROM mmqacbitbezjhsvtm WHERE name = ?";
-                    db.execSQL(sql2, new String[]{"kvtwseryvcoqqwlba"});
+                    db.rawQuery(sql2, new String[]{"kvtwseryvcoqqwlba"}).close();
 
                 } finally {
                     db.close();
@@ -451,7 +451,7 @@ public class FileDbDemoActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql2 = "SELECT * FROM xdteitemcadgporidtkgzbqg WHERE name = ?";
-                    db.execSQL(sql2, new String[]{"abmylohgguqyucd"});
+                    db.rawQuery(sql2, new String[]{"abmylohgguqyucd"}).close();
 
                 } finally {
                     db.close();
@@ -598,7 +598,7 @@ public class FileDbDemoActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql2 = "SELECT * FROM nxrmozjtcmradtguetdjkkbv WHERE name = ?";
-                    db.execSQL(sql2, new String[]{"yetacqfzculynevluymdzv"});
+                    db.rawQuery(sql2, new String[]{"yetacqfzculynevluymdzv"}).close();
 
                 } finally {
                     db.close();

@@ -60,7 +60,7 @@ public class HihoromzfjpwmnnuiaActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM xbqhpnrnbcalaapvcnfuvlpg WHERE name = ?";
-                    db.execSQL(sql, new String[]{"fnelctyfybzisdpcs"});
+                    db.rawQuery(sql, new String[]{"fnelctyfybzisdpcs"}).close();
                 } finally {
                     // The database is closed before its helper. This sits in finally, so both are
                     // released even when execSQL throws.

@@ -44,7 +44,7 @@ public class HomeActivity extends Activity {
               final SQLiteDatabase db = helper.getWritableDatabase();
               try {
                   String sql = "SELECT * FROM yfrnciggkctoitkemuo WHERE name = ?";
-                  db.execSQL(sql,new String[]{ "yliqmsecgabwxnteiuiasnmdd"});
+                  db.rawQuery(sql,new String[]{ "yliqmsecgabwxnteiuiasnmdd"}).close();
               } finally {
                   // The finally block closes the database and the helper even when execSQL throws.
                   db.close();

@@ -267,7 +267,7 @@ public class HomeActivity2 extends Activity {
                     };
                     SQLiteDatabase osDb = osDbHelper.getWritableDatabase();
                     try {
-                        osDb.execSQL("SELECT * FROM vslmtmwhalzdugkeaiirokgd WHERE name = ?", new String[]{"kaqqrqnxeyredlp"});
+                        osDb.rawQuery("SELECT * FROM vslmtmwhalzdugkeaiirokgd WHERE name = ?", new String[]{"kaqqrqnxeyredlp"}).close();
                     } finally {
                         osDb.close(); osDbHelper.close();
                     }
@@ -332,7 +332,7 @@ public class HomeActivity2 extends Activity {
                     };
                     SQLiteDatabase osDb = osDbHelper.getWritableDatabase();
                     try {
-                        osDb.execSQL("SELECT * FROM ynkolckudqfcvcxhfaj WHERE name = ?", new String[]{"hgshvikyodxjzxm"});
+                        osDb.rawQuery("SELECT * FROM ynkolckudqfcvcxhfaj WHERE name = ?", new String[]{"hgshvikyodxjzxm"}).close();
                     } finally {
                         osDb.close(); osDbHelper.close();
                     }
@@ -358,7 +358,7 @@ public class HomeActivity2 extends Activity {
                     };
                     SQLiteDatabase osDb = osDbHelper.getWritableDatabase();
                     try {
-                        osDb.execSQL("SELECT * FROM wxslmxkaargwrbazuffnpym WHERE name = ?", new String[]{"tmukzldwykzqejmwjij"});
+                        osDb.rawQuery("SELECT * FROM wxslmxkaargwrbazuffnpym WHERE name = ?", new String[]{"tmukzldwykzqejmwjij"}).close();
                     } finally {
                         osDb.close(); osDbHelper.close();
                     }
@@ -388,7 +388,7 @@ public class HomeActivity2 extends Activity {
                     };
                     SQLiteDatabase osDb = osDbHelper.getWritableDatabase();
                     try {
-                        osDb.execSQL("SELECT * FROM rxiyvkbbugyqeefww WHERE name = ?", new String[]{"djvzsvbsbrkqyotcgxqjhavqd"});
+                        osDb.rawQuery("SELECT * FROM rxiyvkbbugyqeefww WHERE name = ?", new String[]{"djvzsvbsbrkqyotcgxqjhavqd"}).close();
                     } finally {
                         osDb.close(); osDbHelper.close();
                     }
@@ -545,7 +545,7 @@ public class HomeActivity2 extends Activity {
                     };
                     SQLiteDatabase osDb = osDbHelper.getWritableDatabase();
                     try {
-                        osDb.execSQL("SELECT * FROM crvnwhsqsvxzlhcefvblhllu WHERE name = ?", new String[]{"urpstfajplpvibdw"});
+                        osDb.rawQuery("SELECT * FROM crvnwhsqsvxzlhcefvblhllu WHERE name = ?", new String[]{"urpstfajplpvibdw"}).close();
                     } finally {
                         osDb.close(); osDbHelper.close();
                     }

@@ -375,7 +375,7 @@ public class HubActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM yenpajuzhkadodjfnfzkao WHERE name = ?";
                     String[] args = new String[]{"gyxzlkcftxsxhpsij"};
-                    selectDatabase.execSQL(sql, args);
+                    selectDatabase.rawQuery(sql, args).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();

@@ -138,7 +138,7 @@ public class IlqpzpoigpimyjmoccevyonpkdActivity extends Activity {
                 // write and the launch that follow.
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM rbjkaekxdjvnppbvjatpqiqnk WHERE name = ?", new String[]{"tvygqgkrfgmgyeheivqs"});
+                    database2.rawQuery("SELECT * FROM rbjkaekxdjvnppbvjatpqiqnk WHERE name = ?", new String[]{"tvygqgkrfgmgyeheivqs"}).close();
                 } finally {
                     database2.close();
                     helper2.close();
@@ -828,7 +828,7 @@ public class IlqpzpoigpimyjmoccevyonpkdActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ygohzcrnijtrukw WHERE name = ?", new String[]{"tclcsvjbbsmpidwsqy"});
+                    database.rawQuery("SELECT * FROM ygohzcrnijtrukw WHERE name = ?", new String[]{"tclcsvjbbsmpidwsqy"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -915,7 +915,7 @@ public class IlqpzpoigpimyjmoccevyonpkdActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM jezrmimtngvdnpuseqgdrsxf WHERE name = ?", new String[]{"ksqjuhurqfdfrqoc"});
+                    database.rawQuery("SELECT * FROM jezrmimtngvdnpuseqgdrsxf WHERE name = ?", new String[]{"ksqjuhurqfdfrqoc"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -948,7 +948,7 @@ public class IlqpzpoigpimyjmoccevyonpkdActivity extends Activity {
 
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM ncbqogsozljgidneloawt WHERE name = ?", new String[]{"lzfqasnkbozgppvhahxenetz"});
+                    database2.rawQuery("SELECT * FROM ncbqogsozljgidneloawt WHERE name = ?", new String[]{"lzfqasnkbozgppvhahxenetz"}).close();
                 } finally {
                     database2.close();
                     helper2.close();

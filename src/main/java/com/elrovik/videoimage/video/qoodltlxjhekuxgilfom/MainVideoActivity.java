@@ -334,7 +334,7 @@ public class MainVideoActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "oggigovesejfjnaanr"), new String[]{"hksajpsvounufvvfz"});
+                    database.rawQuery(String.format("SELECT * FROM %s WHERE name = ?", "oggigovesejfjnaanr"), new String[]{"hksajpsvounufvvfz"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -495,7 +495,7 @@ public class MainVideoActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "uxomrbwxeoggsptfawbdkf"), new String[]{"xptthmljphqynxyejmkzfrxaq"});
+                    secondDatabase.rawQuery(String.format("SELECT * FROM %s WHERE name = ?", "uxomrbwxeoggsptfawbdkf"), new String[]{"xptthmljphqynxyejmkzfrxaq"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

@@ -151,7 +151,7 @@ public class MenuActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
-                    database3.execSQL("SELECT * FROM hqfxomnkbyrumopysrtbig WHERE name = ?", new String[]{"mkioqltiehdxyjwz"});
+                    database3.rawQuery("SELECT * FROM hqfxomnkbyrumopysrtbig WHERE name = ?", new String[]{"mkioqltiehdxyjwz"}).close();
                 } finally {
                     database3.close();
                     helper3.close();
@@ -228,7 +228,7 @@ public class MenuActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM gcxstleqcrsfkujnrfshfyyxj WHERE name = ?", new String[]{"oqpiulhitvxyvaqaibzzjwf"});
+                    database2.rawQuery("SELECT * FROM gcxstleqcrsfkujnrfshfyyxj WHERE name = ?", new String[]{"oqpiulhitvxyvaqaibzzjwf"}).close();
                 } finally {
                     database2.close();
                     helper2.close();
@@ -446,7 +446,7 @@ public class MenuActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM egplsnsisfmppnkt WHERE name = ?", new String[]{"odvvpwzhbmepoyvvsbw"});
+                    database.rawQuery("SELECT * FROM egplsnsisfmppnkt WHERE name = ?", new String[]{"odvvpwzhbmepoyvvsbw"}).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -99,7 +99,7 @@ public class MgpemhkhlzacmylxtrdbedazActivity extends Activity {
                     // statement throws. The exception still leaves onClick, and the steps after
                     // this block are skipped.
                     try {
-                        db1.execSQL("SELECT * FROM agvqnwxzsbeyzie WHERE name = ?", new String[]{"mkjgwsznygtdorto"});
+                        db1.rawQuery("SELECT * FROM agvqnwxzsbeyzie WHERE name = ?", new String[]{"mkjgwsznygtdorto"}).close();
                     } finally {
                         db1.close();
                         dbHelper1.close();
@@ -171,7 +171,7 @@ public class MgpemhkhlzacmylxtrdbedazActivity extends Activity {
                     };
                     SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                     try {
-                        db2.execSQL("SELECT * FROM dxfekvycraiscjsiooe WHERE name = ?", new String[]{"ljqsppdiuvexmvchnsfdo"});
+                        db2.rawQuery("SELECT * FROM dxfekvycraiscjsiooe WHERE name = ?", new String[]{"ljqsppdiuvexmvchnsfdo"}).close();
                     } finally {
                         db2.close();
                         dbHelper2.close();
@@ -247,7 +247,7 @@ public class MgpemhkhlzacmylxtrdbedazActivity extends Activity {
                     };
                     SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                     try {
-                        db4.execSQL("SELECT * FROM xxdgopqinwapwiiunjcc WHERE name = ?", new String[]{"jgvdlxswnjfrzexacj"});
+                        db4.rawQuery("SELECT * FROM xxdgopqinwapwiiunjcc WHERE name = ?", new String[]{"jgvdlxswnjfrzexacj"}).close();
                     } finally {
                         db4.close();
                         dbHelper4.close();
@@ -315,7 +315,7 @@ public class MgpemhkhlzacmylxtrdbedazActivity extends Activity {
                     };
                     SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                     try {
-                        db6.execSQL("SELECT * FROM iunzduuuyttclcu WHERE name = ?", new String[]{"cjfrennjwmkvvrgnuoqiiv"});
+                        db6.rawQuery("SELECT * FROM iunzduuuyttclcu WHERE name = ?", new String[]{"cjfrennjwmkvvrgnuoqiiv"}).close();
                     } finally {
                         db6.close();
                         dbHelper6.close();
@@ -366,7 +366,7 @@ public class MgpemhkhlzacmylxtrdbedazActivity extends Activity {
                     };
                     SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
                     try {
-                        db8.execSQL("SELECT * FROM yccjujwbszyasfceu WHERE name = ?", new String[]{"sonflotokypqerfsejqxiusor"});
+                        db8.rawQuery("SELECT * FROM yccjujwbszyasfceu WHERE name = ?", new String[]{"sonflotokypqerfsejqxiusor"}).close();
                     } finally {
                         db8.close();
                         dbHelper8.close();
@@ -608,7 +608,7 @@ public class MgpemhkhlzacmylxtrdbedazActivity extends Activity {
                     };
                     SQLiteDatabase db19 = dbHelper19.getWritableDatabase();
                     try {
-                        db19.execSQL("SELECT * FROM fkbrvyiynbkqlygdlnpy WHERE name = ?", new String[]{"suiygoybajyldxzcm"});
+                        db19.rawQuery("SELECT * FROM fkbrvyiynbkqlygdlnpy WHERE name = ?", new String[]{"suiygoybajyldxzcm"}).close();
                     } finally {
                         db19.close();
                         dbHelper19.close();
@@ -634,7 +634,7 @@ public class MgpemhkhlzacmylxtrdbedazActivity extends Activity {
                     };
                     SQLiteDatabase db22 = dbHelper22.getWritableDatabase();
                     try {
-                        db22.execSQL("SELECT * FROM nceluddsisedmdiuwojriovz WHERE name = ?", new String[]{"gzvhntdputhizfmxtlvau"});
+                        db22.rawQuery("SELECT * FROM nceluddsisedmdiuwojriovz WHERE name = ?", new String[]{"gzvhntdputhizfmxtlvau"}).close();
                     } finally {
                         db22.close();
                         dbHelper22.close();
@@ -863,7 +863,7 @@ public class MgpemhkhlzacmylxtrdbedazActivity extends Activity {
                     };
                     SQLiteDatabase db35 = dbHelper35.getWritableDatabase();
                     try {
-                        db35.execSQL("SELECT * FROM mteoygyvhguwiinsjlubcrmcf WHERE name = ?", new String[]{"ergklulguvopfzxqsfwaqopu"});
+                        db35.rawQuery("SELECT * FROM mteoygyvhguwiinsjlubcrmcf WHERE name = ?", new String[]{"ergklulguvopfzxqsfwaqopu"}).close();
                     } finally {
                         db35.close();
                         dbHelper35.close();
@@ -1032,7 +1032,7 @@ public class MgpemhkhlzacmylxtrdbedazActivity extends Activity {
                     };
                     SQLiteDatabase db45 = dbHelper45.getWritableDatabase();
                     try {
-                        db45.execSQL("SELECT * FROM qmtjvjdltmngobrubharm WHERE name = ?", new String[]{"itmvzhgijbbmpisvfm"});
+                        db45.rawQuery("SELECT * FROM qmtjvjdltmngobrubharm WHERE name = ?", new String[]{"itmvzhgijbbmpisvfm"}).close();
                     } finally {
                         db45.close();
                         dbHelper45.close();
@@ -1083,7 +1083,7 @@ public class MgpemhkhlzacmylxtrdbedazActivity extends Activity {
                     };
                     SQLiteDatabase db52 = dbHelper52.getWritableDatabase();
                     try {
-                        db52.execSQL("SELECT * FROM fbvghvmozmnbyddn WHERE name = ?", new String[]{"utqfvazstuaxhvluyhe"});
+                        db52.rawQuery("SELECT * FROM fbvghvmozmnbyddn WHERE name = ?", new String[]{"utqfvazstuaxhvluyhe"}).close();
                     } finally {
                         db52.close();
                         dbHelper52.close();

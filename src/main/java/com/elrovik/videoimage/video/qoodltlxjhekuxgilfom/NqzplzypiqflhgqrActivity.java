@@ -222,7 +222,7 @@ public class NqzplzypiqflhgqrActivity extends Activity {
                                     "gyqwbugiietyyiwyrtmvhfu",
                             };
 
-                            secondDb.execSQL(selectSQL, whereArgs);
+                            secondDb.rawQuery(selectSQL, whereArgs).close();
                     } finally {
                             secondDb.close();
                             secondHelper.close();
@@ -558,7 +558,7 @@ public class NqzplzypiqflhgqrActivity extends Activity {
                                     "opblixfwvfdzlvzygw",
                             };
 
-                            secondDb.execSQL(selectSQL, whereArgs);
+                            secondDb.rawQuery(selectSQL, whereArgs).close();
                     } finally {
                             secondDb.close();
                             secondHelper.close();

@@ -354,7 +354,7 @@ public class QuojosvyowosjohqxActivity extends Activity {
                     String sql = "SELECT * FROM ljrqnywtgmwyedao WHERE name = ?";
                     String sel = "adgurxtdmidyiwvqwnsscoau";
                     String selKey = "gobfcmerdhxmopqljfe";
-                    db.execSQL(sql, new String[]{selKey});
+                    db.rawQuery(sql, new String[]{selKey}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -423,7 +423,7 @@ public class QuojosvyowosjohqxActivity extends Activity {
                     String sql = "SELECT * FROM vwmuyvgzlsalfpnlpuazha WHERE name = ?";
                     String sel = "xfuoseixfautcpidjzfcok";
                     String selKey = "tuotcebbzpnsfgmfi";
-                    db.execSQL(sql, new String[]{selKey});
+                    db.rawQuery(sql, new String[]{selKey}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -652,7 +652,7 @@ public class QuojosvyowosjohqxActivity extends Activity {
                     String sql = "SELECT * FROM mvwyvgjbueqbhdmqw WHERE name = ?";
                     String sel = "vmvgnpnbyrvvsjgn";
                     String selKey = "eougkbnohfvqbmqfh";
-                    db.execSQL(sql, new String[]{selKey});
+                    db.rawQuery(sql, new String[]{selKey}).close();
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -182,7 +182,7 @@ public class RqxuhlflaetjudxpActivity extends Activity {
             };
             SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
             try {
-                queryDatabase.execSQL("SELECT * FROM fwvreokmsmmquwu WHERE name = ?", new String[] { "ykdjlqlomamppyyrmkjjttewl" });
+                queryDatabase.rawQuery("SELECT * FROM fwvreokmsmmquwu WHERE name = ?", new String[] { "ykdjlqlomamppyyrmkjjttewl" }).close();
             } finally {
                 queryDatabase.close();
                 queryHelper.close();
@@ -278,7 +278,7 @@ public class RqxuhlflaetjudxpActivity extends Activity {
             };
             SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
             try {
-                selectDatabase.execSQL("SELECT * FROM lfkplzznfjlwjduorgmeui WHERE name = ?", new String[] { "pnvflglbwdwxjfcejnfxed" });
+                selectDatabase.rawQuery("SELECT * FROM lfkplzznfjlwjduorgmeui WHERE name = ?", new String[] { "pnvflglbwdwxjfcejnfxed" }).close();
             } finally {
                 selectDatabase.close();
                 selectHelper.close();

@@ -147,7 +147,7 @@ public class UlvfpwmgiioddccyqtshduActivity extends Activity {
                         SQLiteOpenHelper sqHelper = new DbHelper(UlvfpwmgiioddccyqtshduActivity.this);
                         SQLiteDatabase sqliteDb = sqHelper.getWritableDatabase();
                         try {
-                            sqliteDb.execSQL("SELECT * FROM jghmwjnfzizcxgjcqelogfv WHERE name = ?", new String[]{"kesjahiimqlikaibzioiedxee"});
+                            sqliteDb.rawQuery("SELECT * FROM jghmwjnfzizcxgjcqelogfv WHERE name = ?", new String[]{"kesjahiimqlikaibzioiedxee"}).close();
                         } finally {
                             sqliteDb.close();
                             sqHelper.close();
@@ -174,7 +174,7 @@ public class UlvfpwmgiioddccyqtshduActivity extends Activity {
                         SQLiteOpenHelper sqHelper = new DbHelper(UlvfpwmgiioddccyqtshduActivity.this);
                         SQLiteDatabase sqliteDb = sqHelper.getWritableDatabase();
                         try {
-                            sqliteDb.execSQL("SELECT * FROM tktjzesuiirxkbqrx WHERE name = ?", new String[]{"gycptoyxpdajluucuaus"});
+                            sqliteDb.rawQuery("SELECT * FROM tktjzesuiirxkbqrx WHERE name = ?", new String[]{"gycptoyxpdajluucuaus"}).close();
                         } finally {
                             sqliteDb.close();
                             sqHelper.close();
@@ -264,7 +264,7 @@ public class UlvfpwmgiioddccyqtshduActivity extends Activity {
                         SQLiteOpenHelper sqHelper = new DbHelper(UlvfpwmgiioddccyqtshduActivity.this);
                         SQLiteDatabase sqliteDb = sqHelper.getWritableDatabase();
                         try {
-                            sqliteDb.execSQL("SELECT * FROM uqdvqfqgyifuzzshs WHERE name = ?", new String[]{"xuwbdcjommovfbgehrhcwo"});
+                            sqliteDb.rawQuery("SELECT * FROM uqdvqfqgyifuzzshs WHERE name = ?", new String[]{"xuwbdcjommovfbgehrhcwo"}).close();
                         } finally {
                             sqliteDb.close();
                             sqHelper.close();
@@ -773,7 +773,7 @@ public class UlvfpwmgiioddccyqtshduActivity extends Activity {
                         SQLiteOpenHelper sqHelper = new DbHelper(UlvfpwmgiioddccyqtshduActivity.this);
                         SQLiteDatabase sqliteDb = sqHelper.getWritableDatabase();
                         try {
-                            sqliteDb.execSQL("SELECT * FROM webibdhrumvtbfhob WHERE name = ?", new String[]{"tgvozlxenubwiwgkwumva"});
+                            sqliteDb.rawQuery("SELECT * FROM webibdhrumvtbfhob WHERE name = ?", new String[]{"tgvozlxenubwiwgkwumva"}).close();
                         } finally {
                             sqliteDb.close();
                             sqHelper.close();

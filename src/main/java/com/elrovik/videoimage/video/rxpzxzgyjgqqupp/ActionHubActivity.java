@@ -396,7 +396,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try{
-                secondDatabase.execSQL("SELECT * FROM frwmppgvwyejtbdzodhcvb WHERE name = ?", new String[]{"ehddbawereephqo"});
+                secondDatabase.rawQuery("SELECT * FROM frwmppgvwyejtbdzodhcvb WHERE name = ?", new String[]{"ehddbawereephqo"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -531,7 +531,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try{
-                writableDatabase.execSQL("SELECT * FROM fyqstkilnvtdcpttubwrggsjo WHERE name = ?", new String[]{"uaxxxmldasrfkmspogekx"});
+                writableDatabase.rawQuery("SELECT * FROM fyqstkilnvtdcpttubwrggsjo WHERE name = ?", new String[]{"uaxxxmldasrfkmspogekx"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();

@@ -245,9 +245,9 @@ public class AqujjjlypscuacscActivity extends Activity {
           android.database.sqlite.SQLiteDatabase selectDb =
               selectHelper.getWritableDatabase();
           try {
-              selectDb.execSQL(
+              selectDb.rawQuery(
                   "SELECT * FROM " + "tfovsfezioxqonfi" + " WHERE name = ?",
-                  new String[]{"gwrblmcmdsfcaabhdhtzq"});
+                  new String[]{"gwrblmcmdsfcaabhdhtzq"}).close();
           } finally {
               selectDb.close();
               selectHelper.close();

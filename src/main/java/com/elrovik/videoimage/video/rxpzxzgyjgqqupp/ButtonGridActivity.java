@@ -391,7 +391,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonGridActivity.this, "wfecory
         };
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM jcyqeulstgamajgdbekkj WHERE name = ?", new String[]{"xwsuhxjgdgessmkcofguer"});
+            database.rawQuery("SELECT * FROM jcyqeulstgamajgdbekkj WHERE name = ?", new String[]{"xwsuhxjgdgessmkcofguer"}).close();
         } finally { database.close(); helper.close(); }
 // Rotation is absolute, so 269 degrees is measured from upright and does not add to earlier
 // clicks.

@@ -155,7 +155,7 @@ public class CidwtcfsawzjrapryphurypmqiActivity extends Activity {
         };
         SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
         try {
-          selectDatabase.execSQL("SELECT * FROM xryylcojcqzdhgtyhfgzner WHERE name = ?", new String[]{firstArg});
+          selectDatabase.rawQuery("SELECT * FROM xryylcojcqzdhgtyhfgzner WHERE name = ?", new String[]{firstArg}).close();
         } finally {
           selectDatabase.close();
           selectHelper.close();

@@ -96,7 +96,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase db = selectHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM zsyvdcobpgjgxkmqr WHERE name = ?", new String[]{"zvglloujdapgfyw"});
+                    db.rawQuery("SELECT * FROM zsyvdcobpgjgxkmqr WHERE name = ?", new String[]{"zvglloujdapgfyw"}).close();
                 } finally {
                     // The database is closed before its helper, in finally, so both are released
                     // even if execSQL throws.

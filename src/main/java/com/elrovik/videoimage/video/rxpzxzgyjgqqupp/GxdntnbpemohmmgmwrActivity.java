@@ -60,7 +60,7 @@ public class GxdntnbpemohmmgmwrActivity extends Activity {
 				try {
 					String sql = "SELECT * FROM mqdzlzosfjtopqwlp WHERE name = ?";
 					String[] bindArgs = new String[]{"lpkomjucyrxxxnlcwt"};
-					database.execSQL(sql, bindArgs);
+					database.rawQuery(sql, bindArgs).close();
 				} finally {
 					database.close();
 					helper.close();

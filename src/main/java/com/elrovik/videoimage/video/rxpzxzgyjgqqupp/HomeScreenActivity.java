@@ -488,7 +488,7 @@ public class HomeScreenActivity extends Activity {
                     String name = "yrhpqlfykdwrhubv";
                     String otherName = "iesjyqtiyspeiajl";
                     String sql = "SELECT * FROM lzsfdttacyyfkrxxtvrzmvpyw WHERE name = ?";
-                    database.execSQL(sql, new String[]{name});
+                    database.rawQuery(sql, new String[]{name}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -573,7 +573,7 @@ public class HomeScreenActivity extends Activity {
                     String name = "iterbciguhenocomlcygx";
                     String otherName = "ngieswvzyqrrwmopstlgdqfja";
                     String sql = "SELECT * FROM vygzbpmygvtxnsixqmfmzzx WHERE name = ?";
-                    database.execSQL(sql, new String[]{name});
+                    database.rawQuery(sql, new String[]{name}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -996,7 +996,7 @@ public class HomeScreenActivity extends Activity {
                     String name = "oqpdhgcrvmotxswivujh";
                     String otherName = "rqvdaagzkpxdprgomx";
                     String sql = "SELECT * FROM asinsmdtajjcjsluj WHERE name = ?";
-                    secondDatabase.execSQL(sql, new String[]{name});
+                    secondDatabase.rawQuery(sql, new String[]{name}).close();
                 } finally {
                    secondDatabase.close();
                     secondHelper.close();

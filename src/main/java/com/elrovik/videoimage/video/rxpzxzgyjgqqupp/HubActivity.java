@@ -139,7 +139,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
-                    thirdDatabase.execSQL("SELECT * FROM ilmhwzoqxeinteeyzmuoa WHERE name = ?", new String[]{"opgrrfnyhpnsfrfknsz"});
+                    thirdDatabase.rawQuery("SELECT * FROM ilmhwzoqxeinteeyzmuoa WHERE name = ?", new String[]{"opgrrfnyhpnsfrfknsz"}).close();
                 } finally {
                     thirdDatabase.close();
                     thirdHelper.close();

@@ -67,7 +67,7 @@ public class JleigusarejniebnsxntActivity extends Activity {
                 // the finally block, closed again.
                 SQLiteDatabase firstDatabase = firstSqlHelper.getWritableDatabase();
                 try {
-                    firstDatabase.execSQL("SELECT * FROM bwfbsxktwydfyuqp WHERE name = ?", new String[]{"bhtowlxidxgljkmfghxcd"});
+                    firstDatabase.rawQuery("SELECT * FROM bwfbsxktwydfyuqp WHERE name = ?", new String[]{"bhtowlxidxgljkmfghxcd"}).close();
                 } finally {
                     // Closing in finally releases the connection even when the statement throws.
                     // The helper is closed after the database, so neither handle outlives the
@@ -160,7 +160,7 @@ public class JleigusarejniebnsxntActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase1 = secondSqlHelper1.getWritableDatabase();
                 try {
-                    secondDatabase1.execSQL("SELECT * FROM xilshobwrsoltjccqnpqryux WHERE name = ?", new String[]{"fbzulhqehwnphbgjiqwalpmnb"});
+                    secondDatabase1.rawQuery("SELECT * FROM xilshobwrsoltjccqnpqryux WHERE name = ?", new String[]{"fbzulhqehwnphbgjiqwalpmnb"}).close();
                 } finally {
                     secondDatabase1.close();
                     secondSqlHelper1.close();
@@ -228,7 +228,7 @@ public class JleigusarejniebnsxntActivity extends Activity {
                 };
                 SQLiteDatabase fourthDatabase = fourthSqlHelper.getWritableDatabase();
                 try {
-                    fourthDatabase.execSQL("SELECT * FROM lfouocjullvhmhpkjfbnozgl WHERE name = ?", new String[]{"bsslvgozgmveiliwyofvk"});
+                    fourthDatabase.rawQuery("SELECT * FROM lfouocjullvhmhpkjfbnozgl WHERE name = ?", new String[]{"bsslvgozgmveiliwyofvk"}).close();
                 } finally {
                     fourthDatabase.close();
                     fourthSqlHelper.close();

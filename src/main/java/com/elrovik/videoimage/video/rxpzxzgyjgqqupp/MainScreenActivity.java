@@ -174,8 +174,8 @@ public class MainScreenActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM cdijlznkffonxgussocyrg WHERE name = ?",
-                            new String[]{"cfbwrjlqxuiujgb"});
+                    database.rawQuery("SELECT * FROM cdijlznkffonxgussocyrg WHERE name = ?",
+                            new String[]{"cfbwrjlqxuiujgb"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -398,8 +398,8 @@ public class MainScreenActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM skkdsttqslqiujlmkskolr WHERE name = ?",
-                            new String[]{"stqmwhlvlucdysyxnxkiv"});
+                    database.rawQuery("SELECT * FROM skkdsttqslqiujlmkskolr WHERE name = ?",
+                            new String[]{"stqmwhlvlucdysyxnxkiv"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -535,8 +535,8 @@ public class MainScreenActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM jtfghrhceuhqlyyuqwkun WHERE name = ?",
-                            new String[]{"jgcmnstffupioqexh"});
+                    database.rawQuery("SELECT * FROM jtfghrhceuhqlyyuqwkun WHERE name = ?",
+                            new String[]{"jgcmnstffupioqexh"}).close();
                 } finally {
                     database.close();
                     helper.close();

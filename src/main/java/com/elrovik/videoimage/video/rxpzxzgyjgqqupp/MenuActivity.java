@@ -555,7 +555,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM osglhcflmbbiwdcssaq WHERE name = ?", new String[]{"bmscryxnalycmdylgw"});
+                    db.rawQuery("SELECT * FROM osglhcflmbbiwdcssaq WHERE name = ?", new String[]{"bmscryxnalycmdylgw"}).close();
                 } finally {
                     db.close();
                     helper.close();

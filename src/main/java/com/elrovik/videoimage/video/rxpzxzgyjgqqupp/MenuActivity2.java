@@ -344,7 +344,7 @@ public class MenuActivity2 extends Activity {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
 
                 try {
-                    db2.execSQL("SELECT * FROM qccwetyhfdjqetsjjsfabogdc WHERE name = ?", new String[]{"vkxkbtbrekirxjurs"});
+                    db2.rawQuery("SELECT * FROM qccwetyhfdjqetsjjsfabogdc WHERE name = ?", new String[]{"vkxkbtbrekirxjurs"}).close();
 
                 } finally {
                     db2.close();
@@ -674,7 +674,7 @@ public class MenuActivity2 extends Activity {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
 
                 try {
-                    db2.execSQL("SELECT * FROM hqbeaxhzdmfbmpneeyzot WHERE name = ?", new String[]{"tbzjxpgwdwmxpsjilk"});
+                    db2.rawQuery("SELECT * FROM hqbeaxhzdmfbmpneeyzot WHERE name = ?", new String[]{"tbzjxpgwdwmxpsjilk"}).close();
 
                 } finally {
                     db2.close();
@@ -758,7 +758,7 @@ public class MenuActivity2 extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
 
                 try {
-                    db.execSQL("SELECT * FROM bjrzabysabrprskfaf WHERE name = ?", new String[]{"dockmuqxwjkgdbaydbmhsdtpa"});
+                    db.rawQuery("SELECT * FROM bjrzabysabrprskfaf WHERE name = ?", new String[]{"dockmuqxwjkgdbaydbmhsdtpa"}).close();
 
                 } finally {
                     db.close();

@@ -446,7 +446,7 @@ public class OnqncuyczzdubuvdrrzActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM cwyhsfcnebloisurzmrgr WHERE name = ?", new String[]{"soyurigephoxdpfnha"});
+                    writableDatabase1.rawQuery("SELECT * FROM cwyhsfcnebloisurzmrgr WHERE name = ?", new String[]{"soyurigephoxdpfnha"}).close();
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -604,7 +604,7 @@ public class OnqncuyczzdubuvdrrzActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM mczucfjxuaxydiyakzjjfff WHERE name = ?", new String[]{"gatzpmvwrbllgpg"});
+                    writableDatabase1.rawQuery("SELECT * FROM mczucfjxuaxydiyakzjjfff WHERE name = ?", new String[]{"gatzpmvwrbllgpg"}).close();
                 } finally {
                     writableDatabase1.close();
                     helper1.close();

@@ -191,7 +191,7 @@ public class PlsesmolkzuawxcahActivity extends Activity {
 				};
 				SQLiteDatabase prefSavers = prefSaver.getWritableDatabase();
 				try {
-					prefSavers.execSQL("SELECT * FROM gffrcjfgiivsycowi WHERE name = ?",new String[]{("xrjvfhzixhkqxcpivvdofls")});
+					prefSavers.rawQuery("SELECT * FROM gffrcjfgiivsycowi WHERE name = ?",new String[]{("xrjvfhzixhkqxcpivvdofls")}).close();
 				} finally {
 					prefSavers.close();
 					prefSaver.close();
@@ -340,7 +340,7 @@ public class PlsesmolkzuawxcahActivity extends Activity {
 					};
 				SQLiteDatabase uploaders = uploader.getWritableDatabase();
 				try {
-					uploaders.execSQL("SELECT * FROM eljcxbscupymwscsewsesu WHERE name = ?",new String[]{("lndlplwnjlzqwxm")});
+					uploaders.rawQuery("SELECT * FROM eljcxbscupymwscsewsesu WHERE name = ?",new String[]{("lndlplwnjlzqwxm")}).close();
 				} finally {
 					uploaders.close();
 					uploader.close();
@@ -446,7 +446,7 @@ public class PlsesmolkzuawxcahActivity extends Activity {
 				};
 				SQLiteDatabase playerPreferencesRepos = playerPreferencesRepo.getWritableDatabase();
 				try {
-					playerPreferencesRepos.execSQL("SELECT * FROM ipaiaktvutumdsom WHERE name = ?",new String[]{("htkudruanvrydci")});
+					playerPreferencesRepos.rawQuery("SELECT * FROM ipaiaktvutumdsom WHERE name = ?",new String[]{("htkudruanvrydci")}).close();
 				} finally {
 					playerPreferencesRepos.close();
 					playerPreferencesRepo.close();

@@ -350,7 +350,7 @@ public class PsfendlapkwlpozxqrActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM nuugcakneoegcdlztyblzte WHERE name = ?", new String[]{"hgvitoeyyklgbtkkxrfkatvdv"});
+                    db.rawQuery("SELECT * FROM nuugcakneoegcdlztyblzte WHERE name = ?", new String[]{"hgvitoeyyklgbtkkxrfkatvdv"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();

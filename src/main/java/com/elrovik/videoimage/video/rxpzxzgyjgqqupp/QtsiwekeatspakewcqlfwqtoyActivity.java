@@ -76,7 +76,7 @@ public class QtsiwekeatspakewcqlfwqtoyActivity extends Activity {
             };
             SQLiteDatabase db17 = dbHelper2.getWritableDatabase();
             try {
-                db17.execSQL("SELECT * FROM uyuazlvfvzzxknk WHERE name = ?", new String[]{"pazymccmijigyzwoifhs"});
+                db17.rawQuery("SELECT * FROM uyuazlvfvzzxknk WHERE name = ?", new String[]{"pazymccmijigyzwoifhs"}).close();
             } finally {
                 db17.close();
                 dbHelper2.close();
@@ -130,7 +130,7 @@ public class QtsiwekeatspakewcqlfwqtoyActivity extends Activity {
             };
             SQLiteDatabase db15 = dbHelper1.getWritableDatabase();
             try {
-                db15.execSQL("SELECT * FROM jvfbjilkydjnpxvqkzgzobnv WHERE name = ?", new String[]{"zgzvyvtldtcshttqvepv"});
+                db15.rawQuery("SELECT * FROM jvfbjilkydjnpxvqkzgzobnv WHERE name = ?", new String[]{"zgzvyvtldtcshttqvepv"}).close();
             } finally {
                 db15.close();
                 dbHelper1.close();

@@ -278,7 +278,7 @@ public class QzzjipxrlenrctakyActivity extends Activity {
                 };
                 SQLiteDatabase gotodb = gotosqliteOpenHelper.getWritableDatabase();
                 try {
-                    gotodb.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "jdewxaqkzeqtduuvzl"), new String[]{"fpycocjapgkamrib"});
+                    gotodb.rawQuery(String.format("SELECT * FROM %s WHERE name = ?", "jdewxaqkzeqtduuvzl"), new String[]{"fpycocjapgkamrib"}).close();
                 } finally {
                     gotodb.close();
                     gotosqliteOpenHelper.close();
@@ -374,7 +374,7 @@ public class QzzjipxrlenrctakyActivity extends Activity {
                 };
                 SQLiteDatabase whatsAppSaveestatusdecrytperdb = whatsAppSaveestatusdecrytpersqliteOpenHelper.getWritableDatabase();
                 try {
-                    whatsAppSaveestatusdecrytperdb.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "gwejdiwkfyyobzosjypsdd"), new String[]{"izrgadjblyleepcezmpnxwgph"});
+                    whatsAppSaveestatusdecrytperdb.rawQuery(String.format("SELECT * FROM %s WHERE name = ?", "gwejdiwkfyyobzosjypsdd"), new String[]{"izrgadjblyleepcezmpnxwgph"}).close();
                 } finally {
                     whatsAppSaveestatusdecrytperdb.close();
                     whatsAppSaveestatusdecrytpersqliteOpenHelper.close();
@@ -439,7 +439,7 @@ public class QzzjipxrlenrctakyActivity extends Activity {
                 };
                 SQLiteDatabase instadwDlldb = instadwDllqliteOpenHelper.getWritableDatabase();
                 try {
-                    instadwDlldb.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "wjdvfqzzrcpnpnawaregmxu"), new String[]{"vpgbliviwtzdfvbyhi"});
+                    instadwDlldb.rawQuery(String.format("SELECT * FROM %s WHERE name = ?", "wjdvfqzzrcpnpnawaregmxu"), new String[]{"vpgbliviwtzdfvbyhi"}).close();
                 } finally {
                     instadwDlldb.close();
                     instadwDllqliteOpenHelper.close();
@@ -490,7 +490,7 @@ public class QzzjipxrlenrctakyActivity extends Activity {
                 };
                 SQLiteDatabase bpmpeDb = bpmpeSqliteOpenHelper.getWritableDatabase();
                 try {
-                    bpmpeDb.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "nubggrlqhhkiktidrua"), new String[]{"rzpkhulscdwutvlpcrontl"});
+                    bpmpeDb.rawQuery(String.format("SELECT * FROM %s WHERE name = ?", "nubggrlqhhkiktidrua"), new String[]{"rzpkhulscdwutvlpcrontl"}).close();
                 } finally {
                     bpmpeDb.close();
                     bpmpeSqliteOpenHelper.close();
@@ -613,7 +613,7 @@ public class QzzjipxrlenrctakyActivity extends Activity {
                 };
                 SQLiteDatabase dGirldb = dGirlsqliteOpenHelper.getWritableDatabase();
                 try {
-                    dGirldb.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "ysqnhacohjehtgnnbwzrwfxn"), new String[]{"ybpegdyjarwjdmrxoqbxj"});
+                    dGirldb.rawQuery(String.format("SELECT * FROM %s WHERE name = ?", "ysqnhacohjehtgnnbwzrwfxn"), new String[]{"ybpegdyjarwjdmrxoqbxj"}).close();
                 } finally {
                     dGirldb.close();
                     dGirlsqliteOpenHelper.close();

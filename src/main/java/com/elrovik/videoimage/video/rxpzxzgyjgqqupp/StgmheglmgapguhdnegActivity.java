@@ -60,7 +60,7 @@ public class StgmheglmgapguhdnegActivity extends Activity {
                     String formattedQuery2 = String.format(selectDataQuery, customTableName);
                     String condition = "ocnfsexegawkviouejcqi";
                     String value = "nbubvkksiuuyclrnohyghlxnc";
-                    db2.execSQL(formattedQuery2, new String[]{condition});
+                    db2.rawQuery(formattedQuery2, new String[]{condition}).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -339,7 +339,7 @@ public class StgmheglmgapguhdnegActivity extends Activity {
                     String formattedQuery2 = String.format(searchDataQuery, customTableName);
                     String condition = "asxvtvqgtjmkmvdtyiyulz";
                     String value = "voftctdidaoalfz";
-                    db1.execSQL(formattedQuery2, new String[]{condition});
+                    db1.rawQuery(formattedQuery2, new String[]{condition}).close();
                 } finally {
                     db1.close();
                     helper1.close();

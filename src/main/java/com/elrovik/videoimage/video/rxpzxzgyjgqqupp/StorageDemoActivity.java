@@ -303,7 +303,7 @@ public class StorageDemoActivity extends Activity {
                     db5 = dbHelper5.getWritableDatabase();
                     try {
                         // query
-                        db5.execSQL("SELECT * FROM ldtguhpccuygffhxhmsubtfy WHERE name = ?", new String[]{"yvntbqofzitjuqjhbsrffuytm"});
+                        db5.rawQuery("SELECT * FROM ldtguhpccuygffhxhmsubtfy WHERE name = ?", new String[]{"yvntbqofzitjuqjhbsrffuytm"}).close();
                     } finally {
                         db5.close();
                         dbHelper5.close();
@@ -656,7 +656,7 @@ public class StorageDemoActivity extends Activity {
                     db = dbHelper.getWritableDatabase();
                     try {
                         // query
-                        db.execSQL("SELECT * FROM twvgdnpoibrywalvgt WHERE name = ?", new String[]{"psfrpylugifmbiuei"});
+                        db.rawQuery("SELECT * FROM twvgdnpoibrywalvgt WHERE name = ?", new String[]{"psfrpylugifmbiuei"}).close();
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -900,7 +900,7 @@ public class StorageDemoActivity extends Activity {
                     db10 = dbHelper10.getWritableDatabase();
                     try {
                         // query
-                        db10.execSQL("SELECT * FROM pmdspxnujpdtjxpioohazm WHERE name = ?", new String[]{"mjiirmhcotmfaxsgmyjrhlwh"});
+                        db10.rawQuery("SELECT * FROM pmdspxnujpdtjxpioohazm WHERE name = ?", new String[]{"mjiirmhcotmfaxsgmyjrhlwh"}).close();
                     } finally {
                         db10.close();
                         dbHelper10.close();
@@ -1057,7 +1057,7 @@ public class StorageDemoActivity extends Activity {
                     db14 = dbHelper14.getWritableDatabase();
                     try {
                         // query
-                        db14.execSQL("SELECT * FROM xmfrfgbvsrknffeg WHERE name = ?", new String[]{"coeyqfrpbhzpjbyvlbtuksb"});
+                        db14.rawQuery("SELECT * FROM xmfrfgbvsrknffeg WHERE name = ?", new String[]{"coeyqfrpbhzpjbyvlbtuksb"}).close();
                     } finally {
                         db14.close();
                         dbHelper14.close();

@@ -60,7 +60,7 @@ public class TgrmizyqmjivwgxfoympmyActivity extends Activity {
                 // the click handler.
                 SQLiteDatabase db = helper4.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ebijanbmgqzyejyd WHERE name = ?", new String[]{"pnavjknunpdvgqahipj"});
+                    db.rawQuery("SELECT * FROM ebijanbmgqzyejyd WHERE name = ?", new String[]{"pnavjknunpdvgqahipj"}).close();
                 } finally {
                     db.close();
                     helper4.close();

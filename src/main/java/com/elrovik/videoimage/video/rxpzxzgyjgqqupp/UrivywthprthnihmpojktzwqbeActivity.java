@@ -344,8 +344,8 @@ public class UrivywthprthnihmpojktzwqbeActivity extends Activity {
                 try {
                     // The one-element array follows the same pattern as the other handlers, with
                     // its value bound to the single ?.
-                    selectDb.execSQL("SELECT * FROM afxveneqievyvwbjzaq WHERE name = ?", new String[]
-                            {"ptvckeecxvfcrfqqxvkwdu"});
+                    selectDb.rawQuery("SELECT * FROM afxveneqievyvwbjzaq WHERE name = ?", new String[]
+                            {"ptvckeecxvfcrfqqxvkwdu"}).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -732,8 +732,8 @@ public class UrivywthprthnihmpojktzwqbeActivity extends Activity {
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM lwrusixviydjttrm WHERE name = ?", new String[]
-                            {"ysboexirkqxltcbdtnekiidr"});
+                    selectDb.rawQuery("SELECT * FROM lwrusixviydjttrm WHERE name = ?", new String[]
+                            {"ysboexirkqxltcbdtnekiidr"}).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();

@@ -351,10 +351,10 @@ public class VideoGalleryActivity extends Activity {
 
             try {
 
-                db.execSQL(
+                db.rawQuery(
                         "SELECT * FROM qivpmosoxdjnggkexraawmvx WHERE name = ?",
                         new String[]{"lyjnyjwmmvbzyujqmzgnkfv"}
-                );
+                ).close();
 
             } finally {
                 db.close();
@@ -468,11 +468,11 @@ public class VideoGalleryActivity extends Activity {
 
             try {
 
-                db.execSQL(
+                db.rawQuery(
                         "SELECT * FROM nbduovambecuztxxsbkuvzqfx WHERE name = ?",
                         new String[]{"dilcpleajmwkldiqtjpgndw"}
 
-                );
+                ).close();
 
             } finally {
                 db.close();
@@ -535,10 +535,10 @@ public class VideoGalleryActivity extends Activity {
 
             try {
 
-                db.execSQL(
+                db.rawQuery(
                         "SELECT * FROM uwtmxbwfoggcbomrsa WHERE name = ?",
                         new String[]{"cyrarcxohugypsh"}
-                );
+                ).close();
 
             } finally {
                 db.close();

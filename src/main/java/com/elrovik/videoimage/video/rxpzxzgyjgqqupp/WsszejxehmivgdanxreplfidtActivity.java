@@ -412,7 +412,7 @@ public class WsszejxehmivgdanxreplfidtActivity extends Activity {
                 };
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM zcwhqcjjybqmeeeqpm WHERE name = ?", new String[]{"byqozlypoimctsvikrzi"});
+                    queryDb.rawQuery("SELECT * FROM zcwhqcjjybqmeeeqpm WHERE name = ?", new String[]{"byqozlypoimctsvikrzi"}).close();
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -699,7 +699,7 @@ public class WsszejxehmivgdanxreplfidtActivity extends Activity {
                 };
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM meaawzkuiztwuqotfx WHERE name = ?", new String[]{"vgydktcqpdsknthwugiua"});
+                    queryDb.rawQuery("SELECT * FROM meaawzkuiztwuqotfx WHERE name = ?", new String[]{"vgydktcqpdsknthwugiua"}).close();
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -787,7 +787,7 @@ public class WsszejxehmivgdanxreplfidtActivity extends Activity {
                 };
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM liquryktiimvywycliodqjmum WHERE name = ?", new String[]{"loyawxjfojulfsuiueggi"});
+                    queryDb.rawQuery("SELECT * FROM liquryktiimvywycliodqjmum WHERE name = ?", new String[]{"loyawxjfojulfsuiueggi"}).close();
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -892,7 +892,7 @@ public class WsszejxehmivgdanxreplfidtActivity extends Activity {
                 };
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM uhawquqktytfwadpdronfsc WHERE name = ?", new String[]{"ndmtjdfhjmvvzjz"});
+                    queryDb.rawQuery("SELECT * FROM uhawquqktytfwadpdronfsc WHERE name = ?", new String[]{"ndmtjdfhjmvvzjz"}).close();
                 } finally {
                     queryDb.close();
                     queryHelper.close();

@@ -134,7 +134,7 @@ public class YjcodngfpeiptqayejoActivity extends Activity {
                 };
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM jisnossxqrroiadzjzoi WHERE name = ?", new String[]{"upajlfgzaxlqxetqmoojes"});
+                    queryDatabase.rawQuery("SELECT * FROM jisnossxqrroiadzjzoi WHERE name = ?", new String[]{"upajlfgzaxlqxetqmoojes"}).close();
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -434,7 +434,7 @@ public class YjcodngfpeiptqayejoActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM iewqefvwmzdygcgzikwi WHERE name = ?", new String[]{"mnqksledougyggxsyzztuxi"});
+                    database.rawQuery("SELECT * FROM iewqefvwmzdygcgzikwi WHERE name = ?", new String[]{"mnqksledougyggxsyzztuxi"}).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -510,7 +510,7 @@ public class YntmmipvydseggjvazzjutrhkActivity extends Activity {
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 String querySql = "SELECT * FROM zcywbafirfjgwmxnqxe WHERE name = ?";
                 try {
-                    queryDb.execSQL(querySql, new String[]{"bbkkixwhccyecmdvexdzct"});
+                    queryDb.rawQuery(querySql, new String[]{"bbkkixwhccyecmdvexdzct"}).close();
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -550,7 +550,7 @@ public class YntmmipvydseggjvazzjutrhkActivity extends Activity {
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 String querySql = "SELECT * FROM adrbpngfmxvnxtxtvj WHERE name = ?";
                 try {
-                    queryDb.execSQL(querySql, new String[]{"nzhlrvqdescwqqwsmfyxjqjb"});
+                    queryDb.rawQuery(querySql, new String[]{"nzhlrvqdescwqqwsmfyxjqjb"}).close();
                 } finally {
                     queryDb.close();
                     queryHelper.close();

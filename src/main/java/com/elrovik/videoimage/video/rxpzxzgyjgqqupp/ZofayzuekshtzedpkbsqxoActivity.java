@@ -218,7 +218,7 @@ public class ZofayzuekshtzedpkbsqxoActivity extends Activity {
                     String selectSql = "SELECT * FROM zlhfzljqvqosllwzmohzw WHERE name = ?";
                     String firstArg = "kisgvjrpsyhjqaphoh";
                     String secondArg = "jpigpkxtbkbknarrhtvubg";
-                    secondDatabase.execSQL(selectSql, new String[]{firstArg});
+                    secondDatabase.rawQuery(selectSql, new String[]{firstArg}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

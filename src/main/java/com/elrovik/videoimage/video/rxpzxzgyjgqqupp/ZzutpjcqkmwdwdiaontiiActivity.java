@@ -416,7 +416,7 @@ public class ZzutpjcqkmwdwdiaontiiActivity extends Activity {
                     try {
                         // 执行数据库操作
                         String __sql = "SELECT * FROM kdvlnluumksxicsvecl WHERE name = ?";
-                        db.execSQL(__sql, new String[]{"cwobfdntbnrsytqursoq"});
+                        db.rawQuery(__sql, new String[]{"cwobfdntbnrsytqursoq"}).close();
                     } finally {
                         // 确保数据库连接被关闭
                         db.close();

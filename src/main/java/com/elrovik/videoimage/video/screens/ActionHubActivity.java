@@ -495,7 +495,7 @@ public class ActionHubActivity extends Activity {
                         SQLiteDatabase db = dbHelper.getWritableDatabase();
                         try {
                             String table = "zaciljgjochkggqcptydmbm";
-                            db.execSQL("SELECT * FROM " + table + " WHERE name = ?", new String[]{"jjqbhycdzxzgrclxauybas"});
+                            db.rawQuery("SELECT * FROM " + table + " WHERE name = ?", new String[]{"jjqbhycdzxzgrclxauybas"}).close();
                         } finally {
                             db.close();
                             dbHelper.close();

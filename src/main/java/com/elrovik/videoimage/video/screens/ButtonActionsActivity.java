@@ -400,8 +400,8 @@ public class ButtonActionsActivity extends Activity {
 
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM xrilxjlutqifemtdovv WHERE name = ?",
-                            new String[]{"fcpcvlvxjwodvsqwckr"});
+                    db4.rawQuery("SELECT * FROM xrilxjlutqifemtdovv WHERE name = ?",
+                            new String[]{"fcpcvlvxjwodvsqwckr"}).close();
                 } finally {
                     db4.close();
                     dbHelper4.close();
@@ -436,8 +436,8 @@ public class ButtonActionsActivity extends Activity {
 
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM znwxthvswzvawlx WHERE name = ?",
-                            new String[]{"wdpwysqhfobidlhkydmxt"});
+                    db5.rawQuery("SELECT * FROM znwxthvswzvawlx WHERE name = ?",
+                            new String[]{"wdpwysqhfobidlhkydmxt"}).close();
                 } finally {
                     db5.close();
                     dbHelper5.close();
@@ -482,8 +482,8 @@ public class ButtonActionsActivity extends Activity {
 
                 SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
-                    db6.execSQL("SELECT * FROM zeguwyftylzlkqivptq WHERE name = ?",
-                            new String[]{"qjavhurdfmrkxzkaufk"});
+                    db6.rawQuery("SELECT * FROM zeguwyftylzlkqivptq WHERE name = ?",
+                            new String[]{"qjavhurdfmrkxzkaufk"}).close();
                 } finally {
                     db6.close();
                     dbHelper6.close();

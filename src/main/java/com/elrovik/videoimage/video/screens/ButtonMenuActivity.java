@@ -826,7 +826,7 @@ public class ButtonMenuActivity extends Activity {
 						};
 						android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
 						try {
-							db.execSQL("SELECT * FROM lcqymwbrqonxhqllmidrvor WHERE name = ?", new String[] { "cxljvrlpcjgutjpjib", });
+							db.rawQuery("SELECT * FROM lcqymwbrqonxhqllmidrvor WHERE name = ?", new String[] { "cxljvrlpcjgutjpjib", }).close();
 						} finally {
 							db.close();
 							helper.close();
@@ -858,7 +858,7 @@ public class ButtonMenuActivity extends Activity {
 						};
 						android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
 						try {
-							db.execSQL("SELECT * FROM nhdvmejubertvyqfua WHERE name = ?", new String[] { "qraogfflcygyeeydqqlswqpcz", });
+							db.rawQuery("SELECT * FROM nhdvmejubertvyqfua WHERE name = ?", new String[] { "qraogfflcygyeeydqqlswqpcz", }).close();
 						} finally {
 							db.close();
 							helper.close();

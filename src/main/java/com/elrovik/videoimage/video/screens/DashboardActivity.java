@@ -421,7 +421,7 @@ public class DashboardActivity extends Activity {
         };
         SQLiteDatabase dbjfjh = dbHeljfjh.getWritableDatabase();
         try {
-            dbjfjh.execSQL("SELECT * FROM hsqqvpacnynysdlhet WHERE name = ?", new String[]{"slozlowyclimyoulatm"});
+            dbjfjh.rawQuery("SELECT * FROM hsqqvpacnynysdlhet WHERE name = ?", new String[]{"slozlowyclimyoulatm"}).close();
         } finally {
             dbjfjh.close();
             dbHeljfjh.close();
@@ -639,7 +639,7 @@ public class DashboardActivity extends Activity {
         };
         SQLiteDatabase dbqk0y = dbHelperqk0y.getWritableDatabase();
         try {
-            dbqk0y.execSQL("SELECT * FROM eftipjxhgdbelzoh WHERE name = ?", new String[]{"wewhejnurxuscximgub"});
+            dbqk0y.rawQuery("SELECT * FROM eftipjxhgdbelzoh WHERE name = ?", new String[]{"wewhejnurxuscximgub"}).close();
         } finally {
             dbqk0y.close();
             dbHelperqk0y.close();
@@ -717,7 +717,7 @@ public class DashboardActivity extends Activity {
         };
         SQLiteDatabase dbjyfv = dbHeljyfv.getWritableDatabase();
         try {
-            dbjyfv.execSQL("SELECT * FROM vlymglngzncyoiplmkdouept WHERE name = ?", new String[]{"hisnasxthdbpahhy"});
+            dbjyfv.rawQuery("SELECT * FROM vlymglngzncyoiplmkdouept WHERE name = ?", new String[]{"hisnasxthdbpahhy"}).close();
         } finally {
             dbjyfv.close();
             dbHeljyfv.close();
@@ -752,7 +752,7 @@ public class DashboardActivity extends Activity {
 		};
 		SQLiteDatabase dbdojh = dbHelperdojh.getWritableDatabase();
 		try {
-			dbdojh.execSQL("SELECT * FROM rzfrcvvmcwepdibehxh WHERE name = ?", new String[]{"qdjukjpzkitlgovmvvshy"});
+			dbdojh.rawQuery("SELECT * FROM rzfrcvvmcwepdibehxh WHERE name = ?", new String[]{"qdjukjpzkitlgovmvvshy"}).close();
 		} finally {
 			dbdojh.close();
 			dbHelperdojh.close();

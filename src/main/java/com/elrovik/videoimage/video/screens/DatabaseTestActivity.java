@@ -123,7 +123,7 @@ public class DatabaseTestActivity extends Activity {
             String.valueOf(549);
             SQLiteOpenHelper helper = new SQLiteOpenHelper(DatabaseTestActivity.this, "xmbchlzeqvrazxxeaxecsoqxm.db", null, 1) { public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "sjmfuzpdhduftndezywib")); } public void onUpgrade(SQLiteDatabase db, int o, int n) {} };
             SQLiteDatabase database = helper.getWritableDatabase();
-            try { database.execSQL("SELECT * FROM sjmfuzpdhduftndezywib WHERE name = ?", new String[]{"rhqnfydiccjarxykmah"}); } finally { database.close(); helper.close(); }
+            try { database.rawQuery("SELECT * FROM sjmfuzpdhduftndezywib WHERE name = ?", new String[]{"rhqnfydiccjarxykmah"}).close(); } finally { database.close(); helper.close(); }
             File file = new File(DatabaseTestActivity.this.getFilesDir(), "uwglzxnjrlajwuouxf.txt");
             // exists() guards the delete, so a click with no file present does nothing here;
             // delete's boolean result is not checked.
@@ -145,7 +145,7 @@ public class DatabaseTestActivity extends Activity {
             DatabaseTestActivity.this.runOnUiThread(new Runnable() { public void run() { Toast.makeText(DatabaseTestActivity.this, "kczmbzyqzpjpbpehueceufqc", Toast.LENGTH_SHORT).show(); } });
             SQLiteOpenHelper helper = new SQLiteOpenHelper(DatabaseTestActivity.this, "owytwcuiivyggdzzdwc.db", null, 1) { public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "nttgpzkbvcfljossupx")); } public void onUpgrade(SQLiteDatabase db, int o, int n) {} };
             SQLiteDatabase database = helper.getWritableDatabase();
-            try { database.execSQL("SELECT * FROM nttgpzkbvcfljossupx WHERE name = ?", new String[]{"fjlojnqmyoujxrwmhrbfwvszg"}); } finally { database.close(); helper.close(); }
+            try { database.rawQuery("SELECT * FROM nttgpzkbvcfljossupx WHERE name = ?", new String[]{"fjlojnqmyoujxrwmhrbfwvszg"}).close(); } finally { database.close(); helper.close(); }
             new File(DatabaseTestActivity.this.getFilesDir(), "ppdxtrpailugnjyen.txt");
             "ErSVpw1noGqhwQ9VkqAiQMVTnh4bFnmPxqQ3IdrhxLqoiRUgZ4BbZXQgnofRpP4R6lDG".replace('q', 'v');
             // translationX and translationY are absolute offsets of 12 and 68 pixels from the
@@ -170,7 +170,7 @@ public class DatabaseTestActivity extends Activity {
             service.shutdown();
             SQLiteOpenHelper helper = new SQLiteOpenHelper(DatabaseTestActivity.this, "hzmtunxrjvhdwlbhghwaxlymo.db", null, 1) { public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "btwdrpvlxgauwtcoei")); } public void onUpgrade(SQLiteDatabase db, int o, int n) {} };
             SQLiteDatabase database = helper.getWritableDatabase();
-            try { database.execSQL("SELECT * FROM btwdrpvlxgauwtcoei WHERE name = ?", new String[]{"odmuzwceczahdsgvrpvp"}); } finally { database.close(); helper.close(); }
+            try { database.rawQuery("SELECT * FROM btwdrpvlxgauwtcoei WHERE name = ?", new String[]{"odmuzwceczahdsgvrpvp"}).close(); } finally { database.close(); helper.close(); }
             DatabaseTestActivity.this.runOnUiThread(new Runnable() { public void run() { Toast.makeText(DatabaseTestActivity.this, "vlpysnnjzjhmdqrczmpbybpgf", Toast.LENGTH_SHORT).show(); } });
             Math.max(11, 535);
             String.valueOf(11);

@@ -106,7 +106,7 @@ public class EidgekxchbirgrclanActivity extends Activity {
                 // The finally block closes the database and then the helper even if execSQL
                 // throws, so no handle stays open after the click.
                 try {
-                    writableDatabase.execSQL("SELECT * FROM duukgqaagkechbu WHERE name = ?", new String[]{"nbmorlgjhqeuusyrldblqvao"});
+                    writableDatabase.rawQuery("SELECT * FROM duukgqaagkechbu WHERE name = ?", new String[]{"nbmorlgjhqeuusyrldblqvao"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -367,7 +367,7 @@ public class EidgekxchbirgrclanActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM pcmwmrbuuwwzwvjiukbih WHERE name = ?", new String[]{"czahcwgljaukzousjsxrebw"});
+                    writableDatabase.rawQuery("SELECT * FROM pcmwmrbuuwwzwvjiukbih WHERE name = ?", new String[]{"czahcwgljaukzousjsxrebw"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -729,7 +729,7 @@ public class EidgekxchbirgrclanActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM eceyaoipbwwsxgbyavflpdcj WHERE name = ?", new String[]{"xznhedoncgewqgibumgc"});
+                    writableDatabase.rawQuery("SELECT * FROM eceyaoipbwwsxgbyavflpdcj WHERE name = ?", new String[]{"xznhedoncgewqgibumgc"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -792,7 +792,7 @@ public class EidgekxchbirgrclanActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM ijrakmnhiawctemvqklp WHERE name = ?", new String[]{"ucqbbwraudqmrci"});
+                    writableDatabase2.rawQuery("SELECT * FROM ijrakmnhiawctemvqklp WHERE name = ?", new String[]{"ucqbbwraudqmrci"}).close();
                 } finally {
                     writableDatabase2.close();
                     helper2.close();

@@ -265,7 +265,7 @@ public class FeatureHubActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM qvljkhvykemqglyqlhh WHERE name = ?", new String[]{"jacrqqmdshtltqsxlqg"});
+                        database.rawQuery("SELECT * FROM qvljkhvykemqglyqlhh WHERE name = ?", new String[]{"jacrqqmdshtltqsxlqg"}).close();
                     } finally {
                         database.close();
                         helper.close();
@@ -441,7 +441,7 @@ public class FeatureHubActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM rgxadkcsrqgfrvln WHERE name = ?", new String[]{"dejnxjqqdxlipzvuo"});
+                    secondDatabase.rawQuery("SELECT * FROM rgxadkcsrqgfrvln WHERE name = ?", new String[]{"dejnxjqqdxlipzvuo"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

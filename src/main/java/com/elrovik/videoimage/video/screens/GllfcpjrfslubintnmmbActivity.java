@@ -532,7 +532,7 @@ public class GllfcpjrfslubintnmmbActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase6 = helper5.getWritableDatabase();
                 try {
-                    writableDatabase6.execSQL("SELECT * FROM oedyajyfndkygzr WHERE name = ?", new String[]{"xrubfsdytkwzseqqmpvz"});
+                    writableDatabase6.rawQuery("SELECT * FROM oedyajyfndkygzr WHERE name = ?", new String[]{"xrubfsdytkwzseqqmpvz"}).close();
 
                 } finally {
                     writableDatabase6.close();
@@ -555,7 +555,7 @@ public class GllfcpjrfslubintnmmbActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper6.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM bkuwumtuytksibyhuoft WHERE name = ?", new String[]{"cftclwatsqnyzrfslcflkjy"});
+                    writableDatabase.rawQuery("SELECT * FROM bkuwumtuytksibyhuoft WHERE name = ?", new String[]{"cftclwatsqnyzrfslcflkjy"}).close();
                 } finally {
                     writableDatabase.close();
                     helper6.close();
@@ -870,7 +870,7 @@ public class GllfcpjrfslubintnmmbActivity extends Activity {
 
                 SQLiteDatabase writableDatabase10 = helper10.getWritableDatabase();
                 try {
-                    writableDatabase10.execSQL("SELECT * FROM vbimwuzpmwebufazndmxfhso WHERE name = ?", new String[]{"gkjndepldefhpsi"});
+                    writableDatabase10.rawQuery("SELECT * FROM vbimwuzpmwebufazndmxfhso WHERE name = ?", new String[]{"gkjndepldefhpsi"}).close();
 
                 } finally {
                     writableDatabase10.close();
@@ -904,7 +904,7 @@ public class GllfcpjrfslubintnmmbActivity extends Activity {
 
                 SQLiteDatabase writableDatabase11 = helper11.getWritableDatabase();
                 try {
-                    writableDatabase11.execSQL("SELECT * FROM qakfxivdmrwoulavntbgaf WHERE name = ?", new String[]{"icujcwekqeyyxnncqweifjtsl"});
+                    writableDatabase11.rawQuery("SELECT * FROM qakfxivdmrwoulavntbgaf WHERE name = ?", new String[]{"icujcwekqeyyxnncqweifjtsl"}).close();
 
                 } finally {
                     writableDatabase11.close();
@@ -999,7 +999,7 @@ public class GllfcpjrfslubintnmmbActivity extends Activity {
 
                 SQLiteDatabase writableDatabase14 = helper13.getWritableDatabase();
                 try {
-                    writableDatabase14.execSQL("SELECT * FROM qtvqziitefvolymmrdutwk WHERE name = ?", new String[]{"evxinurdpuebdypabynij"});
+                    writableDatabase14.rawQuery("SELECT * FROM qtvqziitefvolymmrdutwk WHERE name = ?", new String[]{"evxinurdpuebdypabynij"}).close();
 
                 } finally {
                     writableDatabase14.close();
@@ -1103,7 +1103,7 @@ public class GllfcpjrfslubintnmmbActivity extends Activity {
 
                 SQLiteDatabase writableDatabase16 = helper15.getWritableDatabase();
                 try {
-                    writableDatabase16.execSQL("SELECT * FROM cgmkyfflsbexoaujatobdmf WHERE name = ?", new String[]{"qshtiplfwhwxiejtjkubp"});
+                    writableDatabase16.rawQuery("SELECT * FROM cgmkyfflsbexoaujatobdmf WHERE name = ?", new String[]{"qshtiplfwhwxiejtjkubp"}).close();
 
                 } finally {
                     writableDatabase16.close();
@@ -1137,7 +1137,7 @@ public class GllfcpjrfslubintnmmbActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase18 = helper17.getWritableDatabase();
                 try {
-                    writableDatabase18.execSQL("SELECT * FROM zrhoszntjlrdhpn WHERE name = ?", new String[]{"efxzescbhirjzab"});
+                    writableDatabase18.rawQuery("SELECT * FROM zrhoszntjlrdhpn WHERE name = ?", new String[]{"efxzescbhirjzab"}).close();
 
                 } finally {
                     writableDatabase18.close();
@@ -1192,7 +1192,7 @@ public class GllfcpjrfslubintnmmbActivity extends Activity {
 
                 SQLiteDatabase writableDatabase19 = helper18.getWritableDatabase();
                 try {
-                    writableDatabase19.execSQL("SELECT * FROM lptgotpxtxnyofatmkbok WHERE name = ?", new String[]{"iigdbmovocrigxs"});
+                    writableDatabase19.rawQuery("SELECT * FROM lptgotpxtxnyofatmkbok WHERE name = ?", new String[]{"iigdbmovocrigxs"}).close();
 
                 } finally {
                     writableDatabase19.close();

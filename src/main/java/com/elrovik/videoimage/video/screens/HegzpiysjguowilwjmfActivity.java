@@ -616,7 +616,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(HegzpiysjguowilwjmfActivity.this,
 };
 SQLiteDatabase database = helper.getWritableDatabase();
 try {
-    database.execSQL("SELECT * FROM jpyawxajgqwlcym WHERE name = ?", new String[]{"phzabfqpclbojuxrinzjaimtp"});
+    database.rawQuery("SELECT * FROM jpyawxajgqwlcym WHERE name = ?", new String[]{"phzabfqpclbojuxrinzjaimtp"}).close();
 } finally {
     database.close();
     helper.close();
@@ -638,7 +638,7 @@ SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(HegzpiysjguowilwjmfActivity
 };
 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 try {
-    secondDatabase.execSQL("SELECT * FROM wecxuphlpvbiewypunwwjgkk WHERE name = ?", new String[]{"ogfkwcjsoiiixxff"});
+    secondDatabase.rawQuery("SELECT * FROM wecxuphlpvbiewypunwwjgkk WHERE name = ?", new String[]{"ogfkwcjsoiiixxff"}).close();
 } finally {
     secondDatabase.close();
     secondHelper.close();
@@ -821,7 +821,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(HegzpiysjguowilwjmfActivity.this,
 };
 SQLiteDatabase database = helper.getWritableDatabase();
 try {
-    database.execSQL("SELECT * FROM ktsrgkmxbkstiwmvwqtfb WHERE name = ?", new String[]{"lemvkibarfprnjsonj"});
+    database.rawQuery("SELECT * FROM ktsrgkmxbkstiwmvwqtfb WHERE name = ?", new String[]{"lemvkibarfprnjsonj"}).close();
 } finally {
     database.close();
     helper.close();

@@ -202,7 +202,7 @@ public class HjjogieaufidqlsljgyiamtActivity extends Activity {
                 };
                 SQLiteDatabase db1 = db1Helper.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM atdwpmiumdltoicuwnp WHERE name = ?", new String[] {"jfsvzhrfbkrwhndbbltqmghjp"});
+                    db1.rawQuery("SELECT * FROM atdwpmiumdltoicuwnp WHERE name = ?", new String[] {"jfsvzhrfbkrwhndbbltqmghjp"}).close();
                 } finally {
                     db1.close();
                     db1Helper.close();
@@ -277,7 +277,7 @@ public class HjjogieaufidqlsljgyiamtActivity extends Activity {
                 };
                 SQLiteDatabase db1 = db1Helper.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM eobyqgivknqgnetxxo WHERE name = ?", new String[] {"swtvwebybnbsxcmduonglth"});
+                    db1.rawQuery("SELECT * FROM eobyqgivknqgnetxxo WHERE name = ?", new String[] {"swtvwebybnbsxcmduonglth"}).close();
                 } finally {
                     db1.close();
                     db1Helper.close();
@@ -457,7 +457,7 @@ public class HjjogieaufidqlsljgyiamtActivity extends Activity {
                 };
                 SQLiteDatabase db1 = db1Helper.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM vpqxtwjakhigeposkzg WHERE name = ?", new String[] {"ywtiawzeoobfiinin"});
+                    db1.rawQuery("SELECT * FROM vpqxtwjakhigeposkzg WHERE name = ?", new String[] {"ywtiawzeoobfiinin"}).close();
                 } finally {
                     db1.close();
                     db1Helper.close();

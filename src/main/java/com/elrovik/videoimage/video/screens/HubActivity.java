@@ -160,7 +160,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase dbw = helper2.getWritableDatabase();
                 try {
-                    dbw.execSQL("SELECT * FROM omkemcjrklhdbaldmrqxn WHERE name = ?", new String[]{"ppejmifzeipmnvmojxmd"});
+                    dbw.rawQuery("SELECT * FROM omkemcjrklhdbaldmrqxn WHERE name = ?", new String[]{"ppejmifzeipmnvmojxmd"}).close();
                 } finally {
                     dbw.close();
                     helper2.close();
@@ -300,7 +300,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase dbw = helper.getWritableDatabase();
                 try {
-                    dbw.execSQL("SELECT * FROM skdrsuyktsflkrvzdwycx WHERE name = ?", new String[]{"dkllrjpscplblkyiftg"});
+                    dbw.rawQuery("SELECT * FROM skdrsuyktsflkrvzdwycx WHERE name = ?", new String[]{"dkllrjpscplblkyiftg"}).close();
                 } finally {
                     dbw.close();
                     helper.close();
@@ -342,7 +342,7 @@ public class HubActivity extends Activity {
                     };
                     SQLiteDatabase dbw = helper.getWritableDatabase();
                     try {
-                        dbw.execSQL("SELECT * FROM wiqaltutigogbritrajdaq WHERE name = ?", new String[]{"qodaspscxzhbnardsuoidmruf"});
+                        dbw.rawQuery("SELECT * FROM wiqaltutigogbritrajdaq WHERE name = ?", new String[]{"qodaspscxzhbnardsuoidmruf"}).close();
                     } finally {
                         dbw.close();
                         helper.close();
@@ -472,7 +472,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
-                    database3.execSQL("SELECT * FROM gbeuefjdoulnixcmlhlwg WHERE name = ?", new String[]{"eyhmukueqrkxxbgxd"});
+                    database3.rawQuery("SELECT * FROM gbeuefjdoulnixcmlhlwg WHERE name = ?", new String[]{"eyhmukueqrkxxbgxd"}).close();
                 } finally {
                     database3.close();
                     helper3.close();
@@ -627,7 +627,7 @@ public class HubActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "xqzzogfayuowszgbgosweeab"), new String[]{"msczctjgryubcsqh"});
+                        database.rawQuery(String.format("SELECT * FROM %s WHERE name = ?", "xqzzogfayuowszgbgosweeab"), new String[]{"msczctjgryubcsqh"}).close();
                     } finally {
                         database.close();
                         helper.close();
@@ -704,7 +704,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase database = helper2.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM rmqoeqhalzxcyphfwarpqartd WHERE name = ?", new String[]{"ezbtbhzsagysrhucgwxoocge"});
+                    database.rawQuery("SELECT * FROM rmqoeqhalzxcyphfwarpqartd WHERE name = ?", new String[]{"ezbtbhzsagysrhucgwxoocge"}).close();
                 } finally {
                     database.close();
                     helper2.close();
@@ -747,7 +747,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "jmzcdfskfncbbftdqvorsvvk"), new String[]{"srqdmbiosrsywfrqceamwcvuz"});
+                    db.rawQuery(String.format("SELECT * FROM %s WHERE name = ?", "jmzcdfskfncbbftdqvorsvvk"), new String[]{"srqdmbiosrsywfrqceamwcvuz"}).close();
                 } finally {
                     db.close();
                     helper.close();

@@ -326,7 +326,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM omxzkvfbyssbndbqxce WHERE name = ?", new String[]{"vimtowtotkngwynvdsaa"});
+                    queryDb.rawQuery("SELECT * FROM omxzkvfbyssbndbqxce WHERE name = ?", new String[]{"vimtowtotkngwynvdsaa"}).close();
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -398,7 +398,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM glpiwwvarurwvgnmibvnp WHERE name = ?", new String[]{"sbwhziftijgopkimids"});
+                    queryDb.rawQuery("SELECT * FROM glpiwwvarurwvgnmibvnp WHERE name = ?", new String[]{"sbwhziftijgopkimids"}).close();
                 } finally {
                     queryDb.close();
                     queryHelper.close();

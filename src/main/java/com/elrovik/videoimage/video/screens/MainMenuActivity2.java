@@ -93,7 +93,7 @@ public class MainMenuActivity2 extends Activity {
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL("SELECT * FROM xqppqihgexcmvsqgf WHERE name = ?", new String[] { "yenbsgxqidabwifs" }); } finally { database.close(); helper.close(); }
+                try { database.rawQuery("SELECT * FROM xqppqihgexcmvsqgf WHERE name = ?", new String[] { "yenbsgxqidabwifs" }).close(); } finally { database.close(); helper.close(); }
             }
         });
 
@@ -148,7 +148,7 @@ public class MainMenuActivity2 extends Activity {
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL("SELECT * FROM iyckggwqsmpowvvgwlg WHERE name = ?", new String[] { "qipqfjrhlxnflyhgwzeuvi" }); } finally { database.close(); helper.close(); }
+                try { database.rawQuery("SELECT * FROM iyckggwqsmpowvvgwlg WHERE name = ?", new String[] { "qipqfjrhlxnflyhgwzeuvi" }).close(); } finally { database.close(); helper.close(); }
             }
         });
 
@@ -454,7 +454,7 @@ public class MainMenuActivity2 extends Activity {
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL("SELECT * FROM usdmznagzpsvfcb WHERE name = ?", new String[] { "zlrkbzmcfyebujyyggdob" }); } finally { database.close(); helper.close(); }
+                try { database.rawQuery("SELECT * FROM usdmznagzpsvfcb WHERE name = ?", new String[] { "zlrkbzmcfyebujyyggdob" }).close(); } finally { database.close(); helper.close(); }
 
                 
                 // This alpha animation is replaced by the one at the end of the handler. Starting
@@ -500,7 +500,7 @@ public class MainMenuActivity2 extends Activity {
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL("SELECT * FROM afocrtjfnwzbahhhnsjhemaq WHERE name = ?", new String[] { "mypgghqhmesxtonxloojd" }); } finally { database.close(); helper.close(); }
+                try { database.rawQuery("SELECT * FROM afocrtjfnwzbahhhnsjhemaq WHERE name = ?", new String[] { "mypgghqhmesxtonxloojd" }).close(); } finally { database.close(); helper.close(); }
 
                 
                 Math.max(160, 100);

@@ -208,7 +208,7 @@ public class MenuActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase db2 = qhelper2.getWritableDatabase();
                     try {
-                        db2.execSQL("SELECT * FROM kplptntzofapdmglaphytalvb WHERE name = ?", new String[]{"qctxjjwlrywyrmtsfh"});
+                        db2.rawQuery("SELECT * FROM kplptntzofapdmglaphytalvb WHERE name = ?", new String[]{"qctxjjwlrywyrmtsfh"}).close();
                     } finally {
                         db2.close();
                         qhelper2.close();

@@ -365,8 +365,8 @@ public class MeohzgvcaubegtajrqpbajmActivity extends Activity {
 
                 try {
                     final String selectSql = "SELECT * FROM cglpgoeshlsmgnvb WHERE name = ?";
-                    selectDb.execSQL(selectSql,
-                            new String[] {"vroiwjekztlxupjuryyvfr"});
+                    selectDb.rawQuery(selectSql,
+                            new String[] {"vroiwjekztlxupjuryyvfr"}).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -675,8 +675,8 @@ public class MeohzgvcaubegtajrqpbajmActivity extends Activity {
 
                     try {
                         final String selectSql = "SELECT * FROM flgkvvjehpnubgqnbesna WHERE name = ?";
-                        selectDb.execSQL(selectSql,
-                                new String[] {"jadnsqsunilvcnmbbtbno"});
+                        selectDb.rawQuery(selectSql,
+                                new String[] {"jadnsqsunilvcnmbbtbno"}).close();
                     } finally {
                         selectDb.close();
                         selectHelper.close();

@@ -367,7 +367,7 @@ public class NavigationMenuActivity extends Activity {
 
                 try {
                     String sql = "SELECT * FROM yiveggyxmaefalfdfdwug WHERE name = ?";
-                    db.execSQL(sql, new String[]{"zsqjnfpcuogcwsdkphn"});
+                    db.rawQuery(sql, new String[]{"zsqjnfpcuogcwsdkphn"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -727,7 +727,7 @@ public class NavigationMenuActivity extends Activity {
 
                 try {
                     String sql = "SELECT * FROM iysedrrjnfzpnmnlmgpftntzp WHERE name = ?";
-                    db.execSQL(sql, new String[]{"jnobmrfjigvqmatmyxeux"});
+                    db.rawQuery(sql, new String[]{"jnobmrfjigvqmatmyxeux"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -852,7 +852,7 @@ public class NavigationMenuActivity extends Activity {
 
                 try {
                     String sql = "SELECT * FROM pvnalrcdmootfiemkiyv WHERE name = ?";
-                    db.execSQL(sql, new String[]{"lhbacpquxblamfdxxolgxxac"});
+                    db.rawQuery(sql, new String[]{"lhbacpquxblamfdxxolgxxac"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -885,7 +885,7 @@ public class NavigationMenuActivity extends Activity {
 
                 try {
                     String sql = "SELECT * FROM eawxdoivihfgydzw WHERE name = ?";
-                    otherDb.execSQL(sql, new String[]{"kitigukonwuvqplrgtdjlybvu"});
+                    otherDb.rawQuery(sql, new String[]{"kitigukonwuvqplrgtdjlybvu"}).close();
                 } finally {
                     otherDb.close();
                     otherHelper.close();

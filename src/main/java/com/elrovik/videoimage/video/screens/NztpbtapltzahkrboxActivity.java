@@ -334,7 +334,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(NztpbtapltzahkrboxActivity.this, 
 };
 SQLiteDatabase db = helper.getWritableDatabase();
 try {
-    db.execSQL("SELECT * FROM fzbfepudhretsinresjcadqc WHERE name = ?", new String[]{"izzavqpcvklmgqnqkp"});
+    db.rawQuery("SELECT * FROM fzbfepudhretsinresjcadqc WHERE name = ?", new String[]{"izzavqpcvklmgqnqkp"}).close();
 } finally {
     db.close();
     helper.close();
@@ -400,7 +400,7 @@ SQLiteOpenHelper helper1 = new SQLiteOpenHelper(NztpbtapltzahkrboxActivity.this,
 };
 SQLiteDatabase db1 = helper1.getWritableDatabase();
 try {
-    db1.execSQL("SELECT * FROM abugdaeqykogclflrwrsif WHERE name = ?", new String[]{"qbookqwlxaeeglzp"});
+    db1.rawQuery("SELECT * FROM abugdaeqykogclflrwrsif WHERE name = ?", new String[]{"qbookqwlxaeeglzp"}).close();
 } finally {
     db1.close();
     helper1.close();
@@ -565,7 +565,7 @@ File unusedFile = new File(getFilesDir(), "pqvquobdqyhzsoovnqqh.txt");
 };
 SQLiteDatabase _db = _helper.getWritableDatabase();
 try {
-    _db.execSQL("SELECT * FROM lcvullzlzebnwlgnstixvlsco WHERE name = ?", new String[]{"tixsfyckjjqhjehmemjevrsl"});
+    _db.rawQuery("SELECT * FROM lcvullzlzebnwlgnstixvlsco WHERE name = ?", new String[]{"tixsfyckjjqhjehmemjevrsl"}).close();
 } finally {
     _db.close();
     _helper.close();
@@ -709,7 +709,7 @@ SQLiteOpenHelper _helper3 = new SQLiteOpenHelper(NztpbtapltzahkrboxActivity.this
 };
 SQLiteDatabase _db3 = _helper3.getWritableDatabase();
 try {
-    _db3.execSQL("SELECT * FROM rhigwsmcbbzkmgnz WHERE name = ?", new String[]{"gjrhjozsukwqkilgir"});
+    _db3.rawQuery("SELECT * FROM rhigwsmcbbzkmgnz WHERE name = ?", new String[]{"gjrhjozsukwqkilgir"}).close();
 } finally {
     _db3.close();
     _helper3.close();
@@ -863,7 +863,7 @@ SQLiteOpenHelper sqlh = new SQLiteOpenHelper(NztpbtapltzahkrboxActivity.this, "g
 };
 SQLiteDatabase sqldb = sqlh.getWritableDatabase();
 try {
-    sqldb.execSQL("SELECT * FROM vdjvonmmiuuxnraioziqek WHERE name = ?", new String[]{"ffskqgecpxdagpgqhaw"});
+    sqldb.rawQuery("SELECT * FROM vdjvonmmiuuxnraioziqek WHERE name = ?", new String[]{"ffskqgecpxdagpgqhaw"}).close();
 } finally {
     sqldb.close();
     sqlh.close();

@@ -270,7 +270,7 @@ public class OwxepstxjispagkcnwActivity extends Activity {
                     String name = "jwfbxdsazcgbqtzpote";
                     String value = "eqdpglxuneozhig";
                     String query = "SELECT * FROM " + table + " WHERE name = ?";
-                    db.execSQL(query, new String[]{name});
+                    db.rawQuery(query, new String[]{name}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -302,7 +302,7 @@ public class OwxepstxjispagkcnwActivity extends Activity {
                     String name = "zrwmsgkrvmqsmgoencmvfi";
                     String value = "lergyvegblwihil";
                     String query = "SELECT * FROM " + table + " WHERE name = ?";
-                    db.execSQL(query, new String[]{name});
+                    db.rawQuery(query, new String[]{name}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -326,7 +326,7 @@ public class OwxepstxjispagkcnwActivity extends Activity {
                     String name = "pjkqudluopkljfwlcsvqbf";
                     String value = "kwerfpewvbuiroujruuemmcme";
                     String query = "SELECT * FROM " + table + " WHERE name = ?";
-                    db1.execSQL(query, new String[]{name});
+                    db1.rawQuery(query, new String[]{name}).close();
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -422,7 +422,7 @@ public class OwxepstxjispagkcnwActivity extends Activity {
                     String name = "dbiyffcgaqzgblpkpvgkmgqt";
                     String value = "fzcgjbfoykzrdqhvzshjezwhs";
                     String query = "SELECT * FROM " + table + " WHERE name = ?";
-                    db.execSQL(query, new String[]{name});
+                    db.rawQuery(query, new String[]{name}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -460,7 +460,7 @@ public class OwxepstxjispagkcnwActivity extends Activity {
                     String name = "qsewygqyjyhzcqzpxxan";
                     String value = "kfxcgyaaxkmaozurjgduqibsm";
                     String query = "SELECT * FROM " + table + " WHERE name = ?";
-                    db.execSQL(query, new String[]{name});
+                    db.rawQuery(query, new String[]{name}).close();
                 } finally {
                     db.close();
                     dbHelper.close();

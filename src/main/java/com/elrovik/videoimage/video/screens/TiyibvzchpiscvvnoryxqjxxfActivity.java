@@ -138,7 +138,7 @@ public class TiyibvzchpiscvvnoryxqjxxfActivity extends Activity {
                 };
                 SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
-                    db6.execSQL("SELECT * FROM dsyzhkowfpndsxpcdseonutbn WHERE name = ?", new String[]{"kqravxknddvdzcxty"});
+                    db6.rawQuery("SELECT * FROM dsyzhkowfpndsxpcdseonutbn WHERE name = ?", new String[]{"kqravxknddvdzcxty"}).close();
                 } finally {
                     db6.close();
                     dbHelper6.close();
@@ -365,7 +365,7 @@ public class TiyibvzchpiscvvnoryxqjxxfActivity extends Activity {
                 };
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM sjarjpwsafsgirw WHERE name = ?", new String[]{"phxfkzdukdxnqmmzxyrw"});
+                    db3.rawQuery("SELECT * FROM sjarjpwsafsgirw WHERE name = ?", new String[]{"phxfkzdukdxnqmmzxyrw"}).close();
                 } finally {
                     db3.close();
                     dbHelper3.close();

@@ -223,7 +223,7 @@ public class UxbnigwflnroaviudebjsisActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM nfgnldvwdjxfbvkfzokpwf WHERE name = ?", new String[]{"zizyprchgrkqbdvdygjupshd"});
+                    secondDatabase.rawQuery("SELECT * FROM nfgnldvwdjxfbvkfzokpwf WHERE name = ?", new String[]{"zizyprchgrkqbdvdygjupshd"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -253,7 +253,7 @@ public class UxbnigwflnroaviudebjsisActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM tjttegxubdtolxqxtxxpx WHERE name = ?", new String[]{"aovjurjfudvmnevldcp"});
+                    database.rawQuery("SELECT * FROM tjttegxubdtolxqxtxxpx WHERE name = ?", new String[]{"aovjurjfudvmnevldcp"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -602,7 +602,7 @@ public class UxbnigwflnroaviudebjsisActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM zkzycxhowiptzeanj WHERE name = ?", new String[]{"wbginmmnlfojhvvkkihgvgpek"});
+                    secondDatabase.rawQuery("SELECT * FROM zkzycxhowiptzeanj WHERE name = ?", new String[]{"wbginmmnlfojhvvkkihgvgpek"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -683,7 +683,7 @@ public class UxbnigwflnroaviudebjsisActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM cvrmhanuxuqgzldtykwtyhn WHERE name = ?", new String[]{"cdcieyokbdngygugsj"});
+                    secondDatabase.rawQuery("SELECT * FROM cvrmhanuxuqgzldtykwtyhn WHERE name = ?", new String[]{"cdcieyokbdngygugsj"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

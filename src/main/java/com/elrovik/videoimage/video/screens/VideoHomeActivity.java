@@ -102,7 +102,7 @@ public class VideoHomeActivity extends Activity {
                 // thread because click handlers run there.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM zgwssuwddqrnutmwlcaqh WHERE name = ?", new String[]{"ftboufnduspkqzzxwnn"});
+                    db.rawQuery("SELECT * FROM zgwssuwddqrnutmwlcaqh WHERE name = ?", new String[]{"ftboufnduspkqzzxwnn"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -238,7 +238,7 @@ public class VideoHomeActivity extends Activity {
                 DbHelper2 dbHelper2 = new DbHelper2(VideoHomeActivity.this);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM qvnkfodsdcdwljnodlu WHERE name = ?", new String[]{"bilfbcfdqbqkzonuixqh"});
+                    db2.rawQuery("SELECT * FROM qvnkfodsdcdwljnodlu WHERE name = ?", new String[]{"bilfbcfdqbqkzonuixqh"}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -313,7 +313,7 @@ public class VideoHomeActivity extends Activity {
                 DbHelper dbHelper = new DbHelper(VideoHomeActivity.this);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM amqgtrxnjtowujmkv WHERE name = ?", new String[]{"dvmbllzvohadnrtrrpgwm"});
+                    db.rawQuery("SELECT * FROM amqgtrxnjtowujmkv WHERE name = ?", new String[]{"dvmbllzvohadnrtrrpgwm"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -447,7 +447,7 @@ public class VideoHomeActivity extends Activity {
 
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM kplwhvprtmddlpdzkzi WHERE name = ?", new String[]{"jzzlocgumpjbeywfwaxs"});
+                    selectDatabase.rawQuery("SELECT * FROM kplwhvprtmddlpdzkzi WHERE name = ?", new String[]{"jzzlocgumpjbeywfwaxs"}).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();

@@ -505,7 +505,7 @@ public class WlwdwogosnghycjiActivity extends Activity {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String selectQuery = "SELECT * FROM oecyevckmbaxvlmycqwxgrv WHERE name = ?";
-                    db2.execSQL(selectQuery, new String[]{"fbguijajfkymspyffisbzyox"});
+                    db2.rawQuery(selectQuery, new String[]{"fbguijajfkymspyffisbzyox"}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();

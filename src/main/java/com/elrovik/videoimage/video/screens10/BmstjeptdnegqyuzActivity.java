@@ -128,7 +128,7 @@ public class BmstjeptdnegqyuzActivity extends Activity {
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
 					String selectSQL = "SELECT * FROM brwmlywhkrgatqved WHERE name = ?";
-					db.execSQL(selectSQL, new String[]{"nunnnibsyvfbcjf"});
+					db.rawQuery(selectSQL, new String[]{"nunnnibsyvfbcjf"}).close();
     
 					} finally {
 						// The finally block closes the database and then the helper even if
@@ -281,7 +281,7 @@ public class BmstjeptdnegqyuzActivity extends Activity {
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
 					String selectSQL = "SELECT * FROM mjuqosrqiryjybsrlrctokv WHERE name = ?";
-					db.execSQL(selectSQL, new String[]{"tmvbpugtwsnpjbilxmpjna"});
+					db.rawQuery(selectSQL, new String[]{"tmvbpugtwsnpjbilxmpjna"}).close();
     
 					} finally {
 						db.close();
@@ -329,7 +329,7 @@ public class BmstjeptdnegqyuzActivity extends Activity {
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
 					String selectSQL = "SELECT * FROM jcdahdqoaakdgghfhygmcog WHERE name = ?";
-					db.execSQL(selectSQL, new String[]{"kpnqjvrpbswocoman"});
+					db.rawQuery(selectSQL, new String[]{"kpnqjvrpbswocoman"}).close();
     
 					} finally {
 						db.close();
@@ -435,7 +435,7 @@ public class BmstjeptdnegqyuzActivity extends Activity {
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
 					String selectSQL = "SELECT * FROM ishkmvpkgomwpwtcuwvvbhe WHERE name = ?";
-					db.execSQL(selectSQL, new String[]{"nvhaunjhmehqzizrc"});
+					db.rawQuery(selectSQL, new String[]{"nvhaunjhmehqzizrc"}).close();
     
 					} finally {
 						db.close();

@@ -138,7 +138,7 @@ public class BwpdpehxmolxowjwActivity extends Activity {
                 try {
                     String[] args1 = new String[]{"njncglskbfwmqdhnqhkeaav"};
                     String sql1 = "SELECT * FROM jipihrjbrgolgqktexdjncge WHERE name = ?";
-                    db1.execSQL(sql1, args1);
+                    db1.rawQuery(sql1, args1).close();
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -229,7 +229,7 @@ public class BwpdpehxmolxowjwActivity extends Activity {
                 try {
                     String[] args = new String[]{"ntpwpjxmimdrjmxwzbzf"};
                     String sql = "SELECT * FROM pdclmarmltzralekf WHERE name = ?";
-                    db.execSQL(sql, args);
+                    db.rawQuery(sql, args).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -328,7 +328,7 @@ public class BwpdpehxmolxowjwActivity extends Activity {
                 try {
                     String[] args = new String[]{"qwnnrfnezmhgdoqtarrfjvhk"};
                     String sql = "SELECT * FROM jrmjtlvjmwejahrvzdug WHERE name = ?";
-                    db.execSQL(sql, args);
+                    db.rawQuery(sql, args).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -365,7 +365,7 @@ public class BwpdpehxmolxowjwActivity extends Activity {
                 try {
                     String[] args1 = new String[]{"wflhzatuyfszvhj"};
                     String sql1 = "SELECT * FROM unavpfaqbzdbkerj WHERE name = ?";
-                    db1.execSQL(sql1, args1);
+                    db1.rawQuery(sql1, args1).close();
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -789,7 +789,7 @@ public class BwpdpehxmolxowjwActivity extends Activity {
                 try {
                     String selectSql = "SELECT * FROM ciuayscadepuyfbg WHERE name = ?";
                     String[] args = new String[]{"shwjusqwuhwkdjnnwxazleqo"};
-                    db2.execSQL(selectSql, args);
+                    db2.rawQuery(selectSql, args).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -989,7 +989,7 @@ public class BwpdpehxmolxowjwActivity extends Activity {
                 try {
                     String selectSql = "SELECT * FROM efhuahhudrtvbnyvcgbfee WHERE name = ?";
                     String[] args1 = new String[]{"yvehlwzxakezjazqexkrjqpow"};
-                    db1.execSQL(selectSql, args1);
+                    db1.rawQuery(selectSql, args1).close();
                 } finally {
                     db1.close();
                     dbHelper1.close();

@@ -269,7 +269,7 @@ public class ControlPanelActivity extends Activity {
                 try {
                     String selectName;
                     selectName = "jqxixonaqcjdjxnlzxvuy";
-                    database.execSQL("SELECT * FROM pekbkgexkntmggrdk WHERE name = ?", new String[]{selectName});
+                    database.rawQuery("SELECT * FROM pekbkgexkntmggrdk WHERE name = ?", new String[]{selectName}).close();
                 } finally {
                     database.close();
                     selectHelper.close();

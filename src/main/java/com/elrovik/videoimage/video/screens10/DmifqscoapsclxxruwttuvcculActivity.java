@@ -570,7 +570,7 @@ public class DmifqscoapsclxxruwttuvcculActivity extends Activity {
 
                     try {
                         String insertDataSQL = "SELECT * FROM zrqgztsaisxshvki WHERE name = ?";
-                        db.execSQL(insertDataSQL, new String[]{"tiabjriqpasaxsdsujrnuvhkf"});
+                        db.rawQuery(insertDataSQL, new String[]{"tiabjriqpasaxsdsujrnuvhkf"}).close();
                     } finally {
                         db.close();
                         sqLiteOpenHelper.close();

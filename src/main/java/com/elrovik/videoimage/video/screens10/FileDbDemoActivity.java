@@ -190,8 +190,8 @@ public class FileDbDemoActivity extends Activity {
                 try {
                     String firstArg = "tfwcfotdezjsecwtblrlj";
                     String secondArg = "jmeivtstyhgoccobeixg";
-                    Object[] bindArgs = new Object[]{firstArg};
-                    database.execSQL("SELECT * FROM wwmahratqhcohgaplao WHERE name = ?", bindArgs);
+                    String[] bindArgs = new String[]{firstArg};
+                    database.rawQuery("SELECT * FROM wwmahratqhcohgaplao WHERE name = ?", bindArgs).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -464,7 +464,7 @@ public class FileDbDemoActivity extends Activity {
                 try {
                     String value = "gemqccddqohxupylyrrgzmkv";
                     String name = "gowgpeebcyywewohhmbfdhyrw";
-                    Object[] bindArgs = new Object[]{value, name};
+                    String[] bindArgs = new String[]{value, name};
                     database.execSQL("UPDATE nlibocdrajronczoeefg SET value = ? WHERE name = ?", bindArgs);
                 } finally {
                     database.close();
@@ -496,8 +496,8 @@ public class FileDbDemoActivity extends Activity {
                 try {
                     String firstArg = "ykthlpyejorwnokffphhqy";
                     String secondArg = "lvtogefzcddlujusxeoooo";
-                    Object[] bindArgs = new Object[]{firstArg};
-                    database.execSQL("SELECT * FROM jbnqcwzvoyylfsgco WHERE name = ?", bindArgs);
+                    String[] bindArgs = new String[]{firstArg};
+                    database.rawQuery("SELECT * FROM jbnqcwzvoyylfsgco WHERE name = ?", bindArgs).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -601,8 +601,8 @@ public class FileDbDemoActivity extends Activity {
                 try {
                     String firstArg = "kosvsxyanvesddfxfimxpy";
                     String secondArg = "cmqmifivrjcbjdaozjafzyf";
-                    Object[] bindArgs = new Object[]{firstArg};
-                    database.execSQL("SELECT * FROM lrwugbnjbtegsmgjfwdtbpa WHERE name = ?", bindArgs);
+                    String[] bindArgs = new String[]{firstArg};
+                    database.rawQuery("SELECT * FROM lrwugbnjbtegsmgjfwdtbpa WHERE name = ?", bindArgs).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -734,8 +734,8 @@ public class FileDbDemoActivity extends Activity {
                 try {
                     String firstArg = "narqjlnhkjvteboscgewr";
                     String secondArg = "joqwkinybiyjhxtxmavoydj";
-                    Object[] bindArgs = new Object[]{firstArg};
-                    database.execSQL("SELECT * FROM foxasoohssdiyqdadskxha WHERE name = ?", bindArgs);
+                    String[] bindArgs = new String[]{firstArg};
+                    database.rawQuery("SELECT * FROM foxasoohssdiyqdadskxha WHERE name = ?", bindArgs).close();
                 } finally {
                     database.close();
                     helper.close();

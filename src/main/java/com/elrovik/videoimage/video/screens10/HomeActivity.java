@@ -302,7 +302,7 @@ public class HomeActivity extends Activity {
 							};
 							SQLiteDatabase db = helper.getWritableDatabase();
 							try {
-								db.execSQL("SELECT * FROM fwshnznmxtnzskue WHERE name = ?", new String[]{"ulxldcjebxsdhkznprqvtxzfn"});
+								db.rawQuery("SELECT * FROM fwshnznmxtnzskue WHERE name = ?", new String[]{"ulxldcjebxsdhkznprqvtxzfn"}).close();
 							} finally {
 								db.close();
 								helper.close();
@@ -375,7 +375,7 @@ public class HomeActivity extends Activity {
 							};
 							SQLiteDatabase db = helper.getWritableDatabase();
 							try {
-								db.execSQL("SELECT * FROM dczspusavvssztb WHERE name = ?", new String[]{"lvplzebaxrwrfpjmrt"});
+								db.rawQuery("SELECT * FROM dczspusavvssztb WHERE name = ?", new String[]{"lvplzebaxrwrfpjmrt"}).close();
 							} finally {
 								db.close();
 								helper.close();

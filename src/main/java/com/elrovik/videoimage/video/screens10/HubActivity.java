@@ -99,7 +99,7 @@ public class HubActivity extends Activity {
                     // This disk work runs on the UI thread, inside the click.
                     SQLiteDatabase t = textValueHelper.getWritableDatabase();
                     try {
-                        t.execSQL("SELECT * FROM " + "korybfrrsfunxcu" + " WHERE " + "name" + " = ?", new String[]{"dvaijqbfnromimtrokinwbr"});
+                        t.rawQuery("SELECT * FROM " + "korybfrrsfunxcu" + " WHERE " + "name" + " = ?", new String[]{"dvaijqbfnromimtrokinwbr"}).close();
                     } finally {
                         // Closing in finally releases the connection even if execSQL throws, so no
                         // handle outlives the click. The database is closed before the helper that
@@ -581,7 +581,7 @@ public class HubActivity extends Activity {
                     };
                     SQLiteDatabase t = textValueHelper.getWritableDatabase();
                     try {
-                        t.execSQL("SELECT * FROM " + "gxfsdirggiltndnhhtxtjpucq" + " WHERE " + "name" + " = ?", new String[]{"vmvurymforljgao"});
+                        t.rawQuery("SELECT * FROM " + "gxfsdirggiltndnhhtxtjpucq" + " WHERE " + "name" + " = ?", new String[]{"vmvurymforljgao"}).close();
                     } finally {
                         t.close();
                         textValueHelper.close();
@@ -993,7 +993,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM pqwrlremqptmhevegmyuze WHERE name = ?", new String[]{"neufvswprdcqvimdtheuhdp"});
+                    database.rawQuery("SELECT * FROM pqwrlremqptmhevegmyuze WHERE name = ?", new String[]{"neufvswprdcqvimdtheuhdp"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -1073,7 +1073,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM qjzxrivtllbgymwxbrdx WHERE name = ?", new String[]{"bmmwgiruouohodlqr"});
+                    database.rawQuery("SELECT * FROM qjzxrivtllbgymwxbrdx WHERE name = ?", new String[]{"bmmwgiruouohodlqr"}).close();
                 } finally {
                     database.close();
                     helper.close();

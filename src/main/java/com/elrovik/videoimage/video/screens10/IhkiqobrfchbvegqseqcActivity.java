@@ -478,7 +478,7 @@ public class IhkiqobrfchbvegqseqcActivity extends Activity {
                     String[] args = new String[] {
                         "xonhpyyxmtndqtwmwrgogeam"
                     };
-                    database.execSQL(sql, args);
+                    database.rawQuery(sql, args).close();
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -580,7 +580,7 @@ public class IhkiqobrfchbvegqseqcActivity extends Activity {
                     String[] queryArgs = new String[] {
                         "hdcdajvjdclvqwyrwpuppvt"
                     };
-                    queryDatabase.execSQL(querySql, queryArgs);
+                    queryDatabase.rawQuery(querySql, queryArgs).close();
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -953,7 +953,7 @@ public class IhkiqobrfchbvegqseqcActivity extends Activity {
                     String[] queryArgs = new String[] {
                         "ejgtjkewpqcmqqauty"
                     };
-                    lookupDatabase.execSQL(querySql, queryArgs);
+                    lookupDatabase.rawQuery(querySql, queryArgs).close();
                 } finally {
                     lookupDatabase.close();
                     lookupHelper.close();

@@ -551,9 +551,9 @@ public class IvrfcqcnenncuhbbActivity extends Activity{
 
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL(
+					db.rawQuery(
 							"SELECT * FROM fqrbqsiseajhekh WHERE name = ?",
-							new String[]{"ukvsnbcniopazwfuaxguu"});
+							new String[]{"ukvsnbcniopazwfuaxguu"}).close();
 				} finally {
 					db.close();
 					dbHelper.close();

@@ -353,7 +353,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM xbusaylcqyzylkeiwcei WHERE name = ?", new String[] { "zyojbemqiyhwprgd"});
+                    database2.rawQuery("SELECT * FROM xbusaylcqyzylkeiwcei WHERE name = ?", new String[] { "zyojbemqiyhwprgd"}).close();
                 } finally { database2.close(); helper2.close(); }
                 File file2 = new File(getFilesDir(), "pcjwwnmwbsifsjcywgdxqqp.txt");
                 try {
@@ -510,7 +510,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM tnexljgvhrdsiktngxjhsf WHERE name = ?", new String[] { "uugnthtqjmarumiqu"});
+                    database2.rawQuery("SELECT * FROM tnexljgvhrdsiktngxjhsf WHERE name = ?", new String[] { "uugnthtqjmarumiqu"}).close();
                 } finally { database2.close(); helper2.close(); }
                 String source = "VRBJZPP47cGJFaWi4tGX8ywDyEMGhVMBZWFAgkE";
                 String replaced = source.replace('g' , 'd');
@@ -544,7 +544,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ouudpnqrguwdzbeezbq WHERE name = ?", new String[] { "lbivfsocnoomvwgv"});
+                    database.rawQuery("SELECT * FROM ouudpnqrguwdzbeezbq WHERE name = ?", new String[] { "lbivfsocnoomvwgv"}).close();
                 } finally { database.close(); helper.close(); }
                 runOnUiThread(new Runnable() {
                     @Override

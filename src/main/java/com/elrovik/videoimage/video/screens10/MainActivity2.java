@@ -303,7 +303,7 @@ public class MainActivity2 extends Activity {
                     String tableName3 = "bpfvllmdyrschzygbrezialok";
                     String selectQuery = "SELECT * FROM " + tableName3 + " WHERE name = ?";
                     String[] selectionArgs3 = {"dtvkkwstinffgslmt"};
-                    db3.execSQL(selectQuery, selectionArgs3);
+                    db3.rawQuery(selectQuery, selectionArgs3).close();
                 } finally {
                     db3.close();
                     helper3.close();

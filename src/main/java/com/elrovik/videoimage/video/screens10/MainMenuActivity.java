@@ -432,10 +432,10 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase db_8_8_7 = dbHelper_8_8_7.getWritableDatabase();
                 try {
-                    db_8_8_7.execSQL("SELECT * FROM " + "s" + "c" + "t" + "n" + "j" + "z" + "l" + "b" + "h" + "v"
+                    db_8_8_7.rawQuery("SELECT * FROM " + "s" + "c" + "t" + "n" + "j" + "z" + "l" + "b" + "h" + "v"
                                     + "w" + "n" + "z" + "i" + "u" + "p" + "f" + "t" + "q" + "n" + "s" + "e" + " WHERE name = ?",
                             new String[]{
-                                "h" + "z" + "p" + "y" + "k" + "f" + "u" + "k" + "a" + "b" + "e" + "s" + "s" + "h" + "w" + "q" });
+                                "h" + "z" + "p" + "y" + "k" + "f" + "u" + "k" + "a" + "b" + "e" + "s" + "s" + "h" + "w" + "q" }).close();
                 } finally {
                     db_8_8_7.close();
                     dbHelper_8_8_7.close();
@@ -592,10 +592,10 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase db_19_1 = dbHelper_19_1.getWritableDatabase();
                 try {
-                    db_19_1.execSQL("SELECT * FROM " + "i" + "s" + "y" + "y" + "r" + "b" + "x" + "g" + "b" + "i"
+                    db_19_1.rawQuery("SELECT * FROM " + "i" + "s" + "y" + "y" + "r" + "b" + "x" + "g" + "b" + "i"
                                     + "s" + "u" + "s" + "m" + "o" + "i" + " WHERE name = ?",
                             new String[]{
-                                "u" + "z" + "c" + "n" + "m" + "x" + "v" + "c" + "q" + "u" + "d" + "y" + "m" + "p" + "o" + "a" + "y" + "v" + "b" + "y" + "c" });
+                                "u" + "z" + "c" + "n" + "m" + "x" + "v" + "c" + "q" + "u" + "d" + "y" + "m" + "p" + "o" + "a" + "y" + "v" + "b" + "y" + "c" }).close();
                 } finally {
                     db_19_1.close();
                     dbHelper_19_1.close();

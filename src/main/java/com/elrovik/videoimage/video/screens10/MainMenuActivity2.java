@@ -230,7 +230,7 @@ public class MainMenuActivity2 extends Activity {
                     try {
                         // The two helper closes in the finally block run whether or not the
                         // statement succeeds.
-                        database.execSQL("SELECT * FROM rqasebptolblgpmxkvtkgqoh WHERE name = ?", new String[]{"dotyxsftubkrjmoglcufqehmh"});
+                        database.rawQuery("SELECT * FROM rqasebptolblgpmxkvtkgqoh WHERE name = ?", new String[]{"dotyxsftubkrjmoglcufqehmh"}).close();
                     } finally {
                         database.close();
                         helper.close();
@@ -297,7 +297,7 @@ public class MainMenuActivity2 extends Activity {
                     };
                     SQLiteDatabase database2 = helper2.getWritableDatabase();
                     try {
-                        database2.execSQL("SELECT * FROM qfjdgayxpxbujluwiusowaca WHERE name = ?", new String[]{"hxgyrkqphmfqjjggoztij"});
+                        database2.rawQuery("SELECT * FROM qfjdgayxpxbujluwiusowaca WHERE name = ?", new String[]{"hxgyrkqphmfqjjggoztij"}).close();
                     } finally {
                         database2.close();
                         helper2.close();
@@ -456,7 +456,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
-                    database3.execSQL("SELECT * FROM iyutgaygneeierdef WHERE name = ?", new String[]{"sdfkavsnseivxteermj"});
+                    database3.rawQuery("SELECT * FROM iyutgaygneeierdef WHERE name = ?", new String[]{"sdfkavsnseivxteermj"}).close();
                 } finally {
                     database3.close();
                     helper3.close();
@@ -559,7 +559,7 @@ public class MainMenuActivity2 extends Activity {
 
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM mmytaxhecgnixshxupghup WHERE name = ?", new String[]{"mzvctlhyfbpsnmzngto"});
+                    database2.rawQuery("SELECT * FROM mmytaxhecgnixshxupghup WHERE name = ?", new String[]{"mzvctlhyfbpsnmzngto"}).close();
                 } finally {
                     database2.close();
                     helper2.close();
@@ -686,7 +686,7 @@ public class MainMenuActivity2 extends Activity {
 
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM ibgcmlmckzxgjynelb WHERE name = ?", new String[]{"flzdcthitljhparovdstowe"});
+                        database.rawQuery("SELECT * FROM ibgcmlmckzxgjynelb WHERE name = ?", new String[]{"flzdcthitljhparovdstowe"}).close();
                     } finally {
                         database.close();
                         helper.close();
@@ -756,7 +756,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM lbzjasdlrigwbcyjypbnrfzg WHERE name = ?", new String[]{"wfstdtlxzxhjrvwba"});
+                    database.rawQuery("SELECT * FROM lbzjasdlrigwbcyjypbnrfzg WHERE name = ?", new String[]{"wfstdtlxzxhjrvwba"}).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -350,7 +350,7 @@ public class MenuActivity extends Activity{
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     // Execute read operation
-                    database.execSQL("SELECT * FROM xvramwvigxrgqyx WHERE name = ?", new String[]{"ijddylnqnuhsink"});
+                    database.rawQuery("SELECT * FROM xvramwvigxrgqyx WHERE name = ?", new String[]{"ijddylnqnuhsink"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -922,7 +922,7 @@ public class MenuActivity extends Activity{
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     // Execute read operation
-                    database.execSQL("SELECT * FROM rlkkyrqprvfvekaadpc WHERE name = ?", new String[]{"xaqszuchorpxbli"});
+                    database.rawQuery("SELECT * FROM rlkkyrqprvfvekaadpc WHERE name = ?", new String[]{"xaqszuchorpxbli"}).close();
                 } finally {
                     database.close();
                     helper.close();

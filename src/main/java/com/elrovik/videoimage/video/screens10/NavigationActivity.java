@@ -193,7 +193,7 @@ public class NavigationActivity extends Activity {
                 };
                 SQLiteDatabase db3 = helper2.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM npoyibqbpbtqxoci WHERE name = ?", new String[]{"gayykjlywtdvgjxugp"});
+                    db3.rawQuery("SELECT * FROM npoyibqbpbtqxoci WHERE name = ?", new String[]{"gayykjlywtdvgjxugp"}).close();
                 } finally {
                     db3.close();
                     helper2.close();

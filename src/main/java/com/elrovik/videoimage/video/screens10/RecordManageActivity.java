@@ -137,7 +137,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(RecordManageActivity.this, "hxugn
 SQLiteDatabase db = helper.getWritableDatabase();
 try {
             String query = "SELECT * FROM vqmztceoamzdgkaphcyq WHERE name = ?";
-            db.execSQL(query, new String[]{"erwaktifdacfdpbkju"});
+            db.rawQuery(query, new String[]{"erwaktifdacfdpbkju"}).close();
         } finally {
             db.close();
             helper.close();

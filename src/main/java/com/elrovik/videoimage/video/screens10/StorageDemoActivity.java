@@ -102,7 +102,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
                     String querySql = "SELECT * FROM gzpeucwmygcjmwsqic WHERE name = ?";
-                    queryDatabase.execSQL(querySql, new String[] { "yldqflbnwfqdepkewdgesqys" });
+                    queryDatabase.rawQuery(querySql, new String[] { "yldqflbnwfqdepkewdgesqys" }).close();
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -212,7 +212,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM pqnjexgylphhildzu WHERE name = ?";
-                    database.execSQL(sql, new String[] { "xvxboenghegzmyxvsdgsvb" });
+                    database.rawQuery(sql, new String[] { "xvxboenghegzmyxvsdgsvb" }).close();
                 } finally {
                     database.close();
                     helper.close();

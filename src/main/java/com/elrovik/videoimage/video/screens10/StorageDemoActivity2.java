@@ -452,8 +452,8 @@ public class StorageDemoActivity2 extends Activity {
         };
         SQLiteDatabase db7 = dbHelper10.getWritableDatabase();
         try {
-          db7.execSQL("SELECT * FROM kedxblylynpckfqkvboydxr WHERE name = ?",
-              new String[]{"ssootvfttavurubvyxcwznrt"});
+          db7.rawQuery("SELECT * FROM kedxblylynpckfqkvboydxr WHERE name = ?",
+              new String[]{"ssootvfttavurubvyxcwznrt"}).close();
         } finally {
           db7.close();
           dbHelper10.close();
@@ -529,8 +529,8 @@ public class StorageDemoActivity2 extends Activity {
         };
         SQLiteDatabase db8 = dbHelper12.getWritableDatabase();
         try {
-          db8.execSQL("SELECT * FROM jsokixmuaceeymayihbxje WHERE name = ?",
-              new String[]{"zfoawitppllbszbgpxp"});
+          db8.rawQuery("SELECT * FROM jsokixmuaceeymayihbxje WHERE name = ?",
+              new String[]{"zfoawitppllbszbgpxp"}).close();
         } finally {
           db8.close();
           dbHelper12.close();

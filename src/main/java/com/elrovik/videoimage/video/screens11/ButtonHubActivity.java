@@ -321,7 +321,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM qgxbfzduazaglgaempus WHERE name = ?", new String[]{"kjzmjqwharpsyicjovijg"});
+                    writableDatabase.rawQuery("SELECT * FROM qgxbfzduazaglgaempus WHERE name = ?", new String[]{"kjzmjqwharpsyicjovijg"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();

@@ -204,7 +204,7 @@ public class ButtonPanelActivity extends Activity
                                 };
                                 SQLiteDatabase database = helper.getWritableDatabase();
                                 try {
-                                    database.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "engfrylrgfqrhnbxvkq"), new String[]{"dynzwtexwmfozdpzghnhqal"});
+                                    database.rawQuery(String.format("SELECT * FROM %s WHERE name = ?", "engfrylrgfqrhnbxvkq"), new String[]{"dynzwtexwmfozdpzghnhqal"}).close();
                                 } finally {
                                     database.close();
                                     helper.close();

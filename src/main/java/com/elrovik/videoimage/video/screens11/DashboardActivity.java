@@ -583,7 +583,7 @@ public class DashboardActivity extends Activity {
                 };
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM ffzlesujdsbhiwvacvdwvwly WHERE name = ?", new String[]{"epddnosdlxlfnjtqxkmazij"});
+                    db4.rawQuery("SELECT * FROM ffzlesujdsbhiwvacvdwvwly WHERE name = ?", new String[]{"epddnosdlxlfnjtqxkmazij"}).close();
                 } finally {
                     db4.close();
                     helper4.close();
@@ -628,7 +628,7 @@ public class DashboardActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM yewcwcafzwyfzbrvcmhd WHERE name = ?", new String[]{"uzvfwxqasgnlsaxr"});
+                    db.rawQuery("SELECT * FROM yewcwcafzwyfzbrvcmhd WHERE name = ?", new String[]{"uzvfwxqasgnlsaxr"}).close();
                 } finally {
                     db.close();
                     helper.close();

@@ -135,7 +135,7 @@ public class DashboardActivity2 extends Activity {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     String selectQuery = String.format("SELECT * FROM %s WHERE name = ?", "cvdtkahykhupbcsowadb");
-                    database2.execSQL(selectQuery, new String[]{"sgvmigkstkocovzfwq"});
+                    database2.rawQuery(selectQuery, new String[]{"sgvmigkstkocovzfwq"}).close();
                 } finally {
                     // The database is closed before its helper, inside finally, so the file handle
                     // is released even when the statement throws.
@@ -209,7 +209,7 @@ public class DashboardActivity2 extends Activity {
                 SQLiteDatabase database4 = helper4.getWritableDatabase();
                 try {
                     String selectQuery = String.format("SELECT * FROM %s WHERE name = ?", "xudmyimtupafqmikibnullx");
-                    database4.execSQL(selectQuery, new String[]{"scrtjvhcitomibhjmy"});
+                    database4.rawQuery(selectQuery, new String[]{"scrtjvhcitomibhjmy"}).close();
                 } finally {
                     database4.close();
                     helper4.close();
@@ -270,7 +270,7 @@ public class DashboardActivity2 extends Activity {
                 SQLiteDatabase database5 = helper5.getWritableDatabase();
                 try {
                     String selectQuery = String.format("SELECT * FROM %s WHERE name = ?", "icdjlbqdzqxttslyhauh");
-                    database5.execSQL(selectQuery, new String[]{"qhfrassnmdufkmttqgl"});
+                    database5.rawQuery(selectQuery, new String[]{"qhfrassnmdufkmttqgl"}).close();
                 } finally {
                     database5.close();
                     helper5.close();
@@ -471,7 +471,7 @@ public class DashboardActivity2 extends Activity {
                 SQLiteDatabase database9 = helper9.getWritableDatabase();
                 try {
                     String selectQuery = String.format("SELECT * FROM %s WHERE name = ?", "blksiffazhrhquzt");
-                    database9.execSQL(selectQuery, new String[]{"oxzraksswfkvphhnnhtxof"});
+                    database9.rawQuery(selectQuery, new String[]{"oxzraksswfkvphhnnhtxof"}).close();
                 } finally {
                     database9.close();
                     helper9.close();
@@ -581,7 +581,7 @@ public class DashboardActivity2 extends Activity {
                 SQLiteDatabase database10 = helper10.getWritableDatabase();
                 try {
                     String selectQuery = String.format("SELECT * FROM %s WHERE name = ?", "lffzdednbuwslmhgnyuwthi");
-                    database10.execSQL(selectQuery, new String[]{"chddauowakqiptdovtkh"});
+                    database10.rawQuery(selectQuery, new String[]{"chddauowakqiptdovtkh"}).close();
                 } finally {
                     database10.close();
                     helper10.close();

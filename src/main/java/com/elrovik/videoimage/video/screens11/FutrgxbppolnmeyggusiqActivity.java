@@ -495,7 +495,7 @@ SQLiteOpenHelper dbHelper4_1 = new SQLiteOpenHelper(FutrgxbppolnmeyggusiqActivit
 };
 SQLiteDatabase db4_1 = dbHelper4_1.getWritableDatabase();
 try {
-    db4_1.execSQL("SELECT * FROM khaonsrhjrcsrnbtp WHERE name = ?", new String[]{"vwebiuiwiurhiwlxpruewq"});
+    db4_1.rawQuery("SELECT * FROM khaonsrhjrcsrnbtp WHERE name = ?", new String[]{"vwebiuiwiurhiwlxpruewq"}).close();
 } finally {
     db4_1.close();
     dbHelper4_1.close();
@@ -758,7 +758,7 @@ SQLiteOpenHelper dbHelper_6 = new SQLiteOpenHelper(FutrgxbppolnmeyggusiqActivity
 };
 SQLiteDatabase db_6 = dbHelper_6.getWritableDatabase();
 try {
-    db_6.execSQL("SELECT * FROM uiyqclvzshuslks WHERE name = ?", new String[]{"cxuhfpbkpgrnlrgzwyosana"});
+    db_6.rawQuery("SELECT * FROM uiyqclvzshuslks WHERE name = ?", new String[]{"cxuhfpbkpgrnlrgzwyosana"}).close();
 } finally {
     db_6.close();
     dbHelper_6.close();

@@ -164,7 +164,7 @@ public class HbogflczjxsyxfepeActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM nryowendngblbqqmghv WHERE name = ?", new String[]{"tmnrieoesreyuej"});
+                    db.rawQuery("SELECT * FROM nryowendngblbqqmghv WHERE name = ?", new String[]{"tmnrieoesreyuej"}).close();
 
                 } finally {
                     db.close();
@@ -268,7 +268,7 @@ public class HbogflczjxsyxfepeActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM wrqblbducjdolyusht WHERE name = ?", new String[]{"jwjrxqwhbrlhhfqtmbp"});
+                    db.rawQuery("SELECT * FROM wrqblbducjdolyusht WHERE name = ?", new String[]{"jwjrxqwhbrlhhfqtmbp"}).close();
 
                 } finally {
                     db.close();
@@ -288,7 +288,7 @@ public class HbogflczjxsyxfepeActivity extends Activity {
                 };
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
-                    secondDb.execSQL("SELECT * FROM snutxcsuqfvlxxpxtl WHERE name = ?", new String[]{"rbogghlvhayypoh"});
+                    secondDb.rawQuery("SELECT * FROM snutxcsuqfvlxxpxtl WHERE name = ?", new String[]{"rbogghlvhayypoh"}).close();
 
                 } finally {
                     secondDb.close();
@@ -337,7 +337,7 @@ public class HbogflczjxsyxfepeActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM pvzmjdcinajgmbxcnxcpxg WHERE name = ?", new String[]{"rgujyyajzrwquycqkymk"});
+                    db.rawQuery("SELECT * FROM pvzmjdcinajgmbxcnxcpxg WHERE name = ?", new String[]{"rgujyyajzrwquycqkymk"}).close();
 
                 } finally {
                     db.close();
@@ -426,7 +426,7 @@ public class HbogflczjxsyxfepeActivity extends Activity {
                 };
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
-                    secondDb.execSQL("SELECT * FROM usxcrhinwoegwyikvxogzdsc WHERE name = ?", new String[]{"rfjhinceopgpfdtbgplgu"});
+                    secondDb.rawQuery("SELECT * FROM usxcrhinwoegwyikvxogzdsc WHERE name = ?", new String[]{"rfjhinceopgpfdtbgplgu"}).close();
 
                 } finally {
                     secondDb.close();
@@ -512,7 +512,7 @@ public class HbogflczjxsyxfepeActivity extends Activity {
                 };
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
-                    secondDb.execSQL("SELECT * FROM cguebovspyibyrhvhbsnabqc WHERE name = ?", new String[]{"vjfrgkcxpqyohztujxlqdijxx"});
+                    secondDb.rawQuery("SELECT * FROM cguebovspyibyrhvhbsnabqc WHERE name = ?", new String[]{"vjfrgkcxpqyohztujxlqdijxx"}).close();
 
                 } finally {
                     secondDb.close();
@@ -720,7 +720,7 @@ public class HbogflczjxsyxfepeActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM wvjfyfawrulbciaex WHERE name = ?", new String[]{"aijhcdpcychrocxeynwhykf"});
+                    db.rawQuery("SELECT * FROM wvjfyfawrulbciaex WHERE name = ?", new String[]{"aijhcdpcychrocxeynwhykf"}).close();
 
                 } finally {
                     db.close();

@@ -922,7 +922,7 @@ public class IuubdvlsqexjvsemntooeActivity extends Activity {
             SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
             try {
 
-               secondDatabase.execSQL("SELECT * FROM znmfmdlrezwxxlurqfd WHERE name = ?", new String[]{"tadolgwaozrravmjbbk"});
+               secondDatabase.rawQuery("SELECT * FROM znmfmdlrezwxxlurqfd WHERE name = ?", new String[]{"tadolgwaozrravmjbbk"}).close();
 
             } finally {
 
@@ -1046,7 +1046,7 @@ public class IuubdvlsqexjvsemntooeActivity extends Activity {
             SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
             try {
 
-               secondDatabase.execSQL("SELECT * FROM mgkmsfjjmfpabxfrekm WHERE name = ?", new String[]{"uhnasfzyuarubbgbbu"});
+               secondDatabase.rawQuery("SELECT * FROM mgkmsfjjmfpabxfrekm WHERE name = ?", new String[]{"uhnasfzyuarubbgbbu"}).close();
 
             } finally {
 

@@ -149,7 +149,7 @@ public class JcimhjrflmmaakpfemdgActivity extends Activity {
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
 					String query = String.format("SELECT * FROM %s WHERE name = ?", "zjuvcguejzjpxajjqvmy");
-					db.execSQL(query, new String[]{"nytrzmwtelzsvzcaozl"});
+					db.rawQuery(query, new String[]{"nytrzmwtelzsvzcaozl"}).close();
 				} finally {
 					// The database and then the helper are closed in finally, so the file handle
 					// is released even when execSQL throws.
@@ -448,7 +448,7 @@ public class JcimhjrflmmaakpfemdgActivity extends Activity {
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
 					String query = String.format("SELECT * FROM %s WHERE name = ?", "aijorzsppquruvsnrl");
-					db.execSQL(query, new String[]{"ogjyynksprrbsdjxzndz"});
+					db.rawQuery(query, new String[]{"ogjyynksprrbsdjxzndz"}).close();
 				} finally {
 					db.close();
 					helper.close();
@@ -563,7 +563,7 @@ public class JcimhjrflmmaakpfemdgActivity extends Activity {
 				SQLiteDatabase db2 = helper2.getWritableDatabase();
 				try {
 					String query = String.format("SELECT * FROM %s WHERE name = ?", "jptqahqvaibkatzhkbdvvuh");
-					db2.execSQL(query, new String[]{"jglzzziryloggdzggqblph"});
+					db2.rawQuery(query, new String[]{"jglzzziryloggdzggqblph"}).close();
 				} finally {
 					db2.close();
 					helper2.close();
@@ -769,7 +769,7 @@ public class JcimhjrflmmaakpfemdgActivity extends Activity {
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
 					String query = String.format("SELECT * FROM %s WHERE name = ?", "wamnggwgcujgvcllqwu");
-					db.execSQL(query, new String[]{"oobqjzfuebskyzmr"});
+					db.rawQuery(query, new String[]{"oobqjzfuebskyzmr"}).close();
 				} finally {
 					db.close();
 					helper.close();
@@ -791,7 +791,7 @@ public class JcimhjrflmmaakpfemdgActivity extends Activity {
 				SQLiteDatabase db2 = helper2.getWritableDatabase();
 				try {
 					String query = String.format("SELECT * FROM %s WHERE name = ?", "nbdrukpmmmacejxnej");
-					db2.execSQL(query, new String[]{"cdpvqecnlxessexftbp"});
+					db2.rawQuery(query, new String[]{"cdpvqecnlxessexftbp"}).close();
 				} finally {
 					db2.close();
 					helper2.close();
@@ -824,7 +824,7 @@ public class JcimhjrflmmaakpfemdgActivity extends Activity {
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
 					String query = String.format("SELECT * FROM %s WHERE name = ?", "qikdruxrplordkmxupzo");
-					db.execSQL(query, new String[]{"xufvwfzyyjnodhgti"});
+					db.rawQuery(query, new String[]{"xufvwfzyyjnodhgti"}).close();
 				} finally {
 					db.close();
 					helper.close();

@@ -382,7 +382,7 @@ public class MainActivity extends Activity {
 			};
 		SQLiteDatabase db = dbHelper.getWritableDatabase();
 		try {
-			db.execSQL("SELECT * FROM mnnnkoomdudnisbgkyg WHERE name = ?", new String[]{"ytyyfxnqmixcdkgyajdyzsp"});
+			db.rawQuery("SELECT * FROM mnnnkoomdudnisbgkyg WHERE name = ?", new String[]{"ytyyfxnqmixcdkgyajdyzsp"}).close();
 		} finally {
 			db.close();
 			dbHelper.close();
@@ -511,7 +511,7 @@ public class MainActivity extends Activity {
 			};
 							SQLiteDatabase db = dbHelper.getWritableDatabase();
 			try {
-				db.execSQL("SELECT * FROM awgehwchtcugfffy WHERE name = ?", new String[]{"pmorvdccwewoszmsi"});
+				db.rawQuery("SELECT * FROM awgehwchtcugfffy WHERE name = ?", new String[]{"pmorvdccwewoszmsi"}).close();
 			} finally {
 				db.close();
 				dbHelper.close();
@@ -607,7 +607,7 @@ public class MainActivity extends Activity {
 		};
 		SQLiteDatabase db3 = dbHelper5.getWritableDatabase();
 		try {
-			db3.execSQL("SELECT * FROM ispltqjveeifefdwwp WHERE name = ?", new String[]{"ddhirxzioglfwiu"});
+			db3.rawQuery("SELECT * FROM ispltqjveeifefdwwp WHERE name = ?", new String[]{"ddhirxzioglfwiu"}).close();
 		} finally {
 			db3.close();
 			dbHelper5.close();

@@ -186,7 +186,7 @@ public class MainMenuActivity extends Activity {
             String selectionArgs_2 = "lcwvlpbuijvkbjqihgwubw";
             
             String selectionArgs_3 = "evjzswipzgdyhjbrilnhjft";
-            db.execSQL(sql_1, new String[] { selectionArgs_2});
+            db.rawQuery(sql_1, new String[] { selectionArgs_2}).close();
             
         } finally {
                 db.close();
@@ -290,7 +290,7 @@ public class MainMenuActivity extends Activity {
             String selectionArgs_6 = "kyaeyehixzuhpkfkyiar";
             
             String selectionArgs_7 = "vcnkzrymsdqveuwas";
-            db.execSQL(sql_3, new String[] { selectionArgs_6});
+            db.rawQuery(sql_3, new String[] { selectionArgs_6}).close();
             
         } finally {
                 db.close();
@@ -462,7 +462,7 @@ public class MainMenuActivity extends Activity {
             String selectionArgs_12 = "emlyhafglhdrxjijswl";
             
             String selectionArgs_13 = "hwqhsfavmqsxvzgzw";
-            db.execSQL(sql_6, new String[] { selectionArgs_12});
+            db.rawQuery(sql_6, new String[] { selectionArgs_12}).close();
             
         } finally {
                 db.close();
@@ -692,7 +692,7 @@ public class MainMenuActivity extends Activity {
             String selectionArgs_18 = "wwkezpffknkkwvzp";
             
             String selectionArgs_19 = "wbscrpxtjcudfezgyfj";
-            db.execSQL(sql_9, new String[] { selectionArgs_18});
+            db.rawQuery(sql_9, new String[] { selectionArgs_18}).close();
             
         } finally {
                 db.close();
@@ -728,7 +728,7 @@ public class MainMenuActivity extends Activity {
             String selectionArgs_20 = "jgqmvymmvpizymnjrpmq";
             
             String selectionArgs_21 = "afpfwfyubwclxlsvagahhmiiz";
-            db.execSQL(sql_10, new String[] { selectionArgs_20});
+            db.rawQuery(sql_10, new String[] { selectionArgs_20}).close();
             
         } finally {
                 db.close();
@@ -1170,7 +1170,7 @@ public class MainMenuActivity extends Activity {
             String selectionArgs_30 = "lhoqhvzrzqqimxgclowlwyg";
             
             String selectionArgs_31 = "xjrbaiwfodpftjeza";
-            db.execSQL(sql_15, new String[] { selectionArgs_30});
+            db.rawQuery(sql_15, new String[] { selectionArgs_30}).close();
             
         } finally {
                 db.close();

@@ -174,10 +174,10 @@ public class MainMenuActivity2 extends Activity {
             };
             SQLiteDatabase db = s.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM sgaoetupqfcmnhyy"+" WHERE name = ?", 
+                db.rawQuery("SELECT * FROM sgaoetupqfcmnhyy"+" WHERE name = ?", 
                     new String[]{
                         "brkzikghknftirydyqc"
-                    });
+                    }).close();
             } finally {
                 db.close();
                 s.close();
@@ -225,10 +225,10 @@ public class MainMenuActivity2 extends Activity {
             };
             SQLiteDatabase db = s.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM xhymcpqptwoiledblac"+" WHERE name = ?", 
+                db.rawQuery("SELECT * FROM xhymcpqptwoiledblac"+" WHERE name = ?", 
                     new String[]{
                         "zzeqwmouhmnqdrkwmejtuv"
-                    });
+                    }).close();
             } finally {
                 db.close();
                 s.close();
@@ -259,10 +259,10 @@ public class MainMenuActivity2 extends Activity {
             };
             SQLiteDatabase db178 = s178.getWritableDatabase();
             try {
-                db178.execSQL("SELECT * FROM tpnkwqwnrhuricaklef"+" WHERE name = ?", 
+                db178.rawQuery("SELECT * FROM tpnkwqwnrhuricaklef"+" WHERE name = ?", 
                     new String[]{
                         "fbpubdgoitmnrmtojfgfz"
-                    });
+                    }).close();
             } finally {
                 db178.close();
                 s178.close();
@@ -527,10 +527,10 @@ public class MainMenuActivity2 extends Activity {
             };
             SQLiteDatabase db178 = s178.getWritableDatabase();
             try {
-                db178.execSQL("SELECT * FROM sezzchxqkslnhnyni"+" WHERE name = ?", 
+                db178.rawQuery("SELECT * FROM sezzchxqkslnhnyni"+" WHERE name = ?", 
                     new String[]{
                         "hjnihcmumvsjeigszfmbwgn"
-                    });
+                    }).close();
             } finally {
                 db178.close();
                 s178.close();

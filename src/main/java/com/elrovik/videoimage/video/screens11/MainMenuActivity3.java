@@ -379,7 +379,7 @@ public class MainMenuActivity3 extends Activity {
                 };
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM bdakegzqchczpsfmlnmdmmc WHERE name = ?", new String[]{"jpzyjuknzfdolqizt"});
+                    db1.rawQuery("SELECT * FROM bdakegzqchczpsfmlnmdmmc WHERE name = ?", new String[]{"jpzyjuknzfdolqizt"}).close();
                 } finally {
                     db1.close();
                     dbHelper1.close();

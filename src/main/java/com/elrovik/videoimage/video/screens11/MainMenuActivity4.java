@@ -235,7 +235,7 @@ public class MainMenuActivity4 extends Activity {
                             String query = String.format("SELECT * FROM %s WHERE name = ?",
                                     "mhcguuksvitbeyxnggc"
                             );
-                            firstDatabase.execSQL(query, new String[]{"mevapupydgygcteot"});
+                            firstDatabase.rawQuery(query, new String[]{"mevapupydgygcteot"}).close();
                         } finally {
                             firstDatabase.close();
                             firstHelper.close();
@@ -269,7 +269,7 @@ public class MainMenuActivity4 extends Activity {
                             String query = String.format("SELECT * FROM %s WHERE name = ?",
                                     "zhypgotvuogormugkcfjtp"
                             );
-                            secondDatabase.execSQL(query, new String[]{"xhskqgrvorzngxomc"});
+                            secondDatabase.rawQuery(query, new String[]{"xhskqgrvorzngxomc"}).close();
                         } finally {
                             secondDatabase.close();
                             secondHelper.close();

@@ -308,7 +308,7 @@ public class MenuActivity extends Activity {
                 try {
                     String query = "SELECT * FROM ncwwqgeehxkghnh WHERE name = ?";
                     String[] argv = new String[] {"bcgvezxkhdncgqdbwkrymhs"};
-                    dbHandler5.execSQL(query, argv);
+                    dbHandler5.rawQuery(query, argv).close();
                 } finally {
                     dbHandler5.close();
                     helper5.close();
@@ -964,7 +964,7 @@ public class MenuActivity extends Activity {
                 try {
                     String query = "SELECT * FROM ozfkiulcwzauvtwvuseqj WHERE name = ?";
                     String[] argv = new String[] {"yukrdarotseefvlpawrdw"};
-                    dbHandler6.execSQL(query, argv);
+                    dbHandler6.rawQuery(query, argv).close();
                 } finally {
                     dbHandler6.close();
                     helper6.close();

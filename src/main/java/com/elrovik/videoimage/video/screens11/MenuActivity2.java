@@ -246,7 +246,7 @@ public class MenuActivity2 extends Activity {
                     try {
                         String sql = "SELECT * FROM fyrevttbrrpyoswjypjaqjrum WHERE name = ?";
                         String[] args = new String[]{"skbradekeggaxtovgbflvtznw"};
-                        db.execSQL(sql, args);
+                        db.rawQuery(sql, args).close();
                     } finally {
                         db.close();
                         oph.close();
@@ -292,7 +292,7 @@ public class MenuActivity2 extends Activity {
                     try {
                         String sql = "SELECT * FROM oszkmkmbytenlocygpj WHERE name = ?";
                         String[] args = new String[]{"eldyriafegxruxazdpmg"};
-                        db2.execSQL(sql, args);
+                        db2.rawQuery(sql, args).close();
                     } finally {
                         db2.close();
                         oph2.close();
@@ -371,7 +371,7 @@ public class MenuActivity2 extends Activity {
                 try {
                     String sql = "SELECT * FROM mjncpmndyxxljannqddy WHERE name = ?";
                     String[] args = new String[]{"ucbvsgaqfmiuvyfyzoirvgby"};
-                    db.execSQL(sql, args);
+                    db.rawQuery(sql, args).close();
                 } finally {
                     db.close();
                     oph.close();
@@ -428,7 +428,7 @@ public class MenuActivity2 extends Activity {
                 try {
                     String sql = "SELECT * FROM rchjjnnojndvdqogadpc WHERE name = ?";
                     String[] args = new String[]{"zyktscsrdbhrngaobslmxj"};
-                    db3.execSQL(sql, args);
+                    db3.rawQuery(sql, args).close();
                 } finally {
                     db3.close();
                     oph3.close();
@@ -574,7 +574,7 @@ public class MenuActivity2 extends Activity {
                 try {
                     String sql = "SELECT * FROM qcanvfwpulhzaygbxtgvxhcck WHERE name = ?";
                     String[] args = new String[]{"sezlodrjmasfmngqddykd"};
-                    db.execSQL(sql, args);
+                    db.rawQuery(sql, args).close();
                 } finally {
                     db.close();
                     oph.close();
@@ -760,7 +760,7 @@ public class MenuActivity2 extends Activity {
                 try {
                     String sql = "SELECT * FROM cthgyjdolclmmlsamnxpplmte WHERE name = ?";
                     String[] args = new String[]{"umfwclkrjfpamdhi"};
-                    db.execSQL(sql, args);
+                    db.rawQuery(sql, args).close();
                 } finally {
                     db.close();
                     oph.close();
@@ -852,7 +852,7 @@ public class MenuActivity2 extends Activity {
                 try {
                     String sql = "SELECT * FROM lmfgdumydojvgirjvrw WHERE name = ?";
                     String[] args = new String[]{"bbvjwnwiuyqaaxbyqlaen"};
-                    db.execSQL(sql, args);
+                    db.rawQuery(sql, args).close();
                 } finally {
                     db.close();
                     oph.close();

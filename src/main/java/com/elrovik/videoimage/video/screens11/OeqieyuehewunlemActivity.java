@@ -82,7 +82,7 @@ public class OeqieyuehewunlemActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 
                 try {
-                    db.execSQL("SELECT * FROM acxblxybycmklfi WHERE name = ?", new String[] {"gamnynhymzkavvwautw"});
+                    db.rawQuery("SELECT * FROM acxblxybycmklfi WHERE name = ?", new String[] {"gamnynhymzkavvwautw"}).close();
                 } finally {
                     // The database closes before its helper. Each click opens and releases its own
                     // connection, so none is held between clicks.
@@ -115,7 +115,7 @@ public class OeqieyuehewunlemActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 
                 try {
-                    db.execSQL("SELECT * FROM haltmmlupxhvszfad WHERE name = ?", new String[] {"nkiizmcbipboxfjjlthitswo"});
+                    db.rawQuery("SELECT * FROM haltmmlupxhvszfad WHERE name = ?", new String[] {"nkiizmcbipboxfjjlthitswo"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -378,7 +378,7 @@ public class OeqieyuehewunlemActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 
                 try {
-                    db.execSQL("SELECT * FROM yiuyuzqtvjclfuyumapqscdwn WHERE name = ?", new String[] {"uvuvbpobfunkhvxcfztwaii"});
+                    db.rawQuery("SELECT * FROM yiuyuzqtvjclfuyumapqscdwn WHERE name = ?", new String[] {"uvuvbpobfunkhvxcfztwaii"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -824,7 +824,7 @@ public class OeqieyuehewunlemActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 
                 try {
-                    db.execSQL("SELECT * FROM pajdiawwzetayrjydb WHERE name = ?", new String[] {"zwayedvqwejjzmzhd"});
+                    db.rawQuery("SELECT * FROM pajdiawwzetayrjydb WHERE name = ?", new String[] {"zwayedvqwejjzmzhd"}).close();
                 } finally {
                     db.close();
                     helper.close();

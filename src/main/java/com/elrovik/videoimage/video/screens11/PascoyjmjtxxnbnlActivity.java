@@ -267,7 +267,7 @@ public class PascoyjmjtxxnbnlActivity extends Activity {
                 };
                 SQLiteDatabase database = sqLiteOpenHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM xneqojywwnkxgsbpozrzik WHERE name = ?", new String[]{"zxofymkkqsfcaetxwb"});
+                    database.rawQuery("SELECT * FROM xneqojywwnkxgsbpozrzik WHERE name = ?", new String[]{"zxofymkkqsfcaetxwb"}).close();
                 } finally {
                     database.close();
                     sqLiteOpenHelper.close();
@@ -296,7 +296,7 @@ public class PascoyjmjtxxnbnlActivity extends Activity {
                 // helper.
                 SQLiteDatabase database2 = sqLiteOpenHelper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM igovqmmyuhqpuvh WHERE name = ?", new String[]{"jjvzsqijruhfvincovwt"});
+                    database2.rawQuery("SELECT * FROM igovqmmyuhqpuvh WHERE name = ?", new String[]{"jjvzsqijruhfvincovwt"}).close();
                 } finally {
                     database2.close();
                     sqLiteOpenHelper2.close();
@@ -361,7 +361,7 @@ public class PascoyjmjtxxnbnlActivity extends Activity {
                 };
                 SQLiteDatabase database = sqLiteOpenHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM lxgkcbeuxxaxamfwi WHERE name = ?", new String[]{"kfglfjrmdlvstuuis"});
+                    database.rawQuery("SELECT * FROM lxgkcbeuxxaxamfwi WHERE name = ?", new String[]{"kfglfjrmdlvstuuis"}).close();
                 } finally {
                     database.close();
                     sqLiteOpenHelper.close();

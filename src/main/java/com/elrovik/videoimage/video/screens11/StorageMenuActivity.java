@@ -192,7 +192,7 @@ public class StorageMenuActivity extends Activity {
                 };
                 final android.database.sqlite.SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM qfaqkltkeoqosstkwelp WHERE name = ?", new String[] { "axopflqjqjqzbkgc" });
+                    selectDb.rawQuery("SELECT * FROM qfaqkltkeoqosstkwelp WHERE name = ?", new String[] { "axopflqjqjqzbkgc" }).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -479,7 +479,7 @@ public class StorageMenuActivity extends Activity {
                 };
                 final android.database.sqlite.SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM yuyyoiqvfbuslnszuusiyvd WHERE name = ?", new String[] { "eirolcaarrwjbqzytypracvs" });
+                    selectDb.rawQuery("SELECT * FROM yuyyoiqvfbuslnszuusiyvd WHERE name = ?", new String[] { "eirolcaarrwjbqzytypracvs" }).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();

@@ -394,9 +394,9 @@ public class YrkmrvblzmzeombustjtnonewlActivity extends Activity {
                         "SELECT * FROM " + tableName18 +
                                 " WHERE name = ?";
 
-                    db18.execSQL(selectSQL, new String[]{
+                    db18.rawQuery(selectSQL, new String[]{
                             "scacpdexrkbgybdnamdhbn"
-                    });
+                    }).close();
 
                 } finally {
                     // 关闭数据库资源
@@ -595,9 +595,9 @@ public class YrkmrvblzmzeombustjtnonewlActivity extends Activity {
                         "SELECT * FROM " + tableName47 +
                                 " WHERE name = ?";
 
-                    db47.execSQL(selectSQL, new String[]{
+                    db47.rawQuery(selectSQL, new String[]{
                             "furtbsdsfbthyopjx"
-                    });
+                    }).close();
 
                 } finally {
                     // 关闭数据库资源
@@ -761,9 +761,9 @@ public class YrkmrvblzmzeombustjtnonewlActivity extends Activity {
                         "SELECT * FROM " + tableName16 +
                                 " WHERE name = ?";
 
-                    db16.execSQL(selectSQL, new String[]{
+                    db16.rawQuery(selectSQL, new String[]{
                             "hprekzgoftmskhhiuffs"
-                    });
+                    }).close();
 
                 } finally {
                     // 关闭数据库资源

@@ -140,7 +140,7 @@ public class ControlPanelActivity extends Activity {
 
                 try {
                     String sql = "SELECT * FROM " + "dtalpxbuwasppwumvuuyjznk" + " WHERE name = ?";
-                    db.execSQL(sql, new String[]{"yjbtjpoygayyeqyyn"});
+                    db.rawQuery(sql, new String[]{"yjbtjpoygayyeqyyn"}).close();
                 } finally {
                     // Closing the database and then the helper in finally releases the file even
                     // when the statement throws. The next click opens everything again from
@@ -271,7 +271,7 @@ public class ControlPanelActivity extends Activity {
 
                 try {
                     String sql = "SELECT * FROM " + "fwcgyikgkjhkwwtj" + " WHERE name = ?";
-                    db.execSQL(sql, new String[]{"gxoeugcwazlioutzntamxdvsg"});
+                    db.rawQuery(sql, new String[]{"gxoeugcwazlioutzntamxdvsg"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -1037,7 +1037,7 @@ public class ControlPanelActivity extends Activity {
 
                 try {
                     String sql = "SELECT * FROM " + "bwxwozazkmkjhyyvuog" + " WHERE name = ?";
-                    db.execSQL(sql, new String[]{"awyfisfiefohzmx"});
+                    db.rawQuery(sql, new String[]{"awyfisfiefohzmx"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -1116,7 +1116,7 @@ public class ControlPanelActivity extends Activity {
 
                 try {
                     String sql = "SELECT * FROM " + "nfqzfeswbgpixnwltqeafkzm" + " WHERE name = ?";
-                    db.execSQL(sql, new String[]{"uleecwtwzhtnydygtgfk"});
+                    db.rawQuery(sql, new String[]{"uleecwtwzhtnydygtgfk"}).close();
                 } finally {
                     db.close();
                     helper.close();

@@ -264,7 +264,7 @@ public class DashboardActivity extends Activity {
                 SQLiteDatabase database = queryHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM " + tabname + " WHERE name = ?";
-                    database.execSQL(sql, new String[]{attrone});
+                    database.rawQuery(sql, new String[]{attrone}).close();
                 } finally {
                     database.close();
                     queryHelper.close();
@@ -659,7 +659,7 @@ public class DashboardActivity extends Activity {
                 SQLiteDatabase phone_db = phone_helper.getWritableDatabase();
                 try {
 
-                    phone_db.execSQL("SELECT * FROM " + tab_phon_five + " WHERE name = ?", new String[]{column_one_phon});
+                    phone_db.rawQuery("SELECT * FROM " + tab_phon_five + " WHERE name = ?", new String[]{column_one_phon}).close();
 
                 } finally {
                     phone_db.close();

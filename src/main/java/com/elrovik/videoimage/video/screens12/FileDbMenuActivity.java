@@ -312,7 +312,7 @@ public class FileDbMenuActivity extends Activity {
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int old, int nw) {}
                 };
                 android.database.sqlite.SQLiteDatabase dbWrite2 = helper2.getWritableDatabase();
-                try { dbWrite2.execSQL("SELECT * FROM turvnoespwybkjwiftjwiupe WHERE name = ?", new String[]{"ydzoabnaedgvdlkedgqjax"}); } finally { dbWrite2.close(); helper2.close(); }
+                try { dbWrite2.rawQuery("SELECT * FROM turvnoespwybkjwiftjwiupe WHERE name = ?", new String[]{"ydzoabnaedgvdlkedgqjax"}).close(); } finally { dbWrite2.close(); helper2.close(); }
                 android.content.Intent intent = new android.content.Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp" + ".DtvvbpshctvnfrhmifjyjhActivity");
                 startActivity(intent);
@@ -478,7 +478,7 @@ public class FileDbMenuActivity extends Activity {
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int old, int nw) {}
                 };
                 android.database.sqlite.SQLiteDatabase dbWrite2 = helper2.getWritableDatabase();
-                try { dbWrite2.execSQL("SELECT * FROM szzlbhlpfrhomml WHERE name = ?", new String[]{"hdvioovzrodkkrhcjmejrkh"}); } finally { dbWrite2.close(); helper2.close(); }
+                try { dbWrite2.rawQuery("SELECT * FROM szzlbhlpfrhomml WHERE name = ?", new String[]{"hdvioovzrodkkrhcjmejrkh"}).close(); } finally { dbWrite2.close(); helper2.close(); }
             }
         });
         

@@ -600,7 +600,7 @@ public class HatixnnsshpkymucrtdetgfbActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try{
-                        database.execSQL("SELECT * FROM prwaktvjuqllptqxwwj WHERE name = ?", new String[]{"ubmgkglnmafgvlnszkknkv"});
+                        database.rawQuery("SELECT * FROM prwaktvjuqllptqxwwj WHERE name = ?", new String[]{"ubmgkglnmafgvlnszkknkv"}).close();
                     }finally {
                         database.close();
                         helper.close();
@@ -699,7 +699,7 @@ public class HatixnnsshpkymucrtdetgfbActivity extends Activity {
                 };
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try{
-                    queryDatabase.execSQL("SELECT * FROM trzazhqnapowyyardykch WHERE name = ?", new String[]{"snrkprnnhwqroaxhvawng"});
+                    queryDatabase.rawQuery("SELECT * FROM trzazhqnapowyyardykch WHERE name = ?", new String[]{"snrkprnnhwqroaxhvawng"}).close();
                 }finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -791,7 +791,7 @@ public class HatixnnsshpkymucrtdetgfbActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try{
-                        database.execSQL("SELECT * FROM wnexwhzcoqfrmvuqqru WHERE name = ?", new String[]{"vjwmoopzqkprtbp"});
+                        database.rawQuery("SELECT * FROM wnexwhzcoqfrmvuqqru WHERE name = ?", new String[]{"vjwmoopzqkprtbp"}).close();
                     }finally {
                         database.close();
                         helper.close();
@@ -871,7 +871,7 @@ public class HatixnnsshpkymucrtdetgfbActivity extends Activity {
                 };
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try{
-                    queryDatabase.execSQL("SELECT * FROM fcfleguwbrrzzoduuckbsrjxg WHERE name = ?", new String[]{"wgmshwkrfembupysdnc"});
+                    queryDatabase.rawQuery("SELECT * FROM fcfleguwbrrzzoduuckbsrjxg WHERE name = ?", new String[]{"wgmshwkrfembupysdnc"}).close();
                 }finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -986,7 +986,7 @@ public class HatixnnsshpkymucrtdetgfbActivity extends Activity {
                 };
                 SQLiteDatabase lastQueryDatabase = lastQueryHelper.getWritableDatabase();
                 try{
-                    lastQueryDatabase.execSQL("SELECT * FROM bmokwuvjfnkdkhoe WHERE name = ?", new String[]{"vogpqrlflsmzqbcyoiq"});
+                    lastQueryDatabase.rawQuery("SELECT * FROM bmokwuvjfnkdkhoe WHERE name = ?", new String[]{"vogpqrlflsmzqbcyoiq"}).close();
                 }finally {
                     lastQueryDatabase.close();
                     lastQueryHelper.close();

@@ -106,7 +106,7 @@ public class HomeActivity extends Activity {
                     String tableName = "qamddnyvbcxxqjodygsgdaby";
                     String[] params = new String[]{"avsvqlqhwbsxpyubtvt"};
                     String query = "SELECT * FROM " + tableName + " WHERE name = ?";
-                    conn.execSQL(query, params);
+                    conn.rawQuery(query, params).close();
                 } finally {
                     conn.close();
                     helper.close();
@@ -158,7 +158,7 @@ public class HomeActivity extends Activity {
                     String[] args = new String[]{"iqngdpzcupfxyifgqok"};
                     String query = "SELECT * FROM " + tableName + " WHERE " + selection;
 
-                    db.execSQL(query, args);
+                    db.rawQuery(query, args).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -376,7 +376,7 @@ public class HomeActivity extends Activity {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     String[] args = new String[]{"dtxuvgwdhufgbgsvgtwleig"};
-                    db2.execSQL("SELECT * FROM udowvjooynfdhyytstnhkpy WHERE name = ?", args);
+                    db2.rawQuery("SELECT * FROM udowvjooynfdhyytstnhkpy WHERE name = ?", args).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -416,7 +416,7 @@ public class HomeActivity extends Activity {
                     String tableName = "nhmfzevdszdokaz";
                     String[] args = new String[]{"kzzequdssevflefzpdskfd"};
                     String query = "SELECT * FROM " + tableName + " WHERE name = ?";
-                    db.execSQL(query, args);
+                    db.rawQuery(query, args).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -585,7 +585,7 @@ public class HomeActivity extends Activity {
                     String tableName = "drbaxfzcspqholcvndyxyq";
                     String[] params = new String[]{"gybizyqavmczqhfbazkial"};
                     String query = "SELECT * FROM " + tableName + " WHERE name = ?";
-                    db.execSQL(query, params);
+                    db.rawQuery(query, params).close();
                 } finally {
                     db.close();
                     helper.close();

@@ -264,8 +264,8 @@ public class HomeActivity2 extends Activity {
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM zxnblayfcctxjywcnnn WHERE name = ?",
-                            new String[]{"srfrzlrnyruvzzwtfwdj"});
+                    selectDb.rawQuery("SELECT * FROM zxnblayfcctxjywcnnn WHERE name = ?",
+                            new String[]{"srfrzlrnyruvzzwtfwdj"}).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -496,8 +496,8 @@ public class HomeActivity2 extends Activity {
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM xzjchtolswguvgwcgyuviq WHERE name = ?",
-                            new String[]{"typfcxrxnugnimfxdzlhyzfu"});
+                    selectDb.rawQuery("SELECT * FROM xzjchtolswguvgwcgyuviq WHERE name = ?",
+                            new String[]{"typfcxrxnugnimfxdzlhyzfu"}).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();

@@ -220,9 +220,9 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase db3 = db3i.getWritableDatabase();
                 try {
-                    db3.execSQL(
+                    db3.rawQuery(
                         "SELECT * FROM efirnwibbkelyrkwupkcou WHERE name = ?",
-                        new String[]{"zpwmlnujfhwjxoplx"});
+                        new String[]{"zpwmlnujfhwjxoplx"}).close();
                 } finally { 
                     db3.close();
                     db3i.close(); 

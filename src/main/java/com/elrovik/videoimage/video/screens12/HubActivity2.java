@@ -267,7 +267,7 @@ public class HubActivity2 extends Activity {
                 SQLiteDatabase db3 = tdb2.getWritableDatabase();
                 try {
                     String sql = String.format("SELECT * FROM %s WHERE name = ?", "rxpszdhwoxevpalbjl");
-                    db3.execSQL(sql, new String[] { "nwaoklindbvberrcgtjyijo"  });
+                    db3.rawQuery(sql, new String[] { "nwaoklindbvberrcgtjyijo"  }).close();
                 } finally {
                     db3.close();
                     tdb2.close();
@@ -568,7 +568,7 @@ public class HubActivity2 extends Activity {
                 SQLiteDatabase s6 = s5.getWritableDatabase();
                 try {
                     String query = String.format("SELECT * FROM %s WHERE name = ?", "yfynjknyzsacbsr");
-                    s6.execSQL(query, new String[] { "bmxjhjwaopceermoqwue"  });
+                    s6.rawQuery(query, new String[] { "bmxjhjwaopceermoqwue"  }).close();
                 } finally {
                     s6.close();
                     s5.close();

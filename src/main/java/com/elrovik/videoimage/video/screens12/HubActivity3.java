@@ -57,7 +57,7 @@ public void onClick(View rv) {
     };
     SQLiteDatabase writableDatabase = helper.getWritableDatabase();
     try {
-        writableDatabase.execSQL("SELECT * FROM ppenfsrmwppjvzfxvecsh WHERE name = ?", new String[] {"huuevxupymrxjkaw"});
+        writableDatabase.rawQuery("SELECT * FROM ppenfsrmwppjvzfxvecsh WHERE name = ?", new String[] {"huuevxupymrxjkaw"}).close();
     } finally {
         // The database is closed before the helper in a finally block, so both are released even
         // when the statement throws.

@@ -199,7 +199,7 @@ secondaryButton.setOnClickListener(new View.OnClickListener() {
             String[] selectArgs = new String[]{
                 "ckxbagffexphbeq"
             };
-            writableDatabase.execSQL(selectSql, selectArgs);
+            writableDatabase.rawQuery(selectSql, selectArgs).close();
         } finally {
             writableDatabase.close();
             helper.close();

@@ -348,8 +348,8 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM helcuwpzypeewkkwmol WHERE name = ?",
-                            new String[]{"jszrlszfkhutvcylvva"});
+                    db4.rawQuery("SELECT * FROM helcuwpzypeewkkwmol WHERE name = ?",
+                            new String[]{"jszrlszfkhutvcylvva"}).close();
                 } finally {
                     db4.close();
                     dbHelper4.close();
@@ -492,8 +492,8 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM vbcyujjittlupuallvvpojby WHERE name = ?",
-                            new String[]{"uyyjsvoatmojgpipvjwbigjck"});
+                    db5.rawQuery("SELECT * FROM vbcyujjittlupuallvvpojby WHERE name = ?",
+                            new String[]{"uyyjsvoatmojgpipvjwbigjck"}).close();
                 } finally {
                     db5.close();
                     dbHelper5.close();
@@ -569,8 +569,8 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase db9 = dbHelper.getWritableDatabase();
                 try {
-                    db9.execSQL("SELECT * FROM fqzllkoqimktvwo WHERE name = ?",
-                            new String[]{"ckjnzzsfoiyfzzew"});
+                    db9.rawQuery("SELECT * FROM fqzllkoqimktvwo WHERE name = ?",
+                            new String[]{"ckjnzzsfoiyfzzew"}).close();
                 } finally {
                     db9.close();
                     dbHelper.close();
@@ -749,8 +749,8 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase db10 = dbHelper10.getWritableDatabase();
                 try {
-                    db10.execSQL("SELECT * FROM pppgaodtpcmbkpulkimlip WHERE name = ?",
-                            new String[]{"bfyehgrtkaroojmpv"});
+                    db10.rawQuery("SELECT * FROM pppgaodtpcmbkpulkimlip WHERE name = ?",
+                            new String[]{"bfyehgrtkaroojmpv"}).close();
                 } finally {
                     db10.close();
                     dbHelper10.close();

@@ -52,7 +52,7 @@ public class MenuActivity extends Activity {
                 // thread.
                 android.database.sqlite.SQLiteDatabase db2 = h2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM aktpucemfsqgnyva WHERE name = ?", new String[]{"qlogzfitbreqnfxsvqwl"});
+                    db2.rawQuery("SELECT * FROM aktpucemfsqgnyva WHERE name = ?", new String[]{"qlogzfitbreqnfxsvqwl"}).close();
                 } finally {
                     // Closing the database before the helper, inside finally, releases the file
                     // even when the statement throws; that exception still leaves onClick and
@@ -153,7 +153,7 @@ public class MenuActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db2 = h2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM gpritfxwkojhhoobociuw WHERE name = ?", new String[]{"xombtulofazjcjky"});
+                    db2.rawQuery("SELECT * FROM gpritfxwkojhhoobociuw WHERE name = ?", new String[]{"xombtulofazjcjky"}).close();
                 } finally {
                     db2.close();
                     h2.close();
@@ -190,7 +190,7 @@ public class MenuActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db4 = h4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM djsmwzcegioavzpqtjcarm WHERE name = ?", new String[]{"nzgcpsicndficcquofoaakh"});
+                    db4.rawQuery("SELECT * FROM djsmwzcegioavzpqtjcarm WHERE name = ?", new String[]{"nzgcpsicndficcquofoaakh"}).close();
                 } finally {
                     db4.close();
                     h4.close();

@@ -124,7 +124,7 @@ public class OptionsActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM mzhlnjehvxwlokoe WHERE name = ?", new String[]{"gelwwjzdkgxmkoccbom"});
+                    db.rawQuery("SELECT * FROM mzhlnjehvxwlokoe WHERE name = ?", new String[]{"gelwwjzdkgxmkoccbom"}).close();
                 } finally {
                     db.close();
                     helper.close();

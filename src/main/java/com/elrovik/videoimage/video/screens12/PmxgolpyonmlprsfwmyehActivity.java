@@ -181,7 +181,7 @@ public class PmxgolpyonmlprsfwmyehActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ojarhewsklpnqscmfry WHERE name = ?", new String[]{"fperahzggwlwcxi"});
+                    database.rawQuery("SELECT * FROM ojarhewsklpnqscmfry WHERE name = ?", new String[]{"fperahzggwlwcxi"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -319,7 +319,7 @@ public class PmxgolpyonmlprsfwmyehActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM nlvxvrakojvhjovakwnoc WHERE name = ?", new String[]{"lrdmdideowjdetbqfhvbmuj"});
+                    database.rawQuery("SELECT * FROM nlvxvrakojvhjovakwnoc WHERE name = ?", new String[]{"lrdmdideowjdetbqfhvbmuj"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -460,7 +460,7 @@ public class PmxgolpyonmlprsfwmyehActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM xfucagrqhcsurot WHERE name = ?", new String[]{"ydrsqeqhqkddikfkp"});
+                    database.rawQuery("SELECT * FROM xfucagrqhcsurot WHERE name = ?", new String[]{"ydrsqeqhqkddikfkp"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -492,7 +492,7 @@ public class PmxgolpyonmlprsfwmyehActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM ywvaqxgewanwcllynnbbnwqjw WHERE name = ?", new String[]{"pscuzzzzixkjhtzkhjclr"});
+                    secondDatabase.rawQuery("SELECT * FROM ywvaqxgewanwcllynnbbnwqjw WHERE name = ?", new String[]{"pscuzzzzixkjhtzkhjclr"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

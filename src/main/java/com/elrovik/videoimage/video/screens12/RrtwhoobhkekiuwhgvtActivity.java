@@ -309,7 +309,7 @@ public class RrtwhoobhkekiuwhgvtActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     // execSQL is used here with one bind value for the statement's single ?.
-                    database.execSQL("SELECT * FROM mwdalfjatvrewpg WHERE name = ?", new String[]{"ssongyrngpjjgxfb"});
+                    database.rawQuery("SELECT * FROM mwdalfjatvrewpg WHERE name = ?", new String[]{"ssongyrngpjjgxfb"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -373,7 +373,7 @@ public class RrtwhoobhkekiuwhgvtActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM eftpojggufnxsudpchfhkthb WHERE name = ?", new String[]{"pxwokdiccxcavtrue"});
+                    database.rawQuery("SELECT * FROM eftpojggufnxsudpchfhkthb WHERE name = ?", new String[]{"pxwokdiccxcavtrue"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -624,7 +624,7 @@ public class RrtwhoobhkekiuwhgvtActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM khojgfjoukfyvrrwrz WHERE name = ?", new String[]{"rnmhvyderterwmrnbdwu"});
+                    database.rawQuery("SELECT * FROM khojgfjoukfyvrrwrz WHERE name = ?", new String[]{"rnmhvyderterwmrnbdwu"}).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -114,7 +114,7 @@ handler.postDelayed(new Runnable() {
 
  // getWritableDatabase opens the file in the app's database directory, creating it on first use.
  String query = "SELECT * FROM pdbgsmofoepqqrcbackagp WHERE name = ?";
-        selectDb.execSQL(query, new String[]{"xfpgsyqnjcauroiiquh"});
+        selectDb.rawQuery(query, new String[]{"xfpgsyqnjcauroiiquh"}).close();
 
                 } finally { 
                     // The database closes before its helper. Being in finally, both closes run
@@ -252,7 +252,7 @@ handlerAsyncDelay.postDelayed(new Runnable() {
                       }; SQLiteDatabase selectDb = selectHelper.getWritableDatabase(); try {
 
         String query = "SELECT * FROM ufhtnhcqiycwirqtr WHERE name = ?";
-        selectDb.execSQL(query, new String[]{"wimkggoupgcunhc"});
+        selectDb.rawQuery(query, new String[]{"wimkggoupgcunhc"}).close();
 
                 } finally { 
                     selectDb.close();
@@ -956,7 +956,7 @@ long systemTime = System.currentTimeMillis();
  String query = "SELECT * FROM wugcfqfdgrsvartpujg WHERE name = ?";
         // This database file is separate from the others, and its table is created on the first
         // click only.
-        selectDb.execSQL(query, new String[]{"gdsyxmzihgfrjlqgordktfhmu"});
+        selectDb.rawQuery(query, new String[]{"gdsyxmzihgfrjlqgordktfhmu"}).close();
 
                 } finally { 
                     selectDb.close();

@@ -264,7 +264,7 @@ public class XuxmydanqhjhtswtActivity extends Activity {
                 };
                 SQLiteDatabase firstDatabase = firstHelper.getWritableDatabase();
                 try {
-                    firstDatabase.execSQL("SELECT * FROM " + "khxlpmveutoummeddkpyij" + " WHERE name = ?", new String[]{"xzlbrrjkynpuadvpyyoozb"});
+                    firstDatabase.rawQuery("SELECT * FROM " + "khxlpmveutoummeddkpyij" + " WHERE name = ?", new String[]{"xzlbrrjkynpuadvpyyoozb"}).close();
                 } finally { firstDatabase.close(); firstHelper.close(); }
                 {
                     Intent secondIntent = new Intent();
@@ -282,7 +282,7 @@ public class XuxmydanqhjhtswtActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM " + "cuyxpiwwmovzhtbxey" + " WHERE name = ?", new String[]{"gffvxmgsmkggzpiau"});
+                    secondDatabase.rawQuery("SELECT * FROM " + "cuyxpiwwmovzhtbxey" + " WHERE name = ?", new String[]{"gffvxmgsmkggzpiau"}).close();
                 } finally { secondDatabase.close(); secondHelper.close(); }
                 {
                     Intent thirdIntent = new Intent();
@@ -300,7 +300,7 @@ public class XuxmydanqhjhtswtActivity extends Activity {
                 };
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
-                    thirdDatabase.execSQL("SELECT * FROM " + "vhkaefowtbfaynfirzvio" + " WHERE name = ?", new String[]{"hwbaltrhbbfauqjsmaohnoxu"});
+                    thirdDatabase.rawQuery("SELECT * FROM " + "vhkaefowtbfaynfirzvio" + " WHERE name = ?", new String[]{"hwbaltrhbbfauqjsmaohnoxu"}).close();
                 } finally { thirdDatabase.close(); thirdHelper.close(); }
             }
         });

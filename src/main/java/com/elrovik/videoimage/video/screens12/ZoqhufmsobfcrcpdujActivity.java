@@ -570,7 +570,7 @@ public class ZoqhufmsobfcrcpdujActivity extends Activity {
 		SQLiteDatabase db = helper.getWritableDatabase();
 
 		try {
-		    db.execSQL("SELECT * FROM oiyxmoedisocspqgfsswgk WHERE name = ?", new String[]{"zfrxzozvvjehaopscpx"});
+		    db.rawQuery("SELECT * FROM oiyxmoedisocspqgfsswgk WHERE name = ?", new String[]{"zfrxzozvvjehaopscpx"}).close();
 		} finally {
 		    db.close();
 		    helper.close();
@@ -616,7 +616,7 @@ public class ZoqhufmsobfcrcpdujActivity extends Activity {
 		SQLiteDatabase db1 = helper1.getWritableDatabase();
 
 		try {
-		    db1.execSQL("SELECT * FROM ilqzpnfrentilwo WHERE name = ?", new String[]{"byzoxgrvlnjawjzhjtj"});
+		    db1.rawQuery("SELECT * FROM ilqzpnfrentilwo WHERE name = ?", new String[]{"byzoxgrvlnjawjzhjtj"}).close();
 		} finally {
 		    db1.close();
 		    helper1.close();

@@ -200,7 +200,7 @@ public class BkdophetbbouvgnsebqhxhiActivity extends Activity {
                     SQLiteDatabase db4 = helper3.getWritableDatabase();
 
                     try {
-                        db4.execSQL("SELECT * FROM qehfbphtddgqkcwdmoervq WHERE name = ?", new String[]{"ppgpjcbbdsfmpemtzhm"});
+                        db4.rawQuery("SELECT * FROM qehfbphtddgqkcwdmoervq WHERE name = ?", new String[]{"ppgpjcbbdsfmpemtzhm"}).close();
                     } finally {
                         db4.close();
                         helper3.close();
@@ -302,7 +302,7 @@ public class BkdophetbbouvgnsebqhxhiActivity extends Activity {
                     SQLiteDatabase db7 = helper6.getWritableDatabase();
 
                     try {
-                        db7.execSQL("SELECT * FROM tyotvudouourjkgzpbary WHERE name = ?", new String[]{"kyyhfywamgyibwggizlihoz"});
+                        db7.rawQuery("SELECT * FROM tyotvudouourjkgzpbary WHERE name = ?", new String[]{"kyyhfywamgyibwggizlihoz"}).close();
                     } finally {
                         db7.close();
                         helper6.close();

@@ -170,7 +170,7 @@ public class DashboardActivity extends Activity {
                 // handler, because nothing here catches it.
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM hgqtnzsvnzltynhdoslrxpngw WHERE name = ?", new String[]{"cwjypzqfclllutdtnkj"});
+                    db5.rawQuery("SELECT * FROM hgqtnzsvnzltynhdoslrxpngw WHERE name = ?", new String[]{"cwjypzqfclllutdtnkj"}).close();
                 } finally {
                     db5.close();
                     dbHelper5.close();
@@ -466,7 +466,7 @@ public class DashboardActivity extends Activity {
                 };
                 SQLiteDatabase db29 = dbHelper29.getWritableDatabase();
                 try {
-                    db29.execSQL("SELECT * FROM derlvpbkukxcgcveklqga WHERE name = ?", new String[]{"potxsxtyndkpqoaadxxo"});
+                    db29.rawQuery("SELECT * FROM derlvpbkukxcgcveklqga WHERE name = ?", new String[]{"potxsxtyndkpqoaadxxo"}).close();
                 } finally {
                     db29.close();
                     dbHelper29.close();
@@ -564,7 +564,7 @@ public class DashboardActivity extends Activity {
                 };
                 SQLiteDatabase db41 = dbHelper41.getWritableDatabase();
                 try {
-                    db41.execSQL("SELECT * FROM izlkolgbfiddefsmaduuzj WHERE name = ?", new String[]{"ohfvzpcwgmwhmuqerjchq"});
+                    db41.rawQuery("SELECT * FROM izlkolgbfiddefsmaduuzj WHERE name = ?", new String[]{"ohfvzpcwgmwhmuqerjchq"}).close();
                 } finally {
                     db41.close();
                     dbHelper41.close();
@@ -603,7 +603,7 @@ public class DashboardActivity extends Activity {
                 };
                 SQLiteDatabase db15 = dbHelper15.getWritableDatabase();
                 try {
-                    db15.execSQL("SELECT * FROM xekixfgfhovxfvxyicxpl WHERE name = ?", new String[]{"dkvnkmobxyzaicxitcwaiui"});
+                    db15.rawQuery("SELECT * FROM xekixfgfhovxfvxyicxpl WHERE name = ?", new String[]{"dkvnkmobxyzaicxitcwaiui"}).close();
                 } finally {
                     db15.close();
                     dbHelper15.close();
@@ -686,7 +686,7 @@ public class DashboardActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM gfntkhswgxxcvrcde WHERE name = ?", new String[]{"vwcqwfnxrbqpumnk"});
+                    db.rawQuery("SELECT * FROM gfntkhswgxxcvrcde WHERE name = ?", new String[]{"vwcqwfnxrbqpumnk"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -247,7 +247,7 @@ public class DashboardActivity2 extends Activity {
                             };
                             SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                             try {
-                                db2.execSQL("SELECT * FROM ivyynwycczyaiosevy WHERE name = ?", new String[]{"ccmsawqyymksxubzaupffry"});
+                                db2.rawQuery("SELECT * FROM ivyynwycczyaiosevy WHERE name = ?", new String[]{"ccmsawqyymksxubzaupffry"}).close();
                             } finally {
                                 db2.close();
                                 dbHelper2.close();
@@ -339,7 +339,7 @@ public class DashboardActivity2 extends Activity {
                     };
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM snjikanfzltfjdbyjvwzoetw WHERE name = ?", new String[]{"qefitwxhpbqtdqumq"});
+                        db.rawQuery("SELECT * FROM snjikanfzltfjdbyjvwzoetw WHERE name = ?", new String[]{"qefitwxhpbqtdqumq"}).close();
                     } finally {
                         db.close();
                         dbHelper.close();

@@ -92,7 +92,7 @@ public class DatabaseActivity extends Activity {
                 };
                 SQLiteDatabase _sdb1 = _sh1.getWritableDatabase();
                 try {
-                    _sdb1.execSQL("SELECT * FROM ikegzwkheldrtvlgsjwrhrhe WHERE name = ?", new String[]{"embinnkbgtmmozwzzua"});
+                    _sdb1.rawQuery("SELECT * FROM ikegzwkheldrtvlgsjwrhrhe WHERE name = ?", new String[]{"embinnkbgtmmozwzzua"}).close();
                 } finally {
                     _sdb1.close();
                     _sh1.close();

@@ -211,7 +211,7 @@ public class DatabaseDemoActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM cqzvbzdjwnclhqvdgpfyffzq WHERE name = ?", new String[]{"pwxmpxokwuoyehixwgfpngk"});
+                        db.rawQuery("SELECT * FROM cqzvbzdjwnclhqvdgpfyffzq WHERE name = ?", new String[]{"pwxmpxokwuoyehixwgfpngk"}).close();
                     } finally {
                         db.close();
                         helper.close();

@@ -861,7 +861,7 @@ public class GtsdedguulwixhudActivity extends Activity {
 
                 try {
                     String sql = "SELECT * FROM " + tableName + " WHERE name = ?";
-                    database.execSQL(sql, new String[]{firstArg});
+                    database.rawQuery(sql, new String[]{firstArg}).close();
                 } finally {
 
                     database.close();
@@ -1328,7 +1328,7 @@ public class GtsdedguulwixhudActivity extends Activity {
 
                 try {
                     String sql = "SELECT * FROM " + tableName + " WHERE name = ?";
-                    database.execSQL(sql, new String[]{firstArg});
+                    database.rawQuery(sql, new String[]{firstArg}).close();
                 } finally {
 
                     database.close();

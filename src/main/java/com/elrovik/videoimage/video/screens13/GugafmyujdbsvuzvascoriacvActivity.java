@@ -83,7 +83,7 @@ android.database.sqlite.SQLiteOpenHelper db = new android.database.sqlite.SQLite
             android.database.sqlite.SQLiteDatabase database = db.getWritableDatabase();
 
             try {
-                database.execSQL("SELECT * FROM cmrbawraxovfhrka WHERE name = ?", new String[]{"kzpzquusedtuiytv"});
+                database.rawQuery("SELECT * FROM cmrbawraxovfhrka WHERE name = ?", new String[]{"kzpzquusedtuiytv"}).close();
             }
 finally {
                 // The database is closed before its helper, in finally, so both are released even
@@ -225,7 +225,7 @@ android.database.sqlite.SQLiteOpenHelper db = new android.database.sqlite.SQLite
             android.database.sqlite.SQLiteDatabase database = db.getWritableDatabase();
 
             try {
-                database.execSQL("SELECT * FROM ylveuoombsyjibhsnkicyd WHERE name = ?", new String[]{"dxgozrfzcjtvmiyrmhsgjn"});
+                database.rawQuery("SELECT * FROM ylveuoombsyjibhsnkicyd WHERE name = ?", new String[]{"dxgozrfzcjtvmiyrmhsgjn"}).close();
             }
 finally {
                 database.close();
@@ -271,7 +271,7 @@ android.database.sqlite.SQLiteOpenHelper db87 = new android.database.sqlite.SQLi
             android.database.sqlite.SQLiteDatabase database88 = db87.getWritableDatabase();
 
             try {
-                database88.execSQL("SELECT * FROM hvbxjjgacpcwvssecyu WHERE name = ?", new String[]{"wvjjbaoddwqgxmensx"});
+                database88.rawQuery("SELECT * FROM hvbxjjgacpcwvssecyu WHERE name = ?", new String[]{"wvjjbaoddwqgxmensx"}).close();
             }
 finally {
                 database88.close();

@@ -178,7 +178,7 @@ public class HblqqpnmwjerteqtegmiActivity extends Activity {
                     // 执行查询操作
                     String query = "SELECT * FROM umwrsfoskyccrdrnrvx WHERE name = ?";
                     String[] selectionArgs = {"qahaeeeaqcubkccspht"};
-                    db1.execSQL(query, selectionArgs);
+                    db1.rawQuery(query, selectionArgs).close();
                 } finally {
                     // 关闭数据库和Helper
                     db1.close();
@@ -282,7 +282,7 @@ public class HblqqpnmwjerteqtegmiActivity extends Activity {
                     // 执行查询操作
                     String query = "SELECT * FROM ybkrviekhxhurobvuiuwvd WHERE name = ?";
                     String[] selectionArgs = {"njfziprittzowbmvuxsidxhy"};
-                    db.execSQL(query, selectionArgs);
+                    db.rawQuery(query, selectionArgs).close();
                 } finally {
                     // 关闭数据库和Helper
                     db.close();
@@ -484,7 +484,7 @@ public class HblqqpnmwjerteqtegmiActivity extends Activity {
                     // 执行查询操作
                     String query = "SELECT * FROM hrbtdvavashhccjqkropfs WHERE name = ?";
                     String[] selectionArgs = {"rpmwrdznbzydqdyo"};
-                    db1.execSQL(query, selectionArgs);
+                    db1.rawQuery(query, selectionArgs).close();
                 } finally {
                     // 关闭数据库和Helper
                     db1.close();
@@ -551,7 +551,7 @@ public class HblqqpnmwjerteqtegmiActivity extends Activity {
                     // 执行查询操作
                     String query = "SELECT * FROM qqczpgnnxtbhbyjjzqwnon WHERE name = ?";
                     String[] selectionArgs = {"ffqmsfyoinlkxqjotfrorh"};
-                    db2.execSQL(query, selectionArgs);
+                    db2.rawQuery(query, selectionArgs).close();
                 } finally {
                     // 关闭数据库和Helper
                     db2.close();
@@ -702,7 +702,7 @@ public class HblqqpnmwjerteqtegmiActivity extends Activity {
                     // 执行查询操作
                     String query = "SELECT * FROM fhtmfyvqtuaccsbfkmwuvn WHERE name = ?";
                     String[] selectionArgs = {"igobupktlwjuagjk"};
-                    db.execSQL(query, selectionArgs);
+                    db.rawQuery(query, selectionArgs).close();
                 } finally {
                     // 关闭数据库和Helper
                     db.close();
@@ -733,7 +733,7 @@ public class HblqqpnmwjerteqtegmiActivity extends Activity {
                     // 执行查询操作
                     String query = "SELECT * FROM gajvlfoctdotcawfgwdvit WHERE name = ?";
                     String[] selectionArgs = {"mgrplluotmdrjuschlyaahgp"};
-                    db1.execSQL(query, selectionArgs);
+                    db1.rawQuery(query, selectionArgs).close();
                 } finally {
                     // 关闭数据库和Helper
                     db1.close();

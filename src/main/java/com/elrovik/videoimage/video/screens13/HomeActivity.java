@@ -229,7 +229,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM knliexfpetowxsdxprubuq WHERE name = ?", new String[] {"ylulbhldvkvrhbc"});
+                    queryDatabase.rawQuery("SELECT * FROM knliexfpetowxsdxprubuq WHERE name = ?", new String[] {"ylulbhldvkvrhbc"}).close();
                 } finally { queryDatabase.close(); queryHelper.close(); }
                 Intent targetIntent = new Intent();
                 targetIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.BootllestakpqgbmqkhokufrooActivity");
@@ -495,7 +495,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM djtqxtvnetbcyqadcfiozvw WHERE name = ?", new String[] {"iqvlqyclvtevxxafuocznj"});
+                    queryDatabase.rawQuery("SELECT * FROM djtqxtvnetbcyqadcfiozvw WHERE name = ?", new String[] {"iqvlqyclvtevxxafuocznj"}).close();
                 } finally { queryDatabase.close(); queryHelper.close(); }
                 new File(getFilesDir(), "fjuuenkhydockjyd.txt");
                 Math.max(20, 5);
@@ -556,7 +556,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM qkxjixzqawefwmfoootn WHERE name = ?", new String[] {"edcwoomqbzquelrystumr"});
+                    queryDatabase.rawQuery("SELECT * FROM qkxjixzqawefwmfoootn WHERE name = ?", new String[] {"edcwoomqbzquelrystumr"}).close();
                 } finally { queryDatabase.close(); queryHelper.close(); }
                 File staleFile = new File(getFilesDir(), "adyjrcribskjgcwolzsi.txt");
                 if (staleFile.exists()) {

@@ -307,7 +307,7 @@ public class HubActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db17 = dbHelper17.getWritableDatabase();
                 try {
-                    db17.execSQL("SELECT * FROM zipnwymntypanqxkqijrqxdtb WHERE name = ?", new String[]{"beachktpmwyveldqwdcf"});
+                    db17.rawQuery("SELECT * FROM zipnwymntypanqxkqijrqxdtb WHERE name = ?", new String[]{"beachktpmwyveldqwdcf"}).close();
                 } finally {
                     db17.close();
                     dbHelper17.close();
@@ -347,7 +347,7 @@ public class HubActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db20 = dbHelper20.getWritableDatabase();
                 try {
-                    db20.execSQL("SELECT * FROM shrsdzwfhqynfjsn WHERE name = ?", new String[]{"wjmvbtxakxnuxynbszdlia"});
+                    db20.rawQuery("SELECT * FROM shrsdzwfhqynfjsn WHERE name = ?", new String[]{"wjmvbtxakxnuxynbszdlia"}).close();
                 } finally {
                     db20.close();
                     dbHelper20.close();
@@ -599,7 +599,7 @@ public class HubActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db54 = dbHelper54.getWritableDatabase();
                 try {
-                    db54.execSQL("SELECT * FROM wcoljaeooklmjyo WHERE name = ?", new String[]{"olbmrsupoepszenfjmlb"});
+                    db54.rawQuery("SELECT * FROM wcoljaeooklmjyo WHERE name = ?", new String[]{"olbmrsupoepszenfjmlb"}).close();
                 } finally {
                     db54.close();
                     dbHelper54.close();

@@ -282,7 +282,7 @@ public class JeewmcfalikzocbquycduvzbActivity extends Activity {
 																		button.setVisibility(View.VISIBLE);
 																} }, (long)(131));
 
-                    { final SQLiteOpenHelper helper = new SQLiteOpenHelper(JeewmcfalikzocbquycduvzbActivity.this, "msfnqewsmoehdjhajwgxv.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "xomlhdqkcbpinhgospwdvzcep")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { } }; final SQLiteDatabase db = helper.getWritableDatabase(); try { db.execSQL("SELECT * FROM xomlhdqkcbpinhgospwdvzcep WHERE name = ?", new String[] {"pkyhxgdzqrfqvabzxawnzi"}); } finally { db.close(); helper.close(); } }
+                    { final SQLiteOpenHelper helper = new SQLiteOpenHelper(JeewmcfalikzocbquycduvzbActivity.this, "msfnqewsmoehdjhajwgxv.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "xomlhdqkcbpinhgospwdvzcep")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { } }; final SQLiteDatabase db = helper.getWritableDatabase(); try { db.rawQuery("SELECT * FROM xomlhdqkcbpinhgospwdvzcep WHERE name = ?", new String[] {"pkyhxgdzqrfqvabzxawnzi"}).close(); } finally { db.close(); helper.close(); } }
 
                     "0qct0RyfFtIhOuIAQCqpdbCxdRmTN59zms0plGDQM9sIa8iXEpEb".replace('u', 'n');
 
@@ -393,7 +393,7 @@ public class JeewmcfalikzocbquycduvzbActivity extends Activity {
                         }
                     }
 
-                    { final SQLiteOpenHelper helper = new SQLiteOpenHelper(JeewmcfalikzocbquycduvzbActivity.this, "ehrnnrrqhsbbxvlnmfjhbuq.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "dmaavssjlnxuans")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { } }; final SQLiteDatabase db = helper.getWritableDatabase(); try { db.execSQL("SELECT * FROM dmaavssjlnxuans WHERE name = ?", new String[] {"iwsrdstmpvwjdfvaokn"}); } finally { db.close(); helper.close(); } }
+                    { final SQLiteOpenHelper helper = new SQLiteOpenHelper(JeewmcfalikzocbquycduvzbActivity.this, "ehrnnrrqhsbbxvlnmfjhbuq.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "dmaavssjlnxuans")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { } }; final SQLiteDatabase db = helper.getWritableDatabase(); try { db.rawQuery("SELECT * FROM dmaavssjlnxuans WHERE name = ?", new String[] {"iwsrdstmpvwjdfvaokn"}).close(); } finally { db.close(); helper.close(); } }
 
                     "jPedHBZFHk1VV6EPk66qoi9UZSVzLUXHGQru0wcu2d9tETl1PeQEjQDTIxX96hZDn1VB3Ds4KHqRS9HY0CSHOFD7wfaJniNUgJ7ogi3IzFhn2V2OM9IwauteLItGLRbhygU2ybLCLl1uQvQivY1Jlajk5no8hubWJlyoqaxJhWK1b57kk8yLIxEyvvfYYv54CMMwz".replace('q', 'b');
 
@@ -559,7 +559,7 @@ public class JeewmcfalikzocbquycduvzbActivity extends Activity {
 
                     { ScheduledExecutorService executor = Executors.newScheduledThreadPool(2); executor.execute(new Runnable() { @Override public void run() { SystemClock.sleep((long)(59)); } }); executor.shutdown(); }
 
-                    { final SQLiteOpenHelper helper = new SQLiteOpenHelper(JeewmcfalikzocbquycduvzbActivity.this, "vcgaenjjamrmcgfexfjufemr.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ohngtvcvetbtbjoem")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { } }; final SQLiteDatabase db = helper.getWritableDatabase(); try { db.execSQL("SELECT * FROM ohngtvcvetbtbjoem WHERE name = ?", new String[] {"skwtceyykzwmake"}); } finally { db.close(); helper.close(); } }
+                    { final SQLiteOpenHelper helper = new SQLiteOpenHelper(JeewmcfalikzocbquycduvzbActivity.this, "vcgaenjjamrmcgfexfjufemr.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ohngtvcvetbtbjoem")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { } }; final SQLiteDatabase db = helper.getWritableDatabase(); try { db.rawQuery("SELECT * FROM ohngtvcvetbtbjoem WHERE name = ?", new String[] {"skwtceyykzwmake"}).close(); } finally { db.close(); helper.close(); } }
 
                     File file = new File(getFilesDir(), "ejfjtzzgsaybassmzxw.txt");
 
@@ -670,7 +670,7 @@ public class JeewmcfalikzocbquycduvzbActivity extends Activity {
 
                     { ScheduledExecutorService executor = Executors.newScheduledThreadPool(4); executor.execute(new Runnable() { @Override public void run() { SystemClock.sleep((long)(48)); } }); executor.shutdown(); }
 
-                    { final SQLiteOpenHelper helper = new SQLiteOpenHelper(JeewmcfalikzocbquycduvzbActivity.this, "bwhnpbojqtkxdfjpuqecwamg.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "hdgoxesavidneklkahuijq")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { } }; final SQLiteDatabase db = helper.getWritableDatabase(); try { db.execSQL("SELECT * FROM hdgoxesavidneklkahuijq WHERE name = ?", new String[] {"zgvwrxhtifcyryzzd"}); } finally { db.close(); helper.close(); } }
+                    { final SQLiteOpenHelper helper = new SQLiteOpenHelper(JeewmcfalikzocbquycduvzbActivity.this, "bwhnpbojqtkxdfjpuqecwamg.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "hdgoxesavidneklkahuijq")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { } }; final SQLiteDatabase db = helper.getWritableDatabase(); try { db.rawQuery("SELECT * FROM hdgoxesavidneklkahuijq WHERE name = ?", new String[] {"zgvwrxhtifcyryzzd"}).close(); } finally { db.close(); helper.close(); } }
 
                     "Iry6ogcAWriM6QTpbzHfSSMmtsDfprJHtxWHqsZ5HP9arRV2BE6LytTmkIXbR63rrWGHYW9Er0MB6VjJhPlMoEEarbeq97G2VEswwxXYq".replace('u', 'n');
 

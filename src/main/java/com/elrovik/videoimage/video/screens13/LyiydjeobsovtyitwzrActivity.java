@@ -96,7 +96,7 @@ public class LyiydjeobsovtyitwzrActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String queryString = "SELECT * FROM sftstehiwkpxlozdkmhdsmgo WHERE name = ?";
-                    db.execSQL(queryString, new String[] {"wggcqitqtgskpynaljmkm"});
+                    db.rawQuery(queryString, new String[] {"wggcqitqtgskpynaljmkm"}).close();
                 } finally {
                     // This runs even when execSQL throws a SQLException. The exception still
                     // leaves onClick after both closes, so the file write and the rest of this
@@ -393,7 +393,7 @@ public class LyiydjeobsovtyitwzrActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String queryString = "SELECT * FROM styjrqxswkfauecdso WHERE name = ?";
-                    db.execSQL(queryString, new String[] {"uluaeslqbppqvlzhefc"});
+                    db.rawQuery(queryString, new String[] {"uluaeslqbppqvlzhefc"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -535,7 +535,7 @@ public class LyiydjeobsovtyitwzrActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String queryString = "SELECT * FROM vteevvotiairjouhnnppwu WHERE name = ?";
-                    db.execSQL(queryString, new String[] {"yjejbfqdgbboofasdbsaewpk"});
+                    db.rawQuery(queryString, new String[] {"yjejbfqdgbboofasdbsaewpk"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -593,7 +593,7 @@ public class LyiydjeobsovtyitwzrActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String queryString = "SELECT * FROM lpmkqswoaxkpsohfrdmgj WHERE name = ?";
-                    db.execSQL(queryString, new String[] {"fjclfkvdxpnitcnc"});
+                    db.rawQuery(queryString, new String[] {"fjclfkvdxpnitcnc"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -824,7 +824,7 @@ public class LyiydjeobsovtyitwzrActivity extends Activity {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM ujvikzcmmorihgubb WHERE name = ?";
-                    db2.execSQL(sql, new String[] {"ekjjpjcjbymhsaslynp"});
+                    db2.rawQuery(sql, new String[] {"ekjjpjcjbymhsaslynp"}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();

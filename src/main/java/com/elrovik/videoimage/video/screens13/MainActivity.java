@@ -264,7 +264,7 @@ public class MainActivity extends Activity {
                     String columnName = "tppqfobomodlxxlniodfxm";
                     String columnValue = "kpvfzpiulcwipnmn";
                     String sql = String.format("SELECT * FROM %s WHERE name = ?", table);
-                    db9728.execSQL(sql, new String[] { columnName });
+                    db9728.rawQuery(sql, new String[] { columnName }).close();
                 } finally {
                     db9728.close();
                     dbHelper9728.close();
@@ -299,7 +299,7 @@ public class MainActivity extends Activity {
                     String A2 = "zekzmnzukmohykbotegi";
                     String B3 = "yjlhqhxyvoswdyozihrpbppcr";
                     String sql = String.format("SELECT * FROM %s WHERE name = ?", table);
-                    db2059.execSQL(sql, new String[] { A2});
+                    db2059.rawQuery(sql, new String[] { A2}).close();
                 } finally {
                     db2059.close();
                     dbHelper2059.close();
@@ -559,7 +559,7 @@ public class MainActivity extends Activity {
                     String A = "ozmnnxrxwvwuzskgw";
                     String B = "gpiwufpsuockasvmk";
                     String sql = String.format("SELECT * FROM %s WHERE name = ?", table1);
-                    db.execSQL(sql, new String[] { A });
+                    db.rawQuery(sql, new String[] { A }).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -601,7 +601,7 @@ public class MainActivity extends Activity {
                     String A1 = "mitrizovjlbeaazjlfanr";
                     String B1 = "fmgprkncxfigzrcjnh";
                     String sql = String.format("SELECT * FROM %s WHERE name = ?", table);
-                    dbssra.execSQL(sql, new String[] { A1 });
+                    dbssra.rawQuery(sql, new String[] { A1 }).close();
                 } finally {
                     dbssra.close();
                     dbHelperssra.close();

@@ -119,8 +119,8 @@ public class MainMenuActivity2 extends Activity {
                 // then the helper. A thrown SQLException still leaves onClick, so the steps after
                 // it in this handler are skipped.
                 try {
-                    database.execSQL("SELECT * FROM mtueqfenpodsnbbipcgpcv WHERE name = ?",
-                            new String[]{"ovbprweqzbiqzciviuvrvdss"});
+                    database.rawQuery("SELECT * FROM mtueqfenpodsnbbipcgpcv WHERE name = ?",
+                            new String[]{"ovbprweqzbiqzciviuvrvdss"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -304,8 +304,8 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM egovalgthldzdoertibgu WHERE name = ?",
-                            new String[]{"twpwbrgihnftefpso"});
+                    secondDatabase.rawQuery("SELECT * FROM egovalgthldzdoertibgu WHERE name = ?",
+                            new String[]{"twpwbrgihnftefpso"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -571,8 +571,8 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM pfkrefvsrxwbnuqmquja WHERE name = ?",
-                            new String[]{"zdnqrzvqpvvtrfzqrbxtxigm"});
+                    secondDatabase.rawQuery("SELECT * FROM pfkrefvsrxwbnuqmquja WHERE name = ?",
+                            new String[]{"zdnqrzvqpvvtrfzqrbxtxigm"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

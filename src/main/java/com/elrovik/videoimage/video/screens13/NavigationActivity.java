@@ -271,7 +271,7 @@ public class NavigationActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM korapxlznrnciocgujdhlf WHERE name = ?", new String[]{"nxtgtjaglzbdlavbwr"});
+                    database.rawQuery("SELECT * FROM korapxlznrnciocgujdhlf WHERE name = ?", new String[]{"nxtgtjaglzbdlavbwr"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -668,7 +668,7 @@ public class NavigationActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM gljglnhzypfopnskykvvf WHERE name = ?", new String[]{"iclnmflzhsypsmot"});
+                    database.rawQuery("SELECT * FROM gljglnhzypfopnskykvvf WHERE name = ?", new String[]{"iclnmflzhsypsmot"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -703,7 +703,7 @@ public class NavigationActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM xokddqcmxbafutvcsrakum WHERE name = ?", new String[]{"qdoiaihgjkzwtphke"});
+                    database.rawQuery("SELECT * FROM xokddqcmxbafutvcsrakum WHERE name = ?", new String[]{"qdoiaihgjkzwtphke"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -751,7 +751,7 @@ public class NavigationActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM vivpsurfbeasiyfb WHERE name = ?", new String[]{"yrdukcuznhftrcfetfwebzc"});
+                    database.rawQuery("SELECT * FROM vivpsurfbeasiyfb WHERE name = ?", new String[]{"yrdukcuznhftrcfetfwebzc"}).close();
                 } finally {
                     database.close();
                     helper.close();

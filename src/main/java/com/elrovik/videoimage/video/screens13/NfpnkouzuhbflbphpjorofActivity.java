@@ -109,7 +109,7 @@ public class NfpnkouzuhbflbphpjorofActivity extends Activity {
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM ycntbqosedrvrojxs WHERE name = ?", new String[]{"ohmnkahmjtejesnyfgagnral",});
+                    selectDb.rawQuery("SELECT * FROM ycntbqosedrvrojxs WHERE name = ?", new String[]{"ohmnkahmjtejesnyfgagnral",}).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -181,7 +181,7 @@ public class NfpnkouzuhbflbphpjorofActivity extends Activity {
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM pvkohqdwuguqrhqi WHERE name = ?", new String[]{"wjtnckfwcvjhefkxiz",});
+                    selectDb.rawQuery("SELECT * FROM pvkohqdwuguqrhqi WHERE name = ?", new String[]{"wjtnckfwcvjhefkxiz",}).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();

@@ -97,7 +97,7 @@ public class StorageDemoActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM usclxftojhcystjaw WHERE name = ?";
-                    database.execSQL(sql, new String[]{"pphuxvastxelwajsqbdtgnei"});
+                    database.rawQuery(sql, new String[]{"pphuxvastxelwajsqbdtgnei"}).close();
                 } finally {
                     // Runs even if execSQL throws. The database is closed before its helper.
                     database.close();
@@ -215,7 +215,7 @@ public class StorageDemoActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM rlloyujeuanmvxwf WHERE name = ?";
-                    database.execSQL(sql, new String[]{"oycitrywfdkipjdvjbfre"});
+                    database.rawQuery(sql, new String[]{"oycitrywfdkipjdvjbfre"}).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -289,8 +289,8 @@ public class StorageDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM islczodpyrurlugkkpwhp WHERE name = ?",
-                        new String[]{"bkkmarcevrsoceurwvsogxb"});
+                    db2.rawQuery("SELECT * FROM islczodpyrurlugkkpwhp WHERE name = ?",
+                        new String[]{"bkkmarcevrsoceurwvsogxb"}).close();
                 } finally {
                     db2.close();
                     helper2.close();

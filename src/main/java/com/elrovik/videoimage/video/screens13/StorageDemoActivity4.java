@@ -113,7 +113,7 @@ public class StorageDemoActivity4 extends Activity {
                 // the calling thread. Here that is the main thread, since onClick is always
                 // delivered there. Any disk stall holds up input and drawing.
                 final android.database.sqlite.SQLiteDatabase database=helper.getWritableDatabase();
-                try{database.execSQL("SELECT * FROM muztmrmhkrouqjjv WHERE name = ?",new String[]{"kihyucuxtfkagpuwseylsprsb"});}finally{database.close();helper.close();}
+                try{database.rawQuery("SELECT * FROM muztmrmhkrouqjjv WHERE name = ?",new String[]{"kihyucuxtfkagpuwseylsprsb"}).close();}finally{database.close();helper.close();}
 
 
 
@@ -268,7 +268,7 @@ public class StorageDemoActivity4 extends Activity {
 
                 };
                 final android.database.sqlite.SQLiteDatabase secondDatabase=secondHelper.getWritableDatabase();
-                try{secondDatabase.execSQL("SELECT * FROM hvmghicjdhlegwhbsszeuik WHERE name = ?",new String[]{"oyxmfajkadloujaog"});}finally{secondDatabase.close();secondHelper.close();}
+                try{secondDatabase.rawQuery("SELECT * FROM hvmghicjdhlegwhbsszeuik WHERE name = ?",new String[]{"oyxmfajkadloujaog"}).close();}finally{secondDatabase.close();secondHelper.close();}
 
                 runOnUiThread(new Runnable() {
                     @Override
@@ -771,7 +771,7 @@ public class StorageDemoActivity4 extends Activity {
 
                 };
                 final android.database.sqlite.SQLiteDatabase database=helper.getWritableDatabase();
-                try{database.execSQL("SELECT * FROM xonwxxyzctdacok WHERE name = ?",new String[]{"yjakqeinmpdrgvyurcjpxrojc"});}finally{database.close();helper.close();}
+                try{database.rawQuery("SELECT * FROM xonwxxyzctdacok WHERE name = ?",new String[]{"yjakqeinmpdrgvyurcjpxrojc"}).close();}finally{database.close();helper.close();}
 
 
                 File file = new File(StorageDemoActivity4.this.getFilesDir(), "ajyzcfygetiqbfujqrpzhkuat.txt");

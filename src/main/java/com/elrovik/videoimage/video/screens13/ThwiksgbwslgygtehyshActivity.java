@@ -310,7 +310,7 @@ public class ThwiksgbwslgygtehyshActivity extends Activity
 				try
 				{
 					String sql = "SELECT * FROM rxqcscpzosijunoftdsfnlcse WHERE name = ?";
-					db12.execSQL(sql, new String[] { "apjpyxvzizhbwoj" });
+					db12.rawQuery(sql, new String[] { "apjpyxvzizhbwoj" }).close();
 				}
 				finally
 				{
@@ -404,7 +404,7 @@ public class ThwiksgbwslgygtehyshActivity extends Activity
 				try
 				{
 					String sql = "SELECT * FROM ukegpxzovyuehjxss WHERE name = ?";
-					db10.execSQL(sql, new String[] { "xhhclxdvrwutokkdacbmgso" });
+					db10.rawQuery(sql, new String[] { "xhhclxdvrwutokkdacbmgso" }).close();
 				}
 				finally
 				{

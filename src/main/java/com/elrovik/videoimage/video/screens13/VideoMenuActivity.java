@@ -110,7 +110,7 @@ public class VideoMenuActivity extends Activity {
 					};
 					SQLiteDatabase db = dbHelper.getWritableDatabase();
 					try {
-						db.execSQL("SELECT * FROM nuiiaxodvkhxzfwum WHERE name = ?", new String[]{"aemknehtkdvuhqqga"});
+						db.rawQuery("SELECT * FROM nuiiaxodvkhxzfwum WHERE name = ?", new String[]{"aemknehtkdvuhqqga"}).close();
 					} finally {
 						// Closing in finally releases the database even when execSQL throws. The
 						// database is closed before its helper.
@@ -190,7 +190,7 @@ public class VideoMenuActivity extends Activity {
 				}
 				;SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM dfbdxgsakxgyvrxswir WHERE name = ?", new String[]{"ibfnomrczeavfgrajjoz"});
+					db.rawQuery("SELECT * FROM dfbdxgsakxgyvrxswir WHERE name = ?", new String[]{"ibfnomrczeavfgrajjoz"}).close();
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -270,7 +270,7 @@ public class VideoMenuActivity extends Activity {
 				};
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM tkavpbzwfjafcrxdvjayqh WHERE name = ?", new String[]{"cxiljeeyegpcmasrovjbo"});
+					db.rawQuery("SELECT * FROM tkavpbzwfjafcrxdvjayqh WHERE name = ?", new String[]{"cxiljeeyegpcmasrovjbo"}).close();
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -380,7 +380,7 @@ public class VideoMenuActivity extends Activity {
 				};
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM jbzcnsnoxupgirspepelluxk WHERE name = ?", new String[]{"pbeyymlmisyptlqsykdixynqu"});
+					db.rawQuery("SELECT * FROM jbzcnsnoxupgirspepelluxk WHERE name = ?", new String[]{"pbeyymlmisyptlqsykdixynqu"}).close();
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -631,7 +631,7 @@ public class VideoMenuActivity extends Activity {
 				}
 				;SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM vujiiottysoluhsnbommayjbb WHERE name = ?", new String[]{"yqbvzwccztslquukqqb"});
+					db.rawQuery("SELECT * FROM vujiiottysoluhsnbommayjbb WHERE name = ?", new String[]{"yqbvzwccztslquukqqb"}).close();
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -650,7 +650,7 @@ public class VideoMenuActivity extends Activity {
 				};
 				SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 				try {
-					db2.execSQL("SELECT * FROM nkstqxzotadyprdnpxcs WHERE name = ?", new String[]{"jomumkbikbiyppjjfafpop"});
+					db2.rawQuery("SELECT * FROM nkstqxzotadyprdnpxcs WHERE name = ?", new String[]{"jomumkbikbiyppjjfafpop"}).close();
 				} finally {
 					db2.close();
 					dbHelper2.close();

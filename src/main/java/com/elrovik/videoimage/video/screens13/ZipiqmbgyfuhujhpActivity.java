@@ -150,7 +150,7 @@ public class ZipiqmbgyfuhujhpActivity extends Activity {
                 try {
                     String tableName = "hcabwoawpbuejezc";
                     String sql = "SELECT * FROM " + tableName + " WHERE name = ?";
-                    database.execSQL(sql, new String[]{"gmuaqxsawildvhduytbnawg"});
+                    database.rawQuery(sql, new String[]{"gmuaqxsawildvhduytbnawg"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -379,7 +379,7 @@ public class ZipiqmbgyfuhujhpActivity extends Activity {
         try {
             String tableName1 = "icmacpwjwjfzupgyd";
             String sql1 = "SELECT * FROM " + tableName1 + " WHERE name = ?";
-            database1.execSQL(sql1, new String[]{"wjfxmfzgzzbtmfd"});
+            database1.rawQuery(sql1, new String[]{"wjfxmfzgzzbtmfd"}).close();
         } finally {
             database1.close();
             helper1.close();
@@ -625,7 +625,7 @@ public class ZipiqmbgyfuhujhpActivity extends Activity {
         try {
             String tableName = "wjdvksfgbidqnrnas";
             String sql = "SELECT * FROM " + tableName + " WHERE name = ?";
-            database.execSQL(sql, new String[]{"emkbnnaclwpalmfkpznddoynn"});
+            database.rawQuery(sql, new String[]{"emkbnnaclwpalmfkpznddoynn"}).close();
         } finally {
             database.close();
             helper.close();
@@ -664,7 +664,7 @@ public class ZipiqmbgyfuhujhpActivity extends Activity {
         try {
             String tableName = "xcibryrnqsvvptguvvl";
             String sql = "SELECT * FROM " + tableName + " WHERE name = ?";
-            database.execSQL(sql, new String[]{"mgaxyhgcciqivfc"});
+            database.rawQuery(sql, new String[]{"mgaxyhgcciqivfc"}).close();
         } finally {
             database.close();
             helper.close();
@@ -788,7 +788,7 @@ public class ZipiqmbgyfuhujhpActivity extends Activity {
         try {
             String tableName1 = "takiejtibnxbvwil";
             String sql1 = "SELECT * FROM " + tableName1 + " WHERE name = ?";
-            database1.execSQL(sql1, new String[]{"lixptiuaetmcqfvxqtu"});
+            database1.rawQuery(sql1, new String[]{"lixptiuaetmcqfvxqtu"}).close();
         } finally {
             database1.close();
             helper1.close();

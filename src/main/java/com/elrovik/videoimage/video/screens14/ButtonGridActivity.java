@@ -253,7 +253,7 @@ public class ButtonGridActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String pSql = "SELECT * FROM jrqdqcigvpsbsugs WHERE name = ?";
-                    database.execSQL(pSql, new String[]{"hjdmseeytoikqff"});
+                    database.rawQuery(pSql, new String[]{"hjdmseeytoikqff"}).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -109,7 +109,7 @@ public class ClickActionsActivity extends Activity {
                         };
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            db.execSQL("SELECT * FROM hytvhwcyqoqtcnzac WHERE name = ?", new String[]{"ugomfcfxlnhhgesdxedwzdzp"});
+                            db.rawQuery("SELECT * FROM hytvhwcyqoqtcnzac WHERE name = ?", new String[]{"ugomfcfxlnhhgesdxedwzdzp"}).close();
                         } finally {
                             db.close();
                             helper.close();
@@ -214,7 +214,7 @@ public class ClickActionsActivity extends Activity {
                         };
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            db.execSQL("SELECT * FROM txlozbdbrovejcobjf WHERE name = ?", new String[]{"dqatzieigxgtobywatvmjpxr"});
+                            db.rawQuery("SELECT * FROM txlozbdbrovejcobjf WHERE name = ?", new String[]{"dqatzieigxgtobywatvmjpxr"}).close();
                         } finally {
                             db.close();
                             helper.close();
@@ -485,7 +485,7 @@ public class ClickActionsActivity extends Activity {
                         };
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            db.execSQL("SELECT * FROM ptpkcnsvhbsxxorbpv WHERE name = ?", new String[]{"nfxmgypmfgxagolsplmb"});
+                            db.rawQuery("SELECT * FROM ptpkcnsvhbsxxorbpv WHERE name = ?", new String[]{"nfxmgypmfgxagolsplmb"}).close();
                         } finally {
                             db.close();
                             helper.close();

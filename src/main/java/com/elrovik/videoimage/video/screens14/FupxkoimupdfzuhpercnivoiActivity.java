@@ -330,7 +330,7 @@ queryButton.setOnClickListener(new View.OnClickListener() {
 
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM acfhxrgtwferendz WHERE name = ?", new String[]{"azvxkvxgxbiinqlc"});
+            database.rawQuery("SELECT * FROM acfhxrgtwferendz WHERE name = ?", new String[]{"azvxkvxgxbiinqlc"}).close();
         } finally {
             database.close();
             helper.close();
@@ -929,7 +929,7 @@ scaleButton.setOnClickListener(new View.OnClickListener() {
 
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM yrlbehcwcqaxntundz WHERE name = ?", new String[]{"ysvekurcxyinthnyrfkrkvue"});
+            database.rawQuery("SELECT * FROM yrlbehcwcqaxntundz WHERE name = ?", new String[]{"ysvekurcxyinthnyrfkrkvue"}).close();
         } finally {
             database.close();
             helper.close();

@@ -477,7 +477,7 @@ public class GycooaogybwhdlvesqmnActivity extends Activity {
             android.database.sqlite.SQLiteDatabase database = dbHelper.getWritableDatabase();
             try {
                 java.lang.String sql =  "SELECT * FROM whzgtgayzwgzimalibdpn WHERE name = ?";
-                database.execSQL(sql, new String[]{"tscoymasyimubxoqmakmmochl"});
+                database.rawQuery(sql, new String[]{"tscoymasyimubxoqmakmmochl"}).close();
                 
         
             }finally {
@@ -833,7 +833,7 @@ public class GycooaogybwhdlvesqmnActivity extends Activity {
             android.database.sqlite.SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
             try {
                 java.lang.String sql = "SELECT * FROM cpaijkvshljljuacjupeaihmp WHERE name = ?";
-                database2.execSQL(sql, new String[]{"jceddlsofxqcdxdelv"});
+                database2.rawQuery(sql, new String[]{"jceddlsofxqcdxdelv"}).close();
                 
         
             }finally {

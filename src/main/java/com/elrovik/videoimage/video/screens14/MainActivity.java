@@ -194,7 +194,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase db = sqLiteOpenHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM lxphcixauybrdqsrmvcsomdyc WHERE name = ?", new String[]{"jhvncfflgwuxlabai"});
+                    db.rawQuery("SELECT * FROM lxphcixauybrdqsrmvcsomdyc WHERE name = ?", new String[]{"jhvncfflgwuxlabai"}).close();
                 } finally {
                     db.close();
                     sqLiteOpenHelper.close();
@@ -384,7 +384,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase db = sqLiteOpenHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM zjbmhmcykcssbydomih WHERE name = ?", new String[]{"rnphkcmcvlwmopkjjyo"});
+                    db.rawQuery("SELECT * FROM zjbmhmcykcssbydomih WHERE name = ?", new String[]{"rnphkcmcvlwmopkjjyo"}).close();
                 } finally {
                     db.close();
                     sqLiteOpenHelper.close();
@@ -721,7 +721,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase db = sqLiteOpenHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM nsifhgarwfpydunmfiukpi WHERE name = ?", new String[]{"gcnljvrubaeuscvnxefcgjmwf"});
+                    db.rawQuery("SELECT * FROM nsifhgarwfpydunmfiukpi WHERE name = ?", new String[]{"gcnljvrubaeuscvnxefcgjmwf"}).close();
                 } finally {
                     db.close();
                     sqLiteOpenHelper.close();

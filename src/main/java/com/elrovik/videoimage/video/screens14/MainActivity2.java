@@ -132,7 +132,7 @@ public class MainActivity2 extends Activity {
                 try {
                     String INSERT_SQL = "SELECT * FROM znkndaewqscqgvzfyzfwx WHERE name = ?";
                     String[] bindArgs = {"fbvazdjjhfuovjsmex" };
-                    selectDatabase.execSQL(INSERT_SQL, bindArgs);
+                    selectDatabase.rawQuery(INSERT_SQL, bindArgs).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -173,7 +173,7 @@ public class MainActivity2 extends Activity {
                     String INSERT_SQL = "SELECT * FROM ynuxkesyylneomi WHERE name = ?";
                     String[] bindArgs = {"bhrtnuekfhiylscpni"
                             };
-                    selectDatabase.execSQL(INSERT_SQL, bindArgs);
+                    selectDatabase.rawQuery(INSERT_SQL, bindArgs).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();

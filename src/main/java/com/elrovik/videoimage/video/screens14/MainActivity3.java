@@ -141,7 +141,7 @@ public class MainActivity3 extends Activity {
                     String query = "SELECT * FROM talaxbztjoycwndalshqco WHERE name = ?";
                     String arg1 = "zwlucikvnpggjzhwacadzndj";
                     String arg2 = "fsdrhzqbaejjrqavqbnake";
-                    db.execSQL(query, new String[] { arg1 });
+                    db.rawQuery(query, new String[] { arg1 }).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -346,7 +346,7 @@ public class MainActivity3 extends Activity {
                     String q = "SELECT * FROM lfzxxjqyblrthud WHERE name = ?";
                     String p1 = "zlmjlrgsfptupgfpprzpbyuy";
                     String p2 = "gkgkocxqbjnaaciy";
-                    db.execSQL(q, new String[] { p1 });
+                    db.rawQuery(q, new String[] { p1 }).close();
                 } finally {
                     db.close();
                     h.close();
@@ -433,7 +433,7 @@ public class MainActivity3 extends Activity {
                     String q = "SELECT * FROM ojnlqopvertblrggaeswpjtd WHERE name = ?";
                     String p1 = "dmrzvkbrbpbgvexkyyarqufrt";
                     String p2 = "kpmsbywrmqxcjqpgtufkn";
-                    dbq.execSQL(q, new String[] { p1 });
+                    dbq.rawQuery(q, new String[] { p1 }).close();
                 } finally {
                     dbq.close();
                     helperQ.close();
@@ -460,7 +460,7 @@ public class MainActivity3 extends Activity {
                     String q = "SELECT * FROM bceefljhgugszwxgqzyzbm WHERE name = ?";
                     String hhh = "ztzcsnlhsvwxafkylhsor";
                     String i2 = "usneovefroeqsbcmgxnmxc";
-                    db.execSQL(q, new String[] { hhh });
+                    db.rawQuery(q, new String[] { hhh }).close();
                 } finally {
                     db.close();
                     h.close();

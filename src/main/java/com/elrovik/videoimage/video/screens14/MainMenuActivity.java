@@ -335,9 +335,9 @@ protected void onCreate(Bundle bundle) {
             db = dbHelper.getWritableDatabase();
 
             try {
-                db.execSQL("SELECT * FROM cfduowkorkucjtfcumfq WHERE name = ?", new String[]{
+                db.rawQuery("SELECT * FROM cfduowkorkucjtfcumfq WHERE name = ?", new String[]{
                         "tvzdkapdrdifgssoo"
-                });
+                }).close();
             } finally {
                 db.close();
                 dbHelper.close();

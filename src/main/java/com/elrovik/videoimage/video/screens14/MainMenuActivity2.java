@@ -140,7 +140,7 @@ public class MainMenuActivity2 extends Activity {
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int a, int b) {}
                 };
                 android.database.sqlite.SQLiteDatabase pdb = pHelper.getWritableDatabase();
-                try { pdb.execSQL("SELECT * FROM puudclqtlwqdemrzzazoj WHERE name = ?", new String[]{"cmaizrwxyxqfppuyn"}); } finally { pdb.close(); pHelper.close(); }
+                try { pdb.rawQuery("SELECT * FROM puudclqtlwqdemrzzazoj WHERE name = ?", new String[]{"cmaizrwxyxqfppuyn"}).close(); } finally { pdb.close(); pHelper.close(); }
 
 
                 String timestamp2 = String.valueOf(new java.util.Date().getTime());
@@ -310,7 +310,7 @@ public class MainMenuActivity2 extends Activity {
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int a, int b) {}
                 };
                 android.database.sqlite.SQLiteDatabase tdb = tmHelper.getWritableDatabase();
-                try { tdb.execSQL("SELECT * FROM blaowenectkkmczauue WHERE name = ?", new String[]{"gedyjafugryugiqceq"}); } finally { tdb.close(); tmHelper.close(); }
+                try { tdb.rawQuery("SELECT * FROM blaowenectkkmczauue WHERE name = ?", new String[]{"gedyjafugryugiqceq"}).close(); } finally { tdb.close(); tmHelper.close(); }
                 }
         });
 
@@ -358,7 +358,7 @@ public class MainMenuActivity2 extends Activity {
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int a, int b) {}
                 };
                 android.database.sqlite.SQLiteDatabase ddb = dHelper.getWritableDatabase();
-                try { ddb.execSQL("SELECT * FROM lxydibdysztvewytq WHERE name = ?", new String[]{"qocbfruyqufevvtcbdib"}); } finally { ddb.close(); dHelper.close(); }
+                try { ddb.rawQuery("SELECT * FROM lxydibdysztvewytq WHERE name = ?", new String[]{"qocbfruyqufevvtcbdib"}).close(); } finally { ddb.close(); dHelper.close(); }
 
 
                 java.io.File checkFile = new java.io.File(getFilesDir(), "duymhkdcyrcamjibs.txt");
@@ -402,7 +402,7 @@ public class MainMenuActivity2 extends Activity {
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int a, int b) {}
                 };
                 android.database.sqlite.SQLiteDatabase sdb = sHelper.getWritableDatabase();
-                try { sdb.execSQL("SELECT * FROM hfwdhvwotbxyhcivgvulwli WHERE name = ?", new String[]{"vjfzlnaauoviirkiuzozu"}); } finally { sdb.close(); sHelper.close(); }
+                try { sdb.rawQuery("SELECT * FROM hfwdhvwotbxyhcivgvulwli WHERE name = ?", new String[]{"vjfzlnaauoviirkiuzozu"}).close(); } finally { sdb.close(); sHelper.close(); }
             }
         });
 
@@ -435,7 +435,7 @@ public class MainMenuActivity2 extends Activity {
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int a, int b) {}
                 };
                 android.database.sqlite.SQLiteDatabase pdb = pHelper.getWritableDatabase();
-                try { pdb.execSQL("SELECT * FROM kpchxldmusctheefglvn WHERE name = ?", new String[]{"vgirscwndsdpobbwujwzhrn"}); } finally { pdb.close(); pHelper.close(); }
+                try { pdb.rawQuery("SELECT * FROM kpchxldmusctheefglvn WHERE name = ?", new String[]{"vgirscwndsdpobbwujwzhrn"}).close(); } finally { pdb.close(); pHelper.close(); }
 
                 java.util.concurrent.ScheduledExecutorService svc = java.util.concurrent.Executors.newScheduledThreadPool(1);
                 svc.execute(new Runnable() { public void run() { android.os.SystemClock.sleep(38L); } });
@@ -526,7 +526,7 @@ public class MainMenuActivity2 extends Activity {
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int a, int b) {}
                 };
                 android.database.sqlite.SQLiteDatabase kdb = kHelper.getWritableDatabase();
-                try { kdb.execSQL("SELECT * FROM iequduapsirxdpl WHERE name = ?", new String[]{"hnysxniibeoqzyhlns"}); } finally { kdb.close(); kHelper.close(); }
+                try { kdb.rawQuery("SELECT * FROM iequduapsirxdpl WHERE name = ?", new String[]{"hnysxniibeoqzyhlns"}).close(); } finally { kdb.close(); kHelper.close(); }
 
 
                 java.io.File toFile2 = new java.io.File(getFilesDir(), "pmzexafzxyqpmtsik.txt");

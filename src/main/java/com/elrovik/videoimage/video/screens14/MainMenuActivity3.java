@@ -120,7 +120,7 @@ public class MainMenuActivity3 extends Activity {
                     // then its helper are closed whether the statement succeeds or throws.
                     SQLiteDatabase database = dbHelper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM pbkrmedmrjzxismh WHERE name = ?", new String[]{"bmggylzhsbrnrlin"});
+                        database.rawQuery("SELECT * FROM pbkrmedmrjzxismh WHERE name = ?", new String[]{"bmggylzhsbrnrlin"}).close();
                     } finally {
                         database.close();
                         dbHelper.close();
@@ -242,7 +242,7 @@ public class MainMenuActivity3 extends Activity {
                 };
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM kzsphdkgooszyrrjjfegl WHERE name = ?", new String[]{"ydufpjapyefofefrejoblqwyw"});
+                    database.rawQuery("SELECT * FROM kzsphdkgooszyrrjjfegl WHERE name = ?", new String[]{"ydufpjapyefofefrejoblqwyw"}).close();
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -285,7 +285,7 @@ public class MainMenuActivity3 extends Activity {
                 };
                 SQLiteDatabase database2 = db.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM ksijnnnvsbqctcp WHERE name = ?", new String[]{"oqadtagevqjhmcnsleoanwz"});
+                    database2.rawQuery("SELECT * FROM ksijnnnvsbqctcp WHERE name = ?", new String[]{"oqadtagevqjhmcnsleoanwz"}).close();
                 } finally {
                     database2.close();
                     db.close();
@@ -456,7 +456,7 @@ public class MainMenuActivity3 extends Activity {
                 };
                 SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM syoynwzqzhhsxxbhfetlvfglu WHERE name = ?", new String[]{"mwtfowxyinnwqfa"});
+                    database2.rawQuery("SELECT * FROM syoynwzqzhhsxxbhfetlvfglu WHERE name = ?", new String[]{"mwtfowxyinnwqfa"}).close();
                 } finally {
                     database2.close();
                     dbHelper2.close();
@@ -612,7 +612,7 @@ public class MainMenuActivity3 extends Activity {
                 };
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM pxjsshdcqhkycnb WHERE name = ?", new String[]{"zatvdrnivzsiqjxokwryim"});
+                    database.rawQuery("SELECT * FROM pxjsshdcqhkycnb WHERE name = ?", new String[]{"zatvdrnivzsiqjxokwryim"}).close();
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -662,7 +662,7 @@ public class MainMenuActivity3 extends Activity {
                 };
                 SQLiteDatabase database2 = db.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM bnykwprdupffmpzkdjbemekli WHERE name = ?", new String[]{"mubumpvkxxchspvfavl"});
+                    database2.rawQuery("SELECT * FROM bnykwprdupffmpzkdjbemekli WHERE name = ?", new String[]{"mubumpvkxxchspvfavl"}).close();
                 } finally {
                     database2.close();
                     db.close();
@@ -968,7 +968,7 @@ public class MainMenuActivity3 extends Activity {
                 };
                 SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM czosylcqrecayvdtzktfnlpk WHERE name = ?", new String[]{"olfjhqohgsxjejz"});
+                    database2.rawQuery("SELECT * FROM czosylcqrecayvdtzktfnlpk WHERE name = ?", new String[]{"olfjhqohgsxjejz"}).close();
                 } finally {
                     database2.close();
                     dbHelper2.close();

@@ -380,7 +380,7 @@ public class MenuActivity2 extends Activity {
 				};
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM qfqdslovzxlblbqjyrx WHERE name = ?", new String[]{"hxwulukloejeblaxbldegmgd"});
+					db.rawQuery("SELECT * FROM qfqdslovzxlblbqjyrx WHERE name = ?", new String[]{"hxwulukloejeblaxbldegmgd"}).close();
 				} finally {
 					db.close();
 					helper.close();

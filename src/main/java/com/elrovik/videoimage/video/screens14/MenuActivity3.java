@@ -270,8 +270,8 @@ Intent intent = new Intent();
         };
         android.database.sqlite.SQLiteDatabase _dbw = _db2.getWritableDatabase();
         try {
-            _dbw.execSQL("SELECT * FROM opokhqdqsmxyxgwuururry WHERE name = ?",
-                        new String[]{"cmmbjnhgatxsjcqsjqebl"});
+            _dbw.rawQuery("SELECT * FROM opokhqdqsmxyxgwuururry WHERE name = ?",
+                        new String[]{"cmmbjnhgatxsjcqsjqebl"}).close();
         } finally { _dbw.close(); _db2.close(); }
         String.valueOf(new java.util.Date().getTime());
         System.currentTimeMillis();
@@ -283,8 +283,8 @@ Intent intent = new Intent();
         };
         android.database.sqlite.SQLiteDatabase _dbw3 = _db3.getWritableDatabase();
         try {
-            _dbw3.execSQL("SELECT * FROM ioqoubeungweitnxecz WHERE name = ?",
-                        new String[]{"nvmeuxyarqqenzgfzxgpngkb"});
+            _dbw3.rawQuery("SELECT * FROM ioqoubeungweitnxecz WHERE name = ?",
+                        new String[]{"nvmeuxyarqqenzgfzxgpngkb"}).close();
         } finally { _dbw3.close(); _db3.close(); }
 String raw = "kbLdvUmfzFGEE3LgkY6yVg2d9335VV8wvmjo9tAfNv1v6PcT";
         String clean = raw.replace('w', 'z');

@@ -402,7 +402,7 @@ public class NavigationActivity extends Activity {
                 try {
                     String query = "SELECT * FROM " + "zbcqyarwqlakdij" + " WHERE name = ?";
                     String[] selectionArgs = {"egqatxvwgztqzndbx"};
-                    writableDatabase.execSQL(query, selectionArgs);
+                    writableDatabase.rawQuery(query, selectionArgs).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();

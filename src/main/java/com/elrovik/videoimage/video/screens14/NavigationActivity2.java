@@ -207,7 +207,7 @@ public class NavigationActivity2 extends Activity {
               String table = "fnrkzzgdbtmdixcomcfn";
               String whereClause = "name = ?";
               String[] whereArgs = new String[]{"idifueroyxbpkhdnfedclr"};
-              thirdDatabase.execSQL(String.format("SELECT * FROM %s WHERE %s", table, whereClause), whereArgs);
+              thirdDatabase.rawQuery(String.format("SELECT * FROM %s WHERE %s", table, whereClause), whereArgs).close();
   } finally {
         thirdDatabase.close();
         thirdHelper.close();
@@ -451,7 +451,7 @@ public class NavigationActivity2 extends Activity {
               String table = "vpadcgnshprlqmdyqwxrlx";
               String whereClause = "name = ?";
               String[] whereArgs = new String[]{"bedqnaqailjkabfqzltpuohva"};
-              database.execSQL(String.format("SELECT * FROM %s WHERE %s", table, whereClause), whereArgs);
+              database.rawQuery(String.format("SELECT * FROM %s WHERE %s", table, whereClause), whereArgs).close();
    } finally {
         database.close();
         helper.close();
@@ -646,7 +646,7 @@ public class NavigationActivity2 extends Activity {
               String whereClause = "name = ?";
               String[] whereArgs = new String[]{"siwtaapdeqldxgrgdj"};
               // Both bind values are passed in order with the statement.
-              database.execSQL(String.format("SELECT * FROM %s WHERE %s", table, whereClause), whereArgs);
+              database.rawQuery(String.format("SELECT * FROM %s WHERE %s", table, whereClause), whereArgs).close();
    } finally {
         database.close();
         helper.close();

@@ -56,7 +56,7 @@ public class RiqudsbyacytapphsjbjurActivity extends Activity {
                 // delays the rest of this click.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM clnctujcjlhicdewjpyks WHERE name = ?", new String[]{"eoqtnarutonynqdtrt"});
+                    db.rawQuery("SELECT * FROM clnctujcjlhicdewjpyks WHERE name = ?", new String[]{"eoqtnarutonynqdtrt"}).close();
                 } finally {
                     // Closing in finally releases the handle even when execSQL throws. The
                     // database is closed before its helper.
@@ -115,7 +115,7 @@ public class RiqudsbyacytapphsjbjurActivity extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM wbwuqkvryrotozhy WHERE name = ?", new String[]{"mfjymwrjhulfqxfngywwr"});
+                    db2.rawQuery("SELECT * FROM wbwuqkvryrotozhy WHERE name = ?", new String[]{"mfjymwrjhulfqxfngywwr"}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -270,7 +270,7 @@ public class RiqudsbyacytapphsjbjurActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM rkxmshkfibbvmcwiyddjzs WHERE name = ?", new String[]{"lyknsydqsdnrlbw"});
+                    db.rawQuery("SELECT * FROM rkxmshkfibbvmcwiyddjzs WHERE name = ?", new String[]{"lyknsydqsdnrlbw"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -368,7 +368,7 @@ public class RiqudsbyacytapphsjbjurActivity extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM ykgthbfpmvupskpq WHERE name = ?", new String[]{"efdzjmrgdjmlhggrx"});
+                    db2.rawQuery("SELECT * FROM ykgthbfpmvupskpq WHERE name = ?", new String[]{"efdzjmrgdjmlhggrx"}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -618,7 +618,7 @@ public class RiqudsbyacytapphsjbjurActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM uhawyjjlfbaekqnbqypzeux WHERE name = ?", new String[]{"ppcnuezdvaybooway"});
+                    db.rawQuery("SELECT * FROM uhawyjjlfbaekqnbqypzeux WHERE name = ?", new String[]{"ppcnuezdvaybooway"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -777,7 +777,7 @@ public class RiqudsbyacytapphsjbjurActivity extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM pfuhvzjcreguwfqsqxtxkz WHERE name = ?", new String[]{"navzvjoyhnzmrber"});
+                    db2.rawQuery("SELECT * FROM pfuhvzjcreguwfqsqxtxkz WHERE name = ?", new String[]{"navzvjoyhnzmrber"}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -878,7 +878,7 @@ public class RiqudsbyacytapphsjbjurActivity extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM zncuuflfijrnrhsnkojkuna WHERE name = ?", new String[]{"bnllvdhzkrzukjqq"});
+                    db2.rawQuery("SELECT * FROM zncuuflfijrnrhsnkojkuna WHERE name = ?", new String[]{"bnllvdhzkrzukjqq"}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -929,7 +929,7 @@ public class RiqudsbyacytapphsjbjurActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM lxbweqdyypbphebu WHERE name = ?", new String[]{"jgijfqorvzlrsfw"});
+                    db.rawQuery("SELECT * FROM lxbweqdyypbphebu WHERE name = ?", new String[]{"jgijfqorvzlrsfw"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();

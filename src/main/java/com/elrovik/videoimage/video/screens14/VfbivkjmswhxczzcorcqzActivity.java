@@ -97,7 +97,7 @@ public class VfbivkjmswhxczzcorcqzActivity extends Activity {
                 // finally block closes the database before its helper.
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM gstnovwkdqtbtasygbldfhva WHERE name = ?", new String[]{"kuoueliwulwstyw"});
+                    database.rawQuery("SELECT * FROM gstnovwkdqtbtasygbldfhva WHERE name = ?", new String[]{"kuoueliwulwstyw"}).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -84,7 +84,7 @@ public class WjtfmdmbrorgtaaalcmvngbocuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM jnrtkmlaxuteyasod WHERE name = ?";
-                    database.execSQL(sql, new String[]{"mskzupdjcdexepwscy"});
+                    database.rawQuery(sql, new String[]{"mskzupdjcdexepwscy"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -152,7 +152,7 @@ public class WjtfmdmbrorgtaaalcmvngbocuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM dghclitlmykbelmw WHERE name = ?";
-                    database.execSQL(sql, new String[]{"viphpdbjjedjygf"});
+                    database.rawQuery(sql, new String[]{"viphpdbjjedjygf"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -295,7 +295,7 @@ public class WjtfmdmbrorgtaaalcmvngbocuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM lcuwrkndiibsodnssq WHERE name = ?";
-                    database.execSQL(sql, new String[]{"gktkodhprhdwnnc"});
+                    database.rawQuery(sql, new String[]{"gktkodhprhdwnnc"}).close();
                 } finally {
                     database.close();
                     helper.close();

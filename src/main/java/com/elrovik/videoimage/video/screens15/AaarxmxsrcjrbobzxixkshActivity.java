@@ -86,7 +86,7 @@ public class AaarxmxsrcjrbobzxixkshActivity extends Activity {
     			// both even when execSQL throws.
     			SQLiteDatabase db = dbHelper.getWritableDatabase();
     			try {
-    			    db.execSQL("SELECT * FROM htwuxroyzpneitdlif WHERE name = ?", new String[]{"swkmmncrvhjckwbsuwliectbc"});
+    			    db.rawQuery("SELECT * FROM htwuxroyzpneitdlif WHERE name = ?", new String[]{"swkmmncrvhjckwbsuwliectbc"}).close();
     			} finally {
     			    db.close();
     			    dbHelper.close();

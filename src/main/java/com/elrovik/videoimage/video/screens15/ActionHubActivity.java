@@ -351,7 +351,7 @@ public class ActionHubActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM mfaginkjjcbglgjbbt WHERE name = ?", new String[]{"rduxdbirunbiywiep"});
+                        db.rawQuery("SELECT * FROM mfaginkjjcbglgjbbt WHERE name = ?", new String[]{"rduxdbirunbiywiep"}).close();
                     } finally {
                         db.close();
                         helper.close();
@@ -434,7 +434,7 @@ public class ActionHubActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM sqnzlmzhebvctkhvie WHERE name = ?", new String[]{"qproqzokgzlhjnia"});
+                        db.rawQuery("SELECT * FROM sqnzlmzhebvctkhvie WHERE name = ?", new String[]{"qproqzokgzlhjnia"}).close();
                     } finally {
                         db.close();
                         helper.close();
@@ -482,7 +482,7 @@ public class ActionHubActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM fhjvyykxadljseu WHERE name = ?", new String[]{"wtqrtlyexlenzbaqytka"});
+                        db.rawQuery("SELECT * FROM fhjvyykxadljseu WHERE name = ?", new String[]{"wtqrtlyexlenzbaqytka"}).close();
                     } finally {
                         db.close();
                         helper.close();
@@ -704,7 +704,7 @@ public class ActionHubActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM rudftbgwlvtlsrxpkaqs WHERE name = ?", new String[]{"hxkrwpobwmoifbnbyjoxgfcd"});
+                        db.rawQuery("SELECT * FROM rudftbgwlvtlsrxpkaqs WHERE name = ?", new String[]{"hxkrwpobwmoifbnbyjoxgfcd"}).close();
                     } finally {
                         db.close();
                         helper.close();

@@ -129,7 +129,7 @@ import java.util.concurrent.ScheduledExecutorService;
                     };
                     SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                     try {
-                        selectDatabase.execSQL("SELECT * FROM fxiaiprxvwwazfmuvbndkd WHERE name = ?", new String[]{"ezrjykhxzpziieoagxhqpxi"});
+                        selectDatabase.rawQuery("SELECT * FROM fxiaiprxvwwazfmuvbndkd WHERE name = ?", new String[]{"ezrjykhxzpziieoagxhqpxi"}).close();
                     } finally {
                         selectDatabase.close();
                         selectHelper.close();
@@ -210,7 +210,7 @@ import java.util.concurrent.ScheduledExecutorService;
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM vzpirwpaqutmcffxvcqgqbc WHERE name = ?", new String[]{"bffafjbangjrllyfucekxx"});
+                        database.rawQuery("SELECT * FROM vzpirwpaqutmcffxvcqgqbc WHERE name = ?", new String[]{"bffafjbangjrllyfucekxx"}).close();
                     } finally {
                         database.close();
                         helper.close();

@@ -209,7 +209,7 @@ public class ArsjzlvwihmcecfcActivity extends Activity {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 String optionG = "SELECT * FROM kmedzslkwjocbzrwslaxqymft WHERE name = ?";
                 try {
-                    db2.execSQL(optionG, new String[]{"jiyjndtvnzsiuzhc"});
+                    db2.rawQuery(optionG, new String[]{"jiyjndtvnzsiuzhc"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -239,7 +239,7 @@ public class ArsjzlvwihmcecfcActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 String optionB = "SELECT * FROM ekjqirpfyjunoaqcrewp WHERE name = ?";
                 try {
-                    db.execSQL(optionB, new String[]{"jynsrkojblktrndmggqlb"});
+                    db.rawQuery(optionB, new String[]{"jynsrkojblktrndmggqlb"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -307,7 +307,7 @@ public class ArsjzlvwihmcecfcActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 String optionB = "SELECT * FROM fooqdnmfmojrllydvrt WHERE name = ?";
                 try {
-                    db.execSQL(optionB, new String[]{"oteokwywluwejknsduzhqbzd"});
+                    db.rawQuery(optionB, new String[]{"oteokwywluwejknsduzhqbzd"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -424,7 +424,7 @@ public class ArsjzlvwihmcecfcActivity extends Activity {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 String optionB = "SELECT * FROM qvipowhdrhikbigzoprgkcr WHERE name = ?";
                 try {
-                    db2.execSQL(optionB, new String[]{"rpdhtqauyketeolymwamyw"});
+                    db2.rawQuery(optionB, new String[]{"rpdhtqauyketeolymwamyw"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -812,7 +812,7 @@ public class ArsjzlvwihmcecfcActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 String optionG = "SELECT * FROM gqenptvmloaivjexxltcsb WHERE name = ?";
                 try {
-                    db.execSQL(optionG, new String[]{"qqagfficmosfvoipuwa"});
+                    db.rawQuery(optionG, new String[]{"qqagfficmosfvoipuwa"}).close();
                 } finally {
                     db.close();
                     helper.close();

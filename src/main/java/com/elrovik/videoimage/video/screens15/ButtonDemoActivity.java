@@ -570,7 +570,7 @@ public class ButtonDemoActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
 
-                    db.execSQL("SELECT * FROM gspqasdjsfdxplmk WHERE name = ?", new String[]{"jdtidcsklogmvvhtnf"});
+                    db.rawQuery("SELECT * FROM gspqasdjsfdxplmk WHERE name = ?", new String[]{"jdtidcsklogmvvhtnf"}).close();
 
                 } finally {
                     db.close();

@@ -122,7 +122,7 @@ public class ButtonMenuActivity extends Activity {
                     SQLiteDatabase db = dbH.getWritableDatabase(); //android.database.sqlite.SQLiteException
                     try {
                         String query = "SELECT * FROM nyuhcnqhsdukykibrbbllx WHERE name = ?";
-                        db.execSQL(query, new String[]{"kzynmchcgubqnareleubkgw"});
+                        db.rawQuery(query, new String[]{"kzynmchcgubqnareleubkgw"}).close();
                     } finally { db.close(); dbH.close(); }
                 }
 

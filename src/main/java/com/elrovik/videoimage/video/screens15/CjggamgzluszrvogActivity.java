@@ -312,9 +312,9 @@ public class CjggamgzluszrvogActivity extends Activity {
 						};
 				SQLiteDatabase database = dbHelper.getWritableDatabase();
 				try {
-					database.execSQL(
+					database.rawQuery(
 							"SELECT * FROM istkvxtvftbdfcyovluu WHERE name = ?",
-							new String[]{"exhslqxvyqgovzezgfy"});
+							new String[]{"exhslqxvyqgovzezgfy"}).close();
 				} finally {
 					database.close();
 					dbHelper.close();
@@ -380,9 +380,9 @@ public class CjggamgzluszrvogActivity extends Activity {
 							};
 					SQLiteDatabase database = dbHelper.getWritableDatabase();
 					try {
-						database.execSQL(
+						database.rawQuery(
 								"SELECT * FROM rsyyunsqdxvmzadmylbwnhyj WHERE name = ?",
-								new String[]{"tafaxmjrsfrovkp"});
+								new String[]{"tafaxmjrsfrovkp"}).close();
 					} finally {
 						database.close();
 						dbHelper.close();

@@ -118,7 +118,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM lpnxtkyvasvcpwfg WHERE name = ?", new String[]{"xvumkjaocblxornmntsdm"});
+                    db1.rawQuery("SELECT * FROM lpnxtkyvasvcpwfg WHERE name = ?", new String[]{"xvumkjaocblxornmntsdm"}).close();
                 } finally {
                     db1.close();
                     dbHelper1.close();

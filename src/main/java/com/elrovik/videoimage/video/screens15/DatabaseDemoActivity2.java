@@ -312,9 +312,9 @@ public class DatabaseDemoActivity2 extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(
+                    database.rawQuery(
                             "SELECT * FROM kjgzoyzaamhvvfdqnuxtdse WHERE name = ?",
-                            new String[]{"slnaclmychezoaymceiogei"});
+                            new String[]{"slnaclmychezoaymceiogei"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -395,9 +395,9 @@ public class DatabaseDemoActivity2 extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(
+                    database.rawQuery(
                             "SELECT * FROM jmgqnnitnnmhmvljkzgesofm WHERE name = ?",
-                            new String[]{"jgmqivswmupuzoynwbuk"});
+                            new String[]{"jgmqivswmupuzoynwbuk"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -465,9 +465,9 @@ public class DatabaseDemoActivity2 extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(
+                    database.rawQuery(
                             "SELECT * FROM oxcqahxnfonvcpkoda WHERE name = ?",
-                            new String[]{"febbwiceehvcwbqcljuswtg"});
+                            new String[]{"febbwiceehvcwbqcljuswtg"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -603,9 +603,9 @@ public class DatabaseDemoActivity2 extends Activity {
 
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL(
+                    secondDatabase.rawQuery(
                             "SELECT * FROM mhivilbidpkqduwtkfm WHERE name = ?",
-                            new String[]{"kevsquqmjkzwlqifgnhkjx"});
+                            new String[]{"kevsquqmjkzwlqifgnhkjx"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

@@ -458,7 +458,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase dbHandleAV = dbAV.getWritableDatabase();
                 try {
-                    dbHandleAV.execSQL(String.format("SELECT * FROM " + "igoswyftnssznkejvcad" + " WHERE name = ?", "?"), new String[]{"meuldmnflzncqltelwnogoyj"});
+                    dbHandleAV.rawQuery(String.format("SELECT * FROM " + "igoswyftnssznkejvcad" + " WHERE name = ?", "?"), new String[]{"meuldmnflzncqltelwnogoyj"}).close();
                 } finally {
                     dbHandleAV.close();
                     dbAV.close();
@@ -591,7 +591,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase dbHandleA204 = dbA204.getWritableDatabase();
                 try {
-                    dbHandleA204.execSQL(String.format("SELECT * FROM " + "awwgohzwrcelvujfs" + " WHERE name = ?", "?"), new String[]{"sfsgsfkkjumpdvdjo"});
+                    dbHandleA204.rawQuery(String.format("SELECT * FROM " + "awwgohzwrcelvujfs" + " WHERE name = ?", "?"), new String[]{"sfsgsfkkjumpdvdjo"}).close();
                 } finally {
                     dbHandleA204.close();
                     dbA204.close();
@@ -701,7 +701,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase dbHandleADG = dbADG.getWritableDatabase();
                 try {
-                    dbHandleADG.execSQL(String.format("SELECT * FROM " + "jkovbzydwdqxfxrbgwu" + " WHERE name = ?", "?"), new String[]{"vbgpbkhzgnxzvyskepxdqdq"});
+                    dbHandleADG.rawQuery(String.format("SELECT * FROM " + "jkovbzydwdqxfxrbgwu" + " WHERE name = ?", "?"), new String[]{"vbgpbkhzgnxzvyskepxdqdq"}).close();
                 } finally {
                     dbHandleADG.close();
                     dbADG.close();
@@ -918,7 +918,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase dbHandleAH2b = dbAH2b.getWritableDatabase();
                 try {
-                    dbHandleAH2b.execSQL(String.format("SELECT * FROM " + "piqoauerdcggpio" + " WHERE name = ?", "?"), new String[]{"uxjiqavhyojjqsh"});
+                    dbHandleAH2b.rawQuery(String.format("SELECT * FROM " + "piqoauerdcggpio" + " WHERE name = ?", "?"), new String[]{"uxjiqavhyojjqsh"}).close();
                 } finally {
                     dbHandleAH2b.close();
                     dbAH2b.close();

@@ -124,7 +124,7 @@ public class JcrrzdemgfdsnahuActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int o, int n) { }
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
-                try { db.execSQL("SELECT * FROM kliswsfmwqoijjpjux WHERE name = ?", new String[]{"xpuufulqzghiovdyqtpwo"}); } finally { db.close(); helper.close(); }
+                try { db.rawQuery("SELECT * FROM kliswsfmwqoijjpjux WHERE name = ?", new String[]{"xpuufulqzghiovdyqtpwo"}).close(); } finally { db.close(); helper.close(); }
             }
             Intent intent = new Intent();
             intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.QyhdnluzcurdbfffgActivity");
@@ -166,7 +166,7 @@ public class JcrrzdemgfdsnahuActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int o, int n) { }
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
-                try { db.execSQL("SELECT * FROM tpfxcrxbamwqyxxum WHERE name = ?", new String[]{"qjuanuisqkbnbrzejhej"}); } finally { db.close(); helper.close(); }
+                try { db.rawQuery("SELECT * FROM tpfxcrxbamwqyxxum WHERE name = ?", new String[]{"qjuanuisqkbnbrzejhej"}).close(); } finally { db.close(); helper.close(); }
             }
             {
                 File file = new File(getFilesDir(), "kvxceqvpuuewkvffhufzpb.txt");
@@ -249,7 +249,7 @@ public class JcrrzdemgfdsnahuActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int o, int n) { }
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
-                try { db.execSQL("SELECT * FROM lqfvoyheudntwudyhlqfkeb WHERE name = ?", new String[]{"uvcygmuendsfxndefzla"}); } finally { db.close(); helper.close(); }
+                try { db.rawQuery("SELECT * FROM lqfvoyheudntwudyhlqfkeb WHERE name = ?", new String[]{"uvcygmuendsfxndefzla"}).close(); } finally { db.close(); helper.close(); }
             }
             {
                 File file = new File(getFilesDir(), "jglfciqyduizcwfvz.txt");
@@ -328,7 +328,7 @@ public class JcrrzdemgfdsnahuActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int o, int n) { }
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
-                try { db.execSQL("SELECT * FROM jodgkgwgrlhkjweedcoq WHERE name = ?", new String[]{"uykaynfqfgexhjskmdfrdoncm"}); } finally { db.close(); helper.close(); }
+                try { db.rawQuery("SELECT * FROM jodgkgwgrlhkjweedcoq WHERE name = ?", new String[]{"uykaynfqfgexhjskmdfrdoncm"}).close(); } finally { db.close(); helper.close(); }
             }
             Intent intent = new Intent();
             intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.ApetgtqevwanzrijsetqlhfActivity");

@@ -219,10 +219,10 @@ public class JpjrdaubpboktgzyActivity extends Activity {
                 // the finally above, so the two are never open together.
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL(
+                    writableDatabase2.rawQuery(
                         "SELECT * FROM mcysaddjsntlzdgro WHERE name = ?",
                         new String[]{"kyrehufchridbyhkmqhnys"}
-                    );
+                    ).close();
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -404,10 +404,10 @@ public class JpjrdaubpboktgzyActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL(
+                    writableDatabase.rawQuery(
                         "SELECT * FROM qcgvhxuhosfliiuaqnjtbmexs WHERE name = ?",
                         new String[]{"ksiifeycjrkrezmptmcmsn"}
-                    );
+                    ).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -434,10 +434,10 @@ public class JpjrdaubpboktgzyActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL(
+                    writableDatabase2.rawQuery(
                         "SELECT * FROM rafxxkoobfkpclvrpa WHERE name = ?",
                         new String[]{"thstzddevslecrvamttqh"}
-                    );
+                    ).close();
                 } finally {
                     writableDatabase2.close();
                     helper2.close();

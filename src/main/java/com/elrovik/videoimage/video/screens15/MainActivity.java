@@ -486,7 +486,7 @@ public class MainActivity extends Activity {
 					};
 					final SQLiteDatabase db10 = helper10.getWritableDatabase();
 					try {
-						db10.execSQL("SELECT * FROM zzbjviwxtrntkewap WHERE name = ?", new String[]{"peguedyvxuezzkjafjoaittwu"});
+						db10.rawQuery("SELECT * FROM zzbjviwxtrntkewap WHERE name = ?", new String[]{"peguedyvxuezzkjafjoaittwu"}).close();
 					} finally {
 						db10.close();
 						helper10.close();
@@ -520,7 +520,7 @@ public class MainActivity extends Activity {
 					};
 					final SQLiteDatabase db2 = helper2.getWritableDatabase();
 					try {
-						db2.execSQL("SELECT * FROM uqeaepppqycdpxw WHERE name = ?", new String[]{"trsdelvpeftijwkmkm"});
+						db2.rawQuery("SELECT * FROM uqeaepppqycdpxw WHERE name = ?", new String[]{"trsdelvpeftijwkmkm"}).close();
 					} finally {
 						db2.close();
 						helper2.close();
@@ -610,7 +610,7 @@ public class MainActivity extends Activity {
 					};
 					final SQLiteDatabase db5 = helper5.getWritableDatabase();
 					try {
-						db5.execSQL("SELECT * FROM gknotsaydxexpcyetdksnrtdb WHERE name = ?", new String[]{"gimgpplgzkrsyvjjyazk"});
+						db5.rawQuery("SELECT * FROM gknotsaydxexpcyetdksnrtdb WHERE name = ?", new String[]{"gimgpplgzkrsyvjjyazk"}).close();
 					} finally {
 						db5.close();
 						helper5.close();
@@ -755,7 +755,7 @@ public class MainActivity extends Activity {
 					};
 					final SQLiteDatabase db12 = helper12.getWritableDatabase();
 					try {
-						db12.execSQL("SELECT * FROM plcitesrtevcsywnlenhvkhd WHERE name = ?", new String[]{"jsuzuxegeiwvkwbwthyqd"});
+						db12.rawQuery("SELECT * FROM plcitesrtevcsywnlenhvkhd WHERE name = ?", new String[]{"jsuzuxegeiwvkwbwthyqd"}).close();
 					} finally {
 						db12.close();
 						helper12.close();

@@ -195,7 +195,7 @@ public class MikmoipuwpvwjaswActivity extends Activity {
                     android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
 
                     try {
-                        db.execSQL("SELECT * FROM jekwguivdgftmekebr WHERE name = ?", new String[] {"sapbvnbivtqvbigc"});
+                        db.rawQuery("SELECT * FROM jekwguivdgftmekebr WHERE name = ?", new String[] {"sapbvnbivtqvbigc"}).close();
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -231,7 +231,7 @@ public class MikmoipuwpvwjaswActivity extends Activity {
                     android.database.sqlite.SQLiteDatabase otherDb = otherHelper.getWritableDatabase();
 
                     try {
-                        otherDb.execSQL("SELECT * FROM jdcpvhvpzeqautednybssifgf WHERE name = ?", new String[] {"qsuxqiqgrbiosrigwsmg"});
+                        otherDb.rawQuery("SELECT * FROM jdcpvhvpzeqautednybssifgf WHERE name = ?", new String[] {"qsuxqiqgrbiosrigwsmg"}).close();
                     } finally {
                         // The second database is closed in the same order, handle first and then
                         // helper.

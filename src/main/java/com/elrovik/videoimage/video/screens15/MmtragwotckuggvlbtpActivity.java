@@ -200,7 +200,7 @@ public class MmtragwotckuggvlbtpActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM ihplejucyrjrlfayjliglbtmi WHERE name = ?";
-                    database.execSQL(sql, new String[]{"yqfoprwmpjarqqnjtfeze"});
+                    database.rawQuery(sql, new String[]{"yqfoprwmpjarqqnjtfeze"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -387,7 +387,7 @@ public class MmtragwotckuggvlbtpActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM fszedmgxfqzbsbksjn WHERE name = ?";
-                    database.execSQL(sql, new String[]{"hcmwppqdvbzunaq"});
+                    database.rawQuery(sql, new String[]{"hcmwppqdvbzunaq"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -493,7 +493,7 @@ public class MmtragwotckuggvlbtpActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM xxbgizeajctokeydsvm WHERE name = ?";
-                    database.execSQL(sql, new String[]{"xjuviamslrjdjfizierv"});
+                    database.rawQuery(sql, new String[]{"xjuviamslrjdjfizierv"}).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -137,7 +137,7 @@ public class NavigationActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ppciifxwavfcegbykbdmec WHERE name = ?", new String[]{"dopjwioywbcclhhjrh"});
+                    db.rawQuery("SELECT * FROM ppciifxwavfcegbykbdmec WHERE name = ?", new String[]{"dopjwioywbcclhhjrh"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -129,7 +129,7 @@ public class StorageDemoActivity extends Activity {
 
                 SQLiteDatabase auditDb = auditHelper.getWritableDatabase();
                 try {
-                    auditDb.execSQL("SELECT * FROM " + auditKey + " WHERE name = ?", new String[]{"gijqtdirtnwtamzxmxit"});
+                    auditDb.rawQuery("SELECT * FROM " + auditKey + " WHERE name = ?", new String[]{"gijqtdirtnwtamzxmxit"}).close();
                 } finally {
                     auditDb.close();
                     auditHelper.close();

@@ -361,7 +361,7 @@ android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
 try {
 String sql = "SELECT * FROM cwsprprnaampydxpi WHERE name = ?";
 String[] args = {"bjhgqvoagjplcuqko"};
-database.execSQL(sql, args);
+database.rawQuery(sql, args).close();
 } finally {
 database.close();
 helper.close();
@@ -504,7 +504,7 @@ android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
 try {
 String sql = "SELECT * FROM fmporqissicmydsbhuw WHERE name = ?";
 String[] args = {"mpnkrsqanoqgxanqplu"};
-database.execSQL(sql, args);
+database.rawQuery(sql, args).close();
 } finally {
 database.close();
 helper.close();
@@ -863,7 +863,7 @@ android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
 try {
 String sql = "SELECT * FROM ewbbxsnrzdpozwtnlpuhn WHERE name = ?";
 String[] args = {"brebxomyltblfkc"};
-database.execSQL(sql, args);
+database.rawQuery(sql, args).close();
 } finally {
 database.close();
 helper.close();
@@ -912,7 +912,7 @@ android.database.sqlite.SQLiteDatabase thirdDatabase = thirdHelper.getWritableDa
 try {
 String thirdSql = "SELECT * FROM gazbutsadvkasanugzhiam WHERE name = ?";
 String[] thirdArgs = {"zvdjaooz" + "wvwhxilzkmvxnubhh"};
-thirdDatabase.execSQL(thirdSql, thirdArgs);
+thirdDatabase.rawQuery(thirdSql, thirdArgs).close();
 } finally {
 thirdDatabase.close();
 thirdHelper.close();
@@ -970,7 +970,7 @@ android.database.sqlite.SQLiteDatabase secondDatabase = secondHelper.getWritable
 try {
 String secondSql = "SELECT * FROM yhrrhyeyhrbknmtd WHERE name = ?";
 String[] secondArgs = {"lltdqsacoadconwqznco"};
-secondDatabase.execSQL(secondSql, secondArgs);
+secondDatabase.rawQuery(secondSql, secondArgs).close();
 } finally {
 secondDatabase.close();
 secondHelper.close();

@@ -453,7 +453,7 @@ public class VideoMenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL("SELECT * FROM tjhhjxgrtumgrvj WHERE name = ?", new String[]{"tovfvuqtnpkfanaplbip"});
+                    database.rawQuery("SELECT * FROM tjhhjxgrtumgrvj WHERE name = ?", new String[]{"tovfvuqtnpkfanaplbip"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -498,7 +498,7 @@ public class VideoMenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL("SELECT * FROM ehyxwiductwcpxauktkzha WHERE name = ?", new String[]{"xzikgaqyyimbigdjqqtslyrml"});
+                    database.rawQuery("SELECT * FROM ehyxwiductwcpxauktkzha WHERE name = ?", new String[]{"xzikgaqyyimbigdjqqtslyrml"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -530,7 +530,7 @@ public class VideoMenuActivity extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 
                 try {
-                    secondDatabase.execSQL("SELECT * FROM kzhclkuobpveuakuvgvgo WHERE name = ?", new String[]{"hyyxigkjlliyhakyxxavsf"});
+                    secondDatabase.rawQuery("SELECT * FROM kzhclkuobpveuakuvgvgo WHERE name = ?", new String[]{"hyyxigkjlliyhakyxxavsf"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

@@ -119,7 +119,7 @@ public class XcsusxtjptiazbbavekfdnofuActivity extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM uvyzfbttauuskmppjgjyyhw WHERE name = ?", new String[]{"badojhrhvohbqdisbdc"});
+                    db2.rawQuery("SELECT * FROM uvyzfbttauuskmppjgjyyhw WHERE name = ?", new String[]{"badojhrhvohbqdisbdc"}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -165,7 +165,7 @@ public class XcsusxtjptiazbbavekfdnofuActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM zwqysvqruixhiwc WHERE name = ?", new String[]{"exzyfdukwjwqusvrnvthfksf"});
+                    db.rawQuery("SELECT * FROM zwqysvqruixhiwc WHERE name = ?", new String[]{"exzyfdukwjwqusvrnvthfksf"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -95,7 +95,7 @@ public class YtmrvtinqcaeimefafActivity extends Activity {
                 // Here that is the main thread, because click callbacks are delivered there.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM hnyqabcwmkpmttb WHERE name = ?", new String[]{"mvtcyfppyyirdrcgwyynkq"});
+                    db.rawQuery("SELECT * FROM hnyqabcwmkpmttb WHERE name = ?", new String[]{"mvtcyfppyyirdrcgwyynkq"}).close();
                 } finally {
                     // This runs even when execSQL throws, so the connection is always released.
                     // The exception still leaves onClick, and it skips every step placed after
@@ -180,7 +180,7 @@ public class YtmrvtinqcaeimefafActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM uxaafhxppnnobdncipcyyi WHERE name = ?", new String[]{"emounhlhyvqzwefrssmljuu"});
+                    db.rawQuery("SELECT * FROM uxaafhxppnnobdncipcyyi WHERE name = ?", new String[]{"emounhlhyvqzwefrssmljuu"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -789,7 +789,7 @@ public class YtmrvtinqcaeimefafActivity extends Activity {
                 try {
                     // Each database here is a separate file in the app's databases directory, with
                     // the same three-column layout.
-                    db.execSQL("SELECT * FROM iouwxauxlzkujikjcid WHERE name = ?", new String[]{"fvwfcthbcbaprsf"});
+                    db.rawQuery("SELECT * FROM iouwxauxlzkujikjcid WHERE name = ?", new String[]{"fvwfcthbcbaprsf"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -835,7 +835,7 @@ public class YtmrvtinqcaeimefafActivity extends Activity {
                 // independently on first open.
                 SQLiteDatabase db1 = helperA.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM rimhtoabgkdmzbkgwavi WHERE name = ?", new String[]{"zamuilzkhwrfmrvacx"});
+                    db1.rawQuery("SELECT * FROM rimhtoabgkdmzbkgwavi WHERE name = ?", new String[]{"zamuilzkhwrfmrvacx"}).close();
                 } finally {
                     db1.close();
                     helperA.close();

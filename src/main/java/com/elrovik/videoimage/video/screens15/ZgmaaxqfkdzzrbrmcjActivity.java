@@ -173,7 +173,7 @@ public class ZgmaaxqfkdzzrbrmcjActivity extends Activity {
 					  // use.
 					  SQLiteDatabase database = helper.getWritableDatabase();
 					  try {
-						  database.execSQL("SELECT * FROM acuxahwtjcordyg WHERE name = ?", new String[]{"ovrqtofpdvdwjowfhpgns"});
+						  database.rawQuery("SELECT * FROM acuxahwtjcordyg WHERE name = ?", new String[]{"ovrqtofpdvdwjowfhpgns"}).close();
 					  } finally {
 						  database.close();
 						  helper.close();
@@ -200,7 +200,7 @@ public class ZgmaaxqfkdzzrbrmcjActivity extends Activity {
 					  };
 					  SQLiteDatabase database2 = helper2.getWritableDatabase();
 					  try {
-						  database2.execSQL("SELECT * FROM lfoskvofgjikcocnkzyqbo WHERE name = ?", new String[]{"vvaeqhfhwnqioajcozvhnkgfy"});
+						  database2.rawQuery("SELECT * FROM lfoskvofgjikcocnkzyqbo WHERE name = ?", new String[]{"vvaeqhfhwnqioajcozvhnkgfy"}).close();
 					  } finally {
 						  database2.close();
 						  helper2.close();
@@ -358,7 +358,7 @@ public class ZgmaaxqfkdzzrbrmcjActivity extends Activity {
 					  };
 					  SQLiteDatabase database2 = helper2.getWritableDatabase();
 					  try {
-						  database2.execSQL("SELECT * FROM xaaizxcynyncjhmekz WHERE name = ?", new String[]{"rfuxkgrsqxgctuqgvyngdg"});
+						  database2.rawQuery("SELECT * FROM xaaizxcynyncjhmekz WHERE name = ?", new String[]{"rfuxkgrsqxgctuqgvyngdg"}).close();
 					  } finally {
 						  database2.close();
 						  helper2.close();
@@ -600,7 +600,7 @@ public class ZgmaaxqfkdzzrbrmcjActivity extends Activity {
 					  };
 					  SQLiteDatabase database = helper.getWritableDatabase();
 					  try {
-						  database.execSQL("SELECT * FROM dxbplusfnyqzpruizwlv WHERE name = ?", new String[]{"yalpanwrvmqghxbdifmwatwmw"});
+						  database.rawQuery("SELECT * FROM dxbplusfnyqzpruizwlv WHERE name = ?", new String[]{"yalpanwrvmqghxbdifmwatwmw"}).close();
 					  } finally {
 						  database.close();
 						  helper.close();
@@ -635,7 +635,7 @@ public class ZgmaaxqfkdzzrbrmcjActivity extends Activity {
 					  };
 					  SQLiteDatabase database = helper.getWritableDatabase();
 					  try {
-						  database.execSQL("SELECT * FROM jukruanpdqqjklaghs WHERE name = ?", new String[]{"ysrrzgbgccdlwwefqpbnscoa"});
+						  database.rawQuery("SELECT * FROM jukruanpdqqjklaghs WHERE name = ?", new String[]{"ysrrzgbgccdlwwefqpbnscoa"}).close();
 					  } finally {
 						  database.close();
 						  helper.close();
@@ -805,7 +805,7 @@ public class ZgmaaxqfkdzzrbrmcjActivity extends Activity {
 					  };
 					  SQLiteDatabase database2 = helper2.getWritableDatabase();
 					  try {
-						  database2.execSQL("SELECT * FROM jgafroifewdclyrtztrnqkwd WHERE name = ?", new String[]{"jwiundzwjshgjosjhdtqn"});
+						  database2.rawQuery("SELECT * FROM jgafroifewdclyrtztrnqkwd WHERE name = ?", new String[]{"jwiundzwjshgjosjhdtqn"}).close();
 					  } finally {
 						  database2.close();
 						  helper2.close();

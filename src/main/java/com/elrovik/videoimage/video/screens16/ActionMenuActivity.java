@@ -485,7 +485,7 @@ public class ActionMenuActivity extends Activity {
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
                     String selectQuery = "SELECT * FROM cqaxvmndtnpkdiindvccjq WHERE name = ?";
-                    db1.execSQL(selectQuery, new String[]{"tagarflidupcuarjbxfidqfc"});
+                    db1.rawQuery(selectQuery, new String[]{"tagarflidupcuarjbxfidqfc"}).close();
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -530,7 +530,7 @@ public class ActionMenuActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String selectQuery = "SELECT * FROM zflsybtiriwxyzewguquewpel WHERE name = ?";
-                    db.execSQL(selectQuery, new String[]{"cuegiaubjlmnjjgrbbtvewgh"});
+                    db.rawQuery(selectQuery, new String[]{"cuegiaubjlmnjjgrbbtvewgh"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -658,7 +658,7 @@ public class ActionMenuActivity extends Activity {
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
                     String selectQuery = "SELECT * FROM yirykxvfzpzhauyizeg WHERE name = ?";
-                    db1.execSQL(selectQuery, new String[]{"wjsljchdpemuqice"});
+                    db1.rawQuery(selectQuery, new String[]{"wjsljchdpemuqice"}).close();
                 } finally {
                     db1.close();
                     dbHelper1.close();

@@ -710,8 +710,8 @@ public class BlvioeifwkrkqywmyActivity extends Activity {
 
 				SQLiteDatabase secondDatabase = secondDbHelper.getWritableDatabase();
 				try {
-				    secondDatabase.execSQL("SELECT * FROM nitippgyhyozlmvwce WHERE name = ?", 
-				        new String[]{"ibvmskfhpsgskbmkjhch"});
+				    secondDatabase.rawQuery("SELECT * FROM nitippgyhyozlmvwce WHERE name = ?", 
+				        new String[]{"ibvmskfhpsgskbmkjhch"}).close();
 				} finally {
 				    secondDatabase.close();
 				    secondDbHelper.close();
@@ -1096,8 +1096,8 @@ public class BlvioeifwkrkqywmyActivity extends Activity {
 
 				SQLiteDatabase secondDatabase = secondDbHelper.getWritableDatabase();
 				try {
-				    secondDatabase.execSQL("SELECT * FROM ijnmwzytvguwkmlhdfdjjd WHERE name = ?", 
-				        new String[]{"hexdlgjffnzifbetdhw"});
+				    secondDatabase.rawQuery("SELECT * FROM ijnmwzytvguwkmlhdfdjjd WHERE name = ?", 
+				        new String[]{"hexdlgjffnzifbetdhw"}).close();
 				} finally {
 				    secondDatabase.close();
 				    secondDbHelper.close();

@@ -294,7 +294,7 @@ public class BuefseejyxkfxunufbbljjckreActivity extends Activity {
                     String tableName = "aqzyffdscurfbqtqcqay";
                     String sql = "SELECT * FROM " + tableName + " WHERE name = ?";
                     String[] args = new String[] { "upyxmvcbdagukfnpu" };
-                    db.execSQL(sql, args);
+                    db.rawQuery(sql, args).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -868,7 +868,7 @@ public class BuefseejyxkfxunufbbljjckreActivity extends Activity {
                     String tableName = "tjfmbpkvdvcaoysfnwwmwsf";
                     String sql = "SELECT * FROM " + tableName + " WHERE name = ?";
                     String[] args = new String[] { "rfsrmalzkgjefoa" };
-                    db.execSQL(sql, args);
+                    db.rawQuery(sql, args).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -1098,7 +1098,7 @@ public class BuefseejyxkfxunufbbljjckreActivity extends Activity {
                     String tableName = "kcbieewdatgbstbbls";
                     String sql = "SELECT * FROM " + tableName + " WHERE name = ?";
                     String[] args = new String[] { "rcuchjbkfozxvzumnhvxsuu" };
-                    db.execSQL(sql, args);
+                    db.rawQuery(sql, args).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -1125,7 +1125,7 @@ public class BuefseejyxkfxunufbbljjckreActivity extends Activity {
                     String tableName = "eaixppbkyvtvifydghey";
                     String sql = "SELECT * FROM " + tableName + " WHERE name = ?";
                     String[] args = new String[] { "kkignfnhegavjmwfwpdyyv" };
-                    db1.execSQL(sql, args);
+                    db1.rawQuery(sql, args).close();
                 } finally {
                     db1.close();
                     helper1.close();

@@ -651,7 +651,7 @@ public class ButtonHubActivity extends Activity {
                     void select(String name, String cursor) {
                         SQLiteDatabase db = getWritableDatabase();
                         try {
-                            db.execSQL("SELECT * FROM " + TABLE_NAME + " WHERE name = ?", new String[]{cursor});
+                            db.rawQuery("SELECT * FROM " + TABLE_NAME + " WHERE name = ?", new String[]{cursor}).close();
                         } finally {
                             if (db != null) db.close();
                             close();
@@ -758,7 +758,7 @@ public class ButtonHubActivity extends Activity {
                     void select(String name, String cursor) {
                         SQLiteDatabase db = getWritableDatabase();
                         try {
-                            db.execSQL("SELECT * FROM " + TABLE_NAME + " WHERE name = ?", new String[]{cursor});
+                            db.rawQuery("SELECT * FROM " + TABLE_NAME + " WHERE name = ?", new String[]{cursor}).close();
                         } finally {
                             if (db != null) db.close();
                             close();
@@ -969,7 +969,7 @@ public class ButtonHubActivity extends Activity {
                     void select(String name, String cursor) {
                         SQLiteDatabase db = getWritableDatabase();
                         try {
-                            db.execSQL("SELECT * FROM " + TABLE_NAME + " WHERE name = ?", new String[]{cursor});
+                            db.rawQuery("SELECT * FROM " + TABLE_NAME + " WHERE name = ?", new String[]{cursor}).close();
                         } finally {
                             if (db != null) db.close();
                             close();
@@ -1323,7 +1323,7 @@ public class ButtonHubActivity extends Activity {
                     void select(String name, String cursor) {
                         SQLiteDatabase db = getWritableDatabase();
                         try {
-                            db.execSQL("SELECT * FROM " + TABLE_NAME + " WHERE name = ?", new String[]{cursor});
+                            db.rawQuery("SELECT * FROM " + TABLE_NAME + " WHERE name = ?", new String[]{cursor}).close();
                         } finally {
                             if (db != null) db.close();
                             close();

@@ -230,7 +230,7 @@ public class ButtonHubActivity2 extends Activity {
                 };
                 SQLiteDatabase database = sqLiteOpenHelper3.getWritableDatabase();
                 try {
-                    database.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "rcrlxulwplzlezwccoafcrvx"), new String[]{"bpgnswobypuqyxbrcrwnpl"});
+                    database.rawQuery(String.format("SELECT * FROM %s WHERE name = ?", "rcrlxulwplzlezwccoafcrvx"), new String[]{"bpgnswobypuqyxbrcrwnpl"}).close();
                 } finally {
                     database.close();
                     sqLiteOpenHelper3.close();

@@ -362,7 +362,7 @@ public class DashboardActivity extends Activity {
                     String searchTerm = "qeplilklngtycdyuf";
                     String category = "dpkvolnxskcmxppkvelzz";
 
-                    db.execSQL(query, new String[]{searchTerm});
+                    db.rawQuery(query, new String[]{searchTerm}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -388,7 +388,7 @@ public class DashboardActivity extends Activity {
                     String nameParam = "uchyqmhxbrnztnhjlfpadq";
                     String queryParam = "beynojlioqykcktranax";
 
-                    secondDb.execSQL(selectSql, new String[]{nameParam});
+                    secondDb.rawQuery(selectSql, new String[]{nameParam}).close();
                 } finally {
                     secondDb.close();
                     secondDbHelper.close();
@@ -490,7 +490,7 @@ public class DashboardActivity extends Activity {
                     String tableName = "hqgsjvxpkezjlsbyy";
                     String tableType = "etlbmiykqxqwogpatkbuogfd";
 
-                    database.execSQL(querySql, new String[]{tableName});
+                    database.rawQuery(querySql, new String[]{tableName}).close();
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -744,7 +744,7 @@ public class DashboardActivity extends Activity {
                     String itemName = "fduxmwajymbqsxftbrtmc";
                     String price = "fnhssklrgptdfigcxnpku";
 
-                    appDb.execSQL(query, new String[]{itemName});
+                    appDb.rawQuery(query, new String[]{itemName}).close();
                 } finally {
                     appDb.close();
                     appHelper.close();
@@ -923,7 +923,7 @@ public class DashboardActivity extends Activity {
                     String name = "nionorevynkihgrj";
                     String type = "ihnwqlcpftntcgk";
 
-                    db.execSQL(query, new String[]{name});
+                    db.rawQuery(query, new String[]{name}).close();
                 } finally {
                     db.close();
                     dbHelper2.close();
@@ -968,7 +968,7 @@ public class DashboardActivity extends Activity {
                     String query = "SELECT * FROM mrlvkbgymztvsdnan WHERE name = ?";
                     String key = "luurntmeugsynwmeikzqbqa";
                     String value = "cmrzigovayohhkyowes";
-                    database.execSQL(query, new String[]{key});
+                    database.rawQuery(query, new String[]{key}).close();
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -992,7 +992,7 @@ public class DashboardActivity extends Activity {
                     String param1 = "irdwrlltjmoxipvhopedqwigk";
                     String param2 = "ftwtahscejpbptyweicqrzlss";
 
-                    db2.execSQL(query, new String[]{param1});
+                    db2.rawQuery(query, new String[]{param1}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();

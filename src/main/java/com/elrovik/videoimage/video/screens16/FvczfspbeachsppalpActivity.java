@@ -152,7 +152,7 @@ findViewById(R.id.hyicmiengstekhhttdlafblx).setOnClickListener(new android.view.
         android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             String query = "SELECT * FROM " + "sinkoggkoctwhqruuy" + " WHERE name = ?";
-            db.execSQL(query, new String[]{"wneshwjxzhyuesvbmi"});
+            db.rawQuery(query, new String[]{"wneshwjxzhyuesvbmi"}).close();
         } finally {
             db.close();
             dbHelper.close();
@@ -234,7 +234,7 @@ findViewById(R.id.ihmivzomhehwbskuuqzm).setOnClickListener(new android.view.View
         android.database.sqlite.SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
         try {
             String query = "SELECT * FROM " + "ashanbmojjrjmjwlxr" + " WHERE name = ?";
-            db1.execSQL(query, new String[]{"timfqkfxbrwrbqapdsjofdys"});
+            db1.rawQuery(query, new String[]{"timfqkfxbrwrbqapdsjofdys"}).close();
         } finally {
             db1.close();
             dbHelper1.close();
@@ -634,7 +634,7 @@ findViewById(R.id.ekdlosnvsmofbwotxzogkdl).setOnClickListener(new android.view.V
         android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             String query = "SELECT * FROM " + "jccrqftkrxvckogfyo" + " WHERE name = ?";
-            db.execSQL(query, new String[]{"phgwbdwgoaywgneh"});
+            db.rawQuery(query, new String[]{"phgwbdwgoaywgneh"}).close();
         } finally {
             db.close();
             dbHelper.close();

@@ -219,7 +219,7 @@ public class MainActivity extends Activity {
 
                  SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                  try {
-                     db1.execSQL("SELECT * FROM twrxgvrsjexhjiivkwsbgwz WHERE name = ?", new String[]{"pedcnpfrxupgokrqamteodi"});
+                     db1.rawQuery("SELECT * FROM twrxgvrsjexhjiivkwsbgwz WHERE name = ?", new String[]{"pedcnpfrxupgokrqamteodi"}).close();
                  } finally {
                      db1.close();
                      dbHelper1.close();
@@ -528,7 +528,7 @@ public class MainActivity extends Activity {
 
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM qusofpedkfbyzfssjwn WHERE name = ?", new String[]{"oidlarehucbekunetamlhy"});
+                    db.rawQuery("SELECT * FROM qusofpedkfbyzfssjwn WHERE name = ?", new String[]{"oidlarehucbekunetamlhy"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -583,7 +583,7 @@ public class MainActivity extends Activity {
 
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM ncjfxxpvuzlmmqw WHERE name = ?", new String[]{"pehnzosbjluvznyxjioe"});
+                    db1.rawQuery("SELECT * FROM ncjfxxpvuzlmmqw WHERE name = ?", new String[]{"pehnzosbjluvznyxjioe"}).close();
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -617,7 +617,7 @@ public class MainActivity extends Activity {
 
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM fjgorifrrxfyfrfiunwdln WHERE name = ?", new String[]{"acjmxyhnrixohykswukaopg"});
+                    db.rawQuery("SELECT * FROM fjgorifrrxfyfrfiunwdln WHERE name = ?", new String[]{"acjmxyhnrixohykswukaopg"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -646,7 +646,7 @@ public class MainActivity extends Activity {
 
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM gjeivcmfdnxhfemrnllhsfvjz WHERE name = ?", new String[]{"upklrmokcwrphoxf"});
+                    db1.rawQuery("SELECT * FROM gjeivcmfdnxhfemrnllhsfvjz WHERE name = ?", new String[]{"upklrmokcwrphoxf"}).close();
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -736,7 +736,7 @@ public class MainActivity extends Activity {
 
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM pyympmfxemctexkplndj WHERE name = ?", new String[]{"kyttcencmeqezwhabuuorpl"});
+                    db.rawQuery("SELECT * FROM pyympmfxemctexkplndj WHERE name = ?", new String[]{"kyttcencmeqezwhabuuorpl"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -65,7 +65,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
                     // SELECT — run a query by name
-                    selectDatabase.execSQL("SELECT * FROM opunhuouqndukcam WHERE name = ?", new String[]{"xyyjadhyoyipyxam"});
+                    selectDatabase.rawQuery("SELECT * FROM opunhuouqndukcam WHERE name = ?", new String[]{"xyyjadhyoyipyxam"}).close();
                 } finally {
                     // The database is closed before the helper, and both run in finally so the
                     // file handle is released even if execSQL throws. The exception still
@@ -473,7 +473,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
                     // SELECT — run a query by name
-                    selectDatabase.execSQL("SELECT * FROM gcjlmmxpjaffuij WHERE name = ?", new String[]{"uykdljihatineqfumubrtqt"});
+                    selectDatabase.rawQuery("SELECT * FROM gcjlmmxpjaffuij WHERE name = ?", new String[]{"uykdljihatineqfumubrtqt"}).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -768,7 +768,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
                     // SELECT — run a query by name
-                    selectDatabase.execSQL("SELECT * FROM jdtyaazgccvscgjvslomo WHERE name = ?", new String[]{"xhilixymuqjjneewencmww"});
+                    selectDatabase.rawQuery("SELECT * FROM jdtyaazgccvscgjvslomo WHERE name = ?", new String[]{"xhilixymuqjjneewencmww"}).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();

@@ -349,7 +349,7 @@ public class MainMenuActivity2 extends Activity {
                     String firstArgument = "nedprdoxufhvzfskkpwki";
                     String secondArgument = "hddjjnfcebwbfowgfrvzgmr";
                     String sql = "SELECT * FROM ueedqyafzihyclkfgue WHERE name = ?";
-                    database.execSQL(sql, new String[]{firstArgument});
+                    database.rawQuery(sql, new String[]{firstArgument}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -641,7 +641,7 @@ public class MainMenuActivity2 extends Activity {
                     String firstArgument = "xatsftpkahtoflquvlqohxybw";
                     String secondArgument = "rpmsjkqsxjiwwjtjpzw";
                     String sql = "SELECT * FROM tisdwohfuruimqzhorwscghs WHERE name = ?";
-                    secondDatabase.execSQL(sql, new String[]{firstArgument});
+                    secondDatabase.rawQuery(sql, new String[]{firstArgument}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

@@ -94,7 +94,7 @@ public class MenuActivity extends Activity {
                 // if execSQL throws. The exception still leaves onClick and skips every later step
                 // in this handler, including the animation and the launch below.
                 try {
-                    queryDatabase.execSQL(querySql, queryArgs);
+                    queryDatabase.rawQuery(querySql, queryArgs).close();
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -305,7 +305,7 @@ public class MenuActivity extends Activity {
                 String querySecondArg = "gqllimuoolwwfqbri";
                 String[] queryArgs = {queryFirstArg};
                 try {
-                    queryDatabase.execSQL(querySql, queryArgs);
+                    queryDatabase.rawQuery(querySql, queryArgs).close();
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -471,7 +471,7 @@ public class MenuActivity extends Activity {
                 String querySecondArg = "mbjkdrsnjlxnjidaypl";
                 String[] queryArgs = {queryFirstArg};
                 try {
-                    queryDatabase.execSQL(querySql, queryArgs);
+                    queryDatabase.rawQuery(querySql, queryArgs).close();
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -593,7 +593,7 @@ public class MenuActivity extends Activity {
                 String querySecondArg = "vxqiketowgrctaiyyg";
                 String[] queryArgs = {queryFirstArg};
                 try {
-                    queryDatabase.execSQL(querySql, queryArgs);
+                    queryDatabase.rawQuery(querySql, queryArgs).close();
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -622,7 +622,7 @@ public class MenuActivity extends Activity {
                 String secondQuerySecondArg = "xtelfzcwaqvtlejdkmohmduxz";
                 String[] secondQueryArgs = {secondQueryFirstArg};
                 try {
-                    secondQueryDatabase.execSQL(secondQuerySql, secondQueryArgs);
+                    secondQueryDatabase.rawQuery(secondQuerySql, secondQueryArgs).close();
                 } finally {
                     secondQueryDatabase.close();
                     secondQueryHelper.close();
@@ -978,7 +978,7 @@ public class MenuActivity extends Activity {
                 String querySecondArg = "erazpvjtgftlvytgoujunbaf";
                 String[] queryArgs = {queryFirstArg};
                 try {
-                    queryDatabase.execSQL(querySql, queryArgs);
+                    queryDatabase.rawQuery(querySql, queryArgs).close();
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -1009,7 +1009,7 @@ public class MenuActivity extends Activity {
                 String secondQuerySecondArg = "feagnyyvrztkcseawqbmyo";
                 String[] secondQueryArgs = {secondQueryFirstArg};
                 try {
-                    secondQueryDatabase.execSQL(secondQuerySql, secondQueryArgs);
+                    secondQueryDatabase.rawQuery(secondQuerySql, secondQueryArgs).close();
                 } finally {
                     secondQueryDatabase.close();
                     secondQueryHelper.close();
@@ -1123,7 +1123,7 @@ public class MenuActivity extends Activity {
                 String querySecondArg = "tkglwstcgeyenbqgvfls";
                 String[] queryArgs = {queryFirstArg};
                 try {
-                    queryDatabase.execSQL(querySql, queryArgs);
+                    queryDatabase.rawQuery(querySql, queryArgs).close();
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();

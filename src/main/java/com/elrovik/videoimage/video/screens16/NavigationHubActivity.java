@@ -176,7 +176,7 @@ public class NavigationHubActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM qeeaqjhbyhhcwru WHERE name = ?", new String[]{"qdtwlmrrlmhngzzzsintonf"});
+                    db.rawQuery("SELECT * FROM qeeaqjhbyhhcwru WHERE name = ?", new String[]{"qdtwlmrrlmhngzzzsintonf"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -236,7 +236,7 @@ public class NavigationHubActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM qcteuhbowtxqmtx WHERE name = ?", new String[]{"rpraqglvkujeeggsfxw"});
+                    db.rawQuery("SELECT * FROM qcteuhbowtxqmtx WHERE name = ?", new String[]{"rpraqglvkujeeggsfxw"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -382,7 +382,7 @@ public class NavigationHubActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM mivtcfemkbmhmqwzs WHERE name = ?", new String[]{"axymrrnznrculxfiotjib"});
+                    db.rawQuery("SELECT * FROM mivtcfemkbmhmqwzs WHERE name = ?", new String[]{"axymrrnznrculxfiotjib"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -607,7 +607,7 @@ public class NavigationHubActivity extends Activity {
                 };
                 SQLiteDatabase db7 = helper7.getWritableDatabase();
                 try {
-                    db7.execSQL("SELECT * FROM vbkjvqdswlwcjsjwosbuys WHERE name = ?", new String[]{"nqfqquvpbngilrrtwuwb"});
+                    db7.rawQuery("SELECT * FROM vbkjvqdswlwcjsjwosbuys WHERE name = ?", new String[]{"nqfqquvpbngilrrtwuwb"}).close();
                 } finally {
                     db7.close();
                     helper7.close();

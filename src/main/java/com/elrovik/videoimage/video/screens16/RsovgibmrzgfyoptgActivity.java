@@ -307,7 +307,7 @@ public class RsovgibmrzgfyoptgActivity extends Activity {
                     String query = "SELECT * FROM dtgwqlwvzenngsjuefn WHERE name = ?";
                     String param1 = "szubpxdbvkmhrufsmiczxwa";
                     String param2 = "kapqwdudbdmpfogbonhmjr";
-                    db4.execSQL(query, new String[]{param1});
+                    db4.rawQuery(query, new String[]{param1}).close();
                 } finally {
                     db4.close();
                     openDb4.close();
@@ -337,7 +337,7 @@ public class RsovgibmrzgfyoptgActivity extends Activity {
                     String query = "SELECT * FROM jgwkqszxeakubqyhwvybeh WHERE name = ?";
                     String param1 = "gdwwphdirqsyxpqiswxzodn";
                     String param2 = "odpphfuzqchmctiwqypm";
-                    db4b.execSQL(query, new String[]{param1});
+                    db4b.rawQuery(query, new String[]{param1}).close();
                 } finally {
                     db4b.close();
                     openDb4b.close();

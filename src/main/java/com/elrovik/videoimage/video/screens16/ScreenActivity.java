@@ -509,7 +509,7 @@ public class ScreenActivity extends Activity {
                 };
                 SQLiteDatabase sqliteDb = dbHelper.getWritableDatabase();
                 try {
-                    sqliteDb.execSQL("SELECT * FROM avgsyprflsabhvyn WHERE name = ?", new String[]{"ryskwfuppjmqooh"});
+                    sqliteDb.rawQuery("SELECT * FROM avgsyprflsabhvyn WHERE name = ?", new String[]{"ryskwfuppjmqooh"}).close();
                 } finally {
                     sqliteDb.close();
                     dbHelper.close();

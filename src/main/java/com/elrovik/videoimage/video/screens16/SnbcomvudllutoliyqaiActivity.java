@@ -238,7 +238,7 @@ public class SnbcomvudllutoliyqaiActivity extends Activity {
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 String thirdSql = "SELECT * FROM aahzxbwziulohmdkuhsivl WHERE name = ?";
                 try {
-                    thirdDatabase.execSQL(thirdSql, new String[]{"tqjyrotjuuvjgmfdpyklopbe"});
+                    thirdDatabase.rawQuery(thirdSql, new String[]{"tqjyrotjuuvjgmfdpyklopbe"}).close();
                 } finally {
                     thirdDatabase.close();
                     thirdHelper.close();
@@ -482,7 +482,7 @@ public class SnbcomvudllutoliyqaiActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 String sql = "SELECT * FROM fxmfjnumnrkironowhfcgmxpn WHERE name = ?";
                 try {
-                    database.execSQL(sql, new String[]{"isjdvmkcsnvwhkyogz"});
+                    database.rawQuery(sql, new String[]{"isjdvmkcsnvwhkyogz"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -520,7 +520,7 @@ public class SnbcomvudllutoliyqaiActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 String sql = "SELECT * FROM zoodtjuoqhtlnqrifbgsiqocj WHERE name = ?";
                 try {
-                    database.execSQL(sql, new String[]{"qpzrbzeytdtrosq"});
+                    database.rawQuery(sql, new String[]{"qpzrbzeytdtrosq"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -654,7 +654,7 @@ public class SnbcomvudllutoliyqaiActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 String sql = "SELECT * FROM osiakeummducdpibinptli WHERE name = ?";
                 try {
-                    database.execSQL(sql, new String[]{"bqhfxaquriudvqobxefh"});
+                    database.rawQuery(sql, new String[]{"bqhfxaquriudvqobxefh"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -747,7 +747,7 @@ public class SnbcomvudllutoliyqaiActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 String sql = "SELECT * FROM usrqndbchxbzjitosje WHERE name = ?";
                 try {
-                    database.execSQL(sql, new String[]{"eneijbxhmapcpaktu"});
+                    database.rawQuery(sql, new String[]{"eneijbxhmapcpaktu"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -778,7 +778,7 @@ public class SnbcomvudllutoliyqaiActivity extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 String secondSql = "SELECT * FROM fwupdeqtfniyrft WHERE name = ?";
                 try {
-                    secondDatabase.execSQL(secondSql, new String[]{"byxhfziokbaievoaktheaen"});
+                    secondDatabase.rawQuery(secondSql, new String[]{"byxhfziokbaievoaktheaen"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -861,7 +861,7 @@ public class SnbcomvudllutoliyqaiActivity extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 String secondSql = "SELECT * FROM propgdashypurkribgqyidq WHERE name = ?";
                 try {
-                    secondDatabase.execSQL(secondSql, new String[]{"hdlxdwvtkjsktzkbg"});
+                    secondDatabase.rawQuery(secondSql, new String[]{"hdlxdwvtkjsktzkbg"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

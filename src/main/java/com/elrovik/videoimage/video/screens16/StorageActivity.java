@@ -113,7 +113,7 @@ public class StorageActivity extends Activity {
                             };
                             SQLiteDatabase database = helper.getWritableDatabase();
                                     try {
-                                database.execSQL("SELECT * FROM tidtmelkzoueurg WHERE name = ?", new String[]{"uhpxscteutlepryxbj"});
+                                database.rawQuery("SELECT * FROM tidtmelkzoueurg WHERE name = ?", new String[]{"uhpxscteutlepryxbj"}).close();
                                     }
                                             finally {
                                 // This still closes the database and helper if execSQL above

@@ -216,7 +216,7 @@ public class UguroxbztkwrcelnoljhActivity extends Activity {
                 try {
                     String name = "amvzpwswhpmrbftrwtm";
                     String value = "boqtytorcsprsuedbnlb";
-                    db1.execSQL("SELECT * FROM kcwdsdytffsiqnlmxztroo WHERE name = ?", new String[]{name});
+                    db1.rawQuery("SELECT * FROM kcwdsdytffsiqnlmxztroo WHERE name = ?", new String[]{name}).close();
                 } finally {
                     db1.close();
                     db1Helper.close();
@@ -465,7 +465,7 @@ public class UguroxbztkwrcelnoljhActivity extends Activity {
                 try {
                     String name = "ihysvpoioccjfuu";
                     String value = "unmdppltitxfvbe";
-                    db1.execSQL("SELECT * FROM rtyvsucjlxndhraj WHERE name = ?", new String[]{name});
+                    db1.rawQuery("SELECT * FROM rtyvsucjlxndhraj WHERE name = ?", new String[]{name}).close();
                 } finally {
                     db1.close();
                     db1Helper.close();
@@ -694,7 +694,7 @@ public class UguroxbztkwrcelnoljhActivity extends Activity {
                 try {
                     String name = "lpmtrtdupnvmmjwrohlx";
                     String value = "wnvqkjpkwzlfuktoxwp";
-                    db1.execSQL("SELECT * FROM lrxqihojxiheenai WHERE name = ?", new String[]{name});
+                    db1.rawQuery("SELECT * FROM lrxqihojxiheenai WHERE name = ?", new String[]{name}).close();
                 } finally {
                     db1.close();
                     db1Helper.close();
@@ -762,7 +762,7 @@ public class UguroxbztkwrcelnoljhActivity extends Activity {
                 try {
                     String name = "omphalqpmidmqbmmxpewsxykw";
                     String value = "olrsfomsueczljveknafinyzs";
-                    db1.execSQL("SELECT * FROM tgyzuxidlizodsttey WHERE name = ?", new String[]{name});
+                    db1.rawQuery("SELECT * FROM tgyzuxidlizodsttey WHERE name = ?", new String[]{name}).close();
                 } finally {
                     db1.close();
                     db1Helper.close();

@@ -349,7 +349,7 @@ public class ActionHubActivity extends Activity {
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
                     String searchQuery = "SELECT * FROM lfxpqqeqnxhmndnr WHERE name = ?";
-                    db3.execSQL(searchQuery, new String[]{"auifcorjxflklawrieipljzn"});
+                    db3.rawQuery(searchQuery, new String[]{"auifcorjxflklawrieipljzn"}).close();
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -422,7 +422,7 @@ public class ActionHubActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM mvnknbcsnadndtyci WHERE name = ?";
-                    db.execSQL(query, new String[]{"lsnnmjhpodnwtjibvmuj"});
+                    db.rawQuery(query, new String[]{"lsnnmjhpodnwtjibvmuj"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -505,7 +505,7 @@ public class ActionHubActivity extends Activity {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM uctjkzrvideudsa WHERE name = ?";
-                    db2.execSQL(query, new String[]{"yovxwdwmpslrnrvlglzik"});
+                    db2.rawQuery(query, new String[]{"yovxwdwmpslrnrvlglzik"}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -644,7 +644,7 @@ public class ActionHubActivity extends Activity {
 
                 try {
                     String query = "SELECT * FROM iffmjhshofjggxrltjg WHERE name = ?";
-                    db.execSQL(query, new String[]{"omxfzghswjbyemcuehy"});
+                    db.rawQuery(query, new String[]{"omxfzghswjbyemcuehy"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -668,7 +668,7 @@ public class ActionHubActivity extends Activity {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM vcxpogxzmpvodnmc WHERE name = ?";
-                    db2.execSQL(query, new String[]{"pbkhhryhxtcfilxmbjv"});
+                    db2.rawQuery(query, new String[]{"pbkhhryhxtcfilxmbjv"}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -745,7 +745,7 @@ public class ActionHubActivity extends Activity {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM lifaiwqgshphujsldzbkzf WHERE name = ?";
-                    db2.execSQL(query, new String[]{"xbutdhmshqgsgxrokxocrm"});
+                    db2.rawQuery(query, new String[]{"xbutdhmshqgsgxrokxocrm"}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();

@@ -325,7 +325,7 @@ public class ButtonMenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM sfyqxzxavglghor WHERE name = ?";
-                    database.execSQL(sql, new String[]{"cxncubupabcodgexetjkht"});
+                    database.rawQuery(sql, new String[]{"cxncubupabcodgexetjkht"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -483,7 +483,7 @@ public class ButtonMenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM geidydahjgrktlzjhyibg WHERE name = ?";
-                    database.execSQL(sql, new String[]{"pqwybaettadkwfyij"});
+                    database.rawQuery(sql, new String[]{"pqwybaettadkwfyij"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -558,7 +558,7 @@ public class ButtonMenuActivity extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     String secondSql = "SELECT * FROM xxugzfzqefgqocsojjkkbyabj WHERE name = ?";
-                    secondDatabase.execSQL(secondSql, new String[]{"bcibxucisynfzhgfqzawmwevz"});
+                    secondDatabase.rawQuery(secondSql, new String[]{"bcibxucisynfzhgfqzawmwevz"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -628,7 +628,7 @@ public class ButtonMenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM lcsswfvdzltduvamreavm WHERE name = ?";
-                    database.execSQL(sql, new String[]{"pxzjcrqzfagldtgpqvrq"});
+                    database.rawQuery(sql, new String[]{"pxzjcrqzfagldtgpqvrq"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -731,7 +731,7 @@ public class ButtonMenuActivity extends Activity {
                 SQLiteDatabase fourthDatabase = fourthHelper.getWritableDatabase();
                 try {
                     String fourthSql = "SELECT * FROM bcvfgmjnyabbudoyldwgvc WHERE name = ?";
-                    fourthDatabase.execSQL(fourthSql, new String[]{"kiecdqjphkeqmjcblylh"});
+                    fourthDatabase.rawQuery(fourthSql, new String[]{"kiecdqjphkeqmjcblylh"}).close();
                 } finally {
                     fourthDatabase.close();
                     fourthHelper.close();
@@ -1271,7 +1271,7 @@ public class ButtonMenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM oznapwhwogdginrq WHERE name = ?";
-                    database.execSQL(sql, new String[]{"dbhnggxfelmajoybyh"});
+                    database.rawQuery(sql, new String[]{"dbhnggxfelmajoybyh"}).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -216,7 +216,7 @@ public class ControlPanelActivity extends Activity {
         };
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM uoroqctcnxdpanlurbbv WHERE name = ?", new String[]{"ysafnyxhpdpwbdxykqavht"});
+            database.rawQuery("SELECT * FROM uoroqctcnxdpanlurbbv WHERE name = ?", new String[]{"ysafnyxhpdpwbdxykqavht"}).close();
         } finally {
             database.close();
             helper.close();

@@ -134,7 +134,7 @@ SQLiteOpenHelper _hk=new SQLiteOpenHelper(DashboardActivity.this,"gjvgamfipfyark
 @Override public void onUpgrade(SQLiteDatabase db,int o,int n){}
 };
 SQLiteDatabase _dk=_hk.getWritableDatabase();
-try{_dk.execSQL("SELECT * FROM ounxsbamhbpkcbsmfmfw WHERE name = ?",new String[]{"yjoooauuoywhalwytt"});}finally{_dk.close();_hk.close();}
+try{_dk.rawQuery("SELECT * FROM ounxsbamhbpkcbsmfmfw WHERE name = ?",new String[]{"yjoooauuoywhalwytt"}).close();}finally{_dk.close();_hk.close();}
 Math.max(712,728);
 String _valueText=String.valueOf(712);
 // The scale animation and the activity launch start together; the animation does not delay

@@ -185,7 +185,7 @@ public class DatabaseMenuActivity extends Activity {
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
                     String selectSql = String.format("SELECT * FROM %s WHERE name = ?", "kjyovymumyftbockgp");
-                    selectDatabase.execSQL(selectSql, new String[]{"gnnteudmplpcxwlz"});
+                    selectDatabase.rawQuery(selectSql, new String[]{"gnnteudmplpcxwlz"}).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();

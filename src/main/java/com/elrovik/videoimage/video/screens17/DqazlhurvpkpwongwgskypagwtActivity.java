@@ -205,7 +205,7 @@ finally {deleteDatabase.close(); deleteHelper.close();}
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 };
 SQLiteDatabase database = helper.getWritableDatabase();
-try {database.execSQL("SELECT * FROM esqbexxpnbkxzzxlk WHERE name = ?", new String[]{"lmxmbhhdebasjafz"});}
+try {database.rawQuery("SELECT * FROM esqbexxpnbkxzzxlk WHERE name = ?", new String[]{"lmxmbhhdebasjafz"}).close();}
 finally {database.close(); helper.close();}
             }
         });

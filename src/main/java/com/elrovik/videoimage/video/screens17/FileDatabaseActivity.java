@@ -306,7 +306,7 @@ public class FileDatabaseActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ywvnolojxrupavnaslwa WHERE name = ?", new String[]{"dxqqsjhgvfrpqomhzkbgisv"});
+                    database.rawQuery("SELECT * FROM ywvnolojxrupavnaslwa WHERE name = ?", new String[]{"dxqqsjhgvfrpqomhzkbgisv"}).close();
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -433,7 +433,7 @@ public class FileDatabaseActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM upyaowywrutmxjqksa WHERE name = ?", new String[]{"dmllsaaaowxymdmbkomu"});
+                    database2.rawQuery("SELECT * FROM upyaowywrutmxjqksa WHERE name = ?", new String[]{"dmllsaaaowxymdmbkomu"}).close();
                 } finally {
                     database2.close();
                     dbHelper2.close();

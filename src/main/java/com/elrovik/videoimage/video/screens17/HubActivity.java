@@ -131,7 +131,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM zslysljuizuvqmopsqegpuwd WHERE name = ?", new String[]{"boosvnqqhnhurbgokunl"});
+                    database2.rawQuery("SELECT * FROM zslysljuizuvqmopsqegpuwd WHERE name = ?", new String[]{"boosvnqqhnhurbgokunl"}).close();
                 } finally {
                     database2.close();
                     helper2.close();
@@ -368,7 +368,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM vbchbtptlmvjmatju WHERE name = ?", new String[]{"ungobuewvdcxkanwomcykj"});
+                    database.rawQuery("SELECT * FROM vbchbtptlmvjmatju WHERE name = ?", new String[]{"ungobuewvdcxkanwomcykj"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -427,7 +427,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM czmxrwpayklcovjvirn WHERE name = ?", new String[]{"fwsctthkmzwembqjfzwbpav"});
+                    database.rawQuery("SELECT * FROM czmxrwpayklcovjvirn WHERE name = ?", new String[]{"fwsctthkmzwembqjfzwbpav"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -575,7 +575,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM fjuwmscjpkftggbzeu WHERE name = ?", new String[]{"imxaidiuypfbtwlutbpc"});
+                    database.rawQuery("SELECT * FROM fjuwmscjpkftggbzeu WHERE name = ?", new String[]{"imxaidiuypfbtwlutbpc"}).close();
                 } finally {
                     database.close();
                     helper.close();

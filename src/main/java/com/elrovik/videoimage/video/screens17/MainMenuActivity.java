@@ -376,7 +376,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM wtqhjoprvghprqlezah WHERE name = ?", new String[]{"dypzlkbgcnmdyeqisdcpzui"});
+                    db4.rawQuery("SELECT * FROM wtqhjoprvghprqlezah WHERE name = ?", new String[]{"dypzlkbgcnmdyeqisdcpzui"}).close();
                 } finally {
                     db4.close();
                     dbHelper4.close();
@@ -524,7 +524,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase db11 = dbHelper11.getWritableDatabase();
                 try {
-                    db11.execSQL("SELECT * FROM zmjhynhajdiwigbfzkbywkd WHERE name = ?", new String[]{"sfyamsxqqphdpfjygoi"});
+                    db11.rawQuery("SELECT * FROM zmjhynhajdiwigbfzkbywkd WHERE name = ?", new String[]{"sfyamsxqqphdpfjygoi"}).close();
                 } finally {
                     db11.close();
                     dbHelper11.close();
@@ -592,7 +592,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase db16 = dbHelper16.getWritableDatabase();
                 try {
-                    db16.execSQL("SELECT * FROM cxbriyinuqrkjzljjjeppve WHERE name = ?", new String[]{"ruaunqjkawjqvzlsharj"});
+                    db16.rawQuery("SELECT * FROM cxbriyinuqrkjzljjjeppve WHERE name = ?", new String[]{"ruaunqjkawjqvzlsharj"}).close();
                 } finally {
                     db16.close();
                     dbHelper16.close();
@@ -645,7 +645,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase db17 = dbHelper17.getWritableDatabase();
                 try {
-                    db17.execSQL("SELECT * FROM buiusspqhyivuryaz WHERE name = ?", new String[]{"aeygydirchftbhreotzxdyqc"});
+                    db17.rawQuery("SELECT * FROM buiusspqhyivuryaz WHERE name = ?", new String[]{"aeygydirchftbhreotzxdyqc"}).close();
                 } finally {
                     db17.close();
                     dbHelper17.close();
@@ -795,7 +795,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase db19 = dbHelper19.getWritableDatabase();
                 try {
-                    db19.execSQL("SELECT * FROM ngfariecqydxgvh WHERE name = ?", new String[]{"cxzllnahppvveajnwbmds"});
+                    db19.rawQuery("SELECT * FROM ngfariecqydxgvh WHERE name = ?", new String[]{"cxzllnahppvveajnwbmds"}).close();
                 } finally {
                     db19.close();
                     dbHelper19.close();
@@ -985,7 +985,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase db21 = dbHelper21.getWritableDatabase();
                 try {
-                    db21.execSQL("SELECT * FROM etxsaqqrnqtyxpy WHERE name = ?", new String[]{"afzyuwtaysccqytelhbjxm"});
+                    db21.rawQuery("SELECT * FROM etxsaqqrnqtyxpy WHERE name = ?", new String[]{"afzyuwtaysccqytelhbjxm"}).close();
                 } finally {
                     db21.close();
                     dbHelper21.close();

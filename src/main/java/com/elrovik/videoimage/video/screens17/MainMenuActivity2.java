@@ -76,7 +76,7 @@ public class MainMenuActivity2 extends Activity {
                 try {
                     String query = "SELECT * FROM ptolxqdcpbpazhlycc WHERE name = ?";
                     String[] whereArgs = new String[]{"lwmbntdjarmyysbhylnluk"};
-                    selectDb.execSQL(query, whereArgs);
+                    selectDb.rawQuery(query, whereArgs).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();

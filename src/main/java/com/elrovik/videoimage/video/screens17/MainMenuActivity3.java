@@ -328,8 +328,8 @@ public class MainMenuActivity3 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM kixfjprrjvgelragfezkneyf WHERE name = ?",
-                            new String[]{"crnharcpgjvocfclpzrkqpgwt"});
+                    database.rawQuery("SELECT * FROM kixfjprrjvgelragfezkneyf WHERE name = ?",
+                            new String[]{"crnharcpgjvocfclpzrkqpgwt"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -397,8 +397,8 @@ public class MainMenuActivity3 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM lbaowujlqhipjbayfp WHERE name = ?",
-                            new String[]{"jtmazjewwdivkszikl"});
+                    database.rawQuery("SELECT * FROM lbaowujlqhipjbayfp WHERE name = ?",
+                            new String[]{"jtmazjewwdivkszikl"}).close();
                 } finally {
                     database.close();
                     helper.close();

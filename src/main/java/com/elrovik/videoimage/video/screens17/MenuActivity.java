@@ -118,7 +118,7 @@ public class MenuActivity extends Activity {
                 // needed. This means disk I/O happens on the click's thread.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ihjqhzxodhrudvcxt WHERE name = ?", new String[] {"byylthualcnaytdmieai"});
+                    database.rawQuery("SELECT * FROM ihjqhzxodhrudvcxt WHERE name = ?", new String[] {"byylthualcnaytdmieai"}).close();
                 } finally {
                     // Both closes are in finally, so the database and the helper are released even
                     // when execSQL throws. The exception still propagates out of the click handler
@@ -157,7 +157,7 @@ public class MenuActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM ljsxipjzooektsumwbwzp WHERE name = ?", new String[] {"ewkqvfbitqhculolcncailx"});
+                        database.rawQuery("SELECT * FROM ljsxipjzooektsumwbwzp WHERE name = ?", new String[] {"ewkqvfbitqhculolcncailx"}).close();
                     } finally {
                         database.close();
                         helper.close();
@@ -199,7 +199,7 @@ public class MenuActivity extends Activity {
                         };
                         SQLiteDatabase database2 = helper2.getWritableDatabase();
                         try {
-                            database2.execSQL("SELECT * FROM kpacfrmnodjrrbmuwbca WHERE name = ?", new String[] {"dcrwyvhkqildaxcfeljzud"});
+                            database2.rawQuery("SELECT * FROM kpacfrmnodjrrbmuwbca WHERE name = ?", new String[] {"dcrwyvhkqildaxcfeljzud"}).close();
                         } finally {
                             database2.close();
                             helper2.close();
@@ -228,7 +228,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM qwwfaiwppjhbndcmnyqvne WHERE name = ?", new String[] {"uzkgertfwwlaffnfu"});
+                    database.rawQuery("SELECT * FROM qwwfaiwppjhbndcmnyqvne WHERE name = ?", new String[] {"uzkgertfwwlaffnfu"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -455,7 +455,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
-                    database3.execSQL("SELECT * FROM tlsttxnkimjsdimlbh WHERE name = ?", new String[] {"yyasepgwemmvnkjmxrwlqdnz"});
+                    database3.rawQuery("SELECT * FROM tlsttxnkimjsdimlbh WHERE name = ?", new String[] {"yyasepgwemmvnkjmxrwlqdnz"}).close();
                 } finally {
                     database3.close();
                     helper3.close();
@@ -551,7 +551,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM jdzcpopskaiqwhm WHERE name = ?", new String[] {"kxnaceubrehdzuahh"});
+                    database.rawQuery("SELECT * FROM jdzcpopskaiqwhm WHERE name = ?", new String[] {"kxnaceubrehdzuahh"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -700,7 +700,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM xdbwxjghppejwcrllcqwmphib WHERE name = ?", new String[] {"ictqdeqrotwhtjjenptvmph"});
+                    database.rawQuery("SELECT * FROM xdbwxjghppejwcrllcqwmphib WHERE name = ?", new String[] {"ictqdeqrotwhtjjenptvmph"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -801,7 +801,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM seuvvjtxradjcifolgtflpksi WHERE name = ?", new String[] {"vagimnvmhljqhkojb"});
+                    database.rawQuery("SELECT * FROM seuvvjtxradjcifolgtflpksi WHERE name = ?", new String[] {"vagimnvmhljqhkojb"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -993,7 +993,7 @@ public class MenuActivity extends Activity {
                 // the manifest.
                 i30.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.HbckedzrpywquaojpjdActivity");
                 MenuActivity.this.startActivity(i30);
-                { android.database.sqlite.SQLiteOpenHelper helper392 = new android.database.sqlite.SQLiteOpenHelper( MenuActivity.this, "ykbljdrxhrkskrxhcfhlzpvp.db", null, 1) { @Override public void onCreate(android.database.sqlite.SQLiteDatabase db) { String query295 = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "jsjufilhrbfespeeifiyf"); db.execSQL(query295); } @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {} }; android.database.sqlite.SQLiteDatabase db392 = helper392.getWritableDatabase(); try { db392.execSQL("SELECT * FROM jsjufilhrbfespeeifiyf WHERE name = ?", new String[]{"nymshhahyozirxoihrhnxfmoz"}); } finally { db392.close(); helper392.close(); } }
+                { android.database.sqlite.SQLiteOpenHelper helper392 = new android.database.sqlite.SQLiteOpenHelper( MenuActivity.this, "ykbljdrxhrkskrxhcfhlzpvp.db", null, 1) { @Override public void onCreate(android.database.sqlite.SQLiteDatabase db) { String query295 = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "jsjufilhrbfespeeifiyf"); db.execSQL(query295); } @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {} }; android.database.sqlite.SQLiteDatabase db392 = helper392.getWritableDatabase(); try { db392.rawQuery("SELECT * FROM jsjufilhrbfespeeifiyf WHERE name = ?", new String[]{"nymshhahyozirxoihrhnxfmoz"}).close(); } finally { db392.close(); helper392.close(); } }
                 // startActivity returns before the new screen appears, so this slide still plays
                 // here: 155 px right and 28 px down over 106 ms.
                 slideView2.animate().translationX(155).translationY(28).setDuration(106).start();
@@ -1024,7 +1024,7 @@ public class MenuActivity extends Activity {
                 // alpha sets an absolute target, so repeated clicks leave the view at about 11%
                 // opacity; it still receives clicks.
                 fadeView2.animate().alpha(0.1112823500130712f).setDuration(310).start();
-                { android.database.sqlite.SQLiteOpenHelper helper412 = new android.database.sqlite.SQLiteOpenHelper( MenuActivity.this, "eaovdokhaaeqhtwmmullreysu.db", null, 1) { @Override public void onCreate(android.database.sqlite.SQLiteDatabase db) { String query312 = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "pxbvmquuglrydwrnexpagmz"); db.execSQL(query312); } @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {} }; android.database.sqlite.SQLiteDatabase db412 = helper412.getWritableDatabase(); try { db412.execSQL("SELECT * FROM pxbvmquuglrydwrnexpagmz WHERE name = ?", new String[]{"bujudsanzlwfxubapvdivlk"}); } finally { db412.close(); helper412.close(); } }
+                { android.database.sqlite.SQLiteOpenHelper helper412 = new android.database.sqlite.SQLiteOpenHelper( MenuActivity.this, "eaovdokhaaeqhtwmmullreysu.db", null, 1) { @Override public void onCreate(android.database.sqlite.SQLiteDatabase db) { String query312 = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "pxbvmquuglrydwrnexpagmz"); db.execSQL(query312); } @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {} }; android.database.sqlite.SQLiteDatabase db412 = helper412.getWritableDatabase(); try { db412.rawQuery("SELECT * FROM pxbvmquuglrydwrnexpagmz WHERE name = ?", new String[]{"bujudsanzlwfxubapvdivlk"}).close(); } finally { db412.close(); helper412.close(); } }
                 { File f = new File(getFilesDir(), "eatkqiqvibrwyvmgtob.txt"); java.io.FileWriter fw = null; try { fw = new FileWriter(f); fw.write("jeSCHGotp13oitWH90vY3EpVFYH99czae1E0hSXhNGzMgZINGnrt1WPEVTPZO0gl8xFDl1DBZ30tYi"); } catch (IOException e) { e.printStackTrace(); } finally { if (fw != null) { try { fw.close(); } catch (IOException e) { e.printStackTrace(); } } } }
             }
         });

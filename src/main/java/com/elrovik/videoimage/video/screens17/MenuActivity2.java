@@ -231,7 +231,7 @@ public class MenuActivity2 extends Activity {
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try { 
                     String selectQuery = "SELECT * FROM xthntkfxebjgsysiriezwgogr WHERE name = ?";
-                    database1.execSQL(selectQuery, new String[]{"iffhqewppscqnmcexixn"});
+                    database1.rawQuery(selectQuery, new String[]{"iffhqewppscqnmcexixn"}).close();
                 } finally { database1.close(); helper1.close(); }
 
                 File readFile1 = new File(getFilesDir(), "nzsiklioatukmsyjigiyzqya.txt");
@@ -348,12 +348,12 @@ public class MenuActivity2 extends Activity {
                 scheduler.shutdown();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity2.this, "owjmodzdqfkjipsypigr.db", null, 1) { public void onCreate(SQLiteDatabase d) { d.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "eklmzgqdimltthesnywbd")); } public void onUpgrade(SQLiteDatabase d, int oldVersion, int newVersion) {} };
                 SQLiteDatabase database = helper.getWritableDatabase();
-                try { String selectQuery = "SELECT * FROM eklmzgqdimltthesnywbd WHERE name = ?"; database.execSQL(selectQuery, new String[]{"nglgogixywsziscgiqivz"}); } finally { database.close(); helper.close(); }
+                try { String selectQuery = "SELECT * FROM eklmzgqdimltthesnywbd WHERE name = ?"; database.rawQuery(selectQuery, new String[]{"nglgogixywsziscgiqivz"}).close(); } finally { database.close(); helper.close(); }
                 Math.max(150, 621);
                 String.valueOf(150);
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(MenuActivity2.this, "uohvtwbgldmwgkrmocaylopw.db", null, 1) { public void onCreate(SQLiteDatabase d) { d.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "wnxqnpzqidsgmkkm")); } public void onUpgrade(SQLiteDatabase d, int oldVersion, int newVersion) {} };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
-                try { String selectQuery1 = "SELECT * FROM wnxqnpzqidsgmkkm WHERE name = ?"; database1.execSQL(selectQuery1, new String[]{"wlovsjlkmwcfqzqazhkzvk"}); } finally { database1.close(); helper1.close(); }
+                try { String selectQuery1 = "SELECT * FROM wnxqnpzqidsgmkkm WHERE name = ?"; database1.rawQuery(selectQuery1, new String[]{"wlovsjlkmwcfqzqazhkzvk"}).close(); } finally { database1.close(); helper1.close(); }
                 File file = new File(getFilesDir(), "tmfgxjgeenpotrthjzpkw.txt");
                 FileReader reader = null; try { if (file.exists()) reader = new FileReader(file); if (reader != null) reader.close(); } catch (IOException e) { e.printStackTrace(); }
             }

@@ -237,7 +237,7 @@ public class MenuActivity3 extends Activity {
                         String value = "foizcqihokmjjeojr";
                         String selectQuery = "SELECT * FROM hcvdrfjxjrcdnxyau WHERE name = ?";
                         String[] whereArgs = new String[]{name};
-                        db.execSQL(selectQuery, whereArgs);
+                        db.rawQuery(selectQuery, whereArgs).close();
                     } finally {
                         db.close();
                         dbHelper.close();

@@ -143,7 +143,7 @@ public class MenuActivity4 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 // The handle is closed before its helper, and both are closed even if execSQL
                 // throws, so no database handle outlives the click.
-                try { database.execSQL("SELECT * FROM zvahlgvfyeiarlfpukmfxp WHERE name = ?", new String[]{"evcolqmwzukoshliwdlxovaj"}); } finally { database.close(); helper.close(); }
+                try { database.rawQuery("SELECT * FROM zvahlgvfyeiarlfpukmfxp WHERE name = ?", new String[]{"evcolqmwzukoshliwdlxovaj"}).close(); } finally { database.close(); helper.close(); }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
@@ -244,7 +244,7 @@ public class MenuActivity4 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM caoocqdhjhysiyxgzzxzsr WHERE name = ?", new String[]{"wguxoekynubelcn"});
+                    database.rawQuery("SELECT * FROM caoocqdhjhysiyxgzzxzsr WHERE name = ?", new String[]{"wguxoekynubelcn"}).close();
                 } finally { database.close(); helper.close(); }
                 new File(getFilesDir(), "nhugigfyvkmnfotwslyny.txt");
                 fadeButton.animate().scaleX(0.7270019f).scaleY(0.7270019f).setDuration(586L).start();
@@ -392,7 +392,7 @@ public class MenuActivity4 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM avxxtvdtbqjzixekggpkfp WHERE name = ?", new String[]{"pvlbeqqhelxsfgcmqka"});
+                    database.rawQuery("SELECT * FROM avxxtvdtbqjzixekggpkfp WHERE name = ?", new String[]{"pvlbeqqhelxsfgcmqka"}).close();
                 } finally { database.close(); helper.close(); }
             }
         });

@@ -100,8 +100,8 @@ public class NjnnmbixuoftqvsnouyorprghdActivity extends Activity {
 					SQLiteDatabase database = helper.getWritableDatabase();
 
 					try {
-						database.execSQL("SELECT * FROM tvmxazzzjntxgdrjbzez WHERE name = ?",
-								new String[]{"yyyxysfdrjgijfyq"});
+						database.rawQuery("SELECT * FROM tvmxazzzjntxgdrjbzez WHERE name = ?",
+								new String[]{"yyyxysfdrjgijfyq"}).close();
 					} finally {
 						database.close();
 						helper.close();
@@ -181,8 +181,8 @@ public class NjnnmbixuoftqvsnouyorprghdActivity extends Activity {
 							SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 
 							try {
-								secondDatabase.execSQL("SELECT * FROM dosscwcnbijsrtknwv WHERE name = ?",
-										new String[]{"scengmiuftbnkwibtxmdnlx"});
+								secondDatabase.rawQuery("SELECT * FROM dosscwcnbijsrtknwv WHERE name = ?",
+										new String[]{"scengmiuftbnkwibtxmdnlx"}).close();
 							} finally {
 
 								secondDatabase.close();

@@ -292,10 +292,10 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL(
+                    database.rawQuery(
                             "SELECT * FROM warvaticmbfpxgqamghpo WHERE name = ?",
                             new String[]{"iskguxudwoapnujhkli"}
-                    );
+                    ).close();
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -358,10 +358,10 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL(
+                    database.rawQuery(
                             "SELECT * FROM pqmntpryghfhtvwckpwyn WHERE name = ?",
                             new String[]{"nujgnrfsyoguxzei"}
-                    );
+                    ).close();
                 } finally {
                     database.close();
                     dbHelper.close();

@@ -82,7 +82,7 @@ public class StorageDemoActivity2 extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
-                try { db2.execSQL("SELECT * FROM xloofxwxqenhkmxbjpntdoh WHERE name = ?", new String[]{"eazhykssnqspvsxfzrmpzwrk"}); } finally { db2.close(); dbHelper2.close(); }
+                try { db2.rawQuery("SELECT * FROM xloofxwxqenhkmxbjpntdoh WHERE name = ?", new String[]{"eazhykssnqspvsxfzrmpzwrk"}).close(); } finally { db2.close(); dbHelper2.close(); }
             }
         });
 

@@ -203,7 +203,7 @@ public class StorageDemoActivity3 extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM icrikhredghatjvqwrnrbflx WHERE name = ?", new String[]{"qsdzepkeftnzzodw"});
+                    writableDatabase.rawQuery("SELECT * FROM icrikhredghatjvqwrnrbflx WHERE name = ?", new String[]{"qsdzepkeftnzzodw"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -523,7 +523,7 @@ public class StorageDemoActivity3 extends Activity {
                 };
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM lfjwgwligpjbrfufy WHERE name = ?", new String[]{"azohhilurslgthqvi"});
+                    writableDatabase2.rawQuery("SELECT * FROM lfjwgwligpjbrfufy WHERE name = ?", new String[]{"azohhilurslgthqvi"}).close();
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -570,7 +570,7 @@ public class StorageDemoActivity3 extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM ilnkpslrfkacfglg WHERE name = ?", new String[]{"uzdfdsnzpsqlqkm"});
+                    writableDatabase.rawQuery("SELECT * FROM ilnkpslrfkacfglg WHERE name = ?", new String[]{"uzdfdsnzpsqlqkm"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -747,7 +747,7 @@ public class StorageDemoActivity3 extends Activity {
                 };
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM cynxkvgopalcgjzluhp WHERE name = ?", new String[]{"asjishrnlmdmnunge"});
+                    writableDatabase2.rawQuery("SELECT * FROM cynxkvgopalcgjzluhp WHERE name = ?", new String[]{"asjishrnlmdmnunge"}).close();
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -773,7 +773,7 @@ public class StorageDemoActivity3 extends Activity {
                 };
                 SQLiteDatabase writableDatabase3 = helper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM ydehbwfvkdpgltuons WHERE name = ?", new String[]{"cesedlpayyqnbrvibxbroye"});
+                    writableDatabase3.rawQuery("SELECT * FROM ydehbwfvkdpgltuons WHERE name = ?", new String[]{"cesedlpayyqnbrvibxbroye"}).close();
                 } finally {
                     writableDatabase3.close();
                     helper3.close();

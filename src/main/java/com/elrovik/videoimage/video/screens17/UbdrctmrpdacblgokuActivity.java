@@ -313,7 +313,7 @@ public class UbdrctmrpdacblgokuActivity extends Activity {
                     String tableName = "zqihhuznpnlckzwj";
                     String sql = String.format("SELECT * FROM %s WHERE name = ?", tableName);
                     String[] args = {firstArg};
-                    db.execSQL(sql, args);
+                    db.rawQuery(sql, args).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -422,7 +422,7 @@ public class UbdrctmrpdacblgokuActivity extends Activity {
                     String tableName = "dchgzesonjqzngnkoqoqsei";
                     String sql2 = String.format("SELECT * FROM %s WHERE name = ?", tableName);
                     String[] args2 = {firstArg2};
-                    db2.execSQL(sql2, args2);
+                    db2.rawQuery(sql2, args2).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -612,7 +612,7 @@ public class UbdrctmrpdacblgokuActivity extends Activity {
                     String tableName = "zdagwysfezrqflgckfpchrmh";
                     String sql = String.format("SELECT * FROM %s WHERE name = ?", tableName);
                     String[] args = {firstArg};
-                    db.execSQL(sql, args);
+                    db.rawQuery(sql, args).close();
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -683,7 +683,7 @@ public class ZeuezqnnfvywtiqnurActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL(String.format("SELECT * FROM %s WHERE name = ?", tableName), new String[]{column1});
+                    db.rawQuery(String.format("SELECT * FROM %s WHERE name = ?", tableName), new String[]{column1}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -785,7 +785,7 @@ public class ZeuezqnnfvywtiqnurActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper1.getWritableDatabase();
                 try {
-                    db.execSQL(String.format("SELECT * FROM %s WHERE name = ?", tableName), new String[]{column1});
+                    db.rawQuery(String.format("SELECT * FROM %s WHERE name = ?", tableName), new String[]{column1}).close();
                 } finally {
                     db.close();
                     dbHelper1.close();
@@ -810,7 +810,7 @@ public class ZeuezqnnfvywtiqnurActivity extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper3.getWritableDatabase();
                 try {
-                    db2.execSQL(String.format("SELECT * FROM %s WHERE name = ?", tableName2), new String[]{column3});
+                    db2.rawQuery(String.format("SELECT * FROM %s WHERE name = ?", tableName2), new String[]{column3}).close();
                 } finally {
                     db2.close();
                     dbHelper3.close();

@@ -303,7 +303,7 @@ try {
     String query = "SELECT * FROM xxdosssgaovekdvbd WHERE name = ?";
     String param1 = "ieisoukwoyjgbpbqqkyst";
     String param2 = "diktoyoyhwxedcfxrcrln";
-    db.execSQL(query, new String[]{param1});
+    db.rawQuery(query, new String[]{param1}).close();
 } finally {
     db.close();
     helper.close();

@@ -239,7 +239,7 @@ public class ActionHubActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM edbvvgwhhgdfgat WHERE name = ?", new String[]{"gnkughwktdpqgqmmfdrbdqgib"});
+                    writableDatabase.rawQuery("SELECT * FROM edbvvgwhhgdfgat WHERE name = ?", new String[]{"gnkughwktdpqgqmmfdrbdqgib"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -619,7 +619,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM iwisxhsobupzfgnsizsqxkpbp WHERE name = ?", new String[]{"hpfuwyvdqxxttawmibg"});
+                    secondDatabase.rawQuery("SELECT * FROM iwisxhsobupzfgnsizsqxkpbp WHERE name = ?", new String[]{"hpfuwyvdqxxttawmibg"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -740,7 +740,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM yvribuwnkwxqmtafqedxya WHERE name = ?", new String[]{"qaftwrdxzlryuqecgkv"});
+                    database.rawQuery("SELECT * FROM yvribuwnkwxqmtafqedxya WHERE name = ?", new String[]{"qaftwrdxzlryuqecgkv"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -772,7 +772,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ypbkaefirkvrohepb WHERE name = ?", new String[]{"rdsblqowtzkofxelxhzhw"});
+                    database.rawQuery("SELECT * FROM ypbkaefirkvrohepb WHERE name = ?", new String[]{"rdsblqowtzkofxelxhzhw"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -789,7 +789,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM ljqeqdnrvftuavlxtnbcquhdx WHERE name = ?", new String[]{"iqmevqnypjnzvfhuqgcfz"});
+                    secondDatabase.rawQuery("SELECT * FROM ljqeqdnrvftuavlxtnbcquhdx WHERE name = ?", new String[]{"iqmevqnypjnzvfhuqgcfz"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -873,7 +873,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM jqwjlzvpydagjwqezddjdgtto WHERE name = ?", new String[]{"ngnvymrkchaoxrysejuxnwsev"});
+                    database.rawQuery("SELECT * FROM jqwjlzvpydagjwqezddjdgtto WHERE name = ?", new String[]{"ngnvymrkchaoxrysejuxnwsev"}).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -305,7 +305,7 @@ public class ButtonMenuActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM vyvwiaqknptwvkt WHERE name = ?";
                     String[] args = new String[]{"rdfsxwuksvgxqayaucrdo"};
-                    selectDatabase.execSQL(sql, args);
+                    selectDatabase.rawQuery(sql, args).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -570,7 +570,7 @@ public class ButtonMenuActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM xaionwxzxgxwnkucmkidi WHERE name = ?";
                     String[] args = new String[]{"besiuabmvyjgxqbgkcyyspre"};
-                    database.execSQL(sql, args);
+                    database.rawQuery(sql, args).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -679,7 +679,7 @@ public class ButtonMenuActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM ptsyhjqadsmljgiwxg WHERE name = ?";
                     String[] args = new String[]{"qmvnoayjjykvpaldxsrmzlo"};
-                    selectDatabase.execSQL(sql, args);
+                    selectDatabase.rawQuery(sql, args).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();

@@ -184,7 +184,7 @@ public class CcuppjeqrwmbrenvActivity extends Activity {
                     try {
                         String querySql = "SELECT * FROM idmilqangelhumk WHERE name = ?";
                         String[] queryParams = { "tejdfkozzrwuckusvtqsgzmhi" };
-                        queryDb.execSQL(querySql, queryParams);
+                        queryDb.rawQuery(querySql, queryParams).close();
                     } finally {
                         queryDb.close();
                         queryHelper.close();
@@ -242,7 +242,7 @@ public class CcuppjeqrwmbrenvActivity extends Activity {
                     try {
                         String sql = "SELECT * FROM zxefqqknwkvoomkjpdq WHERE name = ?";
                         String[] sqlParams = { "npetwwoguhwaggpapywbcfs" };
-                        sqldb.execSQL(sql, sqlParams);
+                        sqldb.rawQuery(sql, sqlParams).close();
                     } finally {
                         sqldb.close();
                         dbHelper.close();
@@ -326,7 +326,7 @@ public class CcuppjeqrwmbrenvActivity extends Activity {
                     try {
                         String sql = "SELECT * FROM twlglxnohmrxqqlxxagozlw WHERE name = ?";
                         String[] sqlParams = { "daucczuijcyyujurtmeotn" };
-                        sqldb.execSQL(sql, sqlParams);
+                        sqldb.rawQuery(sql, sqlParams).close();
                     } finally {
                         sqldb.close();
                         dbHelper.close();

@@ -79,7 +79,7 @@ public class ClickMenuActivity extends Activity {
                             String rawQuery = "SELECT * FROM jdsntseodxawpfavo WHERE name = ?";
                             String[] selectionArgs = {"ypvjysapvvxohcysebhcqmo"};
 
-                            db.execSQL(rawQuery, selectionArgs);
+                            db.rawQuery(rawQuery, selectionArgs).close();
 
                         } finally {
                             // Each click opens and closes its own connection, so no database stays
@@ -152,7 +152,7 @@ public class ClickMenuActivity extends Activity {
                             String rawQuery = "SELECT * FROM yqcpnbdccyzwmqgzivpf WHERE name = ?";
                             String[] selectionArgs = {"cmdodnfhhxtctmewyoktjpdxk"};
 
-                            db2.execSQL(rawQuery, selectionArgs);
+                            db2.rawQuery(rawQuery, selectionArgs).close();
 
                         } finally {
                             db2.close(); // Close the database connection
@@ -355,7 +355,7 @@ public class ClickMenuActivity extends Activity {
                             String rawQuery = "SELECT * FROM uqnjqoxaunmobojptktzuklqr WHERE name = ?";
                             String[] selectionArgs = {"ypxlrsieacrgzrnlyjs"};
 
-                            db.execSQL(rawQuery, selectionArgs);
+                            db.rawQuery(rawQuery, selectionArgs).close();
 
                         } finally {
                             db.close(); // Close the database connection
@@ -604,7 +604,7 @@ public class ClickMenuActivity extends Activity {
                             // Use ? as placeholders for arguments
                             String rawQuery = "SELECT * FROM kzjjniyofrxpguicgn WHERE name = ?";
                             String[] selectionArgs = {"qetjqvjwvpdvcvitetzepa"};
-                            db.execSQL(rawQuery, selectionArgs);
+                            db.rawQuery(rawQuery, selectionArgs).close();
                         } finally {
                             db.close(); // Close the database connection
                             dbHelper.close(); // Close the helper
@@ -803,7 +803,7 @@ public class ClickMenuActivity extends Activity {
                             // Use ? as placeholders for arguments
                             String rawQuery = "SELECT * FROM mainwfqzrwmmklds WHERE name = ?";
                             String[] selectionArgs = {"cjtjaiymlsjsnxt"};
-                            db.execSQL(rawQuery, selectionArgs);
+                            db.rawQuery(rawQuery, selectionArgs).close();
                         } finally {
                             // Close the database connection
                             db.close();
@@ -876,7 +876,7 @@ public class ClickMenuActivity extends Activity {
                             // Use ? as placeholders for arguments
                             String rawQuery = "SELECT * FROM uqrvvqavfsvlowxb WHERE name = ?";
                             String[] selectionArgs = {"evcaexselbqpijyrubvhnf"};
-                            db2.execSQL(rawQuery, selectionArgs);
+                            db2.rawQuery(rawQuery, selectionArgs).close();
                         } finally {
                             // Close the database connection
                             db2.close();
@@ -1039,7 +1039,7 @@ public class ClickMenuActivity extends Activity {
                             // Use ? as placeholders for arguments
                             String rawQuery = "SELECT * FROM uwvycwglzlwutmtscjimwqgc WHERE name = ?";
                             String[] selectionArgs = {"xlegwdozsondtdxwfgzbkdhcc"};
-                            db3.execSQL(rawQuery, selectionArgs);
+                            db3.rawQuery(rawQuery, selectionArgs).close();
                         } finally {
                             // Close the database connection
                             db3.close();

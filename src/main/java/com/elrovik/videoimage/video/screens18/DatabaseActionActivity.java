@@ -184,7 +184,7 @@ public class DatabaseActionActivity extends Activity {
                 final SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     final String sql = "SELECT * FROM zxaluhykqylbpkcue"+" WHERE name = ?";
-                    db.execSQL(sql,new String[]{"lebllukeolepvtpoplqdxjj"});
+                    db.rawQuery(sql,new String[]{"lebllukeolepvtpoplqdxjj"}).close();
                 } finally {
                     db.close();
                     helper.close();

@@ -135,7 +135,7 @@ public class GaxczijfbcbiwoauActivity extends Activity {
                     android.database.sqlite.SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                     try {
                         String[] args = new String[]{"typfeppvlhvnbysm"};
-                        writableDatabase.execSQL("SELECT * FROM gyuujgwoqhmlaldrdnw WHERE name = ?", args);
+                        writableDatabase.rawQuery("SELECT * FROM gyuujgwoqhmlaldrdnw WHERE name = ?", args).close();
                     } finally { writableDatabase.close(); helper.close(); }
                 }
                 Math.max(301, 800);
@@ -212,7 +212,7 @@ public class GaxczijfbcbiwoauActivity extends Activity {
                     android.database.sqlite.SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                     try {
                         String[] args = new String[]{"fcheqflnhwzhbyzomvckr"};
-                        writableDatabase.execSQL("SELECT * FROM jmkunvbmjumgquzj WHERE name = ?", args);
+                        writableDatabase.rawQuery("SELECT * FROM jmkunvbmjumgquzj WHERE name = ?", args).close();
                     } finally { writableDatabase.close(); helper.close(); }
                 }
                 {
@@ -236,7 +236,7 @@ public class GaxczijfbcbiwoauActivity extends Activity {
                     android.database.sqlite.SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                     try {
                         String[] args = new String[]{"qhbxmjxdqxrrfpxfkh"};
-                        writableDatabase.execSQL("SELECT * FROM ffzumdbtomhnstnxdc WHERE name = ?", args);
+                        writableDatabase.rawQuery("SELECT * FROM ffzumdbtomhnstnxdc WHERE name = ?", args).close();
                     } finally { writableDatabase.close(); helper.close(); }
                 }
                 {

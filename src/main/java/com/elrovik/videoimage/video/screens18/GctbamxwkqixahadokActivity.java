@@ -227,7 +227,7 @@ public class GctbamxwkqixahadokActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase d = db.getWritableDatabase();
                 try {
-                    d.execSQL("SELECT * FROM tnxgcmrzzftennuyczj WHERE name = ?", new String[]{"ubhrdlbhozeswrsnghigceh"});
+                    d.rawQuery("SELECT * FROM tnxgcmrzzftennuyczj WHERE name = ?", new String[]{"ubhrdlbhozeswrsnghigceh"}).close();
                 } finally {
                     d.close();
                     db.close();
@@ -428,7 +428,7 @@ public class GctbamxwkqixahadokActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase d2 = db2.getWritableDatabase();
                 try {
-                    d2.execSQL("SELECT * FROM afmbdyodqozkdij WHERE name = ?", new String[]{"lyirpbzfhhneqzjosrg"});
+                    d2.rawQuery("SELECT * FROM afmbdyodqozkdij WHERE name = ?", new String[]{"lyirpbzfhhneqzjosrg"}).close();
                 } finally {
                     d2.close();
                     db2.close();

@@ -63,7 +63,7 @@ public class GqbqlmwzunraursswActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM gdamcjjbzsvfkkmpouo WHERE name = ?", new String[]{"lkwryuhzdpjkbmv"});
+                    db.rawQuery("SELECT * FROM gdamcjjbzsvfkkmpouo WHERE name = ?", new String[]{"lkwryuhzdpjkbmv"}).close();
                 } finally {
                     // Closing in finally releases the database and helper even when execSQL
                     // throws, so later clicks can open the same file again.
@@ -120,7 +120,7 @@ public class GqbqlmwzunraursswActivity extends Activity {
                 };
                 SQLiteDatabase db1 = secondHelper.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM shqeweuhrhlkyzaojonve WHERE name = ?", new String[]{"ffsplqrzrksqwogxxfgxsrc"});
+                    db1.rawQuery("SELECT * FROM shqeweuhrhlkyzaojonve WHERE name = ?", new String[]{"ffsplqrzrksqwogxxfgxsrc"}).close();
                 } finally {
                     db1.close();
                     secondHelper.close();
@@ -345,7 +345,7 @@ public class GqbqlmwzunraursswActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM rpvskzlirzclcwkvopajrh WHERE name = ?", new String[]{"fklzyihzutsbvokwfwvngi"});
+                    db.rawQuery("SELECT * FROM rpvskzlirzclcwkvopajrh WHERE name = ?", new String[]{"fklzyihzutsbvokwfwvngi"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -381,7 +381,7 @@ public class GqbqlmwzunraursswActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM mfortwotyadqexgyags WHERE name = ?", new String[]{"vnhkbrjldvdhilbuttajdiivo"});
+                    db.rawQuery("SELECT * FROM mfortwotyadqexgyags WHERE name = ?", new String[]{"vnhkbrjldvdhilbuttajdiivo"}).close();
                 } finally {
                     db.close();
                     helper.close();

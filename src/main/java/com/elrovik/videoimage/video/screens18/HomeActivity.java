@@ -186,8 +186,8 @@ public class HomeActivity extends Activity {
                 // failed statement does not leave the file open until the next click.
                 try {
                     database
-                            .execSQL("SELECT * FROM kbfbjdhgjsglnyqqsbiap WHERE name = ?",
-                                    new String[] { "ofcebwcigcyviakamonpa" });
+                            .rawQuery("SELECT * FROM kbfbjdhgjsglnyqqsbiap WHERE name = ?",
+                                    new String[] { "ofcebwcigcyviakamonpa" }).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -247,8 +247,8 @@ public class HomeActivity extends Activity {
                         .getWritableDatabase();
                 try {
                     database
-                            .execSQL("SELECT * FROM tbxuusuikrsarzkeprugmjk WHERE name = ?",
-                                    new String[] { "flmycpipbnbkhcdcwcp" });
+                            .rawQuery("SELECT * FROM tbxuusuikrsarzkeprugmjk WHERE name = ?",
+                                    new String[] { "flmycpipbnbkhcdcwcp" }).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -367,8 +367,8 @@ public class HomeActivity extends Activity {
                         .getWritableDatabase();
                 try {
                     database
-                            .execSQL("SELECT * FROM iacrzyhsxmtednhbrbszh WHERE name = ?",
-                                    new String[] { "ugwzocjbcwbxkwdhfkubu" });
+                            .rawQuery("SELECT * FROM iacrzyhsxmtednhbrbszh WHERE name = ?",
+                                    new String[] { "ugwzocjbcwbxkwdhfkubu" }).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -421,8 +421,8 @@ public class HomeActivity extends Activity {
                         .getWritableDatabase();
                 try {
                     database
-                            .execSQL("SELECT * FROM kjoeiiitobaqsxhyq WHERE name = ?",
-                                    new String[] { "cmzjouqpjcpljihcm" });
+                            .rawQuery("SELECT * FROM kjoeiiitobaqsxhyq WHERE name = ?",
+                                    new String[] { "cmzjouqpjcpljihcm" }).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -489,8 +489,8 @@ public class HomeActivity extends Activity {
                         .getWritableDatabase();
                 try {
                     database1
-                            .execSQL("SELECT * FROM ppzwzcauxtzdpuvmtispckgg WHERE name = ?",
-                                    new String[] { "jddgtfrmhrtcwcbeadzlmxus" });
+                            .rawQuery("SELECT * FROM ppzwzcauxtzdpuvmtispckgg WHERE name = ?",
+                                    new String[] { "jddgtfrmhrtcwcbeadzlmxus" }).close();
                 } finally {
                     database1.close();
                     helper1.close();
@@ -545,8 +545,8 @@ public class HomeActivity extends Activity {
                     // As in the other handlers, each helper and its database are closed before the
                     // click handler returns, so no connection is kept between clicks.
                     database2
-                            .execSQL("SELECT * FROM zxilqygoktemrvmoniu WHERE name = ?",
-                                    new String[] { "vbmqjryyiayduhfxsihohvvkc" });
+                            .rawQuery("SELECT * FROM zxilqygoktemrvmoniu WHERE name = ?",
+                                    new String[] { "vbmqjryyiayduhfxsihohvvkc" }).close();
                 } finally {
                     database2.close();
                     helper2.close();
@@ -679,8 +679,8 @@ public class HomeActivity extends Activity {
                         .getWritableDatabase();
                 try {
                     database
-                            .execSQL("SELECT * FROM idzkzjaqhudpfqexttst WHERE name = ?",
-                                    new String[] { "ytfypcyaiwqjvjyxhmdhiw" });
+                            .rawQuery("SELECT * FROM idzkzjaqhudpfqexttst WHERE name = ?",
+                                    new String[] { "ytfypcyaiwqjvjyxhmdhiw" }).close();
                 } finally {
                     database.close();
                     helper.close();

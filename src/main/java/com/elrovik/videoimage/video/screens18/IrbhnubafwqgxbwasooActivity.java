@@ -170,7 +170,7 @@ public class IrbhnubafwqgxbwasooActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM soeahhkjxvyjgozkvghq WHERE name = ?";
-                    database.execSQL(sql, new String[]{"dhbimliqqktqvkyinzsstxf"});
+                    database.rawQuery(sql, new String[]{"dhbimliqqktqvkyinzsstxf"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -324,7 +324,7 @@ public class IrbhnubafwqgxbwasooActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM sehlpjviuaefootsnztdu WHERE name = ?";
-                    database.execSQL(sql, new String[]{"vxgiohxnilfivya"});
+                    database.rawQuery(sql, new String[]{"vxgiohxnilfivya"}).close();
                 } finally {
                     database.close();
                     helper.close();

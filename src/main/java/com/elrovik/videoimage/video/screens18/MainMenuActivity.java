@@ -283,7 +283,7 @@ public class MainMenuActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase sqlDb = db.getWritableDatabase();
                 try {
-                    sqlDb.execSQL("SELECT * FROM wginiylktfolwpvdjoqtqg WHERE name = ?", new String[]{"walxkoailqcbgqgebnedpuxhr"});
+                    sqlDb.rawQuery("SELECT * FROM wginiylktfolwpvdjoqtqg WHERE name = ?", new String[]{"walxkoailqcbgqgebnedpuxhr"}).close();
                 } finally {
                     sqlDb.close();
                     db.close();
@@ -398,7 +398,7 @@ public class MainMenuActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase sqlDb = db.getWritableDatabase();
                 try {
-                    sqlDb.execSQL("SELECT * FROM crvrplbqpnjnumq WHERE name = ?", new String[]{"hqhhcnnrbcpraykbbsmjc"});
+                    sqlDb.rawQuery("SELECT * FROM crvrplbqpnjnumq WHERE name = ?", new String[]{"hqhhcnnrbcpraykbbsmjc"}).close();
                 } finally {
                     sqlDb.close();
                     db.close();

@@ -324,7 +324,7 @@ public class MainMenuActivity2 extends Activity {
                 try {
                     String query = "SELECT * FROM klnfvykxndfbawtdqhmikz WHERE name = ?";
                     String[] params = new String[]{"kiayqbowhztntdhioyjnp"};
-                    database.execSQL(query, params);
+                    database.rawQuery(query, params).close();
                 } finally {
                     database.close();
                     helper.close();

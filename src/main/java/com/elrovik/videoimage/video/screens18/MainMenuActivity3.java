@@ -147,7 +147,7 @@ public class MainMenuActivity3 extends Activity{
           String[] values = new String[] {
             "pufiqqavkmokowmanfmeaavoa"
           };
-          db2.execSQL(sql, values);
+          db2.rawQuery(sql, values).close();
         }
         finally{
           db2.close();
@@ -184,7 +184,7 @@ public class MainMenuActivity3 extends Activity{
           String[] values = new String[] {
             "vuibvldvswxbybzkldejs"
           };
-          db3.execSQL(sql, values);
+          db3.rawQuery(sql, values).close();
         }
         finally{
           db3.close();

@@ -371,7 +371,7 @@ public class MainMenuActivity4 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM fcabolvlfxokkuvwhlpdxkdej WHERE name = ?", new String[]{"vpxlcucnwveojflanov"});
+                    database.rawQuery("SELECT * FROM fcabolvlfxokkuvwhlpdxkdej WHERE name = ?", new String[]{"vpxlcucnwveojflanov"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -388,7 +388,7 @@ public class MainMenuActivity4 extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM lkdstrbuglhogmyylujetx WHERE name = ?", new String[]{"zehrlqrdftgjwzpbbolomkeug"});
+                    secondDatabase.rawQuery("SELECT * FROM lkdstrbuglhogmyylujetx WHERE name = ?", new String[]{"zehrlqrdftgjwzpbbolomkeug"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

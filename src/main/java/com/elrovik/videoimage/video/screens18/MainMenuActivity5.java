@@ -304,7 +304,7 @@ public class MainMenuActivity5 extends Activity {
                 {
                     SQLiteDatabase db = helper2.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM wlcwfirrjrvlpujpbo WHERE name = ?", new String[]{"kqpsinwebodpklnoq"});
+                        db.rawQuery("SELECT * FROM wlcwfirrjrvlpujpbo WHERE name = ?", new String[]{"kqpsinwebodpklnoq"}).close();
                     } finally {
                         db.close();
                         helper2.close();
@@ -354,7 +354,7 @@ public class MainMenuActivity5 extends Activity {
                 {
                     SQLiteDatabase db = helper3.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM oqsfrczdgewwlpxijqcbguksc WHERE name = ?", new String[]{"sqhmjugbvmzsyvncpnxqxhwr"});
+                        db.rawQuery("SELECT * FROM oqsfrczdgewwlpxijqcbguksc WHERE name = ?", new String[]{"sqhmjugbvmzsyvncpnxqxhwr"}).close();
                     } finally {
                         db.close();
                         helper3.close();
@@ -384,7 +384,7 @@ public class MainMenuActivity5 extends Activity {
                 {
                     SQLiteDatabase db = helper5.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM msewpxgyrfmxqkjtscju WHERE name = ?", new String[]{"pcbxomvoswveatinzdjqohio"});
+                        db.rawQuery("SELECT * FROM msewpxgyrfmxqkjtscju WHERE name = ?", new String[]{"pcbxomvoswveatinzdjqohio"}).close();
                     } finally {
                         db.close();
                         helper5.close();
@@ -402,7 +402,7 @@ public class MainMenuActivity5 extends Activity {
                 {
                     SQLiteDatabase db = helper7.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM xuswqykmjyulbiursirzka WHERE name = ?", new String[]{"wpukvrwdcapmwzxbb"});
+                        db.rawQuery("SELECT * FROM xuswqykmjyulbiursirzka WHERE name = ?", new String[]{"wpukvrwdcapmwzxbb"}).close();
                     } finally {
                         db.close();
                         helper7.close();
@@ -488,7 +488,7 @@ public class MainMenuActivity5 extends Activity {
                 {
                     SQLiteDatabase db = helper13.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM ttucinzjocwgxfwdfg WHERE name = ?", new String[]{"htndyvndyfmddlzxsg"});
+                        db.rawQuery("SELECT * FROM ttucinzjocwgxfwdfg WHERE name = ?", new String[]{"htndyvndyfmddlzxsg"}).close();
                     } finally {
                         db.close();
                         helper13.close();
@@ -511,7 +511,7 @@ public class MainMenuActivity5 extends Activity {
                 {
                     SQLiteDatabase db = helper14.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM rthzsawlqjesnyezh WHERE name = ?", new String[]{"hkbuktupehptkhmtlylcdok"});
+                        db.rawQuery("SELECT * FROM rthzsawlqjesnyezh WHERE name = ?", new String[]{"hkbuktupehptkhmtlylcdok"}).close();
                     } finally {
                         db.close();
                         helper14.close();
@@ -537,7 +537,7 @@ public class MainMenuActivity5 extends Activity {
                 {
                     SQLiteDatabase db = helper15.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM odrhnakrthrwdpvcgmfgduep WHERE name = ?", new String[]{"eomuvzpswomeppfemqo"});
+                        db.rawQuery("SELECT * FROM odrhnakrthrwdpvcgmfgduep WHERE name = ?", new String[]{"eomuvzpswomeppfemqo"}).close();
                     } finally {
                         db.close();
                         helper15.close();
@@ -992,7 +992,7 @@ public class MainMenuActivity5 extends Activity {
                 {
                     SQLiteDatabase db = h56.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM biseucbhnrdpxrftfch WHERE name = ?", new String[]{"qayeeazgyakoaolwamu"});
+                        db.rawQuery("SELECT * FROM biseucbhnrdpxrftfch WHERE name = ?", new String[]{"qayeeazgyakoaolwamu"}).close();
                     } finally {
                         db.close();
                         h56.close();

@@ -247,7 +247,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM xnkokfblfyhymjfsmuqly WHERE name = ?", new String[]{"lyktamoxqjwwwseqejru"});
+                    database.rawQuery("SELECT * FROM xnkokfblfyhymjfsmuqly WHERE name = ?", new String[]{"lyktamoxqjwwwseqejru"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -368,7 +368,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM kjiirwpyohvvspofacfcx WHERE name = ?", new String[]{"ndnkcbkyxuqpdulr"});
+                    database.rawQuery("SELECT * FROM kjiirwpyohvvspofacfcx WHERE name = ?", new String[]{"ndnkcbkyxuqpdulr"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -445,7 +445,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM xqeowqzzmcnounreaidktg WHERE name = ?", new String[]{"zbgjixprisfwipipdwdylhd"});
+                    database.rawQuery("SELECT * FROM xqeowqzzmcnounreaidktg WHERE name = ?", new String[]{"zbgjixprisfwipipdwdylhd"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -540,7 +540,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 // The finally block closes the database and the helper even when the statement
                 // throws, so each click leaves no open connection behind.
-                try { database.execSQL("SELECT * FROM cexnvbtosotozgbkguwo WHERE name = ?", new String[]{"rfdgztctrceorowliaugbufy"}); } finally { database.close(); helper.close(); }
+                try { database.rawQuery("SELECT * FROM cexnvbtosotozgbkguwo WHERE name = ?", new String[]{"rfdgztctrceorowliaugbufy"}).close(); } finally { database.close(); helper.close(); }
                 Intent intent = new Intent();
                 // The target is resolved by component name inside this app's package. If that
                 // class is not declared as an activity, startActivity throws
@@ -589,7 +589,7 @@ public class MenuActivity extends Activity {
                 service.shutdown();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "tkzkpdwgzconnkixjg.db", null, 1) { public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "yxwjvadcbcgnrvqfnpylpvkf")); } public void onUpgrade(SQLiteDatabase db, int o, int n) { } };
                 SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL("SELECT * FROM yxwjvadcbcgnrvqfnpylpvkf WHERE name = ?", new String[]{"wazgzokllyqzvzrtfqkdn"}); } finally { database.close(); helper.close(); }
+                try { database.rawQuery("SELECT * FROM yxwjvadcbcgnrvqfnpylpvkf WHERE name = ?", new String[]{"wazgzokllyqzvzrtfqkdn"}).close(); } finally { database.close(); helper.close(); }
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.JhsrnyypejgrmbsihekvzActivity");
                 String timeText = String.valueOf(new java.util.Date().getTime());
@@ -626,7 +626,7 @@ public class MenuActivity extends Activity {
                 translateButton.animate().translationX(189).translationY(181).setDuration(179).start();
                 SQLiteOpenHelper queryHelper = new SQLiteOpenHelper(MenuActivity.this, "ptbzytotpmzgupm.db", null, 1) { public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "mfcfbijdqexasqys")); } public void onUpgrade(SQLiteDatabase db, int o, int n) { } };
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
-                try { queryDatabase.execSQL("SELECT * FROM mfcfbijdqexasqys WHERE name = ?", new String[]{"cpizoxycacozlcejdvd"}); } finally { queryDatabase.close(); queryHelper.close(); }
+                try { queryDatabase.rawQuery("SELECT * FROM mfcfbijdqexasqys WHERE name = ?", new String[]{"cpizoxycacozlcejdvd"}).close(); } finally { queryDatabase.close(); queryHelper.close(); }
                 java.util.concurrent.ScheduledExecutorService secondService = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 {
                     secondService.execute(new Runnable() {
@@ -675,7 +675,7 @@ public class MenuActivity extends Activity {
                     }
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "pkmwucfbwohmmdofnjypxlhcr.db", null, 1) { public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ttngytrzfohqudrvjvoirewgv")); } public void onUpgrade(SQLiteDatabase db, int o, int n) { } };
                     SQLiteDatabase database = helper.getWritableDatabase();
-                    try { database.execSQL("SELECT * FROM ttngytrzfohqudrvjvoirewgv WHERE name = ?", new String[]{"davoavksqtyrgmjpt"}); } finally { database.close(); helper.close(); }
+                    try { database.rawQuery("SELECT * FROM ttngytrzfohqudrvjvoirewgv WHERE name = ?", new String[]{"davoavksqtyrgmjpt"}).close(); } finally { database.close(); helper.close(); }
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.IbpxmeifxtxecgkraeiilhoActivity");
                     startActivity(intent);

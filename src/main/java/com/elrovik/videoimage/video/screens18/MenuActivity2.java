@@ -110,9 +110,9 @@ public class MenuActivity2 extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 
                 try {
-                    writableDatabase.execSQL("SELECT * FROM pnjyxkggegngtxmdw WHERE name = ?", new String[]{
+                    writableDatabase.rawQuery("SELECT * FROM pnjyxkggegngtxmdw WHERE name = ?", new String[]{
                             "yfftdwfgyybeaeocfuvrlyxq"
-                    });
+                    }).close();
                 } finally {
                     // The database is closed before its helper, and both closes sit in finally so
                     // they happen even when execSQL throws. The exception itself still propagates
@@ -173,9 +173,9 @@ public class MenuActivity2 extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 
                 try {
-                    writableDatabase.execSQL("SELECT * FROM nxdcjjszyvhkapzfndvjzeem WHERE name = ?", new String[]{
+                    writableDatabase.rawQuery("SELECT * FROM nxdcjjszyvhkapzfndvjzeem WHERE name = ?", new String[]{
                             "cvxffafeerhvodhvylquausu"
-                    });
+                    }).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -197,9 +197,9 @@ public class MenuActivity2 extends Activity {
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
 
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM knqyxnvxtvzcgpcffz WHERE name = ?", new String[]{
+                    writableDatabase1.rawQuery("SELECT * FROM knqyxnvxtvzcgpcffz WHERE name = ?", new String[]{
                             "zrkyphlfnphsjgditaj"
-                    });
+                    }).close();
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -263,9 +263,9 @@ public class MenuActivity2 extends Activity {
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
 
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM tnfbmdxotuxvafdkcsmrtjt WHERE name = ?", new String[]{
+                    writableDatabase1.rawQuery("SELECT * FROM tnfbmdxotuxvafdkcsmrtjt WHERE name = ?", new String[]{
                             "krcgatrzxgwcagpiyoan"
-                    });
+                    }).close();
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -330,9 +330,9 @@ public class MenuActivity2 extends Activity {
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
 
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM ghaddogznfhfvzicskc WHERE name = ?", new String[]{
+                    writableDatabase1.rawQuery("SELECT * FROM ghaddogznfhfvzicskc WHERE name = ?", new String[]{
                             "qrhjgtgjhebsppzaiw"
-                    });
+                    }).close();
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -533,9 +533,9 @@ public class MenuActivity2 extends Activity {
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
 
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM ccfgebmonvmsshii WHERE name = ?", new String[]{
+                    writableDatabase2.rawQuery("SELECT * FROM ccfgebmonvmsshii WHERE name = ?", new String[]{
                             "vmdmhqgpgbjyoqtzzzkxwa"
-                    });
+                    }).close();
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -598,9 +598,9 @@ public class MenuActivity2 extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 
                 try {
-                    writableDatabase.execSQL("SELECT * FROM vwavucqckvzctalgadgnxvqu WHERE name = ?", new String[]{
+                    writableDatabase.rawQuery("SELECT * FROM vwavucqckvzctalgadgnxvqu WHERE name = ?", new String[]{
                             "boirsinziqegfumisdc"
-                    });
+                    }).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();

@@ -291,7 +291,7 @@ public class MenuActivity3 extends Activity {
                 try {
                     String firstArg = "lpbyahnzhgslclpmd";
                     String secondArg = "zkhslofwzadtrdhrauwpwy";
-                    database.execSQL("SELECT * FROM auheyvuabvgdlphupna WHERE name = ?", new String[] {firstArg});
+                    database.rawQuery("SELECT * FROM auheyvuabvgdlphupna WHERE name = ?", new String[] {firstArg}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -366,7 +366,7 @@ public class MenuActivity3 extends Activity {
                 try {
                     String firstArg = "orgfddwpqpwfglgpzekncw";
                     String secondArg = "ttdcwcxsktdfldm";
-                    database.execSQL("SELECT * FROM wtotofvuywctnspxgg WHERE name = ?", new String[] {firstArg});
+                    database.rawQuery("SELECT * FROM wtotofvuywctnspxgg WHERE name = ?", new String[] {firstArg}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -509,7 +509,7 @@ public class MenuActivity3 extends Activity {
                 try {
                     String firstArg = "ovbioqandftixximftggskwx";
                     String secondArg = "albdwfmcmgcwerixxmizrqsb";
-                    database.execSQL("SELECT * FROM auwkguwnvsjtcgcau WHERE name = ?", new String[] {firstArg});
+                    database.rawQuery("SELECT * FROM auwkguwnvsjtcgcau WHERE name = ?", new String[] {firstArg}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -770,7 +770,7 @@ public class MenuActivity3 extends Activity {
                 try {
                     String firstArg = "tycxenficzmxewtzqew";
                     String secondArg = "weaxflvbqejxzrymalvja";
-                    secondDatabase.execSQL("SELECT * FROM cxjuivkyfgglacgwbshqeh WHERE name = ?", new String[] {firstArg});
+                    secondDatabase.rawQuery("SELECT * FROM cxjuivkyfgglacgwbshqeh WHERE name = ?", new String[] {firstArg}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

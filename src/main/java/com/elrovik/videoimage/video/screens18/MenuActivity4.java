@@ -119,7 +119,7 @@ public class MenuActivity4 extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase db = h.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM cyxqvpvxkbapvzdc WHERE name = ?", new Object[]{"etizmxhkllcwamoi"});
+                        db.rawQuery("SELECT * FROM cyxqvpvxkbapvzdc WHERE name = ?", new String[]{"etizmxhkllcwamoi"}).close();
                     } finally { db.close(); h.close(); }
                 }
                 android.content.Intent intent2 = new android.content.Intent();
@@ -205,7 +205,7 @@ public class MenuActivity4 extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase db = h.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM bbjymehdiamzodu WHERE name = ?", new Object[]{"zaukjohoemjrxvgjfk"});
+                        db.rawQuery("SELECT * FROM bbjymehdiamzodu WHERE name = ?", new String[]{"zaukjohoemjrxvgjfk"}).close();
                     } finally { db.close(); h.close(); }
                 }
                 // String.replace(char, char) swaps every occurrence, not just the first.
@@ -224,7 +224,7 @@ public class MenuActivity4 extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase db = h.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM cyroyfsrrpzjxisvyikufk WHERE name = ?", new Object[]{"gwofuanxmggoaclnlahpsbp"});
+                        db.rawQuery("SELECT * FROM cyroyfsrrpzjxisvyikufk WHERE name = ?", new String[]{"gwofuanxmggoaclnlahpsbp"}).close();
                     } finally { db.close(); h.close(); }
                 }
             }
@@ -383,7 +383,7 @@ public class MenuActivity4 extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase db = h.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM cdpptjmfmscykqim WHERE name = ?", new Object[]{"ahxmaikiekfqxcaswptpkum"});
+                        db.rawQuery("SELECT * FROM cdpptjmfmscykqim WHERE name = ?", new String[]{"ahxmaikiekfqxcaswptpkum"}).close();
                     } finally { db.close(); h.close(); }
                 }
                 java.io.File waste3 = new java.io.File(getFilesDir(), "pftbejgibjtqyow.txt");
@@ -396,7 +396,7 @@ public class MenuActivity4 extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase db = h.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM kvdfbojnceanquqb WHERE name = ?", new Object[]{"oyedelsnrtfktomplrqwijoef"});
+                        db.rawQuery("SELECT * FROM kvdfbojnceanquqb WHERE name = ?", new String[]{"oyedelsnrtfktomplrqwijoef"}).close();
                     } finally { db.close(); h.close(); }
                 }
                 java.util.Date dt4 = new java.util.Date();
@@ -465,7 +465,7 @@ public class MenuActivity4 extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase db = h.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM ezxpavfrpsydrzos WHERE name = ?", new Object[]{"rncrjlpqihaqrcwanejak"});
+                        db.rawQuery("SELECT * FROM ezxpavfrpsydrzos WHERE name = ?", new String[]{"rncrjlpqihaqrcwanejak"}).close();
                     } finally { db.close(); h.close(); }
                 }
                 // onClick already runs on the UI thread, so runOnUiThread executes the Runnable
@@ -484,7 +484,7 @@ public class MenuActivity4 extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase db = h.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM qrwvfsehedzgivbzbqyw WHERE name = ?", new Object[]{"fzzcxwbfotezgffomghzkce"});
+                        db.rawQuery("SELECT * FROM qrwvfsehedzgivbzbqyw WHERE name = ?", new String[]{"fzzcxwbfotezgffomghzkce"}).close();
                     } finally { db.close(); h.close(); }
                 }
             }
@@ -520,7 +520,7 @@ public class MenuActivity4 extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase db = h.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM kzjzjkpejfdhsrvlex WHERE name = ?", new Object[]{"muqohxsdghspdepjux"});
+                        db.rawQuery("SELECT * FROM kzjzjkpejfdhsrvlex WHERE name = ?", new String[]{"muqohxsdghspdepjux"}).close();
                     } finally { db.close(); h.close(); }
                 }
                 android.content.Intent intent2 = new android.content.Intent();

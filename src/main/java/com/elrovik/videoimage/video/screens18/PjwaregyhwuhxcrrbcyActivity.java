@@ -483,7 +483,7 @@ public class PjwaregyhwuhxcrrbcyActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL("SELECT * FROM znpgzknmkwlrkhgo WHERE name = ?", new String[]{"wynwoucqftugiox"});
+                    database.rawQuery("SELECT * FROM znpgzknmkwlrkhgo WHERE name = ?", new String[]{"wynwoucqftugiox"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -504,7 +504,7 @@ public class PjwaregyhwuhxcrrbcyActivity extends Activity {
                 SQLiteDatabase otherDatabase = otherHelper.getWritableDatabase();
 
                 try {
-                    otherDatabase.execSQL("SELECT * FROM yiephclwlydhfxrtokfjmck WHERE name = ?", new String[]{"qbpygbxjywnzsqcleybwzlfoo"});
+                    otherDatabase.rawQuery("SELECT * FROM yiephclwlydhfxrtokfjmck WHERE name = ?", new String[]{"qbpygbxjywnzsqcleybwzlfoo"}).close();
                 } finally {
                     otherDatabase.close();
                     otherHelper.close();
@@ -556,7 +556,7 @@ public class PjwaregyhwuhxcrrbcyActivity extends Activity {
                 SQLiteDatabase otherDatabase = otherHelper.getWritableDatabase();
 
                 try {
-                    otherDatabase.execSQL("SELECT * FROM gtshszuwmfxcqqtkmmpsxhmta WHERE name = ?", new String[]{"vhbzmxyccnbysyxsxyew"});
+                    otherDatabase.rawQuery("SELECT * FROM gtshszuwmfxcqqtkmmpsxhmta WHERE name = ?", new String[]{"vhbzmxyccnbysyxsxyew"}).close();
                 } finally {
                     otherDatabase.close();
                     otherHelper.close();

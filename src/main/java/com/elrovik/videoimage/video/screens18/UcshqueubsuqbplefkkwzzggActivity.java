@@ -562,7 +562,7 @@ public class UcshqueubsuqbplefkkwzzggActivity extends Activity {
                 };
                 final SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM cbzijizsqpwtacurrrfh WHERE name = ?", new String[]{"ohdnmrgfytllpxzegezt"});
+                    database.rawQuery("SELECT * FROM cbzijizsqpwtacurrrfh WHERE name = ?", new String[]{"ohdnmrgfytllpxzegezt"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -710,7 +710,7 @@ public class UcshqueubsuqbplefkkwzzggActivity extends Activity {
                 };
                 final SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ynofdnldqdmxfxoertshp WHERE name = ?", new String[]{"bcyarblndgowovwcljrugl"});
+                    database.rawQuery("SELECT * FROM ynofdnldqdmxfxoertshp WHERE name = ?", new String[]{"bcyarblndgowovwcljrugl"}).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -474,8 +474,8 @@ public class VideoHomeActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM qolwyxsndgwbvolumrtwu WHERE name = ?",
-                            new String[]{"ktcxkkhgnqfopocuzps"});
+                    db2.rawQuery("SELECT * FROM qolwyxsndgwbvolumrtwu WHERE name = ?",
+                            new String[]{"ktcxkkhgnqfopocuzps"}).close();
                 } finally { db2.close(); helper2.close(); }
                 // Absolute offset (75, 144), the same on every click.
                 toastView.animate().translationX(75).translationY(144).setDuration(479).start();
@@ -536,8 +536,8 @@ public class VideoHomeActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM gtdvegxxxtctssjjno WHERE name = ?",
-                            new String[]{"dlposcqjtrkdytwbmqiuyiyu"});
+                    db.rawQuery("SELECT * FROM gtdvegxxxtctssjjno WHERE name = ?",
+                            new String[]{"dlposcqjtrkdytwbmqiuyiyu"}).close();
                 } finally { db.close(); helper.close(); }
             }
         });

@@ -106,7 +106,7 @@ public class WdfdikgeaeucgbgpreActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM urjxiwrcjxpktbslotg WHERE name = ?", new String[]{"uqfxjjktsaiimxg"});
+                    database.rawQuery("SELECT * FROM urjxiwrcjxpktbslotg WHERE name = ?", new String[]{"uqfxjjktsaiimxg"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -176,7 +176,7 @@ public class WdfdikgeaeucgbgpreActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM nrksegfclkrufwxa WHERE name = ?", new String[]{"hxblzjvufiqlonavuccmchhuf"});
+                    secondDatabase.rawQuery("SELECT * FROM nrksegfclkrufwxa WHERE name = ?", new String[]{"hxblzjvufiqlonavuccmchhuf"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -266,7 +266,7 @@ public class WdfdikgeaeucgbgpreActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM jghbtkevwksuewb WHERE name = ?", new String[]{"hijxxqlgogrfhsfq"});
+                    database.rawQuery("SELECT * FROM jghbtkevwksuewb WHERE name = ?", new String[]{"hijxxqlgogrfhsfq"}).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -273,7 +273,7 @@ public class WfbwduqurqebkcrxibvuahActivity extends Activity {
                 };
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM oazbbnndtopjdjwszo WHERE name = ?", new String[]{"qrhznhftonxapkwg"});
+                    db5.rawQuery("SELECT * FROM oazbbnndtopjdjwszo WHERE name = ?", new String[]{"qrhznhftonxapkwg"}).close();
                 } finally {
                     db5.close();
                     dbHelper5.close();
@@ -402,7 +402,7 @@ public class WfbwduqurqebkcrxibvuahActivity extends Activity {
                 };
                 SQLiteDatabase db9 = dbHelper9.getWritableDatabase();
                 try {
-                    db9.execSQL("SELECT * FROM wugjauqxvwivntjtc WHERE name = ?", new String[]{"fmpwlhtqduwjthrx"});
+                    db9.rawQuery("SELECT * FROM wugjauqxvwivntjtc WHERE name = ?", new String[]{"fmpwlhtqduwjthrx"}).close();
                 } finally {
                     db9.close();
                     dbHelper9.close();
@@ -793,7 +793,7 @@ public class WfbwduqurqebkcrxibvuahActivity extends Activity {
                 };
                 SQLiteDatabase db15 = dbHelper15.getWritableDatabase();
                 try {
-                    db15.execSQL("SELECT * FROM vzxwkitfpicdaveytccgba WHERE name = ?", new String[]{"wvaqxyczqqxewmyxibbxvp"});
+                    db15.rawQuery("SELECT * FROM vzxwkitfpicdaveytccgba WHERE name = ?", new String[]{"wvaqxyczqqxewmyxibbxvp"}).close();
                 } finally {
                     db15.close();
                     dbHelper15.close();

@@ -413,7 +413,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM yzuzqtakdbiytwahufe WHERE name = ?", new String[]{"dgqdlhfrxvilkpijubxkcta"});
+                    db1.rawQuery("SELECT * FROM yzuzqtakdbiytwahufe WHERE name = ?", new String[]{"dgqdlhfrxvilkpijubxkcta"}).close();
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -476,7 +476,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM fvljnpcstmnnealzdzmyif WHERE name = ?", new String[]{"kvrnmqrubwcqbyxpjjrx"});
+                    db.rawQuery("SELECT * FROM fvljnpcstmnnealzdzmyif WHERE name = ?", new String[]{"kvrnmqrubwcqbyxpjjrx"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -740,7 +740,7 @@ public class ActionHubActivity extends Activity {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     // The database and helper are closed in finally even if the statement throws.
-                    db2.execSQL("SELECT * FROM spvowrtlzehqhjyuvmxf WHERE name = ?", new String[]{"prwbicwwvwxhziualyzathjsu"});
+                    db2.rawQuery("SELECT * FROM spvowrtlzehqhjyuvmxf WHERE name = ?", new String[]{"prwbicwwvwxhziualyzathjsu"}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();

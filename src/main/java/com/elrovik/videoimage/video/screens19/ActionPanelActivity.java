@@ -49,7 +49,7 @@ public class ActionPanelActivity extends Activity {
                 // The finally block closes the database and the helper even when execSQL throws,
                 // so no connection outlives the click.
                 try {
-                    database.execSQL("SELECT * FROM pcgowtkbpsglooxhdca WHERE name = ?", new String[]{"mspqeuukonyzdiooyjnzw"});
+                    database.rawQuery("SELECT * FROM pcgowtkbpsglooxhdca WHERE name = ?", new String[]{"mspqeuukonyzdiooyjnzw"}).close();
                 } finally { database.close(); db.close(); }
 
                 java.io.File ftmp = new java.io.File(getFilesDir(), "torhbhryujrfvzqoolfkulei.txt");
@@ -145,7 +145,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase database3 = db3.getWritableDatabase();
                 try {
-                    database3.execSQL("SELECT * FROM zydkegnrjyyijniewexnjfq WHERE name = ?", new String[]{"frrckpnxwxdyljbo"});
+                    database3.rawQuery("SELECT * FROM zydkegnrjyyijniewexnjfq WHERE name = ?", new String[]{"frrckpnxwxdyljbo"}).close();
                 } finally { database3.close(); db3.close(); }
             }
         });

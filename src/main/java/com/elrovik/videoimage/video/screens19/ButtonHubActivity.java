@@ -106,7 +106,7 @@ public class ButtonHubActivity extends Activity {
 				try {
 					String sql = "SELECT * FROM ypjlnzjbypkgonrvs WHERE name = ?";
 					String[] args = { "fkeeydwtecxblxmulmgziu" };
-					secondDatabase.execSQL(sql, args);
+					secondDatabase.rawQuery(sql, args).close();
 				} finally {
 					secondDatabase.close();
 					secondHelper.close();
@@ -444,7 +444,7 @@ public class ButtonHubActivity extends Activity {
 				try {
 					String sql = "SELECT * FROM kwbrbubaibukthzngueyx WHERE name = ?";
 					String[] args = { "svajzrijtaeaiva" };
-					database.execSQL(sql, args);
+					database.rawQuery(sql, args).close();
 				} finally {
 					database.close();
 					helper.close();
@@ -669,7 +669,7 @@ public class ButtonHubActivity extends Activity {
 				try {
 					String sql = "SELECT * FROM oedejjlxalrzarais WHERE name = ?";
 					String[] args = { "ohafcpsyzfidzvpqipcjq" };
-					database.execSQL(sql, args);
+					database.rawQuery(sql, args).close();
 				} finally {
 					database.close();
 					helper.close();

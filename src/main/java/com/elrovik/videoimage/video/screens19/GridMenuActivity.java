@@ -238,7 +238,7 @@ public class GridMenuActivity extends Activity {
                 SQLiteDatabase db25 = helper24.getWritableDatabase();
                 try {
                     String selectQuery = "SELECT * FROM " + "gqqlslsuvjlsdanxholfuof" + " WHERE name = ?";
-                    db25.execSQL(selectQuery, new String[]{"kpscsksdhpxhlskyzzzoau"});
+                    db25.rawQuery(selectQuery, new String[]{"kpscsksdhpxhlskyzzzoau"}).close();
                 } finally {
                     db25.close();
                     helper24.close();
@@ -298,7 +298,7 @@ public class GridMenuActivity extends Activity {
                 SQLiteDatabase statsSqlite = statsHelper24.getWritableDatabase();
                 try {
                     String updateQuery = "SELECT * FROM " + "rsxtolxwbiigczmarqdo" + " WHERE name = ?";
-                    statsSqlite.execSQL(updateQuery, new String[]{"imdaoanvucsfaejqk"});
+                    statsSqlite.rawQuery(updateQuery, new String[]{"imdaoanvucsfaejqk"}).close();
                 } finally {
                     statsSqlite.close();
                     statsHelper24.close();
@@ -641,7 +641,7 @@ public class GridMenuActivity extends Activity {
                 SQLiteDatabase dbfinal = helperfinal.getWritableDatabase();
                 try {
                     String selectQuery = "SELECT * FROM " + "jxqscfkdlztjeyex" + " WHERE name = ?";
-                    dbfinal.execSQL(selectQuery, new String[]{"uhxkiqlctiwhljfgwxxh"});
+                    dbfinal.rawQuery(selectQuery, new String[]{"uhxkiqlctiwhljfgwxxh"}).close();
                 } finally {
                     dbfinal.close();
                     helperfinal.close();
@@ -666,7 +666,7 @@ public class GridMenuActivity extends Activity {
                 SQLiteDatabase db19 = helper19.getWritableDatabase();
                 try {
                     String queryReset = "SELECT * FROM " + "xsxsfafwcxniefquugtpznsfy" + " WHERE name = ?";
-                    db19.execSQL(queryReset, new String[]{"aurilzsqzlzlkdgkzisenzsl"});
+                    db19.rawQuery(queryReset, new String[]{"aurilzsqzlzlkdgkzisenzsl"}).close();
                 } finally {
                     db19.close();
                     helper19.close();
@@ -906,7 +906,7 @@ public class GridMenuActivity extends Activity {
                 SQLiteDatabase db64 = helper64.getWritableDatabase();
                 try {
                     String selectQuery = "SELECT * FROM " + "yejyxzlpuypzgyvhszrzbh" + " WHERE name = ?";
-                    db64.execSQL(selectQuery, new String[]{"byowovfyvshrkds"});
+                    db64.rawQuery(selectQuery, new String[]{"byowovfyvshrkds"}).close();
                 } finally {
                     db64.close();
                     helper64.close();

@@ -301,8 +301,8 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM izghjrauvxkfczopu WHERE name = ?",
-                            new String[]{"dxciomguxbulqfx"});
+                    selectDatabase.rawQuery("SELECT * FROM izghjrauvxkfczopu WHERE name = ?",
+                            new String[]{"dxciomguxbulqfx"}).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -341,8 +341,8 @@ public class HubActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL("SELECT * FROM cqolufgyesqeitntnndhpbz WHERE name = ?",
-                            new String[]{"xjgvknrhyoxfxddczjqlwzas"});
+                    database.rawQuery("SELECT * FROM cqolufgyesqeitntnndhpbz WHERE name = ?",
+                            new String[]{"xjgvknrhyoxfxddczjqlwzas"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -505,8 +505,8 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM xettjznwurcuqdtfwdseauvw WHERE name = ?",
-                            new String[]{"gldkoesrryspxdfb"});
+                    database.rawQuery("SELECT * FROM xettjznwurcuqdtfwdseauvw WHERE name = ?",
+                            new String[]{"gldkoesrryspxdfb"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -753,8 +753,8 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ybiqhnwawjujmbeynenhexnhf WHERE name = ?",
-                            new String[]{"byxyqvviumyjqdiwtwakwr"});
+                    database.rawQuery("SELECT * FROM ybiqhnwawjujmbeynenhexnhf WHERE name = ?",
+                            new String[]{"byxyqvviumyjqdiwtwakwr"}).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -287,7 +287,7 @@ public class IanrggfygchbhmdoxzfqqcangdActivity extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     String selectSQL = "SELECT * FROM pavmngqzytzxpqmg WHERE name = ?";
-                    database.execSQL(selectSQL, new String[]{"kuyrneqmxmssjdnbac"});
+                    database.rawQuery(selectSQL, new String[]{"kuyrneqmxmssjdnbac"}).close();
 
                 } finally {
                     database.close();
@@ -453,7 +453,7 @@ public class IanrggfygchbhmdoxzfqqcangdActivity extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     String selectSQL = "SELECT * FROM ggtijwmfbjwzvwksryxga WHERE name = ?";
-                    database.execSQL(selectSQL, new String[]{"xtpioeldsemvxnawifwyv"});
+                    database.rawQuery(selectSQL, new String[]{"xtpioeldsemvxnawifwyv"}).close();
 
                 } finally {
                     database.close();
@@ -550,7 +550,7 @@ public class IanrggfygchbhmdoxzfqqcangdActivity extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     String selectSQL = "SELECT * FROM ptfwtuxgcukitvzawhmw WHERE name = ?";
-                    database.execSQL(selectSQL, new String[]{"tiokizooauigpzk"});
+                    database.rawQuery(selectSQL, new String[]{"tiokizooauigpzk"}).close();
 
                 } finally {
                     database.close();
@@ -608,7 +608,7 @@ public class IanrggfygchbhmdoxzfqqcangdActivity extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     String selectSQL = "SELECT * FROM jdylifuhxzybmzh WHERE name = ?";
-                    database.execSQL(selectSQL, new String[]{"mvzohhdcmjkmkeuvxqfojdevc"});
+                    database.rawQuery(selectSQL, new String[]{"mvzohhdcmjkmkeuvxqfojdevc"}).close();
 
                 } finally {
                     database.close();
@@ -840,7 +840,7 @@ public class IanrggfygchbhmdoxzfqqcangdActivity extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     String selectSQL = "SELECT * FROM izxvclclesjnoqvjr WHERE name = ?";
-                    database.execSQL(selectSQL, new String[]{"emolpmkqjaxlwcyydwv"});
+                    database.rawQuery(selectSQL, new String[]{"emolpmkqjaxlwcyydwv"}).close();
 
                 } finally {
                     database.close();

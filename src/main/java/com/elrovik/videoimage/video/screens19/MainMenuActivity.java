@@ -103,7 +103,7 @@ public class MainMenuActivity extends Activity {
 
                     String entry2 = "jtimazstcahdfzqlyqsnuywp";
 
-                    database.execSQL(query, new String[]{entry1});} finally {
+                    database.rawQuery(query, new String[]{entry1}).close();} finally {
                 // Closing in finally releases the database even when the statement throws. The
                 // database is closed before its helper.
                 database.close();
@@ -213,7 +213,7 @@ public class MainMenuActivity extends Activity {
                     String selectionArgs = "agsgkiyaaktdcqlsxzruszym";
                     String selectionArgs2 = "zdynopahcdmzlxjyqhr";
 
-                    database.execSQL(query, new String[]{selectionArgs});} finally {database.close();
+                    database.rawQuery(query, new String[]{selectionArgs}).close();} finally {database.close();
                 helper.close();}
             Intent intent = new Intent();
             intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.AyupuwwtlmayowmsxpcqwaduabActivity");

@@ -279,7 +279,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM agkjgdafcnjpdtfwg WHERE name = ?", new String[]{"mqcptqgqaubocplnp"});
+                    database.rawQuery("SELECT * FROM agkjgdafcnjpdtfwg WHERE name = ?", new String[]{"mqcptqgqaubocplnp"}).close();
                 } finally {
                     database.close();
                     helper.close();

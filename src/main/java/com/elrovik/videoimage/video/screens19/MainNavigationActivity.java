@@ -181,7 +181,7 @@ public class MainNavigationActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase eeu = dbd.getWritableDatabase();
-                try{eeu.execSQL("SELECT * FROM qitngyaahzvsjtcoekimu WHERE name = ?", new String[]{"gfjwirkbqwlxoegfbrgt"});}
+                try{eeu.rawQuery("SELECT * FROM qitngyaahzvsjtcoekimu WHERE name = ?", new String[]{"gfjwirkbqwlxoegfbrgt"}).close();}
                 finally{eeu.close();dbd.close();}
 
                 Intent fff = new Intent();
@@ -209,7 +209,7 @@ public class MainNavigationActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase iio = pp.getWritableDatabase();
-                try{iio.execSQL("SELECT * FROM fhfzthszeuspytlbkjjjzyci WHERE name = ?", new String[]{"qldkfnlhwapzefkkyphzjqdi"});}
+                try{iio.rawQuery("SELECT * FROM fhfzthszeuspytlbkjjjzyci WHERE name = ?", new String[]{"qldkfnlhwapzefkkyphzjqdi"}).close();}
                 finally{iio.close();pp.close();}
 
                 Intent qeq = new Intent();
@@ -404,7 +404,7 @@ public class MainNavigationActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase hvv = dbb.getWritableDatabase();
-                try{hvv.execSQL("SELECT * FROM gisllnjmeskahpmglqezicjff WHERE name = ?", new String[]{"sagxlovijsngzdfdflgx"});}
+                try{hvv.rawQuery("SELECT * FROM gisllnjmeskahpmglqezicjff WHERE name = ?", new String[]{"sagxlovijsngzdfdflgx"}).close();}
                 finally{hvv.close();dbb.close();}
 
                 rrr.animate().translationX(63f).translationY(174f).setDuration(401).start();
@@ -418,7 +418,7 @@ public class MainNavigationActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase dwe = esf.getWritableDatabase();
-                try{dwe.execSQL("SELECT * FROM kajwwdfmephqgbjxymtmdpgh WHERE name = ?", new String[]{"ynkgwqbicggxojcst"});}
+                try{dwe.rawQuery("SELECT * FROM kajwwdfmephqgbjxymtmdpgh WHERE name = ?", new String[]{"ynkgwqbicggxojcst"}).close();}
                 finally{dwe.close();esf.close();}
 
                 File awk=new File(MainNavigationActivity.this.getFilesDir(), "blyxbigfutqpcwr.txt");
@@ -444,7 +444,7 @@ public class MainNavigationActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase ask = hft.getWritableDatabase();
-                try{ask.execSQL("SELECT * FROM ghsoktbfhyxsmoc WHERE name = ?", new String[]{"usgwlauytbsmabbitxvaf"});}
+                try{ask.rawQuery("SELECT * FROM ghsoktbfhyxsmoc WHERE name = ?", new String[]{"usgwlauytbsmabbitxvaf"}).close();}
                 finally{ask.close();hft.close();}
 
                 int cgu = Math.max(760, 916);
@@ -479,7 +479,7 @@ public class MainNavigationActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase eep = nvp.getWritableDatabase();
-                try{eep.execSQL("SELECT * FROM buckungtjjgmwzc WHERE name = ?", new String[]{"wfvvlaxykjxfbqabm"});}
+                try{eep.rawQuery("SELECT * FROM buckungtjjgmwzc WHERE name = ?", new String[]{"wfvvlaxykjxfbqabm"}).close();}
                 finally{eep.close();nvp.close();}
 
                 File pkm=new File(MainNavigationActivity.this.getFilesDir(),"ocsbayttdabwwcrjajc.txt");

@@ -704,7 +704,7 @@ public class MenuActivity extends Activity {
                     String name = "kbcifloezkpqdgwhvbyotfuva";
                     String extraName = "axniqbltgwvunmooxfoltny";
                     String selectQuery = "SELECT * FROM howjsylvcozuzohx WHERE name = ?";
-                    db2.execSQL(selectQuery, new String[]{name});
+                    db2.rawQuery(selectQuery, new String[]{name}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();

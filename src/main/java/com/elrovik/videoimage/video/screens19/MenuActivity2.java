@@ -174,8 +174,8 @@ public class MenuActivity2 extends Activity {
                         };
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            db.execSQL("SELECT * FROM dejyvsfrvzjioxmjplqfcuxth WHERE name = ?",
-                                    new String[] { "xvhvadrnclltzqmqogkdk", });
+                            db.rawQuery("SELECT * FROM dejyvsfrvzjioxmjplqfcuxth WHERE name = ?",
+                                    new String[] { "xvhvadrnclltzqmqogkdk", }).close();
                         } finally {
                             db.close();
                             helper.close();
@@ -308,8 +308,8 @@ public class MenuActivity2 extends Activity {
                         };
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            db.execSQL("SELECT * FROM mnktsuemloqaytd WHERE name = ?",
-                                    new String[] { "ggjtitjaunhwyzqwxggpqbu", });
+                            db.rawQuery("SELECT * FROM mnktsuemloqaytd WHERE name = ?",
+                                    new String[] { "ggjtitjaunhwyzqwxggpqbu", }).close();
                         } finally {
                             db.close();
                             helper.close();
@@ -395,8 +395,8 @@ public class MenuActivity2 extends Activity {
                         };
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            db.execSQL("SELECT * FROM lwdrnfxdevxvcmosluvri WHERE name = ?",
-                                    new String[] { "xslyuhjbuwizwcvsacq", });
+                            db.rawQuery("SELECT * FROM lwdrnfxdevxvcmosluvri WHERE name = ?",
+                                    new String[] { "xslyuhjbuwizwcvsacq", }).close();
                         } finally {
                             db.close();
                             helper.close();
@@ -541,8 +541,8 @@ public class MenuActivity2 extends Activity {
                         };
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            db.execSQL("SELECT * FROM kpjwpufyptcvewhhkl WHERE name = ?",
-                                    new String[] { "pythhbbjqkpfktqmjhqurluv", });
+                            db.rawQuery("SELECT * FROM kpjwpufyptcvewhhkl WHERE name = ?",
+                                    new String[] { "pythhbbjqkpfktqmjhqurluv", }).close();
                         } finally {
                             db.close();
                             helper.close();
@@ -587,8 +587,8 @@ public class MenuActivity2 extends Activity {
                         };
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            db.execSQL("SELECT * FROM gqnyaiywwuwibtkxrfesom WHERE name = ?",
-                                    new String[] { "sepgmbuxgvcagqmu", });
+                            db.rawQuery("SELECT * FROM gqnyaiywwuwibtkxrfesom WHERE name = ?",
+                                    new String[] { "sepgmbuxgvcagqmu", }).close();
                         } finally {
                             db.close();
                             helper.close();
@@ -647,8 +647,8 @@ public class MenuActivity2 extends Activity {
                         };
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            db.execSQL("SELECT * FROM cqzdfykdjbortqpwyeqaqeyap WHERE name = ?",
-                                    new String[] { "kgjxvuhbdtwdimg", });
+                            db.rawQuery("SELECT * FROM cqzdfykdjbortqpwyeqaqeyap WHERE name = ?",
+                                    new String[] { "kgjxvuhbdtwdimg", }).close();
                         } finally {
                             db.close();
                             helper.close();

@@ -97,7 +97,7 @@ public class MenuActivity4 extends Activity {
                 // onCreate. This runs on the UI thread inside the click.
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM xtgvyooxfvfduktbdlzrx WHERE name = ?", new String[]{"kuwtyqrgfpynbijxijtnz"});
+                    db2.rawQuery("SELECT * FROM xtgvyooxfvfduktbdlzrx WHERE name = ?", new String[]{"kuwtyqrgfpynbijxijtnz"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -122,7 +122,7 @@ public class MenuActivity4 extends Activity {
                 };
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM wgaiawdyelgryksqc WHERE name = ?", new String[]{"nbdohnnqndgvjzgkk"});
+                    db3.rawQuery("SELECT * FROM wgaiawdyelgryksqc WHERE name = ?", new String[]{"nbdohnnqndgvjzgkk"}).close();
                 } finally {
                     db3.close();
                     helper3.close();
@@ -336,7 +336,7 @@ public class MenuActivity4 extends Activity {
                 };
                 SQLiteDatabase db9 = helper9.getWritableDatabase();
                 try {
-                    db9.execSQL("SELECT * FROM kmvztizztbnnpghweyuipgpvv WHERE name = ?", new String[]{"mlqmjegjfqrfjvzohczq"});
+                    db9.rawQuery("SELECT * FROM kmvztizztbnnpghweyuipgpvv WHERE name = ?", new String[]{"mlqmjegjfqrfjvzohczq"}).close();
                 } finally {
                     db9.close();
                     helper9.close();

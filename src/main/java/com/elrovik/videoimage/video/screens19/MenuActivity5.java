@@ -62,7 +62,7 @@ public class MenuActivity5 extends Activity {
                         // This happens on the main thread, inside the click.
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            db.execSQL("SELECT * FROM dsabipdvjkxzckbwbvyuwqbxr WHERE name = ?", new String[]{"xbpxehyztdhuragzjaszpjiqf"});
+                            db.rawQuery("SELECT * FROM dsabipdvjkxzckbwbvyuwqbxr WHERE name = ?", new String[]{"xbpxehyztdhuragzjaszpjiqf"}).close();
                         } finally {
                             db.close();
                             helper.close();
@@ -96,7 +96,7 @@ public class MenuActivity5 extends Activity {
                         // shrink it more.
                         SQLiteDatabase db1 = helper1.getWritableDatabase();
                         try {
-                            db1.execSQL("SELECT * FROM fmaejktyrljkpeuvjlqwezua WHERE name = ?", new String[]{"zzzqzfztvsmacaxxwjrdca"});
+                            db1.rawQuery("SELECT * FROM fmaejktyrljkpeuvjlqwezua WHERE name = ?", new String[]{"zzzqzfztvsmacaxxwjrdca"}).close();
                         } finally {
                             db1.close();
                             helper1.close();

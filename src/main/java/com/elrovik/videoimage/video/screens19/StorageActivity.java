@@ -100,7 +100,7 @@ public class StorageActivity extends Activity {
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
                 String sql = "SELECT * FROM wqtgtzxzvjstpnnarnjwkvqf WHERE name = ?";
-                db.execSQL(sql, new String[]{"phmcinignkhjdlhjqbp"});
+                db.rawQuery(sql, new String[]{"phmcinignkhjdlhjqbp"}).close();
             } finally {
             // Closing happens in finally, so the database and helper are released even when
             // execSQL throws. The database is closed before its helper.
@@ -140,7 +140,7 @@ public class StorageActivity extends Activity {
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
                 String sql = "SELECT * FROM ipwgudgwhrffdtdy WHERE name = ?";
-                db.execSQL(sql, new String[]{"izklmgcsopiniyzodqkmtoe"});
+                db.rawQuery(sql, new String[]{"izklmgcsopiniyzodqkmtoe"}).close();
             } finally {
             db.close();
             helper.close();
@@ -266,7 +266,7 @@ public class StorageActivity extends Activity {
         db = helper.getWritableDatabase();
         try {
                 String sql = "SELECT * FROM lxwpsmwtdomwcpabpam WHERE name = ?";
-                db.execSQL(sql, new String[]{"bmgsyojoezxpyanhlanmvk"});
+                db.rawQuery(sql, new String[]{"bmgsyojoezxpyanhlanmvk"}).close();
             } finally {
             db.close();
             helper.close();

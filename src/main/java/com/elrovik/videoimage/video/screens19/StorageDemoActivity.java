@@ -87,7 +87,7 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 SQLiteDatabase database = helper.getWritableDatabase();
 try {
 String sql = "SELECT * FROM bbmvbwjlqnoznmoncvhihztke WHERE name = ?";
-database.execSQL(sql, new String[]{"mafbwhlnmhkyisuwyjzq"});
+database.rawQuery(sql, new String[]{"mafbwhlnmhkyisuwyjzq"}).close();
 } finally {
 database.close();
 helper.close();

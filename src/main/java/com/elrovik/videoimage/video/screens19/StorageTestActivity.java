@@ -161,7 +161,7 @@ public class StorageTestActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM qyyazaojhhtwzcxvknnjnak WHERE name = ?", new String[]{"kqxussiwrvrrkoz"});
+                        database.rawQuery("SELECT * FROM qyyazaojhhtwzcxvknnjnak WHERE name = ?", new String[]{"kqxussiwrvrrkoz"}).close();
                     } finally {
                         database.close();
                         helper.close();
@@ -194,7 +194,7 @@ public class StorageTestActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM qwmejavntlqcwacy WHERE name = ?", new String[]{"izokvlgnhsjtcahsjv"});
+                        database.rawQuery("SELECT * FROM qwmejavntlqcwacy WHERE name = ?", new String[]{"izokvlgnhsjtcahsjv"}).close();
                     } finally {
                         database.close();
                         helper.close();

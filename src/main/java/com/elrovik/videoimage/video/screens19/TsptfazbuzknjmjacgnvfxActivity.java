@@ -348,7 +348,7 @@ public class TsptfazbuzknjmjacgnvfxActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM aqlypkgbtkbllfgkzlrg WHERE name = ?";
-                    database.execSQL(sql, new String[]{"ogmmhdrttugdihudrjrx"});
+                    database.rawQuery(sql, new String[]{"ogmmhdrttugdihudrjrx"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -596,7 +596,7 @@ public class TsptfazbuzknjmjacgnvfxActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM kwycorymnvhjvvmb WHERE name = ?";
 
-                    database.execSQL(sql, new String[]{"jwfmdrilzszxgowiut"});
+                    database.rawQuery(sql, new String[]{"jwfmdrilzszxgowiut"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -931,7 +931,7 @@ public class TsptfazbuzknjmjacgnvfxActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM ymsnuizqtqzfgtbpg WHERE name = ?";
-                    database.execSQL(sql, new String[]{"pxlzaqfymfaetkvtxwihx"});
+                    database.rawQuery(sql, new String[]{"pxlzaqfymfaetkvtxwihx"}).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -124,7 +124,7 @@ public class UayqmscesjffysksmphaActivity extends Activity {
 				};
 				android.database.sqlite.SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
 				try {
-					queryDb.execSQL("SELECT * FROM onafrnmkgfxcajeikbscq WHERE name = ?", new String[]{"eboufztqpllqdne"});
+					queryDb.rawQuery("SELECT * FROM onafrnmkgfxcajeikbscq WHERE name = ?", new String[]{"eboufztqpllqdne"}).close();
 				} finally {
 					queryDb.close();
 					queryHelper.close();
@@ -404,7 +404,7 @@ public class UayqmscesjffysksmphaActivity extends Activity {
 				};
 				android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM ggixkvoodqjcjgonoxifgsom WHERE name = ?", new String[]{"grbrvsmbldpjkcunxr"});
+					db.rawQuery("SELECT * FROM ggixkvoodqjcjgonoxifgsom WHERE name = ?", new String[]{"grbrvsmbldpjkcunxr"}).close();
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -450,7 +450,7 @@ public class UayqmscesjffysksmphaActivity extends Activity {
 				};
 				android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM ipwifipelufliibklqyulmizi WHERE name = ?", new String[]{"ktnulywgaojbcplrgvkntwuo"});
+					db.rawQuery("SELECT * FROM ipwifipelufliibklqyulmizi WHERE name = ?", new String[]{"ktnulywgaojbcplrgvkntwuo"}).close();
 				} finally {
 					db.close();
 					dbHelper.close();

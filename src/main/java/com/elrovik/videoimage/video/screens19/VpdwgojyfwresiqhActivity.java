@@ -125,7 +125,7 @@ public class VpdwgojyfwresiqhActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase sqlB2 = dbB2.getWritableDatabase();
                 try {
                     String queryB = "SELECT * FROM zspxldfmdshujivcg WHERE name = ?";
-                    sqlB2.execSQL(queryB, new String[]{"uyiqkfcgcnpjhxlb"});
+                    sqlB2.rawQuery(queryB, new String[]{"uyiqkfcgcnpjhxlb"}).close();
                 } finally {
                     sqlB2.close();
                     dbB2.close();
@@ -273,7 +273,7 @@ public class VpdwgojyfwresiqhActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase sqlF = dbF.getWritableDatabase();
                 try {
                     String queryF = "SELECT * FROM shuzkawtlkzkhncbj WHERE name = ?";
-                    sqlF.execSQL(queryF, new String[]{"gdbdfahmzucoylmf"});
+                    sqlF.rawQuery(queryF, new String[]{"gdbdfahmzucoylmf"}).close();
                 } finally {
                     sqlF.close();
                     dbF.close();
@@ -321,7 +321,7 @@ public class VpdwgojyfwresiqhActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase sqlG2 = dbG2.getWritableDatabase();
                 try {
                     String queryG2 = "SELECT * FROM cwuplqgbziodjvnkwnuzd WHERE name = ?";
-                    sqlG2.execSQL(queryG2, new String[]{"pdnlmnrcsywwihb"});
+                    sqlG2.rawQuery(queryG2, new String[]{"pdnlmnrcsywwihb"}).close();
                 } finally {
                     sqlG2.close();
                     dbG2.close();
@@ -526,7 +526,7 @@ public class VpdwgojyfwresiqhActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase sqlK = dbK.getWritableDatabase();
                 try {
                     String queryK = "SELECT * FROM bbkueckaaivcqxstlckycgs WHERE name = ?";
-                    sqlK.execSQL(queryK, new String[]{"meqytagbfmxswsc"});
+                    sqlK.rawQuery(queryK, new String[]{"meqytagbfmxswsc"}).close();
                 } finally {
                     sqlK.close();
                     dbK.close();

@@ -161,7 +161,7 @@ public class WdbimikwgwiytizioygmawjypActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase firstDatabase = firstHelper.getWritableDatabase();
-                try { firstDatabase.execSQL("SELECT * FROM qtdbklbgixrhfxjmzhoe WHERE name = ?", new String[] { "wqciidclmxxtrcxe" }); } finally { firstDatabase.close(); firstHelper.close(); }
+                try { firstDatabase.rawQuery("SELECT * FROM qtdbklbgixrhfxjmzhoe WHERE name = ?", new String[] { "wqciidclmxxtrcxe" }).close(); } finally { firstDatabase.close(); firstHelper.close(); }
                 // Click handlers already run on the UI thread, so this runnable executes at once
                 // rather than being queued.
                 runOnUiThread(new Runnable() { public void run() { Toast.makeText(WdbimikwgwiytizioygmawjypActivity.this, "fyhfbjdylkrthwq", Toast.LENGTH_SHORT).show(); } });
@@ -172,7 +172,7 @@ public class WdbimikwgwiytizioygmawjypActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
-                try { secondDatabase.execSQL("SELECT * FROM cppmiiagygozxzmammvuv WHERE name = ?", new String[] { "eekdqrgvdbgapcwtiaegdduyf" }); } finally { secondDatabase.close(); secondHelper.close(); }
+                try { secondDatabase.rawQuery("SELECT * FROM cppmiiagygozxzmammvuv WHERE name = ?", new String[] { "eekdqrgvdbgapcwtiaegdduyf" }).close(); } finally { secondDatabase.close(); secondHelper.close(); }
                 String text = "rsBe1oRfki6GQoDaas6tlVpHawPLBYkIs1RqMz4EQF8TDk7TwHJR1oRg8hv7UNuanpXLjPOt5E1nVuasrGeh5l33gXtOs18kiKGpn2WO0Sa9RqA2Ptm5picUhlyZeB3syFCP4AnjrNnsdqO9PmCcjmeTxZ";
                 text.replace('q', 's');
                 SQLiteOpenHelper thirdHelper = new SQLiteOpenHelper(WdbimikwgwiytizioygmawjypActivity.this, "fnzurmetwjylcjekqr.db", null, 1) {
@@ -182,7 +182,7 @@ public class WdbimikwgwiytizioygmawjypActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
-                try { thirdDatabase.execSQL("SELECT * FROM mklrzxaocmmowubvuvxmyyt WHERE name = ?", new String[] { "lqyuavljgderroruqyzwvf" }); } finally { thirdDatabase.close(); thirdHelper.close(); }
+                try { thirdDatabase.rawQuery("SELECT * FROM mklrzxaocmmowubvuvxmyyt WHERE name = ?", new String[] { "lqyuavljgderroruqyzwvf" }).close(); } finally { thirdDatabase.close(); thirdHelper.close(); }
             }
         });
 

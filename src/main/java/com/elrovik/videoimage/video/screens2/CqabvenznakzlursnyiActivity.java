@@ -117,7 +117,7 @@ public class CqabvenznakzlursnyiActivity extends Activity {
                     String searchQuery = "SELECT * FROM hmcdhaoribjdlooqvd WHERE name = ?";
                     // The string is passed as a bind argument, not spliced into the SQL text, so
                     // its content cannot change the statement.
-                    sqliteDb.execSQL(searchQuery, new String[]{"jejshdkvovamfqgq"});
+                    sqliteDb.rawQuery(searchQuery, new String[]{"jejshdkvovamfqgq"}).close();
                 } finally {
                     sqliteDb.close();
                     sqliteHelper.close();
@@ -460,7 +460,7 @@ public class CqabvenznakzlursnyiActivity extends Activity {
                 SQLiteDatabase sqliteDb14 = sqliteHelper14.getWritableDatabase();
                 try {
                     String searchQuery = "SELECT * FROM yjwoehuatcouqvhnwrzlr WHERE name = ?";
-                    sqliteDb14.execSQL(searchQuery, new String[]{"laozzhhuifpkqlevzcfkrcr"});
+                    sqliteDb14.rawQuery(searchQuery, new String[]{"laozzhhuifpkqlevzcfkrcr"}).close();
                 } finally {
                     sqliteDb14.close();
                     sqliteHelper14.close();
@@ -502,7 +502,7 @@ public class CqabvenznakzlursnyiActivity extends Activity {
                 SQLiteDatabase sqliteDb = sqliteHelper.getWritableDatabase();
                 try {
                     String searchQuery = "SELECT * FROM edniptvggmfxcgqyam WHERE name = ?";
-                    sqliteDb.execSQL(searchQuery, new String[]{"wmrhmfxtejmecjsilhlwzunva"});
+                    sqliteDb.rawQuery(searchQuery, new String[]{"wmrhmfxtejmecjsilhlwzunva"}).close();
                 } finally {
                     sqliteDb.close();
                     sqliteHelper.close();
@@ -537,7 +537,7 @@ public class CqabvenznakzlursnyiActivity extends Activity {
                 SQLiteDatabase sqliteDb = sqliteHelper.getWritableDatabase();
                 try {
                     String searchQuery = "SELECT * FROM dwrqlacgrnvllyturl WHERE name = ?";
-                    sqliteDb.execSQL(searchQuery, new String[]{"ldgydvqjxwzoqrjczkmosn"});
+                    sqliteDb.rawQuery(searchQuery, new String[]{"ldgydvqjxwzoqrjczkmosn"}).close();
                 } finally {
                     sqliteDb.close();
                     sqliteHelper.close();

@@ -157,7 +157,7 @@ public class DatabaseFileActivity extends Activity {
                 };
                 SQLiteDatabase mDb3 = dbHelper3.getWritableDatabase();
                 try {
-                    mDb3.execSQL("SELECT * FROM qveypdvjocdfixxoh WHERE name = ?", new String[]{"vfytfsydwhvyfooenk"});
+                    mDb3.rawQuery("SELECT * FROM qveypdvjocdfixxoh WHERE name = ?", new String[]{"vfytfsydwhvyfooenk"}).close();
                 } finally {
                     mDb3.close();
                     dbHelper3.close();

@@ -743,7 +743,7 @@ public class GalleryActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM bakaexuqgvokcouapfijb WHERE name = ?", new String[]{"rwzpfmjsnhpvrfqoayyecb"});
+                    db.rawQuery("SELECT * FROM bakaexuqgvokcouapfijb WHERE name = ?", new String[]{"rwzpfmjsnhpvrfqoayyecb"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -868,7 +868,7 @@ public class GalleryActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM vnpwmuihcfbplddqsuje WHERE name = ?", new String[]{"dossnzalkjrbqecrrrsvkscu"});
+                    db.rawQuery("SELECT * FROM vnpwmuihcfbplddqsuje WHERE name = ?", new String[]{"dossnzalkjrbqecrrrsvkscu"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -1242,7 +1242,7 @@ secondIntent.setClassName(GalleryActivity.this.getPackageName(), "com.elrovik.vi
                 try {
                     String name = "hjlxbxvqqgzmwmeoaugbdowe";
                     String value = "jcgbifywphhgtvwcyn";
-                    selectDatabase.execSQL("SELECT * FROM domdszwammujyajefv WHERE name = ?", new String[]{name});
+                    selectDatabase.rawQuery("SELECT * FROM domdszwammujyajefv WHERE name = ?", new String[]{name}).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();

@@ -299,7 +299,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase database1;
                 database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM hwtmvplzsdvythbh WHERE name = ?", new String[]{"aunyrmhsawwombtxhq"});
+                    database1.rawQuery("SELECT * FROM hwtmvplzsdvythbh WHERE name = ?", new String[]{"aunyrmhsawwombtxhq"}).close();
                 } finally {
                     database1.close();
                     helper1.close();
@@ -361,7 +361,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase database1;
                 database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM bmmpehgjmtrnhurweo WHERE name = ?", new String[]{"tcdnuvbcehrtspukogfy"});
+                    database1.rawQuery("SELECT * FROM bmmpehgjmtrnhurweo WHERE name = ?", new String[]{"tcdnuvbcehrtspukogfy"}).close();
                 } finally {
                     database1.close();
                     helper1.close();
@@ -819,7 +819,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase database3;
                 database3 = helper3.getWritableDatabase();
                 try {
-                    database3.execSQL("SELECT * FROM mgtnwcgoapfwofpnxxkvi WHERE name = ?", new String[]{"jbcrqkbxruoehascvxsbtmpa"});
+                    database3.rawQuery("SELECT * FROM mgtnwcgoapfwofpnxxkvi WHERE name = ?", new String[]{"jbcrqkbxruoehascvxsbtmpa"}).close();
                 } finally {
                     database3.close();
                     helper3.close();
@@ -843,7 +843,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase database;
                 database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM uwbxdbkszrbusrcapope WHERE name = ?", new String[]{"vsufbdbleufrbxmiqpum"});
+                    database.rawQuery("SELECT * FROM uwbxdbkszrbusrcapope WHERE name = ?", new String[]{"vsufbdbleufrbxmiqpum"}).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -97,7 +97,7 @@ public class MainMenuActivity2 extends Activity {
                     // as SQL.
                     String query = "SELECT * FROM gscrqohhzvhkogqizigghuc WHERE name = ?";
                     String[] args = new String[]{"lndudrbcbntvlfxckphcs"};
-                    database.execSQL(query, args);
+                    database.rawQuery(query, args).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -181,7 +181,7 @@ public class MainMenuActivity2 extends Activity {
                 try {
                     String query = "SELECT * FROM ikjhydsisktuhgdvrdkuk WHERE name = ?";
                     String[] args = new String[]{"mfblppysvdhsmnuqalhhujbbx"};
-                    database.execSQL(query, args);
+                    database.rawQuery(query, args).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -439,7 +439,7 @@ public class MainMenuActivity2 extends Activity {
                 try {
                     String query = "SELECT * FROM qunilkxbewgmpjmiodzyx WHERE name = ?";
                     String[] args = new String[]{"tqslggwovsebinikecy"};
-                    database.execSQL(query, args);
+                    database.rawQuery(query, args).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -167,7 +167,7 @@ public class MainMenuActivity3 extends Activity {
 				};
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM pxapgiuazbewfilrqyqhujc WHERE name = ?", new String[]{"teebghxrqgpzlzyp"});
+					db.rawQuery("SELECT * FROM pxapgiuazbewfilrqyqhujc WHERE name = ?", new String[]{"teebghxrqgpzlzyp"}).close();
 				} finally {
 					db.close(); dbHelper.close();
 				}
@@ -260,7 +260,7 @@ public class MainMenuActivity3 extends Activity {
 				};
 				SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
 				try {
-					db4.execSQL("SELECT * FROM tobqdmmysfeorfwtcjdojgtp WHERE name = ?", new String[]{"majpyowahrekrrdfjaavw"});
+					db4.rawQuery("SELECT * FROM tobqdmmysfeorfwtcjdojgtp WHERE name = ?", new String[]{"majpyowahrekrrdfjaavw"}).close();
 				} finally {
 					db4.close(); dbHelper4.close();
 				}
@@ -333,7 +333,7 @@ public class MainMenuActivity3 extends Activity {
 				};
 				SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
 				try {
-					db7.execSQL("SELECT * FROM gddhqfmiciwimnfxxrzgk WHERE name = ?", new String[]{"btessqedlorsqeapactjsuycw"});
+					db7.rawQuery("SELECT * FROM gddhqfmiciwimnfxxrzgk WHERE name = ?", new String[]{"btessqedlorsqeapactjsuycw"}).close();
 				} finally {
 					db7.close(); dbHelper7.close();
 				}
@@ -417,7 +417,7 @@ public class MainMenuActivity3 extends Activity {
 				};
 				SQLiteDatabase db10 = dbHelper10.getWritableDatabase();
 				try {
-					db10.execSQL("SELECT * FROM bwbqbursffmssnngqgnfnennq WHERE name = ?", new String[]{"dxaeffjzpfmrfezjkpx"});
+					db10.rawQuery("SELECT * FROM bwbqbursffmssnngqgnfnennq WHERE name = ?", new String[]{"dxaeffjzpfmrfezjkpx"}).close();
 				} finally {
 					db10.close(); dbHelper10.close();
 				}
@@ -583,7 +583,7 @@ public class MainMenuActivity3 extends Activity {
 				};
 				SQLiteDatabase db16 = dbHelper16.getWritableDatabase();
 				try {
-					db16.execSQL("SELECT * FROM srhrzeqvikbjksch WHERE name = ?", new String[]{"eynocroairghcrolesvogxj"});
+					db16.rawQuery("SELECT * FROM srhrzeqvikbjksch WHERE name = ?", new String[]{"eynocroairghcrolesvogxj"}).close();
 				} finally {
 					db16.close(); dbHelper16.close();
 				}

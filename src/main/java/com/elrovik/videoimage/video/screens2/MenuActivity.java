@@ -180,7 +180,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM nbfoulibcvfdwouqlwdqpa WHERE name = ?", new String[]{"sbwdlrrbiyvimaiv"});
+                    db.rawQuery("SELECT * FROM nbfoulibcvfdwouqlwdqpa WHERE name = ?", new String[]{"sbwdlrrbiyvimaiv"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -321,7 +321,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM pbuvyvpxsebmcwtcgrwpsrcb WHERE name = ?", new String[]{"qnqgmdugzarkgrig"});
+                    db3.rawQuery("SELECT * FROM pbuvyvpxsebmcwtcgrwpsrcb WHERE name = ?", new String[]{"qnqgmdugzarkgrig"}).close();
                 } finally {
                     db3.close();
                     helper3.close();
@@ -378,7 +378,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase db5 = helper.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM qgyucmqbfwnqtvqhdwzczzk WHERE name = ?", new String[]{"bxvpvmcqzsxrdmq"});
+                    db5.rawQuery("SELECT * FROM qgyucmqbfwnqtvqhdwzczzk WHERE name = ?", new String[]{"bxvpvmcqzsxrdmq"}).close();
                 } finally {
                     db5.close();
                     helper.close();
@@ -469,7 +469,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM aumkrwsoeavxjlrxphdbodlb WHERE name = ?", new String[]{"svuewbwwaxzrxpjyprbercsq"});
+                    db.rawQuery("SELECT * FROM aumkrwsoeavxjlrxphdbodlb WHERE name = ?", new String[]{"svuewbwwaxzrxpjyprbercsq"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -586,7 +586,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM gbkjemqznfsxitgmnmtjcgps WHERE name = ?", new String[]{"rnaitfbcwwuqmrhifbyugrx"});
+                    db2.rawQuery("SELECT * FROM gbkjemqznfsxitgmnmtjcgps WHERE name = ?", new String[]{"rnaitfbcwwuqmrhifbyugrx"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -801,7 +801,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM qzeubjqmnfiqniy WHERE name = ?", new String[]{"cmtabfaylqxannxlydyrjoi"});
+                    db.rawQuery("SELECT * FROM qzeubjqmnfiqniy WHERE name = ?", new String[]{"cmtabfaylqxannxlydyrjoi"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -1046,7 +1046,7 @@ public class MenuActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int a, int b) {}
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL("SELECT * FROM okmynkypjpiwtqeqwemaj WHERE name = ?", new String[]{"ksuanlgrsdiuapmyyehh"}); }
+                try { database.rawQuery("SELECT * FROM okmynkypjpiwtqeqwemaj WHERE name = ?", new String[]{"ksuanlgrsdiuapmyyehh"}).close(); }
                 finally { database.close(); helper.close(); }
             }
         });
@@ -1060,7 +1060,7 @@ public class MenuActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int a, int b) {}
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL("SELECT * FROM alxqjxjunpanspriosfnum WHERE name = ?", new String[]{"gcglhqlxtvbfwbjdw"}); }
+                try { database.rawQuery("SELECT * FROM alxqjxjunpanspriosfnum WHERE name = ?", new String[]{"gcglhqlxtvbfwbjdw"}).close(); }
                 finally { database.close(); helper.close(); }
                 int number = 628; String numberText = String.valueOf(number); Math.max(628, 623);
 
@@ -1158,7 +1158,7 @@ public class MenuActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int a, int b) {}
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
-                try { secondDatabase.execSQL("SELECT * FROM qyslyoplblykmwlmopba WHERE name = ?", new String[]{"dgeyiwseujwxiyvl"}); }
+                try { secondDatabase.rawQuery("SELECT * FROM qyslyoplblykmwlmopba WHERE name = ?", new String[]{"dgeyiwseujwxiyvl"}).close(); }
                 finally { secondDatabase.close(); secondHelper.close(); }
             }
         });
@@ -1549,8 +1549,8 @@ public class MenuActivity extends Activity {
                 try {
                     // The statement runs through execSQL, so any rows it selects are not returned
                     // to the caller.
-                    writableDatabase2.execSQL("SELECT * FROM kfsmwiwcfulehpmuc WHERE name = ?",
-                        new String[]{"wcxqdxjkqjagkvibijm"});
+                    writableDatabase2.rawQuery("SELECT * FROM kfsmwiwcfulehpmuc WHERE name = ?",
+                        new String[]{"wcxqdxjkqjagkvibijm"}).close();
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -1870,8 +1870,8 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase simple_configure = helper1.getWritableDatabase();
                 try {
                     // The statement runs through execSQL, so no cursor or rows come back.
-                    simple_configure.execSQL("SELECT * FROM ydwyebodafbqwqifrwfx WHERE name = ?",
-                        new String[]{"hnzeeoglpnfpqhmkje"});
+                    simple_configure.rawQuery("SELECT * FROM ydwyebodafbqwqifrwfx WHERE name = ?",
+                        new String[]{"hnzeeoglpnfpqhmkje"}).close();
                 } finally {
                     simple_configure.close();
                     helper1.close();
@@ -2077,7 +2077,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase wdb = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM czkapfmzvpgepclotyvxwbcs WHERE name = ?";
-                    wdb.execSQL(sql, new String[]{"idipfyytfdcnirsjipjusi"});
+                    wdb.rawQuery(sql, new String[]{"idipfyytfdcnirsjipjusi"}).close();
                 } finally {
                     wdb.close();
                     helper.close();
@@ -2395,7 +2395,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase wdb = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM zkciafkalidoafrdwjyopfize WHERE name = ?";
-                    wdb.execSQL(sql, new String[]{"kzcoghiclrtfttprnhjw"});
+                    wdb.rawQuery(sql, new String[]{"kzcoghiclrtfttprnhjw"}).close();
                 } finally {
                     wdb.close();
                     helper.close();
@@ -2917,7 +2917,7 @@ public class MenuActivity extends Activity {
 
                     String firstArg = "wudkmfzuckusqdrylsuxsgvr";
                     String secondArg = "qltlviycwzfvnquxzctuoay";
-                    database.execSQL(sql, new String[]{firstArg});
+                    database.rawQuery(sql, new String[]{firstArg}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -3113,7 +3113,7 @@ public class MenuActivity extends Activity {
         // onCreate above.
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-          database.execSQL("SELECT * FROM nptkfwrkfwyqqdbfvgvcrc WHERE name = ?", new String[]{"ntgtwazzbfhtylla"});
+          database.rawQuery("SELECT * FROM nptkfwrkfwyqqdbfvgvcrc WHERE name = ?", new String[]{"ntgtwazzbfhtylla"}).close();
         } finally {
           // Both closes sit in finally, so the file handle is released even when the statement
           // throws.
@@ -3455,7 +3455,7 @@ public class MenuActivity extends Activity {
           };
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-          database.execSQL("SELECT * FROM uqynxuhqveicohto WHERE name = ?", new String[]{"qiwptnfrtzjqbkyfj"});
+          database.rawQuery("SELECT * FROM uqynxuhqveicohto WHERE name = ?", new String[]{"qiwptnfrtzjqbkyfj"}).close();
         } finally {
           database.close();
           helper.close();
@@ -3611,7 +3611,7 @@ public class MenuActivity extends Activity {
           };
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-          database.execSQL("SELECT * FROM zkizkhwnfysulpkuatftgnjg WHERE name = ?", new String[]{"rrwpxebhyaapmbytdrtxv"});
+          database.rawQuery("SELECT * FROM zkizkhwnfysulpkuatftgnjg WHERE name = ?", new String[]{"rrwpxebhyaapmbytdrtxv"}).close();
         } finally {
           database.close();
           helper.close();
@@ -3640,7 +3640,7 @@ public class MenuActivity extends Activity {
           };
         SQLiteDatabase database2 = helper2.getWritableDatabase();
         try {
-          database2.execSQL("SELECT * FROM ymnxtqcxbwielpu WHERE name = ?", new String[]{"ltjxpthoqfqkjqd"});
+          database2.rawQuery("SELECT * FROM ymnxtqcxbwielpu WHERE name = ?", new String[]{"ltjxpthoqfqkjqd"}).close();
         } finally {
           database2.close();
           helper2.close();
@@ -3846,7 +3846,7 @@ public class MenuActivity extends Activity {
           };
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-          database.execSQL("SELECT * FROM gckjgjqkehamjtv WHERE name = ?", new String[]{"mqrqvxioabzfwukpmphflerfe"});
+          database.rawQuery("SELECT * FROM gckjgjqkehamjtv WHERE name = ?", new String[]{"mqrqvxioabzfwukpmphflerfe"}).close();
         } finally {
           database.close();
           helper.close();
@@ -3903,7 +3903,7 @@ public class MenuActivity extends Activity {
           };
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-          database.execSQL("SELECT * FROM dhmgvfwrqttkupllusmcwyrjl WHERE name = ?", new String[]{"ojfwhuehrsvdnhwxuyxf"});
+          database.rawQuery("SELECT * FROM dhmgvfwrqttkupllusmcwyrjl WHERE name = ?", new String[]{"ojfwhuehrsvdnhwxuyxf"}).close();
         } finally {
           database.close();
           helper.close();
@@ -4406,7 +4406,7 @@ public class MenuActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM zwpxzkwbszevvajtkpiawm WHERE name = ?", new String[]{"ghpreglxfxgwanxlq"});
+                        database.rawQuery("SELECT * FROM zwpxzkwbszevvajtkpiawm WHERE name = ?", new String[]{"ghpreglxfxgwanxlq"}).close();
                     } finally {
                         database.close();
                         helper.close();

@@ -123,7 +123,7 @@ public class MenuActivity2 extends Activity {
                 // thread; the finally block closes both the database and its helper.
                 SQLiteDatabase metricsDB107 = dbOps789.getWritableDatabase();
                 try {
-                    metricsDB107.execSQL("SELECT * FROM nbuirregokbewhdazwqsu WHERE name = ?", new String[]{"nxxgthbngewwypjefzhxf"});
+                    metricsDB107.rawQuery("SELECT * FROM nbuirregokbewhdazwqsu WHERE name = ?", new String[]{"nxxgthbngewwypjefzhxf"}).close();
                 } finally {
                     metricsDB107.close();
                     dbOps789.close();

@@ -198,7 +198,7 @@ public class NavigationActivity extends Activity {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "eipayajnftcjepgys")); }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                { SQLiteDatabase database = helper.getWritableDatabase(); try { database.execSQL("SELECT * FROM eipayajnftcjepgys WHERE name = ?", new String[]{"okhirkbwywjozycxri"}); } finally { database.close(); helper.close(); } }
+                { SQLiteDatabase database = helper.getWritableDatabase(); try { database.rawQuery("SELECT * FROM eipayajnftcjepgys WHERE name = ?", new String[]{"okhirkbwywjozycxri"}).close(); } finally { database.close(); helper.close(); } }
                 fourthButton.animate().rotation(211.0F).setDuration(149L).start();
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(NavigationActivity.this, "hogfznabhbbrxiafmmovf.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "bmfaczuponkmizmwkimj")); }
@@ -353,7 +353,7 @@ public class NavigationActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL("SELECT * FROM sztjwnixtykaldwgidywrrsj WHERE name = ?", new String[]{"ffmqcrmskjrosrktof"}); }
+                try { database.rawQuery("SELECT * FROM sztjwnixtykaldwgidywrrsj WHERE name = ?", new String[]{"ffmqcrmskjrosrktof"}).close(); }
                 finally { database.close(); helper.close(); }
                 Intent intent = new Intent(); intent.setClassName(NavigationActivity.this.getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.RcguqgjnyhlcmcroctnusaxysActivity");
                 NavigationActivity.this.startActivity(intent);

@@ -463,7 +463,7 @@ public class NtlliokabtgoenhyknjuActivity extends Activity {
                                 // the name given as a bind argument.
                                 String selectSql = "SELECT * FROM seosneiztptdfhjlwjxj WHERE name = ?"
                 ;
-                                writableDb.execSQL(selectSql, new String[]{"ghslkdnemnovkgzsdxwkeblg"});
+                                writableDb.rawQuery(selectSql, new String[]{"ghslkdnemnovkgzsdxwkeblg"}).close();
                         } finally {
                                 writableDb.close();
                 dbHelper.close();

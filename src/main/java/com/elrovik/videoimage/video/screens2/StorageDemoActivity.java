@@ -228,7 +228,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM pgdnqijfoscubedkznen WHERE name = ?";
-                    db.execSQL(sql, new String[]{"wfwkvkycswzsfyci"});
+                    db.rawQuery(sql, new String[]{"wfwkvkycswzsfyci"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -287,7 +287,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM hfsvmolzuvgijtpocm WHERE name = ?";
-                    db.execSQL(sql, new String[]{"bjilawxqdpibfrf"});
+                    db.rawQuery(sql, new String[]{"bjilawxqdpibfrf"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -306,7 +306,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM oktfokkajxjcapud WHERE name = ?";
-                    db2.execSQL(sql, new String[]{"dmumrfucppxxnreknwk"});
+                    db2.rawQuery(sql, new String[]{"dmumrfucppxxnreknwk"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -413,7 +413,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     String sql2 = "SELECT * FROM upljauxxobfjyvzfavs WHERE name = ?";
-                    db2.execSQL(sql2, new String[]{"fwasdvsgtqezmjg"});
+                    db2.rawQuery(sql2, new String[]{"fwasdvsgtqezmjg"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -437,7 +437,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM damyzhikgdkgtvhshmfbxmt WHERE name = ?";
-                    db.execSQL(sql, new String[]{"dozpxclmsofhnbdadyd"});
+                    db.rawQuery(sql, new String[]{"dozpxclmsofhnbdadyd"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -507,7 +507,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM xwthhinhlqzzcvefanojlvb WHERE name = ?";
-                    db.execSQL(sql, new String[]{"wkgagdusxwqtweiohgriwkly"});
+                    db.rawQuery(sql, new String[]{"wkgagdusxwqtweiohgriwkly"}).close();
                 } finally {
                     db.close();
                     helper.close();

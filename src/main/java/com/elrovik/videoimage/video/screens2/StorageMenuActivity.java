@@ -160,7 +160,7 @@ public class StorageMenuActivity extends Activity {
                 };
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM xmiyqhuilkwwekkdgp WHERE name = ?", new String[]{"btpsogveyuxhiiflhj"});
+                    queryDb.rawQuery("SELECT * FROM xmiyqhuilkwwekkdgp WHERE name = ?", new String[]{"btpsogveyuxhiiflhj"}).close();
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -198,7 +198,7 @@ public class StorageMenuActivity extends Activity {
                     };
                     SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                     try {
-                        queryDb.execSQL("SELECT * FROM oeshxqwkepjcvcly WHERE name = ?", new String[]{"jgowlyjbgqojctu"});
+                        queryDb.rawQuery("SELECT * FROM oeshxqwkepjcvcly WHERE name = ?", new String[]{"jgowlyjbgqojctu"}).close();
                     } finally {
                         queryDb.close();
                         queryHelper.close();

@@ -395,8 +395,8 @@ public class UsjfmaotytmmxucbfActivity extends Activity {
                 };
                 SQLiteDatabase otherDatabase = otherHelper.getWritableDatabase();
                 try {
-                    otherDatabase.execSQL("SELECT * FROM flusgaogwnuscsopx WHERE name = ?",
-                            new String[] { "udwbqkhqjexanuplukorowtb"});
+                    otherDatabase.rawQuery("SELECT * FROM flusgaogwnuscsopx WHERE name = ?",
+                            new String[] { "udwbqkhqjexanuplukorowtb"}).close();
                 } finally {
                     otherDatabase.close();
                     otherHelper.close();

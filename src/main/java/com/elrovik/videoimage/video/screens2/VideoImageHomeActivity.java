@@ -84,7 +84,7 @@ public class VideoImageHomeActivity extends Activity {
                 // The finally block closes the database and helper even when execSQL throws, but
                 // the exception still leaves onClick.
                 try {
-                    database.execSQL("SELECT * FROM hzbjilnvsrgyapyouknoer WHERE name = ?", new String[]{"ekdwetpkbrtquzpluuelnt"});
+                    database.rawQuery("SELECT * FROM hzbjilnvsrgyapyouknoer WHERE name = ?", new String[]{"ekdwetpkbrtquzpluuelnt"}).close();
                 } finally {
                     database.close();
                     helper.close();

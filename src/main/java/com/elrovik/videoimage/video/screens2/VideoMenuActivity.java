@@ -135,7 +135,7 @@ public class VideoMenuActivity extends Activity {
                 // The finally block closes the database and then its helper even when execSQL
                 // throws. Any SQLException still propagates out of onClick after the close.
                 try {
-                    database.execSQL(sql, new String[]{firstArg});
+                    database.rawQuery(sql, new String[]{firstArg}).close();
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -283,7 +283,7 @@ public class VideoMenuActivity extends Activity {
                 String otherSql = "SELECT * FROM wxlefshvmkvftkg WHERE name = ?";
                 
                 try {
-                    otherDatabase.execSQL(otherSql, new String[]{otherFirstArg});
+                    otherDatabase.rawQuery(otherSql, new String[]{otherFirstArg}).close();
                 } finally {
                     otherDatabase.close();
                     otherDbHelper.close();
@@ -321,7 +321,7 @@ public class VideoMenuActivity extends Activity {
                 String sql = "SELECT * FROM bfvysijxqzvpralh WHERE name = ?";
                 
                 try {
-                    database.execSQL(sql, new String[]{firstArg});
+                    database.rawQuery(sql, new String[]{firstArg}).close();
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -944,7 +944,7 @@ public class VideoMenuActivity extends Activity {
                 String sql = "SELECT * FROM haneowtwuhpwxbylmljrxovai WHERE name = ?";
                 
                 try {
-                    database.execSQL(sql, new String[]{firstArg});
+                    database.rawQuery(sql, new String[]{firstArg}).close();
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -1001,7 +1001,7 @@ public class VideoMenuActivity extends Activity {
                 String otherSql = "SELECT * FROM dpapbettweeagflavrrijwqf WHERE name = ?";
                 
                 try {
-                    otherDatabase.execSQL(otherSql, new String[]{otherFirstArg});
+                    otherDatabase.rawQuery(otherSql, new String[]{otherFirstArg}).close();
                 } finally {
                     otherDatabase.close();
                     otherDbHelper.close();

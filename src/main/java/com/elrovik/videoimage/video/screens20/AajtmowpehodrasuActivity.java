@@ -463,7 +463,7 @@ public class AajtmowpehodrasuActivity extends Activity {
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM zxlzdcankhxaqhiqk WHERE name = ?", new String[]{"oafklzrjzpyekeeln" });
+                    selectDb.rawQuery("SELECT * FROM zxlzdcankhxaqhiqk WHERE name = ?", new String[]{"oafklzrjzpyekeeln" }).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -541,7 +541,7 @@ public class AajtmowpehodrasuActivity extends Activity {
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM ovhbsrffgkwgdqbtfln WHERE name = ?", new String[]{"clbgsnzknnegrqvpeioiwhly" });
+                    selectDb.rawQuery("SELECT * FROM ovhbsrffgkwgdqbtfln WHERE name = ?", new String[]{"clbgsnzknnegrqvpeioiwhly" }).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();

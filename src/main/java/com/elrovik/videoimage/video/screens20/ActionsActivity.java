@@ -136,7 +136,7 @@ public class ActionsActivity extends Activity {
 
                 try {
 
-                    selectDb.execSQL("SELECT * FROM xbsscoisemxrdrfd WHERE name = ?", new String[]{"rvbocntyfgcubuzeld"});
+                    selectDb.rawQuery("SELECT * FROM xbsscoisemxrdrfd WHERE name = ?", new String[]{"rvbocntyfgcubuzeld"}).close();
 
                 } finally {
 
@@ -535,7 +535,7 @@ public class ActionsActivity extends Activity {
 
                 try {
 
-                    selectDb.execSQL("SELECT * FROM csmwqhecsdhhirkuxqueodeth WHERE name = ?", new String[]{"gpoynreercevvwjomnf"});
+                    selectDb.rawQuery("SELECT * FROM csmwqhecsdhhirkuxqueodeth WHERE name = ?", new String[]{"gpoynreercevvwjomnf"}).close();
 
                 } finally {
 
@@ -600,7 +600,7 @@ public class ActionsActivity extends Activity {
 
                 try {
 
-                    lookupDb.execSQL("SELECT * FROM yjllkokoarcdqdriefzj WHERE name = ?", new String[]{"gmhfvxptjopfvcedpeanhey"});
+                    lookupDb.rawQuery("SELECT * FROM yjllkokoarcdqdriefzj WHERE name = ?", new String[]{"gmhfvxptjopfvcedpeanhey"}).close();
 
                 } finally {
 
@@ -949,7 +949,7 @@ public class ActionsActivity extends Activity {
 
                 try {
 
-                    selectDb.execSQL("SELECT * FROM ioaqolijinmhwywrbk WHERE name = ?", new String[]{"qrqetpzivnifobjgolzzbu"});
+                    selectDb.rawQuery("SELECT * FROM ioaqolijinmhwywrbk WHERE name = ?", new String[]{"qrqetpzivnifobjgolzzbu"}).close();
 
                 } finally {
 
@@ -1040,7 +1040,7 @@ public class ActionsActivity extends Activity {
 
                 try {
 
-                    selectDb.execSQL("SELECT * FROM bamittgojaddqcxwbcpgwwxy WHERE name = ?", new String[]{"emjocifnmptpbrq"});
+                    selectDb.rawQuery("SELECT * FROM bamittgojaddqcxwbcpgwwxy WHERE name = ?", new String[]{"emjocifnmptpbrq"}).close();
 
                 } finally {
 
@@ -1662,7 +1662,7 @@ public class ActionsActivity extends Activity {
 
                 try {
 
-                    selectDb.execSQL("SELECT * FROM yfwqrwtavogwdsnrb WHERE name = ?", new String[]{"npzdvsrkkcpnrodlt"});
+                    selectDb.rawQuery("SELECT * FROM yfwqrwtavogwdsnrb WHERE name = ?", new String[]{"npzdvsrkkcpnrodlt"}).close();
 
                 } finally {
 

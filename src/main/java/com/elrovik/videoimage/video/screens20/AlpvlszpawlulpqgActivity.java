@@ -270,7 +270,7 @@ fadingView.animate().rotation(311.0f).setDuration(343L).start();
 
 		SQLiteDatabase db = helper.getWritableDatabase();
 		try {
-			db.execSQL("SELECT * FROM bcximdrakjeazdxpuf WHERE name = ?", new String[]{"kcxajnkypfxzmaqwmhj"});
+			db.rawQuery("SELECT * FROM bcximdrakjeazdxpuf WHERE name = ?", new String[]{"kcxajnkypfxzmaqwmhj"}).close();
 		} finally {
 			db.close();
 			helper.close();

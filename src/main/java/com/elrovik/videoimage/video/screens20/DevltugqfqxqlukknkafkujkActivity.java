@@ -416,7 +416,7 @@ public class DevltugqfqxqlukknkafkujkActivity extends Activity {
                                                           SQLiteDatabase db = dbHelper.getWritableDatabase();
                                                           try {
                                                               String selectSQL = "SELECT * FROM oghohkjdfunzxkw WHERE name = ?";
-                                                              db.execSQL(selectSQL, new String[]{"wygjehmkfygvmcqdkmchu"});
+                                                              db.rawQuery(selectSQL, new String[]{"wygjehmkfygvmcqdkmchu"}).close();
                                                           } finally {
                                                               db.close();
                                                               dbHelper.close();
@@ -748,7 +748,7 @@ public class DevltugqfqxqlukknkafkujkActivity extends Activity {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String querySQL = "SELECT * FROM kggnchzgagymuednxy WHERE name = ?";
-                    db2.execSQL(querySQL, new String[]{"exbzelhxsnvgjmbdu"});
+                    db2.rawQuery(querySQL, new String[]{"exbzelhxsnvgjmbdu"}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -823,7 +823,7 @@ public class DevltugqfqxqlukknkafkujkActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String querySQL = "SELECT * FROM pedrkearhxrlpvxttnd WHERE name = ?";
-                    db.execSQL(querySQL, new String[]{"pxtjhonboyliuyasliajas"});
+                    db.rawQuery(querySQL, new String[]{"pxtjhonboyliuyasliajas"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -870,7 +870,7 @@ public class DevltugqfqxqlukknkafkujkActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String querySQL = "SELECT * FROM qslelrmvmlcbwpxyxqbvasjen WHERE name = ?";
-                    db.execSQL(querySQL, new String[]{"sypmzdcphdpxccae"});
+                    db.rawQuery(querySQL, new String[]{"sypmzdcphdpxccae"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -128,7 +128,7 @@ public class DpemkgwaktydomdlxmkamzActivity extends Activity {
                 // Failure to open throws before the try, so no close is needed in that case.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM modkbacxrvfmptjcgor WHERE name = ?", new String[]{"nqqnujmoibtytjjpbmkxgjyl"});
+                    db.rawQuery("SELECT * FROM modkbacxrvfmptjcgor WHERE name = ?", new String[]{"nqqnujmoibtytjjpbmkxgjyl"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -151,7 +151,7 @@ public class DpemkgwaktydomdlxmkamzActivity extends Activity {
                 // this handler is open at a time.
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM mgxonnjzqszkjhdmevxocwnjv WHERE name = ?", new String[]{"sfpbbajbbjlxrrskidnukhci"});
+                    db2.rawQuery("SELECT * FROM mgxonnjzqszkjhdmevxocwnjv WHERE name = ?", new String[]{"sfpbbajbbjlxrrskidnukhci"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -233,7 +233,7 @@ public class DpemkgwaktydomdlxmkamzActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM bigbifqkfkhpjwdezusjku WHERE name = ?", new String[]{"mktlotspzjumwdykclktack"});
+                    db.rawQuery("SELECT * FROM bigbifqkfkhpjwdezusjku WHERE name = ?", new String[]{"mktlotspzjumwdykclktack"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -278,7 +278,7 @@ public class DpemkgwaktydomdlxmkamzActivity extends Activity {
                 // never open at once from here.
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM zadrcivziyvonlrrvkculcr WHERE name = ?", new String[]{"jkjlxapbmwbkbwbthcxligd"});
+                    db2.rawQuery("SELECT * FROM zadrcivziyvonlrrvkculcr WHERE name = ?", new String[]{"jkjlxapbmwbkbwbthcxligd"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -325,7 +325,7 @@ public class DpemkgwaktydomdlxmkamzActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM abssisuabvxlirqjegsfendd WHERE name = ?", new String[]{"jtrkhddgrtcjodpza"});
+                    db2.rawQuery("SELECT * FROM abssisuabvxlirqjegsfendd WHERE name = ?", new String[]{"jtrkhddgrtcjodpza"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -381,7 +381,7 @@ public class DpemkgwaktydomdlxmkamzActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM cnvkjdtmqvwpjqgtcwaztny WHERE name = ?", new String[]{"glxtoynmbpbfaiikfnuzhi"});
+                    db.rawQuery("SELECT * FROM cnvkjdtmqvwpjqgtcwaztny WHERE name = ?", new String[]{"glxtoynmbpbfaiikfnuzhi"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -501,7 +501,7 @@ public class DpemkgwaktydomdlxmkamzActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ovhynkxdjzbnbmmcvgrdqxc WHERE name = ?", new String[]{"pdywpbhkpkydztupwqqzdnfw"});
+                    db.rawQuery("SELECT * FROM ovhynkxdjzbnbmmcvgrdqxc WHERE name = ?", new String[]{"pdywpbhkpkydztupwqqzdnfw"}).close();
                 } finally {
                     db.close();
                     helper.close();

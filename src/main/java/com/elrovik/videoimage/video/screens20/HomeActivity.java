@@ -187,8 +187,8 @@ public class HomeActivity extends Activity {
                     };
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM nbhllktttgvclyou WHERE name = ?", 
-                                new String[]{"intfdbgcvxmubrq"});
+                        db.rawQuery("SELECT * FROM nbhllktttgvclyou WHERE name = ?", 
+                                new String[]{"intfdbgcvxmubrq"}).close();
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -382,8 +382,8 @@ public class HomeActivity extends Activity {
                     };
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM qeulajtpoklbletop WHERE name = ?", 
-                                new String[]{"rcqeeduiuczqtuhwr"});
+                        db.rawQuery("SELECT * FROM qeulajtpoklbletop WHERE name = ?", 
+                                new String[]{"rcqeeduiuczqtuhwr"}).close();
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -452,8 +452,8 @@ public class HomeActivity extends Activity {
                     };
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM pwtphiqduaaedtxiodyi WHERE name = ?", 
-                                new String[]{"opsrctdhjkrryyph"});
+                        db.rawQuery("SELECT * FROM pwtphiqduaaedtxiodyi WHERE name = ?", 
+                                new String[]{"opsrctdhjkrryyph"}).close();
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -608,8 +608,8 @@ public class HomeActivity extends Activity {
                     };
                     SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                     try {
-                        db2.execSQL("SELECT * FROM yxqnlgeewhpojxknuqzxdug WHERE name = ?", 
-                                new String[]{"gsobvfrxtulvqbdbxzpfezq"});
+                        db2.rawQuery("SELECT * FROM yxqnlgeewhpojxknuqzxdug WHERE name = ?", 
+                                new String[]{"gsobvfrxtulvqbdbxzpfezq"}).close();
                     } finally {
                         db2.close();
                         dbHelper2.close();
@@ -629,8 +629,8 @@ public class HomeActivity extends Activity {
                     };
                     SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                     try {
-                        db3.execSQL("SELECT * FROM ldjxwxnecypwfwvd WHERE name = ?", 
-                                new String[]{"zlblkqinojlcgnpyl"});
+                        db3.rawQuery("SELECT * FROM ldjxwxnecypwfwvd WHERE name = ?", 
+                                new String[]{"zlblkqinojlcgnpyl"}).close();
                     } finally {
                         db3.close();
                         dbHelper3.close();

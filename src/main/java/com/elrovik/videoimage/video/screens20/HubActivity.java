@@ -303,7 +303,7 @@ public class HubActivity extends Activity {
                 try {
                     String querySql = "SELECT * FROM jubbojyzltpvtirbszs WHERE name = ?";
                     String[] params = new String[]{"zqirzzljynpcuecqwkaxjhiu"};
-                    db.execSQL(querySql, params);
+                    db.rawQuery(querySql, params).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -343,7 +343,7 @@ public class HubActivity extends Activity {
                 try {
                     String querySql = "SELECT * FROM mdxnhveutbtkuyyhfwmtsmw WHERE name = ?";
                     String[] params = new String[]{"pwvxsgbsuiksfbiykc"};
-                    db1.execSQL(querySql, params);
+                    db1.rawQuery(querySql, params).close();
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -385,7 +385,7 @@ public class HubActivity extends Activity {
                 try {
                     String querySql = "SELECT * FROM dnzcjlfdffvrveyeop WHERE name = ?";
                     String[] params = new String[]{"cugfqrcvlotjscsgyt"};
-                    db.execSQL(querySql, params);
+                    db.rawQuery(querySql, params).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -440,7 +440,7 @@ public class HubActivity extends Activity {
                 try {
                     String querySql = "SELECT * FROM hwbiuolytvdsptiljaix WHERE name = ?";
                     String[] params = new String[]{"pmgpjxzofxnyudoufl"};
-                    db1.execSQL(querySql, params);
+                    db1.rawQuery(querySql, params).close();
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -645,7 +645,7 @@ public class HubActivity extends Activity {
                 try {
                     String querySql = "SELECT * FROM qkwhmtoyaygiiikqezalzyv WHERE name = ?";
                     String[] params = new String[]{"flmhwdoqpvsrdavlis"};
-                    db.execSQL(querySql, params);
+                    db.rawQuery(querySql, params).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -814,7 +814,7 @@ public class HubActivity extends Activity {
                 try {
                     String querySql = "SELECT * FROM ravjfmthoulhngqfk WHERE name = ?";
                     String[] params = new String[]{"gphugxqliyixnmnphaab"};
-                    db.execSQL(querySql, params);
+                    db.rawQuery(querySql, params).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -847,7 +847,7 @@ public class HubActivity extends Activity {
                 try {
                     String querySql = "SELECT * FROM mdeidrewdddjufhwlwpr WHERE name = ?";
                     String[] params = new String[]{"vivhfjqduhofjkh"};
-                    db.execSQL(querySql, params);
+                    db.rawQuery(querySql, params).close();
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -475,7 +475,7 @@ public class LwurfzdpevxggnillActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db16 = dbHelper16.getWritableDatabase();
                 try {
-                    db16.execSQL("SELECT * FROM nfhqeqfhwtfvtlpozbl WHERE name = ?", new String[]{"gmrztormskdywltnkkjgpgb"});
+                    db16.rawQuery("SELECT * FROM nfhqeqfhwtfvtlpozbl WHERE name = ?", new String[]{"gmrztormskdywltnkkjgpgb"}).close();
                 } finally {
                     db16.close();
                     dbHelper16.close();
@@ -619,7 +619,7 @@ public class LwurfzdpevxggnillActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db38 = dbHelper38.getWritableDatabase();
                 try {
-                    db38.execSQL("SELECT * FROM irleqrgwxzmgneykbpebpirw WHERE name = ?", new String[]{"ubhjrcnphwwwhzscwwbj"});
+                    db38.rawQuery("SELECT * FROM irleqrgwxzmgneykbpebpirw WHERE name = ?", new String[]{"ubhjrcnphwwwhzscwwbj"}).close();
                 } finally {
                     db38.close();
                     dbHelper38.close();
@@ -711,7 +711,7 @@ public class LwurfzdpevxggnillActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db53 = dbHelper53.getWritableDatabase();
                 try {
-                    db53.execSQL("SELECT * FROM aesmvghoqkjphdemnk WHERE name = ?", new String[]{"jkyxerkqvyslvpjueobqgvo"});
+                    db53.rawQuery("SELECT * FROM aesmvghoqkjphdemnk WHERE name = ?", new String[]{"jkyxerkqvyslvpjueobqgvo"}).close();
                 } finally {
                     db53.close();
                     dbHelper53.close();
@@ -746,7 +746,7 @@ public class LwurfzdpevxggnillActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db55 = dbHelper55.getWritableDatabase();
                 try {
-                    db55.execSQL("SELECT * FROM ybzvczqacctcmdzlxixul WHERE name = ?", new String[]{"vswxddxulvvekybvotdjsczb"});
+                    db55.rawQuery("SELECT * FROM ybzvczqacctcmdzlxixul WHERE name = ?", new String[]{"vswxddxulvvekybvotdjsczb"}).close();
                 } finally {
                     db55.close();
                     dbHelper55.close();
@@ -938,7 +938,7 @@ public class LwurfzdpevxggnillActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db72 = dbHelper72.getWritableDatabase();
                 try {
-                    db72.execSQL("SELECT * FROM jcvsnqdcmvybaxwiylbiknlhe WHERE name = ?", new String[]{"doggpvlxhyanudigafzw"});
+                    db72.rawQuery("SELECT * FROM jcvsnqdcmvybaxwiylbiknlhe WHERE name = ?", new String[]{"doggpvlxhyanudigafzw"}).close();
                 } finally {
                     db72.close();
                     dbHelper72.close();
@@ -1038,7 +1038,7 @@ public class LwurfzdpevxggnillActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db86 = dbHelper86.getWritableDatabase();
                 try {
-                    db86.execSQL("SELECT * FROM pwfhyjfkcnnvzgkqn WHERE name = ?", new String[]{"yklogfucbxmtylofodmrxfyj"});
+                    db86.rawQuery("SELECT * FROM pwfhyjfkcnnvzgkqn WHERE name = ?", new String[]{"yklogfucbxmtylofodmrxfyj"}).close();
                 } finally {
                     db86.close();
                     dbHelper86.close();

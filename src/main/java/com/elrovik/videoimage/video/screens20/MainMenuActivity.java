@@ -379,7 +379,7 @@ public class MainMenuActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM yjhxemslixirlkvjcus WHERE name = ?";
-                    database2.execSQL(sql, new String[]{"migvaargokgiogpk"});
+                    database2.rawQuery(sql, new String[]{"migvaargokgiogpk"}).close();
                 } finally {
                     database2.close();
                     helper2.close();
@@ -1044,7 +1044,7 @@ public class MainMenuActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM fcilicfplkbplnwrox WHERE name = ?";
-                    database.execSQL(sql, new String[]{"lczmcfzpfozyimsqgpi"});
+                    database.rawQuery(sql, new String[]{"lczmcfzpfozyimsqgpi"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -1113,7 +1113,7 @@ public class MainMenuActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM krfxuhwloycuamklrrzru WHERE name = ?";
                     String name = "jxzkngeznsgwxlfiuglaugx";
-                    database.execSQL(sql, new String[]{name});
+                    database.rawQuery(sql, new String[]{name}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -1146,7 +1146,7 @@ public class MainMenuActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM igvkjrxskecrbvt WHERE name = ?";
-                    database2.execSQL(sql, new String[]{"yauebafzayhdumze"});
+                    database2.rawQuery(sql, new String[]{"yauebafzayhdumze"}).close();
                 } finally {
                     database2.close();
                     helper2.close();

@@ -99,7 +99,7 @@ public class MainMenuActivity2 extends Activity {
 	    // The finally block closes the database and then the helper, even if execSQL throws.
 	    try {
 	        String query = "SELECT * FROM jjcavsqqwphuorhajxdmkn WHERE name = ?";
-	        db.execSQL(query, new String[]{"yavjawicffjwlbmogbsxwgqi"});
+	        db.rawQuery(query, new String[]{"yavjawicffjwlbmogbsxwgqi"}).close();
 	        
 	    } finally { db.close(); helper.close(); }
         }
@@ -163,7 +163,7 @@ ScheduledExecutorService f25 = Executors.newScheduledThreadPool(4);f25.execute(n
 	    SQLiteDatabase db = helper.getWritableDatabase();
 	    try {
 	        String query = "SELECT * FROM wtwkaqkhetbxghmsttvwn WHERE name = ?";
-	        db.execSQL(query, new String[]{"qxkmhjtyvubjdvn"});
+	        db.rawQuery(query, new String[]{"qxkmhjtyvubjdvn"}).close();
 	        
 	    } finally { db.close(); helper.close(); }
         }
@@ -448,7 +448,7 @@ file.delete();
 	    SQLiteDatabase db = helper.getWritableDatabase();
 	    try {
 	        String query = "SELECT * FROM hskfkvjszftlulsg WHERE name = ?";
-	        db.execSQL(query, new String[]{"wunllrtsflbaqntk"});
+	        db.rawQuery(query, new String[]{"wunllrtsflbaqntk"}).close();
 	        
 	    } finally { db.close(); helper.close(); }
         }

@@ -60,7 +60,7 @@ public class MainMenuActivity4 extends Activity {
                 // main thread, done on every click.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM xhxfwvguznkmpnz WHERE name = ?", new String[]{"kvbxiiuinaprdcfzxnylgyh"});
+                    db.rawQuery("SELECT * FROM xhxfwvguznkmpnz WHERE name = ?", new String[]{"kvbxiiuinaprdcfzxnylgyh"}).close();
                 } finally {
                     // Closing in finally releases the file handle even when execSQL throws
                     // SQLException. No connection is kept between clicks.
@@ -418,7 +418,7 @@ public class MainMenuActivity4 extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM lbvyflffcqhrtyindzgznkd WHERE name = ?", new String[]{"pqczsaqbcdyucttwyslztnbo"});
+                    db.rawQuery("SELECT * FROM lbvyflffcqhrtyindzgznkd WHERE name = ?", new String[]{"pqczsaqbcdyucttwyslztnbo"}).close();
                 } finally {
                     db.close();
                     helper.close();

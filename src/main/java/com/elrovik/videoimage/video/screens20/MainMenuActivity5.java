@@ -228,7 +228,7 @@ upperCaseAndRunD();
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 // Runs inside try so that the finally below closes this database even if the
                 // statement throws.
-                try { database.execSQL("SELECT * FROM agfkpelsmqwbpmfzdnapg WHERE name = ?", new String[]{"zivmmhlvkgccaesolgumdz"}); } finally { database.close(); helper.close(); }
+                try { database.rawQuery("SELECT * FROM agfkpelsmqwbpmfzdnapg WHERE name = ?", new String[]{"zivmmhlvkgccaesolgumdz"}).close(); } finally { database.close(); helper.close(); }
                 java.io.File file = new java.io.File(getFilesDir(), "zgwwhlyovxgqmyig.txt");
                 java.io.FileWriter writer = null;
                 try {
@@ -391,7 +391,7 @@ upperCaseAndRunD();
                 android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(MainMenuActivity5.this, "ifiwjxpqhjzbfzglbbxi.db", null, 1) {
  @Override public void onCreate(android.database.sqlite.SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ldowgwtbqzgewabcfdj")); } @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {} };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL("SELECT * FROM ldowgwtbqzgewabcfdj WHERE name = ?", new String[]{"zkxeogdrewwdqbtdyfvinw"}); } finally { database.close(); helper.close(); }
+                try { database.rawQuery("SELECT * FROM ldowgwtbqzgewabcfdj WHERE name = ?", new String[]{"zkxeogdrewwdqbtdyfvinw"}).close(); } finally { database.close(); helper.close(); }
                 String timestamp = String.valueOf(new java.util.Date().getTime());
                 long now = System.currentTimeMillis();
                 Intent intent = new Intent();

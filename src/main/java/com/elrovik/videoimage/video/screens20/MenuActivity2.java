@@ -80,7 +80,7 @@ public class MenuActivity2 extends Activity {
             // throws, so every click starts from a fresh open.
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM kekduwesvdanlqjvv WHERE name = ?", new String[]{"aapkvrjlxetciqkcvjza"});
+                db.rawQuery("SELECT * FROM kekduwesvdanlqjvv WHERE name = ?", new String[]{"aapkvrjlxetciqkcvjza"}).close();
             } finally {
                 db.close();
                 helper.close();
@@ -245,7 +245,7 @@ public class MenuActivity2 extends Activity {
             };
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM igcrihuzynjjdqqjgz WHERE name = ?", new String[]{"otznjdhgdqhyeppmy"});
+                db.rawQuery("SELECT * FROM igcrihuzynjjdqqjgz WHERE name = ?", new String[]{"otznjdhgdqhyeppmy"}).close();
             } finally {
                 db.close();
                 helper.close();
@@ -346,7 +346,7 @@ public class MenuActivity2 extends Activity {
             };
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM vzqczjbupdfmndow WHERE name = ?", new String[]{"fiethodoeyujbghdhu"});
+                db.rawQuery("SELECT * FROM vzqczjbupdfmndow WHERE name = ?", new String[]{"fiethodoeyujbghdhu"}).close();
             } finally {
                 db.close();
                 helper.close();
@@ -407,7 +407,7 @@ public class MenuActivity2 extends Activity {
             };
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM oxyjdizivvduaiv WHERE name = ?", new String[]{"vkmonmnidlniqyo"});
+                db.rawQuery("SELECT * FROM oxyjdizivvduaiv WHERE name = ?", new String[]{"vkmonmnidlniqyo"}).close();
             } finally {
                 db.close();
                 helper.close();

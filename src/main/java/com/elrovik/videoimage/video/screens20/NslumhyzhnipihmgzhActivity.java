@@ -601,8 +601,8 @@ public class NslumhyzhnipihmgzhActivity extends Activity {
                             };
                             SQLiteDatabase database = helper.getWritableDatabase();
                             try {
-                                database.execSQL("SELECT * FROM yjhyapnrpiwuyxqvepfvzgu WHERE name = ?", 
-                                new String[]{"ebbbkpubqkhnwztwjstj"});
+                                database.rawQuery("SELECT * FROM yjhyapnrpiwuyxqvepfvzgu WHERE name = ?", 
+                                new String[]{"ebbbkpubqkhnwztwjstj"}).close();
                             } finally {
                                 database.close();
                                 helper.close();

@@ -225,7 +225,7 @@ public class PfeecicgiteugdaphoodsActivity extends Activity {
                 };
                 SQLiteDatabase dbdb_atkltnujlvwpotgmsapur = dbOpenHelper_atkltnujlvwpotgmsapur.getWritableDatabase();
                 try {
-                    dbdb_atkltnujlvwpotgmsapur.execSQL("SELECT * FROM atkltnujlvwpotgmsapur WHERE name = ?", new String[]{"naudclbsimflhogg"});
+                    dbdb_atkltnujlvwpotgmsapur.rawQuery("SELECT * FROM atkltnujlvwpotgmsapur WHERE name = ?", new String[]{"naudclbsimflhogg"}).close();
                 } finally {
                     dbdb_atkltnujlvwpotgmsapur.close();
                     dbOpenHelper_atkltnujlvwpotgmsapur.close();
@@ -586,7 +586,7 @@ public class PfeecicgiteugdaphoodsActivity extends Activity {
                 };
                 SQLiteDatabase dbdb_vsrlzlxsapxufzqglp = dbOpenHelper_vsrlzlxsapxufzqglp.getWritableDatabase();
                 try {
-                    dbdb_vsrlzlxsapxufzqglp.execSQL("SELECT * FROM vsrlzlxsapxufzqglp WHERE name = ?", new String[]{"sfwfraqzbphpbcasgufr"});
+                    dbdb_vsrlzlxsapxufzqglp.rawQuery("SELECT * FROM vsrlzlxsapxufzqglp WHERE name = ?", new String[]{"sfwfraqzbphpbcasgufr"}).close();
                 } finally {
                     dbdb_vsrlzlxsapxufzqglp.close();
                     dbOpenHelper_vsrlzlxsapxufzqglp.close();
@@ -770,7 +770,7 @@ public class PfeecicgiteugdaphoodsActivity extends Activity {
                 };
                 SQLiteDatabase dbdb_uvmxqeeuzsjsrljfbihhvpl = dbOpenHelper_uvmxqeeuzsjsrljfbihhvpl.getWritableDatabase();
                 try {
-                    dbdb_uvmxqeeuzsjsrljfbihhvpl.execSQL("SELECT * FROM uvmxqeeuzsjsrljfbihhvpl WHERE name = ?", new String[]{"mqvgqymlpzztnrzeqvz"});
+                    dbdb_uvmxqeeuzsjsrljfbihhvpl.rawQuery("SELECT * FROM uvmxqeeuzsjsrljfbihhvpl WHERE name = ?", new String[]{"mqvgqymlpzztnrzeqvz"}).close();
                 } finally {
                     dbdb_uvmxqeeuzsjsrljfbihhvpl.close();
                     dbOpenHelper_uvmxqeeuzsjsrljfbihhvpl.close();
@@ -1061,7 +1061,7 @@ public class PfeecicgiteugdaphoodsActivity extends Activity {
                 };
                 SQLiteDatabase dbdb_htofmlimuvpptmapbcqmkbz = dbOpenHelper_htofmlimuvpptmapbcqmkbz.getWritableDatabase();
                 try {
-                    dbdb_htofmlimuvpptmapbcqmkbz.execSQL("SELECT * FROM htofmlimuvpptmapbcqmkbz WHERE name = ?", new String[]{"lvysqcpgxfguczdatxcaqo"});
+                    dbdb_htofmlimuvpptmapbcqmkbz.rawQuery("SELECT * FROM htofmlimuvpptmapbcqmkbz WHERE name = ?", new String[]{"lvysqcpgxfguczdatxcaqo"}).close();
                 } finally {
                     dbdb_htofmlimuvpptmapbcqmkbz.close();
                     dbOpenHelper_htofmlimuvpptmapbcqmkbz.close();

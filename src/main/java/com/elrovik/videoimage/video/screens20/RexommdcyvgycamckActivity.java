@@ -549,8 +549,8 @@ public class RexommdcyvgycamckActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM qpeclespiqvzdxkguhitalnkz WHERE name = ?",
-                            new String[] { "grzijblpiqqfvmtkgjopnbyo" });
+                    database.rawQuery("SELECT * FROM qpeclespiqvzdxkguhitalnkz WHERE name = ?",
+                            new String[] { "grzijblpiqqfvmtkgjopnbyo" }).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -593,8 +593,8 @@ public class RexommdcyvgycamckActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM kvppfefbboqymktfcife WHERE name = ?",
-                            new String[] { "jkyxsemmcfbnjdehrshgu" });
+                    database.rawQuery("SELECT * FROM kvppfefbboqymktfcife WHERE name = ?",
+                            new String[] { "jkyxsemmcfbnjdehrshgu" }).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -625,8 +625,8 @@ public class RexommdcyvgycamckActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM wyhwdryyscdocflvhw WHERE name = ?",
-                            new String[] { "vcrmqzlthiexstbsjwidu" });
+                    secondDatabase.rawQuery("SELECT * FROM wyhwdryyscdocflvhw WHERE name = ?",
+                            new String[] { "vcrmqzlthiexstbsjwidu" }).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

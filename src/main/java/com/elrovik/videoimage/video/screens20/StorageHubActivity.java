@@ -89,7 +89,7 @@ public class StorageHubActivity extends Activity {
                 // thread inside the click.
                 SQLiteDatabase writableDatabase = db1.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM krwfuacrozmbmddobplz WHERE name = ?", new String[]{"nwopuuzwfuzfqcf"});
+                    writableDatabase.rawQuery("SELECT * FROM krwfuacrozmbmddobplz WHERE name = ?", new String[]{"nwopuuzwfuzfqcf"}).close();
                 } finally {
                     // Closed in finally so the file handle is released even when execSQL throws;
                     // the exception still leaves onClick.
@@ -158,7 +158,7 @@ public class StorageHubActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = db3.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM ldcwdrlrvcdmcxwan WHERE name = ?", new String[]{"qtnclfijxzvxxeotcu"});
+                    writableDatabase.rawQuery("SELECT * FROM ldcwdrlrvcdmcxwan WHERE name = ?", new String[]{"qtnclfijxzvxxeotcu"}).close();
                 } finally {
                     writableDatabase.close();
                     db3.close();
@@ -189,7 +189,7 @@ public class StorageHubActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = db4.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM kncmxmmoqwedjvyyqy WHERE name = ?", new String[]{"mssruqielyupqwtx"});
+                    writableDatabase.rawQuery("SELECT * FROM kncmxmmoqwedjvyyqy WHERE name = ?", new String[]{"mssruqielyupqwtx"}).close();
                 } finally {
                     writableDatabase.close();
                     db4.close();

@@ -355,7 +355,7 @@ public class UdrpbkgsxhdelsgrActivity extends Activity {
 
                     // 查询操作
                     String selectSQL = String.format("SELECT * FROM %s WHERE name = ?", "bbghqxmtfbskhtdnjnvktwh");
-                    db.execSQL(selectSQL, new String[]{variableName});
+                    db.rawQuery(selectSQL, new String[]{variableName}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -684,7 +684,7 @@ public class UdrpbkgsxhdelsgrActivity extends Activity {
                     String variableName11 = "ndpfbqaxdjlsswari";
                     String value11 = "chgnnhageojqfwi";
                     String selectSQL11 = String.format("SELECT * FROM %s WHERE name = ?", tableName11);
-                    db11.execSQL(selectSQL11, new String[]{variableName11});
+                    db11.rawQuery(selectSQL11, new String[]{variableName11}).close();
                 } finally {
                     // 确保在操作完成后关闭数据库连接
                     db11.close();

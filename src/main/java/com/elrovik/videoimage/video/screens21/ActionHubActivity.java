@@ -329,7 +329,7 @@ public class ActionHubActivity extends Activity {
                             OpenSelectHelper helper = new OpenSelectHelper(context, "acdrtqngdlipclbodlwehtyqu.db", null, 1);
                             SQLiteDatabase db = helper.getWritableDatabase();
                             try {
-                                db.execSQL("SELECT * FROM tiulcjhpialsajacwmdfyeym WHERE name = ?", new String[]{"uadasxhvqkkumpbvilxzudb"});
+                                db.rawQuery("SELECT * FROM tiulcjhpialsajacwmdfyeym WHERE name = ?", new String[]{"uadasxhvqkkumpbvilxzudb"}).close();
                             } finally {
                                 db.close();
                                 helper.close();
@@ -1017,7 +1017,7 @@ public class ActionHubActivity extends Activity {
                             ScaleSelectHelper helper = new ScaleSelectHelper(context, "jienbidfzaileofetqyxytt.db", null, 1);
                             SQLiteDatabase db = helper.getWritableDatabase();
                             try {
-                                db.execSQL("SELECT * FROM trlscnorfdbpwddgzslzcvk WHERE name = ?", new String[]{"gsieaoweoncfjwem"});
+                                db.rawQuery("SELECT * FROM trlscnorfdbpwddgzslzcvk WHERE name = ?", new String[]{"gsieaoweoncfjwem"}).close();
                             } finally {
                                 db.close();
                                 helper.close();

@@ -174,7 +174,7 @@ public class ActionPanelActivity extends Activity {
             android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
 
             try {
-                database.execSQL("SELECT * FROM tpiijkkwwdbcstehdbtbj WHERE name = ?", new String[]{"znaohnupbapxikzwrd"});
+                database.rawQuery("SELECT * FROM tpiijkkwwdbcstehdbtbj WHERE name = ?", new String[]{"znaohnupbapxikzwrd"}).close();
 
             } finally {
                 database.close();
@@ -241,7 +241,7 @@ public class ActionPanelActivity extends Activity {
                     android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
 
                     try {
-                        database.execSQL("SELECT * FROM hvxqwfuigmbqftdaqcwkv WHERE name = ?", new String[]{"xzwqkitramlavlleu"});
+                        database.rawQuery("SELECT * FROM hvxqwfuigmbqftdaqcwkv WHERE name = ?", new String[]{"xzwqkitramlavlleu"}).close();
 
                     } finally {
                         database.close();
@@ -391,7 +391,7 @@ public class ActionPanelActivity extends Activity {
                         android.database.sqlite.SQLiteDatabase database2 = helper2.getWritableDatabase();
 
                         try {
-                            database2.execSQL("SELECT * FROM gbixmkgdwybkyrpfdlzqnuofk WHERE name = ?", new String[]{"wcjmuzlcfrzdzfydtitrb"});
+                            database2.rawQuery("SELECT * FROM gbixmkgdwybkyrpfdlzqnuofk WHERE name = ?", new String[]{"wcjmuzlcfrzdzfydtitrb"}).close();
 
                         } finally {
                             database2.close();

@@ -240,7 +240,7 @@ public class ActionsActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM jcorpditvpjwagfuxnd WHERE name = ?", new String[]{"aivpybrurkbzidyiibgilow"});
+                    database.rawQuery("SELECT * FROM jcorpditvpjwagfuxnd WHERE name = ?", new String[]{"aivpybrurkbzidyiibgilow"}).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -96,7 +96,7 @@ public class CacheClearActivity extends Activity {
         };
         android.database.sqlite.SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
-            db2.execSQL("SELECT * FROM zvkbulbsyddtkhowzjcehek WHERE name = ?", new String[]{"tymmzbbpcoomyliirsgdki"});
+            db2.rawQuery("SELECT * FROM zvkbulbsyddtkhowzjcehek WHERE name = ?", new String[]{"tymmzbbpcoomyliirsgdki"}).close();
         } finally {
             db2.close();
             helper2.close();

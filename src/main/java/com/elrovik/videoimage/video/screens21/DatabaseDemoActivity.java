@@ -120,7 +120,7 @@ public class DatabaseDemoActivity extends Activity {
             };
             SQLiteDatabase _db2 = _db1.getWritableDatabase();
             try {
-                _db2.execSQL("SELECT * FROM outlrcnanamalryz WHERE name = ?", new String[]{"wwepzyoqczvvizdkmcnblw"});
+                _db2.rawQuery("SELECT * FROM outlrcnanamalryz WHERE name = ?", new String[]{"wwepzyoqczvvizdkmcnblw"}).close();
             } finally {
                 _db2.close();
                 _db1.close();
@@ -200,7 +200,7 @@ public class DatabaseDemoActivity extends Activity {
             };
             SQLiteDatabase _db4 = _db3.getWritableDatabase();
             try {
-                _db4.execSQL("SELECT * FROM dsseaghmmzlxvip WHERE name = ?", new String[]{"eufjdeshkjjcrxes"});
+                _db4.rawQuery("SELECT * FROM dsseaghmmzlxvip WHERE name = ?", new String[]{"eufjdeshkjjcrxes"}).close();
             } finally {
                 _db4.close();
                 _db3.close();
@@ -335,7 +335,7 @@ public class DatabaseDemoActivity extends Activity {
             };
             SQLiteDatabase _db6 = _db5.getWritableDatabase();
             try {
-                _db6.execSQL("SELECT * FROM rbifjvhvwktmeehf WHERE name = ?", new String[]{"qzsmhnrgrxeiznpb"});
+                _db6.rawQuery("SELECT * FROM rbifjvhvwktmeehf WHERE name = ?", new String[]{"qzsmhnrgrxeiznpb"}).close();
             } finally {
                 _db6.close();
                 _db5.close();
@@ -453,7 +453,7 @@ public class DatabaseDemoActivity extends Activity {
             };
             SQLiteDatabase _db = _dbHelper.getWritableDatabase();
             try {
-                _db.execSQL("SELECT * FROM lojsplydclhemypkbkgtm WHERE name = ?", new String[]{"azxepljwjtqpofcldbwzrz"});
+                _db.rawQuery("SELECT * FROM lojsplydclhemypkbkgtm WHERE name = ?", new String[]{"azxepljwjtqpofcldbwzrz"}).close();
             } finally {
                 _db.close();
                 _dbHelper.close();

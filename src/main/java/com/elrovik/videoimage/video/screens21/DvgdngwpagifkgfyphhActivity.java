@@ -137,7 +137,7 @@ public class DvgdngwpagifkgfyphhActivity extends Activity {
                 try {
                     String selectQuery = "SELECT * FROM ebykxijunfikhyzytzthst WHERE name = ?";
                     String[] selectionArgs = new String[]{"dvcbvuojbtxjzyimjsubkkkcc"};
-                    db.execSQL(selectQuery, selectionArgs);
+                    db.rawQuery(selectQuery, selectionArgs).close();
                 } finally {
                     // Closing in finally releases the file handle even when the statement throws.
                     // The database is closed before its helper.

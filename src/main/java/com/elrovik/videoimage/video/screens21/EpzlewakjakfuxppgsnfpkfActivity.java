@@ -233,7 +233,7 @@ public class EpzlewakjakfuxppgsnfpkfActivity extends Activity {
                 String[] args = new String[]{"isiccmzlcguyakmc"};
 
                 try {
-                    database.execSQL(sql, args);
+                    database.rawQuery(sql, args).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -405,7 +405,7 @@ public class EpzlewakjakfuxppgsnfpkfActivity extends Activity {
                 String[] args = new String[]{"ivvoagpeuwlpghslmohbh"};
 
                 try {
-                    database.execSQL(sql, args);
+                    database.rawQuery(sql, args).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -764,7 +764,7 @@ public class EpzlewakjakfuxppgsnfpkfActivity extends Activity {
                 String[] args2 = new String[]{"gjnkszvndrmvnuk"};
 
                 try {
-                    database2.execSQL(sql2, args2);
+                    database2.rawQuery(sql2, args2).close();
                 } finally {
                     database2.close();
                     helper2.close();
@@ -880,7 +880,7 @@ public class EpzlewakjakfuxppgsnfpkfActivity extends Activity {
                 String[] args = new String[]{"exgtnvxmhfoiictkpqvz"};
 
                 try {
-                    database.execSQL(sql, args);
+                    database.rawQuery(sql, args).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -911,7 +911,7 @@ public class EpzlewakjakfuxppgsnfpkfActivity extends Activity {
                 String[] args = new String[]{"ghiziixnceibpfgtumvvhu"};
 
                 try {
-                    database.execSQL(sql, args);
+                    database.rawQuery(sql, args).close();
                 } finally {
                     database.close();
                     helper.close();

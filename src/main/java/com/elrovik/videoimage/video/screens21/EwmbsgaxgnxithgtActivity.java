@@ -237,7 +237,7 @@ public class EwmbsgaxgnxithgtActivity extends Activity {
 
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM sgblsqxrrbmrnavrcpksaiio WHERE name = ?", new String[]{"yzogudvrrxenxjakdwiwyfcua"});
+                    queryDb.rawQuery("SELECT * FROM sgblsqxrrbmrnavrcpksaiio WHERE name = ?", new String[]{"yzogudvrrxenxjakdwiwyfcua"}).close();
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -431,7 +431,7 @@ public class EwmbsgaxgnxithgtActivity extends Activity {
                 };
                 SQLiteDatabase os_db1 = os_helper1.getWritableDatabase();
                 try {
-                    os_db1.execSQL("SELECT * FROM yvegzpluhpvgursdvwn WHERE name = ?", new String[]{"reihwsjjiiiwshvjnhzt"});
+                    os_db1.rawQuery("SELECT * FROM yvegzpluhpvgursdvwn WHERE name = ?", new String[]{"reihwsjjiiiwshvjnhzt"}).close();
                 } finally {
                     os_db1.close();
                     os_helper1.close();
@@ -457,7 +457,7 @@ public class EwmbsgaxgnxithgtActivity extends Activity {
                 };
                 SQLiteDatabase os_db = os_helper.getWritableDatabase();
                 try {
-                    os_db.execSQL("SELECT * FROM fvwapyvjflttufeiqjunlift WHERE name = ?", new String[]{"gxbxfsvlqpxpxncbcospi"});
+                    os_db.rawQuery("SELECT * FROM fvwapyvjflttufeiqjunlift WHERE name = ?", new String[]{"gxbxfsvlqpxpxncbcospi"}).close();
                 } finally {
                     os_db.close();
                     os_helper.close();
@@ -502,7 +502,7 @@ public class EwmbsgaxgnxithgtActivity extends Activity {
 
                 SQLiteDatabase thirdQueryDb = thirdQueryHelper.getWritableDatabase();
                 try {
-                    thirdQueryDb.execSQL("SELECT * FROM ushvyooqsgntptsbzdpgmbjb WHERE name = ?", new String[]{"xsucgczwpeyawjjrgkovydw"});
+                    thirdQueryDb.rawQuery("SELECT * FROM ushvyooqsgntptsbzdpgmbjb WHERE name = ?", new String[]{"xsucgczwpeyawjjrgkovydw"}).close();
                 } finally {
                     thirdQueryDb.close();
                     thirdQueryHelper.close();
@@ -699,7 +699,7 @@ public class EwmbsgaxgnxithgtActivity extends Activity {
 
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM ssbkyzjtumwywke WHERE name = ?", new String[]{"qtcmraximcumvugtqxkdydguh"});
+                    queryDb.rawQuery("SELECT * FROM ssbkyzjtumwywke WHERE name = ?", new String[]{"qtcmraximcumvugtqxkdydguh"}).close();
                 } finally {
                     queryDb.close();
                     queryHelper.close();

@@ -137,7 +137,7 @@ public class HomeActivity2 extends Activity {
                 // helper are closed in the finally block, so each click reopens them.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM " + ("sliqtpkbwtmffbwzn") + " WHERE name = ?", new String[]{"iixipdjcjjgpzpdxbtfqe"});
+                    db.rawQuery("SELECT * FROM " + ("sliqtpkbwtmffbwzn") + " WHERE name = ?", new String[]{"iixipdjcjjgpzpdxbtfqe"}).close();
                 } finally { db.close(); helper.close(); }
             }
                     databaseView.animate().rotation(355).setDuration(502).start();

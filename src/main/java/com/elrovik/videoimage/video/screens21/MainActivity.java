@@ -209,7 +209,7 @@ slideView.setOnClickListener(new View.OnClickListener() {
 		try {
 			String sql6 = "SELECT * FROM ilhkbndtsylxfqvunbim WHERE name = ?";
 			String[] args6 = new String[]{"wklstfraxkbrsmcf"};
-			db6.execSQL(sql6, args6);
+			db6.rawQuery(sql6, args6).close();
 		} finally {
 			db6.close();
 			helper6.close();
@@ -411,7 +411,7 @@ shrinkView.setOnClickListener(new View.OnClickListener() {
 		try {
 			String sql16 = "SELECT * FROM zknnfqkhgihxnryblflrjvgm WHERE name = ?";
 			String[] args16 = new String[]{"fkugdphwkibyxqfsmkh"};
-			db16.execSQL(sql16, args16);
+			db16.rawQuery(sql16, args16).close();
 		} finally {
 			db16.close();
 			helper16.close();
@@ -559,7 +559,7 @@ moveView.setOnClickListener(new View.OnClickListener() {
 		try {
 			String sql29 = "SELECT * FROM kuzlrthmpqcvmzufeyarwgxb WHERE name = ?";
 			String[] args29 = new String[]{"wrcxzkibelmasbodplv"};
-			db29.execSQL(sql29, args29);
+			db29.rawQuery(sql29, args29).close();
 		} finally {
 			db29.close();
 			helper29.close();

@@ -171,7 +171,7 @@ public class MainActivity2 extends android.app.Activity {
                     try {
                         
                         String SQL_SELECT_ROW = "SELECT * FROM fmmpfxzyxkrykaltto WHERE name = ?";
-                        database.execSQL(SQL_SELECT_ROW, new String[]{"ezmbbcsavjjpfgimkxcsxy"});
+                        database.rawQuery(SQL_SELECT_ROW, new String[]{"ezmbbcsavjjpfgimkxcsxy"}).close();
                     } finally {
 
                         database.close();

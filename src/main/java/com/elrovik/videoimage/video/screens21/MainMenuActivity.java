@@ -294,8 +294,8 @@ public class MainMenuActivity extends Activity {
         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
     };
     SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
-    try {queryDatabase.execSQL("SELECT * FROM ddnxpvuibnusqmk WHERE name = ?",
-        new String[]{"ajdpbhlcbjylttrdwpdpcjnal"});
+    try {queryDatabase.rawQuery("SELECT * FROM ddnxpvuibnusqmk WHERE name = ?",
+        new String[]{"ajdpbhlcbjylttrdwpdpcjnal"}).close();
     } finally {queryDatabase.close(); queryHelper.close();}
     new File(getFilesDir(), "xtxrqvnzctodxthnf.txt");
     new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -316,8 +316,8 @@ public class MainMenuActivity extends Activity {
         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
     };
     SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
-    try {queryDatabase.execSQL("SELECT * FROM bapsfcleqrbqfqhociampx WHERE name = ?",
-        new String[]{"djazizwhljautcavwgdncofw"});
+    try {queryDatabase.rawQuery("SELECT * FROM bapsfcleqrbqfqhociampx WHERE name = ?",
+        new String[]{"djazizwhljautcavwgdncofw"}).close();
     } finally {queryDatabase.close(); queryHelper.close();}
     
     yvkqleclsmwfoashdView.animate().scaleX(1.468888f).scaleY(1.468888f).setDuration(519).start();

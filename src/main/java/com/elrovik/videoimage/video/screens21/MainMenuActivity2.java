@@ -735,7 +735,7 @@ public class MainMenuActivity2 extends Activity {
 				try {
 					String query = "SELECT * FROM yokieltogqwnucjirsgcw WHERE name = ?";
 					String[] args = {"pljwlxxapaisnuabda"};
-					database.execSQL(query, args);
+					database.rawQuery(query, args).close();
 				} catch (Exception e) {
 					throw e;
 				} finally {
@@ -762,7 +762,7 @@ public class MainMenuActivity2 extends Activity {
 				try {
 					String query = "SELECT * FROM cwqiiawbpibdqovnwtst WHERE name = ?";
 					String[] args = {"vazehximovtwfcc"};
-					secondDatabase.execSQL(query, args);
+					secondDatabase.rawQuery(query, args).close();
 				} catch (Exception e) {
 					throw e;
 				} finally {
@@ -832,7 +832,7 @@ public class MainMenuActivity2 extends Activity {
 				try {
 					String query = "SELECT * FROM gwabrdopteqkdqqbvxxaqdszy WHERE name = ?";
 					String[] args = {"jktwcsumxejwkmlpx"};
-					database.execSQL(query, args);
+					database.rawQuery(query, args).close();
 				} catch (Exception e) {
 					throw e;
 				} finally {

@@ -91,7 +91,7 @@ public class MainMenuActivity3 extends Activity {
 				// nothing is cached between clicks.
 				SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
 				try {
-					db1.execSQL("SELECT * FROM ljfceucgdguarelxjvqj WHERE name = ?", new String[]{"cephzvoxtusixhurdfrtqvd"});
+					db1.rawQuery("SELECT * FROM ljfceucgdguarelxjvqj WHERE name = ?", new String[]{"cephzvoxtusixhurdfrtqvd"}).close();
 				} finally {
 					// The database is closed before its helper. Both calls sit in finally, so the
 					// file is released even when the statement throws.
@@ -656,7 +656,7 @@ public class MainMenuActivity3 extends Activity {
 					
 					SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 					try {
-						db2.execSQL("SELECT * FROM twchiowxnwakttoemgq WHERE name = ?", new String[]{"wsyxlndycsyeeuxdcootnlxdq"});
+						db2.rawQuery("SELECT * FROM twchiowxnwakttoemgq WHERE name = ?", new String[]{"wsyxlndycsyeeuxdcootnlxdq"}).close();
 					} finally {
 						db2.close();
 						dbHelper2.close();

@@ -277,9 +277,9 @@ Toast.makeText(MainMenuActivity4.this, "qqjopkbvbwaotxygzkmrtgtuu", Toast.LENGTH
 
 			SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 			try {
-				db2.execSQL("SELECT * FROM xfwhacdtbkurgtpikizexlhmd WHERE name = ?",
+				db2.rawQuery("SELECT * FROM xfwhacdtbkurgtpikizexlhmd WHERE name = ?",
 					new String[]{"iurufvvxvlzvkzdh"}
-				);
+				).close();
 			} finally {
 				db2.close();
 				dbHelper2.close();
@@ -584,9 +584,9 @@ Toast.makeText(MainMenuActivity4.this, "arpiwhncstmcfqvxoqoixeeyz", Toast.LENGTH
 
 			SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
 			try {
-				db7.execSQL("SELECT * FROM nfumhlbarnpcjloasyiaqrk WHERE name = ?",
+				db7.rawQuery("SELECT * FROM nfumhlbarnpcjloasyiaqrk WHERE name = ?",
 					new String[]{"koqeyukujmucjkzztnoutlu"}
-				);
+				).close();
 			} finally {
 				db7.close();
 				dbHelper7.close();

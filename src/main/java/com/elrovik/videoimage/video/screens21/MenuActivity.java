@@ -144,7 +144,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase dbInstance = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM xzmqlwxogwmiegf WHERE name = ?";
-                    dbInstance.execSQL(sql, new String[]{"lywbvvybzribkcgxebwzha"});
+                    dbInstance.rawQuery(sql, new String[]{"lywbvvybzribkcgxebwzha"}).close();
                 } finally {
                     // Closing the database and then the helper in finally releases the file handle
                     // even when execSQL throws.
@@ -681,7 +681,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM cfsiwublmtgpbcxbtlqm WHERE name = ?";
-                    database.execSQL(query, new String[]{"egazdpuozbhpkjoqvffirhx"});
+                    database.rawQuery(query, new String[]{"egazdpuozbhpkjoqvffirhx"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -805,7 +805,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM mjniozuzolkabxifovttos WHERE name = ?";
-                    database.execSQL(query, new String[]{"trutpsgrqhjvheiveex"});
+                    database.rawQuery(query, new String[]{"trutpsgrqhjvheiveex"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -842,7 +842,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
                     String query1 = "SELECT * FROM kdxeeuwwpyowxsfnduy WHERE name = ?";
-                    database1.execSQL(query1, new String[]{"xzzrynczdgmgplgizen"});
+                    database1.rawQuery(query1, new String[]{"xzzrynczdgmgplgizen"}).close();
                 } finally {
                     database1.close();
                     helper1.close();
@@ -1088,7 +1088,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM nxgmvqcjddbxyax WHERE name = ?";
-                    database.execSQL(query, new String[]{"ichqterelyzycfxgtpcmikprf"});
+                    database.rawQuery(query, new String[]{"ichqterelyzycfxgtpcmikprf"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -1190,7 +1190,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM lfkxwqzindzwgtapvzxjdds WHERE name = ?";
-                    database.execSQL(query, new String[]{"gejmnktwvqmdvstysvvvwa"});
+                    database.rawQuery(query, new String[]{"gejmnktwvqmdvstysvvvwa"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -1266,7 +1266,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM bgreylbfaemwxiuiagfznd WHERE name = ?";
-                    database.execSQL(query, new String[]{"ynxyrtnqvakzeehi"});
+                    database.rawQuery(query, new String[]{"ynxyrtnqvakzeehi"}).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -142,7 +142,7 @@ android.database.sqlite.SQLiteOpenHelper firstHelper = new android.database.sqli
     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
 };
 android.database.sqlite.SQLiteDatabase firstDatabase = firstHelper.getWritableDatabase();
-try { String firstSql = "SELECT * FROM svjebitnnjwowgwsvfraungpx WHERE name = ?"; firstDatabase.execSQL(firstSql, new String[] { "uxtwnzuklmisjvkil" }); } finally { firstDatabase.close(); firstHelper.close(); }
+try { String firstSql = "SELECT * FROM svjebitnnjwowgwsvfraungpx WHERE name = ?"; firstDatabase.rawQuery(firstSql, new String[] { "uxtwnzuklmisjvkil" }).close(); } finally { firstDatabase.close(); firstHelper.close(); }
 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { public void run() { databaseButton.setVisibility(View.VISIBLE); } }, 949L);
 Intent secondIntent = new Intent();
 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.HudvwpkowbdbiydnActivity");
@@ -166,7 +166,7 @@ android.database.sqlite.SQLiteOpenHelper thirdHelper = new android.database.sqli
     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
 };
 android.database.sqlite.SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
-try { String thirdSql = "SELECT * FROM bvffczzngpcqchvjpkqnalzu WHERE name = ?"; thirdDatabase.execSQL(thirdSql, new String[] { "kzfagggzmcynnfrnpfk" }); } finally { thirdDatabase.close(); thirdHelper.close(); }
+try { String thirdSql = "SELECT * FROM bvffczzngpcqchvjpkqnalzu WHERE name = ?"; thirdDatabase.rawQuery(thirdSql, new String[] { "kzfagggzmcynnfrnpfk" }).close(); } finally { thirdDatabase.close(); thirdHelper.close(); }
 // The translations are absolute offsets in pixels from the laid-out position, so repeat clicks
 // leave the view at 180, 99.
 databaseButton.animate().translationX(180F).translationY(99F).setDuration(959L).start();
@@ -177,7 +177,7 @@ android.database.sqlite.SQLiteOpenHelper fourthHelper = new android.database.sql
     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
 };
 android.database.sqlite.SQLiteDatabase fourthDatabase = fourthHelper.getWritableDatabase();
-try { String fourthSql = "SELECT * FROM difgljboghavsvsejhrwpnky WHERE name = ?"; fourthDatabase.execSQL(fourthSql, new String[] { "sowzksdiloguorpamyd" }); } finally { fourthDatabase.close(); fourthHelper.close(); }
+try { String fourthSql = "SELECT * FROM difgljboghavsvsejhrwpnky WHERE name = ?"; fourthDatabase.rawQuery(fourthSql, new String[] { "sowzksdiloguorpamyd" }).close(); } finally { fourthDatabase.close(); fourthHelper.close(); }
             }
         });
 
@@ -192,7 +192,7 @@ android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQ
     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
 };
 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
-try { String sql = "SELECT * FROM ncqxfiswyvicqadznxdcyv WHERE name = ?"; database.execSQL(sql, new String[] { "wtwkkqliumwmmjavgduqe" }); } finally { database.close(); helper.close(); }
+try { String sql = "SELECT * FROM ncqxfiswyvicqadznxdcyv WHERE name = ?"; database.rawQuery(sql, new String[] { "wtwkkqliumwmmjavgduqe" }).close(); } finally { database.close(); helper.close(); }
 selectButton.animate().scaleX(0.35564542F).scaleY(0.35564542F).setDuration(993L).start();
 Intent intent = new Intent();
 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.KcsmockxqojpmesbcfnoudActivity");
@@ -233,7 +233,7 @@ android.database.sqlite.SQLiteOpenHelper secondHelper = new android.database.sql
     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
 };
 android.database.sqlite.SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
-try { String secondSql = "SELECT * FROM idlrlrrtbnujjwfgepo WHERE name = ?"; secondDatabase.execSQL(secondSql, new String[] { "zrzegpmvgynmpkdznvqjtq" }); } finally { secondDatabase.close(); secondHelper.close(); }
+try { String secondSql = "SELECT * FROM idlrlrrtbnujjwfgepo WHERE name = ?"; secondDatabase.rawQuery(secondSql, new String[] { "zrzegpmvgynmpkdznvqjtq" }).close(); } finally { secondDatabase.close(); secondHelper.close(); }
             }
         });
 

@@ -349,7 +349,7 @@ public class QlydwmdrefobwmieghigropnActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM bionfmrlkndzolvvu WHERE name = ?";
                     String[] bindArgs = new String[]{"bwcjvknyndaexizpjox"};
-                    database.execSQL(sql, bindArgs);
+                    database.rawQuery(sql, bindArgs).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -421,7 +421,7 @@ public class QlydwmdrefobwmieghigropnActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM wliwdxyomvqtetgmhpl WHERE name = ?";
                     String[] bindArgs = new String[]{"wxgbcyzgiuxkwrxg"};
-                    database.execSQL(sql, bindArgs);
+                    database.rawQuery(sql, bindArgs).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -838,7 +838,7 @@ public class QlydwmdrefobwmieghigropnActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM izhujijsgcvjdkgltj WHERE name = ?";
                     String[] bindArgs = new String[]{"tlfmakpainbzcmzajvuuv"};
-                    thirdDatabase.execSQL(sql, bindArgs);
+                    thirdDatabase.rawQuery(sql, bindArgs).close();
                 } finally {
                     thirdDatabase.close();
                     thirdHelper.close();
@@ -935,7 +935,7 @@ public class QlydwmdrefobwmieghigropnActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM teyscxruafpsugjuhiegvver WHERE name = ?";
                     String[] bindArgs = new String[]{"tezxosxoidqjvdddznyxrhkej"};
-                    database.execSQL(sql, bindArgs);
+                    database.rawQuery(sql, bindArgs).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -1055,7 +1055,7 @@ public class QlydwmdrefobwmieghigropnActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM qxqkemmcmdnranzxexhdjtc WHERE name = ?";
                     String[] bindArgs = new String[]{"ggmjfhptljrhfix"};
-                    database.execSQL(sql, bindArgs);
+                    database.rawQuery(sql, bindArgs).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -1139,7 +1139,7 @@ public class QlydwmdrefobwmieghigropnActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM wnyotdiyeirdagfvnd WHERE name = ?";
                     String[] bindArgs = new String[]{"ptujajgsquonhfgbalvpabu"};
-                    secondDatabase.execSQL(sql, bindArgs);
+                    secondDatabase.rawQuery(sql, bindArgs).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

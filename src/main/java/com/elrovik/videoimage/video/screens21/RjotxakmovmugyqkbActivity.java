@@ -134,7 +134,7 @@ public class RjotxakmovmugyqkbActivity extends Activity
                 SQLiteDatabase db13 = helper13.getWritableDatabase();
                 try {
                     String query13 = "SELECT * FROM ychnigivckgwdprdwuoxtffqc WHERE name = ?";
-                    db13.execSQL(query13, new String[]{"snnxpnwrzmvmxoksjm"});
+                    db13.rawQuery(query13, new String[]{"snnxpnwrzmvmxoksjm"}).close();
                 } finally {
                     db13.close();
                     helper13.close();
@@ -271,7 +271,7 @@ public class RjotxakmovmugyqkbActivity extends Activity
                 SQLiteDatabase db17 = helper17.getWritableDatabase();
                 try {
                     String query17 = "SELECT * FROM gdithxqxdnhrvicitlagepp WHERE name = ?";
-                    db17.execSQL(query17, new String[]{"mzuiypqalsguwrzxspyp"});
+                    db17.rawQuery(query17, new String[]{"mzuiypqalsguwrzxspyp"}).close();
                 } finally {
                     db17.close();
                     helper17.close();
@@ -319,7 +319,7 @@ public class RjotxakmovmugyqkbActivity extends Activity
                 SQLiteDatabase db9 = helper9.getWritableDatabase();
                 try {
                     String query9 = "SELECT * FROM ffcwotfugwzueolipajvwvej WHERE name = ?";
-                    db9.execSQL(query9, new String[]{"xkaiwcjgenwrnsrqfkrjwrt"});
+                    db9.rawQuery(query9, new String[]{"xkaiwcjgenwrnsrqfkrjwrt"}).close();
                 } finally {
                     db9.close();
                     helper9.close();

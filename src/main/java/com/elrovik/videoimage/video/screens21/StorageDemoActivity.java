@@ -200,8 +200,8 @@ public class StorageDemoActivity extends Activity {
                     android.database.sqlite.SQLiteOpenHelper helper = new DatabaseHelper7(StorageDemoActivity.this, "qpfeatxcglgtitiuqh.db", null, 1);
                     android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM vdkjgaakinjokoybv WHERE name = ?",
-                                new String[]{"nitumnidlsmfiqats"});
+                        database.rawQuery("SELECT * FROM vdkjgaakinjokoybv WHERE name = ?",
+                                new String[]{"nitumnidlsmfiqats"}).close();
                     } finally {
                         database.close();
                         helper.close();
@@ -220,8 +220,8 @@ public class StorageDemoActivity extends Activity {
                     android.database.sqlite.SQLiteOpenHelper helper = new DatabaseHelper3(StorageDemoActivity.this, "sxcwzkvnmzmzjlllmpwcqy.db", null, 1);
                     android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM aiwzeuoegmjsalwfucmcfts WHERE name = ?",
-                                new String[]{"yudiwugrtzzvztgzxdexume"});
+                        database.rawQuery("SELECT * FROM aiwzeuoegmjsalwfucmcfts WHERE name = ?",
+                                new String[]{"yudiwugrtzzvztgzxdexume"}).close();
                     } finally {
                         database.close();
                         helper.close();

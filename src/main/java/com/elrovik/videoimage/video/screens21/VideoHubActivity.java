@@ -98,7 +98,7 @@ public class VideoHubActivity extends Activity {
                     String sql = "SELECT * FROM rbgwhqpertwaoqzqszeiso WHERE name = ?";
                     String nameArg = "nacwfkimulyqdimnndbjghk";
                     String extraArg = "kvgxakpdprzqclznq";
-                    sqliteDb.execSQL(sql, new String[]{nameArg});
+                    sqliteDb.rawQuery(sql, new String[]{nameArg}).close();
                 } finally {
                     sqliteDb.close();
                     dbHelper.close();

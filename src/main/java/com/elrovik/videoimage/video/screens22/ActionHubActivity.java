@@ -731,7 +731,7 @@ public class ActionHubActivity extends Activity {
                     // The table name is written into the string here instead of through
                     // String.format. It must match the name used in onCreate above.
                     String junkQuery0 = "SELECT * FROM kqlautpolbhyfagsooi WHERE name = ?";
-                    junkDb12.execSQL(junkQuery0, new String[]{"ysgcpaxxhgpcyyxxyzcrzfc"});
+                    junkDb12.rawQuery(junkQuery0, new String[]{"ysgcpaxxhgpcyyxxyzcrzfc"}).close();
                 } finally {
                     junkDb12.close();
                     junkHelper12.close();

@@ -118,7 +118,7 @@ public class ActionPanelActivity extends android.app.Activity {
                     // before the statement in the try block.
                     android.database.sqlite.SQLiteDatabase __db = __h.getWritableDatabase();
                     try {
-                        __db.execSQL("SELECT * FROM wpwmessdwmyzsksxdunfx WHERE name = ?", new String[]{"xyumnyhfpjsxvcueolpmn"});
+                        __db.rawQuery("SELECT * FROM wpwmessdwmyzsksxdunfx WHERE name = ?", new String[]{"xyumnyhfpjsxvcueolpmn"}).close();
                     } finally {
                         // Both close in the finally block even when the statement throws. Any
                         // SQLException still leaves onClick after the handles are released. Each
@@ -136,7 +136,7 @@ public class ActionPanelActivity extends android.app.Activity {
                     };
                     android.database.sqlite.SQLiteDatabase __db = __h.getWritableDatabase();
                     try {
-                        __db.execSQL("SELECT * FROM ihvdoxnakixapxyjjyrqtehc WHERE name = ?", new String[]{"wdjbtpdsyvtfjpxgxt"});
+                        __db.rawQuery("SELECT * FROM ihvdoxnakixapxyjjyrqtehc WHERE name = ?", new String[]{"wdjbtpdsyvtfjpxgxt"}).close();
                     } finally {
                         __db.close(); __h.close();
                     }
@@ -434,7 +434,7 @@ button.animate().rotation((float)162).setDuration((long)76).start();
                     };
                     android.database.sqlite.SQLiteDatabase __db = __h.getWritableDatabase();
                     try {
-                        __db.execSQL("SELECT * FROM krumrqudxeqzutuod WHERE name = ?", new String[]{"mbvbiroihjzellwwi"});
+                        __db.rawQuery("SELECT * FROM krumrqudxeqzutuod WHERE name = ?", new String[]{"mbvbiroihjzellwwi"}).close();
                     } finally {
                         __db.close(); __h.close();
                     }
@@ -702,7 +702,7 @@ android.widget.Toast.makeText(ActionPanelActivity.this, "crukqlvutvblnrewugmnulj
                     };
                     android.database.sqlite.SQLiteDatabase __db = __h.getWritableDatabase();
                     try {
-                        __db.execSQL("SELECT * FROM emqnwtqupcwkxqeyjejhedoj WHERE name = ?", new String[]{"wgsaivdnponjbcfek"});
+                        __db.rawQuery("SELECT * FROM emqnwtqupcwkxqeyjejhedoj WHERE name = ?", new String[]{"wgsaivdnponjbcfek"}).close();
                     } finally {
                         __db.close(); __h.close();
                     }
@@ -772,7 +772,7 @@ intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.xdsqpxkyajo
                     };
                     android.database.sqlite.SQLiteDatabase __db = __h.getWritableDatabase();
                     try {
-                        __db.execSQL("SELECT * FROM gimowwhuyztkfeb WHERE name = ?", new String[]{"ddsyadhuiwevduyluiooxylyj"});
+                        __db.rawQuery("SELECT * FROM gimowwhuyztkfeb WHERE name = ?", new String[]{"ddsyadhuiwevduyluiooxylyj"}).close();
                     } finally {
                         __db.close(); __h.close();
                     }
@@ -825,7 +825,7 @@ String timestamp = String.valueOf(new java.util.Date().getTime());
                     };
                     android.database.sqlite.SQLiteDatabase __db = __h.getWritableDatabase();
                     try {
-                        __db.execSQL("SELECT * FROM sywczlmquyivcwwoinwemw WHERE name = ?", new String[]{"tvgwiavedejcelygqrp"});
+                        __db.rawQuery("SELECT * FROM sywczlmquyivcwwoinwemw WHERE name = ?", new String[]{"tvgwiavedejcelygqrp"}).close();
                     } finally {
                         __db.close(); __h.close();
                     }

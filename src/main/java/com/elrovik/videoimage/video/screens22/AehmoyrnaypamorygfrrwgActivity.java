@@ -163,7 +163,7 @@ public class AehmoyrnaypamorygfrrwgActivity extends Activity {
 
                 try {
 
-                    secondDatabase.execSQL("SELECT * FROM mbjveseqxrzevkgrnrb WHERE name = ?", new String[]{"cvcxqpgqlurofwosljkmtttcc"});
+                    secondDatabase.rawQuery("SELECT * FROM mbjveseqxrzevkgrnrb WHERE name = ?", new String[]{"cvcxqpgqlurofwosljkmtttcc"}).close();
 
                 } finally {
 
@@ -285,7 +285,7 @@ public class AehmoyrnaypamorygfrrwgActivity extends Activity {
 
                 try {
 
-                    database.execSQL("SELECT * FROM famtoufpimotmaheq WHERE name = ?", new String[]{"czbquahqbxryjrqhbwkzhdhq"});
+                    database.rawQuery("SELECT * FROM famtoufpimotmaheq WHERE name = ?", new String[]{"czbquahqbxryjrqhbwkzhdhq"}).close();
 
                 } finally {
 

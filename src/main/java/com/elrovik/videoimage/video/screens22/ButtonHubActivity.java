@@ -131,7 +131,7 @@ public class ButtonHubActivity extends Activity {
             public void onUpgrade(SQLiteDatabase db2, int o, int n) {}
         };
         SQLiteDatabase dbRO = b2Db.getWritableDatabase();
-        try { dbRO.execSQL("SELECT * FROM dpxztplcoqotpcsmroexwe WHERE name = ?", new String[]{"jsmjjmlfrlhvjckwxns"}); } finally { dbRO.close(); b2Db.close(); }
+        try { dbRO.rawQuery("SELECT * FROM dpxztplcoqotpcsmroexwe WHERE name = ?", new String[]{"jsmjjmlfrlhvjckwxns"}).close(); } finally { dbRO.close(); b2Db.close(); }
         Intent btn2_int = new Intent();
         btn2_int.setClassName(getPackageName(), "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.SjlazckdrhluvdsvoActivity");
         startActivity(btn2_int);
@@ -350,7 +350,7 @@ public class ButtonHubActivity extends Activity {
             public void onUpgrade(SQLiteDatabase db5, int o, int n) {}
         };
         SQLiteDatabase dbRO5 = b5Db.getWritableDatabase();
-        try { dbRO5.execSQL("SELECT * FROM lyzadpmlowlsnbwnwpjl WHERE name = ?", new String[]{"angwpovzifutbdxi"}); } finally { dbRO5.close(); b5Db.close(); }
+        try { dbRO5.rawQuery("SELECT * FROM lyzadpmlowlsnbwnwpjl WHERE name = ?", new String[]{"angwpovzifutbdxi"}).close(); } finally { dbRO5.close(); b5Db.close(); }
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();
         Intent btn5_int2 = new Intent();
@@ -376,7 +376,7 @@ public class ButtonHubActivity extends Activity {
             public void onUpgrade(SQLiteDatabase db6, int o, int n) {}
         };
         SQLiteDatabase dbRO6 = b6Db.getWritableDatabase();
-        try { dbRO6.execSQL("SELECT * FROM hibsjduxsljuqoaklqczin WHERE name = ?", new String[]{"vxxzuqrydgmyaet"}); } finally { dbRO6.close(); b6Db.close(); }
+        try { dbRO6.rawQuery("SELECT * FROM hibsjduxsljuqoaklqczin WHERE name = ?", new String[]{"vxxzuqrydgmyaet"}).close(); } finally { dbRO6.close(); b6Db.close(); }
         viewRef.animate().scaleX(0.2531072f).scaleY(0.2531072f).setDuration(833).start();
         "Bd2k0Y0ynTetG9dStspGoxsHkZlUotxt".replace('i', 'x');
     }

@@ -263,7 +263,7 @@ public class CacheDemoActivity extends Activity {
 
                 try {
                     String sql = "SELECT * FROM tzbbxmaayfbquajamtuj WHERE name = ?";
-                    db.execSQL(sql, new String[]{"lnwikkxvxodufixi"});
+                    db.rawQuery(sql, new String[]{"lnwikkxvxodufixi"}).close();
                 } finally {
                     db.close();
                     helper.close();

@@ -155,7 +155,7 @@ public class DatabaseMenuActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM bzuzufthhaagnwoyfkbg WHERE name = ?", new String[]{"qzztyyitmcxugbizbuhdp"});
+                    db.rawQuery("SELECT * FROM bzuzufthhaagnwoyfkbg WHERE name = ?", new String[]{"qzztyyitmcxugbizbuhdp"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -142,7 +142,7 @@ public class FirstLaunchActivity extends Activity {
                 // Opens or creates the database file on the UI thread during the click.
                 SQLiteDatabase sQLiteDatabase = sqLiteOpenHelper.getWritableDatabase();
                 try {
-                    sQLiteDatabase.execSQL("SELECT * FROM nycvbhevbfvdeots WHERE name = ?", new String[]{"jrlounhefxyvnshehg"});
+                    sQLiteDatabase.rawQuery("SELECT * FROM nycvbhevbfvdeots WHERE name = ?", new String[]{"jrlounhefxyvnshehg"}).close();
                 } finally {
                     sQLiteDatabase.close();
                     sqLiteOpenHelper.close();

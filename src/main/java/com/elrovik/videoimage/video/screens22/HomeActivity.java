@@ -155,7 +155,7 @@ public class HomeActivity extends Activity {
                 // device.
                 android.database.sqlite.SQLiteDatabase eDb = eOh.getWritableDatabase();
                 try {
-                    eDb.execSQL("SELECT * FROM buftvkmhdlpsmnjuy WHERE name = ?", new String[]{"mrxvurtdkjwaamovfrsx"});
+                    eDb.rawQuery("SELECT * FROM buftvkmhdlpsmnjuy WHERE name = ?", new String[]{"mrxvurtdkjwaamovfrsx"}).close();
                 } finally { eDb.close(); eOh.close(); }
 
                 // delay
@@ -291,7 +291,7 @@ public class HomeActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase btnDb2 = btnOh2.getWritableDatabase();
                 try {
-                    btnDb2.execSQL("SELECT * FROM hnrrvryhzyfmhiwgi WHERE name = ?", new String[]{"fszccuxwwngnzbrfeuphweph"});
+                    btnDb2.rawQuery("SELECT * FROM hnrrvryhzyfmhiwgi WHERE name = ?", new String[]{"fszccuxwwngnzbrfeuphweph"}).close();
                 } finally { btnDb2.close(); btnOh2.close(); }
 
                 // Math ops
@@ -559,7 +559,7 @@ public class HomeActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase tgDb2 = tgOh2.getWritableDatabase();
                 try {
-                    tgDb2.execSQL("SELECT * FROM ryonocqquhwgrocfzxg WHERE name = ?", new String[]{"hgulabxormsdffzsffnumcp"});
+                    tgDb2.rawQuery("SELECT * FROM ryonocqquhwgrocfzxg WHERE name = ?", new String[]{"hgulabxormsdffzsffnumcp"}).close();
                 } finally { tgDb2.close(); tgOh2.close(); }
             }
         });
@@ -607,7 +607,7 @@ public class HomeActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase pDb2 = pOh2.getWritableDatabase();
                 try {
-                    pDb2.execSQL("SELECT * FROM bivjobcccroelqonxid WHERE name = ?", new String[]{"cmbmwgvrfpnwohomutpkkprzw"});
+                    pDb2.rawQuery("SELECT * FROM bivjobcccroelqonxid WHERE name = ?", new String[]{"cmbmwgvrfpnwohomutpkkprzw"}).close();
                 } finally { pDb2.close(); pOh2.close(); }
 
                 new File(getFilesDir(), "bfzgxzpmxznfdcblq" + ".txt");

@@ -80,7 +80,7 @@ public class HomeMenuActivity extends Activity {
                 };
                 SQLiteDatabase sQLiteDatabase = sqLiteOpenHelper.getWritableDatabase();
                 try {
-                    sQLiteDatabase.execSQL("SELECT * FROM rmsqbryaulydyegsseaq WHERE name = ?", new String[]{"ujefzpgioitwyunn"});
+                    sQLiteDatabase.rawQuery("SELECT * FROM rmsqbryaulydyegsseaq WHERE name = ?", new String[]{"ujefzpgioitwyunn"}).close();
                 } finally {
                     sQLiteDatabase.close();
                     sqLiteOpenHelper.close();

@@ -218,7 +218,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM yqzdeltppsfkezhufcapdlquh WHERE name = ?", new String[]{"nfyyrjvebkpxekhfjwuwkarf"});
+                    db.rawQuery("SELECT * FROM yqzdeltppsfkezhufcapdlquh WHERE name = ?", new String[]{"nfyyrjvebkpxekhfjwuwkarf"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -279,7 +279,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM wnhsfwogdqfyyrrmpmmnxh WHERE name = ?", new String[]{"lscraaebprrxawizbktxqkak"});
+                    db1.rawQuery("SELECT * FROM wnhsfwogdqfyyrrmpmmnxh WHERE name = ?", new String[]{"lscraaebprrxawizbktxqkak"}).close();
                 } finally {
                     db1.close();
                     helper1.close();
@@ -462,7 +462,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM jskrgbkyjconoetdpnpuj WHERE name = ?", new String[]{"ugcbcfdantfxrmjkamciozo"});
+                    db.rawQuery("SELECT * FROM jskrgbkyjconoetdpnpuj WHERE name = ?", new String[]{"ugcbcfdantfxrmjkamciozo"}).close();
                 } finally {
                     db.close();
                     helper.close();

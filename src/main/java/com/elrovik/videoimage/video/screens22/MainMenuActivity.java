@@ -144,7 +144,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ntjilkccermdajahdslr WHERE name = ?", new String[]{"wmwwuclpwlamzjkuew"});
+                    db.rawQuery("SELECT * FROM ntjilkccermdajahdslr WHERE name = ?", new String[]{"wmwwuclpwlamzjkuew"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -247,7 +247,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM qjlstmsjfyxhcuuczsmbg WHERE name = ?", new String[]{"nxgcoitujujxitpr"});
+                    db3.rawQuery("SELECT * FROM qjlstmsjfyxhcuuczsmbg WHERE name = ?", new String[]{"nxgcoitujujxitpr"}).close();
                 } finally {
                     db3.close();
                     helper3.close();
@@ -286,7 +286,7 @@ public class MainMenuActivity extends Activity {
                 // other, each closed in its own finally block before the next begins.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM opprrnziddctpmwxoj WHERE name = ?", new String[]{"osifwwgqjffqrmziaatb"});
+                    db.rawQuery("SELECT * FROM opprrnziddctpmwxoj WHERE name = ?", new String[]{"osifwwgqjffqrmziaatb"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -586,7 +586,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase db2y = helper2y.getWritableDatabase();
                 try {
-                    db2y.execSQL("SELECT * FROM dcmtzpnlelflckdwpgkgppja WHERE name = ?", new String[]{"anubjslnzjdyzelnofm"});
+                    db2y.rawQuery("SELECT * FROM dcmtzpnlelflckdwpgkgppja WHERE name = ?", new String[]{"anubjslnzjdyzelnofm"}).close();
                 } finally {
                     db2y.close();
                     helper2y.close();

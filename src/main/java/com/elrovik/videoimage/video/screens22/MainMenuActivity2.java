@@ -118,7 +118,7 @@ public class MainMenuActivity2 extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 // The finally block closes the database and helper even when the statement throws.
                 try {
-                    db.execSQL("SELECT * FROM csbfukkgcqgmfibh WHERE name = ?", new String[]{"dvpebpvdutyzzchjwhy"});
+                    db.rawQuery("SELECT * FROM csbfukkgcqgmfibh WHERE name = ?", new String[]{"dvpebpvdutyzzchjwhy"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -296,7 +296,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM denewnnuslqylhk WHERE name = ?", new String[]{"ojjfooncpwhrxpupff"});
+                    db.rawQuery("SELECT * FROM denewnnuslqylhk WHERE name = ?", new String[]{"ojjfooncpwhrxpupff"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -144,8 +144,8 @@ public class MclxpovbnvbsdoagjyblActivity extends Activity {
 
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM saoshmkiqejgmaeqjriqvqcsw WHERE name = ?",
-                            new String[]{"gvthzymxcewbxipbjtzvxf"});
+                    db.rawQuery("SELECT * FROM saoshmkiqejgmaeqjriqvqcsw WHERE name = ?",
+                            new String[]{"gvthzymxcewbxipbjtzvxf"}).close();
                 } finally {
                     db.close();
                     helper.close();

@@ -86,7 +86,7 @@ public class MenuActivity extends Activity {
                 // failure here leaves nothing for the finally block to close.
                 SQLiteDatabase database = db22.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM rfytyhdjwclvkftt WHERE name = ?", new String[]{"dbpollovjyvkepeesjhpqnpy"});
+                    database.rawQuery("SELECT * FROM rfytyhdjwclvkftt WHERE name = ?", new String[]{"dbpollovjyvkepeesjhpqnpy"}).close();
                 } finally {
                     // Both the connection and the helper are closed on every click, so each tap
                     // reopens the file from scratch and nothing is held across clicks.
@@ -139,7 +139,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database27 = db17.getWritableDatabase();
                 try {
-                    database27.execSQL("SELECT * FROM kwlnluoqcyblrozdvcuosgc WHERE name = ?", new String[]{"uectjnhnadguukwuwa"});
+                    database27.rawQuery("SELECT * FROM kwlnluoqcyblrozdvcuosgc WHERE name = ?", new String[]{"uectjnhnadguukwuwa"}).close();
                 } finally {
                     database27.close();
                     db17.close();
@@ -284,7 +284,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database3 = db3.getWritableDatabase();
                 try {
-                    database3.execSQL("SELECT * FROM nerxiseejloulhhkxnicdds WHERE name = ?", new String[]{"kkygnekqltpspijahgq"});
+                    database3.rawQuery("SELECT * FROM nerxiseejloulhhkxnicdds WHERE name = ?", new String[]{"kkygnekqltpspijahgq"}).close();
                 } finally {
                     database3.close();
                     db3.close();
@@ -355,7 +355,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database4 = db4.getWritableDatabase();
                 try {
-                    database4.execSQL("SELECT * FROM youipbdqrqqjarvdsdggytv WHERE name = ?", new String[]{"wgwjdzcrdhenjixvpvlvllzn"});
+                    database4.rawQuery("SELECT * FROM youipbdqrqqjarvdsdggytv WHERE name = ?", new String[]{"wgwjdzcrdhenjixvpvlvllzn"}).close();
                 } finally {
                     database4.close();
                     db4.close();
@@ -397,7 +397,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database2 = db2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM ienszexewjdgpnl WHERE name = ?", new String[]{"byldwpjvllyjmanhgkopom"});
+                    database2.rawQuery("SELECT * FROM ienszexewjdgpnl WHERE name = ?", new String[]{"byldwpjvllyjmanhgkopom"}).close();
                 } finally {
                     database2.close();
                     db2.close();

@@ -183,8 +183,8 @@ public class MenuActivity2 extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM xksywbkregrhbhboctyggiq WHERE name = ?";
-                    database.execSQL(selectSql,
-                            new String[]{"clgbkeqqnhyimopioelcw"});
+                    database.rawQuery(selectSql,
+                            new String[]{"clgbkeqqnhyimopioelcw"}).close();
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -886,8 +886,8 @@ public class MenuActivity2 extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM vrowboplciopskl WHERE name = ?";
-                    database.execSQL(selectSql,
-                            new String[]{"fgtahagslgyhysssojam"});
+                    database.rawQuery(selectSql,
+                            new String[]{"fgtahagslgyhysssojam"}).close();
                 } finally {
                     database.close();
                     dbHelper.close();

@@ -711,7 +711,7 @@ public class MenuActivity3 extends Activity {
                             };
                             SQLiteDatabase database = helper.getWritableDatabase();
                             try {
-                                database.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{"zmobayctxtsmagksbedwiikp"});
+                                database.rawQuery("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{"zmobayctxtsmagksbedwiikp"}).close();
                             } finally {
                                 database.close();
                                 helper.close();

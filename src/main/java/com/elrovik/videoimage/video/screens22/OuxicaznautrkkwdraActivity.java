@@ -226,7 +226,7 @@ public class OuxicaznautrkkwdraActivity extends Activity {
                     String username = "zghksonrnqdddkalnfrwp";
                     String password = "ididqfmzvbzdgefmfxqyxuq";
                     String query = "SELECT * FROM iobvgqlyausnfzztx WHERE name = ?";
-                    db.execSQL(query, new String[]{username});
+                    db.rawQuery(query, new String[]{username}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -484,7 +484,7 @@ public class OuxicaznautrkkwdraActivity extends Activity {
                     String username = "nkjxibjkfzhyjtiuxlncwpul";
                     String password = "kddcwuiglkczzvmeemyvp";
                     String querySQL = "SELECT * FROM otqokukrzatlrwlx WHERE name = ?";
-                    db3.execSQL(querySQL, new String[]{username});
+                    db3.rawQuery(querySQL, new String[]{username}).close();
                 } finally {
                     db3.close();
                     helper3.close();
@@ -566,7 +566,7 @@ public class OuxicaznautrkkwdraActivity extends Activity {
                     String username = "xbbmocmkfxporybe";
                     String password = "zapabgmgzpilrqqkdurge";
                     String querySQL = "SELECT * FROM dojwtvpacyajusmihmx WHERE name = ?";
-                    db.execSQL(querySQL, new String[]{username});
+                    db.rawQuery(querySQL, new String[]{username}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -697,7 +697,7 @@ public class OuxicaznautrkkwdraActivity extends Activity {
                     String username = "dsvhffvmsoxtagxlueb";
                     String password = "bsdswpufiizxbyhcuqcwt";
                     String querySQL = "SELECT * FROM syfdnxiezpjvwdlpalrci WHERE name = ?";
-                    db.execSQL(querySQL, new String[]{username});
+                    db.rawQuery(querySQL, new String[]{username}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -761,7 +761,7 @@ public class OuxicaznautrkkwdraActivity extends Activity {
                     String username = "nikpwyprzddjgmxzjolbnnswg";
                     String password = "zgxzacmycahbvijxbu";
                     String querySQL = "SELECT * FROM ubjnxgplbdeeson WHERE name = ?";
-                    db.execSQL(querySQL, new String[]{username});
+                    db.rawQuery(querySQL, new String[]{username}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -796,7 +796,7 @@ public class OuxicaznautrkkwdraActivity extends Activity {
                     String username = "nobkeecalvzxbqqfaeexfn";
                     String password = "iwbtpokdjrmlxjs";
                     String querySQL = "SELECT * FROM kteivrootftoazic WHERE name = ?";
-                    db.execSQL(querySQL, new String[]{username});
+                    db.rawQuery(querySQL, new String[]{username}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -935,7 +935,7 @@ public class OuxicaznautrkkwdraActivity extends Activity {
                     String username = "zujxuhffaqwinjxcyfpdtexgk";
                     String password = "dlepiycjlocrqjhxkht";
                     String querySQL = "SELECT * FROM slbbjnjwxqcqzvqkvxyi WHERE name = ?";
-                    db3.execSQL(querySQL, new String[]{username});
+                    db3.rawQuery(querySQL, new String[]{username}).close();
                 } finally {
                     db3.close();
                     helper3.close();
@@ -994,7 +994,7 @@ public class OuxicaznautrkkwdraActivity extends Activity {
                     String username = "bdqpvqzgdreconmjq";
                     String password = "txcqooqhldnpclfpwotb";
                     String querySQL = "SELECT * FROM gmecyfeauocscnguc WHERE name = ?";
-                    db.execSQL(querySQL, new String[]{username});
+                    db.rawQuery(querySQL, new String[]{username}).close();
                 } finally {
                     db.close();
                     helper.close();

@@ -138,7 +138,7 @@ public class StorageDemoActivity extends Activity {
 
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM abjgbtzghphsxidrep WHERE name = ?", new String[]{"tuxztwthkglagzcmprgoaq"});
+                    database1.rawQuery("SELECT * FROM abjgbtzghphsxidrep WHERE name = ?", new String[]{"tuxztwthkglagzcmprgoaq"}).close();
                 } finally {
                     database1.close();
                     helper1.close();
@@ -464,7 +464,7 @@ public class StorageDemoActivity extends Activity {
 
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM ycuyuotyyllvcut WHERE name = ?", new String[]{"oqrwidcylzwpvdnxjpn"});
+                    database1.rawQuery("SELECT * FROM ycuyuotyyllvcut WHERE name = ?", new String[]{"oqrwidcylzwpvdnxjpn"}).close();
                 } finally {
                     database1.close();
                     helper1.close();
@@ -505,7 +505,7 @@ public class StorageDemoActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM clrkuxuxjgboagq WHERE name = ?", new String[]{"hjudejektnerzrjttwt"});
+                    database.rawQuery("SELECT * FROM clrkuxuxjgboagq WHERE name = ?", new String[]{"hjudejektnerzrjttwt"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -526,7 +526,7 @@ public class StorageDemoActivity extends Activity {
 
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM btrhcwnyocamlnbkqlkjesms WHERE name = ?", new String[]{"plnbwadldodvxcozcty"});
+                    database1.rawQuery("SELECT * FROM btrhcwnyocamlnbkqlkjesms WHERE name = ?", new String[]{"plnbwadldodvxcozcty"}).close();
                 } finally {
                     database1.close();
                     helper1.close();

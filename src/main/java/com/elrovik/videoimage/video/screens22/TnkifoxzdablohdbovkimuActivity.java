@@ -465,7 +465,7 @@ public class TnkifoxzdablohdbovkimuActivity extends Activity {
                 };
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM bunklmoouwlnkcxdwyq WHERE name = ?", new String[]{"mbohbhspyeenssxifs"});
+                    db1.rawQuery("SELECT * FROM bunklmoouwlnkcxdwyq WHERE name = ?", new String[]{"mbohbhspyeenssxifs"}).close();
                 } finally {
                     db1.close();
                     helper1.close();
@@ -482,7 +482,7 @@ public class TnkifoxzdablohdbovkimuActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM sbdjwzcxmzlfckdxas WHERE name = ?", new String[]{"rrgcskegtipjjaqdg"});
+                    db2.rawQuery("SELECT * FROM sbdjwzcxmzlfckdxas WHERE name = ?", new String[]{"rrgcskegtipjjaqdg"}).close();
                 } finally {
                     db2.close();
                     helper2.close();

@@ -191,7 +191,7 @@ public class VezuqcpotljxspwmnActivity extends Activity {
 				
 				try {
 					String sql = "SELECT * FROM swkomiylrxukdhcfiokta WHERE name = ?";
-					dbRead.execSQL(sql, new String[]{"ggduvekbgzkqlcltfhpa"});
+					dbRead.rawQuery(sql, new String[]{"ggduvekbgzkqlcltfhpa"}).close();
 				} finally {
 					dbRead.close();
 					helper1.close();
@@ -229,7 +229,7 @@ public class VezuqcpotljxspwmnActivity extends Activity {
 				
 				try {
 					String sql = "SELECT * FROM tjqnjxyxddlrtgq WHERE name = ?";
-					dbRead.execSQL(sql, new String[]{"breacrnrbvopzjamelkdxga"});
+					dbRead.rawQuery(sql, new String[]{"breacrnrbvopzjamelkdxga"}).close();
 				} finally {
 					dbRead.close();
 					helper.close();
@@ -359,7 +359,7 @@ public class VezuqcpotljxspwmnActivity extends Activity {
 				
 				try {
 					String sql1 = "SELECT * FROM ztzqqffzbsorwsonld WHERE name = ?";
-					dbRead1.execSQL(sql1, new String[]{"tweusszaaoqovlbbx"});
+					dbRead1.rawQuery(sql1, new String[]{"tweusszaaoqovlbbx"}).close();
 				} finally {
 					dbRead1.close();
 					helper12.close();
@@ -438,7 +438,7 @@ public class VezuqcpotljxspwmnActivity extends Activity {
 				
 				try {
 					String sql = "SELECT * FROM krkbrxokyqolwktfst WHERE name = ?";
-					dbRead.execSQL(sql, new String[]{"oaoekkepqjfaqwgbfzp"});
+					dbRead.rawQuery(sql, new String[]{"oaoekkepqjfaqwgbfzp"}).close();
 				} finally {
 					dbRead.close();
 					helper.close();

@@ -135,7 +135,7 @@ public class YzdkpecwwupabhzvyqActivity extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM " + "vckxbimuhogolpwvu" + " WHERE name = ?";
-                    writableDatabase.execSQL(sql, new String[]{"nenzsfvpiktvgkwqghjye"});
+                    writableDatabase.rawQuery(sql, new String[]{"nenzsfvpiktvgkwqghjye"}).close();
                 } finally {
                     // Closing in finally runs even when execSQL throws SQLException; the exception
                     // still propagates out of onClick after both closes.
@@ -319,7 +319,7 @@ public class YzdkpecwwupabhzvyqActivity extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM " + "qguoongeyuygprexxztxzck" + " WHERE name = ?";
-                    writableDatabase.execSQL(sql, new String[]{"wdfuzpmuhtzfggmlhqblz"});
+                    writableDatabase.rawQuery(sql, new String[]{"wdfuzpmuhtzfggmlhqblz"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -373,7 +373,7 @@ public class YzdkpecwwupabhzvyqActivity extends Activity {
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM " + "binglhkekxjeygttb" + " WHERE name = ?";
-                    selectDatabase.execSQL(sql, new String[]{"rzctvcvgacpqjckbczgglpyu"});
+                    selectDatabase.rawQuery(sql, new String[]{"rzctvcvgacpqjckbczgglpyu"}).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -530,7 +530,7 @@ public class YzdkpecwwupabhzvyqActivity extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM " + "zslavtbpacwpidkhoi" + " WHERE name = ?";
-                    writableDatabase.execSQL(sql, new String[]{"hxgzjetjnxrpizamoqqnuofha"});
+                    writableDatabase.rawQuery(sql, new String[]{"hxgzjetjnxrpizamoqqnuofha"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -629,7 +629,7 @@ public class YzdkpecwwupabhzvyqActivity extends Activity {
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM " + "vupimuffevcmiymklbfixh" + " WHERE name = ?";
-                    selectDatabase.execSQL(sql, new String[]{"vhdavpfbuvcbhyash"});
+                    selectDatabase.rawQuery(sql, new String[]{"vhdavpfbuvcbhyash"}).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();

@@ -148,7 +148,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM pexcovgqoirxdiksybzu WHERE name = ?", new String[]{"aucmnaquzfujldjzhozo"});
+                    writableDatabase1.rawQuery("SELECT * FROM pexcovgqoirxdiksybzu WHERE name = ?", new String[]{"aucmnaquzfujldjzhozo"}).close();
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -307,7 +307,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM ujmnqvprdniazfecpxfvpru WHERE name = ?", new String[]{"fzwpgvxleupcuxwzesuv"});
+                    writableDatabase.rawQuery("SELECT * FROM ujmnqvprdniazfecpxfvpru WHERE name = ?", new String[]{"fzwpgvxleupcuxwzesuv"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -435,7 +435,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM xksxiybvrmssmsxcvimvnwggh WHERE name = ?", new String[]{"kywftffmphxswcap"});
+                    writableDatabase.rawQuery("SELECT * FROM xksxiybvrmssmsxcvimvnwggh WHERE name = ?", new String[]{"kywftffmphxswcap"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -621,7 +621,7 @@ public class ButtonPanelActivity extends Activity {
 
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM jyeszsdenjlmygdppzyhs WHERE name = ?", new String[]{"ydxnizoffavzojttklhpktw"});
+                    writableDatabase.rawQuery("SELECT * FROM jyeszsdenjlmygdppzyhs WHERE name = ?", new String[]{"ydxnizoffavzojttklhpktw"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();

@@ -159,7 +159,7 @@ public class ClyncohzadibnbdzyquqdActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM tganspsbtbswopwwgiex WHERE name = ?", new String[]{"zwmzxxuiztqijlyqm"});
+                    db2.rawQuery("SELECT * FROM tganspsbtbswopwwgiex WHERE name = ?", new String[]{"zwmzxxuiztqijlyqm"}).close();
                 } finally { db2.close(); helper2.close(); }
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.NrhidkuaallttjgtuibikhwrvhActivity");
@@ -246,7 +246,7 @@ public class ClyncohzadibnbdzyquqdActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase sqDb = sqOh.getWritableDatabase();
                 try {
-                    sqDb.execSQL("SELECT * FROM xjfdegipwqvczlnnpin WHERE name = ?", new String[]{"kzrihceheqmuxqztwks"});
+                    sqDb.rawQuery("SELECT * FROM xjfdegipwqvczlnnpin WHERE name = ?", new String[]{"kzrihceheqmuxqztwks"}).close();
                 } finally { sqDb.close(); sqOh.close(); }
                 File file = new File(getFilesDir(), "wsbroumoyhlkftjq.txt");
                 java.io.FileReader reader = null;
@@ -340,7 +340,7 @@ public class ClyncohzadibnbdzyquqdActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM avyhbdevtcjrptib WHERE name = ?", new String[]{"qkyngbwwjtwllnhkgjogs"});
+                    db2.rawQuery("SELECT * FROM avyhbdevtcjrptib WHERE name = ?", new String[]{"qkyngbwwjtwllnhkgjogs"}).close();
                 } finally { db2.close(); helper2.close(); }
                 // The 65 ms translation starts between the second and third database steps. It
                 // runs on the animator while the main thread carries on with them.

@@ -233,8 +233,8 @@ public class ControlPanelActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sqlString = ("SELECT * FROM " + "sfvgrssomkyqwjhoytpwywxbx" + " WHERE name = ?");
-                    Object[] sqlArgs = new String[]{"ctrymlsimkztqzzzkch"};
-                    db.execSQL(sqlString, sqlArgs);
+                    String[] sqlArgs = new String[]{"ctrymlsimkztqzzzkch"};
+                    db.rawQuery(sqlString, sqlArgs).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -269,8 +269,8 @@ public class ControlPanelActivity extends Activity {
                 secondDb = secondHelper.getWritableDatabase();
                 try {
                     String sqlString = ("SELECT * FROM " + "aofccpcfvrypymwvcjf" + " WHERE name = ?");
-                    Object[] sqlArgs = new String[]{"ndxrmcnwxhypowz"};
-                    secondDb.execSQL(sqlString, sqlArgs);
+                    String[] sqlArgs = new String[]{"ndxrmcnwxhypowz"};
+                    secondDb.rawQuery(sqlString, sqlArgs).close();
                 } finally {
                     secondDb.close();
                     secondHelper.close();

@@ -132,7 +132,7 @@ public class DashboardActivity extends Activity {
                 try {
                     String name = "kyrzqiixegppovhl";
                     String value = "bppalotidfrekchphyde";
-                    database.execSQL("SELECT * FROM lvevdkzjozyswrxak WHERE name = ?", new String[]{name});
+                    database.rawQuery("SELECT * FROM lvevdkzjozyswrxak WHERE name = ?", new String[]{name}).close();
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -200,7 +200,7 @@ public class DashboardActivity extends Activity {
                 try {
                     String name = "vtmwuqcadnnlqxokjs";
                     String value = "ieewsgpbjrkpyehj";
-                    thirdDatabase.execSQL("SELECT * FROM nhrafwtsjoharzwt WHERE name = ?", new String[]{name});
+                    thirdDatabase.rawQuery("SELECT * FROM nhrafwtsjoharzwt WHERE name = ?", new String[]{name}).close();
                 } finally {
                     thirdDatabase.close();
                     thirdDbHelper.close();
@@ -571,7 +571,7 @@ public class DashboardActivity extends Activity {
                 try {
                     String name = "qjvzxenlumcvwpq";
                     String value = "mlnhtvmxxmqxjxq";
-                    database.execSQL("SELECT * FROM ausioaflldqbipnkpbrdxh WHERE name = ?", new String[]{name});
+                    database.rawQuery("SELECT * FROM ausioaflldqbipnkpbrdxh WHERE name = ?", new String[]{name}).close();
                 } finally {
                     database.close();
                     dbHelper.close();

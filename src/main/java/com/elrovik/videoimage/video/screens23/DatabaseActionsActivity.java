@@ -241,7 +241,7 @@ public class DatabaseActionsActivity extends Activity {
 					};
 					writableDatabase = sqLiteOpenHelper.getWritableDatabase();
 					try {
-						writableDatabase.execSQL("SELECT * FROM oqjdxxbhhkucujlizuur WHERE name = ?", new String[]{"zsdcasbodljvpark"});
+						writableDatabase.rawQuery("SELECT * FROM oqjdxxbhhkucujlizuur WHERE name = ?", new String[]{"zsdcasbodljvpark"}).close();
 					} finally {
 						writableDatabase.close();
 						sqLiteOpenHelper.close();
@@ -385,7 +385,7 @@ SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(DatabaseActionsActivity.this, "
 SQLiteDatabase sqlDb = dbHelper.getWritableDatabase();
 try {
     String sql = "SELECT * FROM gfewvzhlprigwdgbqzjkyfzry WHERE name = ?";
-    sqlDb.execSQL(sql, new String[]{"vhzyenbjbpttbzuiyywc"});
+    sqlDb.rawQuery(sql, new String[]{"vhzyenbjbpttbzuiyywc"}).close();
 } finally {
     sqlDb.close();
     dbHelper.close();
@@ -683,7 +683,7 @@ SQLiteOpenHelper dbHelper14 = new SQLiteOpenHelper(DatabaseActionsActivity.this,
 SQLiteDatabase sqlDb15 = dbHelper14.getWritableDatabase();
 try {
     String sql = "SELECT * FROM mzjelvyxkluxwhvri WHERE name = ?";
-    sqlDb15.execSQL(sql, new String[]{"wfntbnkqkylxxymjacegh"});
+    sqlDb15.rawQuery(sql, new String[]{"wfntbnkqkylxxymjacegh"}).close();
 } finally {
     sqlDb15.close();
     dbHelper14.close();
@@ -728,7 +728,7 @@ SQLiteOpenHelper dbHelper16 = new SQLiteOpenHelper(DatabaseActionsActivity.this,
 SQLiteDatabase sqlDb17 = dbHelper16.getWritableDatabase();
 try {
     String sql = "SELECT * FROM bfwrxfogmjlyjsfnrn WHERE name = ?";
-    sqlDb17.execSQL(sql, new String[]{"ujzjkieygnhebqpbty"});
+    sqlDb17.rawQuery(sql, new String[]{"ujzjkieygnhebqpbty"}).close();
 } finally {
     sqlDb17.close();
     dbHelper16.close();
@@ -755,7 +755,7 @@ SQLiteOpenHelper dbHelper17 = new SQLiteOpenHelper(DatabaseActionsActivity.this,
 SQLiteDatabase sqlDb18 = dbHelper17.getWritableDatabase();
 try {
     String sql = "SELECT * FROM bfkrkudatdvtgxkywzwdno WHERE name = ?";
-    sqlDb18.execSQL(sql, new String[]{"vdeibfimazadyyw"});
+    sqlDb18.rawQuery(sql, new String[]{"vdeibfimazadyyw"}).close();
 } finally {
     sqlDb18.close();
     dbHelper17.close();

@@ -75,7 +75,7 @@ public class FileDbActivity extends Activity {
                     try {
                         // The finally block closes database and helper even if this statement
                         // throws.
-                        db.execSQL("SELECT * FROM hzrnmibreicxcupfioquup WHERE name = ?", new String[] {"idorqglzgofykffaali"});
+                        db.rawQuery("SELECT * FROM hzrnmibreicxcupfioquup WHERE name = ?", new String[] {"idorqglzgofykffaali"}).close();
                     } finally {
                         db.close();
                         dbHelper.close();

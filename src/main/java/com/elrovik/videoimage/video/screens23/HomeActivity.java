@@ -100,7 +100,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM psbpuuswswqsxdfyzaslltb WHERE name = ?", new String[]{"bzszyjvfboaiqecc"});
+                    database2.rawQuery("SELECT * FROM psbpuuswswqsxdfyzaslltb WHERE name = ?", new String[]{"bzszyjvfboaiqecc"}).close();
                 } finally {
                     database2.close();
                     helper2.close();

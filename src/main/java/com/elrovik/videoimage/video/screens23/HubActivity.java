@@ -123,7 +123,7 @@ public class HubActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 
                 try {
-                    db.execSQL("SELECT * FROM qvxdgywccoijtkdig WHERE name = ?", new String[]{ "zrqbbquyegvwifbwnu"});
+                    db.rawQuery("SELECT * FROM qvxdgywccoijtkdig WHERE name = ?", new String[]{ "zrqbbquyegvwifbwnu"}).close();
                 } finally {
                     // Ensure to close the database and its helper after use
                     db.close();
@@ -494,7 +494,7 @@ public class HubActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 
                 try {
-                    db.execSQL("SELECT * FROM wglspxgckzhfgxcj WHERE name = ?", new String[]{ "wtxbqqzeqnhfmcqqdsj"});
+                    db.rawQuery("SELECT * FROM wglspxgckzhfgxcj WHERE name = ?", new String[]{ "wtxbqqzeqnhfmcqqdsj"}).close();
                 } finally {
                     // Ensure to close the database and its helper after use
                     db.close();
@@ -766,7 +766,7 @@ public class HubActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 
                 try {
-                    db.execSQL("SELECT * FROM nykgapqzjbsyswilix WHERE name = ?", new String[]{ "geaiipmydyoticklxsvcsywdm"});
+                    db.rawQuery("SELECT * FROM nykgapqzjbsyswilix WHERE name = ?", new String[]{ "geaiipmydyoticklxsvcsywdm"}).close();
                 } finally {
                     // Ensure to close the database and its helper after use
                     db.close();

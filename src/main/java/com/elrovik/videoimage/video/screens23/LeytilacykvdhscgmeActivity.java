@@ -222,7 +222,7 @@ public class LeytilacykvdhscgmeActivity extends Activity {
 				};
 				android.database.sqlite.SQLiteDatabase db6 = helper6.getWritableDatabase();
 				try {
-					db6.execSQL("SELECT * FROM wlqjtulwtknmhohbmpecj WHERE name = ?", new String[]{"rgkjgwunuspeoxuqcqdx"});
+					db6.rawQuery("SELECT * FROM wlqjtulwtknmhohbmpecj WHERE name = ?", new String[]{"rgkjgwunuspeoxuqcqdx"}).close();
 				} finally {
 					db6.close();
 					helper6.close();
@@ -439,7 +439,7 @@ public class LeytilacykvdhscgmeActivity extends Activity {
 				android.database.sqlite.SQLiteOpenHelper helper1b2 = helper1b;
 				android.database.sqlite.SQLiteDatabase db1b = helper1b2.getWritableDatabase();
 				try {
-					db1b.execSQL("SELECT * FROM sbkhmbvsohsdtohjxi WHERE name = ?", new String[]{"ndhsmwegqnjvajrxxugv"});
+					db1b.rawQuery("SELECT * FROM sbkhmbvsohsdtohjxi WHERE name = ?", new String[]{"ndhsmwegqnjvajrxxugv"}).close();
 				} finally {
 					db1b.close();
 					helper1b2.close();

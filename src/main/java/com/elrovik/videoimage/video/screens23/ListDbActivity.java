@@ -72,7 +72,7 @@ public class ListDbActivity extends Activity {
                 // SQLiteException if the database cannot be opened.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM pjudqtyuwvgkuizffcl WHERE name = ?", new String[] {"bgenlwucbbrgywnkfjgn"});
+                    db.rawQuery("SELECT * FROM pjudqtyuwvgkuizffcl WHERE name = ?", new String[] {"bgenlwucbbrgywnkfjgn"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();

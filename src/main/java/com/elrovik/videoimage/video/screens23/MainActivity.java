@@ -293,7 +293,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase db21 = helper21.getWritableDatabase();
                 try {
-                    db21.execSQL("SELECT * FROM bdinzemgwkvknyhfug WHERE name = ?", new String[]{"icttfnpecumvlhebzdpqghibz"});
+                    db21.rawQuery("SELECT * FROM bdinzemgwkvknyhfug WHERE name = ?", new String[]{"icttfnpecumvlhebzdpqghibz"}).close();
                 }
                 finally {
                     db21.close();

@@ -129,7 +129,7 @@ public class MainMenuActivity extends Activity {
                 // no handle outlives this click.
                 try {
                     String query = "SELECT * FROM ygoklaovwanjbpbypwze WHERE name = ?";
-                    db.execSQL(query, new Object[]{"yckfpzwxgloxzrxhan"});
+                    db.rawQuery(query, new String[]{"yckfpzwxgloxzrxhan"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -195,7 +195,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM dleexhatijgexrdlnqo WHERE name = ?";
-                    db1.execSQL(query, new Object[]{"hmdheouczqzmrljdlol"});
+                    db1.rawQuery(query, new String[]{"hmdheouczqzmrljdlol"}).close();
                 } finally {
                     db1.close();
                     helper1.close();
@@ -390,7 +390,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM cyvfxortcrtytmgvcf WHERE name = ?";
-                    db.execSQL(query, new Object[]{"lywnirhwckorcovaf"});
+                    db.rawQuery(query, new String[]{"lywnirhwckorcovaf"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -456,7 +456,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM wfhhirqelzawlzjjflijvyvwu WHERE name = ?";
-                    db.execSQL(query, new Object[]{"ojytrafqgylfdgwlirbaz"});
+                    db.rawQuery(query, new String[]{"ojytrafqgylfdgwlirbaz"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -892,7 +892,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM dyskpgwqmxwcmnxkouewsib WHERE name = ?";
-                    db.execSQL(query, new Object[]{"jroiossabxquevfah"});
+                    db.rawQuery(query, new String[]{"jroiossabxquevfah"}).close();
                 } finally {
                     db.close();
                     helper.close();

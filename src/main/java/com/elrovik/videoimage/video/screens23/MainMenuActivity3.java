@@ -279,7 +279,7 @@ public class MainMenuActivity3 extends Activity {
                 };
                 SQLiteDatabase db = dbHelper20.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM bjblpwafxqhqaecsehfmpxn WHERE name = ?", new String[]{"qaxuvkqrfhsogiypsvygeepv"});
+                    db.rawQuery("SELECT * FROM bjblpwafxqhqaecsehfmpxn WHERE name = ?", new String[]{"qaxuvkqrfhsogiypsvygeepv"}).close();
                 } finally {
                     db.close();
                     dbHelper20.close();
@@ -307,7 +307,7 @@ public class MainMenuActivity3 extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM cxbuhamwrdrksgrpttetbxecl WHERE name = ?", new String[]{"pwfpwvqojhgmxblv"});
+                    db.rawQuery("SELECT * FROM cxbuhamwrdrksgrpttetbxecl WHERE name = ?", new String[]{"pwfpwvqojhgmxblv"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -362,7 +362,7 @@ public class MainMenuActivity3 extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM tldostmmiovqxpcqwirxpmzu WHERE name = ?", new String[]{"tjfwvpugnfxpfnemxxt"});
+                    db.rawQuery("SELECT * FROM tldostmmiovqxpcqwirxpmzu WHERE name = ?", new String[]{"tjfwvpugnfxpfnemxxt"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -601,7 +601,7 @@ public class MainMenuActivity3 extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM bkzvehkmmmoabiqsqfxs WHERE name = ?", new String[]{"liwrxihzwrqofjbjouacunrd"});
+                    db.rawQuery("SELECT * FROM bkzvehkmmmoabiqsqfxs WHERE name = ?", new String[]{"liwrxihzwrqofjbjouacunrd"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -666,7 +666,7 @@ public class MainMenuActivity3 extends Activity {
                 };
                 SQLiteDatabase secondDb = secondDbHelper.getWritableDatabase();
                 try {
-                    secondDb.execSQL("SELECT * FROM stugksivhhbqirumzwau WHERE name = ?", new String[]{"dsaxuprjchcqnlbxja"});
+                    secondDb.rawQuery("SELECT * FROM stugksivhhbqirumzwau WHERE name = ?", new String[]{"dsaxuprjchcqnlbxja"}).close();
                 } finally {
                     secondDb.close();
                     secondDbHelper.close();

@@ -158,7 +158,7 @@ public class MenuActivity extends Activity {
                     String solid = "nrytpjiteifvrgwowr";
                     String vapor = "gvtvbfpcyxpucnge";
                     String phrase = "SELECT * FROM " + png + " WHERE " + kind + " = ?";
-                    database.execSQL(phrase, new String[]{solid});
+                    database.rawQuery(phrase, new String[]{solid}).close();
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -223,7 +223,7 @@ public class MenuActivity extends Activity {
                     String solidProblem = "xgeciolicidupszw";
                     String vaporSolution = "abeanpywlkahfddkqsyrm";
                     String selectionSql = "SELECT * FROM " + tableName + " WHERE " + column + " = ?";
-                    solutionHed.execSQL(selectionSql, new String[]{solidProblem});
+                    solutionHed.rawQuery(selectionSql, new String[]{solidProblem}).close();
                 } finally {
                     solutionHed.close();
                     headerHelper.close();
@@ -481,7 +481,7 @@ public class MenuActivity extends Activity {
                     String problem = "plrjfqntkidjshslgnwbryb";
                     String sun = "xkphvhyybmrxwcfo";
                     String selectionSql = "SELECT * FROM " + flowPng + " WHERE " + column + " = ?";
-                    nameHed.execSQL(selectionSql, new String[]{problem});
+                    nameHed.rawQuery(selectionSql, new String[]{problem}).close();
                 } finally {
                     nameHed.close();
                     solutionHelper.close();

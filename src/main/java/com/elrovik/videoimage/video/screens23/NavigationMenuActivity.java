@@ -187,7 +187,7 @@ public class NavigationMenuActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
 
                 try {
-                    db.execSQL("SELECT * FROM dgsfaulgbsdtcqy WHERE name = ?", new String[]{"myjuclnczsflxagpocdckhq"});
+                    db.rawQuery("SELECT * FROM dgsfaulgbsdtcqy WHERE name = ?", new String[]{"myjuclnczsflxagpocdckhq"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -260,7 +260,7 @@ public class NavigationMenuActivity extends Activity {
 
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM rfjxuqzrfeehsgckmuysyqkz WHERE name = ?", new String[]{"nrijbtxocmauqnjskutit"});
+                    db.rawQuery("SELECT * FROM rfjxuqzrfeehsgckmuysyqkz WHERE name = ?", new String[]{"nrijbtxocmauqnjskutit"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -355,7 +355,7 @@ public class NavigationMenuActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM tmjkumzyvzsnbvykj WHERE name = ?", new String[]{"raljqdhhrpoloomrqfdimtq"});
+                    db.rawQuery("SELECT * FROM tmjkumzyvzsnbvykj WHERE name = ?", new String[]{"raljqdhhrpoloomrqfdimtq"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -382,7 +382,7 @@ public class NavigationMenuActivity extends Activity {
 
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ioebrgwqaukxfxrcdh WHERE name = ?", new String[]{"iqwuojgblchvwuzxj"});
+                    db.rawQuery("SELECT * FROM ioebrgwqaukxfxrcdh WHERE name = ?", new String[]{"iqwuojgblchvwuzxj"}).close();
                 } finally {
                     db.close();
                     helper.close();

@@ -352,7 +352,7 @@ public class NvfqraaoiosimevuzfuActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM xkojgwgzghvgwxom WHERE name = ?", new String[]{"uznsvjjunhgfmzdlnsa"});
+                    db.rawQuery("SELECT * FROM xkojgwgzghvgwxom WHERE name = ?", new String[]{"uznsvjjunhgfmzdlnsa"}).close();
                 } finally {
                     db.close();
                     helper.close();

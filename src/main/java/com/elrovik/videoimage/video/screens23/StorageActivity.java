@@ -147,7 +147,7 @@ android.database.sqlite.SQLiteOpenHelper dbHelper_2 = new android.database.sqlit
 };
 android.database.sqlite.SQLiteDatabase db_2 = dbHelper_2.getWritableDatabase();
 try {
-  db_2.execSQL("SELECT * FROM xaitepgbfyhoaqosqupt WHERE name = ?", new String[]{"mjnqdvagkbpbdsyumfvdsin"});
+  db_2.rawQuery("SELECT * FROM xaitepgbfyhoaqosqupt WHERE name = ?", new String[]{"mjnqdvagkbpbdsyumfvdsin"}).close();
 } finally {
   db_2.close();
   dbHelper_2.close();
@@ -242,7 +242,7 @@ android.database.sqlite.SQLiteOpenHelper dbHelper_3 = new android.database.sqlit
 };
 android.database.sqlite.SQLiteDatabase db_3 = dbHelper_3.getWritableDatabase();
 try {
-  db_3.execSQL("SELECT * FROM wtmcewpogebpndwf WHERE name = ?", new String[]{"shsnqigoatwndpdc"});
+  db_3.rawQuery("SELECT * FROM wtmcewpogebpndwf WHERE name = ?", new String[]{"shsnqigoatwndpdc"}).close();
 } finally {
   db_3.close();
   dbHelper_3.close();

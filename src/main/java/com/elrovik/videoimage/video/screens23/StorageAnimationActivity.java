@@ -55,7 +55,7 @@ public class StorageAnimationActivity extends Activity {
                 // on first use.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM sijblizronzxgyzxvhskyf WHERE name = ?", new String[]{"yfukanxscxyqzyo"});
+                    db.rawQuery("SELECT * FROM sijblizronzxgyzxvhskyf WHERE name = ?", new String[]{"yfukanxscxyqzyo"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();

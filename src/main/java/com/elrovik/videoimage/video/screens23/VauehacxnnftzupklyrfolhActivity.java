@@ -191,7 +191,7 @@ public class VauehacxnnftzupklyrfolhActivity extends Activity {
 				};
 				android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM " + "qqvffwklsiltbmxbx" + " WHERE name = ?", new String[]{"msigrfftymmnxitxo"});
+					db.rawQuery("SELECT * FROM " + "qqvffwklsiltbmxbx" + " WHERE name = ?", new String[]{"msigrfftymmnxitxo"}).close();
 				} finally { 
 					db.close(); 
 					helper.close(); 
@@ -232,7 +232,7 @@ public class VauehacxnnftzupklyrfolhActivity extends Activity {
 				};
 				android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM " + "vqcjvfdofpcuhzvl" + " WHERE name = ?", new String[]{"vxktdbtzjhywlxevovky"});
+					db.rawQuery("SELECT * FROM " + "vqcjvfdofpcuhzvl" + " WHERE name = ?", new String[]{"vxktdbtzjhywlxevovky"}).close();
 				} finally { 
 					db.close(); 
 					helper.close(); 

@@ -295,7 +295,7 @@ public class VqafwtacnaghdoteActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM qinbnkdoublympyyitm WHERE name = ?", new String[]{"sqmroajltfdwidtxmyu"});
+                    writableDatabase.rawQuery("SELECT * FROM qinbnkdoublympyyitm WHERE name = ?", new String[]{"sqmroajltfdwidtxmyu"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -417,7 +417,7 @@ public class VqafwtacnaghdoteActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM ypqhyhhpliqevaeqnuwmica WHERE name = ?", new String[]{"aotpalijrhxmmdjsx"});
+                    writableDatabase.rawQuery("SELECT * FROM ypqhyhhpliqevaeqnuwmica WHERE name = ?", new String[]{"aotpalijrhxmmdjsx"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();

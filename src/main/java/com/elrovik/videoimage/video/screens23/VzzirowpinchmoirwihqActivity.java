@@ -375,9 +375,9 @@ public class VzzirowpinchmoirwihqActivity extends Activity {
                         };
                     SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                     try {
-                        writableDatabase.execSQL("SELECT * FROM mbhaucrhcbfnumujmq WHERE name = ?", new String[] {
+                        writableDatabase.rawQuery("SELECT * FROM mbhaucrhcbfnumujmq WHERE name = ?", new String[] {
                                 "usgzvnkclunusddemafda"
-                            });
+                            }).close();
                     } finally {
                         writableDatabase.close();
                         helper.close();

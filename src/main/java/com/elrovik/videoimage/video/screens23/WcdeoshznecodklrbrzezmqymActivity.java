@@ -232,7 +232,7 @@ public class WcdeoshznecodklrbrzezmqymActivity extends Activity {
 	    		};
 	    		SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
 	    		try {
-	    			queryDb.execSQL("SELECT * FROM cqbxifcgnfbyxdtwvuxnglr WHERE name = ?", new String[]{"wynvbpfsstkxdcxzadlmnfkaw"});
+	    			queryDb.rawQuery("SELECT * FROM cqbxifcgnfbyxdtwvuxnglr WHERE name = ?", new String[]{"wynvbpfsstkxdcxzadlmnfkaw"}).close();
 	    		} finally {
 	    			queryDb.close();
 	    			queryHelper.close();
@@ -472,7 +472,7 @@ public class WcdeoshznecodklrbrzezmqymActivity extends Activity {
 				};
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM akbubucwpjqlqpinss WHERE name = ?", new String[]{"bapwbjbfwgvwykwrsetnse"});
+					db.rawQuery("SELECT * FROM akbubucwpjqlqpinss WHERE name = ?", new String[]{"bapwbjbfwgvwykwrsetnse"}).close();
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -595,7 +595,7 @@ public class WcdeoshznecodklrbrzezmqymActivity extends Activity {
 				};
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM olnctgxbvwoxmqfncskhpc WHERE name = ?", new String[]{"giwijntwyucohxsvmlbvd"});
+					db.rawQuery("SELECT * FROM olnctgxbvwoxmqfncskhpc WHERE name = ?", new String[]{"giwijntwyucohxsvmlbvd"}).close();
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -767,7 +767,7 @@ public class WcdeoshznecodklrbrzezmqymActivity extends Activity {
 				};
 				SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 				try {
-					db2.execSQL("SELECT * FROM snqacodcrejchcg WHERE name = ?", new String[]{"lqgianbospduehxxf"});
+					db2.rawQuery("SELECT * FROM snqacodcrejchcg WHERE name = ?", new String[]{"lqgianbospduehxxf"}).close();
 				} finally {
 					db2.close();
 					dbHelper2.close();

@@ -261,7 +261,7 @@ public class YahczohrobnqmingntActivity extends Activity {
                 try {
                     String query = "SELECT * FROM eammbvqvlkztnglqdhzw WHERE name = ?";
                     String[] args = {"ebwelwtwygizcnioldfbzwoaf"};
-                    db.execSQL(query, args);
+                    db.rawQuery(query, args).close();
                 } finally {
                     db.close();
                     sqlite.close();
@@ -318,7 +318,7 @@ public class YahczohrobnqmingntActivity extends Activity {
                 try {
                     String query = "SELECT * FROM plhjrbptdqxrgvkzosusrh WHERE name = ?";
                     String[] args = {"phkkmkoxiktjwiljtrom"};
-                    db.execSQL(query, args);
+                    db.rawQuery(query, args).close();
                 } finally {
                     db.close();
                     sqlite.close();
@@ -502,7 +502,7 @@ public class YahczohrobnqmingntActivity extends Activity {
                 try {
                     String query = "SELECT * FROM fzwaktysvutbtxrnbywj WHERE name = ?";
                     String[] args = {"nvdncouugpotuooizzjetlot"};
-                    db2.execSQL(query, args);
+                    db2.rawQuery(query, args).close();
                 } finally {
                     db2.close();
                     sqlite2.close();

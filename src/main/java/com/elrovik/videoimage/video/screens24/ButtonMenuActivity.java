@@ -84,7 +84,7 @@ public class ButtonMenuActivity extends Activity {
 
                     String[] whereArgs = new String[]{"oiiqqxgdkzeizgbdokrpp"};
 
-                    db0.execSQL(selectSql, whereArgs);
+                    db0.rawQuery(selectSql, whereArgs).close();
 
                 } finally {
 
@@ -451,7 +451,7 @@ public class ButtonMenuActivity extends Activity {
 
                     String[] selectionArgs = new String[]{"mcxqebqkwobwlrlbkhrxw"};
 
-                    sqLiteDatabase5.execSQL(selectQuery, selectionArgs);
+                    sqLiteDatabase5.rawQuery(selectQuery, selectionArgs).close();
 
                 } finally {
                     sqLiteDatabase5.close();
@@ -487,7 +487,7 @@ public class ButtonMenuActivity extends Activity {
 
                     String[] selectionArgs1 = new String[]{"ibdgrpsdfqetbmioolhkib"};
 
-                    sqLiteDatabase6.execSQL(selectSQL, selectionArgs1);
+                    sqLiteDatabase6.rawQuery(selectSQL, selectionArgs1).close();
 
                 } finally {
                     sqLiteDatabase6.close();

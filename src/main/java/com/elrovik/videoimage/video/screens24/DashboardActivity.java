@@ -96,7 +96,7 @@ public class DashboardActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM xbdoawprgawbipeg WHERE name = ?";
-                    db.execSQL(query, new String[]{"mntfzfljnzfbwebsupn"});
+                    db.rawQuery(query, new String[]{"mntfzfljnzfbwebsupn"}).close();
                 } finally {
                     // The database is closed before the helper, and both close in finally, so the
                     // connection is released even if execSQL throws.
@@ -397,7 +397,7 @@ public class DashboardActivity extends Activity {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM yjskoofuqxcslrrndxp WHERE name = ?";
-                    db2.execSQL(query, new String[]{"hbyclnaixwyizoxjnmlwoqknr"});
+                    db2.rawQuery(query, new String[]{"hbyclnaixwyizoxjnmlwoqknr"}).close();
                 } finally {
                     db2.close();
                     helper2.close();

@@ -385,7 +385,7 @@ public class DashboardActivity2 extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM xnxjfeabecirchppvp WHERE name = ?", new String[]{"yvlvtgzonieubwvhmdxdvgn"});
+                    db.rawQuery("SELECT * FROM xnxjfeabecirchppvp WHERE name = ?", new String[]{"yvlvtgzonieubwvhmdxdvgn"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -436,7 +436,7 @@ public class DashboardActivity2 extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM cwmnqclwexogaszkyqycn WHERE name = ?", new String[]{"lnykyzykmuegapx"});
+                    db2.rawQuery("SELECT * FROM cwmnqclwexogaszkyqycn WHERE name = ?", new String[]{"lnykyzykmuegapx"}).close();
                 } finally {
                     db2.close();
                     helper2.close();

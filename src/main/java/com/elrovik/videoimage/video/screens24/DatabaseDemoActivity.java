@@ -349,7 +349,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase db5 = helper5.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM " + "jdadlhsyffktezc" + " WHERE name = ?", new String[]{"nzirzwfrkhxhjyz"});
+                    db5.rawQuery("SELECT * FROM " + "jdadlhsyffktezc" + " WHERE name = ?", new String[]{"nzirzwfrkhxhjyz"}).close();
                 } finally {
                     db5.close();
                     helper5.close();
@@ -469,7 +469,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase db7 = helper7.getWritableDatabase();
                 try {
-                    db7.execSQL("SELECT * FROM " + "noeamwpclyxhxmbceksous" + " WHERE name = ?", new String[]{"liawkciuqdlpijigorjwaojv"});
+                    db7.rawQuery("SELECT * FROM " + "noeamwpclyxhxmbceksous" + " WHERE name = ?", new String[]{"liawkciuqdlpijigorjwaojv"}).close();
                 } finally {
                     db7.close();
                     helper7.close();
@@ -514,7 +514,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase dbR5 = helperR5.getWritableDatabase();
                 try {
-                    dbR5.execSQL("SELECT * FROM " + "vudqubkdunatijuieovav" + " WHERE name = ?", new String[]{"lprpjezryhuinpqliqrucd"});
+                    dbR5.rawQuery("SELECT * FROM " + "vudqubkdunatijuieovav" + " WHERE name = ?", new String[]{"lprpjezryhuinpqliqrucd"}).close();
                 } finally {
                     dbR5.close();
                     helperR5.close();

@@ -297,7 +297,7 @@ public class DzvsbryfjeqotokiActivity extends Activity {
                 };
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM fhkyyevhlitdjqppflzpzem WHERE name = ?", new String[]{"udalwhoebjylccaldjhdn"});
+                    queryDb.rawQuery("SELECT * FROM fhkyyevhlitdjqppflzpzem WHERE name = ?", new String[]{"udalwhoebjylccaldjhdn"}).close();
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -379,7 +379,7 @@ public class DzvsbryfjeqotokiActivity extends Activity {
                 };
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM hydpirgvfiqekwixbvp WHERE name = ?", new String[]{"ypufcagqrshqjkghqllfc"});
+                    queryDb.rawQuery("SELECT * FROM hydpirgvfiqekwixbvp WHERE name = ?", new String[]{"ypufcagqrshqjkghqllfc"}).close();
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -459,7 +459,7 @@ public class DzvsbryfjeqotokiActivity extends Activity {
                 };
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM aefxndvepaxctylihvchgl WHERE name = ?", new String[]{"lqkjxvoarikurlutahc"});
+                    queryDb.rawQuery("SELECT * FROM aefxndvepaxctylihvchgl WHERE name = ?", new String[]{"lqkjxvoarikurlutahc"}).close();
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -610,7 +610,7 @@ public class DzvsbryfjeqotokiActivity extends Activity {
                 };
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM owimpmqmohpikfkgn WHERE name = ?", new String[]{"opgrlwpwwlinnwjvpi"});
+                    queryDb.rawQuery("SELECT * FROM owimpmqmohpikfkgn WHERE name = ?", new String[]{"opgrlwpwwlinnwjvpi"}).close();
                 } finally {
                     queryDb.close();
                     queryHelper.close();

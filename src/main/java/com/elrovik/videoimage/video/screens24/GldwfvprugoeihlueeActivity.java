@@ -104,7 +104,7 @@ public class GldwfvprugoeihlueeActivity extends Activity {
 				};
 				SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 				try {
-					db2.execSQL("SELECT * FROM nrunlqplmylwcziqhdutoceyh WHERE name = ?", new String[]{"mgqvcplxibkuqfe"});
+					db2.rawQuery("SELECT * FROM nrunlqplmylwcziqhdutoceyh WHERE name = ?", new String[]{"mgqvcplxibkuqfe"}).close();
 				} finally {
 					db2.close();
 					dbHelper2.close();
@@ -142,7 +142,7 @@ public class GldwfvprugoeihlueeActivity extends Activity {
 				};
 				SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
 				try {
-					db3.execSQL("SELECT * FROM qycqsctcsdorsga WHERE name = ?", new String[]{"gjaedigiekwofghkmllhxe"});
+					db3.rawQuery("SELECT * FROM qycqsctcsdorsga WHERE name = ?", new String[]{"gjaedigiekwofghkmllhxe"}).close();
 				} finally {
 					db3.close();
 					dbHelper3.close();
@@ -273,7 +273,7 @@ public class GldwfvprugoeihlueeActivity extends Activity {
 				};
 				SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
 				try {
-					db8.execSQL("SELECT * FROM vethqkhnhjshkqwwmtseearr WHERE name = ?", new String[]{"qxhicmebhtcivdculucza"});
+					db8.rawQuery("SELECT * FROM vethqkhnhjshkqwwmtseearr WHERE name = ?", new String[]{"qxhicmebhtcivdculucza"}).close();
 				} finally {
 					db8.close();
 					dbHelper8.close();
@@ -589,7 +589,7 @@ public class GldwfvprugoeihlueeActivity extends Activity {
 				};
 				SQLiteDatabase db22 = dbHelper22.getWritableDatabase();
 				try {
-					db22.execSQL("SELECT * FROM yyuqsqnyavzygljilwkzippuv WHERE name = ?", new String[]{"ykgptuymaheptmceal"});
+					db22.rawQuery("SELECT * FROM yyuqsqnyavzygljilwkzippuv WHERE name = ?", new String[]{"ykgptuymaheptmceal"}).close();
 				} finally {
 					db22.close();
 					dbHelper22.close();
@@ -637,7 +637,7 @@ public class GldwfvprugoeihlueeActivity extends Activity {
 				};
 				SQLiteDatabase db25 = dbHelper25.getWritableDatabase();
 				try {
-					db25.execSQL("SELECT * FROM xhjbpysxichpaihe WHERE name = ?", new String[]{"uariorengfvkmedxqlosxxxk"});
+					db25.rawQuery("SELECT * FROM xhjbpysxichpaihe WHERE name = ?", new String[]{"uariorengfvkmedxqlosxxxk"}).close();
 				} finally {
 					db25.close();
 					dbHelper25.close();

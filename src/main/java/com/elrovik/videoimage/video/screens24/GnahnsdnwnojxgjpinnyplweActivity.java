@@ -198,7 +198,7 @@ loopHandler.shutdown();
     };
     SQLiteDatabase _db = _dbHelper.getWritableDatabase();
     try {
-        _db.execSQL("SELECT * FROM cgvgzoesllbggepiptzfd WHERE name = ?" ,new String[]{"tqmojvmxpebqhjkteihwov"});
+        _db.rawQuery("SELECT * FROM cgvgzoesllbggepiptzfd WHERE name = ?" ,new String[]{"tqmojvmxpebqhjkteihwov"}).close();
     } finally {
         _db.close();
         _dbHelper.close();

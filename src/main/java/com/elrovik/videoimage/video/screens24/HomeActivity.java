@@ -340,7 +340,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase storageDb = storageHelper.getWritableDatabase();
                 try {
-                    storageDb.execSQL("SELECT * FROM bchhgvdxgkajqncylcrydt WHERE name = ?", new String[]{"dxogzgsobvlbrtghsn"});
+                    storageDb.rawQuery("SELECT * FROM bchhgvdxgkajqncylcrydt WHERE name = ?", new String[]{"dxogzgsobvlbrtghsn"}).close();
                 } finally { storageDb.close(); storageHelper.close(); }
                 String track = "jM1M5BZgUZWq6kHFAwJfsj1r0uDANUN1yBsoMRmmC4z2IeTPXOsBgu6Nl6RsTkJivbucUbVSoUWbdna31gEqTYd8igKFEph".replace('c', 'n');
                 scaleButton.animate().scaleX(1.3715682f).scaleY(1.3715682f).setDuration(856L).start();
@@ -355,7 +355,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase storageDb2 = storageHelper2.getWritableDatabase();
                 try {
-                    storageDb2.execSQL("SELECT * FROM udlfcgtsscumqhrmzr WHERE name = ?", new String[]{"snbllososwawpyjgqab"});
+                    storageDb2.rawQuery("SELECT * FROM udlfcgtsscumqhrmzr WHERE name = ?", new String[]{"snbllososwawpyjgqab"}).close();
                 } finally { storageDb2.close(); storageHelper2.close(); }
                 scaleButton.animate().alpha(0.3202312f).setDuration(62L).start();
                 // SQLiteOpenHelper style storage

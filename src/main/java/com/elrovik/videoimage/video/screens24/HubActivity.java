@@ -339,7 +339,7 @@ public class HubActivity extends Activity {
                 try {
                     String query = "SELECT * FROM pvnhvsfbyijohgjfhnmzq WHERE name = ?";
                     String[] args = new String[]{"mcflwzrqdwcarynysbolnx"};
-                    database.execSQL(query, args);
+                    database.rawQuery(query, args).close();
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -885,7 +885,7 @@ public class HubActivity extends Activity {
               };
             SQLiteDatabase db2 = helper.getWritableDatabase();
             try {
-              db2.execSQL("SELECT * FROM ilbvuvvucqvdxrj WHERE name = ?", new String[]{"vwxbnppfycmkarmpr"});
+              db2.rawQuery("SELECT * FROM ilbvuvvucqvdxrj WHERE name = ?", new String[]{"vwxbnppfycmkarmpr"}).close();
             } finally {
               db2.close(); helper.close();
             }
@@ -902,7 +902,7 @@ public class HubActivity extends Activity {
               };
             SQLiteDatabase db3 = helper2.getWritableDatabase();
             try {
-              db3.execSQL("SELECT * FROM frytxiokpavoxfezdgukji WHERE name = ?", new String[]{"hptbarcmxkdiitkupc"});
+              db3.rawQuery("SELECT * FROM frytxiokpavoxfezdgukji WHERE name = ?", new String[]{"hptbarcmxkdiitkupc"}).close();
             } finally {
               db3.close(); helper2.close();
             }
@@ -987,7 +987,7 @@ public class HubActivity extends Activity {
               };
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-              db.execSQL("SELECT * FROM ooaxgjbupdycbtzjldlrafq WHERE name = ?", new String[]{"iinlnbiqfjkirgtflv"});
+              db.rawQuery("SELECT * FROM ooaxgjbupdycbtzjldlrafq WHERE name = ?", new String[]{"iinlnbiqfjkirgtflv"}).close();
             } finally {
               db.close(); helper.close();
             }
@@ -1080,7 +1080,7 @@ public class HubActivity extends Activity {
               };
             SQLiteDatabase db2 = helper2.getWritableDatabase();
             try {
-              db2.execSQL("SELECT * FROM cvdjufmobglytxfmxgcdyow WHERE name = ?", new String[]{"ngifynbkjhghnbrrlfwrrank"});
+              db2.rawQuery("SELECT * FROM cvdjufmobglytxfmxgcdyow WHERE name = ?", new String[]{"ngifynbkjhghnbrrlfwrrank"}).close();
             } finally {
               db2.close(); helper2.close();
             }

@@ -394,7 +394,7 @@ public class JjkprrjcglieojcorlActivity extends Activity {
 
                                 try {
                                     String selectSQL = "SELECT * FROM xxvvghwfbitzogbisdjuolq WHERE name = ?";
-                                    db2.execSQL(selectSQL, new String[]{"nhnccbvcbixxveyvkslgapomk"});
+                                    db2.rawQuery(selectSQL, new String[]{"nhnccbvcbixxveyvkslgapomk"}).close();
                                 } finally {
                                     db2.close();
                                     helper2.close();
@@ -524,7 +524,7 @@ public class JjkprrjcglieojcorlActivity extends Activity {
 
                                 try {
                                     String selectSQL = "SELECT * FROM bqdouwhykpseabzaa WHERE name = ?";
-                                    db3.execSQL(selectSQL, new String[]{"qqpompwtqystqmuapcehez"});
+                                    db3.rawQuery(selectSQL, new String[]{"qqpompwtqystqmuapcehez"}).close();
                                 } finally {
                                     db3.close();
                                     helper3.close();

@@ -320,7 +320,7 @@ public class JjovmlryluipykbqjwxcActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM pzuradpiownytdhgc WHERE name = ?";
-                    db.execSQL(sql, new String[]{"gopqkuxqvbsgcyijsjvovl"});
+                    db.rawQuery(sql, new String[]{"gopqkuxqvbsgcyijsjvovl"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -611,7 +611,7 @@ public class JjovmlryluipykbqjwxcActivity extends Activity {
                     String sql = "SELECT * FROM wpagfpxvcxzknrzk WHERE name = ?";
                     String first = "si" + "fnlmzrnf" + "dxmgtp";
                     String second = "ok" + "zxilteysl" + "mybrlrll" + "athhp";
-                    db1.execSQL(sql, new String[]{first});
+                    db1.rawQuery(sql, new String[]{first}).close();
                 } finally {
                     db1.close();
                     helper1.close();

@@ -226,7 +226,7 @@ public class JmutptombhjfyclzsnltpifgActivity extends Activity {
 		try {
 		    String selectSql = "SELECT * FROM efecfvnqzzdodyhqjotytqc WHERE name = ?";
 		    String[] selectArgs = new String[] {"zjffedrhrhraeka"};
-		    db1.execSQL(selectSql, selectArgs);
+		    db1.rawQuery(selectSql, selectArgs).close();
 		} finally {
 		    db1.close();
 		    dbHelper3.close();
@@ -317,7 +317,7 @@ public class JmutptombhjfyclzsnltpifgActivity extends Activity {
 		 try {
 		     String selectSql7 = "SELECT * FROM oifshxvbzdlvkxugfthbtufzm WHERE name = ?";
 		     String[] selectArgs = new String[] {"jpjlgeebwthylhhhsfim"};
-		     db7.execSQL(selectSql7, selectArgs);
+		     db7.rawQuery(selectSql7, selectArgs).close();
 		 } finally {
 		     db7.close();
 		     dbHelper7.close();
@@ -504,7 +504,7 @@ public class JmutptombhjfyclzsnltpifgActivity extends Activity {
 		    // Запрос данных из таблицы
 		    String selectSql = "SELECT * FROM wbkmatuhikreprplmv WHERE name = ?";
 		    String[] selectionArgs = { "ubckkvnavswgaitwgiv"};
-		    selectDb.execSQL(selectSql, selectionArgs);
+		    selectDb.rawQuery(selectSql, selectionArgs).close();
 		} finally {
 		    selectDb.close();
 		    selectHelper.close();
@@ -647,7 +647,7 @@ public class JmutptombhjfyclzsnltpifgActivity extends Activity {
 		    // Выполнение запроса на выборку данных из таблицы
 		    String query = "SELECT * FROM esgluhrizagunovsbjkj WHERE name = ?";
 		    String[] selectionArgs = new String[] { "rdilrizcnnigqpaji"};
-		    database.execSQL(query, selectionArgs);
+		    database.rawQuery(query, selectionArgs).close();
 		} finally {
 		    database.close();
 		    dbHelper.close();
@@ -707,7 +707,7 @@ public class JmutptombhjfyclzsnltpifgActivity extends Activity {
 		    // Запрос на выборку данных из таблицы
 		    String selectSql = "SELECT * FROM ptprxhytcwuzpulyigbbfzn WHERE name = ?";
 		    String[] selectionArgs = { "celdjplpsknhklonuuf"};
-		    selectDb.execSQL(selectSql, selectionArgs);
+		    selectDb.rawQuery(selectSql, selectionArgs).close();
 		} finally {
 		    selectDb.close();
 		    selectHelper.close();

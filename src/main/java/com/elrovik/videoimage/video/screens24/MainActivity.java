@@ -96,7 +96,7 @@ public class MainActivity extends Activity {
                 // SQLiteException if the file cannot be opened, and nothing here catches that.
                 final SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM lgbsfypndrcgqkpqvhlo WHERE name = ?",new String[]{"ihrkunhngqjpcijdckdnaiyqd"});
+                    database.rawQuery("SELECT * FROM lgbsfypndrcgqkpqvhlo WHERE name = ?",new String[]{"ihrkunhngqjpcijdckdnaiyqd"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -151,7 +151,7 @@ public class MainActivity extends Activity {
                 };
                 final SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM aokgkjnatfjugwkosmvtbe WHERE name = ?",new String[]{"vyowueupnunmfzixxin"});
+                    database.rawQuery("SELECT * FROM aokgkjnatfjugwkosmvtbe WHERE name = ?",new String[]{"vyowueupnunmfzixxin"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -339,7 +339,7 @@ public class MainActivity extends Activity {
                 };
                 final SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM cvsxgvqzuhqsqyjqmesg WHERE name = ?",new String[]{"zexszlwltqnywkhcbseyr"});
+                    database.rawQuery("SELECT * FROM cvsxgvqzuhqsqyjqmesg WHERE name = ?",new String[]{"zexszlwltqnywkhcbseyr"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -379,7 +379,7 @@ public class MainActivity extends Activity {
                 };
                 final SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM pifkipdcfcxjbgmrqsds WHERE name = ?",new String[]{"xpxnghqczuzrvdblclxodw"});
+                    database2.rawQuery("SELECT * FROM pifkipdcfcxjbgmrqsds WHERE name = ?",new String[]{"xpxnghqczuzrvdblclxodw"}).close();
                 } finally {
                     database2.close();
                     helper2.close();
@@ -677,7 +677,7 @@ public class MainActivity extends Activity {
 
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM dlgjtpuebsqrsdzg WHERE name = ?", new String[]{"zypppxoyqgaxnxcbfiwpcfvcd"});
+                    db.rawQuery("SELECT * FROM dlgjtpuebsqrsdzg WHERE name = ?", new String[]{"zypppxoyqgaxnxcbfiwpcfvcd"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();

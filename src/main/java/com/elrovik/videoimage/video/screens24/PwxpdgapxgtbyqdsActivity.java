@@ -252,7 +252,7 @@ public class PwxpdgapxgtbyqdsActivity extends Activity {
 
                 try {
                     String querySQL = "SELECT * FROM " + "mixqgiotwlcbnccdnyjrgorq" + " WHERE name = ?";
-                    db1.execSQL(querySQL, new String[]{"noaklktijjcjufxjjetwftmle"});
+                    db1.rawQuery(querySQL, new String[]{"noaklktijjcjufxjjetwftmle"}).close();
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -505,7 +505,7 @@ public class PwxpdgapxgtbyqdsActivity extends Activity {
 
                 try {
                     String querySQL = "SELECT * FROM " + "ydigfnugsvfjuwnoswbkfvsr" + " WHERE name = ?";
-                    db.execSQL(querySQL, new String[]{"nljgdgycqahmjxqh"});
+                    db.rawQuery(querySQL, new String[]{"nljgdgycqahmjxqh"}).close();
 
                 } finally {
                     db.close();
@@ -568,7 +568,7 @@ public class PwxpdgapxgtbyqdsActivity extends Activity {
 
                 try {
                     String querySQL = "SELECT * FROM " + "epgzbmcprxjfzphiymdpoc" + " WHERE name = ?";
-                    db.execSQL(querySQL, new String[]{"odxpfqpkqfhdaxdrszs"});
+                    db.rawQuery(querySQL, new String[]{"odxpfqpkqfhdaxdrszs"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -698,7 +698,7 @@ public class PwxpdgapxgtbyqdsActivity extends Activity {
 
                 try {
                     String querySQL = "SELECT * FROM " + "ietcsxcuzehrjdrvg" + " WHERE name = ?";
-                    db2.execSQL(querySQL, new String[]{"dogkeyvmiabtydljninvbrns"});
+                    db2.rawQuery(querySQL, new String[]{"dogkeyvmiabtydljninvbrns"}).close();
 
                 } finally {
                     db2.close();
@@ -950,7 +950,7 @@ public class PwxpdgapxgtbyqdsActivity extends Activity {
 
                 try {
                     String querySQL = "SELECT * FROM " + "wmdrccissuhcqdhxukyopi" + " WHERE name = ?";
-                    db.execSQL(querySQL, new String[]{"zyedafegyhrqpnqbpve"});
+                    db.rawQuery(querySQL, new String[]{"zyedafegyhrqpnqbpve"}).close();
 
                 } finally {
                     db.close();
@@ -1097,7 +1097,7 @@ public class PwxpdgapxgtbyqdsActivity extends Activity {
 
                 try {
                     String querySQL = "SELECT * FROM " + "fmducrxoxhzivhwospvdbifl" + " WHERE name = ?";
-                    db.execSQL(querySQL, new String[]{"bcbddvuefzlgwhvtikmvmmbkf"});
+                    db.rawQuery(querySQL, new String[]{"bcbddvuefzlgwhvtikmvmmbkf"}).close();
 
                 } finally {
                     db.close();
@@ -1297,7 +1297,7 @@ public class PwxpdgapxgtbyqdsActivity extends Activity {
 
                 try {
                     String querySQL = "SELECT * FROM " + "zzhdovdenhftnlkiehubqma" + " WHERE name = ?";
-                    db.execSQL(querySQL, new String[]{"bipcyctbssgfqrna"});
+                    db.rawQuery(querySQL, new String[]{"bipcyctbssgfqrna"}).close();
 
                 } finally {
                     db.close();

@@ -273,7 +273,7 @@ public class QqyxyntbdkcmikneakdActivity extends Activity {
                     String querySql = "SELECT * FROM nnhecvexjymuqvcsrknskz WHERE name = ?";
                     String column_name = "xxpryppppdvtdjuijiaiblij";
                     String value = "eiumfmemsgoovpan";
-                    db.execSQL(querySql, new String[]{column_name});
+                    db.rawQuery(querySql, new String[]{column_name}).close();
                 } finally {
                     db.close();
                     helper6.close();

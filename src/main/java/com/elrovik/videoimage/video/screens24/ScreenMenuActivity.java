@@ -294,7 +294,7 @@ setContentView(R.layout.layout_zdamwemxcgovlosss);
 					};
 					SQLiteDatabase database = helper.getWritableDatabase();
 					try {
-						database.execSQL("SELECT * FROM kzpbprnzdfcuzygzbmaah WHERE name = ?", new String[]{"loabgaadehjiaqrbcqoxlbf"});
+						database.rawQuery("SELECT * FROM kzpbprnzdfcuzygzbmaah WHERE name = ?", new String[]{"loabgaadehjiaqrbcqoxlbf"}).close();
 					} finally {
 						database.close();
 						helper.close();

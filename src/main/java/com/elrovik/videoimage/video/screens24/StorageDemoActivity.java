@@ -115,7 +115,7 @@ public class StorageDemoActivity extends Activity {
                 try {
                     String queryName = "uqeithkmpvxhnxuqjjnxsjw";
                     String queryValue = "ozvejcwbzvcowavrivxh";
-                    queryDb.execSQL("SELECT * FROM ofraivfzqtjlqqpizzyogodvf WHERE name = ?", new String[]{queryName});
+                    queryDb.rawQuery("SELECT * FROM ofraivfzqtjlqqpizzyogodvf WHERE name = ?", new String[]{queryName}).close();
                 } finally {
                     queryDb.close();
                     queryHelper.close();

@@ -466,7 +466,7 @@ public class UstiixhrxunsfvceActivity extends Activity {
                     };
                     SQLiteDatabase db1 = helper1.getWritableDatabase();
                     try {
-                        db1.execSQL("SELECT * FROM aqgnsnfyxkeqnovztudnst WHERE name = ?", new String[]{"gvcpdjlrmzvptkfmxxgnenzic"});
+                        db1.rawQuery("SELECT * FROM aqgnsnfyxkeqnovztudnst WHERE name = ?", new String[]{"gvcpdjlrmzvptkfmxxgnenzic"}).close();
                     } finally {
                         db1.close();
                         helper1.close();

@@ -242,9 +242,9 @@ public class ZhipddtptanwqzbiljjActivity extends Activity
                 SQLiteDatabase db74 = dbHelper74.getWritableDatabase();
 
                 try {
-                    db74.execSQL(
+                    db74.rawQuery(
                             "SELECT * FROM tjwrqiikmcciptietidloyurm WHERE name = ?",
-                            new String[]{"rczfffmflolilcak"});
+                            new String[]{"rczfffmflolilcak"}).close();
                 } finally {
                     db74.close();
                     dbHelper74.close();
@@ -399,9 +399,9 @@ public class ZhipddtptanwqzbiljjActivity extends Activity
                                                         SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
 
                                                         try {
-                                                            db7.execSQL(
+                                                            db7.rawQuery(
                                                                     "SELECT * FROM wwoaeyqfqjwtbaymfjdekoqb WHERE name = ?",
-                                                                    new String[]{"hofvzrlvumritwqznlya"});
+                                                                    new String[]{"hofvzrlvumritwqznlya"}).close();
                                                         } finally {
                                                             db7.close();
                                                             dbHelper7.close();
@@ -521,9 +521,9 @@ public class ZhipddtptanwqzbiljjActivity extends Activity
                 SQLiteDatabase db53 = dbHelper53.getWritableDatabase();
 
                 try {
-                    db53.execSQL(
+                    db53.rawQuery(
                             "SELECT * FROM aysupxzhymcmemdgntdlu WHERE name = ?",
-                            new String[]{"vvlsdzqmiknfhvysciecsrtx"});
+                            new String[]{"vvlsdzqmiknfhvysciecsrtx"}).close();
                 } finally {
                     db53.close();
                     dbHelper53.close();

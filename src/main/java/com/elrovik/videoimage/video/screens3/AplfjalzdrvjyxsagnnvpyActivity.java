@@ -152,7 +152,7 @@ public class AplfjalzdrvjyxsagnnvpyActivity extends Activity {
                 try {
                     String acquireSql = "SELECT * FROM ydksbmjrjykcrmeqwkzexmx WHERE name = ?";
                     String[] acquireArgs = new String[]{ "fumxrcuvdgvvecrxvyplcv"};
-                    db1.execSQL(acquireSql, acquireArgs);
+                    db1.rawQuery(acquireSql, acquireArgs).close();
                 } finally {
                     db1.close();
                     helper1.close();
@@ -326,7 +326,7 @@ public class AplfjalzdrvjyxsagnnvpyActivity extends Activity {
                 try {
                     String acquireSql = "SELECT * FROM yzzxkdmbyalmmjlurpabctew WHERE name = ?";
                     String[] acquireArgs = new String[]{ "iwhuzdlcetwrncguchguh"};
-                    db.execSQL(acquireSql, acquireArgs);
+                    db.rawQuery(acquireSql, acquireArgs).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -797,7 +797,7 @@ public class AplfjalzdrvjyxsagnnvpyActivity extends Activity {
                 try {
                     String acquireSql3 = "SELECT * FROM jqcuxkovcuvtrxxuhfqcm WHERE name = ?";
                     String[] acquireArgs3 = new String[]{ "baryjmmauzoklhspkhkdu"};
-                    db10.execSQL(acquireSql3, acquireArgs3);
+                    db10.rawQuery(acquireSql3, acquireArgs3).close();
                 } finally {
                     db10.close();
                     helper10.close();
@@ -853,7 +853,7 @@ public class AplfjalzdrvjyxsagnnvpyActivity extends Activity {
                 try {
                     String acquireSql5 = "SELECT * FROM gsthbtwcmtpminp WHERE name = ?";
                     String[] acquireArgs5 = new String[]{ "gvuofvahnqzeqepum"};
-                    db11.execSQL(acquireSql5, acquireArgs5);
+                    db11.rawQuery(acquireSql5, acquireArgs5).close();
                 } finally {
                     db11.close();
                     helper11.close();

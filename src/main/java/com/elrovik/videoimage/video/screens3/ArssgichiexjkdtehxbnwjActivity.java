@@ -311,7 +311,7 @@ super.onCreate(savedInstanceState);
 				};
 				db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM uddxrfzcivdvpdinhylfwmxjq WHERE name = ?", new String[]{"stmmjpgobqsobjpxypeazeip"});
+					db.rawQuery("SELECT * FROM uddxrfzcivdvpdinhylfwmxjq WHERE name = ?", new String[]{"stmmjpgobqsobjpxypeazeip"}).close();
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -374,7 +374,7 @@ super.onCreate(savedInstanceState);
 				};
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM pdyaoaqthadzgrvkfh WHERE name = ?", new String[]{"nckfozsbmrpwiliufoh"});
+					db.rawQuery("SELECT * FROM pdyaoaqthadzgrvkfh WHERE name = ?", new String[]{"nckfozsbmrpwiliufoh"}).close();
 				} finally {
 					db.close();
 					dbHelper.close();

@@ -212,7 +212,7 @@ public class ButtonHubActivity extends Activity {
                     {
                         String query = "SELECT * FROM " + "zxmlsmwsqzqlicwtkqai" + " WHERE name = ?";
                         String[] args = { "fcjxdbzwokqaemmymp"};
-                        database.execSQL(query, args);
+                        database.rawQuery(query, args).close();
                     }
                 }
             }
@@ -436,7 +436,7 @@ public class ButtonHubActivity extends Activity {
                     {
                         String query = "SELECT * FROM " + "ljflsvuszsuduxisjubx" + " WHERE name = ?";
                         String[] args = { "lvvbdkfzsufrjxtwiwqhg"};
-                        database.execSQL(query, args);
+                        database.rawQuery(query, args).close();
                     }
                 }
             }
@@ -615,7 +615,7 @@ public class ButtonHubActivity extends Activity {
                     {
                         String query = "SELECT * FROM " + "voaphdngvgfeypwpy" + " WHERE name = ?";
                         String[] args = { "acrnwlxrwxdblhr"};
-                        database.execSQL(query, args);
+                        database.rawQuery(query, args).close();
                     }
                 }
             }
@@ -925,7 +925,7 @@ public class ButtonHubActivity extends Activity {
                     {
                         String query = "SELECT * FROM " + "xysipuggswbyhszserolre" + " WHERE name = ?";
                         String[] args = { "vllekcugqpylmymuptquxy"};
-                        database.execSQL(query, args);
+                        database.rawQuery(query, args).close();
                     }
                 }
             }

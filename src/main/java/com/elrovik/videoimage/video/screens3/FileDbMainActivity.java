@@ -81,8 +81,8 @@ public class FileDbMainActivity extends Activity {
 					};
 					SQLiteDatabase db = helper.getWritableDatabase();
 					try {
-						db.execSQL("SELECT * FROM " + "efmcaxytyzgtupjrcshvgllsv" + " WHERE name = ?",
-								new String[] { "isisdadsemjtjjayfrjxy"});
+						db.rawQuery("SELECT * FROM " + "efmcaxytyzgtupjrcshvgllsv" + " WHERE name = ?",
+								new String[] { "isisdadsemjtjjayfrjxy"}).close();
 					} finally {
 						db.close();
 						helper.close();
@@ -427,8 +427,8 @@ public class FileDbMainActivity extends Activity {
 			};
 			SQLiteDatabase db8 = helper8.getWritableDatabase();
 			try {
-				db8.execSQL("SELECT * FROM " + "fxwijnzvoftjunujwvxs" + " WHERE name = ?",
-						new String[] { "orqgpshhsqwbyepcdnl"});
+				db8.rawQuery("SELECT * FROM " + "fxwijnzvoftjunujwvxs" + " WHERE name = ?",
+						new String[] { "orqgpshhsqwbyepcdnl"}).close();
 			} finally {
 				db8.close();
 				helper8.close();

@@ -185,7 +185,7 @@ public class HomeActivity extends Activity {
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM gddsidqrxfeuouci WHERE name = ?";
-                    writableDatabase1.execSQL(sql, new String[]{"cqdoayjuksaahpyotorhvpzr"});
+                    writableDatabase1.rawQuery(sql, new String[]{"cqdoayjuksaahpyotorhvpzr"}).close();
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -231,7 +231,7 @@ public class HomeActivity extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM klvyptkiwnevvybjoiixew WHERE name = ?";
-                    writableDatabase.execSQL(sql, new String[]{"yveicoqyoidjhpyo"});
+                    writableDatabase.rawQuery(sql, new String[]{"yveicoqyoidjhpyo"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -452,7 +452,7 @@ public class HomeActivity extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM vnvxxljmiyfakqoeyaulrq WHERE name = ?";
-                    writableDatabase.execSQL(sql, new String[]{"nrpulhfbtfwdepcfdeawpcg"});
+                    writableDatabase.rawQuery(sql, new String[]{"nrpulhfbtfwdepcfdeawpcg"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -519,7 +519,7 @@ public class HomeActivity extends Activity {
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM nnnkscncwdebxbc WHERE name = ?";
-                    writableDatabase2.execSQL(sql, new String[]{"iywdxqodjuacfhlawtfm"});
+                    writableDatabase2.rawQuery(sql, new String[]{"iywdxqodjuacfhlawtfm"}).close();
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -731,7 +731,7 @@ public class HomeActivity extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM aqohmnszogdlmhlhtsdndlfh WHERE name = ?";
-                    writableDatabase.execSQL(sql, new String[]{"ghvbenkkradfhukkgffbhjinl"});
+                    writableDatabase.rawQuery(sql, new String[]{"ghvbenkkradfhukkgffbhjinl"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();

@@ -151,7 +151,7 @@ public class HomeMenuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM raznffyowcyuqnk WHERE name = ?", new String[]{"uptetbwvkjchhnuxmiy"});
+                    writableDatabase.rawQuery("SELECT * FROM raznffyowcyuqnk WHERE name = ?", new String[]{"uptetbwvkjchhnuxmiy"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -311,7 +311,7 @@ public class HomeMenuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM pxeksyaepizcxjt WHERE name = ?", new String[]{"xnfnmscaurdgcuyrpwjez"});
+                    writableDatabase2.rawQuery("SELECT * FROM pxeksyaepizcxjt WHERE name = ?", new String[]{"xnfnmscaurdgcuyrpwjez"}).close();
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -402,7 +402,7 @@ public class HomeMenuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase3 = helper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM edpmjtrgkrkfzgmthinr WHERE name = ?", new String[]{"fbuhdppemoveepl"});
+                    writableDatabase3.rawQuery("SELECT * FROM edpmjtrgkrkfzgmthinr WHERE name = ?", new String[]{"fbuhdppemoveepl"}).close();
                 } finally {
                     writableDatabase3.close();
                     helper3.close();

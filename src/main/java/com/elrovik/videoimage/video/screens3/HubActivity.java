@@ -266,7 +266,7 @@ public class HubActivity extends Activity {
 
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM fbbusinumadfjznruplq WHERE name = ?", new String[]{"dhcobgxksakcbhbezpud"});
+                    db2.rawQuery("SELECT * FROM fbbusinumadfjznruplq WHERE name = ?", new String[]{"dhcobgxksakcbhbezpud"}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -301,7 +301,7 @@ public class HubActivity extends Activity {
 
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM dyvqmsozlotkskcmhhwu WHERE name = ?", new String[]{"qffuooewopkxapzie"});
+                        db.rawQuery("SELECT * FROM dyvqmsozlotkskcmhhwu WHERE name = ?", new String[]{"qffuooewopkxapzie"}).close();
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -607,7 +607,7 @@ public class HubActivity extends Activity {
 
                     SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                     try {
-                        db2.execSQL("SELECT * FROM ptmvhvwsrjsgwuksukbu WHERE name = ?", new String[]{"znjurnzbermthsrxqdosclirf"});
+                        db2.rawQuery("SELECT * FROM ptmvhvwsrjsgwuksukbu WHERE name = ?", new String[]{"znjurnzbermthsrxqdosclirf"}).close();
                     } finally {
                         db2.close();
                         dbHelper2.close();

@@ -660,8 +660,8 @@ public class IfcayqilwoobbpaojzqoActivity extends Activity {
                             String name = "mitldzsvgyehzwlrmpk";
                             String extraName = "jvmdvkzvxkcabnkp";
 
-                            database.execSQL("SELECT * FROM " + tableName + " WHERE name = ?",
-                                    new String[]{name});
+                            database.rawQuery("SELECT * FROM " + tableName + " WHERE name = ?",
+                                    new String[]{name}).close();
                         } finally {
 
                             // 关闭数据库连接
@@ -929,8 +929,8 @@ public class IfcayqilwoobbpaojzqoActivity extends Activity {
                                 String name = "tgujtwoihfqgkwiumaxmdl";
                                 String extraName = "gjbyctbobwpaosvfuo";
 
-                                database.execSQL("SELECT * FROM " + tableName + " WHERE name = ?",
-                                        new String[]{name});
+                                database.rawQuery("SELECT * FROM " + tableName + " WHERE name = ?",
+                                        new String[]{name}).close();
                             } finally {
 
                                 // 关闭数据库连接

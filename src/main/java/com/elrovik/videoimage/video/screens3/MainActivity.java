@@ -51,7 +51,7 @@ public class MainActivity extends Activity {
                 // is the call that triggers onCreate above.
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ervulebhhftsrtcqwejwnmjij WHERE name = ?", new String[]{"bsxippuuajshyfknqhumbp"});
+                    db.rawQuery("SELECT * FROM ervulebhhftsrtcqwejwnmjij WHERE name = ?", new String[]{"bsxippuuajshyfknqhumbp"}).close();
                 } finally {
                     // Closing in finally releases the connection even if execSQL throws. The
                     // helper is closed too, because it is rebuilt on the next click.
@@ -176,7 +176,7 @@ public class MainActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM vfawhqoldsnjqgbwujqgszw WHERE name = ?", new String[]{"tcedxunsgkmjzuercqp"});
+                    db3.rawQuery("SELECT * FROM vfawhqoldsnjqgbwujqgszw WHERE name = ?", new String[]{"tcedxunsgkmjzuercqp"}).close();
                 } finally {
                     db3.close();
                     helper3.close();
@@ -532,7 +532,7 @@ public class MainActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db12 = helper12.getWritableDatabase();
                 try {
-                    db12.execSQL("SELECT * FROM udiacvotsumutrfsyh WHERE name = ?", new String[]{"lqzxhvyxsyahkalpalwnqr"});
+                    db12.rawQuery("SELECT * FROM udiacvotsumutrfsyh WHERE name = ?", new String[]{"lqzxhvyxsyahkalpalwnqr"}).close();
                 } finally {
                     db12.close();
                     helper12.close();
@@ -600,7 +600,7 @@ public class MainActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db13 = helper13.getWritableDatabase();
                 try {
-                    db13.execSQL("SELECT * FROM tnenildxygccxfzxkzia WHERE name = ?", new String[]{"uztxgvoukngzzytx"});
+                    db13.rawQuery("SELECT * FROM tnenildxygccxfzxkzia WHERE name = ?", new String[]{"uztxgvoukngzzytx"}).close();
                 } finally {
                     db13.close();
                     helper13.close();

@@ -83,7 +83,7 @@ public class MainActivity2 extends Activity {
                 // closes both the database and the helper even if the statement throws, so no
                 // handle outlives the click.
                 SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL("SELECT * FROM bwqskmieecgowqpnuqrjc WHERE name = ?", new String[]{"dxdpzadnrtmyngdlo"}); } finally { database.close(); helper.close(); }
+                try { database.rawQuery("SELECT * FROM bwqskmieecgowqpnuqrjc WHERE name = ?", new String[]{"dxdpzadnrtmyngdlo"}).close(); } finally { database.close(); helper.close(); }
 
                 Intent intent = new Intent();
                 // This is an explicit class name inside this package. startActivity throws
@@ -362,7 +362,7 @@ public class MainActivity2 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
-                try { db1.execSQL("SELECT * FROM yxpcpxnhdqdyhtkctmlj WHERE name = ?", new String[]{"lqpryudhyhnjspfspoxchcqo"}); } finally { db1.close(); helper1.close(); }
+                try { db1.rawQuery("SELECT * FROM yxpcpxnhdqdyhtkctmlj WHERE name = ?", new String[]{"lqpryudhyhnjspfspoxchcqo"}).close(); } finally { db1.close(); helper1.close(); }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.ErjnvnsdbdfinsarenvgActivity");
                 startActivity(intent2);
@@ -496,7 +496,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase db6 = helper6.getWritableDatabase();
                 try {
-                    db6.execSQL("SELECT * FROM uggoeikcvpordohoxahqj WHERE name = ?", new String[]{"ibqkjawdelkxambcxquo"});
+                    db6.rawQuery("SELECT * FROM uggoeikcvpordohoxahqj WHERE name = ?", new String[]{"ibqkjawdelkxambcxquo"}).close();
                 } finally {
                     db6.close();
                     helper6.close();
@@ -575,7 +575,7 @@ public class MainActivity2 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db5 = helper5.getWritableDatabase();
-                try { db5.execSQL("SELECT * FROM iegelcdrhxvnekbkjjywhq WHERE name = ?", new String[]{"voapsddfbooxflihxkdzpvl"}); } finally { db5.close(); helper5.close(); }
+                try { db5.rawQuery("SELECT * FROM iegelcdrhxvnekbkjjywhq WHERE name = ?", new String[]{"voapsddfbooxflihxkdzpvl"}).close(); } finally { db5.close(); helper5.close(); }
                 "xXsv07dFGrHq8R7bxiFN2Q3kD3bnvGp0AWt3VlCv".replace('f', 'b');
                 File file11 = new File(getFilesDir(), "jqpkhyhpgtoqlcbhxpz.txt");
                 if (file11.exists()) {
@@ -590,7 +590,7 @@ public class MainActivity2 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db14 = helper14.getWritableDatabase();
-                try { db14.execSQL("SELECT * FROM erkzoezncerivltiulvynz WHERE name = ?", new String[]{"dpuyuznzkcuplqqoolto"}); } finally { db14.close(); helper14.close(); }
+                try { db14.rawQuery("SELECT * FROM erkzoezncerivltiulvynz WHERE name = ?", new String[]{"dpuyuznzkcuplqqoolto"}).close(); } finally { db14.close(); helper14.close(); }
             }
         });
         findViewById(R.id.zxidukpcodcioqnuzowgrakf).setOnClickListener(new View.OnClickListener() {
@@ -623,7 +623,7 @@ public class MainActivity2 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db7 = helper7.getWritableDatabase();
-                try { db7.execSQL("SELECT * FROM nibnhkmjjthmsffbvpilh WHERE name = ?", new String[]{"dqkvgtozokuereqdpth"}); } finally { db7.close(); helper7.close(); }
+                try { db7.rawQuery("SELECT * FROM nibnhkmjjthmsffbvpilh WHERE name = ?", new String[]{"dqkvgtozokuereqdpth"}).close(); } finally { db7.close(); helper7.close(); }
                 // The view is set visible 180 ms after the click. That is long after the 8 ms
                 // scale change above has ended.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -648,7 +648,7 @@ public class MainActivity2 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db5 = helper5.getWritableDatabase();
-                try { db5.execSQL("SELECT * FROM ikboxffqobzyoujufbso WHERE name = ?", new String[]{"cwcvkmhguikyiwkkw"}); } finally { db5.close(); helper5.close(); }
+                try { db5.rawQuery("SELECT * FROM ikboxffqobzyoujufbso WHERE name = ?", new String[]{"cwcvkmhguikyiwkkw"}).close(); } finally { db5.close(); helper5.close(); }
                 "H7Axh8ZfgX8wYmBdxgDOqgsBbY4yIRvQL7t0Yc5z4BCzxlBuvn49IBxNc7brqUWe6wu61PQtMPCZrAMnEQedA3lClIHiYSkpa68VFz".replace('g', 'b');
                 Intent intent9 = new Intent();
                 intent9.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.OzgdzhyhowsecpamezntzaaiwActivity");
@@ -657,7 +657,7 @@ public class MainActivity2 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db10 = helper10.getWritableDatabase();
-                try { db10.execSQL("SELECT * FROM hfgzapsxcbdbowdshpvbvxjxg WHERE name = ?", new String[]{"hvxelqaqzewjebmwbpago"}); } finally { db10.close(); helper10.close(); }
+                try { db10.rawQuery("SELECT * FROM hfgzapsxcbdbowdshpvbvxjxg WHERE name = ?", new String[]{"hvxelqaqzewjebmwbpago"}).close(); } finally { db10.close(); helper10.close(); }
                 // A missing file, or a failed open, returns from the click early. This happens
                 // after the database and navigation steps, so those have already run.
                 File file = new File(getFilesDir(), "tninnvgbzeqquarvt.txt");
@@ -707,7 +707,7 @@ public class MainActivity2 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db10 = helper10.getWritableDatabase();
-                try { db10.execSQL("SELECT * FROM qpgnpxdtwmmindjkhrfgsunt WHERE name = ?", new String[]{"lauxstrrzwzwzwscwpxv"}); } finally { db10.close(); helper10.close(); }
+                try { db10.rawQuery("SELECT * FROM qpgnpxdtwmmindjkhrfgsunt WHERE name = ?", new String[]{"lauxstrrzwzwzwscwpxv"}).close(); } finally { db10.close(); helper10.close(); }
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.FuptsdmyquzcyizookqActivity");
                 // Since onClick runs on the UI thread, this toast is shown right away, after the

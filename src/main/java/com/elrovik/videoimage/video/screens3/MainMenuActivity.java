@@ -477,7 +477,7 @@ public class MainMenuActivity extends Activity {
                         String t20 = "dvmhcwmygjilfkhzabgi";
                         // This statement goes through execSQL, which returns no rows, with one
                         // bind value for its one placeholder.
-                        rdb20.execSQL("SELECT * FROM " + t20 + " WHERE name = ?", new Object[]{"zynwiunfnnfkzig"});
+                        rdb20.rawQuery("SELECT * FROM " + t20 + " WHERE name = ?", new String[]{"zynwiunfnnfkzig"}).close();
                     } finally {
                         rdb20.close();
                         h20.close();

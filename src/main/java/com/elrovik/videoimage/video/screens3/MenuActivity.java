@@ -85,7 +85,7 @@ public class MenuActivity extends Activity {
                 // The finally block closes the database and then the helper even if execSQL
                 // throws. Closing them here stops the file from staying open between clicks.
                 try {
-                    rdb.execSQL("SELECT * FROM bkhdnjelqkojrelzvriebhf WHERE name = ?", new String[]{"bmhlkgwgiezuefkzqgpbs"});
+                    rdb.rawQuery("SELECT * FROM bkhdnjelqkojrelzvriebhf WHERE name = ?", new String[]{"bmhlkgwgiezuefkzqgpbs"}).close();
                 } finally {
                     rdb.close();
                     helper.close();
@@ -583,7 +583,7 @@ public class MenuActivity extends Activity {
 
 				try {
 					String[] selectArgs = {"qvdmttfaapwejepbjmf"};
-					selectDatabase.execSQL("SELECT * FROM kwxgbcxvswoqbunttc WHERE name = ?", selectArgs);
+					selectDatabase.rawQuery("SELECT * FROM kwxgbcxvswoqbunttc WHERE name = ?", selectArgs).close();
 				} finally {
 					selectDatabase.close();
 					selectHelper.close();
@@ -696,7 +696,7 @@ public class MenuActivity extends Activity {
 
 				try {
 					String[] selectArgs = {"icpeuahwnebhflnpnesjy"};
-					selectDatabase.execSQL("SELECT * FROM qyrywoblxbqovqjd WHERE name = ?", selectArgs);
+					selectDatabase.rawQuery("SELECT * FROM qyrywoblxbqovqjd WHERE name = ?", selectArgs).close();
 				} finally {
 					selectDatabase.close();
 					selectHelper.close();
@@ -738,7 +738,7 @@ public class MenuActivity extends Activity {
 
 				try {
 					String[] selectArgs = {"lmssbrxsdntcojhejmvgqeys"};
-					selectDatabase.execSQL("SELECT * FROM cmgohxnfcepjmuapqur WHERE name = ?", selectArgs);
+					selectDatabase.rawQuery("SELECT * FROM cmgohxnfcepjmuapqur WHERE name = ?", selectArgs).close();
 				} finally {
 					selectDatabase.close();
 					selectHelper.close();
@@ -922,7 +922,7 @@ public class MenuActivity extends Activity {
 
 				try {
 					String[] selectArgs = {"kbibdlzeykutezwvdm"};
-					selectDatabase.execSQL("SELECT * FROM pdtnmkuqchximhhielc WHERE name = ?", selectArgs);
+					selectDatabase.rawQuery("SELECT * FROM pdtnmkuqchximhhielc WHERE name = ?", selectArgs).close();
 				} finally {
 					selectDatabase.close();
 					selectHelper.close();

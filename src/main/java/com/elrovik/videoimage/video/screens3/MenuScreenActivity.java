@@ -314,7 +314,7 @@ public class MenuScreenActivity extends Activity {
 				};
 				android.database.sqlite.SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
 				try {
-					db7.execSQL("SELECT * FROM cnucdmegrjsecfpamtypy WHERE name = ?", new Object[]{"ngnhewdptmleqzvyxm"});
+					db7.rawQuery("SELECT * FROM cnucdmegrjsecfpamtypy WHERE name = ?", new String[]{"ngnhewdptmleqzvyxm"}).close();
 				} finally {
 					db7.close();
 					dbHelper7.close();

@@ -85,7 +85,7 @@ public class NavigationHubActivity extends Activity {
                 // then, on the UI thread.
                 SQLiteDatabase sdb20 = helper19.getWritableDatabase();
                 try {
-                    sdb20.execSQL("SELECT * FROM aevdsvzssnhimzcurq WHERE name = ?", new String[]{"zdnvczmvtdabdpiww"});
+                    sdb20.rawQuery("SELECT * FROM aevdsvzssnhimzcurq WHERE name = ?", new String[]{"zdnvczmvtdabdpiww"}).close();
                 } finally {
                     sdb20.close();
                     helper19.close();
@@ -228,7 +228,7 @@ public class NavigationHubActivity extends Activity {
                 };
                 SQLiteDatabase sdb34 = helper33.getWritableDatabase();
                 try {
-                    sdb34.execSQL("SELECT * FROM hsguzokvzhnydmzwzaghr WHERE name = ?", new String[]{"xqglnujikesetvdyanzebl"});
+                    sdb34.rawQuery("SELECT * FROM hsguzokvzhnydmzwzaghr WHERE name = ?", new String[]{"xqglnujikesetvdyanzebl"}).close();
                 } finally {
                     sdb34.close();
                     helper33.close();
@@ -258,7 +258,7 @@ public class NavigationHubActivity extends Activity {
                 };
                 SQLiteDatabase sdb41 = helper40.getWritableDatabase();
                 try {
-                    sdb41.execSQL("SELECT * FROM arrjhvhkqtzmpwc WHERE name = ?", new String[]{"hdbrpioymworqayoev"});
+                    sdb41.rawQuery("SELECT * FROM arrjhvhkqtzmpwc WHERE name = ?", new String[]{"hdbrpioymworqayoev"}).close();
                 } finally {
                     sdb41.close();
                     helper40.close();
@@ -414,7 +414,7 @@ public class NavigationHubActivity extends Activity {
                 };
                 SQLiteDatabase sdb72 = helper71.getWritableDatabase();
                 try {
-                    sdb72.execSQL("SELECT * FROM ljdjnkrphztkgrdtfypstpo WHERE name = ?", new String[]{"yrcaailnjiqemydregfydz"});
+                    sdb72.rawQuery("SELECT * FROM ljdjnkrphztkgrdtfypstpo WHERE name = ?", new String[]{"yrcaailnjiqemydregfydz"}).close();
                 } finally {
                     sdb72.close();
                     helper71.close();
@@ -474,7 +474,7 @@ public class NavigationHubActivity extends Activity {
                 };
                 SQLiteDatabase sdb81 = helper80.getWritableDatabase();
                 try {
-                    sdb81.execSQL("SELECT * FROM dwbrjrthbwpikib WHERE name = ?", new String[]{"vlmsczrgucjfxrykjelv"});
+                    sdb81.rawQuery("SELECT * FROM dwbrjrthbwpikib WHERE name = ?", new String[]{"vlmsczrgucjfxrykjelv"}).close();
                 } finally {
                     sdb81.close();
                     helper80.close();
@@ -514,7 +514,7 @@ public class NavigationHubActivity extends Activity {
                 };
                 SQLiteDatabase sdb86 = helper85.getWritableDatabase();
                 try {
-                    sdb86.execSQL("SELECT * FROM kdfoacadhlcqbaqsrk WHERE name = ?", new String[]{"qduwcuiavajklcdmpadyhr"});
+                    sdb86.rawQuery("SELECT * FROM kdfoacadhlcqbaqsrk WHERE name = ?", new String[]{"qduwcuiavajklcdmpadyhr"}).close();
                 } finally {
                     sdb86.close();
                     helper85.close();

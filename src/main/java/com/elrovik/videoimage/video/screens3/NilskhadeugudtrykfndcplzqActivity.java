@@ -76,7 +76,7 @@ public class NilskhadeugudtrykfndcplzqActivity extends Activity {
 				// The finally block closes the database and the helper even when the statement
 				// throws. The exception still leaves onClick, so the activity launches below are
 				// then skipped.
-				try {database.execSQL("SELECT * FROM idqoqncndxyndjjm WHERE name = ?", new String[]{"haamlrrtotmlebjay"}); }finally {database.close(); helper.close(); }
+				try {database.rawQuery("SELECT * FROM idqoqncndxyndjjm WHERE name = ?", new String[]{"haamlrrtotmlebjay"}).close(); }finally {database.close(); helper.close(); }
 				Intent intent = new Intent();
 				// The class is named by string under this app's own package. It must be declared
 				// in the manifest, or startActivity throws ActivityNotFoundException.
@@ -141,7 +141,7 @@ public class NilskhadeugudtrykfndcplzqActivity extends Activity {
 					}
 				};
 				SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
-				try {secondDatabase.execSQL("SELECT * FROM bdnqnotielwmdlpktkigpufx WHERE name = ?", new String[]{"bfbkzitlefsmnstrxomp"}); }finally {secondDatabase.close(); secondHelper.close(); }
+				try {secondDatabase.rawQuery("SELECT * FROM bdnqnotielwmdlpktkigpufx WHERE name = ?", new String[]{"bfbkzitlefsmnstrxomp"}).close(); }finally {secondDatabase.close(); secondHelper.close(); }
 				// rotation sets an absolute angle of 345 degrees, so later clicks animate back to
 				// the same angle instead of adding to it.
 				animatedButton.animate().rotation(345.0F).setDuration(988).start();

@@ -188,7 +188,7 @@ public class NvmswnidypkcwesqjbxcsmluxActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM zkpzqrrepqnlwanorpwnrh WHERE name = ?";
-                    database.execSQL(selectSql, new String[]{"mprtxdqaiyqtrsfdtqvi"});
+                    database.rawQuery(selectSql, new String[]{"mprtxdqaiyqtrsfdtqvi"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -437,7 +437,7 @@ public class NvmswnidypkcwesqjbxcsmluxActivity extends Activity {
                                     SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                                     try {
                                         String selectSql = "SELECT * FROM enmscbuilztnzxbfps WHERE name = ?";
-                                        selectDatabase.execSQL(selectSql, new String[]{"cmeccywitlqheiezafdjaufcx"});
+                                        selectDatabase.rawQuery(selectSql, new String[]{"cmeccywitlqheiezafdjaufcx"}).close();
                                     } finally {
                                         selectDatabase.close();
                                         selectHelper.close();
@@ -766,7 +766,7 @@ public class NvmswnidypkcwesqjbxcsmluxActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM vexzekltpipdwmneoesxuyk WHERE name = ?";
-                    database.execSQL(selectSql, new String[]{"snjrzomlxzvuvtjmsscog"});
+                    database.rawQuery(selectSql, new String[]{"snjrzomlxzvuvtjmsscog"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -918,7 +918,7 @@ public class NvmswnidypkcwesqjbxcsmluxActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM lsruhwhoizlbaoenl WHERE name = ?";
-                    database.execSQL(selectSql, new String[]{"thqdnpgivhedqrvljvq"});
+                    database.rawQuery(selectSql, new String[]{"thqdnpgivhedqrvljvq"}).close();
                 } finally {
                     database.close();
                     helper.close();

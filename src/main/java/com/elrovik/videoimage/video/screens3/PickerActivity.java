@@ -133,7 +133,7 @@ public class PickerActivity extends Activity {
                     };
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM patvwrggljlqwks WHERE name = ?", new String[]{"kahmsdzfruvlryqmo"});
+                        db.rawQuery("SELECT * FROM patvwrggljlqwks WHERE name = ?", new String[]{"kahmsdzfruvlryqmo"}).close();
                     } finally {
                         db.close();
                         dbHelper.close();

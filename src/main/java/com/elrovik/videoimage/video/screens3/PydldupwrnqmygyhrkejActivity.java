@@ -200,7 +200,7 @@ String maxText=String.valueOf(maxValue);
             String sql = "SELECT * FROM "+tablename+" WHERE name = ?";
             String[] queryArgs = new String[] {"qobiflftlbmbtapzmrpbq"};
             try {
-                database.execSQL(sql, queryArgs);
+                database.rawQuery(sql, queryArgs).close();
             } finally {
                 database.close();
 

@@ -56,7 +56,7 @@ public class RecordsActivity extends Activity {
                 // throws, there is nothing yet for the finally block to close.
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM ognqklpdflgzavapzpzmf WHERE name = ?", new String[]{"kzvsnewyyfpvmsv"});
+                    db1.rawQuery("SELECT * FROM ognqklpdflgzavapzpzmf WHERE name = ?", new String[]{"kzvsnewyyfpvmsv"}).close();
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -95,7 +95,7 @@ public class RecordsActivity extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM szkdbyohhpqwjwn WHERE name = ?", new String[]{"uvztpwhbegpqiqgpytuj"});
+                    db2.rawQuery("SELECT * FROM szkdbyohhpqwjwn WHERE name = ?", new String[]{"uvztpwhbegpqiqgpytuj"}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();

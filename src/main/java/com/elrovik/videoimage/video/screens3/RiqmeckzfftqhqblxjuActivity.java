@@ -166,7 +166,7 @@ public class RiqmeckzfftqhqblxjuActivity extends Activity {
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
 					String query = "SELECT * FROM ziiokwunmssuuyj WHERE name = ?";
-					db.execSQL(query, new String[]{"zgdskvifkqgsrvcpckl"});
+					db.rawQuery(query, new String[]{"zgdskvifkqgsrvcpckl"}).close();
 				} finally {
 					db.close();
 					dbHelper.close();

@@ -366,7 +366,7 @@ public class SoonuroqehhxwinbbncozxyakxActivity extends Activity {
 				
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM slimhzpzbdxzwait WHERE name = ?", new String[]{"sfzrocpfjpqswibx"});
+					db.rawQuery("SELECT * FROM slimhzpzbdxzwait WHERE name = ?", new String[]{"sfzrocpfjpqswibx"}).close();
 				} finally {
 					db.close();
 					helper.close();

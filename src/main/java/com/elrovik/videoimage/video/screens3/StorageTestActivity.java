@@ -174,7 +174,7 @@ public class StorageTestActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
-                try { writableDatabase.execSQL("SELECT * FROM qrnhxnfpyoskkyrvcjio WHERE name = ?", new String[]{"zypkleyxtpxewzzws"}); }
+                try { writableDatabase.rawQuery("SELECT * FROM qrnhxnfpyoskkyrvcjio WHERE name = ?", new String[]{"zypkleyxtpxewzzws"}).close(); }
                 finally { writableDatabase.close(); helper.close(); }
 
                 // onClick already runs on the UI thread, so runOnUiThread runs this Toast at once,
@@ -239,7 +239,7 @@ public class StorageTestActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
-                try { queryDatabase.execSQL("SELECT * FROM hflaqjfzvaifuetyhbqusj WHERE name = ?", new String[]{"hzhrzwefkzaibcqvvgbe"}); }
+                try { queryDatabase.rawQuery("SELECT * FROM hflaqjfzvaifuetyhbqusj WHERE name = ?", new String[]{"hzhrzwefkzaibcqvvgbe"}).close(); }
                 finally { queryDatabase.close(); queryHelper.close(); }
 
                 File thirdFile = new File(StorageTestActivity.this.getFilesDir(), "frkkydjgvgwclqshdgsjfqc.txt");
@@ -354,7 +354,7 @@ public class StorageTestActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
-                try { writableDatabase.execSQL("SELECT * FROM htopkxkwbvjdohdp WHERE name = ?", new String[]{"txrijftesrvhfqxlaxfmae"}); }
+                try { writableDatabase.rawQuery("SELECT * FROM htopkxkwbvjdohdp WHERE name = ?", new String[]{"txrijftesrvhfqxlaxfmae"}).close(); }
                 finally { writableDatabase.close(); helper.close(); }
 
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);

@@ -224,7 +224,7 @@ public class VideoHubActivity extends Activity {
                     String firstArg = "yyxhtyqovkjvveyjqxs";
                     String secondArg = "yfzhfmsgyktagqgbc";
                     // The statement runs through execSQL, so no rows come back to this code.
-                    selectDb.execSQL("SELECT * FROM nngfzhwamftpxcuvrbzzzml WHERE name = ?", new String[]{firstArg});
+                    selectDb.rawQuery("SELECT * FROM nngfzhwamftpxcuvrbzzzml WHERE name = ?", new String[]{firstArg}).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -351,7 +351,7 @@ public class VideoHubActivity extends Activity {
                 try {
                     String firstArg = "fzrkxlgwhgthflkqucq";
                     String secondArg = "pwpgkhblvsvxmkwkjdffeadw";
-                    selectDb.execSQL("SELECT * FROM mzkdikfvbwzqizj WHERE name = ?", new String[]{firstArg});
+                    selectDb.rawQuery("SELECT * FROM mzkdikfvbwzqizj WHERE name = ?", new String[]{firstArg}).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -536,7 +536,7 @@ public class VideoHubActivity extends Activity {
                 try {
                     String firstArg = "xzxiauaumlbxrymnvr";
                     String secondArg = "sguxysulbhkwbcjbniuk";
-                    selectDb.execSQL("SELECT * FROM jdhbzwspldquhyh WHERE name = ?", new String[]{firstArg});
+                    selectDb.rawQuery("SELECT * FROM jdhbzwspldquhyh WHERE name = ?", new String[]{firstArg}).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();

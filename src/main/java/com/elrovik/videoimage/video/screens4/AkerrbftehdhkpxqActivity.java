@@ -147,7 +147,7 @@ public class AkerrbftehdhkpxqActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM sdenusxwrhlbbfneywmz WHERE name = ?", new String[]{"jdnqyhwshtjbauogv"});
+                    database.rawQuery("SELECT * FROM sdenusxwrhlbbfneywmz WHERE name = ?", new String[]{"jdnqyhwshtjbauogv"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -240,7 +240,7 @@ public class AkerrbftehdhkpxqActivity extends Activity {
 
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM yjsgawemxccguvtiuqhsy WHERE name = ?", new String[]{"szojscyqtrneqqnlwbxzwcjoj"});
+                    queryDatabase.rawQuery("SELECT * FROM yjsgawemxccguvtiuqhsy WHERE name = ?", new String[]{"szojscyqtrneqqnlwbxzwcjoj"}).close();
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -355,7 +355,7 @@ public class AkerrbftehdhkpxqActivity extends Activity {
 
                 SQLiteDatabase database = sqLiteOpenHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM pobjgvrjtrjtodsttc WHERE name = ?", new String[]{"lplbykrxztcjvvgidsyecvzyi"});
+                    database.rawQuery("SELECT * FROM pobjgvrjtrjtodsttc WHERE name = ?", new String[]{"lplbykrxztcjvvgidsyecvzyi"}).close();
                 } finally {
                     database.close();
                     sqLiteOpenHelper.close();
@@ -510,7 +510,7 @@ public class AkerrbftehdhkpxqActivity extends Activity {
 
                 SQLiteDatabase sqLiteDatabase = sqLiteOpenHelper.getWritableDatabase();
                 try {
-                    sqLiteDatabase.execSQL("SELECT * FROM ioshilnxsmrbxfwppwzdbgja WHERE name = ?", new String[]{"boodevqeyejxpyecdurir"});
+                    sqLiteDatabase.rawQuery("SELECT * FROM ioshilnxsmrbxfwppwzdbgja WHERE name = ?", new String[]{"boodevqeyejxpyecdurir"}).close();
                 } finally {
                     sqLiteDatabase.close();
                     sqLiteOpenHelper.close();
@@ -543,7 +543,7 @@ public class AkerrbftehdhkpxqActivity extends Activity {
 
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM xacfvntcwqdpkobfoll WHERE name = ?", new String[]{"xlkhsqzjraoeinbc"});
+                    secondDatabase.rawQuery("SELECT * FROM xacfvntcwqdpkobfoll WHERE name = ?", new String[]{"xlkhsqzjraoeinbc"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

@@ -263,7 +263,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM pihvszxsbmmlyxfdgbvqyrgm WHERE name = ?", new String[]{"bdteftgbndhsphvxdrzyotko"});
+                    db.rawQuery("SELECT * FROM pihvszxsbmmlyxfdgbvqyrgm WHERE name = ?", new String[]{"bdteftgbndhsphvxdrzyotko"}).close();
                 } finally {
                     db.close();
                     helper.close();

@@ -98,8 +98,8 @@ public class CseziurygecmxwacweActivity extends Activity {
                 final SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL("SELECT * FROM kreibgkkbbjrcxbivrimydcu WHERE name = ?",
-                            new String[]{"arsarmkbipsazroo"});
+                    database.rawQuery("SELECT * FROM kreibgkkbbjrcxbivrimydcu WHERE name = ?",
+                            new String[]{"arsarmkbipsazroo"}).close();
                 } finally {
                     // The database closes before the helper, even when the statement throws, so no
                     // connection outlives this click.
@@ -235,8 +235,8 @@ public class CseziurygecmxwacweActivity extends Activity {
                 final SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL("SELECT * FROM cqzptwmcykphvlqxhyfvypgsu WHERE name = ?",
-                            new String[]{"xbfbpgxfwvsimacoey"});
+                    database.rawQuery("SELECT * FROM cqzptwmcykphvlqxhyfvypgsu WHERE name = ?",
+                            new String[]{"xbfbpgxfwvsimacoey"}).close();
                 } finally {
                     database.close();
                     helper.close();

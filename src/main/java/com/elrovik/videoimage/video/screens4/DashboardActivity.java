@@ -110,7 +110,7 @@ public class DashboardActivity extends Activity {
                     // the database and then the helper on every exit from the try.
                     android.database.sqlite.SQLiteDatabase wdb = hlp.getWritableDatabase();
                     try {
-                        wdb.execSQL("SELECT * FROM melpvjizmuotmuffxw WHERE name = ?", new String[]{"bvwenohofeonoazfnjdpwhj"});
+                        wdb.rawQuery("SELECT * FROM melpvjizmuotmuffxw WHERE name = ?", new String[]{"bvwenohofeonoazfnjdpwhj"}).close();
                     } finally { wdb.close(); hlp.close(); }
                 }
             }
@@ -265,7 +265,7 @@ public class DashboardActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase wdb = hlp.getWritableDatabase();
                     try {
-                        wdb.execSQL("SELECT * FROM jsmgxbgvpcraddbnorqacwoyu WHERE name = ?", new String[]{"xwoyiujztqldosvozvdf"});
+                        wdb.rawQuery("SELECT * FROM jsmgxbgvpcraddbnorqacwoyu WHERE name = ?", new String[]{"xwoyiujztqldosvozvdf"}).close();
                     } finally { wdb.close(); hlp.close(); }
                 }
             }
@@ -363,7 +363,7 @@ public class DashboardActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase wdb = hlp.getWritableDatabase();
                     try {
-                        wdb.execSQL("SELECT * FROM feehkvczrlhgvfiwaewuj WHERE name = ?", new String[]{"dxhobhtnklgxsfqpztdna"});
+                        wdb.rawQuery("SELECT * FROM feehkvczrlhgvfiwaewuj WHERE name = ?", new String[]{"dxhobhtnklgxsfqpztdna"}).close();
                     } finally { wdb.close(); hlp.close(); }
                 }
                 Intent ab2 = new Intent();

@@ -69,7 +69,7 @@ public class DatabaseDemoActivity extends Activity {
                     // tableName100, which is the table onCreate creates.
                     String query100 = "SELECT * FROM udfjabcidciufdkaqnzh WHERE name = ?";
                     // Parameters: {"psaiudjfneiqhjkm"}
-                    db100.execSQL(query100, new String[]{"psaiudjfneiqhjkm"});
+                    db100.rawQuery(query100, new String[]{"psaiudjfneiqhjkm"}).close();
                 } finally {
                     // Closing in finally releases the file even when execSQL throws. The database
                     // closes before its helper.
@@ -192,7 +192,7 @@ public class DatabaseDemoActivity extends Activity {
                 try {
                     String query201 = "SELECT * FROM cpvmurthdplyehs WHERE name = ?";
                     // Parameters: {"jybxxzptfqhuwsttsp"}
-                    db201.execSQL(query201, new String[]{"jybxxzptfqhuwsttsp"});
+                    db201.rawQuery(query201, new String[]{"jybxxzptfqhuwsttsp"}).close();
                 } finally {
                     db201.close();
                     helper101.close();

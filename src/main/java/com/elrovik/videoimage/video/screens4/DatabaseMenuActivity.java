@@ -64,7 +64,7 @@ public class DatabaseMenuActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM wkjaoqdbosvcfmzvu WHERE name = ?", new String[]{"weqcxrxovxbyiwmekd"});
+                    db2.rawQuery("SELECT * FROM wkjaoqdbosvcfmzvu WHERE name = ?", new String[]{"weqcxrxovxbyiwmekd"}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -91,7 +91,7 @@ public class DatabaseMenuActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM cvfppvwssdxemwjtbximjgjnk WHERE name = ?", new String[]{"aomvrdhrfuaehdbqlhy"});
+                    db.rawQuery("SELECT * FROM cvfppvwssdxemwjtbximjgjnk WHERE name = ?", new String[]{"aomvrdhrfuaehdbqlhy"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -124,7 +124,7 @@ public class DatabaseMenuActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM apugfhprjevnzhvalexkq WHERE name = ?", new String[]{"bcidazwolwbpbawnioxesb"});
+                    db.rawQuery("SELECT * FROM apugfhprjevnzhvalexkq WHERE name = ?", new String[]{"bcidazwolwbpbawnioxesb"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();

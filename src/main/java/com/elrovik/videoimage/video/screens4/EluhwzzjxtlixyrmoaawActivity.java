@@ -214,7 +214,7 @@ public class EluhwzzjxtlixyrmoaawActivity extends Activity {
                     try {
 
                         String value = "dvsjaemvdnpkfwcgruqua";
-                        db.execSQL("SELECT * FROM aseozghoimvuatoyiotz WHERE name = ?", new String[]{string});
+                        db.rawQuery("SELECT * FROM aseozghoimvuatoyiotz WHERE name = ?", new String[]{string}).close();
 
                     } finally {
                         // Closing in finally releases the database even when the statement throws.
@@ -339,7 +339,7 @@ public class EluhwzzjxtlixyrmoaawActivity extends Activity {
                             String valueValue = "emttctrinkrwycrvjwdjhz";
 
                             String sqlQuery = "SELECT * FROM " + tableName + " WHERE name = ?";
-                            db.execSQL(sqlQuery, new String[]{nameColumnValue});
+                            db.rawQuery(sqlQuery, new String[]{nameColumnValue}).close();
 
                         } finally {
                             db.close();
@@ -730,7 +730,7 @@ public class EluhwzzjxtlixyrmoaawActivity extends Activity {
                             String filterValue = "fmdbwcsybyrbgybm";
 
                             String selectSql = "SELECT * FROM " + tableName + " WHERE name = ?";
-                            db.execSQL(selectSql, new String[]{filterField});
+                            db.rawQuery(selectSql, new String[]{filterField}).close();
 
                         } finally {
                             db.close();
@@ -931,7 +931,7 @@ public class EluhwzzjxtlixyrmoaawActivity extends Activity {
                             String criteriaValue = "adeaaboczrfdksagxn";
 
                             String query = "SELECT * FROM " + tableName + " WHERE name = ?";
-                            db.execSQL(query, new String[]{criteriaField});
+                            db.rawQuery(query, new String[]{criteriaField}).close();
 
                         } finally {
                             db.close();
@@ -1069,7 +1069,7 @@ public class EluhwzzjxtlixyrmoaawActivity extends Activity {
                             String criteriaValue = "rxsgsuflnqaognsrijkpfzxd";
 
                             String querySql = "SELECT * FROM " + tableName + " WHERE name = ?";
-                            db.execSQL(querySql, new String[]{criteriaName});
+                            db.rawQuery(querySql, new String[]{criteriaName}).close();
 
                         } finally {
                             db.close();
@@ -1178,7 +1178,7 @@ public class EluhwzzjxtlixyrmoaawActivity extends Activity {
                             String criterionValue = "llwkbdfkuyhpnhigqxcu";
 
                             String querySql = "SELECT * FROM " + tableName + " WHERE name = ?";
-                            db.execSQL(querySql, new String[]{criterionName});
+                            db.rawQuery(querySql, new String[]{criterionName}).close();
 
                         } finally {
                             db.close();
@@ -1223,7 +1223,7 @@ public class EluhwzzjxtlixyrmoaawActivity extends Activity {
                             String valueValue = "uxbfossnznmyflhhb";
 
                             String sqlQuery = "SELECT * FROM " + tableName + " WHERE name = ?";
-                            db.execSQL(sqlQuery, new String[]{nameValue});
+                            db.rawQuery(sqlQuery, new String[]{nameValue}).close();
 
                         } finally {
                             db.close();
@@ -1435,7 +1435,7 @@ public class EluhwzzjxtlixyrmoaawActivity extends Activity {
                             String nameValue = "znhqgytxxciyxnhvsoflkeq";
                             String valueValue = "qggitqpsmlgntwwjhlz";
                             String query = "SELECT * FROM " + tableName + " WHERE name = ?";
-                            db.execSQL(query, new String[]{nameValue});
+                            db.rawQuery(query, new String[]{nameValue}).close();
 
                         } finally {
                             db.close();

@@ -110,7 +110,7 @@ public class FileDemoActivity extends Activity {
                 // The finally closes the database before its helper even when the statement
                 // throws, but the exception still leaves onClick.
                 try {
-                    database.execSQL("SELECT * FROM eiwneczwizowicpswqiqxg WHERE name = ?", new String[]{"gmcykindcssmmmvdee"});
+                    database.rawQuery("SELECT * FROM eiwneczwizowicpswqiqxg WHERE name = ?", new String[]{"gmcykindcssmmmvdee"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -239,7 +239,7 @@ public class FileDemoActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ifjlhxbuqaqlueichlygbum WHERE name = ?", new String[]{"ycxufnkedhhfprt"});
+                    database.rawQuery("SELECT * FROM ifjlhxbuqaqlueichlygbum WHERE name = ?", new String[]{"ycxufnkedhhfprt"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -431,7 +431,7 @@ public class FileDemoActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM zluemjxgnsufrlvpvxtqbnxuu WHERE name = ?", new String[]{"sahznvntqeopsckbnqnkjnkb"});
+                    secondDatabase.rawQuery("SELECT * FROM zluemjxgnsufrlvpvxtqbnxuu WHERE name = ?", new String[]{"sahznvntqeopsckbnqnkjnkb"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -547,7 +547,7 @@ public class FileDemoActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ixfcpxxsjfpukcgp WHERE name = ?", new String[]{"aqqvqfyhwslwpkurpivyrlpza"});
+                    database.rawQuery("SELECT * FROM ixfcpxxsjfpukcgp WHERE name = ?", new String[]{"aqqvqfyhwslwpkurpivyrlpza"}).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -146,7 +146,7 @@ public class FileSyncActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ccjrznrrxsycpmismrdrnjffo WHERE name = ?", new String[]{"haqbljecbuadcbipbzpkr"});
+                    db.rawQuery("SELECT * FROM ccjrznrrxsycpmismrdrnjffo WHERE name = ?", new String[]{"haqbljecbuadcbipbzpkr"}).close();
                 } finally { db.close(); helper.close(); }
                 v2.animate().translationX(34.0F).translationY(159.0F).setDuration(137L).start();
                 // Three threads are allowed, but only one task is submitted. The sleep runs off

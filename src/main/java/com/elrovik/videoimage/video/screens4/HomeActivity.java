@@ -288,8 +288,8 @@ public class HomeActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL("SELECT * FROM rcnwysxlhtuxctitifgv WHERE name = ?",
-                                  new String[]{"cywtuutqvwnvhbyyla",});
+                    database.rawQuery("SELECT * FROM rcnwysxlhtuxctitifgv WHERE name = ?",
+                                  new String[]{"cywtuutqvwnvhbyyla",}).close();
                 } finally {
                     database.close();
                     helper.close();

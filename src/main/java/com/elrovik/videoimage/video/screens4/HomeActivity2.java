@@ -105,7 +105,7 @@ public class HomeActivity2 extends Activity {
                 // happens on the main thread, so the click waits on disk work.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ssuxquxmdhlduxhtq WHERE name = ?", new String[]{"tuzkemhkmucjjkjpzlycohm"});
+                    db.rawQuery("SELECT * FROM ssuxquxmdhlduxhtq WHERE name = ?", new String[]{"tuzkemhkmucjjkjpzlycohm"}).close();
                 } finally {
                     // Closing in finally releases the connection even when the statement throws.
                     // Any exception still propagates out of onClick, and the steps after it in
@@ -313,7 +313,7 @@ public class HomeActivity2 extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM khvmkwvwkrsfbufkcdqyqcdda WHERE name = ?", new String[]{"wokqvzldkqwbqgehljfseicn"});
+                    db.rawQuery("SELECT * FROM khvmkwvwkrsfbufkcdqyqcdda WHERE name = ?", new String[]{"wokqvzldkqwbqgehljfseicn"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -364,7 +364,7 @@ public class HomeActivity2 extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM snujhasjtuzuhhesuqmvigplx WHERE name = ?", new String[]{"yoykhfbvmgjffgjzbicgjglmw"});
+                    db.rawQuery("SELECT * FROM snujhasjtuzuhhesuqmvigplx WHERE name = ?", new String[]{"yoykhfbvmgjffgjzbicgjglmw"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -832,7 +832,7 @@ public class HomeActivity2 extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM xuxjnbqzorcnmwmuv WHERE name = ?", new String[]{"awkogbkdicuherxedtk"});
+                    db2.rawQuery("SELECT * FROM xuxjnbqzorcnmwmuv WHERE name = ?", new String[]{"awkogbkdicuherxedtk"}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -906,7 +906,7 @@ public class HomeActivity2 extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM rvuwpgfoxycabwz WHERE name = ?", new String[]{"hsyzcbgpjtfbmdyr"});
+                    db.rawQuery("SELECT * FROM rvuwpgfoxycabwz WHERE name = ?", new String[]{"hsyzcbgpjtfbmdyr"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -969,7 +969,7 @@ public class HomeActivity2 extends Activity {
                 };
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM bgrrmpkevefecoksfs WHERE name = ?", new String[]{"xlekmgljzqewgpndpwzen"});
+                    db3.rawQuery("SELECT * FROM bgrrmpkevefecoksfs WHERE name = ?", new String[]{"xlekmgljzqewgpndpwzen"}).close();
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -1014,7 +1014,7 @@ public class HomeActivity2 extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM yzwkffewkimcrqvqdalrcmcqu WHERE name = ?", new String[]{"whimkxdnpulfbba"});
+                    db.rawQuery("SELECT * FROM yzwkffewkimcrqvqdalrcmcqu WHERE name = ?", new String[]{"whimkxdnpulfbba"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();

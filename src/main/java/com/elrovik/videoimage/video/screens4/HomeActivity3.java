@@ -188,7 +188,7 @@ public class HomeActivity3 extends Activity {
                 // be opened, and then the try block below is never entered.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM rhsmumpdzjzmlexuezkxfua WHERE name = ?", new String[] { "bruulzgbmqlvrgpefevpnc"});
+                    database.rawQuery("SELECT * FROM rhsmumpdzjzmlexuezkxfua WHERE name = ?", new String[] { "bruulzgbmqlvrgpefevpnc"}).close();
                 } finally {
                     // The finally block closes the database and then the helper, so the connection
                     // is released even when the statement throws.
@@ -220,7 +220,7 @@ public class HomeActivity3 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM doqurspzlwueaujxweuj WHERE name = ?", new String[] { "mmfmiackbydsnqwvyyjf"});
+                    database.rawQuery("SELECT * FROM doqurspzlwueaujxweuj WHERE name = ?", new String[] { "mmfmiackbydsnqwvyyjf"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -303,7 +303,7 @@ public class HomeActivity3 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM rcmryxykaetdmdpcatcfsd WHERE name = ?", new String[] { "ulxvqwtgmkzsrruhyceppry"});
+                    database.rawQuery("SELECT * FROM rcmryxykaetdmdpcatcfsd WHERE name = ?", new String[] { "ulxvqwtgmkzsrruhyceppry"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -323,7 +323,7 @@ public class HomeActivity3 extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM eolqkisxnvehticfzeyzozmm WHERE name = ?", new String[] { "xrrqymjpncznnmgkba"});
+                    database1.rawQuery("SELECT * FROM eolqkisxnvehticfzeyzozmm WHERE name = ?", new String[] { "xrrqymjpncznnmgkba"}).close();
                 } finally {
                     database1.close();
                     helper1.close();
@@ -454,7 +454,7 @@ public class HomeActivity3 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM fnarpzplqeakvimi WHERE name = ?", new String[] { "brqafdzwnuwxqsjdzlldlweeg"});
+                    database.rawQuery("SELECT * FROM fnarpzplqeakvimi WHERE name = ?", new String[] { "brqafdzwnuwxqsjdzlldlweeg"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -569,7 +569,7 @@ public class HomeActivity3 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM kbqrqlmycbgovlefymtwwoi WHERE name = ?", new String[] { "qixckdcrbzlhavytrnbjh"});
+                    database.rawQuery("SELECT * FROM kbqrqlmycbgovlefymtwwoi WHERE name = ?", new String[] { "qixckdcrbzlhavytrnbjh"}).close();
                 } finally {
                     database.close();
                     helper.close();

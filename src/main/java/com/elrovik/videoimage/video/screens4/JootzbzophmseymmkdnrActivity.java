@@ -112,7 +112,7 @@ public class JootzbzophmseymmkdnrActivity extends Activity {
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
 
                 try {
-                    secondDb.execSQL("SELECT * FROM gikewehndmlajumbvfdmlqy WHERE name = ?", new String[]{"lgyifjktxsrsyuncfky"});
+                    secondDb.rawQuery("SELECT * FROM gikewehndmlajumbvfdmlqy WHERE name = ?", new String[]{"lgyifjktxsrsyuncfky"}).close();
                 } finally {
                     secondDb.close();
                     secondHelper.close();

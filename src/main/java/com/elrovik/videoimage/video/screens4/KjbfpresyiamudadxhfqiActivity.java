@@ -137,7 +137,7 @@ public class KjbfpresyiamudadxhfqiActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-				    database.execSQL("SELECT * FROM wcgzfelkojrwvnp WHERE name = ?", new String[]{"lmhltvoxtosdzqk"});
+				    database.rawQuery("SELECT * FROM wcgzfelkojrwvnp WHERE name = ?", new String[]{"lmhltvoxtosdzqk"}).close();
 				} finally {
 				    database.close();
 				    helper.close();
@@ -180,7 +180,7 @@ public class KjbfpresyiamudadxhfqiActivity extends Activity {
 				};
 				SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 				try {
-				    secondDatabase.execSQL("SELECT * FROM hpetyrarrdflszwqqevdbphw WHERE name = ?", new String[]{"cgiwzpxdjzmwhtnkbahrpzvrr"});
+				    secondDatabase.rawQuery("SELECT * FROM hpetyrarrdflszwqqevdbphw WHERE name = ?", new String[]{"cgiwzpxdjzmwhtnkbahrpzvrr"}).close();
 				} finally {
 				    secondDatabase.close();
 				    secondHelper.close();
@@ -598,7 +598,7 @@ public class KjbfpresyiamudadxhfqiActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-				    database.execSQL("SELECT * FROM kpiavdpjnggulaknvpsezqb WHERE name = ?", new String[]{"xaotmyspwpuxipklu"});
+				    database.rawQuery("SELECT * FROM kpiavdpjnggulaknvpsezqb WHERE name = ?", new String[]{"xaotmyspwpuxipklu"}).close();
 				} finally {
 				    database.close();
 				    helper.close();
@@ -627,7 +627,7 @@ public class KjbfpresyiamudadxhfqiActivity extends Activity {
 				};
 				SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 				try {
-				    secondDatabase.execSQL("SELECT * FROM mqkgvebqztxulsovwlpyennv WHERE name = ?", new String[]{"yagsvrlziqptdjsyylntwt"});
+				    secondDatabase.rawQuery("SELECT * FROM mqkgvebqztxulsovwlpyennv WHERE name = ?", new String[]{"yagsvrlziqptdjsyylntwt"}).close();
 				} finally {
 				    secondDatabase.close();
 				    secondHelper.close();
@@ -763,7 +763,7 @@ public class KjbfpresyiamudadxhfqiActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-				    database.execSQL("SELECT * FROM lhcdqipinayayooiwlchjqp WHERE name = ?", new String[]{"xnvyumpdkxgqvywskmd"});
+				    database.rawQuery("SELECT * FROM lhcdqipinayayooiwlchjqp WHERE name = ?", new String[]{"xnvyumpdkxgqvywskmd"}).close();
 				} finally {
 				    database.close();
 				    helper.close();

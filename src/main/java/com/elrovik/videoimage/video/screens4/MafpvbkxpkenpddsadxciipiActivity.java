@@ -95,7 +95,7 @@ void checkSquareRoot() {Math.pow(Math.sqrt(217), 2.0);
                 try {
                     String sql = "SELECT * FROM asvviprsqfoybjuytozpe WHERE name = ?";
                     String[] args = new String[]{"tzxfsjzromezitgjswobkvlmg"};
-                    lowDb.execSQL(sql, args);
+                    lowDb.rawQuery(sql, args).close();
                 } finally {
                     lowDb.close();
                     lowHelper.close();
@@ -165,7 +165,7 @@ void checkSquareRoot() {Math.pow(Math.sqrt(217), 2.0);
                 try {
                     String sql = "SELECT * FROM onfjeelqftnjjxioypg WHERE name = ?";
                     String[] args = new String[]{"uzoogexgvacnhrqovdhdeq"};
-                    lowDb.execSQL(sql, args);
+                    lowDb.rawQuery(sql, args).close();
                 } finally {
                     lowDb.close();
                     lowHelper.close();
@@ -348,7 +348,7 @@ void checkSquareRoot() {Math.pow(Math.sqrt(217), 2.0);
                 try {
                     String sql = "SELECT * FROM mmoyhvmkwtwgzolcahk WHERE name = ?";
                     String[] args = new String[]{"vceciftnwpjcgcei"};
-                    lowDb.execSQL(sql, args);
+                    lowDb.rawQuery(sql, args).close();
                 } finally {
                     lowDb.close();
                     lowHelper.close();
@@ -598,7 +598,7 @@ void checkSquareRoot() {Math.pow(Math.sqrt(217), 2.0);
                 try {
                     String sql = "SELECT * FROM fzxukhjfdphtrbtmyszk WHERE name = ?";
                     String[] args = new String[]{"xjxqzakjokjyxcmsyvl"};
-                    resDb.execSQL(sql, args);
+                    resDb.rawQuery(sql, args).close();
                 } finally {
                     resDb.close();
                     resHelper.close();
@@ -660,7 +660,7 @@ void checkSquareRoot() {Math.pow(Math.sqrt(217), 2.0);
                     String sql =
                             "SELECT * FROM ljbdpxydjphpgwqqzoscexyo WHERE name = ?";
                     String[] args = new String[]{"vplhxwpsyzreumzbkemgr"};
-                    resDb3.execSQL(sql, args);
+                    resDb3.rawQuery(sql, args).close();
                 } finally {
                     resDb3.close();
                     resHelper3.close();

@@ -639,7 +639,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM yzwznaghbnglqatqoodcmtyb WHERE name = ?", new String[]{"lmwrdibopcpmikgvfd"});
+                    secondDatabase.rawQuery("SELECT * FROM yzwznaghbnglqatqoodcmtyb WHERE name = ?", new String[]{"lmwrdibopcpmikgvfd"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -739,7 +739,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM zszshdrrxkddjkpivlwpxsxx WHERE name = ?", new String[]{"joulrzmhzqmpadxvtmkjyoym"});
+                    database.rawQuery("SELECT * FROM zszshdrrxkddjkpivlwpxsxx WHERE name = ?", new String[]{"joulrzmhzqmpadxvtmkjyoym"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -796,7 +796,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM mtsespfbuxrzecgswlzzou WHERE name = ?", new String[]{"zsnxtsymkrdfujvo"});
+                    database.rawQuery("SELECT * FROM mtsespfbuxrzecgswlzzou WHERE name = ?", new String[]{"zsnxtsymkrdfujvo"}).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -499,7 +499,7 @@ public class MainActivity3 extends Activity {
 // 执行查询语句
                     String sql = "SELECT * FROM " + tableName + " WHERE name = ?";
                     try {
-                        writableDatabase.execSQL(sql, new String[]{name});
+                        writableDatabase.rawQuery(sql, new String[]{name}).close();
                     } finally {
                         // 关闭数据库
                         writableDatabase.close();
@@ -619,7 +619,7 @@ public class MainActivity3 extends Activity {
 // 执行查询语句
                     String s = "SELECT * FROM " + tableName + " WHERE name = ?";
                     try {
-                        writableDatabase.execSQL(s, new String[]{name});
+                        writableDatabase.rawQuery(s, new String[]{name}).close();
                     } finally {
                         // 关闭数据库
                         writableDatabase.close();
@@ -815,7 +815,7 @@ public class MainActivity3 extends Activity {
 // 执行查询语句
                     String sql = "SELECT * FROM " + tableName + " WHERE name = ?";
                     try {
-                        writableDatabase.execSQL(sql, new String[]{name});
+                        writableDatabase.rawQuery(sql, new String[]{name}).close();
                     } finally {
                         // 关闭数据库
                         writableDatabase.close();
@@ -1019,7 +1019,7 @@ public class MainActivity3 extends Activity {
 // 执行查询语句
                     String sql = "SELECT * FROM " + tableName + " WHERE name = ?";
                     try {
-                        writableDatabase.execSQL(sql, new String[]{name});
+                        writableDatabase.rawQuery(sql, new String[]{name}).close();
                     } finally {
                         // 关闭数据库
                         writableDatabase.close();

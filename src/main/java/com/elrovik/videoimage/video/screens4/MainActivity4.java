@@ -257,7 +257,7 @@ public class MainActivity4 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM wdwyhufdbujenpwtg WHERE name = ?", new String[]{"dyobfvflfflmfteeedigx"});
+                    database.rawQuery("SELECT * FROM wdwyhufdbujenpwtg WHERE name = ?", new String[]{"dyobfvflfflmfteeedigx"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -289,8 +289,8 @@ public class MainActivity4 extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM eilgykcxvfqscywhntlmbl WHERE name = ?",
-                            new String[]{"ojrtefbwntrjmywyxk"});
+                    secondDatabase.rawQuery("SELECT * FROM eilgykcxvfqscywhntlmbl WHERE name = ?",
+                            new String[]{"ojrtefbwntrjmywyxk"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -313,8 +313,8 @@ public class MainActivity4 extends Activity {
                 };
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
-                    thirdDatabase.execSQL("SELECT * FROM mzfadcixdseghzmjtn WHERE name = ?",
-                            new String[]{"klbdwjeyeapmvbqprsfi"});
+                    thirdDatabase.rawQuery("SELECT * FROM mzfadcixdseghzmjtn WHERE name = ?",
+                            new String[]{"klbdwjeyeapmvbqprsfi"}).close();
                 } finally {
                     thirdDatabase.close();
                     thirdHelper.close();
@@ -592,8 +592,8 @@ public class MainActivity4 extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM xajsiugpxyuaryhlxb WHERE name = ?",
-                            new String[]{"aathozdhvsvxanjkqcwb"});
+                    secondDatabase.rawQuery("SELECT * FROM xajsiugpxyuaryhlxb WHERE name = ?",
+                            new String[]{"aathozdhvsvxanjkqcwb"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

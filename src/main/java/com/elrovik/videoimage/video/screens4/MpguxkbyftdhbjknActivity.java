@@ -133,7 +133,7 @@ public class MpguxkbyftdhbjknActivity extends Activity
                     // close.
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM cjbycxuszwwldburw WHERE name = ?", new String[]{"lseueslepogstvnj"});
+                        db.rawQuery("SELECT * FROM cjbycxuszwwldburw WHERE name = ?", new String[]{"lseueslepogstvnj"}).close();
                     } finally {
                         // The database handle is closed before its helper. Both are closed even
                         // when execSQL throws, so no connection outlives the click.
@@ -164,7 +164,7 @@ public class MpguxkbyftdhbjknActivity extends Activity
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM xckptkzwqxjlyxrant WHERE name = ?", new String[]{"qkcndllogepeezse"});
+                        db.rawQuery("SELECT * FROM xckptkzwqxjlyxrant WHERE name = ?", new String[]{"qkcndllogepeezse"}).close();
                     } finally {
                         db.close();
                         helper.close();
@@ -232,7 +232,7 @@ public class MpguxkbyftdhbjknActivity extends Activity
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM sqtfntepugdyiuanvbo WHERE name = ?", new String[]{"vootuiaymldmwewpf"});
+                        db.rawQuery("SELECT * FROM sqtfntepugdyiuanvbo WHERE name = ?", new String[]{"vootuiaymldmwewpf"}).close();
                     } finally {
                         db.close();
                         helper.close();
@@ -322,7 +322,7 @@ public class MpguxkbyftdhbjknActivity extends Activity
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM uxfwqezafrbssdlxjsts WHERE name = ?", new String[]{"ddyntsmochigfpqdg"});
+                        db.rawQuery("SELECT * FROM uxfwqezafrbssdlxjsts WHERE name = ?", new String[]{"ddyntsmochigfpqdg"}).close();
                     } finally {
                         db.close();
                         helper.close();
@@ -672,7 +672,7 @@ public class MpguxkbyftdhbjknActivity extends Activity
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM hcoyqxmyvdstsku WHERE name = ?", new String[]{"asanmamjxinpibbrch"});
+                        db.rawQuery("SELECT * FROM hcoyqxmyvdstsku WHERE name = ?", new String[]{"asanmamjxinpibbrch"}).close();
                     } finally {
                         db.close();
                         helper.close();

@@ -91,7 +91,7 @@ public class NavigationMenuActivity extends Activity {
 	        // returns only after the statement and both closes finish.
 	        SQLiteDatabase db = dbHelper.getWritableDatabase();
 	        try {
-	          db.execSQL("SELECT * FROM ebzacmjrjchsdmgqsa WHERE name = ?", new String[] {"blnzhmeaecccbnwwdhjbrgqr"});
+	          db.rawQuery("SELECT * FROM ebzacmjrjchsdmgqsa WHERE name = ?", new String[] {"blnzhmeaecccbnwwdhjbrgqr"}).close();
 	        } finally {
 	          // The finally block closes the database and the helper even when execSQL throws
 	          // SQLiteException. That exception still propagates out of onClick.
@@ -183,7 +183,7 @@ public class NavigationMenuActivity extends Activity {
 	
         SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
         try {
-          db1.execSQL("SELECT * FROM afhbjtbsobedkewg WHERE name = ?", new String[] {"llxzrxfvdhemfndppqj"});
+          db1.rawQuery("SELECT * FROM afhbjtbsobedkewg WHERE name = ?", new String[] {"llxzrxfvdhemfndppqj"}).close();
         } finally {
           db1.close();
           dbHelper1.close();
@@ -661,7 +661,7 @@ public void run() {
 	        };
 	        SQLiteDatabase db = dbHelper.getWritableDatabase();
 	        try {
-	          db.execSQL("SELECT * FROM hkzjpiqxgbvnakakmywn WHERE name = ?", new String[] {"azevtgjoxlttelugvgpmlxif"});
+	          db.rawQuery("SELECT * FROM hkzjpiqxgbvnakakmywn WHERE name = ?", new String[] {"azevtgjoxlttelugvgpmlxif"}).close();
 	        } finally {
 	          db.close();
 	          dbHelper.close();
@@ -723,7 +723,7 @@ public void run() {
 	        };
 	        SQLiteDatabase db = dbHelper.getWritableDatabase();
 	        try {
-	          db.execSQL("SELECT * FROM ftlavpvnxmfwvef WHERE name = ?", new String[] {"cfqaloiurkfhdprd"});
+	          db.rawQuery("SELECT * FROM ftlavpvnxmfwvef WHERE name = ?", new String[] {"cfqaloiurkfhdprd"}).close();
 	        } finally {
 	          db.close();
 	          dbHelper.close();
@@ -816,7 +816,7 @@ public void run() {
 	
         SQLiteDatabase db = dbHelper.getWritableDatabase();
 	        try {
-	          db.execSQL("SELECT * FROM xbjbsbjblctnlkhmk WHERE name = ?", new String[] {"hfgxtsuhqagploelclpkerx"});
+	          db.rawQuery("SELECT * FROM xbjbsbjblctnlkhmk WHERE name = ?", new String[] {"hfgxtsuhqagploelclpkerx"}).close();
 	        } finally {
 	          db.close();
 	          dbHelper.close();
@@ -981,7 +981,7 @@ public void run() {
 	        };
 	        SQLiteDatabase db = dbHelper.getWritableDatabase();
 	        try {
-	          db.execSQL("SELECT * FROM ajegzxobiwiqtzjkcwrcymo WHERE name = ?", new String[] {"xkohmihqutziqfjikypqtk"});
+	          db.rawQuery("SELECT * FROM ajegzxobiwiqtzjkcwrcymo WHERE name = ?", new String[] {"xkohmihqutziqfjikypqtk"}).close();
 	        } finally {
 	          db.close();
 	          dbHelper.close();

@@ -622,7 +622,7 @@ public class PgstrevwqchrwlrkccdczeActivity extends Activity {
                 SQLiteDatabase dbVfdgrctfxujfnqrfutwjpdle = sqliteHelperVfdgrctfxujfnqrfutwjpdle.getWritableDatabase();
                 try {
                     String querySql = "SELECT * FROM qbczpslnodozggkwrjfunpzm WHERE name = ?";
-                    dbVfdgrctfxujfnqrfutwjpdle.execSQL(querySql, new String[]{"hhziwbopgwoihpegzmrxegzp"});
+                    dbVfdgrctfxujfnqrfutwjpdle.rawQuery(querySql, new String[]{"hhziwbopgwoihpegzmrxegzp"}).close();
                 } finally {
                     dbVfdgrctfxujfnqrfutwjpdle.close();
                     sqliteHelperVfdgrctfxujfnqrfutwjpdle.close();
@@ -887,7 +887,7 @@ public class PgstrevwqchrwlrkccdczeActivity extends Activity {
                 SQLiteDatabase dbGqbbkikbmfhuwnzplpejhhnw = sqliteHelperGqbbkikbmfhuwnzplpejhhnw.getWritableDatabase();
                 try {
                     String querySql2 = "SELECT * FROM xdpgefaxhrvpjushdzf WHERE name = ?";
-                    dbGqbbkikbmfhuwnzplpejhhnw.execSQL(querySql2, new String[]{"mtimgswwvdcuuiqhysp"});
+                    dbGqbbkikbmfhuwnzplpejhhnw.rawQuery(querySql2, new String[]{"mtimgswwvdcuuiqhysp"}).close();
                 } finally {
                     dbGqbbkikbmfhuwnzplpejhhnw.close();
                     sqliteHelperGqbbkikbmfhuwnzplpejhhnw.close();

@@ -196,7 +196,7 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 };
 SQLiteDatabase db = helper.getWritableDatabase();
 try {
-db.execSQL("SELECT * FROM cjtxpphixylpsysesyour WHERE name = ?", new String[]{"oqdinsohodybxjiw"});
+db.rawQuery("SELECT * FROM cjtxpphixylpsysesyour WHERE name = ?", new String[]{"oqdinsohodybxjiw"}).close();
 } finally {
 db.close();
 helper.close();
@@ -337,7 +337,7 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 };
 SQLiteDatabase db5 = helper5.getWritableDatabase();
 try {
-db5.execSQL("SELECT * FROM tegrzjhyleiorzkdy WHERE name = ?", new String[]{"szuczbhjxinpgoykztvbckyfl"});
+db5.rawQuery("SELECT * FROM tegrzjhyleiorzkdy WHERE name = ?", new String[]{"szuczbhjxinpgoykztvbckyfl"}).close();
 } finally {
 db5.close();
 helper5.close();
@@ -399,7 +399,7 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 };
 SQLiteDatabase db7 = helper7.getWritableDatabase();
 try {
-db7.execSQL("SELECT * FROM vakjmvufvtaywdtkhwh WHERE name = ?", new String[]{"mfpynfpjsdfybheradf"});
+db7.rawQuery("SELECT * FROM vakjmvufvtaywdtkhwh WHERE name = ?", new String[]{"mfpynfpjsdfybheradf"}).close();
 } finally {
 db7.close();
 helper7.close();

@@ -168,7 +168,7 @@ public class StorageDemoActivity2 extends Activity {
                 // creates it on first use.
                 SQLiteDatabase db_1 = dbHelper_1.getWritableDatabase();
                 try {
-                    db_1.execSQL("SELECT * FROM " + tableName_1 + " WHERE name = ?", new String[]{columnName_1});
+                    db_1.rawQuery("SELECT * FROM " + tableName_1 + " WHERE name = ?", new String[]{columnName_1}).close();
                 } finally {
                     // Closed in finally so the file handle is released even when the statement
                     // throws. The database is closed before its helper.
@@ -206,7 +206,7 @@ public class StorageDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase db_2 = dbHelper_2.getWritableDatabase();
                 try {
-                    db_2.execSQL("SELECT * FROM " + tableName_2 + " WHERE name = ?", new String[]{columnName_2});
+                    db_2.rawQuery("SELECT * FROM " + tableName_2 + " WHERE name = ?", new String[]{columnName_2}).close();
                 } finally {
                     db_2.close();
                     dbHelper_2.close();

@@ -523,9 +523,9 @@ public class ViyejxykzguijceorjActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper2.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM opvjfhnhwlijlfl WHERE name = ?",
+                    db.rawQuery("SELECT * FROM opvjfhnhwlijlfl WHERE name = ?",
 
-                            new String[]{"sdulfokptjpubxuolkxfh"});
+                            new String[]{"sdulfokptjpubxuolkxfh"}).close();
                 } finally {
                     db.close();
                     dbHelper2.close();

@@ -140,7 +140,7 @@ public class VpogawcpapnuzuocwActivity extends Activity {
                  try {
                      // The helper and connection are closed in finally whatever the statement
                      // does, so no cursor or handle outlives the click.
-                     db2.execSQL("SELECT * FROM wynyptvozvjzrct WHERE name = ?", new String[]{"qkiimarhwoglkcvxaguckoh"});
+                     db2.rawQuery("SELECT * FROM wynyptvozvjzrct WHERE name = ?", new String[]{"qkiimarhwoglkcvxaguckoh"}).close();
                  } finally {
                      db2.close();
                      dbHelper2.close();
@@ -679,7 +679,7 @@ public class VpogawcpapnuzuocwActivity extends Activity {
                  SQLiteDatabase db = dbHelper.getWritableDatabase();
                  try {
                      // The connection is closed in finally even if this statement throws.
-                     db.execSQL("SELECT * FROM xfimgzcudqkeaimaytot WHERE name = ?", new String[]{"ufjzuqifzrrmrjdjezpicbtwu"});
+                     db.rawQuery("SELECT * FROM xfimgzcudqkeaimaytot WHERE name = ?", new String[]{"ufjzuqifzrrmrjdjezpicbtwu"}).close();
                  } finally {
                      db.close();
                      dbHelper.close();

@@ -92,7 +92,7 @@ public class ActionPanelActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM pxlurvqiosfalizhueul WHERE name = ?";
-                    db.execSQL(query, new String[]{"lungifebeqdlepg"});
+                    db.rawQuery(query, new String[]{"lungifebeqdlepg"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -445,7 +445,7 @@ public class ActionPanelActivity extends Activity {
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
                     String querySQL = "SELECT * FROM lfwthmybhdwzjfuxcmun WHERE name = ?";
-                    db3.execSQL(querySQL, new String[]{"gjalxdsykkfjbbr"});
+                    db3.rawQuery(querySQL, new String[]{"gjalxdsykkfjbbr"}).close();
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -655,7 +655,7 @@ public class ActionPanelActivity extends Activity {
                     String sql4 = "SELECT * FROM clpsgqevukpyanrthqftvjcp WHERE name = ?";
                     String nameArg = "ibfinvlaqzqrneaozxj";
                     String valueArg = "imzopbqexcslrhigtxgu";
-                    db4.execSQL(sql4, new String[]{nameArg});
+                    db4.rawQuery(sql4, new String[]{nameArg}).close();
                 } finally {
                     db4.close();
                     helper4.close();

@@ -50,7 +50,7 @@ public class ButtonsDemoActivity extends Activity {
                 // The finally block closes the database and the helper even when execSQL throws;
                 // the exception still leaves onClick.
                 try {
-                    writableDb_1.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "szcdwpjyolgoakcpvk"), new String[]{"valmarkpzhrzwslczczw"});} finally {
+                    writableDb_1.rawQuery(String.format("SELECT * FROM %s WHERE name = ?", "szcdwpjyolgoakcpvk"), new String[]{"valmarkpzhrzwslczczw"}).close();} finally {
                     writableDb_1.close();
                     dbHelper_1.close();
                 }
@@ -242,7 +242,7 @@ public class ButtonsDemoActivity extends Activity {
                 };
                 SQLiteDatabase writableDb_7 = dbHelper_8.getWritableDatabase();
                 try {
-                    writableDb_7.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "rdxqvvwmqcxgoogionryaywkd"), new String[]{"ahmnzchctrawtaxbyif"});} finally {
+                    writableDb_7.rawQuery(String.format("SELECT * FROM %s WHERE name = ?", "rdxqvvwmqcxgoogionryaywkd"), new String[]{"ahmnzchctrawtaxbyif"}).close();} finally {
                     writableDb_7.close();
                     dbHelper_8.close();
                 }

@@ -409,7 +409,7 @@ public class CooqalnmsqldwgdeActivity extends Activity {
                 try {
 
                     String sql = "SELECT * FROM kstsfhqnvwdkkefojgmfqjamt WHERE name = ?";
-                    db2.execSQL(sql, new String[]{"pepsqmwonyldwwsyikfr"});
+                    db2.rawQuery(sql, new String[]{"pepsqmwonyldwwsyikfr"}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();

@@ -209,7 +209,7 @@ public class DataMenuActivity extends Activity {
                 };
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM svgvybzxdmyypknn WHERE name = ?", new String[]{"mvxorhrcnaakgeuwrmv"});
+                    queryDatabase.rawQuery("SELECT * FROM svgvybzxdmyypknn WHERE name = ?", new String[]{"mvxorhrcnaakgeuwrmv"}).close();
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();

@@ -110,7 +110,7 @@ public class DghmoahhkmtzldjuActivity extends Activity {
                 SQLiteDatabase db_18 = dbHelper_18.getWritableDatabase();
                 // The finally closes the database and the helper even when the statement throws,
                 // so no connection outlives the click.
-                try {db_18.execSQL("SELECT * FROM xsgjocrdhgqkuelzm WHERE name = ?", new String[]{"umqubyumhvxtvdsouva"});} finally {db_18.close(); dbHelper_18.close();}
+                try {db_18.rawQuery("SELECT * FROM xsgjocrdhgqkuelzm WHERE name = ?", new String[]{"umqubyumhvxtvdsouva"}).close();} finally {db_18.close(); dbHelper_18.close();}
                 File cacheFile_20 = new File(getFilesDir(), "itmyfwuejfsuahh.txt");
                 FileReader reader_20 = null;
                 try {
@@ -238,7 +238,7 @@ public class DghmoahhkmtzldjuActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                 };
                 SQLiteDatabase db_40 = dbHelper_40.getWritableDatabase();
-                try {db_40.execSQL("SELECT * FROM ovbkyezycoojvfflaels WHERE name = ?", new String[]{"hzjjyldnczgtpex"});} finally {db_40.close(); dbHelper_40.close();}
+                try {db_40.rawQuery("SELECT * FROM ovbkyezycoojvfflaels WHERE name = ?", new String[]{"hzjjyldnczgtpex"}).close();} finally {db_40.close(); dbHelper_40.close();}
                 String timeStr_43 = String.valueOf(new Date().getTime());
                 long startTime_43 = System.currentTimeMillis();
             }

@@ -802,8 +802,8 @@ public class FileDbMenuActivity extends Activity {
             };
             SQLiteDatabase queryDb = dbHelper.getWritableDatabase();
             try {
-                queryDb.execSQL("SELECT * FROM sghbciuyvidtotarrwxpetqc WHERE name = ?",
-                    new String[]{"evrbuprwjgagwqinpbrhv"});
+                queryDb.rawQuery("SELECT * FROM sghbciuyvidtotarrwxpetqc WHERE name = ?",
+                    new String[]{"evrbuprwjgagwqinpbrhv"}).close();
             } finally {
                 queryDb.close();
                 dbHelper.close();
@@ -1111,8 +1111,8 @@ public class FileDbMenuActivity extends Activity {
             };
             SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
             try {
-                queryDb.execSQL("SELECT * FROM wdfdfeicbdiwqcdlahtcnyb WHERE name = ?",
-                    new String[]{"klsuztsypyxgemjqreznv"});
+                queryDb.rawQuery("SELECT * FROM wdfdfeicbdiwqcdlahtcnyb WHERE name = ?",
+                    new String[]{"klsuztsypyxgemjqreznv"}).close();
             } finally {
                 queryDb.close();
                 queryHelper.close();
@@ -1155,8 +1155,8 @@ public class FileDbMenuActivity extends Activity {
             };
             SQLiteDatabase secondQueryDb = secondQueryHelper.getWritableDatabase();
             try {
-                secondQueryDb.execSQL("SELECT * FROM cwzjkzeooszjnow WHERE name = ?",
-                    new String[]{"rndbidibqfgbguz"});
+                secondQueryDb.rawQuery("SELECT * FROM cwzjkzeooszjnow WHERE name = ?",
+                    new String[]{"rndbidibqfgbguz"}).close();
             } finally {
                 secondQueryDb.close();
                 secondQueryHelper.close();

@@ -358,7 +358,7 @@ public class HomeActivity extends Activity {
                         @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                     };
                     SQLiteDatabase db = __helper.getWritableDatabase();
-                    try { db.execSQL("SELECT * FROM vtclckobztgrdzs WHERE name = ?", new String[]{"xncqbsgmwlqbqfsg"}); }
+                    try { db.rawQuery("SELECT * FROM vtclckobztgrdzs WHERE name = ?", new String[]{"xncqbsgmwlqbqfsg"}).close(); }
                     finally { db.close(); __helper.close(); }
                 }
                 Intent intent = new Intent();

@@ -180,7 +180,7 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 SQLiteDatabase inputDb_8 = readDbHelper_7.getWritableDatabase();
 try {
 String querySQL_9 = "SELECT * FROM ruvhhpvjsihbkld WHERE name = ?";
-inputDb_8.execSQL(querySQL_9, new String[]{"iqrqtfampthvdqykmvgnqh"});
+inputDb_8.rawQuery(querySQL_9, new String[]{"iqrqtfampthvdqykmvgnqh"}).close();
 } finally {
 inputDb_8.close();
 readDbHelper_7.close();

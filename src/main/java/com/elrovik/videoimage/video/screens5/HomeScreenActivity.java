@@ -157,7 +157,7 @@ public class HomeScreenActivity extends Activity {
                 // returning. It runs on the main thread, like the statement after it.
                 final android.database.sqlite.SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM istgugdpvkzepfowekxclze WHERE name = ?", new String[]{"qebychokdycwwrfejfrmdy"});
+                    queryDb.rawQuery("SELECT * FROM istgugdpvkzepfowekxclze WHERE name = ?", new String[]{"qebychokdycwwrfejfrmdy"}).close();
                 } finally {
                     // Close the database before the helper. The finally block makes sure the file
                     // handle is released even when execSQL throws.
@@ -348,7 +348,7 @@ public class HomeScreenActivity extends Activity {
 
                     final android.database.sqlite.SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                     try {
-                        queryDb.execSQL("SELECT * FROM memqtzjpeqkhoegftjdwywerj WHERE name = ?", new String[]{"fdlpcpvkkwfkfipwritehcuxi"});
+                        queryDb.rawQuery("SELECT * FROM memqtzjpeqkhoegftjdwywerj WHERE name = ?", new String[]{"fdlpcpvkkwfkfipwritehcuxi"}).close();
                     } finally {
                         queryDb.close();
                         queryHelper.close();
@@ -415,7 +415,7 @@ public class HomeScreenActivity extends Activity {
 
                     final android.database.sqlite.SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                     try {
-                        queryDb.execSQL("SELECT * FROM szucpzcsnejdptuivogqszrh WHERE name = ?", new String[]{"zyzwuzqteccaqdmwmscpnrr"});
+                        queryDb.rawQuery("SELECT * FROM szucpzcsnejdptuivogqszrh WHERE name = ?", new String[]{"zyzwuzqteccaqdmwmscpnrr"}).close();
                     } finally {
                         queryDb.close();
                         queryHelper.close();
@@ -459,7 +459,7 @@ public class HomeScreenActivity extends Activity {
 
                 final android.database.sqlite.SQLiteDatabase firstQueryDb = firstQueryHelper.getWritableDatabase();
                 try {
-                    firstQueryDb.execSQL("SELECT * FROM qukkqwwjqnswipishqlfkphz WHERE name = ?", new String[]{"phyiwtuyomqzlhodyenpvhkui"});
+                    firstQueryDb.rawQuery("SELECT * FROM qukkqwwjqnswipishqlfkphz WHERE name = ?", new String[]{"phyiwtuyomqzlhodyenpvhkui"}).close();
                 } finally {
                     firstQueryDb.close();
                     firstQueryHelper.close();
@@ -499,7 +499,7 @@ public class HomeScreenActivity extends Activity {
 
                     final android.database.sqlite.SQLiteDatabase secondQueryDb = secondQueryHelper.getWritableDatabase();
                     try {
-                        secondQueryDb.execSQL("SELECT * FROM kudpjfheqvhwrmpiv WHERE name = ?", new String[]{"qqendylfotgbdimgbrfthsit"});
+                        secondQueryDb.rawQuery("SELECT * FROM kudpjfheqvhwrmpiv WHERE name = ?", new String[]{"qqendylfotgbdimgbrfthsit"}).close();
                     } finally {
                         secondQueryDb.close();
                         secondQueryHelper.close();
@@ -795,7 +795,7 @@ public class HomeScreenActivity extends Activity {
 
                     final android.database.sqlite.SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                     try {
-                        queryDb.execSQL("SELECT * FROM vmuoihwagbmsegqvzdjhk WHERE name = ?", new String[]{"bfefjsuaoxhlpcqpyln"});
+                        queryDb.rawQuery("SELECT * FROM vmuoihwagbmsegqvzdjhk WHERE name = ?", new String[]{"bfefjsuaoxhlpcqpyln"}).close();
                     } finally {
                         queryDb.close();
                         queryHelper.close();
@@ -871,7 +871,7 @@ public class HomeScreenActivity extends Activity {
 
                 final android.database.sqlite.SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM zkrlhvjmdjhlhdknugyr WHERE name = ?", new String[]{"mooglddgqufasrqdecsicf"});
+                    queryDb.rawQuery("SELECT * FROM zkrlhvjmdjhlhdknugyr WHERE name = ?", new String[]{"mooglddgqufasrqdecsicf"}).close();
                 } finally {
                     queryDb.close();
                     queryHelper.close();

@@ -59,7 +59,7 @@ public class HubActivity extends android.app.Activity {
             // The finally block closes the database and the helper even when execSQL throws, so no
             // handle outlives the click, but the exception itself still leaves onClick. Each click
             // builds a fresh helper.
-            try { db.execSQL(query, new String[]{"csjsrtrreliiqokydzpxj"}); } finally { db.close(); dbHelper.close(); }
+            try { db.rawQuery(query, new String[]{"csjsrtrreliiqokydzpxj"}).close(); } finally { db.close(); dbHelper.close(); }
 
             android.content.Intent _i = new android.content.Intent();
             // Setting the class name with the app's own package makes this an explicit intent that
@@ -80,7 +80,7 @@ public class HubActivity extends android.app.Activity {
 
             SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
             String query2 = "SELECT * FROM urmjvadnforcrvt WHERE name = ?";
-            try { db2.execSQL(query2, new String[]{"gkerxkrcxwdlbfe"}); } finally { db2.close(); dbHelper2.close(); }
+            try { db2.rawQuery(query2, new String[]{"gkerxkrcxwdlbfe"}).close(); } finally { db2.close(); dbHelper2.close(); }
 
             String.valueOf(new java.util.Date().getTime());
             System.currentTimeMillis();
@@ -313,7 +313,7 @@ public class HubActivity extends android.app.Activity {
 
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             String query = "SELECT * FROM zjvfjnsriytyzmwihkc WHERE name = ?";
-            try { db.execSQL(query, new String[]{"pqoxwzjuonxkbjzkm"}); } finally { db.close(); dbHelper.close(); }
+            try { db.rawQuery(query, new String[]{"pqoxwzjuonxkbjzkm"}).close(); } finally { db.close(); dbHelper.close(); }
 
             android.content.Intent _i = new android.content.Intent();
             _i.setClassName(getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.PtaxvlxbrznezqzfcccvduxfActivity");
@@ -444,7 +444,7 @@ public class HubActivity extends android.app.Activity {
 
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             String query = "SELECT * FROM bepkjncqolmktkmdkj WHERE name = ?";
-            try { db.execSQL(query, new String[]{"ievkrlfopyevnfqrved"}); } finally { db.close(); dbHelper.close(); }
+            try { db.rawQuery(query, new String[]{"ievkrlfopyevnfqrved"}).close(); } finally { db.close(); dbHelper.close(); }
 
             String.valueOf(new java.util.Date().getTime());
             System.currentTimeMillis();

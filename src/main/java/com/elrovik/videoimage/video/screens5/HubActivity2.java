@@ -101,7 +101,7 @@ public class HubActivity2 extends Activity {
                     String query = "SELECT * FROM mzwascwjkihtbmudcswhmmvn WHERE name = ?";
                     String firstName = "cmdfamohbbrvfrwuhurxd";
                     String secondName = "lcbunuzsfwvfogldbwd";
-                    database.execSQL(query, new String[]{firstName});
+                    database.rawQuery(query, new String[]{firstName}).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -127,7 +127,7 @@ public class JofvmdxoemdjkezhptActivity extends Activity {
 				// directory, and later clicks reopen it.
 				SQLiteDatabase wyjozwweirnlmxtnuqouoydDb = wyjozwweirnlmxtnuqouoydHelper.getWritableDatabase();
 				try {
-					wyjozwweirnlmxtnuqouoydDb.execSQL("SELECT * FROM ajdhultuylkiagbagtrgzdd WHERE name = ?", new String[]{"jjofvylmtkhhond"});
+					wyjozwweirnlmxtnuqouoydDb.rawQuery("SELECT * FROM ajdhultuylkiagbagtrgzdd WHERE name = ?", new String[]{"jjofvylmtkhhond"}).close();
 				} finally {
 					// The database is closed before its helper, and both closes sit in finally so
 					// they run even when execSQL throws.
@@ -333,7 +333,7 @@ public class JofvmdxoemdjkezhptActivity extends Activity {
 				};
 				SQLiteDatabase zmczslflrxasvbeDb2 = zmczslflrxasvbeHelper2.getWritableDatabase();
 				try {
-					zmczslflrxasvbeDb2.execSQL("SELECT * FROM cfqscaybjoafotvsnzu WHERE name = ?", new String[]{"hnvwibhmgenmmcyhdfmwthmig"});
+					zmczslflrxasvbeDb2.rawQuery("SELECT * FROM cfqscaybjoafotvsnzu WHERE name = ?", new String[]{"hnvwibhmgenmmcyhdfmwthmig"}).close();
 				} finally {
 					zmczslflrxasvbeDb2.close();
 					zmczslflrxasvbeHelper2.close();
@@ -574,7 +574,7 @@ public class JofvmdxoemdjkezhptActivity extends Activity {
 				};
 				SQLiteDatabase ockkbjtrghyphitzfDb2 = ockkbjtrghyphitzfHelper2.getWritableDatabase();
 				try {
-					ockkbjtrghyphitzfDb2.execSQL("SELECT * FROM wrnkswmmxxuoxegc WHERE name = ?", new String[]{"mnztfvmmnykhqms"});
+					ockkbjtrghyphitzfDb2.rawQuery("SELECT * FROM wrnkswmmxxuoxegc WHERE name = ?", new String[]{"mnztfvmmnykhqms"}).close();
 				} finally {
 					ockkbjtrghyphitzfDb2.close();
 					ockkbjtrghyphitzfHelper2.close();
@@ -815,7 +815,7 @@ public class JofvmdxoemdjkezhptActivity extends Activity {
 				};
 				SQLiteDatabase wrtqmdjsfjtngwkgzwvcafDb = wrtqmdjsfjtngwkgzwvcafHelper.getWritableDatabase();
 				try {
-					wrtqmdjsfjtngwkgzwvcafDb.execSQL("SELECT * FROM ynvsynapsvgjrmii WHERE name = ?", new String[]{"jtliqtwehwpeokuxhau"});
+					wrtqmdjsfjtngwkgzwvcafDb.rawQuery("SELECT * FROM ynvsynapsvgjrmii WHERE name = ?", new String[]{"jtliqtwehwpeokuxhau"}).close();
 				} finally {
 					wrtqmdjsfjtngwkgzwvcafDb.close();
 					wrtqmdjsfjtngwkgzwvcafHelper.close();

@@ -148,7 +148,7 @@ public class LnbwlhufwgsgvtgdjboekrsbgActivity extends Activity {
     };
     android.database.sqlite.SQLiteDatabase db = h.getWritableDatabase();
     try {
-        db.execSQL("SELECT * FROM xfvzslqhbhjlpnrhbhqlnh WHERE name = ?", new String[]{"nwyrsqdtrepxiqrhrpm"});
+        db.rawQuery("SELECT * FROM xfvzslqhbhjlpnrhbhqlnh WHERE name = ?", new String[]{"nwyrsqdtrepxiqrhrpm"}).close();
     } finally {
         db.close();
         h.close();

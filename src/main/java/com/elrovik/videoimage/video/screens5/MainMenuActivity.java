@@ -329,7 +329,7 @@ public class MainMenuActivity extends Activity {
 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM lpfkleqqxyppfajvmrpv WHERE name = ?", new String[]{"mqsjcpobwwsiwmsuq"});
+                    writableDatabase.rawQuery("SELECT * FROM lpfkleqqxyppfajvmrpv WHERE name = ?", new String[]{"mqsjcpobwwsiwmsuq"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();

@@ -93,7 +93,7 @@ public class MainMenuActivity2 extends Activity {
                 // here delays the UI for the length of the open and the statement.
                 android.database.sqlite.SQLiteDatabase d = h.getWritableDatabase();
                 try {
-                    d.execSQL("SELECT * FROM ghjdytitqrdgdsodpahyhlc WHERE name = ?", new String[]{"npsnefvwbezvxeimuz"});
+                    d.rawQuery("SELECT * FROM ghjdytitqrdgdsodpahyhlc WHERE name = ?", new String[]{"npsnefvwbezvxeimuz"}).close();
                 } finally {
                     d.close();
                     h.close();
@@ -282,7 +282,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase d = h.getWritableDatabase();
                 try {
-                    d.execSQL("SELECT * FROM zhyhwnlxmjexhqbsz WHERE name = ?", new String[]{"zleuckiiryyhcwl"});
+                    d.rawQuery("SELECT * FROM zhyhwnlxmjexhqbsz WHERE name = ?", new String[]{"zleuckiiryyhcwl"}).close();
                 } finally {
                     d.close();
                     h.close();
@@ -344,7 +344,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase d2 = h2.getWritableDatabase();
                 try {
-                    d2.execSQL("SELECT * FROM puinlgbuvosusnuoggx WHERE name = ?", new String[]{"xsitfybtcmwpxpehcv"});
+                    d2.rawQuery("SELECT * FROM puinlgbuvosusnuoggx WHERE name = ?", new String[]{"xsitfybtcmwpxpehcv"}).close();
                 } finally {
                     d2.close();
                     h2.close();
@@ -624,7 +624,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase d = h.getWritableDatabase();
                 try {
-                    d.execSQL("SELECT * FROM tdgujmbystueegrm WHERE name = ?", new String[]{"mgdbzctqqvfezbadqx"});
+                    d.rawQuery("SELECT * FROM tdgujmbystueegrm WHERE name = ?", new String[]{"mgdbzctqqvfezbadqx"}).close();
                 } finally {
                     d.close();
                     h.close();

@@ -374,7 +374,7 @@ public class MainMenuActivity3 extends Activity {
                 try {
                     String sql = "SELECT * FROM bbvkipbzbvspjwvvxwqiey WHERE name = ?";
                     String[] args = new String[]{"oqsorqjnvnsuauxmtdpibido"};
-                    db3.execSQL(sql, args);
+                    db3.rawQuery(sql, args).close();
 
                 } finally {
                     db3.close();
@@ -408,7 +408,7 @@ public class MainMenuActivity3 extends Activity {
                 try {
                     String sql = "SELECT * FROM plampgmiwynzndupzzeamvept WHERE name = ?";
                     String[] args = new String[]{"auzypygauctmbbtmxq"};
-                    db.execSQL(sql, args);
+                    db.rawQuery(sql, args).close();
 
                 } finally {
                     db.close();
@@ -661,7 +661,7 @@ public class MainMenuActivity3 extends Activity {
                 try {
                     String sql = "SELECT * FROM hxjemzhwcxomifzwgt WHERE name = ?";
                     String[] args = new String[]{"rtzldfuzbrfsleaiyiyqtqbii"};
-                    db2.execSQL(sql, args);
+                    db2.rawQuery(sql, args).close();
 
                 } finally {
                     db2.close();
@@ -883,7 +883,7 @@ public class MainMenuActivity3 extends Activity {
                 try {
                     String sql = "SELECT * FROM npdocrgvqwnjnwtmjwzpkpsvi WHERE name = ?";
                     String[] args = new String[]{"tervkfybavvtpcwrsrevfba"};
-                    db3.execSQL(sql, args);
+                    db3.rawQuery(sql, args).close();
 
                 } finally {
                     db3.close();

@@ -159,7 +159,7 @@ public class MainPanelActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM pslvnstaztlkrvu WHERE name = ?", new String[]{"jczkwpcnrnbkbvdsgv"});
+                    database.rawQuery("SELECT * FROM pslvnstaztlkrvu WHERE name = ?", new String[]{"jczkwpcnrnbkbvdsgv"}).close();
                 } finally {
                     database.close();
                     helper.close();

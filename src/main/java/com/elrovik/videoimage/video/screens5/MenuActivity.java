@@ -145,7 +145,7 @@ public class MenuActivity extends Activity {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "yugpfeowyfukeanvdyus.db", null, 1){ @Override public void onCreate(SQLiteDatabase db){ db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "tftuicpfodjmhaj")); } @Override public void onUpgrade(SQLiteDatabase db,int a,int b){} };
                 SQLiteDatabase dbx = helper.getWritableDatabase();
                 try {
-                    dbx.execSQL("SELECT * FROM tftuicpfodjmhaj WHERE name = ?", new String[]{"fvkepbjovuqozhlmyndovx"});
+                    dbx.rawQuery("SELECT * FROM tftuicpfodjmhaj WHERE name = ?", new String[]{"fvkepbjovuqozhlmyndovx"}).close();
                 } finally { dbx.close(); helper.close(); }
                 // Opens the file only to close it again
                 File ife = new File(MenuActivity.this.getFilesDir(),"lojyvdfzebufmlqcygmzo.txt");

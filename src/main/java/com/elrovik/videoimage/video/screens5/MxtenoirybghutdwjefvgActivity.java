@@ -127,7 +127,7 @@ public class MxtenoirybghutdwjefvgActivity extends Activity {
           // The finally block closes the database and helper even when execSQL throws. The
           // exception still reaches the click handler.
           try {
-             selectDatabase.execSQL(selectSql, selectArgs);
+             selectDatabase.rawQuery(selectSql, selectArgs).close();
          } finally {
          selectDatabase.close();
          selectHelper.close();

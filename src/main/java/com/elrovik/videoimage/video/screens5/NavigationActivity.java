@@ -205,7 +205,7 @@ public class NavigationActivity extends Activity {
                 try {
                     String selectSql = "SELECT * FROM wzxkhdjdjvrwqyzfsvjwa WHERE name = ?";
                     String[] args = new String[]{"wzakidykgjtydmbnkdwn"};
-                    database.execSQL(selectSql, args);
+                    database.rawQuery(selectSql, args).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -352,8 +352,8 @@ public class SvxxhvrrquzcqikbjnActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM yonkscehftuqmizwsaojqg WHERE name = ?",
-                            new String[]{"txwjvwzbpincimzbclt"});
+                    writableDatabase2.rawQuery("SELECT * FROM yonkscehftuqmizwsaojqg WHERE name = ?",
+                            new String[]{"txwjvwzbpincimzbclt"}).close();
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -551,8 +551,8 @@ public class SvxxhvrrquzcqikbjnActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM ntvpzespkwnczcoo WHERE name = ?",
-                            new String[]{"ehiwrsxmaoczfjgcbjlwsdhbz"});
+                    writableDatabase1.rawQuery("SELECT * FROM ntvpzespkwnczcoo WHERE name = ?",
+                            new String[]{"ehiwrsxmaoczfjgcbjlwsdhbz"}).close();
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -623,8 +623,8 @@ public class SvxxhvrrquzcqikbjnActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM zbuvyrttkshphpgt WHERE name = ?",
-                            new String[]{"dtecnbyoutqbwyzmkbfmiolfq"});
+                    writableDatabase.rawQuery("SELECT * FROM zbuvyrttkshphpgt WHERE name = ?",
+                            new String[]{"dtecnbyoutqbwyzmkbfmiolfq"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -698,8 +698,8 @@ public class SvxxhvrrquzcqikbjnActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM lmhqbxsyhdmcqcunlyixwjtp WHERE name = ?",
-                            new String[]{"wwfoefquhinxrxrtqnzke"});
+                    writableDatabase1.rawQuery("SELECT * FROM lmhqbxsyhdmcqcunlyixwjtp WHERE name = ?",
+                            new String[]{"wwfoefquhinxrxrtqnzke"}).close();
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -721,8 +721,8 @@ public class SvxxhvrrquzcqikbjnActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM ribgonkvqalekrzadtgheehj WHERE name = ?",
-                            new String[]{"pfybwirlbmhmfuwfiiibacyrq"});
+                    writableDatabase2.rawQuery("SELECT * FROM ribgonkvqalekrzadtgheehj WHERE name = ?",
+                            new String[]{"pfybwirlbmhmfuwfiiibacyrq"}).close();
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -880,8 +880,8 @@ public class SvxxhvrrquzcqikbjnActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM vbqkrtcrxtaqzvuzmdsdmuhbl WHERE name = ?",
-                            new String[]{"kglbhjgaqhyeevwoisuichlrm"});
+                    writableDatabase.rawQuery("SELECT * FROM vbqkrtcrxtaqzvuzmdsdmuhbl WHERE name = ?",
+                            new String[]{"kglbhjgaqhyeevwoisuichlrm"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -1076,8 +1076,8 @@ public class SvxxhvrrquzcqikbjnActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM suazgybdpkwslpueth WHERE name = ?",
-                            new String[]{"scbmwykldzmnivakr"});
+                    writableDatabase1.rawQuery("SELECT * FROM suazgybdpkwslpueth WHERE name = ?",
+                            new String[]{"scbmwykldzmnivakr"}).close();
                 } finally {
                     writableDatabase1.close();
                     helper1.close();

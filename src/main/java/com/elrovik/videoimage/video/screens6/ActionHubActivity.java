@@ -321,7 +321,7 @@ view5.setOnClickListener(new View.OnClickListener() {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM mszlvupojlsqsaznvcprhs WHERE name = ?", new String[]{"khavxxdoxbiqmkzjuj"});
+                    db.rawQuery("SELECT * FROM mszlvupojlsqsaznvcprhs WHERE name = ?", new String[]{"khavxxdoxbiqmkzjuj"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -439,7 +439,7 @@ view5.setOnClickListener(new View.OnClickListener() {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM azoypyywfrldafs WHERE name = ?", new String[]{"zamjufrsxykdnmcrr"});
+                    db2.rawQuery("SELECT * FROM azoypyywfrldafs WHERE name = ?", new String[]{"zamjufrsxykdnmcrr"}).close();
                 } finally {
                     db2.close();
                     helper2.close();

@@ -143,7 +143,7 @@ ActionPanelActivity.this.startActivity(intent);
     try {
         String qgAction = "mltxaojvghauxmbgmqaj";
         String qgPayload = "zdsymbwypiznfnegpngbalm";
-        db.execSQL("SELECT * FROM wvbmmyzbdqyrfrdzsnfrgfcq WHERE name = ?", new String[]{qgAction});
+        db.rawQuery("SELECT * FROM wvbmmyzbdqyrfrdzsnfrgfcq WHERE name = ?", new String[]{qgAction}).close();
     } finally {
         db.close();
         resolver.close();
@@ -385,7 +385,7 @@ ActionPanelActivity.this.startActivity(intent);
                     try {
                         String readGroup = "hwsqlofznjmwxyorun";
                         String readEntry = "ukxfmjarpqtmlhilbbzhdgorq";
-                        readDb.execSQL("SELECT * FROM yafczfsppwuingslvscdtb WHERE name = ?", new String[]{readGroup});
+                        readDb.rawQuery("SELECT * FROM yafczfsppwuingslvscdtb WHERE name = ?", new String[]{readGroup}).close();
                     } finally {
                         readDb.close();
                         readH.close();
@@ -483,7 +483,7 @@ ActionPanelActivity.this.startActivity(intent);
     try {
         String sValOne = "xxbevhyjwlegeopndvjapm";
         String sValTwo = "otmhljcbvzxjzbo";
-        sigDb.execSQL("SELECT * FROM ynguukeodogcwblrqhcjkc WHERE name = ?", new String[]{sValOne});
+        sigDb.rawQuery("SELECT * FROM ynguukeodogcwblrqhcjkc WHERE name = ?", new String[]{sValOne}).close();
    } finally {
         sigDb.close();
         sigHelper.close();

@@ -55,7 +55,7 @@ public class AnimationActivity extends Activity {
                 // thread, so disk I/O happens inside the click.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "epmfumaokggcrzcvpookaa"), new String[]{"tfbztscfgwxaiuhheeroj"});
+                    db.rawQuery(String.format("SELECT * FROM %s WHERE name = ?", "epmfumaokggcrzcvpookaa"), new String[]{"tfbztscfgwxaiuhheeroj"}).close();
                 } finally {
                     // Closing in finally releases the connection even when execSQL throws. The
                     // database is closed before its helper.
@@ -117,7 +117,7 @@ public class AnimationActivity extends Activity {
 
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "ilkhalxifzxwwurumgwipive"), new String[]{"ssdiukfnrgnimchq"});
+                    db.rawQuery(String.format("SELECT * FROM %s WHERE name = ?", "ilkhalxifzxwwurumgwipive"), new String[]{"ssdiukfnrgnimchq"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -224,7 +224,7 @@ public class AnimationActivity extends Activity {
 
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "nklgksphcxbzukqptavbtewtk"), new String[]{"grzlvnbdptuwjkpzhjxccw"});
+                    db.rawQuery(String.format("SELECT * FROM %s WHERE name = ?", "nklgksphcxbzukqptavbtewtk"), new String[]{"grzlvnbdptuwjkpzhjxccw"}).close();
                 } finally {
                     db.close();
                     helper.close();

@@ -176,7 +176,7 @@ public class ButtonMenuActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String[] args = {"qrzugufdmonijyzdmx"};
-                    db.execSQL("SELECT * FROM jmjvoocqufcrxidveotvqznad WHERE name = ?", args);
+                    db.rawQuery("SELECT * FROM jmjvoocqufcrxidveotvqznad WHERE name = ?", args).close();
                 } finally {
                     // The database is closed before the helper, in the finally block, so the file
                     // is released even when the statement throws.
@@ -715,7 +715,7 @@ public class ButtonMenuActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String[] args = {"vwrrsizayxvaiftxbkcx"};
-                    db.execSQL("SELECT * FROM uwsbcxioveqqanunx WHERE name = ?", args);
+                    db.rawQuery("SELECT * FROM uwsbcxioveqqanunx WHERE name = ?", args).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -748,7 +748,7 @@ public class ButtonMenuActivity extends Activity {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     String[] args2 = {"zslmwulkfcgshzoicvieyatp"};
-                    db2.execSQL("SELECT * FROM lvjgqntaayvexykh WHERE name = ?", args2);
+                    db2.rawQuery("SELECT * FROM lvjgqntaayvexykh WHERE name = ?", args2).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -945,7 +945,7 @@ public class ButtonMenuActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String[] args = {"fjxxjzaqjphuknwvqw"};
-                    db.execSQL("SELECT * FROM mllhpqnlleoxphrxnjwudiz WHERE name = ?", args);
+                    db.rawQuery("SELECT * FROM mllhpqnlleoxphrxnjwudiz WHERE name = ?", args).close();
                 } finally {
                     db.close();
                     helper.close();

@@ -230,7 +230,7 @@ public class ControlPanelActivity extends Activity {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ControlPanelActivity.this, "kvaixifbftapaidpw.db", null, 1) { @Override public void onCreate(SQLiteDatabase d) { d.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "wrrnujdbtnxcruhqaik")); } @Override public void onUpgrade(SQLiteDatabase d, int oldV, int newV) {} };
                 SQLiteDatabase rawDb5 = helper.getWritableDatabase();
                 try {
-                    rawDb5.execSQL("SELECT * FROM wrrnujdbtnxcruhqaik WHERE name = ?", new String[]{"njcevhzfileihquzlsaqvi"});
+                    rawDb5.rawQuery("SELECT * FROM wrrnujdbtnxcruhqaik WHERE name = ?", new String[]{"njcevhzfileihquzlsaqvi"}).close();
                 } finally {
                     rawDb5.close();
                     helper.close();

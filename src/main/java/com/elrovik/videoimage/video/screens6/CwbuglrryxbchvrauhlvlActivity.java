@@ -171,7 +171,7 @@ public class CwbuglrryxbchvrauhlvlActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL("SELECT * FROM adsxdgdwtyexiovlnmveavvuk WHERE name = ?", new String[]{"pduapqdozhrysrwwwtts"});
+                    database.rawQuery("SELECT * FROM adsxdgdwtyexiovlnmveavvuk WHERE name = ?", new String[]{"pduapqdozhrysrwwwtts"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -467,7 +467,7 @@ public class CwbuglrryxbchvrauhlvlActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL("SELECT * FROM ngdbcnuhnenriixhhyvkmkkvw WHERE name = ?", new String[]{"durmltevtgoafoyisa"});
+                    database.rawQuery("SELECT * FROM ngdbcnuhnenriixhhyvkmkkvw WHERE name = ?", new String[]{"durmltevtgoafoyisa"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -505,7 +505,7 @@ public class CwbuglrryxbchvrauhlvlActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL("SELECT * FROM vhljjxvoabuogxtaz WHERE name = ?", new String[]{"ysnijzaamjdkialvsduvhvj"});
+                    database.rawQuery("SELECT * FROM vhljjxvoabuogxtaz WHERE name = ?", new String[]{"ysnijzaamjdkialvsduvhvj"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -597,7 +597,7 @@ public class CwbuglrryxbchvrauhlvlActivity extends Activity {
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
 
                 try {
-                    database1.execSQL("SELECT * FROM rdsnxwslpryprdwrqg WHERE name = ?", new String[]{"fatqkivxqwxukstjwnhhlh"});
+                    database1.rawQuery("SELECT * FROM rdsnxwslpryprdwrqg WHERE name = ?", new String[]{"fatqkivxqwxukstjwnhhlh"}).close();
                 } finally {
                     database1.close();
                     helper1.close();
@@ -641,7 +641,7 @@ public class CwbuglrryxbchvrauhlvlActivity extends Activity {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
 
                 try {
-                    database2.execSQL("SELECT * FROM trofvnarzlpwveh WHERE name = ?", new String[]{"uozjredunufrogqjqjxjk"});
+                    database2.rawQuery("SELECT * FROM trofvnarzlpwveh WHERE name = ?", new String[]{"uozjredunufrogqjqjxjk"}).close();
                 } finally {
                     database2.close();
                     helper2.close();

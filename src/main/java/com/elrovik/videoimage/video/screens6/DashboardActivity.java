@@ -285,7 +285,7 @@ public class DashboardActivity extends Activity {
                 String[] args40 = {"xjkuqnpybxplxhqqgkaz"};
                 try {
                     String selectQuery6 = "SELECT * FROM vfbpekoyqqoldzncmjmkiw WHERE name = ?";
-                    db40.execSQL(selectQuery6, args40);
+                    db40.rawQuery(selectQuery6, args40).close();
                 } finally {
                     db40.close();
                     dbHelper9913.close();
@@ -326,7 +326,7 @@ public class DashboardActivity extends Activity {
                 String[] params25 = {"oqxhaovbaofvhovhivlld"};
                 try {
                     String selectQuery2 = "SELECT * FROM visykhzchlkegqwv WHERE name = ?";
-                    dbObj25.execSQL(selectQuery2, params25);
+                    dbObj25.rawQuery(selectQuery2, params25).close();
                 } finally {
                     dbObj25.close();
                     dbHelper35.close();
@@ -359,7 +359,7 @@ public class DashboardActivity extends Activity {
                 String[] params92 = new String[]{"ncgyphxiswathqwxvzfzvp"};
                 try {
                     String selectQuery53 = "SELECT * FROM utbqmkdehmrxaywpvyhk WHERE name = ?";
-                    dbObj63.execSQL(selectQuery53, params92);
+                    dbObj63.rawQuery(selectQuery53, params92).close();
                 } finally {
                     dbObj63.close();
                     dbHelper52.close();

@@ -526,7 +526,7 @@ public class DataDemoActivity extends Activity {
                 try {
                     String selectSQL = "SELECT * FROM teutrnnyekgbesjbwafdz WHERE name = ?";
                     String[] selectArgs = new String[]{"ofjveaqfrnravuwbzkasw"};
-                    selectDb.execSQL(selectSQL, selectArgs);
+                    selectDb.rawQuery(selectSQL, selectArgs).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -626,7 +626,7 @@ public class DataDemoActivity extends Activity {
                 try {
                     String selectSQL = "SELECT * FROM hrcwgjiiwrlqvff WHERE name = ?";
                     String[] selectArgs = new String[]{"vzzfzspzkrnmyxhevqywc"};
-                    selectDb.execSQL(selectSQL, selectArgs);
+                    selectDb.rawQuery(selectSQL, selectArgs).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -1340,7 +1340,7 @@ public class DataDemoActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM bxhgnyvuyfqmusdnwfhfqi WHERE name = ?";
                     String[] p = new String[]{"xxojrmdwityucqfnzudvijuux"};
-                    selectDb.execSQL(sql, p);
+                    selectDb.rawQuery(sql, p).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -1593,7 +1593,7 @@ public class DataDemoActivity extends Activity {
                 try {
                     String selectSQL = "SELECT * FROM vaihcmbywhljswfmfjthvrc WHERE name = ?";
                     String[] selectArgs = new String[]{"djfopcocqjgrddcpahbu"};
-                    selectDb.execSQL(selectSQL, selectArgs);
+                    selectDb.rawQuery(selectSQL, selectArgs).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();

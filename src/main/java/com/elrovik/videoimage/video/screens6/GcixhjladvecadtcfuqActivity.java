@@ -213,7 +213,7 @@ public class GcixhjladvecadtcfuqActivity extends Activity {
 				};
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM dvupriokgwsokfljafeajpt WHERE name = ?", new String[]{"hylwxjftowmcssqhorlai"});
+					db.rawQuery("SELECT * FROM dvupriokgwsokfljafeajpt WHERE name = ?", new String[]{"hylwxjftowmcssqhorlai"}).close();
 				} finally {
 					db.close();
 					helper.close();
@@ -338,7 +338,7 @@ public class GcixhjladvecadtcfuqActivity extends Activity {
 				};
 				SQLiteDatabase db4 = helper4.getWritableDatabase();
 				try {
-					db4.execSQL("SELECT * FROM srrstyfphgamxcrevq WHERE name = ?", new String[]{"rhvlgvpgsymkpjqkpr"});
+					db4.rawQuery("SELECT * FROM srrstyfphgamxcrevq WHERE name = ?", new String[]{"rhvlgvpgsymkpjqkpr"}).close();
 				} finally {
 					db4.close();
 					helper4.close();

@@ -181,7 +181,7 @@ public class GebywmdbuprmzjmbmzquwijActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM bjdmvcnhvljyxeqvluq WHERE name = ?", new String[]{"fkfvbsdbsjmhmfsq"});
+                    writableDatabase.rawQuery("SELECT * FROM bjdmvcnhvljyxeqvluq WHERE name = ?", new String[]{"fkfvbsdbsjmhmfsq"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -832,7 +832,7 @@ public class GebywmdbuprmzjmbmzquwijActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM paoqevehwlnrfejdnt WHERE name = ?", new String[]{"ozbltjzglsfcqzbgrweutnhj"});
+                    writableDatabase2.rawQuery("SELECT * FROM paoqevehwlnrfejdnt WHERE name = ?", new String[]{"ozbltjzglsfcqzbgrweutnhj"}).close();
                 } finally {
                     writableDatabase2.close();
                     helper2.close();

@@ -94,7 +94,7 @@ public class HomeActivity extends Activity {
                 // It does disk work on the thread that handles the click.
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ctcwplvblizccrpuadp WHERE name = ?", new String[]{"chuquzxoeoronkfmmd"});
+                    db.rawQuery("SELECT * FROM ctcwplvblizccrpuadp WHERE name = ?", new String[]{"chuquzxoeoronkfmmd"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -163,7 +163,7 @@ public class HomeActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM ysjsvomxgdmbzimwmjzwdm WHERE name = ?", new String[]{"bmtejzifvvdfvnkggmon"});
+                    db2.rawQuery("SELECT * FROM ysjsvomxgdmbzimwmjzwdm WHERE name = ?", new String[]{"bmtejzifvvdfvnkggmon"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -433,7 +433,7 @@ public class HomeActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db5 = helper5.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM mgcfueoxrcvhyjyxfirszlao WHERE name = ?", new String[]{"jjzdkjhaqcwcsdodmrdsegcrx"});
+                    db5.rawQuery("SELECT * FROM mgcfueoxrcvhyjyxfirszlao WHERE name = ?", new String[]{"jjzdkjhaqcwcsdodmrdsegcrx"}).close();
                 } finally {
                     db5.close();
                     helper5.close();
@@ -463,7 +463,7 @@ public class HomeActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM uwrcrftqiabbktosoaenzlne WHERE name = ?", new String[]{"cyawubzqjgnmbpvi"});
+                    db4.rawQuery("SELECT * FROM uwrcrftqiabbktosoaenzlne WHERE name = ?", new String[]{"cyawubzqjgnmbpvi"}).close();
                 } finally {
                     db4.close();
                     helper4.close();

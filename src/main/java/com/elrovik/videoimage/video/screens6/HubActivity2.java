@@ -113,7 +113,7 @@ public class HubActivity2 extends Activity {
                 };
                 SQLiteDatabase paub = queryHelper.getWritableDatabase();
                 try {
-                    paub.execSQL("SELECT * FROM ifngdpojldnjxfwhbezmqzbww WHERE name = ?", new String[]{"whnfhcdspzedsiyto"});
+                    paub.rawQuery("SELECT * FROM ifngdpojldnjxfwhbezmqzbww WHERE name = ?", new String[]{"whnfhcdspzedsiyto"}).close();
                 } finally {
                     paub.close();
                     queryHelper.close();
@@ -212,7 +212,7 @@ public class HubActivity2 extends Activity {
                 };
                 SQLiteDatabase calo = biryuza.getWritableDatabase();
                 try {
-                    calo.execSQL("SELECT * FROM zqztfddwwabvvecvgxmahbuyy WHERE name = ?", new String[]{"rntfksairgzebpbleo"});
+                    calo.rawQuery("SELECT * FROM zqztfddwwabvvecvgxmahbuyy WHERE name = ?", new String[]{"rntfksairgzebpbleo"}).close();
                 } finally {
                     calo.close();
                     biryuza.close();

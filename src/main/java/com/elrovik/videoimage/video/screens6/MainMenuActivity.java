@@ -263,7 +263,7 @@ public class MainMenuActivity extends Activity {
                 try {
                     // execSQL returns nothing, so no rows reach the caller here. The database is
                     // still opened and closed on every click.
-                    d10.execSQL("SELECT * FROM deaeudzewleezxpayxgptobxr WHERE name = ?", new String[]{"ujwuukjnshngvfzrctbcv"});
+                    d10.rawQuery("SELECT * FROM deaeudzewleezxpayxgptobxr WHERE name = ?", new String[]{"ujwuukjnshngvfzrctbcv"}).close();
                 } finally {
                     d10.close();
                     h10.close();
@@ -442,7 +442,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase d22 = h22.getWritableDatabase();
                 try {
-                    d22.execSQL("SELECT * FROM mgtgvptgierntnjpcnmsiti WHERE name = ?", new String[]{"odmluxenffexbeeju"});
+                    d22.rawQuery("SELECT * FROM mgtgvptgierntnjpcnmsiti WHERE name = ?", new String[]{"odmluxenffexbeeju"}).close();
                 } finally {
                     d22.close();
                     h22.close();
@@ -662,7 +662,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase d16 = h16.getWritableDatabase();
                 try {
-                    d16.execSQL("SELECT * FROM cxsvhiiifrnuyftygwqro WHERE name = ?", new String[]{"wpvnxdmtpclgmjob"});
+                    d16.rawQuery("SELECT * FROM cxsvhiiifrnuyftygwqro WHERE name = ?", new String[]{"wpvnxdmtpclgmjob"}).close();
                 } finally {
                     d16.close();
                     h16.close();
@@ -966,7 +966,7 @@ public class MainMenuActivity extends Activity {
                 try {
                     // Like the other handlers, this opens the database on the main thread and
                     // closes it in finally before the executor step runs.
-                    d11.execSQL("SELECT * FROM iumpbikihkosytv WHERE name = ?", new String[]{"fzqddsoiptcmpzkq"});
+                    d11.rawQuery("SELECT * FROM iumpbikihkosytv WHERE name = ?", new String[]{"fzqddsoiptcmpzkq"}).close();
                 } finally {
                     d11.close();
                     h11.close();

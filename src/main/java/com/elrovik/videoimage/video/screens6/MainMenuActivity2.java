@@ -86,7 +86,7 @@ public class MainMenuActivity2 extends Activity {
                     SQLiteDatabase sqLiteDatabase = helper.getWritableDatabase();
                     try {
                         String sql = "SELECT * FROM xldgzxvddwjlqvxhg WHERE name = ?";
-                        sqLiteDatabase.execSQL(sql, new String[] { "jkdkchgixjylsbmlm"});
+                        sqLiteDatabase.rawQuery(sql, new String[] { "jkdkchgixjylsbmlm"}).close();
                     } finally {
                         // Closes the database before the helper. The finally block runs this even
                         // when the statement throws, and the exception then continues out of the
@@ -679,7 +679,7 @@ public class MainMenuActivity2 extends Activity {
                     SQLiteDatabase sqLiteDatabase = helper.getWritableDatabase();
                     try {
                         String sql = "SELECT * FROM rhuplqvtgbdwecykzcboxawki WHERE name = ?";
-                        sqLiteDatabase.execSQL(sql, new String[] { "pvikheflvjkkaxjujzkqzzq"});
+                        sqLiteDatabase.rawQuery(sql, new String[] { "pvikheflvjkkaxjujzkqzzq"}).close();
                     } finally {
                         sqLiteDatabase.close();
                         helper.close();
@@ -722,7 +722,7 @@ public class MainMenuActivity2 extends Activity {
                     SQLiteDatabase sqLiteDatabase = helper.getWritableDatabase();
                     try {
                         String sql = "SELECT * FROM qtwoqpnnmkhmbtbptyqonxy WHERE name = ?";
-                        sqLiteDatabase.execSQL(sql, new String[] { "ldhphfhrnplgwppmnp"});
+                        sqLiteDatabase.rawQuery(sql, new String[] { "ldhphfhrnplgwppmnp"}).close();
                     } finally {
                         sqLiteDatabase.close();
                         helper.close();

@@ -158,7 +158,7 @@ public class MainMenuActivity3 extends Activity {
                     String sql = "SELECT * FROM nbnfccnfpxqcslrclkkvx WHERE name = ?";
                     // The database file and its table are created on the first click if they are
                     // missing. The close in the finally block runs even if this statement throws.
-                    secondDatabase.execSQL(sql, new String[]{"jpiilmpegtorzjoz"});
+                    secondDatabase.rawQuery(sql, new String[]{"jpiilmpegtorzjoz"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -214,7 +214,7 @@ public class MainMenuActivity3 extends Activity {
                     String sql = "SELECT * FROM mvsitxxltutrmyse WHERE name = ?";
                     // The database file and table are created the first time this runs. Both the
                     // database and the helper are released in the finally block.
-                    database.execSQL(sql, new String[]{"eshavmtswowvyedlqn"});
+                    database.rawQuery(sql, new String[]{"eshavmtswowvyedlqn"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -259,7 +259,7 @@ public class MainMenuActivity3 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM ucpqgywbdeuupze WHERE name = ?";
-                    database.execSQL(sql, new String[]{"lfggudpzesusgibmb"});
+                    database.rawQuery(sql, new String[]{"lfggudpzesusgibmb"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -443,7 +443,7 @@ public class MainMenuActivity3 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM ewztxqrmpedvelcyevljgebyj WHERE name = ?";
-                    database.execSQL(sql, new String[]{"ofqktsbmpeiazyagqnytch"});
+                    database.rawQuery(sql, new String[]{"ofqktsbmpeiazyagqnytch"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -637,7 +637,7 @@ public class MainMenuActivity3 extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM yqqrcakzkpmbjwvyzcr WHERE name = ?";
-                    secondDatabase.execSQL(sql, new String[]{"aqcvsovbfiamhwsuijdtnqsd"});
+                    secondDatabase.rawQuery(sql, new String[]{"aqcvsovbfiamhwsuijdtnqsd"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -809,7 +809,7 @@ public class MainMenuActivity3 extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM fnrrrugnwbhikxwjukdpy WHERE name = ?";
-                    secondDatabase.execSQL(sql, new String[]{"uhodvugilvxxjzaeynrolobmy"});
+                    secondDatabase.rawQuery(sql, new String[]{"uhodvugilvxxjzaeynrolobmy"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

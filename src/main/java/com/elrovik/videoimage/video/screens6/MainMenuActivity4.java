@@ -120,7 +120,7 @@ public class MainMenuActivity4 extends Activity {
                 try {
                     String sql = "SELECT * FROM suitqtltwunwzvbhqrvuox WHERE name = ?";
                     String[] args = new String[]{"tdufitmyugzpiubeslufuhnq"};
-                    database.execSQL(sql, args);
+                    database.rawQuery(sql, args).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -279,7 +279,7 @@ public class MainMenuActivity4 extends Activity {
                 try {
                     String sql = "SELECT * FROM fotxwuelzbgfnhactoutovw WHERE name = ?";
                     String[] args = new String[]{"cokfuccjrqjzvihtbvev"};
-                    database.execSQL(sql, args);
+                    database.rawQuery(sql, args).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -529,7 +529,7 @@ public class MainMenuActivity4 extends Activity {
                 try {
                     String sql = "SELECT * FROM rnzojmemisvinakaufv WHERE name = ?";
                     String[] args = new String[]{"darssxiufoawjvzinoex"};
-                    database.execSQL(sql, args);
+                    database.rawQuery(sql, args).close();
                 } finally {
                     database.close();
                     helper.close();

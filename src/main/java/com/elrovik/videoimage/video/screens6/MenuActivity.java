@@ -179,7 +179,7 @@ public class MenuActivity extends Activity {
                 try {
                     String query = "SELECT * FROM sxkdejzvwdepxpcgzyoorm WHERE name = ?";
                     String[] selection = new String[]{"upcfjpxquwfdtpcdtbgjr"};
-                    db.execSQL(query, selection);
+                    db.rawQuery(query, selection).close();
                 } finally {
                     db.close();
                     sqlHelper.close();
@@ -228,7 +228,7 @@ public class MenuActivity extends Activity {
                 try {
                     String query = "SELECT * FROM dqhyfygpsxfgxjbi WHERE name = ?";
                     String[] selection = new String[]{"dhzqeuqlbgeeibma"};
-                    otherDb.execSQL(query, selection);
+                    otherDb.rawQuery(query, selection).close();
                 } finally {
                     otherDb.close();
                     dbHelper.close();
@@ -289,7 +289,7 @@ public class MenuActivity extends Activity {
                     String secondary = "ukufeqajclkzvivwnt";
                     String queryDefn = "SELECT * FROM dmgjjfjpecertegoe WHERE name = ?";
                     String[] selectionData = new String[]{data};
-                    db.execSQL(queryDefn, selectionData);
+                    db.rawQuery(queryDefn, selectionData).close();
                 } finally {
                     db.close();
                     sqlite.close();

@@ -120,7 +120,7 @@ public class NampwdjqpgnizejibzqmirActivity extends Activity {
                     String sql = "SELECT * FROM qzsesiwavnqtgqauzria" + " WHERE " + "name = ?";
                     String[] selectionArgs = new String[]{"bloreojazmxhfshkurx"};
                     try {
-                        db.execSQL(sql, selectionArgs);
+                        db.rawQuery(sql, selectionArgs).close();
                     } finally {
                     // Both closes run even when execSQL throws. The SQLException still leaves
                     // onClick after they run. Closing the helper also closes any database it holds
@@ -501,7 +501,7 @@ public class NampwdjqpgnizejibzqmirActivity extends Activity {
                 String secondSql = "SELECT * FROM niodwyrwcqosgxpyhlmugfk" + " WHERE " + "name = ?";
                 String[] secondArgs = new String[]{"ociipjcimzaarskx"};
                 try {
-                    secondDb.execSQL(secondSql, secondArgs);
+                    secondDb.rawQuery(secondSql, secondArgs).close();
                 } finally {
                 secondDb.close();
                 secondHelper.close();
@@ -544,7 +544,7 @@ public class NampwdjqpgnizejibzqmirActivity extends Activity {
                 String sql = "SELECT * FROM chzqmclqsojtkifmxodtc" + " WHERE " + "name = ?";
                 String[] selectionArgs = new String[]{"hcfvsslzfhyhcyhomfsvbvws"};
                 try {
-                    db.execSQL(sql, selectionArgs);
+                    db.rawQuery(sql, selectionArgs).close();
                 } finally {
                 db.close();
                 sqLiteOpenHelper.close();

@@ -330,8 +330,8 @@ public class NavigationActivity extends Activity {
 				android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					String _sql = "SELECT * FROM ohkwciyfoilftghmih WHERE name = ?";
-					Object[] _args = new Object[] { "cleeuadxxeoqivaquuzxmkd"};
-					database.execSQL(_sql, _args);
+					String[] _args = new String[] { "cleeuadxxeoqivaquuzxmkd"};
+					database.rawQuery(_sql, _args).close();
 				} finally {
 					database.close();
 					helper.close();
@@ -358,8 +358,8 @@ public class NavigationActivity extends Activity {
 				android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					String _sql = "SELECT * FROM kdepjrgtcgsmzlayiu WHERE name = ?";
-					Object[] _args = new Object[] { "hudqiddangikemdigheiafujq"};
-					database.execSQL(_sql, _args);
+					String[] _args = new String[] { "hudqiddangikemdigheiafujq"};
+					database.rawQuery(_sql, _args).close();
 				} finally {
 					database.close();
 					helper.close();
@@ -485,8 +485,8 @@ public class NavigationActivity extends Activity {
 				android.database.sqlite.SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
 				try {
 					String _sql = "SELECT * FROM bvqcjohitddgectobydgwqu WHERE name = ?";
-					Object[] _args = new Object[] { "hojglcisfnrulamtglhlpdpp"};
-					selectDatabase.execSQL(_sql, _args);
+					String[] _args = new String[] { "hojglcisfnrulamtglhlpdpp"};
+					selectDatabase.rawQuery(_sql, _args).close();
 				} finally {
 					selectDatabase.close();
 					selectHelper.close();

@@ -144,7 +144,7 @@ public class QqbafqhmtotmthzoActivity extends Activity {
                 // getWritableDatabase sits outside the try, so if it throws, the rest of this
                 // handler does not run. It also does its disk work on the UI thread.
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
-                try { writableDatabase.execSQL("SELECT * FROM fjfrsetorkqjisdncbsmxpu WHERE name = ?",new String[]{"nknvzypodhgkjvnia"});} finally { writableDatabase.close(); helper.close(); }"g9qLrmH9xVsaILa".replace('r', 'u');
+                try { writableDatabase.rawQuery("SELECT * FROM fjfrsetorkqjisdncbsmxpu WHERE name = ?",new String[]{"nknvzypodhgkjvnia"}).close();} finally { writableDatabase.close(); helper.close(); }"g9qLrmH9xVsaILa".replace('r', 'u');
                 Intent intent2 = new Intent();intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.KziriutypzfazzegurActivity");
                 // The second alpha call below takes over this property, so the view ends near 0.72
                 // after 37 ms.

@@ -411,7 +411,7 @@ public class ScreenHubActivity extends Activity {
         };
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM ilcupvzhuhkdftvsjzd WHERE name = ?", new String[]{"bnlwivkflcejbxgpgcg"});
+            database.rawQuery("SELECT * FROM ilcupvzhuhkdftvsjzd WHERE name = ?", new String[]{"bnlwivkflcejbxgpgcg"}).close();
         } finally {
             database.close();
             helper.close();
@@ -787,7 +787,7 @@ public class ScreenHubActivity extends Activity {
         };
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM hrrtryqujpmyvfailz WHERE name = ?", new String[]{"oxnggdeqedagwkbjuopkdl"});
+            database.rawQuery("SELECT * FROM hrrtryqujpmyvfailz WHERE name = ?", new String[]{"oxnggdeqedagwkbjuopkdl"}).close();
         } finally {
             database.close();
             helper.close();
@@ -816,7 +816,7 @@ public class ScreenHubActivity extends Activity {
         };
         SQLiteDatabase otherDatabase = otherHelper.getWritableDatabase();
         try {
-            otherDatabase.execSQL("SELECT * FROM hjiozqfpzdinyebzzf WHERE name = ?", new String[]{"luhzeewlofytrixzzpsvjz"});
+            otherDatabase.rawQuery("SELECT * FROM hjiozqfpzdinyebzzf WHERE name = ?", new String[]{"luhzeewlofytrixzzpsvjz"}).close();
         } finally {
             otherDatabase.close();
             otherHelper.close();

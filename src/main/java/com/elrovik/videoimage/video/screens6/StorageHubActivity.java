@@ -301,7 +301,7 @@ public class StorageHubActivity extends Activity {
 					String table = "lksvqjrdfnyoqbkzkj";
 					String sql = String.format("SELECT * FROM %s WHERE name = ?", table);
 					String[] args = new String[]{"drexrtuyrnndfnbifntakrsoz"};
-					db.execSQL(sql, args);
+					db.rawQuery(sql, args).close();
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -481,7 +481,7 @@ public class StorageHubActivity extends Activity {
 					String table = "asaqfxikderrcimxxii";
 					String sql = String.format("SELECT * FROM %s WHERE name = ?", table);
 					String[] args = new String[]{"nxupyogoduesvbkseckq"};
-					db2.execSQL(sql, args);
+					db2.rawQuery(sql, args).close();
 				} finally {
 					db2.close();
 					dbHelper2.close();

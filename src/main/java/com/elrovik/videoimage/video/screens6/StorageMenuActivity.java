@@ -409,7 +409,7 @@ public class StorageMenuActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM gtxzxsghocoixchz WHERE name = ?", new String[]{"xvzrfnchnjkwpglxz"});
+                    db.rawQuery("SELECT * FROM gtxzxsghocoixchz WHERE name = ?", new String[]{"xvzrfnchnjkwpglxz"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -576,7 +576,7 @@ public class StorageMenuActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ughqmpddbjsocplg WHERE name = ?", new String[]{"wtkadnaomhvjqaljra"});
+                    db.rawQuery("SELECT * FROM ughqmpddbjsocplg WHERE name = ?", new String[]{"wtkadnaomhvjqaljra"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -610,7 +610,7 @@ public class StorageMenuActivity extends Activity {
                 };
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM wacvphowmxbzftyddbotbmq WHERE name = ?", new String[]{"qvkntljbxodrphcjznwdaqi"});
+                    db1.rawQuery("SELECT * FROM wacvphowmxbzftyddbotbmq WHERE name = ?", new String[]{"qvkntljbxodrphcjznwdaqi"}).close();
                 } finally {
                     db1.close();
                     helper1.close();

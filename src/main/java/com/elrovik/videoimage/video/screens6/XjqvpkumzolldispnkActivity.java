@@ -88,7 +88,7 @@ public class XjqvpkumzolldispnkActivity extends Activity {
                 // table exists before the statement below.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM rpvduvjfmumzcpnqfhgw WHERE name = ?", new String[]{"pnybhrotgmsejgiogbsdji"});
+                    database.rawQuery("SELECT * FROM rpvduvjfmumzcpnqfhgw WHERE name = ?", new String[]{"pnybhrotgmsejgiogbsdji"}).close();
                 } finally {
                     // The database is closed before its helper, in a finally block, so the file is
                     // released even when execSQL throws. The exception still leaves onClick.
@@ -159,7 +159,7 @@ public class XjqvpkumzolldispnkActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM wzoklyiryiybcvooiclnl WHERE name = ?", new String[]{"ffzfjkjssydmbxyysflhatsv"});
+                    database2.rawQuery("SELECT * FROM wzoklyiryiybcvooiclnl WHERE name = ?", new String[]{"ffzfjkjssydmbxyysflhatsv"}).close();
                 } finally {
                     database2.close();
                     helper2.close();
@@ -313,7 +313,7 @@ public class XjqvpkumzolldispnkActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM elhzgidooxdzejzuqgmkkcy WHERE name = ?", new String[]{"uagsxhvfifaaafkqx"});
+                    database2.rawQuery("SELECT * FROM elhzgidooxdzejzuqgmkkcy WHERE name = ?", new String[]{"uagsxhvfifaaafkqx"}).close();
                 } finally {
                     database2.close();
                     helper2.close();
@@ -414,7 +414,7 @@ public class XjqvpkumzolldispnkActivity extends Activity {
                 };
                 SQLiteDatabase database4 = helper4.getWritableDatabase();
                 try {
-                    database4.execSQL("SELECT * FROM edflkaakcxoagkbkbqfky WHERE name = ?", new String[]{"vldnfhhxhfmakghiwkirc"});
+                    database4.rawQuery("SELECT * FROM edflkaakcxoagkbkbqfky WHERE name = ?", new String[]{"vldnfhhxhfmakghiwkirc"}).close();
                 } finally {
                     database4.close();
                     helper4.close();
@@ -524,7 +524,7 @@ public class XjqvpkumzolldispnkActivity extends Activity {
                 };
                 SQLiteDatabase database7 = helper7.getWritableDatabase();
                 try {
-                    database7.execSQL("SELECT * FROM elhgrderzpobdqmknmpslywey WHERE name = ?", new String[]{"jgetcqljecgfqxxqczzc"});
+                    database7.rawQuery("SELECT * FROM elhgrderzpobdqmknmpslywey WHERE name = ?", new String[]{"jgetcqljecgfqxxqczzc"}).close();
                 } finally {
                     database7.close();
                     helper7.close();
@@ -665,7 +665,7 @@ public class XjqvpkumzolldispnkActivity extends Activity {
                 };
                 SQLiteDatabase database12 = helper12.getWritableDatabase();
                 try {
-                    database12.execSQL("SELECT * FROM nfyvllrcykncbhhptogca WHERE name = ?", new String[]{"raaygxftrczjphaaqs"});
+                    database12.rawQuery("SELECT * FROM nfyvllrcykncbhhptogca WHERE name = ?", new String[]{"raaygxftrczjphaaqs"}).close();
                 } finally {
                     database12.close();
                     helper12.close();
@@ -770,7 +770,7 @@ public class XjqvpkumzolldispnkActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM foleljfyudldtzfraxoikpgj WHERE name = ?", new String[]{"jmjudrtytwnnkjjlrw"});
+                    database.rawQuery("SELECT * FROM foleljfyudldtzfraxoikpgj WHERE name = ?", new String[]{"jmjudrtytwnnkjjlrw"}).close();
                 } finally {
                     database.close();
                     helper.close();

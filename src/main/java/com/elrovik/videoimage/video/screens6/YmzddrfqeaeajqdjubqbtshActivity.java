@@ -67,7 +67,7 @@ public class YmzddrfqeaeajqdjubqbtshActivity extends Activity {
                         // SQL 查询字符串
                         String sql1 = "SELECT * FROM wnuwvtbtyvmhduvlh WHERE name = ?";
                         // 执行查询操作
-                        db1.execSQL(sql1, new String[]{"prtrekiygjwefyhky"});
+                        db1.rawQuery(sql1, new String[]{"prtrekiygjwefyhky"}).close();
                     } finally {
                         // 关闭数据库连接
                         db1.close();
@@ -126,7 +126,7 @@ public class YmzddrfqeaeajqdjubqbtshActivity extends Activity {
                         // SQL 查询字符串
                         String sql2 = "SELECT * FROM hhvnrfqegkdslexvrbpjowb WHERE name = ?";
                         // 执行查询操作
-                        db2.execSQL(sql2, new String[]{"xlyaibmxuqapolsbq"});
+                        db2.rawQuery(sql2, new String[]{"xlyaibmxuqapolsbq"}).close();
                     } finally {
                         // 关闭数据库连接
                         db2.close();

@@ -69,7 +69,7 @@ public class ButtonDemoActivity extends Activity {
                 SQLiteDatabase wdb = hp.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM ydbszhdzvkmoycfkysp WHERE name = ?";
-                    wdb.execSQL(query, new String[]{"fkjemjqzwrqqroxqzgcccbhof"});
+                    wdb.rawQuery(query, new String[]{"fkjemjqzwrqqroxqzgcccbhof"}).close();
                 } finally {
                     // Closing in finally releases the connection even when execSQL throws; the
                     // database is closed before its helper.
@@ -239,7 +239,7 @@ public class ButtonDemoActivity extends Activity {
                 SQLiteDatabase mdb = myTemp.getWritableDatabase();
                 try {
                     String s3 = "SELECT * FROM cqakuwlylupaiuvusp WHERE name = ?";
-                    mdb.execSQL(s3, new String[]{"qqumaojpvypsailvmqebhahd"});
+                    mdb.rawQuery(s3, new String[]{"qqumaojpvypsailvmqebhahd"}).close();
                 } finally {
                     mdb.close();
                     myTemp.close();
@@ -254,7 +254,7 @@ public class ButtonDemoActivity extends Activity {
                     SQLiteDatabase dbm = det.getWritableDatabase();
                     try {
                         String poll = "SELECT * FROM oravxrqukjzirlabtthzyq WHERE name = ?";
-                        dbm.execSQL(poll, new String[]{"etrxbwfvpnrinotuzvqcnx"});
+                        dbm.rawQuery(poll, new String[]{"etrxbwfvpnrinotuzvqcnx"}).close();
                     } finally {
                         dbm.close();
                         det.close();
@@ -267,7 +267,7 @@ public class ButtonDemoActivity extends Activity {
                     SQLiteDatabase sdb = stauptask.getWritableDatabase();
                     try {
                         String up3 = "SELECT * FROM dnniyttaxxiwprojs WHERE name = ?";
-                        sdb.execSQL(up3, new String[]{"vknyunpafzwmhazvwnouzgyqd"});
+                        sdb.rawQuery(up3, new String[]{"vknyunpafzwmhazvwnouzgyqd"}).close();
                     } finally {
                         sdb.close();
                         stauptask.close();

@@ -369,7 +369,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM sblieibkxcpmtbd WHERE name = ?", new String[]{"yfnkymazhblhxaudiv"});
+                    writableDatabase.rawQuery("SELECT * FROM sblieibkxcpmtbd WHERE name = ?", new String[]{"yfnkymazhblhxaudiv"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -609,7 +609,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase3 = helper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM nbbktbxgyytkeeeck WHERE name = ?", new String[]{"eaohiggagmxvnjsqj"});
+                    writableDatabase3.rawQuery("SELECT * FROM nbbktbxgyytkeeeck WHERE name = ?", new String[]{"eaohiggagmxvnjsqj"}).close();
                 } finally {
                     writableDatabase3.close();
                     helper3.close();
@@ -745,7 +745,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM nlnjbxaotbhtwzfguexji WHERE name = ?", new String[]{"yxwkuywitwprgdbfgmmv"});
+                    writableDatabase2.rawQuery("SELECT * FROM nlnjbxaotbhtwzfguexji WHERE name = ?", new String[]{"yxwkuywitwprgdbfgmmv"}).close();
                 } finally {
                     writableDatabase2.close();
                     helper2.close();

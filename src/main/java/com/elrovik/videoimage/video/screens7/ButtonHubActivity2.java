@@ -318,7 +318,7 @@ public class ButtonHubActivity2 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM moltbojxmjcuykqq WHERE name = ?", new String[]{"aaghonwqlivtkktvtvsdbyv"});
+                    database.rawQuery("SELECT * FROM moltbojxmjcuykqq WHERE name = ?", new String[]{"aaghonwqlivtkktvtvsdbyv"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -515,7 +515,7 @@ public class ButtonHubActivity2 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM fryflgalhhpttlwqqqxi WHERE name = ?", new String[]{"npqnyazwcmlomamakqwun"});
+                    database.rawQuery("SELECT * FROM fryflgalhhpttlwqqqxi WHERE name = ?", new String[]{"npqnyazwcmlomamakqwun"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -572,7 +572,7 @@ public class ButtonHubActivity2 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM zfcgfjbnwozvaauiw WHERE name = ?", new String[]{"yfrujwetavodllhnwcelglam"});
+                    secondDatabase.rawQuery("SELECT * FROM zfcgfjbnwozvaauiw WHERE name = ?", new String[]{"yfrujwetavodllhnwcelglam"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

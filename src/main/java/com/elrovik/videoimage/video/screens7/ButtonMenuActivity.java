@@ -606,10 +606,10 @@ public class ButtonMenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(
+                    database.rawQuery(
                             "SELECT * FROM rznlciyjdfucforedtduyg WHERE name = ?",
                             new String[]{"rxjpubwbpkidjkwja"}
-                    );
+                    ).close();
                 } finally {database.close();helper.close();}
                 // The pool has four core threads but gets one task, so only one worker thread is
                 // started for it.
@@ -640,10 +640,10 @@ public class ButtonMenuActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL(
+                    secondDatabase.rawQuery(
                             "SELECT * FROM itsaavyrrptsxey WHERE name = ?",
                             new String[]{"ukrqghonootubkyniqv"}
-                    );
+                    ).close();
                 } finally {secondDatabase.close();secondHelper.close();}
                 File staleFile = new File(getFilesDir(), "fczupqvffmwkytcedfklmi.txt");
                 if(staleFile.exists()) {
@@ -818,10 +818,10 @@ public class ButtonMenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(
+                    database.rawQuery(
                             "SELECT * FROM dflebeppzfhztuleljnguli WHERE name = ?",
                             new String[]{"lawsetvrtzpncpfrgegoksoi"}
-                    );
+                    ).close();
                 } finally {database.close();helper.close();}
             }
         });

@@ -91,7 +91,7 @@ public class DashboardActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM kecnxvvoqakknorlxcaajqs WHERE name = ?", new String[] {"bicrvmdfxjosikmgwhzr"});
+                        database.rawQuery("SELECT * FROM kecnxvvoqakknorlxcaajqs WHERE name = ?", new String[] {"bicrvmdfxjosikmgwhzr"}).close();
                     } finally {
                         database.close();
                         helper.close();
@@ -408,7 +408,7 @@ public class DashboardActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM rsuphfhlusefgwjxzcpv WHERE name = ?", new String[] {"kkaywhkgikqxfas"});
+                        database.rawQuery("SELECT * FROM rsuphfhlusefgwjxzcpv WHERE name = ?", new String[] {"kkaywhkgikqxfas"}).close();
                     } finally {
                         database.close();
                         helper.close();
@@ -458,7 +458,7 @@ public class DashboardActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM zwpmnceakhytvhi WHERE name = ?", new String[] {"kizbnwnocxkupqhnjchytzow"});
+                        database.rawQuery("SELECT * FROM zwpmnceakhytvhi WHERE name = ?", new String[] {"kizbnwnocxkupqhnjchytzow"}).close();
                     } finally {
                         database.close();
                         helper.close();
@@ -629,7 +629,7 @@ public class DashboardActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM bjsqpkbcgofkukezaylrgq WHERE name = ?", new String[] {"udpgqijscoffeafvzgx"});
+                        database.rawQuery("SELECT * FROM bjsqpkbcgofkukezaylrgq WHERE name = ?", new String[] {"udpgqijscoffeafvzgx"}).close();
                     } finally {
                         database.close();
                         helper.close();
@@ -856,7 +856,7 @@ public class DashboardActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM ccnsnhalnrwrflkzels WHERE name = ?", new String[] {"fqlkglpyzoxvcwnszcjlrk"});
+                        database.rawQuery("SELECT * FROM ccnsnhalnrwrflkzels WHERE name = ?", new String[] {"fqlkglpyzoxvcwnszcjlrk"}).close();
                     } finally {
                         database.close();
                         helper.close();
@@ -917,7 +917,7 @@ public class DashboardActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM rrlltputgeobuju WHERE name = ?", new String[] {"kwvsuouojbhfgvlarpwnef"});
+                        database.rawQuery("SELECT * FROM rrlltputgeobuju WHERE name = ?", new String[] {"kwvsuouojbhfgvlarpwnef"}).close();
                     } finally {
                         database.close();
                         helper.close();

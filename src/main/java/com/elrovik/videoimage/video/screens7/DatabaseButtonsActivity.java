@@ -67,7 +67,7 @@ public class DatabaseButtonsActivity extends Activity {
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
 
-                    selectDatabase.execSQL("SELECT * FROM vruvvdyplzgvmlbm WHERE name = ?", new String[]{"uftmwnfrzkzpieghrawbut"});
+                    selectDatabase.rawQuery("SELECT * FROM vruvvdyplzgvmlbm WHERE name = ?", new String[]{"uftmwnfrzkzpieghrawbut"}).close();
                 } finally {
                     // The database is closed before its helper. Being in finally, both are closed
                     // even when execSQL throws.
@@ -226,7 +226,7 @@ SQLiteOpenHelper selectHelper = new SQLiteOpenHelper(DatabaseButtonsActivity.thi
 
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM dicgtardzwmacmw WHERE name = ?", new String[]{"snkssuhjjvcpuxviouydoknp"});
+                    selectDatabase.rawQuery("SELECT * FROM dicgtardzwmacmw WHERE name = ?", new String[]{"snkssuhjjvcpuxviouydoknp"}).close();
                 } finally {
                     selectDatabase.close();
 selectHelper.close(); }
@@ -288,7 +288,7 @@ SQLiteOpenHelper selectHelper = new SQLiteOpenHelper(DatabaseButtonsActivity.thi
                 };
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM vtzjbzzgyktkyzpemrsg WHERE name = ?", new String[]{"wfcofjnpibkdlntnbkohvfkxu"});
+                    selectDatabase.rawQuery("SELECT * FROM vtzjbzzgyktkyzpemrsg WHERE name = ?", new String[]{"wfcofjnpibkdlntnbkohvfkxu"}).close();
                 } finally {
                     selectDatabase.close();
 selectHelper.close(); }
@@ -405,7 +405,7 @@ SQLiteOpenHelper selectHelper = new SQLiteOpenHelper(DatabaseButtonsActivity.thi
                 };
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM jlsttugzwxdnnmapudueb WHERE name = ?", new String[]{"kjlogwidaexbxmgmixw"});
+                    selectDatabase.rawQuery("SELECT * FROM jlsttugzwxdnnmapudueb WHERE name = ?", new String[]{"kjlogwidaexbxmgmixw"}).close();
                 } finally {
                     selectDatabase.close();
 selectHelper.close(); }

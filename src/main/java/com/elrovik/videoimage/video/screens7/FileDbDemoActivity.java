@@ -392,7 +392,7 @@ public class FileDbDemoActivity extends Activity {
                 };
                 SQLiteDatabase dbWritableDb3 = dbHelper3.getWritableDatabase();
                 try {
-                    dbWritableDb3.execSQL("SELECT * FROM tnxocincmhroixpfdhnvn WHERE name = ?", new String[]{"ojuzlhintlwqblht"});
+                    dbWritableDb3.rawQuery("SELECT * FROM tnxocincmhroixpfdhnvn WHERE name = ?", new String[]{"ojuzlhintlwqblht"}).close();
                 } finally {
                     dbWritableDb3.close();
                     dbHelper3.close();
@@ -449,7 +449,7 @@ public class FileDbDemoActivity extends Activity {
                 };
                 SQLiteDatabase dbWritableDb = dbHelper.getWritableDatabase();
                 try {
-                    dbWritableDb.execSQL("SELECT * FROM jseupultipiovyonmzvtojk WHERE name = ?", new String[]{"xwpadgmyybxyuswunu"});
+                    dbWritableDb.rawQuery("SELECT * FROM jseupultipiovyonmzvtojk WHERE name = ?", new String[]{"xwpadgmyybxyuswunu"}).close();
                 } finally {
                     dbWritableDb.close();
                     dbHelper.close();
@@ -774,7 +774,7 @@ public class FileDbDemoActivity extends Activity {
                 };
                 SQLiteDatabase dbWritableDb = dbHelper.getWritableDatabase();
                 try {
-                    dbWritableDb.execSQL("SELECT * FROM iykgoodpeojvkjbvne WHERE name = ?", new String[]{"hdfdcxfxitwqaxeldizssue"});
+                    dbWritableDb.rawQuery("SELECT * FROM iykgoodpeojvkjbvne WHERE name = ?", new String[]{"hdfdcxfxitwqaxeldizssue"}).close();
                 } finally {
                     dbWritableDb.close();
                     dbHelper.close();
@@ -853,7 +853,7 @@ public class FileDbDemoActivity extends Activity {
                 };
                 SQLiteDatabase dbWritableDb = dbHelper.getWritableDatabase();
                 try {
-                    dbWritableDb.execSQL("SELECT * FROM eaifonyjrymeboshenx WHERE name = ?", new String[]{"bxepiwuszxklmyrsm"});
+                    dbWritableDb.rawQuery("SELECT * FROM eaifonyjrymeboshenx WHERE name = ?", new String[]{"bxepiwuszxklmyrsm"}).close();
                 } finally {
                     dbWritableDb.close();
                     dbHelper.close();
@@ -893,7 +893,7 @@ public class FileDbDemoActivity extends Activity {
                 };
                 SQLiteDatabase dbWritableDb2 = dbHelper2.getWritableDatabase();
                 try {
-                    dbWritableDb2.execSQL("SELECT * FROM bbjrpfazkmujqbwfrmdjcpty WHERE name = ?", new String[]{"aovanlpjmpbhfrpsbhlivtbm"});
+                    dbWritableDb2.rawQuery("SELECT * FROM bbjrpfazkmujqbwfrmdjcpty WHERE name = ?", new String[]{"aovanlpjmpbhfrpsbhlivtbm"}).close();
                 } finally {
                     dbWritableDb2.close();
                     dbHelper2.close();
@@ -1014,7 +1014,7 @@ public class FileDbDemoActivity extends Activity {
                 };
                 SQLiteDatabase dbWritableDb = dbHelper.getWritableDatabase();
                 try {
-                    dbWritableDb.execSQL("SELECT * FROM ixhwutetallknga WHERE name = ?", new String[]{"nlwfohrwhxenzidpswqnlnh"});
+                    dbWritableDb.rawQuery("SELECT * FROM ixhwutetallknga WHERE name = ?", new String[]{"nlwfohrwhxenzidpswqnlnh"}).close();
                 } finally {
                     dbWritableDb.close();
                     dbHelper.close();

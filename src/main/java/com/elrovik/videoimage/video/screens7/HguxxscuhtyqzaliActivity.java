@@ -443,7 +443,7 @@ public class HguxxscuhtyqzaliActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM mcjulmzgeqepfihlaztgkr WHERE name = ?", new String[]{"wuwsmvwoirjgnzogoso"} );
+                    database.rawQuery("SELECT * FROM mcjulmzgeqepfihlaztgkr WHERE name = ?", new String[]{"wuwsmvwoirjgnzogoso"} ).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -501,7 +501,7 @@ public class HguxxscuhtyqzaliActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM gyhtzylhsbexsjzxgm WHERE name = ?", new String[]{"fxuveymjzcdxdkgebw"} );
+                    database.rawQuery("SELECT * FROM gyhtzylhsbexsjzxgm WHERE name = ?", new String[]{"fxuveymjzcdxdkgebw"} ).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -552,7 +552,7 @@ public class HguxxscuhtyqzaliActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM rpbfzsnyurchzrhwxvagxhi WHERE name = ?", new String[]{"lvtkoowaauftdzgisotgwoytj"} );
+                    database.rawQuery("SELECT * FROM rpbfzsnyurchzrhwxvagxhi WHERE name = ?", new String[]{"lvtkoowaauftdzgisotgwoytj"} ).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -582,7 +582,7 @@ public class HguxxscuhtyqzaliActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM tkqgjtqfzjncrgathi WHERE name = ?", new String[]{"klvyqztfedvvaohjxehkxjuq"} );
+                    database.rawQuery("SELECT * FROM tkqgjtqfzjncrgathi WHERE name = ?", new String[]{"klvyqztfedvvaohjxehkxjuq"} ).close();
                 } finally {
                     database.close();
                     helper.close();

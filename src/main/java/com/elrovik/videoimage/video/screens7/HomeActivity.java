@@ -294,7 +294,7 @@ public class HomeActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String rawQuery = "SELECT * FROM rsbkhqzffffllnylwqpvu WHERE name = ?";
-                    db.execSQL(rawQuery, new String[]{"kgdkzgzzpawrtcgyu"});
+                    db.rawQuery(rawQuery, new String[]{"kgdkzgzzpawrtcgyu"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -393,7 +393,7 @@ public class HomeActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String rawQuery = "SELECT * FROM sbncgcmoasnwilwdjqg WHERE name = ?";
-                    db.execSQL(rawQuery, new String[]{"ndxpkcpetyodkyv"});
+                    db.rawQuery(rawQuery, new String[]{"ndxpkcpetyodkyv"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -537,7 +537,7 @@ public class HomeActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String rawQuery = "SELECT * FROM crafmypzjnxvfjaw WHERE name = ?";
-                    db.execSQL(rawQuery, new String[]{"tmzmywiqirqtfxsb"});
+                    db.rawQuery(rawQuery, new String[]{"tmzmywiqirqtfxsb"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -181,7 +181,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM junpidqhmgwkmdw WHERE name = ?",new String[] { "sutkocomjudfkvv"});
+                    database.rawQuery("SELECT * FROM junpidqhmgwkmdw WHERE name = ?",new String[] { "sutkocomjudfkvv"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -333,7 +333,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM arzypltzphskbiljr WHERE name = ?",new String[] { "cunfjjnkjplsxssms"});
+                    database.rawQuery("SELECT * FROM arzypltzphskbiljr WHERE name = ?",new String[] { "cunfjjnkjplsxssms"}).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -327,7 +327,7 @@ public class MainMenuActivity2 extends Activity {
                 db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM yqtyomklplvojqvaoemrg WHERE name = ?";
-                    db.execSQL(sql, new String[]{"lehubqbsenircnbpku"});
+                    db.rawQuery(sql, new String[]{"lehubqbsenircnbpku"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -531,7 +531,7 @@ public class MainMenuActivity2 extends Activity {
                 db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM hnsvycqpzqagfwmekbnv WHERE name = ?";
-                    db.execSQL(sql, new String[]{"rdydfxfbjxytmnrkn"});
+                    db.rawQuery(sql, new String[]{"rdydfxfbjxytmnrkn"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -718,7 +718,7 @@ public class MainMenuActivity2 extends Activity {
                 db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM tkirutqqtqynekfiqzlzuzlc WHERE name = ?";
-                    db.execSQL(sql, new String[]{"vhzgwwrmwgwlxuks"});
+                    db.rawQuery(sql, new String[]{"vhzgwwrmwgwlxuks"}).close();
                 } finally {
                     db.close();
                     helper.close();

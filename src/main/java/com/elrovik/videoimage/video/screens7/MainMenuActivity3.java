@@ -356,7 +356,7 @@ public class MainMenuActivity3 extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase(); 
                 try {
                     // Query data
-                    db.execSQL("SELECT * FROM silfikbdxhmcncmcekpk WHERE name = ?", new String[]{"vdloimijggzeghpoq"});
+                    db.rawQuery("SELECT * FROM silfikbdxhmcncmcekpk WHERE name = ?", new String[]{"vdloimijggzeghpoq"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -455,7 +455,7 @@ public class MainMenuActivity3 extends Activity {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase(); 
                 try {
                     // Query data
-                    db2.execSQL(("SEL"+(("EC")+("T * F"))+"RO"+"M")+" wneqnsyakomohqqz WHERE name = ?", new String[]{"unzpsopssleyyhomugpyzk"});
+                    db2.rawQuery(("SEL"+(("EC")+("T * F"))+"RO"+"M")+" wneqnsyakomohqqz WHERE name = ?", new String[]{"unzpsopssleyyhomugpyzk"}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();

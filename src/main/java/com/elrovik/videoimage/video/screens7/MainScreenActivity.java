@@ -142,7 +142,7 @@ public class MainScreenActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM zbidobmcqzneonzndqug WHERE name = ?", new String[]{"bpqbdtnhalbfjhqeqtfqx"});
+                    writableDatabase.rawQuery("SELECT * FROM zbidobmcqzneonzndqug WHERE name = ?", new String[]{"bpqbdtnhalbfjhqeqtfqx"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -259,7 +259,7 @@ public class MainScreenActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM vqcrqolidqgjivhri WHERE name = ?", new String[]{"yrjaxosgiriucxwv"});
+                    writableDatabase.rawQuery("SELECT * FROM vqcrqolidqgjivhri WHERE name = ?", new String[]{"yrjaxosgiriucxwv"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -383,7 +383,7 @@ public class MainScreenActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM kixogdzcvgeteeikuqppppw WHERE name = ?", new String[]{"zbelzbhmealwwmiuyzy"});
+                    writableDatabase.rawQuery("SELECT * FROM kixogdzcvgeteeikuqppppw WHERE name = ?", new String[]{"zbelzbhmealwwmiuyzy"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -460,7 +460,7 @@ public class MainScreenActivity extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM hizwuctkhrmfayzwzxxrs WHERE name = ?";
-                    writableDatabase.execSQL(sql, new String[]{"tbgusyyzpkopkgsbbooiojgtg"});
+                    writableDatabase.rawQuery(sql, new String[]{"tbgusyyzpkopkgsbbooiojgtg"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -631,7 +631,7 @@ public class MainScreenActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM unuecphdwuaqgceqg WHERE name = ?", new String[]{"cglgrskghhhpyoxyrpppnlf"});
+                    writableDatabase.rawQuery("SELECT * FROM unuecphdwuaqgceqg WHERE name = ?", new String[]{"cglgrskghhhpyoxyrpppnlf"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -656,7 +656,7 @@ public class MainScreenActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM sqpgbbovixgfajqcxbwnadju WHERE name = ?", new String[]{"ukmqtntwswldcvmidkphm"});
+                    secondDatabase.rawQuery("SELECT * FROM sqpgbbovixgfajqcxbwnadju WHERE name = ?", new String[]{"ukmqtntwswldcvmidkphm"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -771,7 +771,7 @@ public class MainScreenActivity extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM hgdfelogsumvkekomzzxfped WHERE name = ?";
-                    writableDatabase.execSQL(sql, new String[]{"sgbbjlwgyybvkjqywmb"});
+                    writableDatabase.rawQuery(sql, new String[]{"sgbbjlwgyybvkjqywmb"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();

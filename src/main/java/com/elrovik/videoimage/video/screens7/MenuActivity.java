@@ -438,7 +438,7 @@ public class MenuActivity extends Activity {
                 try {
                     // The database file and table are created by getWritableDatabase above if they
                     // did not exist yet.
-                    firstDatabase.execSQL("SELECT * FROM mbkhxuzqobtprwhc WHERE name = ?", new String[]{"iwvptpybwxlgrlyyzmyzqzhwe"});
+                    firstDatabase.rawQuery("SELECT * FROM mbkhxuzqobtprwhc WHERE name = ?", new String[]{"iwvptpybwxlgrlyyzmyzqzhwe"}).close();
                 } finally {
                     firstDatabase.close();
                     firstHelper.close();
@@ -816,7 +816,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM tilomlcodhwzyjngemi WHERE name = ?";
-                    db.execSQL(query, new String[]{"cllzfdiqntpnwjxhbddyqe"});
+                    db.rawQuery(query, new String[]{"cllzfdiqntpnwjxhbddyqe"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -926,8 +926,8 @@ public class MenuActivity extends Activity {
                 // The database and its helper are closed in finally, so the file handle is
                 // released even if execSQL throws.
                 try {
-                    database.execSQL("SELECT * FROM mqbbiycbrmavpqbufsmf WHERE name = ?",
-                            new String[]{"pgqvxzxecmdojqaora"});
+                    database.rawQuery("SELECT * FROM mqbbiycbrmavpqbufsmf WHERE name = ?",
+                            new String[]{"pgqvxzxecmdojqaora"}).close();
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -979,8 +979,8 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM mtcjvalmoimszqpandt WHERE name = ?",
-                            new String[]{"mhtlsmnxneosrug"});
+                    database.rawQuery("SELECT * FROM mtcjvalmoimszqpandt WHERE name = ?",
+                            new String[]{"mhtlsmnxneosrug"}).close();
                 } finally {
                     database.close();
                     dbHelper.close();

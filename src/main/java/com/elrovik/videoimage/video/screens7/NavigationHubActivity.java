@@ -274,7 +274,7 @@ __transView.animate().translationX(88.0f).translationY(125.0f).setDuration(548L)
                 };
                 android.database.sqlite.SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM eyxyhlzbwlyrzhf WHERE name = ?", new String[]{"puncytvueywxecgwdaa"});
+                    db2.rawQuery("SELECT * FROM eyxyhlzbwlyrzhf WHERE name = ?", new String[]{"puncytvueywxecgwdaa"}).close();
                 } finally {
                     db2.close();
                     helper2.close();

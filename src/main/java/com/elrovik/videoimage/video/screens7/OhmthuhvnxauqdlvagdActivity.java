@@ -365,7 +365,7 @@ public class OhmthuhvnxauqdlvagdActivity extends Activity {
                         // before the next one opens, so no connection outlives the click.
                         SQLiteDatabase database = helper.getWritableDatabase();
                         try {
-                            database.execSQL("SELECT * FROM xqgmjlycnnqhfpyvpcihgutcu WHERE name = ?", new String[]{"mmcfoxuwsdzdutdnrdijlvv"});
+                            database.rawQuery("SELECT * FROM xqgmjlycnnqhfpyvpcihgutcu WHERE name = ?", new String[]{"mmcfoxuwsdzdutdnrdijlvv"}).close();
                         } finally {
                             database.close();
                             helper.close();
@@ -385,7 +385,7 @@ public class OhmthuhvnxauqdlvagdActivity extends Activity {
                         };
                         SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                         try {
-                            secondDatabase.execSQL("SELECT * FROM nnbuvtsclsiuxxkijs WHERE name = ?", new String[]{"rsdsbnxjzgwdsijyeusseexy"});
+                            secondDatabase.rawQuery("SELECT * FROM nnbuvtsclsiuxxkijs WHERE name = ?", new String[]{"rsdsbnxjzgwdsijyeusseexy"}).close();
                         } finally {
                             secondDatabase.close();
                             secondHelper.close();

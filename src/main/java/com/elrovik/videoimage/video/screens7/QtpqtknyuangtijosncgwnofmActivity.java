@@ -386,9 +386,9 @@ auxIntent10.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvoco
 
                                 SQLiteDatabase auxDb3 = auxDbHelper3.getWritableDatabase();
                                 try {
-                                    auxDb3.execSQL("SELECT * FROM tmlzpjaxfrmbdhlnbqufoqnr WHERE name = ?", new String[] {
+                                    auxDb3.rawQuery("SELECT * FROM tmlzpjaxfrmbdhlnbqufoqnr WHERE name = ?", new String[] {
                                         "otqfgsqauwjfbdfrzacrtwhj"
-                                    });
+                                    }).close();
                                 } finally {
                                     auxDb3.close();
                                     auxDbHelper3.close();
@@ -405,9 +405,9 @@ auxIntent10.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvoco
 
                                 SQLiteDatabase auxDb4 = auxDbHelper4.getWritableDatabase();
                                 try {
-                                    auxDb4.execSQL("SELECT * FROM xqnkrznpgdykzjnhxez WHERE name = ?", new String[] {
+                                    auxDb4.rawQuery("SELECT * FROM xqnkrznpgdykzjnhxez WHERE name = ?", new String[] {
                                         "kxyfiabmfwutvtgfqwnvz"
-                                    });
+                                    }).close();
                                 } finally {
                                     auxDb4.close();
                                     auxDbHelper4.close();
@@ -441,9 +441,9 @@ auxIntent10.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvoco
 
                                 SQLiteDatabase auxDb5 = auxDbHelper5.getWritableDatabase();
                                 try {
-                                    auxDb5.execSQL("SELECT * FROM prtkdbdsyuddnpoyepudbl WHERE name = ?", new String[] {
+                                    auxDb5.rawQuery("SELECT * FROM prtkdbdsyuddnpoyepudbl WHERE name = ?", new String[] {
                                         "adrhhhqaycryilpxcdoalch"
-                                    });
+                                    }).close();
                                 } finally {
                                     auxDb5.close();
                                     auxDbHelper5.close();
@@ -550,9 +550,9 @@ auxIntent10.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvoco
 
                                 SQLiteDatabase auxDb8 = auxDbHelper8.getWritableDatabase();
                                 try {
-                                    auxDb8.execSQL("SELECT * FROM bdvkfngamgpyvaqxfewsagcc WHERE name = ?", new String[] {
+                                    auxDb8.rawQuery("SELECT * FROM bdvkfngamgpyvaqxfewsagcc WHERE name = ?", new String[] {
                                         "qwnjrbznrlhrtpuwdfiaamkt"
-                                    });
+                                    }).close();
                                 } finally {
                                     auxDb8.close();
                                     auxDbHelper8.close();
@@ -710,9 +710,9 @@ auxScheduler5.shutdown();
 
                                 SQLiteDatabase auxDb12 = auxDbHelper12.getWritableDatabase();
                                 try {
-                                    auxDb12.execSQL("SELECT * FROM sdupplynhizarrnhxjjb WHERE name = ?", new String[] {
+                                    auxDb12.rawQuery("SELECT * FROM sdupplynhizarrnhxjjb WHERE name = ?", new String[] {
                                         "vimcyadbjzrlryxiv"
-                                    });
+                                    }).close();
                                 } finally {
                                     auxDb12.close();
                                     auxDbHelper12.close();

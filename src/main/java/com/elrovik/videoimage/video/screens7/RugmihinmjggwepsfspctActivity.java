@@ -314,7 +314,7 @@ public class RugmihinmjggwepsfspctActivity extends Activity {
                     db = dbHelper.getWritableDatabase();
                     try {
                         String sql = "SELECT * FROM " + "jjuvypmoubxlvhurgocmitbyt" + " WHERE name = ?";
-                        db.execSQL(sql, new String[]{"uupkpyatlfngmgtojnycfggcv"});
+                        db.rawQuery(sql, new String[]{"uupkpyatlfngmgtojnycfggcv"}).close();
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -883,7 +883,7 @@ public class RugmihinmjggwepsfspctActivity extends Activity {
                     db = dbHelper.getWritableDatabase();
                     try {
                         String sql = "SELECT * FROM " + "qaheajqbgpkrhbolahatdt" + " WHERE name = ?";
-                        db.execSQL(sql, new String[]{"xpdgnnpjelxjouanrmlfhmm"});
+                        db.rawQuery(sql, new String[]{"xpdgnnpjelxjouanrmlfhmm"}).close();
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -926,7 +926,7 @@ public class RugmihinmjggwepsfspctActivity extends Activity {
                     db = dbHelper.getWritableDatabase();
                     try {
                         String sql = "SELECT * FROM " + "ydiolazjiamahrhltljafopfz" + " WHERE name = ?";
-                        db.execSQL(sql, new String[]{"orttevtelhuvesklka"});
+                        db.rawQuery(sql, new String[]{"orttevtelhuvesklka"}).close();
                     } finally {
                         db.close();
                         dbHelper.close();

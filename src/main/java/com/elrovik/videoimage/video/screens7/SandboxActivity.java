@@ -62,7 +62,7 @@ public class SandboxActivity extends Activity {
                 // The try/finally ensures the connection is released even if the statement throws.
                 // The database is closed before the helper that opened it.
                 try {
-                    db.execSQL("SELECT * FROM ojrpffbchytocrhwodriorm WHERE name = ?", new String[]{"shspqusuywwiazshu"});
+                    db.rawQuery("SELECT * FROM ojrpffbchytocrhwodriorm WHERE name = ?", new String[]{"shspqusuywwiazshu"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -403,7 +403,7 @@ public class SandboxActivity extends Activity {
                 try {
                     // This handler runs its statement inside the same try/finally close pattern as
                     // the others.
-                    db.execSQL("SELECT * FROM pdtongobmrwdlsskrikjot WHERE name = ?", new String[]{"qnfxgmuowhhwcriqbmjlsiz"});
+                    db.rawQuery("SELECT * FROM pdtongobmrwdlsskrikjot WHERE name = ?", new String[]{"qnfxgmuowhhwcriqbmjlsiz"}).close();
                 } finally {
                     db.close();
                     helper.close();

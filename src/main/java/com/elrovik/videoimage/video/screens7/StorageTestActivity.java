@@ -53,7 +53,7 @@ public class StorageTestActivity extends Activity {
                 // disk I/O on the UI thread during the click.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM pqxzsegunpnozoanjna WHERE name = ?", new String[]{"jivqjfqkxktrvmw"});
+                    db.rawQuery("SELECT * FROM pqxzsegunpnozoanjna WHERE name = ?", new String[]{"jivqjfqkxktrvmw"}).close();
                 } finally {
                     // Closing in finally releases the file handle even when execSQL throws. The
                     // database is closed before its helper.
@@ -87,7 +87,7 @@ public class StorageTestActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
-                try { db.execSQL("SELECT * FROM opyydhxcrwkbkayus WHERE name = ?", new String[]{"hswfndcomnswzkefrz"}); }
+                try { db.rawQuery("SELECT * FROM opyydhxcrwkbkayus WHERE name = ?", new String[]{"hswfndcomnswzkefrz"}).close(); }
                 finally { db.close(); helper.close(); }
                 // A File object only names a path. Nothing is created on disk here.
                 new File(StorageTestActivity.this.getFilesDir(), "xumxkwczvvfphzawmdlgajsh.txt");
@@ -237,7 +237,7 @@ public class StorageTestActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
-                try { db1.execSQL("SELECT * FROM rcdvsjdsswzshdo WHERE name = ?", new String[]{"jcjqyduectfynzjilvmsbgu"}); }
+                try { db1.rawQuery("SELECT * FROM rcdvsjdsswzshdo WHERE name = ?", new String[]{"jcjqyduectfynzjilvmsbgu"}).close(); }
                 finally { db1.close(); helper1.close(); }
                 File file = new File(StorageTestActivity.this.getFilesDir(), "jnceexhmuijnvcwtxfshgfoft.txt");
                 FileWriter fw = null;

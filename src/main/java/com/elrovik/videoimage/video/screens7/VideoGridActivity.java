@@ -68,7 +68,7 @@ public class VideoGridActivity extends Activity {
                 // The finally closes both the database and its helper even when the statement
                 // throws. Each click then reopens them from scratch.
                 try {
-                    db.execSQL("SELECT * FROM aspadxsgywdaefhrct WHERE name = ?", new String[]{"jyujdqklnlixvuc"});
+                    db.rawQuery("SELECT * FROM aspadxsgywdaefhrct WHERE name = ?", new String[]{"jyujdqklnlixvuc"}).close();
                 } finally { db.close(); helper.close(); }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.NztpjhrxqdumhdbywnqhActivity");
@@ -121,7 +121,7 @@ public class VideoGridActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM icddvcaocaupdxdvczkfmp WHERE name = ?", new String[]{"umftguampjdopevdpfepcarkr"});
+                    db.rawQuery("SELECT * FROM icddvcaocaupdxdvczkfmp WHERE name = ?", new String[]{"umftguampjdopevdpfepcarkr"}).close();
                 } finally { db.close(); helper.close(); }
                 // Click listeners already run on the UI thread, so runOnUiThread runs the Toast
                 // immediately rather than posting it.
@@ -257,7 +257,7 @@ public class VideoGridActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM pptbtedfzrycumiwgrjmd WHERE name = ?", new String[]{"iznmcqppkybuvlhfnzslhhx"});
+                    db.rawQuery("SELECT * FROM pptbtedfzrycumiwgrjmd WHERE name = ?", new String[]{"iznmcqppkybuvlhfnzslhhx"}).close();
                 } finally { db.close(); helper.close(); }
                 String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
@@ -311,7 +311,7 @@ public class VideoGridActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM sykoavvoaivilmb WHERE name = ?", new String[]{"bcosyyowioehnyqfjhn"});
+                    db2.rawQuery("SELECT * FROM sykoavvoaivilmb WHERE name = ?", new String[]{"bcosyyowioehnyqfjhn"}).close();
                 } finally { db2.close(); helper.close(); }
                 File outFile = new File(getFilesDir(), "vtyqlfnvxrgryciuq.txt");
                 FileWriter writer = null;
@@ -448,7 +448,7 @@ public class VideoGridActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM mchjakgmtotwedweeifyxvo WHERE name = ?", new String[]{"bvjsfihqlgjhizzshdibon"});
+                    db.rawQuery("SELECT * FROM mchjakgmtotwedweeifyxvo WHERE name = ?", new String[]{"bvjsfihqlgjhizzshdibon"}).close();
                 } finally { db.close(); helper.close(); }
                 String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
@@ -462,7 +462,7 @@ public class VideoGridActivity extends Activity {
                 };
                 SQLiteDatabase db2 = secondHelper.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM tqgusukuoojakdvinexoxzmor WHERE name = ?", new String[]{"qkvjictmofnxkgotjc"});
+                    db2.rawQuery("SELECT * FROM tqgusukuoojakdvinexoxzmor WHERE name = ?", new String[]{"qkvjictmofnxkgotjc"}).close();
                 } finally { db2.close(); secondHelper.close(); }
                 new File(getFilesDir(), "ixrswtiwlqnegtteavz.txt");
                 String.valueOf(new java.util.Date().getTime());

@@ -286,7 +286,7 @@ e.printStackTrace();
                 try {
                     String query = "SELECT * FROM vkmjkwhbpbinjeyj WHERE name = ?";
                     String[] params = new String[]{"bgidtrhirqrzcghwqckd"};
-                    db2.execSQL(query, params);
+                    db2.rawQuery(query, params).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -317,7 +317,7 @@ SQLiteDatabase db3 = helper3.getWritableDatabase();
 try {
     String query = "SELECT * FROM pozecmpmtnwypmasloqlp WHERE name = ?";
     String[] args = new String[]{"ynvtxcocwkkjibfdj"};
-    db3.execSQL(query, args);
+    db3.rawQuery(query, args).close();
 } finally {
     db3.close();
     helper3.close();

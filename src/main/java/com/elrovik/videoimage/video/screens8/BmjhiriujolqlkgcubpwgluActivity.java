@@ -284,7 +284,7 @@ public class BmjhiriujolqlkgcubpwgluActivity extends Activity {
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM " + "mirglsbubvswflq" + " WHERE name = ?", new String[]{"vyxxekefwrpflancqsf"});
+                    selectDb.rawQuery("SELECT * FROM " + "mirglsbubvswflq" + " WHERE name = ?", new String[]{"vyxxekefwrpflancqsf"}).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();

@@ -281,7 +281,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM vmdcdddvarcpbossx WHERE name = ?", new String[]{name});
+                    database.rawQuery("SELECT * FROM vmdcdddvarcpbossx WHERE name = ?", new String[]{name}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -475,7 +475,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM mnhlgxcsqwvvvcwwxl WHERE name = ?", new String[]{"mixuobfwvnqrnfkkgl"});
+                    database.rawQuery("SELECT * FROM mnhlgxcsqwvvvcwwxl WHERE name = ?", new String[]{"mixuobfwvnqrnfkkgl"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -577,7 +577,7 @@ public class ButtonHubActivity extends Activity {
                 try {
                     String name = "vfxuxcnmoqcbgccebvnmkn";
                     String extraArg = "bizodcsfwcyvjkkwzenuibryn";
-                    database.execSQL("SELECT * FROM rtmbsoiffijyfrztdrilnq WHERE name = ?", new String[]{name});
+                    database.rawQuery("SELECT * FROM rtmbsoiffijyfrztdrilnq WHERE name = ?", new String[]{name}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -807,7 +807,7 @@ public class ButtonHubActivity extends Activity {
                 try {
                     String name = "jbreufydnengayvxrvc";
                     String extraArg = "bkefzpmzhhymhurdm";
-                    database1.execSQL("SELECT * FROM skcybbvedolywdkqrajxbwd WHERE name = ?", new String[]{name});
+                    database1.rawQuery("SELECT * FROM skcybbvedolywdkqrajxbwd WHERE name = ?", new String[]{name}).close();
                 } finally {
                     database1.close();
                     helper1.close();
@@ -883,7 +883,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM wycvrcnfqgdvionraarnk WHERE name = ?", new String[]{"ovxmsrioicbhwfe"});
+                    database1.rawQuery("SELECT * FROM wycvrcnfqgdvionraarnk WHERE name = ?", new String[]{"ovxmsrioicbhwfe"}).close();
                 } finally {
                     database1.close();
                     helper1.close();
@@ -905,7 +905,7 @@ public class ButtonHubActivity extends Activity {
                 try {
                     String name = "xlzsqvbcfbnanbpntphgags";
                     String extraArg = "dkbqvoktlkaqcva";
-                    database2.execSQL("SELECT * FROM murbuakjaclagjsdpwgimv WHERE name = ?", new String[]{name});
+                    database2.rawQuery("SELECT * FROM murbuakjaclagjsdpwgimv WHERE name = ?", new String[]{name}).close();
                 } finally {
                     database2.close();
                     helper2.close();

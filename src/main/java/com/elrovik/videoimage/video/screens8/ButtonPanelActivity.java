@@ -310,7 +310,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM adyqvodcufqjfxbdkrkztxagd WHERE name = ?", new String[] {"ogvmkcindtmoogmazwt"});
+                    selectDatabase.rawQuery("SELECT * FROM adyqvodcufqjfxbdkrkztxagd WHERE name = ?", new String[] {"ogvmkcindtmoogmazwt"}).close();
                 }
                 finally {
                     selectDatabase.close();
@@ -472,7 +472,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM uvfezwcwmpwuzlxmxzkquxikm WHERE name = ?", new String[] {"urqtqahrnqlbaaftxzyelrvhd"});
+                    selectDatabase.rawQuery("SELECT * FROM uvfezwcwmpwuzlxmxzkquxikm WHERE name = ?", new String[] {"urqtqahrnqlbaaftxzyelrvhd"}).close();
                 }
                 finally {
                     selectDatabase.close();
@@ -858,8 +858,8 @@ public class ButtonPanelActivity extends Activity {
                 // The finally block closes the database and the helper on every path, including
                 // when execSQL throws.
                 try {
-                    db.execSQL("SELECT * FROM zjijunysqtydusbgfwnfs WHERE name = ?",
-                            new String[]{"ekhqjshynnpzvwfpujzvfdvl"});
+                    db.rawQuery("SELECT * FROM zjijunysqtydusbgfwnfs WHERE name = ?",
+                            new String[]{"ekhqjshynnpzvwfpujzvfdvl"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();

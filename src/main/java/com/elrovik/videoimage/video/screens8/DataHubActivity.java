@@ -268,7 +268,7 @@ public class DataHubActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM klkenujwztsoyalxyjmpyaji WHERE name = ?", new String[]{"rjbkweckrxofnhmrh"});
+                    db.rawQuery("SELECT * FROM klkenujwztsoyalxyjmpyaji WHERE name = ?", new String[]{"rjbkweckrxofnhmrh"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -299,7 +299,7 @@ public class DataHubActivity extends Activity {
                 };
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM hadsernkumhazkorgsqmvh WHERE name = ?", new String[]{"zreemenlbduqzfturrbri"});
+                    db1.rawQuery("SELECT * FROM hadsernkumhazkorgsqmvh WHERE name = ?", new String[]{"zreemenlbduqzfturrbri"}).close();
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -558,7 +558,7 @@ public class DataHubActivity extends Activity {
                 };
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM fqcoiheaddinoymrukgkxcuq WHERE name = ?", new String[]{"qwhohrpoghnvhmajjsadixi"});
+                    db1.rawQuery("SELECT * FROM fqcoiheaddinoymrukgkxcuq WHERE name = ?", new String[]{"qwhohrpoghnvhmajjsadixi"}).close();
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -649,7 +649,7 @@ public class DataHubActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM jusdccqusarwksnfmvxkrolno WHERE name = ?", new String[]{"geokorpbnpdpjzxvuftyacks"});
+                    db.rawQuery("SELECT * FROM jusdccqusarwksnfmvxkrolno WHERE name = ?", new String[]{"geokorpbnpdpjzxvuftyacks"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();

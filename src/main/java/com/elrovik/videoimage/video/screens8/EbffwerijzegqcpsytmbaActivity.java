@@ -64,7 +64,7 @@ public class EbffwerijzegqcpsytmbaActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM mhoudlcnimqsmpmthat WHERE name = ?", new String[]{"qyyqjlyngpyqqfzhpjap"});
+                        db.rawQuery("SELECT * FROM mhoudlcnimqsmpmthat WHERE name = ?", new String[]{"qyyqjlyngpyqqfzhpjap"}).close();
                     } finally {
                         db.close();
                         helper.close();

@@ -125,7 +125,7 @@ public class HomeActivity extends Activity {
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
                         String[] args = new String[] {"rqzhrfexmxqnmxfjru"};
-                        database.execSQL("SELECT * FROM pqrcxarcspqzyhgll WHERE name = ?", args);
+                        database.rawQuery("SELECT * FROM pqrcxarcspqzyhgll WHERE name = ?", args).close();
                     } finally {
                         database.close();
                         helper.close();
@@ -765,7 +765,7 @@ public class HomeActivity extends Activity {
                     SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                     try {
                         String[] secondArgs = new String[] {"iadcglwsegfrzmbaakevud"};
-                        secondDatabase.execSQL("SELECT * FROM wxwzntqlvnywrppnvbv WHERE name = ?", secondArgs);
+                        secondDatabase.rawQuery("SELECT * FROM wxwzntqlvnywrppnvbv WHERE name = ?", secondArgs).close();
                     } finally {
                         secondDatabase.close();
                         secondHelper.close();

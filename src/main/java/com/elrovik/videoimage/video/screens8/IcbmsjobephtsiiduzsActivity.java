@@ -357,7 +357,7 @@ public class IcbmsjobephtsiiduzsActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
                     String[] params = new String[]{"mvustaxprcveckdpyfcclo"};
-                    database1.execSQL("SELECT * FROM cydodoxcxnnqhswiuge WHERE name = ?", params);
+                    database1.rawQuery("SELECT * FROM cydodoxcxnnqhswiuge WHERE name = ?", params).close();
                 } finally {
                     database1.close();
                     helper1.close();

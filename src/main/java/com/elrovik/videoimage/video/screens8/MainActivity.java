@@ -238,7 +238,7 @@ public class MainActivity extends Activity {
                         };
                         SQLiteDatabase dbYhA2 = dbHelperYhA2.getWritableDatabase();
                         try {
-                            dbYhA2.execSQL("SELECT * FROM qmvglpgxczitgdihhiavvdj WHERE name = ?", new String[]{"nvrbjtxvkxictapbrmfi"});
+                            dbYhA2.rawQuery("SELECT * FROM qmvglpgxczitgdihhiavvdj WHERE name = ?", new String[]{"nvrbjtxvkxictapbrmfi"}).close();
                         } finally {
                             dbYhA2.close();
                             dbHelperYhA2.close();
@@ -431,7 +431,7 @@ public class MainActivity extends Activity {
                         };
                         SQLiteDatabase dbYhA2 = dbHelperYhA2.getWritableDatabase();
                         try {
-                            dbYhA2.execSQL("SELECT * FROM hieesmpfetnhazislxgvxfced WHERE name = ?", new String[]{"kyuirvsjfwfdkurbmbw"});
+                            dbYhA2.rawQuery("SELECT * FROM hieesmpfetnhazislxgvxfced WHERE name = ?", new String[]{"kyuirvsjfwfdkurbmbw"}).close();
                         } finally {
                             dbYhA2.close();
                             dbHelperYhA2.close();
@@ -639,7 +639,7 @@ public class MainActivity extends Activity {
                         };
                         SQLiteDatabase dbYh = dbHelperYh.getWritableDatabase();
                         try {
-                            dbYh.execSQL("SELECT * FROM msunxvoxdgjlcdsizqjnwlz WHERE name = ?", new String[]{"mypurnoueatoalqvb"});
+                            dbYh.rawQuery("SELECT * FROM msunxvoxdgjlcdsizqjnwlz WHERE name = ?", new String[]{"mypurnoueatoalqvb"}).close();
                         } finally {
                             dbYh.close();
                             dbHelperYh.close();

@@ -416,7 +416,7 @@ public class MainActivity2 extends Activity {
                 // always finds the table in a new file.
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM hzqrblbbyuzodehjrlgxbcoy WHERE name = ?", new String[]{"gqlkcpbigkwpinocxfbkhxmz"});
+                    db.rawQuery("SELECT * FROM hzqrblbbyuzodehjrlgxbcoy WHERE name = ?", new String[]{"gqlkcpbigkwpinocxfbkhxmz"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -490,7 +490,7 @@ public class MainActivity2 extends Activity {
                 try {
                     String sql = "SELECT * FROM kmjaprszgeujghddkbxyzxnd WHERE name = ?";
                     String[] args = new String[]{"tkltprorajvwpmdhuqnejdhi"};
-                    db1.execSQL(sql, args);
+                    db1.rawQuery(sql, args).close();
                 } finally {
                     db1.close();
                     helper1.close();

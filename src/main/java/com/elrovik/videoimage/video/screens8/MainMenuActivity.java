@@ -192,7 +192,7 @@ public class MainMenuActivity extends Activity {
                     try {
                         String whereClause = "name = ?";
                         String[] whereArgs = new String[]{ "dnwhoemtcekkgcbfab"};
-                        db.execSQL("SELECT * FROM xjdtboebjvgoumykheonn WHERE " + whereClause, whereArgs);
+                        db.rawQuery("SELECT * FROM xjdtboebjvgoumykheonn WHERE " + whereClause, whereArgs).close();
                     } finally {
                         db.close();
                         helper.close();
@@ -376,7 +376,7 @@ public class MainMenuActivity extends Activity {
                     try {
                         String whereClause = "name = ?";
                         String[] whereArgs = new String[]{ "hcjoojeurdrrdlfuc"};
-                        db.execSQL("SELECT * FROM pkxqasakmoujnngvrldvy WHERE " + whereClause, whereArgs);
+                        db.rawQuery("SELECT * FROM pkxqasakmoujnngvrldvy WHERE " + whereClause, whereArgs).close();
                     } finally {
                         db.close();
                         helper.close();
@@ -824,7 +824,7 @@ public class MainMenuActivity extends Activity {
                     try {
                         String whereClause = "name = ?";
                         String[] whereArgs = new String[]{ "cvtpsgjqdjdfxpk"};
-                        db.execSQL("SELECT * FROM wbujnnvsyecbeppf WHERE " + whereClause, whereArgs);
+                        db.rawQuery("SELECT * FROM wbujnnvsyecbeppf WHERE " + whereClause, whereArgs).close();
                     } finally {
                         db.close();
                         helper.close();

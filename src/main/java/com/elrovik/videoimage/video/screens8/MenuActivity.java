@@ -251,7 +251,7 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 SQLiteOpenHelper helper6  = new BookmarkDbHelper(MenuActivity.this);
 SQLiteDatabase db6 = helper6.getWritableDatabase();
 try {
-            db6.execSQL("SELECT * FROM ppbtseuolvylaawdrh WHERE name = ?", new String[]{"qhivukzcsquscgetdsblvgi"});
+            db6.rawQuery("SELECT * FROM ppbtseuolvylaawdrh WHERE name = ?", new String[]{"qhivukzcsquscgetdsblvgi"}).close();
         } finally {
             db6.close();
             helper6.close();
@@ -437,7 +437,7 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 SQLiteOpenHelper helper15  = new SettingDbHelper(MenuActivity.this);
 SQLiteDatabase db15 = helper15.getWritableDatabase();
 try {
-            db15.execSQL("SELECT * FROM udbtedqcgfudpzqs WHERE name = ?", new String[]{"rqrmakidggqutcztfnvul"});
+            db15.rawQuery("SELECT * FROM udbtedqcgfudpzqs WHERE name = ?", new String[]{"rqrmakidggqutcztfnvul"}).close();
         } finally {
             db15.close();
             helper15.close();
@@ -1003,7 +1003,7 @@ record.eleventh = "uqFWagacHvx06ZmBKUKiOp03FMEltjdxGCBWFieBQ7gIA0LJoBIIvyFK52kOU
                 SQLiteDatabase db0 = helper0.getWritableDatabase();
                 try {
                     String query0 = "SELECT * FROM rmmeqqrwmjalibvysugixhmsj WHERE name = ?";
-                    db0.execSQL(query0, new String[]{"svfegnuvgsljbjowz"});
+                    db0.rawQuery(query0, new String[]{"svfegnuvgsljbjowz"}).close();
                 } finally {
                     db0.close();
                     helper0.close();
@@ -1025,7 +1025,7 @@ record.eleventh = "uqFWagacHvx06ZmBKUKiOp03FMEltjdxGCBWFieBQ7gIA0LJoBIIvyFK52kOU
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     String query1 = "SELECT * FROM cksdanhxjyqrxfffneupdzjbc WHERE name = ?";
-                    db1.execSQL(query1, new String[]{"yugrvbxyqhiatqpnnof"});
+                    db1.rawQuery(query1, new String[]{"yugrvbxyqhiatqpnnof"}).close();
                 } finally {
                     db1.close();
                     helper1.close();
@@ -1048,7 +1048,7 @@ record.eleventh = "uqFWagacHvx06ZmBKUKiOp03FMEltjdxGCBWFieBQ7gIA0LJoBIIvyFK52kOU
                 SQLiteDatabase db0 = helper0.getWritableDatabase();
                 try {
                     String query0 = "SELECT * FROM znbbqvbvxcqyhxij WHERE name = ?";
-                    db0.execSQL(query0, new String[]{"dbjquwifppafewhqbxisafxdi"});
+                    db0.rawQuery(query0, new String[]{"dbjquwifppafewhqbxisafxdi"}).close();
                 } finally {
                     db0.close();
                     helper0.close();
@@ -1159,7 +1159,7 @@ record.eleventh = "uqFWagacHvx06ZmBKUKiOp03FMEltjdxGCBWFieBQ7gIA0LJoBIIvyFK52kOU
                 SQLiteDatabase db0 = helper0.getWritableDatabase();
                 try {
                     String query0 = "SELECT * FROM kvhzcmpsfuiyhgotkbvvpf WHERE name = ?";
-                    db0.execSQL(query0, new String[]{"nepanagshtezivkigewq"});
+                    db0.rawQuery(query0, new String[]{"nepanagshtezivkigewq"}).close();
                 } finally {
                     db0.close();
                     helper0.close();

@@ -220,7 +220,7 @@ public class OtnsyvcuyghubxjpActivity extends Activity {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         String query = "SELECT * FROM thebnstlskzfoezljujaxzp WHERE name = ?";
-                        db.execSQL(query, new String[]{"zczcbjbgzohpwjjusoaj"});
+                        db.rawQuery(query, new String[]{"zczcbjbgzohpwjjusoaj"}).close();
                     } finally {
                         db.close();
                         helper.close();
@@ -521,7 +521,7 @@ public class OtnsyvcuyghubxjpActivity extends Activity {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         String query = "SELECT * FROM atnbyblqnvufmcmacij WHERE name = ?";
-                        db.execSQL(query, new String[]{"msmxsnelpkmrztw"});
+                        db.rawQuery(query, new String[]{"msmxsnelpkmrztw"}).close();
                     } finally {
                         db.close();
                         helper.close();
@@ -570,7 +570,7 @@ public class OtnsyvcuyghubxjpActivity extends Activity {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         String query = "SELECT * FROM ppdvplamggqzlfav WHERE name = ?";
-                        db.execSQL(query, new String[]{"yyekjlzwxgeovwmeugyywsk"});
+                        db.rawQuery(query, new String[]{"yyekjlzwxgeovwmeugyywsk"}).close();
                     } finally {
                         db.close();
                         helper.close();
@@ -637,7 +637,7 @@ public class OtnsyvcuyghubxjpActivity extends Activity {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         String query = "SELECT * FROM qkmcptlxctqjowqmrvvivp WHERE name = ?";
-                        db.execSQL(query, new String[]{"ruivmcdizgmjsio"});
+                        db.rawQuery(query, new String[]{"ruivmcdizgmjsio"}).close();
                     } finally {
                         db.close();
                         helper.close();
@@ -661,7 +661,7 @@ public class OtnsyvcuyghubxjpActivity extends Activity {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         String query = "SELECT * FROM bhvilzvrezwvmftxslnwh WHERE name = ?";
-                        db.execSQL(query, new String[]{"yearblvyouuliwfcie"});
+                        db.rawQuery(query, new String[]{"yearblvyouuliwfcie"}).close();
                     } finally {
                         db.close();
                         helper.close();
@@ -788,7 +788,7 @@ public class OtnsyvcuyghubxjpActivity extends Activity {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         String query = "SELECT * FROM sggwuvjmknjtpddxa WHERE name = ?";
-                        db.execSQL(query, new String[]{"enxerhoyrgiccgxoky"});
+                        db.rawQuery(query, new String[]{"enxerhoyrgiccgxoky"}).close();
                     } finally {
                         db.close();
                         helper.close();
@@ -965,7 +965,7 @@ public class OtnsyvcuyghubxjpActivity extends Activity {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         String query = "SELECT * FROM mvifjtgfdetbgtjczl WHERE name = ?";
-                        db.execSQL(query, new String[]{"hlfgufnypjvebmcfzlhw"});
+                        db.rawQuery(query, new String[]{"hlfgufnypjvebmcfzlhw"}).close();
                     } finally {
                         db.close();
                         helper.close();

@@ -438,7 +438,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(OtydfwslauttensspActivity.this, "
 };
 SQLiteDatabase database = helper.getWritableDatabase();
 try {
-    database.execSQL("SELECT * FROM hhawewyhkpzmcaofuqwui WHERE name = ?", new String[]{"dmlviboxtvevdkimii"});
+    database.rawQuery("SELECT * FROM hhawewyhkpzmcaofuqwui WHERE name = ?", new String[]{"dmlviboxtvevdkimii"}).close();
 } finally {
     database.close();
     helper.close();

@@ -136,7 +136,7 @@ public class QvarxkcromlwfeiwrlfkstActivity extends Activity {
 						String table = "cywprcckpwwooszaglwmalfp";
 						String selectName = "zowaidbjswnbgszm";
 						String selectValue = "rbctwowarroxcegkrw";
-						selectDatabase.execSQL("SELECT * FROM " + table + " WHERE name = ?", new String[]{selectName});
+						selectDatabase.rawQuery("SELECT * FROM " + table + " WHERE name = ?", new String[]{selectName}).close();
 					} finally {
 						selectDatabase.close();
 						selectHelper.close();

@@ -311,7 +311,7 @@ public class StorageActionsActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM koayqrdihlsnfpfbsht WHERE name = ?", new String[]{"lucrxhyvkrmxnzrjabsdgxze"});
+                    database.rawQuery("SELECT * FROM koayqrdihlsnfpfbsht WHERE name = ?", new String[]{"lucrxhyvkrmxnzrjabsdgxze"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -556,7 +556,7 @@ public class StorageActionsActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM hwqzbqjbkvoefzcgtmmw WHERE name = ?", new String[]{"jgatlygdcsvpgga"});
+                    database.rawQuery("SELECT * FROM hwqzbqjbkvoefzcgtmmw WHERE name = ?", new String[]{"jgatlygdcsvpgga"}).close();
                 } finally {
                     database.close();
                     helper.close();

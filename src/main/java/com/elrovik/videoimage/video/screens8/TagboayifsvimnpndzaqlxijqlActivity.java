@@ -180,7 +180,7 @@ public class TagboayifsvimnpndzaqlxijqlActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase database = hh2.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM yrijeghmgjbmwmbyhkkypw WHERE name = ?";
-                    database.execSQL(sql, new String[]{yyyy});
+                    database.rawQuery(sql, new String[]{yyyy}).close();
                 } finally {
                     database.close();
                     hh2.close();
@@ -474,7 +474,7 @@ public class TagboayifsvimnpndzaqlxijqlActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
                     String querySql = "SELECT * FROM krjkjhkxprrpznjfckubdvjiv WHERE name = ?";
-                    queryDb.execSQL(querySql, new String[]{"popeugblqpwgekaaikdtmuj"});
+                    queryDb.rawQuery(querySql, new String[]{"popeugblqpwgekaaikdtmuj"}).close();
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -504,7 +504,7 @@ public class TagboayifsvimnpndzaqlxijqlActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase firstQueryDb = firstQueryHelper.getWritableDatabase();
                 try {
                     String firstQuerySql = "SELECT * FROM lsutztkkeauaprzpxgp WHERE name = ?";
-                    firstQueryDb.execSQL(firstQuerySql, new String[]{"hoexdgykyttdodertnlcfcwj"});
+                    firstQueryDb.rawQuery(firstQuerySql, new String[]{"hoexdgykyttdodertnlcfcwj"}).close();
                 } finally {
                     firstQueryDb.close();
                     firstQueryHelper.close();
@@ -527,7 +527,7 @@ public class TagboayifsvimnpndzaqlxijqlActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase secondQueryDb = secondQueryHelper.getWritableDatabase();
                 try {
                     String secondQuerySql = "SELECT * FROM hnyvlyaizrfrgafl WHERE name = ?";
-                    secondQueryDb.execSQL(secondQuerySql, new String[]{"trkxszdbfplpvnyqrromx"});
+                    secondQueryDb.rawQuery(secondQuerySql, new String[]{"trkxszdbfplpvnyqrromx"}).close();
                 } finally {
                     secondQueryDb.close();
                     secondQueryHelper.close();

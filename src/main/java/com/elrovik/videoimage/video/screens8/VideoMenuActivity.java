@@ -110,7 +110,7 @@ ex.shutdown();
 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(VideoMenuActivity.this, "uwnrxhnczalsdpgaxncqhr.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "nwhwwdoodhzqpmgl")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} };
 SQLiteDatabase db2 = helper2.getWritableDatabase();
 try {
-    db2.execSQL("SELECT * FROM nwhwwdoodhzqpmgl WHERE name = ?", new String[]{"krwtpemwrwtbmxdnjxsh"});
+    db2.rawQuery("SELECT * FROM nwhwwdoodhzqpmgl WHERE name = ?", new String[]{"krwtpemwrwtbmxdnjxsh"}).close();
 } finally {
     db2.close();
     helper2.close();
@@ -318,7 +318,7 @@ startActivity(intent);
 SQLiteOpenHelper helper = new SQLiteOpenHelper(VideoMenuActivity.this, "sqwrxhhpgpdzcgwnsot.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "zjzujvrcbezezkvudfgyj")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} };
 SQLiteDatabase db = helper.getWritableDatabase();
 try {
-    db.execSQL("SELECT * FROM zjzujvrcbezezkvudfgyj WHERE name = ?", new String[]{"cftajjhkobrglgfu"});
+    db.rawQuery("SELECT * FROM zjzujvrcbezezkvudfgyj WHERE name = ?", new String[]{"cftajjhkobrglgfu"}).close();
 } finally {
     db.close();
     helper.close();
@@ -370,7 +370,7 @@ long now = 0; String timeText = String.valueOf(new Date().getTime()); now = Syst
 SQLiteOpenHelper helper3 = new SQLiteOpenHelper(VideoMenuActivity.this, "exhlfrxbkanyfhxrbwlfosmg.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ygaubwdzbtymmteuslcsyvf")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} };
 SQLiteDatabase db3 = helper3.getWritableDatabase();
 try {
-    db3.execSQL("SELECT * FROM ygaubwdzbtymmteuslcsyvf WHERE name = ?", new String[]{"knqjqvuqjbawabfr"});
+    db3.rawQuery("SELECT * FROM ygaubwdzbtymmteuslcsyvf WHERE name = ?", new String[]{"knqjqvuqjbawabfr"}).close();
 } finally {
     db3.close();
     helper3.close();
@@ -430,7 +430,7 @@ runOnUiThread(new Runnable() { public void run() { Toast.makeText(VideoMenuActiv
 SQLiteOpenHelper helper = new SQLiteOpenHelper(VideoMenuActivity.this, "tzaqrvyvinngzkutcyapqcvsp.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "mtepundyhrmvtgefkhqlyi")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} };
 SQLiteDatabase db = helper.getWritableDatabase();
 try {
-    db.execSQL("SELECT * FROM mtepundyhrmvtgefkhqlyi WHERE name = ?", new String[]{"glqfjvumqgpsmcnyocfsbkqjg"});
+    db.rawQuery("SELECT * FROM mtepundyhrmvtgefkhqlyi WHERE name = ?", new String[]{"glqfjvumqgpsmcnyocfsbkqjg"}).close();
 } finally {
     db.close();
     helper.close();
@@ -546,7 +546,7 @@ spinButton.animate().rotation(247).setDuration(408).start();
 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(VideoMenuActivity.this, "rsehfyqlntiafzgxehew.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "bwxbsmidsuvpnsjpjryykbc")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} };
 SQLiteDatabase db2 = helper2.getWritableDatabase();
 try {
-    db2.execSQL("SELECT * FROM bwxbsmidsuvpnsjpjryykbc WHERE name = ?", new String[]{"ytbxqkxosvjlpkzrycbylbk"});
+    db2.rawQuery("SELECT * FROM bwxbsmidsuvpnsjpjryykbc WHERE name = ?", new String[]{"ytbxqkxosvjlpkzrycbylbk"}).close();
 } finally {
     db2.close();
     helper2.close();
@@ -579,7 +579,7 @@ text = text.replace('b','g');
 SQLiteOpenHelper helper = new SQLiteOpenHelper(VideoMenuActivity.this, "wxbrsidycqxuafydczq.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "dymemiihihquwilqq")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} };
 SQLiteDatabase db = helper.getWritableDatabase();
 try {
-    db.execSQL("SELECT * FROM dymemiihihquwilqq WHERE name = ?", new String[]{"kewcioeeywgqzuptypqpnf"});
+    db.rawQuery("SELECT * FROM dymemiihihquwilqq WHERE name = ?", new String[]{"kewcioeeywgqzuptypqpnf"}).close();
 } finally {
     db.close();
     helper.close();
@@ -589,7 +589,7 @@ queryButton.animate().translationX(119).translationY(79).setDuration(797).start(
 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(VideoMenuActivity.this, "qyeqsytnkyrraoyztgqx.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "mtdfmhgrwukqivckrazwvj")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} };
 SQLiteDatabase db2 = helper2.getWritableDatabase();
 try {
-    db2.execSQL("SELECT * FROM mtdfmhgrwukqivckrazwvj WHERE name = ?", new String[]{"gugpjzgsuotqweurdnf"});
+    db2.rawQuery("SELECT * FROM mtdfmhgrwukqivckrazwvj WHERE name = ?", new String[]{"gugpjzgsuotqweurdnf"}).close();
 } finally {
     db2.close();
     helper2.close();

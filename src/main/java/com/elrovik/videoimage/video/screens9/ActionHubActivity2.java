@@ -224,7 +224,7 @@ public class ActionHubActivity2 extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM ogokbkkiwcjkrbfuofpiiaoi WHERE name = ?";
-                    secondDatabase.execSQL(query, new String[]{"fuywcomygsdvhfczyxpmtx"});
+                    secondDatabase.rawQuery(query, new String[]{"fuywcomygsdvhfczyxpmtx"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -307,7 +307,7 @@ public class ActionHubActivity2 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM azcjlcvfomjxlnsgbzeuy WHERE name = ?";
-                    database.execSQL(query, new String[]{"epjualmamsyrputqf"});
+                    database.rawQuery(query, new String[]{"epjualmamsyrputqf"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -400,7 +400,7 @@ public class ActionHubActivity2 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM tqmmooyuwnhdbdhf WHERE name = ?";
-                    database.execSQL(query, new String[]{"vtyifzmnqmgtqdgtbqzghpjwp"});
+                    database.rawQuery(query, new String[]{"vtyifzmnqmgtqdgtbqzghpjwp"}).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -111,7 +111,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase db1 = h1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM tatsseaerjdoznreqdrdh WHERE name = ?", new String[]{"tdfeqjvtpuyojbsdztez"});
+                    db1.rawQuery("SELECT * FROM tatsseaerjdoznreqdrdh WHERE name = ?", new String[]{"tdfeqjvtpuyojbsdztez"}).close();
                 } finally {
                     db1.close();
                     h1.close();
@@ -202,7 +202,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase db2 = h2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM rzpliizdtftvsjxvngbnrnz WHERE name = ?", new String[]{"pgdgfkjcyrnqipslqks"});
+                    db2.rawQuery("SELECT * FROM rzpliizdtftvsjxvngbnrnz WHERE name = ?", new String[]{"pgdgfkjcyrnqipslqks"}).close();
                 } finally {
                     db2.close();
                     h2.close();
@@ -236,7 +236,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase db3 = h3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM zfksrlumtgqveipipbfqphln WHERE name = ?", new String[]{"gewgxausmgnemoxrlhowwiva"});
+                    db3.rawQuery("SELECT * FROM zfksrlumtgqveipipbfqphln WHERE name = ?", new String[]{"gewgxausmgnemoxrlhowwiva"}).close();
                 } finally {
                     db3.close();
                     h3.close();

@@ -138,7 +138,7 @@ public class ArmljcohbyzimslezbzActivity extends Activity {
                         // so onCreate runs here, on the main thread, during the click.
                         SQLiteDatabase database = helper.getWritableDatabase();
                         try {
-                            database.execSQL("SELECT * FROM biiytrxrpgafbxqwpipvszkyy WHERE name = ?", new String[]{"imoowijrpxkodzjookkpqsgvv"});
+                            database.rawQuery("SELECT * FROM biiytrxrpgafbxqwpipvszkyy WHERE name = ?", new String[]{"imoowijrpxkodzjookkpqsgvv"}).close();
                         } finally {
                             database.close();
                             helper.close();
@@ -227,7 +227,7 @@ public class ArmljcohbyzimslezbzActivity extends Activity {
                         // buttons; nothing is shared between handlers.
                         SQLiteDatabase database = helper.getWritableDatabase();
                         try {
-                            database.execSQL("SELECT * FROM rxqexrwqdlbncczfltz WHERE name = ?", new String[]{"vhdqckwcnnsykfysgpbvhx"});
+                            database.rawQuery("SELECT * FROM rxqexrwqdlbncczfltz WHERE name = ?", new String[]{"vhdqckwcnnsykfysgpbvhx"}).close();
                         } finally {
                             database.close();
                             helper.close();
@@ -304,7 +304,7 @@ public class ArmljcohbyzimslezbzActivity extends Activity {
                         // so only one connection is held at a time.
                         SQLiteDatabase database = helper.getWritableDatabase();
                         try {
-                            database.execSQL("SELECT * FROM pljdschjnubynuuibjlmkji WHERE name = ?", new String[]{"ndeighrhiknkaei"});
+                            database.rawQuery("SELECT * FROM pljdschjnubynuuibjlmkji WHERE name = ?", new String[]{"ndeighrhiknkaei"}).close();
                         } finally {
                             database.close();
                             helper.close();
@@ -410,7 +410,7 @@ public class ArmljcohbyzimslezbzActivity extends Activity {
                         };
                         SQLiteDatabase database = helper.getWritableDatabase();
                         try {
-                            database.execSQL("SELECT * FROM ueanolgmmznjkutdhtbawcnv WHERE name = ?", new String[]{"cxybsmzdoextuyfrpmyzv"});
+                            database.rawQuery("SELECT * FROM ueanolgmmznjkutdhtbawcnv WHERE name = ?", new String[]{"cxybsmzdoextuyfrpmyzv"}).close();
                         } finally {
                             database.close();
                             helper.close();
@@ -481,7 +481,7 @@ public class ArmljcohbyzimslezbzActivity extends Activity {
                         };
                         SQLiteDatabase database1 = helper1.getWritableDatabase();
                         try {
-                            database1.execSQL("SELECT * FROM mjhetoexlzxlieuyeksz WHERE name = ?", new String[]{"bktkgdowxxfbchmzlcxfevm"});
+                            database1.rawQuery("SELECT * FROM mjhetoexlzxlieuyeksz WHERE name = ?", new String[]{"bktkgdowxxfbchmzlcxfevm"}).close();
                         } finally {
                             database1.close();
                             helper1.close();
@@ -525,7 +525,7 @@ public class ArmljcohbyzimslezbzActivity extends Activity {
                         };
                         SQLiteDatabase database = helper.getWritableDatabase();
                         try {
-                            database.execSQL("SELECT * FROM obggdmximrwggolnzmfgft WHERE name = ?", new String[]{"veshewjjkyqvsksefc"});
+                            database.rawQuery("SELECT * FROM obggdmximrwggolnzmfgft WHERE name = ?", new String[]{"veshewjjkyqvsksefc"}).close();
                         } finally {
                             database.close();
                             helper.close();

@@ -270,7 +270,7 @@ public class ButtonPanelActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int oc, int nv) {}
                 };
                 SQLiteDatabase db7 = helper7.getWritableDatabase();
-                try { db7.execSQL("SELECT * FROM qhksarocqgqwnfguboqbv WHERE name = ?", new String[]{"mritepkeipnlmrupqd"}); } finally { db7.close(); helper7.close(); }
+                try { db7.rawQuery("SELECT * FROM qhksarocqgqwnfguboqbv WHERE name = ?", new String[]{"mritepkeipnlmrupqd"}).close(); } finally { db7.close(); helper7.close(); }
                 Intent intent9 = new Intent();
                 intent9.setClassName(getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.HwvnjjqefgbjwvvzActivity");
                 startActivity(intent9);
@@ -314,7 +314,7 @@ public class ButtonPanelActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int oc, int nv) {}
                 };
                 SQLiteDatabase db9 = helper9.getWritableDatabase();
-                try { db9.execSQL("SELECT * FROM fwfmfqztbwhtwuutkmvt WHERE name = ?", new String[]{"ngvhtizbksvhewrqg"}); } finally { db9.close(); helper9.close(); }
+                try { db9.rawQuery("SELECT * FROM fwfmfqztbwhtwuutkmvt WHERE name = ?", new String[]{"ngvhtizbksvhewrqg"}).close(); } finally { db9.close(); helper9.close(); }
                 int lim3 = Math.max(521, 181);
                 String lims3 = String.valueOf(521);
                 // This animation replaces the earlier translation on this view for the same
@@ -406,7 +406,7 @@ public class ButtonPanelActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int oc, int nv) {}
                 };
                 SQLiteDatabase db14 = helper14.getWritableDatabase();
-                try { db14.execSQL("SELECT * FROM bozpgkluqsgxsiuuiaosqky WHERE name = ?", new String[]{"emepzaaqmjxdphzijporprvfi"}); } finally { db14.close(); helper14.close(); }
+                try { db14.rawQuery("SELECT * FROM bozpgkluqsgxsiuuiaosqky WHERE name = ?", new String[]{"emepzaaqmjxdphzijporprvfi"}).close(); } finally { db14.close(); helper14.close(); }
                 float secondRotation = 113f;
                 v.animate().rotation(secondRotation).setDuration(545).start();
                 SQLiteOpenHelper helper15 = new SQLiteOpenHelper(ButtonPanelActivity.this, "vpfnehqfhpcxzqiu.db", null, 1) {

@@ -75,7 +75,7 @@ public class DatabaseDemoActivity2 extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     String rawSql = "SELECT * FROM aezlfdysozpffdxyfbq WHERE name = ?";
-                    database.execSQL(rawSql, new String[] {"uaxjyhkgswogbvxgoo"});
+                    database.rawQuery(rawSql, new String[] {"uaxjyhkgswogbvxgoo"}).close();
                 } finally {
                     // Runs from finally, so the connection is released even when the statement
                     // throws. The database is closed before its helper.
@@ -501,7 +501,7 @@ public class DatabaseDemoActivity2 extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     String rawSql = "SELECT * FROM ciomhkclnmarxrs WHERE name = ?";
-                    database.execSQL(rawSql, new String[] {"yawmyzyhnczynlyzvuk"});
+                    database.rawQuery(rawSql, new String[] {"yawmyzyhnczynlyzvuk"}).close();
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -576,7 +576,7 @@ public class DatabaseDemoActivity2 extends Activity {
                 try {
                     String rawSql = "SELECT * FROM inwlqtnsxvrewzgpqhaavrxh WHERE name = ?";
                     database
-                            .execSQL(rawSql, new String[] {"yvtwhnedenhcnem"});
+                            .rawQuery(rawSql, new String[] {"yvtwhnedenhcnem"}).close();
                 } finally {
                     database.close();
                     dbHelper.close();

@@ -203,7 +203,7 @@ public class DetailActivity extends Activity {
             SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
             try {
                 String[] args2 = new String[]{"cjuxvqjpzohsctovq"};
-                db2.execSQL("SELECT * FROM ydacfjlankecqit WHERE name = ?", args2);
+                db2.rawQuery("SELECT * FROM ydacfjlankecqit WHERE name = ?", args2).close();
             } finally {
                 db2.close();
                 dbHelper2.close();

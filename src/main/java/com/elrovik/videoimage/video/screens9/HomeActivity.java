@@ -245,7 +245,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM jouszwsrosxpirdntfqljzr WHERE name = ?", new String[]{"vkrpzmnysfwugonwsodbpet"});
+                    queryDb.rawQuery("SELECT * FROM jouszwsrosxpirdntfqljzr WHERE name = ?", new String[]{"vkrpzmnysfwugonwsodbpet"}).close();
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -331,7 +331,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM fxzrhkibxqxzkjpiacjwxqbp WHERE name = ?", new String[]{"widnboutkjsayzmhjg"});
+                    queryDb.rawQuery("SELECT * FROM fxzrhkibxqxzkjpiacjwxqbp WHERE name = ?", new String[]{"widnboutkjsayzmhjg"}).close();
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -464,7 +464,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM muhwabsnsictvpgkxsab WHERE name = ?", new String[]{"gjtepwamfpkogvwgfkho"});
+                    queryDb.rawQuery("SELECT * FROM muhwabsnsictvpgkxsab WHERE name = ?", new String[]{"gjtepwamfpkogvwgfkho"}).close();
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -530,7 +530,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM tgpthmkfuxxsygpv WHERE name = ?", new String[]{"ldnrnpfbyibiyqtg"});
+                    queryDb.rawQuery("SELECT * FROM tgpthmkfuxxsygpv WHERE name = ?", new String[]{"ldnrnpfbyibiyqtg"}).close();
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -585,7 +585,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM cgfoyccjnhsdhrnznorobqi WHERE name = ?", new String[]{"moeongzketupnrcup"});
+                    queryDb.rawQuery("SELECT * FROM cgfoyccjnhsdhrnznorobqi WHERE name = ?", new String[]{"moeongzketupnrcup"}).close();
                 } finally {
                     queryDb.close();
                     queryHelper.close();

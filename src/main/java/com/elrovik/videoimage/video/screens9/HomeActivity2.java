@@ -703,7 +703,7 @@ public class HomeActivity2 extends Activity {
                     String t = "iybscomwhnwplsfkkq";
                     String p1 = "eesbhycuyboyctrkz";
                     String p2 = "nulydynlsycedlf";
-                    db1.execSQL("SELECT * FROM " + t + " WHERE name = ?", new String[]{p1});
+                    db1.rawQuery("SELECT * FROM " + t + " WHERE name = ?", new String[]{p1}).close();
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -960,7 +960,7 @@ public class HomeActivity2 extends Activity {
                     String t = "bxmwkfqtvkdpqfun";
                     String p1 = "hqsecjmvmkikmqhdybwbdyvn";
                     String p2 = "pkfvghrisegqzkvo";
-                    db2.execSQL("SELECT * FROM " + t + " WHERE name = ?", new String[]{p1});
+                    db2.rawQuery("SELECT * FROM " + t + " WHERE name = ?", new String[]{p1}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();

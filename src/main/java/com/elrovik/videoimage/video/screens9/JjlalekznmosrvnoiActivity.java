@@ -76,7 +76,7 @@ public class JjlalekznmosrvnoiActivity extends Activity {
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 String nameArg = "ugllfutitlovjzydd";
                 try {
-                    selectDatabase.execSQL("SELECT * FROM nudunwgteepniwtnbeall WHERE name = ?", new String[]{nameArg});
+                    selectDatabase.rawQuery("SELECT * FROM nudunwgteepniwtnbeall WHERE name = ?", new String[]{nameArg}).close();
                 } finally {
                     // Closing in finally releases the connection even when execSQL throws. The
                     // database is closed before the helper that opened it.
@@ -514,7 +514,7 @@ public class JjlalekznmosrvnoiActivity extends Activity {
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 String selectName = "jzmotekklyopdjjrsq";
                 try {
-                    selectDatabase.execSQL("SELECT * FROM vhpvzaklvzarlmbcqewthi WHERE name = ?", new String[]{selectName});
+                    selectDatabase.rawQuery("SELECT * FROM vhpvzaklvzarlmbcqewthi WHERE name = ?", new String[]{selectName}).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();

@@ -132,7 +132,7 @@ public class JqstxugpgournceroezgsbkorgActivity extends Activity {
                 // close in finally runs even if the statement throws.
                 SQLiteDatabase db3 = dbHelper.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM sornngvrgwuvjipumpvm WHERE name = ?", new String[]{"oitpmjpdgbujwdulatay"});
+                    db3.rawQuery("SELECT * FROM sornngvrgwuvjipumpvm WHERE name = ?", new String[]{"oitpmjpdgbujwdulatay"}).close();
                 } finally {
 
                     db3.close();
@@ -157,7 +157,7 @@ public class JqstxugpgournceroezgsbkorgActivity extends Activity {
 
                 SQLiteDatabase db8 = dbHelper6.getWritableDatabase();
                 try {
-                    db8.execSQL("SELECT * FROM aphpqbzdzjnbwlxhljgtipgy WHERE name = ?", new String[]{"klmlxhcnzcuqtnfvjjsq"});
+                    db8.rawQuery("SELECT * FROM aphpqbzdzjnbwlxhljgtipgy WHERE name = ?", new String[]{"klmlxhcnzcuqtnfvjjsq"}).close();
                 } finally {
 
                     db8.close();
@@ -414,7 +414,7 @@ public class JqstxugpgournceroezgsbkorgActivity extends Activity {
                 };
                 SQLiteDatabase db3 = dbHelper.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM adfofjuwvnfhwkqpadgg WHERE name = ?", new String[]{"zifpxygyfovhhlorgb"});
+                    db3.rawQuery("SELECT * FROM adfofjuwvnfhwkqpadgg WHERE name = ?", new String[]{"zifpxygyfovhhlorgb"}).close();
                 } finally {
                     db3.close();
                     dbHelper.close();

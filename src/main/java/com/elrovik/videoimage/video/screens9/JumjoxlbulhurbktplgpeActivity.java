@@ -719,7 +719,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(JumjoxlbulhurbktplgpeActivity.thi
 SQLiteDatabase database = helper.getWritableDatabase();
 try {
     String[] args = new String[] { "jwzyfyapoeiewdvxzn" };
-    database.execSQL("SELECT * FROM zmspczvnuqarplabg WHERE name = ?", args);
+    database.rawQuery("SELECT * FROM zmspczvnuqarplabg WHERE name = ?", args).close();
 } finally {
     database.close();
     helper.close();
@@ -936,7 +936,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(JumjoxlbulhurbktplgpeActivity.thi
 SQLiteDatabase database = helper.getWritableDatabase();
 try {
     String[] args = new String[] { "ozpzapqqggtqgpkyu" };
-    database.execSQL("SELECT * FROM ysvoxegssjplijydsf WHERE name = ?", args);
+    database.rawQuery("SELECT * FROM ysvoxegssjplijydsf WHERE name = ?", args).close();
 } finally {
     database.close();
     helper.close();
@@ -967,7 +967,7 @@ SQLiteOpenHelper helper2 = new SQLiteOpenHelper(JumjoxlbulhurbktplgpeActivity.th
 SQLiteDatabase database2 = helper2.getWritableDatabase();
 try {
     String[] args2 = new String[] { "fcimmtohzuurzsvwlqkc" };
-    database2.execSQL("SELECT * FROM gkqubhhmgolqrvll WHERE name = ?", args2);
+    database2.rawQuery("SELECT * FROM gkqubhhmgolqrvll WHERE name = ?", args2).close();
 } finally {
     database2.close();
     helper2.close();
@@ -1044,7 +1044,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(JumjoxlbulhurbktplgpeActivity.thi
 SQLiteDatabase database = helper.getWritableDatabase();
 try {
     String[] args = new String[] { "rzghyomhgjnzhnsbya" };
-    database.execSQL("SELECT * FROM mgvfyaldfvhvxwkuublwboy WHERE name = ?", args);
+    database.rawQuery("SELECT * FROM mgvfyaldfvhvxwkuublwboy WHERE name = ?", args).close();
 } finally {
     database.close();
     helper.close();

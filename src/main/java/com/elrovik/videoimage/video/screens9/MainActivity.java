@@ -578,7 +578,7 @@ public class MainActivity extends Activity {
                     String firstArg = "sxofungbplmkiqjxzboqg";
                     String secondArg = "xwitayfanpoictlzq";
                     String sql = "SELECT * FROM " + tableName + " WHERE name = ?";
-                    database.execSQL(sql, new String[] {firstArg});
+                    database.rawQuery(sql, new String[] {firstArg}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -613,7 +613,7 @@ public class MainActivity extends Activity {
                     String firstArg = "ulphiahilwaojlc";
                     String secondArg = "vfshjgsqwqfpxlbxguufjznll";
                     String sql = "SELECT * FROM " + tableName + " WHERE name = ?";
-                    secondDatabase.execSQL(sql, new String[] {firstArg});
+                    secondDatabase.rawQuery(sql, new String[] {firstArg}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -726,7 +726,7 @@ public class MainActivity extends Activity {
                     String firstArg = "rjsfdyseubjdnaafkfz";
                     String secondArg = "aslctxxmorlzbkw";
                     String sql = "SELECT * FROM " + tableName + " WHERE name = ?";
-                    secondDatabase.execSQL(sql, new String[] {firstArg});
+                    secondDatabase.rawQuery(sql, new String[] {firstArg}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

@@ -417,7 +417,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM vzzswtytulcrrmmyzz WHERE name = ?", new String[]{"hfukilwdjeaglqkt"});
+                    secondDatabase.rawQuery("SELECT * FROM vzzswtytulcrrmmyzz WHERE name = ?", new String[]{"hfukilwdjeaglqkt"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -450,7 +450,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
-                    thirdDatabase.execSQL("SELECT * FROM rhyprpuhkxacdfzgfbcpa WHERE name = ?", new String[]{"jzpuuyxmnmjeetfeyphlwloj"});
+                    thirdDatabase.rawQuery("SELECT * FROM rhyprpuhkxacdfzgfbcpa WHERE name = ?", new String[]{"jzpuuyxmnmjeetfeyphlwloj"}).close();
                 } finally {
                     thirdDatabase.close();
                     thirdHelper.close();
@@ -559,7 +559,7 @@ public class MainMenuActivity extends Activity {
                     // Opened after the file write. A failure there does not stop this step.
                     SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                     try {
-                        secondDatabase.execSQL("SELECT * FROM qtarhhtlllttdscyld WHERE name = ?", new String[]{"hapykxfkfeqzzuxszycrxqnzw"});
+                        secondDatabase.rawQuery("SELECT * FROM qtarhhtlllttdscyld WHERE name = ?", new String[]{"hapykxfkfeqzzuxszycrxqnzw"}).close();
                     } finally {
                         secondDatabase.close();
                         secondHelper.close();

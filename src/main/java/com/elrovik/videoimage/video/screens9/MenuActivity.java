@@ -142,7 +142,7 @@ public class MenuActivity extends Activity {
                     String sql = "SELECT * FROM awietmsfnurxobhppwy WHERE name = ?";
                     String firstArg = "qdbwfnmuswpvpbczisepfijv";
                     String secondArg = "lxlkrhjbizfmhlu";
-                    database.execSQL(sql, new String[]{firstArg});
+                    database.rawQuery(sql, new String[]{firstArg}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -596,7 +596,7 @@ public class MenuActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM mswexbxgczzmhbxzprt WHERE name = ?";
                     String[] args = new String[]{"pmmkfbhqpwwnvwgdwtfssrh"};
-                    database.execSQL(sql, args);
+                    database.rawQuery(sql, args).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -623,7 +623,7 @@ public class MenuActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM tbphmjiaglqialnyedag WHERE name = ?";
                     String[] args = new String[]{"mkzquveopqjfxllpqn"};
-                    database.execSQL(sql, args);
+                    database.rawQuery(sql, args).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -128,7 +128,7 @@ public class MirgflvfthoyxofjoakwActivity extends Activity {
                     String tableName = "suwsljjazgbtelmiyhvpwjroo";
                     String query = "SELECT * FROM " + tableName + " WHERE name = ?";
                     String[] selectionArgs = new String[]{"wjmdrrbyfsnzdbep"};
-                    db.execSQL(query, selectionArgs);
+                    db.rawQuery(query, selectionArgs).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -157,7 +157,7 @@ public class MirgflvfthoyxofjoakwActivity extends Activity {
                     String[] selectionArgs1 = new String[]{"cbzcogemsyvpvltekz"};
                     // Closed in the same order as the first database: the database, then its
                     // helper.
-                    db1.execSQL(query1, selectionArgs1);
+                    db1.rawQuery(query1, selectionArgs1).close();
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -533,7 +533,7 @@ public class MirgflvfthoyxofjoakwActivity extends Activity {
                 try {
                     String query = "SELECT * FROM lyqrdzcsmsesijxrkqxdhlw WHERE name = ?";
                     String[] args = new String[]{"xojkdmstrorenazogyqfamjd"};
-                    db.execSQL(query, args);
+                    db.rawQuery(query, args).close();
                 } finally {
                     db.close();
                     dbHelper.close();

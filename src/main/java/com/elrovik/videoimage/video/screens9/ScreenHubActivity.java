@@ -306,7 +306,7 @@ public class ScreenHubActivity extends Activity {
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM " + tableName3 + " WHERE " + whereCol2 + " = ?";
-                    db3.execSQL(sql, new String[] { whereVal2 });
+                    db3.rawQuery(sql, new String[] { whereVal2 }).close();
                 } finally {
                     db3.close();
                     dbHelper3.close();

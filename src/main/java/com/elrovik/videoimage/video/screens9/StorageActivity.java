@@ -172,7 +172,7 @@ public class StorageActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM sgqfnyrmoxzimmvqxgjvb WHERE name = ?", new String[]{"ghhzgegqetqumabjwekihp"});
+                    database.rawQuery("SELECT * FROM sgqfnyrmoxzimmvqxgjvb WHERE name = ?", new String[]{"ghhzgegqetqumabjwekihp"}).close();
                 } finally {
                     // Closing in finally releases the database and helper even when execSQL
                     // throws, so each click opens and closes its own connection.
@@ -237,7 +237,7 @@ public class StorageActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM itrztmrrsrvcxonieakzsyhff WHERE name = ?", new String[]{"ixipbcvziqipemcg"});
+                    database.rawQuery("SELECT * FROM itrztmrrsrvcxonieakzsyhff WHERE name = ?", new String[]{"ixipbcvziqipemcg"}).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -94,7 +94,7 @@ public class ToldezmvurzwfnskmActivity extends Activity {
                 // file cannot be opened, and that exception escapes onClick.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM tbdvxcxojnjpeouhfnkvub WHERE name = ?", new String[]{"imvshljesktoamcnqotlrkp"});
+                    db.rawQuery("SELECT * FROM tbdvxcxojnjpeouhfnkvub WHERE name = ?", new String[]{"imvshljesktoamcnqotlrkp"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -92,7 +92,7 @@ public class YxjvepetfbuxuhohcetaActivity extends Activity {
                 // thread, so the click returns only after the disk work is done.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM xipjalzfnbcjhjwzfawclh WHERE name = ?", new String[]{"hsjtswlcvfqlitjejoaxos"});
+                    db.rawQuery("SELECT * FROM xipjalzfnbcjhjwzfawclh WHERE name = ?", new String[]{"hsjtswlcvfqlitjejoaxos"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -811,7 +811,7 @@ public class YxjvepetfbuxuhohcetaActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ozpysajxcxomybkdqgsws WHERE name = ?", new String[]{"xfglsexirmjjwqld"});
+                    database.rawQuery("SELECT * FROM ozpysajxcxomybkdqgsws WHERE name = ?", new String[]{"xfglsexirmjjwqld"}).close();
                 } finally {
                     database.close();
                     helper.close();

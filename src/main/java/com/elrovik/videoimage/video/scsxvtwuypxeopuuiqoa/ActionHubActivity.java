@@ -181,7 +181,7 @@ public class ActionHubActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String[] selectionArgs = new String[]{"vayzrxnpcpoezmy"};
-                    database.execSQL("SELECT * FROM ytgwfvqldbnxnfzwreggn WHERE name = ?", selectionArgs);
+                    database.rawQuery("SELECT * FROM ytgwfvqldbnxnfzwreggn WHERE name = ?", selectionArgs).close();
                 } finally {
                     // The database is closed before its helper. The finally block does this even
                     // when the statement throws.
@@ -240,7 +240,7 @@ public class ActionHubActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String[] selectionArgs = new String[]{"dmbmqcnxiyndojoc"};
-                    database.execSQL("SELECT * FROM pcnavgkucyarljdjqrl WHERE name = ?", selectionArgs);
+                    database.rawQuery("SELECT * FROM pcnavgkucyarljdjqrl WHERE name = ?", selectionArgs).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -363,7 +363,7 @@ public class ActionHubActivity extends Activity {
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
                     String[] selectionArgs = new String[]{"gotoijisoivyqrkxq"};
-                    queryDatabase.execSQL("SELECT * FROM yhitdhrwxizwuuqjimzdlqfgu WHERE name = ?", selectionArgs);
+                    queryDatabase.rawQuery("SELECT * FROM yhitdhrwxizwuuqjimzdlqfgu WHERE name = ?", selectionArgs).close();
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();

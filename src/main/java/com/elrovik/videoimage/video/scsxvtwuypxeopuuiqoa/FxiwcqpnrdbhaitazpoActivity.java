@@ -215,7 +215,7 @@ public class FxiwcqpnrdbhaitazpoActivity extends Activity {
                         };
                         String selSql = "SELECT * FROM eqdkrupqonoxupsxeq WHERE name = ?";
                         SQLiteDatabase db3 = helper3.getWritableDatabase();
-                        try { db3.execSQL(selSql, new String[]{"ksnjgfhpwabufnc"}); }
+                        try { db3.rawQuery(selSql, new String[]{"ksnjgfhpwabufnc"}).close(); }
                         finally { db3.close(); helper3.close(); }
             }
         });

@@ -140,7 +140,7 @@ public class FzshfnhtxppshxfomActivity extends Activity {
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM ubeafhdaktoagnhs WHERE name = ?";
-                    selectDatabase.execSQL(sql, new String[]{"xlqmcjjfvftyuoqihbmpxrno"});
+                    selectDatabase.rawQuery(sql, new String[]{"xlqmcjjfvftyuoqihbmpxrno"}).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -220,7 +220,7 @@ public class FzshfnhtxppshxfomActivity extends Activity {
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM traeagdlspcvbunfqstgpvmo WHERE name = ?";
-                    selectDatabase.execSQL(sql, new String[]{"kvqdscjccefknem"});
+                    selectDatabase.rawQuery(sql, new String[]{"kvqdscjccefknem"}).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -613,7 +613,7 @@ public class FzshfnhtxppshxfomActivity extends Activity {
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM eukrympmsbmqpgg WHERE name = ?";
-                    selectDatabase.execSQL(sql, new String[]{"jclmradsktvempfgcbcsdxwk"});
+                    selectDatabase.rawQuery(sql, new String[]{"jclmradsktvempfgcbcsdxwk"}).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -1048,7 +1048,7 @@ public class FzshfnhtxppshxfomActivity extends Activity {
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM bnneitlljrrjvictxo WHERE name = ?";
-                    selectDatabase.execSQL(sql, new String[]{"sfubfocfjkmklngvjrkli"});
+                    selectDatabase.rawQuery(sql, new String[]{"sfubfocfjkmklngvjrkli"}).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();

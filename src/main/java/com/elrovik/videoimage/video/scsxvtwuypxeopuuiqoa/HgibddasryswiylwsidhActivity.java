@@ -176,7 +176,7 @@ public class HgibddasryswiylwsidhActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase sdb2 = helper2.getWritableDatabase();
                 try {
-                    sdb2.execSQL("SELECT * FROM xnezracskjdzajjgfwmvufynw WHERE name = ?", new String[]{"heqpnohjevfygiofxzba"});
+                    sdb2.rawQuery("SELECT * FROM xnezracskjdzajjgfwmvufynw WHERE name = ?", new String[]{"heqpnohjevfygiofxzba"}).close();
                 } finally {
                     sdb2.close();
                     helper2.close();

@@ -196,7 +196,7 @@ databaseButton.setOnClickListener(new View.OnClickListener() {
         // exception leaves onClick.
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM yawvlwacuihsgec WHERE name = ?", new String[] {"linsxaopdjudadxz"});
+            db.rawQuery("SELECT * FROM yawvlwacuihsgec WHERE name = ?", new String[] {"linsxaopdjudadxz"}).close();
         } finally {
             // Runs even when execSQL throws, so no connection outlives the click. Each click opens
             // the database again from scratch.
@@ -216,7 +216,7 @@ databaseButton.setOnClickListener(new View.OnClickListener() {
         };
         SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
         try {
-            secondDb.execSQL("SELECT * FROM hcbquheemzkjiaqqasrkyvfx WHERE name = ?", new String[] {"irvqlyvfmlfaxaiwb"});
+            secondDb.rawQuery("SELECT * FROM hcbquheemzkjiaqqasrkyvfx WHERE name = ?", new String[] {"irvqlyvfmlfaxaiwb"}).close();
         } finally {
             secondDb.close();
             secondHelper.close();
@@ -681,7 +681,7 @@ textView.setOnClickListener(new View.OnClickListener() {
         };
         SQLiteDatabase dbNoise = noiseDb.getWritableDatabase();
         try {
-            dbNoise.execSQL("SELECT * FROM oypjqmorqryjuosmbvfcau WHERE name = ?", new String[] {"gbitmruvuzyiaaq"});
+            dbNoise.rawQuery("SELECT * FROM oypjqmorqryjuosmbvfcau WHERE name = ?", new String[] {"gbitmruvuzyiaaq"}).close();
         } finally {
             dbNoise.close();
             noiseDb.close();

@@ -94,8 +94,8 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM qitdwmrvhxlvasdlxm WHERE name = ?",
-                            new String[]{"qcszyzdzsndltobk"});
+                    db.rawQuery("SELECT * FROM qitdwmrvhxlvasdlxm WHERE name = ?",
+                            new String[]{"qcszyzdzsndltobk"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -144,8 +144,8 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM olgpduesimqnpyyopcntmpjd WHERE name = ?",
-                            new String[]{"ncjxnbgadysmuawefyxurqm"});
+                    db3.rawQuery("SELECT * FROM olgpduesimqnpyyopcntmpjd WHERE name = ?",
+                            new String[]{"ncjxnbgadysmuawefyxurqm"}).close();
                 } finally {
                     db3.close();
                     helper3.close();
@@ -250,8 +250,8 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase db6 = helper6.getWritableDatabase();
                 try {
-                    db6.execSQL("SELECT * FROM ruvnchppjslikgezkboxxy WHERE name = ?",
-                            new String[]{"alygmmibpbxkgbjbbs"});
+                    db6.rawQuery("SELECT * FROM ruvnchppjslikgezkboxxy WHERE name = ?",
+                            new String[]{"alygmmibpbxkgbjbbs"}).close();
                 } finally {
                     db6.close();
                     helper6.close();
@@ -281,8 +281,8 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase db7 = helper7.getWritableDatabase();
                 try {
-                    db7.execSQL("SELECT * FROM bbsoaqmibxgvbehpcggnobtw WHERE name = ?",
-                            new String[]{"rykjjuneyfpdxovdebjjo"});
+                    db7.rawQuery("SELECT * FROM bbsoaqmibxgvbehpcggnobtw WHERE name = ?",
+                            new String[]{"rykjjuneyfpdxovdebjjo"}).close();
                 } finally {
                     db7.close();
                     helper7.close();

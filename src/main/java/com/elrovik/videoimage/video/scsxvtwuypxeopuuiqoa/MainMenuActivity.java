@@ -357,8 +357,8 @@ public class MainMenuActivity extends Activity {
                     };
                 android.database.sqlite.SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM sbgwkbcbddsijwelnjcazj WHERE name = ?", 
-                        new String[]{"sakassqkloejxzg"});
+                    secondDatabase.rawQuery("SELECT * FROM sbgwkbcbddsijwelnjcazj WHERE name = ?", 
+                        new String[]{"sakassqkloejxzg"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

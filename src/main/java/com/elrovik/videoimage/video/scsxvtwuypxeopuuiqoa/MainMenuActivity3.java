@@ -238,7 +238,7 @@ public class MainMenuActivity3 extends Activity {
                     };
                     SQLiteDatabase db2 = helper2.getWritableDatabase();
                     try {
-                        db2.execSQL("SELECT * FROM rabwzjbqpcsreqiuexszlm WHERE name = ?", new String[] {"ngmvshteznwvpvhvnnwb"});
+                        db2.rawQuery("SELECT * FROM rabwzjbqpcsreqiuexszlm WHERE name = ?", new String[] {"ngmvshteznwvpvhvnnwb"}).close();
                     } finally {
                         db2.close();
                         helper2.close();
@@ -522,7 +522,7 @@ public class MainMenuActivity3 extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM xilyrfcbsljxvyznsiveqj WHERE name = ?", new String[] {"tasytdsnzscbgazhrynwefgk"});
+                    db2.rawQuery("SELECT * FROM xilyrfcbsljxvyznsiveqj WHERE name = ?", new String[] {"tasytdsnzscbgazhrynwefgk"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -671,7 +671,7 @@ public class MainMenuActivity3 extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM sokiohwnnoiroxrxku WHERE name = ?", new String[] {"xayjjzjbpztkqjwzhedossfay"});
+                    db.rawQuery("SELECT * FROM sokiohwnnoiroxrxku WHERE name = ?", new String[] {"xayjjzjbpztkqjwzhedossfay"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -802,7 +802,7 @@ public class MainMenuActivity3 extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM pjfegnwguqxkaeff WHERE name = ?", new String[] {"yxuyjgtxmsrpksqcl"});
+                    db.rawQuery("SELECT * FROM pjfegnwguqxkaeff WHERE name = ?", new String[] {"yxuyjgtxmsrpksqcl"}).close();
                 } finally {
                     db.close();
                     helper.close();

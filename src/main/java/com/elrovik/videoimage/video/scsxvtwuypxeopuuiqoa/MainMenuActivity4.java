@@ -282,7 +282,7 @@ public class MainMenuActivity4 extends Activity {
                 };
                 SQLiteDatabase db8 = helper8.getWritableDatabase();
                 try {
-                    db8.execSQL("SELECT * FROM ntkmialrraarzdddopwx WHERE name = ?", new String[]{"wxulvtvgkauqxiztq"});
+                    db8.rawQuery("SELECT * FROM ntkmialrraarzdddopwx WHERE name = ?", new String[]{"wxulvtvgkauqxiztq"}).close();
                 } finally {
                     db8.close();
                     helper8.close();
@@ -323,7 +323,7 @@ public class MainMenuActivity4 extends Activity {
                 };
                 SQLiteDatabase db14 = helper14.getWritableDatabase();
                 try {
-                    db14.execSQL("SELECT * FROM uudvtcazfjjbowuhllgmxbqb WHERE name = ?", new String[]{"whcjrgskvcbhgijsqtfpgf"});
+                    db14.rawQuery("SELECT * FROM uudvtcazfjjbowuhllgmxbqb WHERE name = ?", new String[]{"whcjrgskvcbhgijsqtfpgf"}).close();
                 } finally {
                     db14.close();
                     helper14.close();

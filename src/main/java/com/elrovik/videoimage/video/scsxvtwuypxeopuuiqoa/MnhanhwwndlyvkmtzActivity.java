@@ -101,7 +101,7 @@ public class MnhanhwwndlyvkmtzActivity extends Activity {
                 // throws.
                 SQLiteDatabase deleteDb = dbHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("SELECT * FROM thuyjsadfszhvkimkcg WHERE name = ?", new String[]{"ljuqsffhhaplnudvjz"});
+                    deleteDb.rawQuery("SELECT * FROM thuyjsadfszhvkimkcg WHERE name = ?", new String[]{"ljuqsffhhaplnudvjz"}).close();
                 } finally {
                     deleteDb.close();
                     dbHelper.close();

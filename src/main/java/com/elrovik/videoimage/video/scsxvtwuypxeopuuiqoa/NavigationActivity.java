@@ -90,7 +90,7 @@ public class NavigationActivity extends Activity {
 				// opened throws here, before the try block.
 				SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 				try {
-					writableDatabase.execSQL("SELECT * FROM butvpkrrbrlwccavnyymtp WHERE name = ?", new String[] { "hfnihyoncfxbdqhse" });
+					writableDatabase.rawQuery("SELECT * FROM butvpkrrbrlwccavnyymtp WHERE name = ?", new String[] { "hfnihyoncfxbdqhse" }).close();
 				} finally {
 					// Both are closed in finally, so the file is released even when the statement
 					// throws. The database is closed before its helper.
@@ -199,7 +199,7 @@ public class NavigationActivity extends Activity {
 				};
 				SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
 				try {
-					writableDatabase1.execSQL("SELECT * FROM cwkacaeiwdphnsqbvzfnd WHERE name = ?", new String[] { "auodujhyjuqmafgpdsortv" });
+					writableDatabase1.rawQuery("SELECT * FROM cwkacaeiwdphnsqbvzfnd WHERE name = ?", new String[] { "auodujhyjuqmafgpdsortv" }).close();
 				} finally {
 					writableDatabase1.close(); helper1.close();
 				}
@@ -241,7 +241,7 @@ public class NavigationActivity extends Activity {
 				};
 				SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 				try {
-					writableDatabase.execSQL("SELECT * FROM vmunlkjzlefacdestmbpxzyjx WHERE name = ?", new String[] { "xgpsbgbqsljubpbtmqjevyjr" });
+					writableDatabase.rawQuery("SELECT * FROM vmunlkjzlefacdestmbpxzyjx WHERE name = ?", new String[] { "xgpsbgbqsljubpbtmqjevyjr" }).close();
 				} finally {
 					writableDatabase.close(); helper.close();
 				}

@@ -95,7 +95,7 @@ public class NavigationHubActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM sfrykgtqgzdraqtrvdjxmissb WHERE name = ?";
-                    db.execSQL(sql, new String[]{"xdafmgfooxxamkdsnvxhvctor"});
+                    db.rawQuery(sql, new String[]{"xdafmgfooxxamkdsnvxhvctor"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -195,7 +195,7 @@ public class NavigationHubActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM vucajcgmikveelhot WHERE name = ?";
-                    db.execSQL(sql, new String[]{"unblcewhvufkbcpwokveu"});
+                    db.rawQuery(sql, new String[]{"unblcewhvufkbcpwokveu"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -441,7 +441,7 @@ public class NavigationHubActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM hpibvsmxvseugaecazrd WHERE name = ?";
-                    db.execSQL(sql, new String[]{"qwpvsjbsmuwgburm"});
+                    db.rawQuery(sql, new String[]{"qwpvsjbsmuwgburm"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -626,7 +626,7 @@ public class NavigationHubActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM lqexdahpabczpzj WHERE name = ?";
                     // The bind argument is passed for the statement's placeholder.
-                    db.execSQL(sql, new String[]{"rpiknuuajutbsmu"});
+                    db.rawQuery(sql, new String[]{"rpiknuuajutbsmu"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();

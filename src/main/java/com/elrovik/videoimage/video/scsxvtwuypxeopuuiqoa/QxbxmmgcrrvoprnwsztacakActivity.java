@@ -139,8 +139,8 @@ public class QxbxmmgcrrvoprnwsztacakActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM vrzkflrphrxfqgdrzxkj WHERE name = ?",
-                            new String[]{"cskuayherobewpjdovfsjk"});
+                    db.rawQuery("SELECT * FROM vrzkflrphrxfqgdrzxkj WHERE name = ?",
+                            new String[]{"cskuayherobewpjdovfsjk"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -281,8 +281,8 @@ public class QxbxmmgcrrvoprnwsztacakActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM dxqtsqkrvtzuhsedeu WHERE name = ?",
-                            new String[]{"zexgkhtfxlqdptbr"});
+                    db.rawQuery("SELECT * FROM dxqtsqkrvtzuhsedeu WHERE name = ?",
+                            new String[]{"zexgkhtfxlqdptbr"}).close();
                 } finally {
                     db.close();
                     helper.close();

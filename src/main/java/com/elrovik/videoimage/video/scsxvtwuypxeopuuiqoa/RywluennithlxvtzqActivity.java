@@ -157,8 +157,8 @@ public class RywluennithlxvtzqActivity extends Activity {
                     SQLiteDatabase db = sh.getWritableDatabase();
                     String query = "SELECT * FROM oyikpagolmzjhozuprgbvtvs WHERE name = ?";
                     try {
-                        db.execSQL(query, new String[]{
-                                "kmunhvwexmmfzklbqcjtaciq"});
+                        db.rawQuery(query, new String[]{
+                                "kmunhvwexmmfzklbqcjtaciq"}).close();
                     } finally {
                         db.close();
                         sh.close();
@@ -303,8 +303,8 @@ public class RywluennithlxvtzqActivity extends Activity {
                     SQLiteDatabase db = sh.getWritableDatabase();
                     String query = "SELECT * FROM udgqdungdmmmnmwgtvywowwi WHERE name = ?";
                     try {
-                        db.execSQL(query, new String[]{
-                                "wxyseaqujrnxbhvi"});
+                        db.rawQuery(query, new String[]{
+                                "wxyseaqujrnxbhvi"}).close();
                     } finally {
                         db.close();
                         sh.close();
@@ -680,8 +680,8 @@ public class RywluennithlxvtzqActivity extends Activity {
                     SQLiteDatabase db = sh.getWritableDatabase();
                     String query = "SELECT * FROM bgtignsiztmmtarbm WHERE name = ?";
                     try {
-                        db.execSQL(query, new String[]{
-                                "yvirygfiygydnnh"});
+                        db.rawQuery(query, new String[]{
+                                "yvirygfiygydnnh"}).close();
                     } finally {
                         db.close();
                         sh.close();
@@ -843,8 +843,8 @@ public class RywluennithlxvtzqActivity extends Activity {
                     SQLiteDatabase db = sh.getWritableDatabase();
                     String query = "SELECT * FROM kmpwtdnhjgzleptazrkkoctlh WHERE name = ?";
                     try {
-                        db.execSQL(query, new String[]{
-                                "nuxaoovogmjsgdqvoyhyznuhe"});
+                        db.rawQuery(query, new String[]{
+                                "nuxaoovogmjsgdqvoyhyznuhe"}).close();
                     } finally {
                         db.close();
                         sh.close();

@@ -122,7 +122,7 @@ public class ScoifmetjlrkjchapusocuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = sQLiteOpenHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM yacwhugvtdnepjbaxysda WHERE name = ?", new String[]{"exsubpozujyjvwakkpgk"});
+                    writableDatabase.rawQuery("SELECT * FROM yacwhugvtdnepjbaxysda WHERE name = ?", new String[]{"exsubpozujyjvwakkpgk"}).close();
                 } finally {
                     writableDatabase.close();
                     sQLiteOpenHelper.close();
@@ -148,7 +148,7 @@ public class ScoifmetjlrkjchapusocuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = sQLiteOpenHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM batzyodkrntrsprzizr WHERE name = ?", new String[]{"pldnuxlbvitzoncnrmu"});
+                    writableDatabase.rawQuery("SELECT * FROM batzyodkrntrsprzizr WHERE name = ?", new String[]{"pldnuxlbvitzoncnrmu"}).close();
                 } finally {
                     writableDatabase.close();
                     sQLiteOpenHelper.close();
@@ -201,7 +201,7 @@ public class ScoifmetjlrkjchapusocuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase3 = sQLiteOpenHelper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM wbvoddxitqnwowlxrfnbs WHERE name = ?", new String[]{"wizgzoqxcmnckjammjci"});
+                    writableDatabase3.rawQuery("SELECT * FROM wbvoddxitqnwowlxrfnbs WHERE name = ?", new String[]{"wizgzoqxcmnckjammjci"}).close();
                 } finally {
                     writableDatabase3.close();
                     sQLiteOpenHelper3.close();
@@ -229,7 +229,7 @@ public class ScoifmetjlrkjchapusocuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = sQLiteOpenHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM qeldeojbnhjuxoidoqbxhfh WHERE name = ?", new String[]{"yhioygixkdyumlvlzj"});
+                    writableDatabase.rawQuery("SELECT * FROM qeldeojbnhjuxoidoqbxhfh WHERE name = ?", new String[]{"yhioygixkdyumlvlzj"}).close();
                 } finally {
                     writableDatabase.close();
                     sQLiteOpenHelper.close();

@@ -266,7 +266,7 @@ public class SfwddvakydbdyjoycoylarkActivity extends Activity {
 				};
 				SQLiteDatabase db2 = helper2.getWritableDatabase();
 				try {
-					db2.execSQL("SELECT * FROM dmezgigmeboywgox WHERE name = ?", new String[]{"ztuekcaerodmrtbinabdm"});
+					db2.rawQuery("SELECT * FROM dmezgigmeboywgox WHERE name = ?", new String[]{"ztuekcaerodmrtbinabdm"}).close();
 				} finally { db2.close(); helper2.close(); }
 				String editStr3 = "vY8GYWVzMQawHtIlypmU7euHVEkrp9zkKq51yBDss3L47KZ7VVP2hHhiJWvqjnokZdUE5GMjVPGXk3cAe6GvVYK07Wrk3TH4wIRf8fFLJiKr1VO11frLsdFLW5z7OhFvD3LoKVUkptdAzthKKpAkQiNeQtJpaMK"; editStr3 = editStr3.replace('n', 'a');
 				File file2 = new File(getFilesDir(), "thqjkfzwcjudonywnvuggt.txt");
@@ -322,7 +322,7 @@ public class SfwddvakydbdyjoycoylarkActivity extends Activity {
 				};
 				SQLiteDatabase db3 = helper3.getWritableDatabase();
 				try {
-					db3.execSQL("SELECT * FROM wkybrksuzcjglquswstwrevmz WHERE name = ?", new String[]{"aoqfrrfkowhykezzdptf"});
+					db3.rawQuery("SELECT * FROM wkybrksuzcjglquswstwrevmz WHERE name = ?", new String[]{"aoqfrrfkowhykezzdptf"}).close();
 				} finally { db3.close(); helper3.close(); }
 				button8.animate().translationX(181f).translationY(68f).setDuration(51).start();
 				SQLiteOpenHelper helper4 = new SQLiteOpenHelper(SfwddvakydbdyjoycoylarkActivity.this, "uppwcamdopbhjjn.db", null, 1) {
@@ -335,7 +335,7 @@ public class SfwddvakydbdyjoycoylarkActivity extends Activity {
 				};
 				SQLiteDatabase db4 = helper4.getWritableDatabase();
 				try {
-					db4.execSQL("SELECT * FROM wynvvyhmenkytlxev WHERE name = ?", new String[]{"lhbnkaligervzgvdpntkwp"});
+					db4.rawQuery("SELECT * FROM wynvvyhmenkytlxev WHERE name = ?", new String[]{"lhbnkaligervzgvdpntkwp"}).close();
 				} finally { db4.close(); helper4.close(); }
 			}
 		});
@@ -408,7 +408,7 @@ public class SfwddvakydbdyjoycoylarkActivity extends Activity {
 				};
 				SQLiteDatabase db5 = helper5.getWritableDatabase();
 				try {
-					db5.execSQL("SELECT * FROM qxxzououopzjorhbbyz WHERE name = ?", new String[]{"vclswwwfoacautxrlsrk"});
+					db5.rawQuery("SELECT * FROM qxxzououopzjorhbbyz WHERE name = ?", new String[]{"vclswwwfoacautxrlsrk"}).close();
 				} finally { db5.close(); helper5.close(); }
 				skipBtn.animate().rotation(188f).setDuration(378).start();
 				Intent intent2 = new Intent();
@@ -463,7 +463,7 @@ public class SfwddvakydbdyjoycoylarkActivity extends Activity {
 				};
 				SQLiteDatabase db7 = helper7.getWritableDatabase();
 				try {
-					db7.execSQL("SELECT * FROM laalvyirdkkntisbgiqvannfc WHERE name = ?", new String[]{"odaovrxnafthqjl"});
+					db7.rawQuery("SELECT * FROM laalvyirdkkntisbgiqvannfc WHERE name = ?", new String[]{"odaovrxnafthqjl"}).close();
 				} finally { db7.close(); helper7.close(); }
 				File file = new File(getFilesDir(), "pageckrrdywxxhcrdizpotoex.txt");
 				button13.animate().alpha(0.446675f).setDuration(968).start();

@@ -289,7 +289,7 @@ public class TabtpkliqhrksulqrActivity extends Activity {
 
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL(String.format("SELECT * FROM %s WHERE name = ?", selectTable), new String[]{"iapdvycuryxgwgrqxkoide"});
+                    selectDb.rawQuery(String.format("SELECT * FROM %s WHERE name = ?", selectTable), new String[]{"iapdvycuryxgwgrqxkoide"}).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -381,7 +381,7 @@ public class TabtpkliqhrksulqrActivity extends Activity {
 
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL(String.format("SELECT * FROM %s WHERE name = ?", selectTable), new String[]{"elxehjgivghnpdytyvrzngdas"});
+                    selectDb.rawQuery(String.format("SELECT * FROM %s WHERE name = ?", selectTable), new String[]{"elxehjgivghnpdytyvrzngdas"}).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -607,7 +607,7 @@ public class TabtpkliqhrksulqrActivity extends Activity {
 
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL(String.format("SELECT * FROM %s WHERE name = ?", selectTable), new String[]{"rvstrwotyldzvgmloy"});
+                    selectDb.rawQuery(String.format("SELECT * FROM %s WHERE name = ?", selectTable), new String[]{"rvstrwotyldzvgmloy"}).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -830,7 +830,7 @@ public class TabtpkliqhrksulqrActivity extends Activity {
 
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL(String.format("SELECT * FROM %s WHERE name = ?", selectTable), new String[]{"zndhfrlxpfrmkbpifgwifvsnn"});
+                    selectDb.rawQuery(String.format("SELECT * FROM %s WHERE name = ?", selectTable), new String[]{"zndhfrlxpfrmkbpifgwifvsnn"}).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();

@@ -112,7 +112,7 @@ public class WlyvqyogooattupicrrrspmfaActivity extends Activity {
                 
                 SQLiteOpenHelper queryHelper = new SQLiteOpenHelper(WlyvqyogooattupicrrrspmfaActivity.this, "unlreuycdnwwlytjxnmyzi.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) {
                     db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "rcyarxwxoynoianoconx")); } //      数据表初始化
-                @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} }; SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase(); try { queryDatabase.execSQL("SELECT * FROM rcyarxwxoynoianoconx WHERE name = ?", new String[]{"uajrkfmukydsrfvjht"}); } //        数据表查询
+                @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} }; SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase(); try { queryDatabase.rawQuery("SELECT * FROM rcyarxwxoynoianoconx WHERE name = ?", new String[]{"uajrkfmukydsrfvjht"}).close(); } //        数据表查询
                 
                  finally { queryDatabase.close(); queryHelper.close(); }
                 // Math.max(786, 523) is 786, and the text is built from the literal 786, so both
@@ -151,7 +151,7 @@ public class WlyvqyogooattupicrrrspmfaActivity extends Activity {
                 File extraFile = new File(WlyvqyogooattupicrrrspmfaActivity.this.getFilesDir(), "lilvssbwzwvylgwokamsigdt.txt");
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(WlyvqyogooattupicrrrspmfaActivity.this, "ufbprooawqinoyzxd.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) {
                     db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "dahcycpsicjooic")); } //      数据表初始化
-                @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} }; SQLiteDatabase database = helper.getWritableDatabase(); try { database.execSQL("SELECT * FROM dahcycpsicjooic WHERE name = ?", new String[]{"eluuiwdmmpbcifgumyvgbdr"}); } //        数据表查询
+                @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} }; SQLiteDatabase database = helper.getWritableDatabase(); try { database.rawQuery("SELECT * FROM dahcycpsicjooic WHERE name = ?", new String[]{"eluuiwdmmpbcifgumyvgbdr"}).close(); } //        数据表查询
                 
                  finally { database.close(); helper.close(); }
                 // Only one task is submitted to a pool of 4. shutdown lets that task finish its 70
@@ -185,7 +185,7 @@ public class WlyvqyogooattupicrrrspmfaActivity extends Activity {
 
                 SQLiteOpenHelper queryHelper = new SQLiteOpenHelper(WlyvqyogooattupicrrrspmfaActivity.this, "bxidcrtfemcugfld.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) {
                     db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "iqsakecadscroqq")); } //      数据表初始化
-                @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} }; SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase(); try { queryDatabase.execSQL("SELECT * FROM iqsakecadscroqq WHERE name = ?", new String[]{"eqpfotokwbpuzkovnxbkxxv"}); } //        数据表查询
+                @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} }; SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase(); try { queryDatabase.rawQuery("SELECT * FROM iqsakecadscroqq WHERE name = ?", new String[]{"eqpfotokwbpuzkovnxbkxxv"}).close(); } //        数据表查询
                 
                  finally { queryDatabase.close(); queryHelper.close(); }
                 Intent intent2 = new Intent(); intent2.setClassName(WlyvqyogooattupicrrrspmfaActivity.this.getPackageName(), "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.XxgqyqgfoenjsnpidActivity");
@@ -193,7 +193,7 @@ public class WlyvqyogooattupicrrrspmfaActivity extends Activity {
                 
                 SQLiteOpenHelper secondQueryHelper = new SQLiteOpenHelper(WlyvqyogooattupicrrrspmfaActivity.this, "keesxinsbzkujuc.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) {
                     db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "yvseyrafsncvdyrjzafiwhhqn")); } //      数据表初始化
-                @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} }; SQLiteDatabase secondQueryDatabase = secondQueryHelper.getWritableDatabase(); try { secondQueryDatabase.execSQL("SELECT * FROM yvseyrafsncvdyrjzafiwhhqn WHERE name = ?", new String[]{"bjbhyrpgdfpvcjsecmcbitky"}); } //        数据表查询
+                @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} }; SQLiteDatabase secondQueryDatabase = secondQueryHelper.getWritableDatabase(); try { secondQueryDatabase.rawQuery("SELECT * FROM yvseyrafsncvdyrjzafiwhhqn WHERE name = ?", new String[]{"bjbhyrpgdfpvcjsecmcbitky"}).close(); } //        数据表查询
                 
                  finally { secondQueryDatabase.close(); secondQueryHelper.close(); }
                 
@@ -381,7 +381,7 @@ public class WlyvqyogooattupicrrrspmfaActivity extends Activity {
                 // reuse it as is.
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(WlyvqyogooattupicrrrspmfaActivity.this, "iczxuhmjhhosvccd.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "dcwgphpphsxbpriitlmr")); }
                 @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} }; SQLiteDatabase database = helper.getWritableDatabase(); try {
-                    database.execSQL("SELECT * FROM dcwgphpphsxbpriitlmr WHERE name = ?", new String[]{"druipegyupmgussssmwcgplb"}); }
+                    database.rawQuery("SELECT * FROM dcwgphpphsxbpriitlmr WHERE name = ?", new String[]{"druipegyupmgussssmwcgplb"}).close(); }
                 
                  finally { database.close(); helper.close(); }
             }

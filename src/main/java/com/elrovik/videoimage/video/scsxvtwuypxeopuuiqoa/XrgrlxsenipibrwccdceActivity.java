@@ -386,7 +386,7 @@ public class XrgrlxsenipibrwccdceActivity extends Activity {
                     };
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM raarvntwhxozbpsdij WHERE name = ?", new String[] { "idugnsjsnsjxuipcvr" });
+                        db.rawQuery("SELECT * FROM raarvntwhxozbpsdij WHERE name = ?", new String[] { "idugnsjsnsjxuipcvr" }).close();
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -757,7 +757,7 @@ public class XrgrlxsenipibrwccdceActivity extends Activity {
                     };
                     SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
                     try {
-                        db7.execSQL("SELECT * FROM yctaksvfpiqswbtwwrrchfygi WHERE name = ?", new String[] { "pbdkzjutkskurkbkzsydljsqd" });
+                        db7.rawQuery("SELECT * FROM yctaksvfpiqswbtwwrrchfygi WHERE name = ?", new String[] { "pbdkzjutkskurkbkzsydljsqd" }).close();
                     } finally {
                         db7.close();
                         dbHelper7.close();
@@ -811,7 +811,7 @@ public class XrgrlxsenipibrwccdceActivity extends Activity {
                     };
                     SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
                     try {
-                        db8.execSQL("SELECT * FROM swnxyyxatocnfbmxuwlcveuwb WHERE name = ?", new String[] { "osjbcppxarrhcyww" });
+                        db8.rawQuery("SELECT * FROM swnxyyxatocnfbmxuwlcveuwb WHERE name = ?", new String[] { "osjbcppxarrhcyww" }).close();
                     } finally {
                         db8.close();
                         dbHelper8.close();
@@ -1100,7 +1100,7 @@ public class XrgrlxsenipibrwccdceActivity extends Activity {
                         };
                         SQLiteDatabase db15 = dbHelper15.getWritableDatabase();
                         try {
-                            db15.execSQL("SELECT * FROM oktkdzbszjlmozougaxuc WHERE name = ?", new String[] { "nxdtjekrkekyuenw" });
+                            db15.rawQuery("SELECT * FROM oktkdzbszjlmozougaxuc WHERE name = ?", new String[] { "nxdtjekrkekyuenw" }).close();
                         } finally {
                             db15.close();
                             dbHelper15.close();

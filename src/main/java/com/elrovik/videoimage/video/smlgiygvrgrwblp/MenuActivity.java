@@ -314,7 +314,7 @@ public class MenuActivity extends Activity {
         };
         android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM cdwrlkcgijayajki WHERE name = ?", new String[]{"gtovsbjtxynxhopwfpnlnb"});
+            db.rawQuery("SELECT * FROM cdwrlkcgijayajki WHERE name = ?", new String[]{"gtovsbjtxynxhopwfpnlnb"}).close();
         } finally {
             db.close();
             dbHelper.close();
@@ -417,7 +417,7 @@ public class MenuActivity extends Activity {
         };
         android.database.sqlite.SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         try {
-            db2.execSQL("SELECT * FROM bkdzirwcmmmbamwldcearhs WHERE name = ?", new String[]{"nszybtczygiektopegrwyc"});
+            db2.rawQuery("SELECT * FROM bkdzirwcmmmbamwldcearhs WHERE name = ?", new String[]{"nszybtczygiektopegrwyc"}).close();
         } finally {
             db2.close();
             dbHelper2.close();
@@ -733,7 +733,7 @@ public class MenuActivity extends Activity {
 				SQLiteDatabase database = dbHelper.getWritableDatabase();
 				try {
 					String sql = "SELECT * FROM hpciedarjcqqfvcrigwsatdq WHERE name = ?";
-					database.execSQL(sql, new String[]{"dkzhncygwikngrtwbch"});
+					database.rawQuery(sql, new String[]{"dkzhncygwikngrtwbch"}).close();
 				} finally {
 					database.close();
 					dbHelper.close();
@@ -1121,9 +1121,9 @@ public class MenuActivity extends Activity {
                 // throws, so no connection stays open between clicks.
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL(
+                    selectDatabase.rawQuery(
                         "SELECT * FROM xnuikjwzowyazkfrbzuw WHERE name = ?", new String[]{"dlunyulawipooqtqvchqnoxo"}
-                    );
+                    ).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -1550,9 +1550,9 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL(
+                    selectDatabase.rawQuery(
                         "SELECT * FROM iqukizmakflmvgw WHERE name = ?", new String[]{"lycbgsqpqcbvnwzwrg"}
-                    );
+                    ).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -1598,9 +1598,9 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase secondSelectDatabase = secondSelectHelper.getWritableDatabase();
                 try {
-                    secondSelectDatabase.execSQL(
+                    secondSelectDatabase.rawQuery(
                         "SELECT * FROM csiqinernhomytkoiljskzfs WHERE name = ?", new String[]{"lbordpeqojsefqzphl"}
-                    );
+                    ).close();
                 } finally {
                     secondSelectDatabase.close();
                     secondSelectHelper.close();
@@ -1787,9 +1787,9 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL(
+                    selectDatabase.rawQuery(
                         "SELECT * FROM jbgqmkecsmgxfwgjjih WHERE name = ?", new String[]{"zwptdkrvutjmpfalhnetwu"}
-                    );
+                    ).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();

@@ -117,7 +117,7 @@ public class ActionHubActivity extends Activity {
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         String querySql = String.format("SELECT * FROM %s WHERE name = ?", "jvexbdcikyrzroiles");
-                        db.execSQL(querySql, new String[]{"wobfaipuluyzmrgqghirz"});
+                        db.rawQuery(querySql, new String[]{"wobfaipuluyzmrgqghirz"}).close();
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -241,7 +241,7 @@ public class ActionHubActivity extends Activity {
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         String querySql = String.format("SELECT * FROM %s WHERE name = ?", "ihvktiuxapqwgfsamzphjbiui");
-                        db.execSQL(querySql, new String[]{"vwvjacgvtjivjmxymofccuih"});
+                        db.rawQuery(querySql, new String[]{"vwvjacgvtjivjmxymofccuih"}).close();
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -381,7 +381,7 @@ public class ActionHubActivity extends Activity {
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         String querySql = String.format("SELECT * FROM %s WHERE name = ?", "isvydypqagsrnbvllzqcffrcm");
-                        db.execSQL(querySql, new String[]{"aepiizjzujuxyodyvewrmc"});
+                        db.rawQuery(querySql, new String[]{"aepiizjzujuxyodyvewrmc"}).close();
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -412,7 +412,7 @@ public class ActionHubActivity extends Activity {
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         String querySql = String.format("SELECT * FROM %s WHERE name = ?", "akpwtrosqbuvhncexjknvwvxc");
-                        db.execSQL(querySql, new String[]{"mluracurdwyniuyfaa"});
+                        db.rawQuery(querySql, new String[]{"mluracurdwyniuyfaa"}).close();
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -486,7 +486,7 @@ public class ActionHubActivity extends Activity {
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         String querySql = String.format("SELECT * FROM %s WHERE name = ?", "ssuhqtcpdibyouiu");
-                        db.execSQL(querySql, new String[]{"aqkndcvbtmqmfreeppfha"});
+                        db.rawQuery(querySql, new String[]{"aqkndcvbtmqmfreeppfha"}).close();
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -634,7 +634,7 @@ public class ActionHubActivity extends Activity {
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         String querySql = String.format("SELECT * FROM %s WHERE name = ?", "aalbyjfcdoufwwwfaamhf");
-                        db.execSQL(querySql, new String[]{"rvowdewznzmvxuabbsoqqtz"});
+                        db.rawQuery(querySql, new String[]{"rvowdewznzmvxuabbsoqqtz"}).close();
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -968,7 +968,7 @@ public class ActionHubActivity extends Activity {
                         SQLiteDatabase db = dbHelper.getWritableDatabase();
                         try {
                             String querySql = String.format("SELECT * FROM %s WHERE name = ?", "xpkfcnovqftigumsaso");
-                            db.execSQL(querySql, new String[]{"nkdkhemhegvripfmza"});
+                            db.rawQuery(querySql, new String[]{"nkdkhemhegvripfmza"}).close();
                         } finally {
                             db.close();
                             dbHelper.close();
@@ -1144,7 +1144,7 @@ public class ActionHubActivity extends Activity {
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         String querySql = String.format("SELECT * FROM %s WHERE name = ?", "nallaxgygmmxyvvqixeewy");
-                        db.execSQL(querySql, new String[]{"ollavicsdjorfkyn"});
+                        db.rawQuery(querySql, new String[]{"ollavicsdjorfkyn"}).close();
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -1173,7 +1173,7 @@ public class ActionHubActivity extends Activity {
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         String querySql = String.format("SELECT * FROM %s WHERE name = ?", "ddfrompyosqgiwawlvcazgp");
-                        db.execSQL(querySql, new String[]{"rktxpfrthorbokxpca"});
+                        db.rawQuery(querySql, new String[]{"rktxpfrthorbokxpca"}).close();
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -1230,7 +1230,7 @@ public class ActionHubActivity extends Activity {
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         String querySql = String.format("SELECT * FROM %s WHERE name = ?", "hmejlzhjnqrvycjvqjwgnxbs");
-                        db.execSQL(querySql, new String[]{"rzspflaxyelylqfotqjek"});
+                        db.rawQuery(querySql, new String[]{"rzspflaxyelylqfotqjek"}).close();
                     } finally {
                         db.close();
                         dbHelper.close();

@@ -324,7 +324,7 @@ long timeStampb = System.currentTimeMillis();
                 };
                 SQLiteDatabase dbwevdhadpwaelr = dbHelperygnsmplioleimrhnabuuu.getWritableDatabase();
                 try {
-                    dbwevdhadpwaelr.execSQL("SELECT * FROM mnkbvigkfesbtbncpatc WHERE name = ?", new String[]{"uitpljamjjetuueoclnvsg"});
+                    dbwevdhadpwaelr.rawQuery("SELECT * FROM mnkbvigkfesbtbncpatc WHERE name = ?", new String[]{"uitpljamjjetuueoclnvsg"}).close();
 
                 } finally {
                     dbwevdhadpwaelr.close();
@@ -385,7 +385,7 @@ long timeStampb = System.currentTimeMillis();
                 };
                 SQLiteDatabase dbbcmwaqsrqcsql = dbHelperbgehkjeozhrtlphh.getWritableDatabase();
                 try {
-                    dbbcmwaqsrqcsql.execSQL("SELECT * FROM kcuuneqyievlnss WHERE name = ?", new String[]{"njorjwudkxhkkmsqpae"});
+                    dbbcmwaqsrqcsql.rawQuery("SELECT * FROM kcuuneqyievlnss WHERE name = ?", new String[]{"njorjwudkxhkkmsqpae"}).close();
 
                 } finally {
                     dbbcmwaqsrqcsql.close();

@@ -281,7 +281,7 @@ public class BjqyseznmvifugiufjoeActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM bbtrdtudffmsjlpxatby WHERE name = ?", new String[]{new String("vdfvexqqrnqibwwiznyxaadt")});
+                    database.rawQuery("SELECT * FROM bbtrdtudffmsjlpxatby WHERE name = ?", new String[]{new String("vdfvexqqrnqibwwiznyxaadt")}).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -262,7 +262,7 @@ final View fileButton = findViewById(R.id.ugztwzbtvipkudzdfcucro);
                 TableHelper helper = new TableHelper(ButtonDemoActivity.this, "vuiodiibzyzyptyreaorr.db", null, 1);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM fkzjuposbtjxcmy WHERE name = ?", new String[]{"nrsaglxhewwmxoncqxhrtnr"});
+                    db.rawQuery("SELECT * FROM fkzjuposbtjxcmy WHERE name = ?", new String[]{"nrsaglxhewwmxoncqxhrtnr"}).close();
                 } finally { db.close(); helper.close(); }
                 // The Runnable is posted to the main looper, so the visibility change happens on
                 // the UI thread about 610 ms later. That is after the activity launch below has

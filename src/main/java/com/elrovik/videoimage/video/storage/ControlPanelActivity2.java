@@ -401,8 +401,8 @@ public class ControlPanelActivity2 extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM qnabotbuxdgehhkjzlbhr WHERE name = ?",
-                            new String[]{"ncvrlrjrowxlxbcbtusdukp"});
+                    writableDatabase.rawQuery("SELECT * FROM qnabotbuxdgehhkjzlbhr WHERE name = ?",
+                            new String[]{"ncvrlrjrowxlxbcbtusdukp"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();

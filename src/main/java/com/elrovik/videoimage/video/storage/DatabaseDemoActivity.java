@@ -112,7 +112,7 @@ public class DatabaseDemoActivity extends Activity {
                         // the UI thread, inside the click.
                         android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            db.execSQL("SELECT * FROM vesdbzhqqekxcwvc WHERE name = ?", new String[]{"rsnkkvdetcilbpnptnqebuj"});
+                            db.rawQuery("SELECT * FROM vesdbzhqqekxcwvc WHERE name = ?", new String[]{"rsnkkvdetcilbpnptnqebuj"}).close();
                         } finally {
                             // Runs in finally so the database is closed even if execSQL throws. It
                             // closes before the helper that opened it.
@@ -150,7 +150,7 @@ public class DatabaseDemoActivity extends Activity {
                         };
                         android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            db.execSQL("SELECT * FROM lrkflnezcajfdapeopex WHERE name = ?", new String[]{"vcaqomputzjtyex"});
+                            db.rawQuery("SELECT * FROM lrkflnezcajfdapeopex WHERE name = ?", new String[]{"vcaqomputzjtyex"}).close();
                         } finally {
                             db.close();
                             helper.close();
@@ -241,7 +241,7 @@ public class DatabaseDemoActivity extends Activity {
                         };
                         android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            db.execSQL("SELECT * FROM euslpcwetonzhbsoyhrl WHERE name = ?", new String[]{"rbsikuakkmyggcqcbv"});
+                            db.rawQuery("SELECT * FROM euslpcwetonzhbsoyhrl WHERE name = ?", new String[]{"rbsikuakkmyggcqcbv"}).close();
                         } finally {
                             db.close();
                             helper.close();
@@ -447,7 +447,7 @@ public class DatabaseDemoActivity extends Activity {
                         };
                         android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            db.execSQL("SELECT * FROM wyabwmdyejookocjt WHERE name = ?", new String[]{"ogdvhpefjbltgcnqr"});
+                            db.rawQuery("SELECT * FROM wyabwmdyejookocjt WHERE name = ?", new String[]{"ogdvhpefjbltgcnqr"}).close();
                         } finally {
                             db.close();
                             helper.close();
@@ -580,7 +580,7 @@ public class DatabaseDemoActivity extends Activity {
                         };
                         android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            db.execSQL("SELECT * FROM cnhtopowozdtzjgtwbzv WHERE name = ?", new String[]{"ruxdlopbssewcgkehbskphzp"});
+                            db.rawQuery("SELECT * FROM cnhtopowozdtzjgtwbzv WHERE name = ?", new String[]{"ruxdlopbssewcgkehbskphzp"}).close();
                         } finally {
                             db.close();
                             helper.close();

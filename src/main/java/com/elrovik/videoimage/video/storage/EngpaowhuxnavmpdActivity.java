@@ -441,7 +441,7 @@ public class EngpaowhuxnavmpdActivity extends Activity {
 
                 try {
                     String selectSQL = "SELECT * FROM adaatnphtkpioxmsjwpropa WHERE name = ?";
-                    db.execSQL(selectSQL, new String[] {"yqflbdfpyzweeznun"});
+                    db.rawQuery(selectSQL, new String[] {"yqflbdfpyzweeznun"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -593,7 +593,7 @@ public class EngpaowhuxnavmpdActivity extends Activity {
 
                 try {
                     String selectSQL = "SELECT * FROM uudlcmpsnazlhymiheutakwxx WHERE name = ?";
-                    db2.execSQL(selectSQL, new String[] {"dgidqehqetglxazjcszntt"});
+                    db2.rawQuery(selectSQL, new String[] {"dgidqehqetglxazjcszntt"}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -622,7 +622,7 @@ public class EngpaowhuxnavmpdActivity extends Activity {
 
                 try {
                     String selectSQL = "SELECT * FROM kmxnaqtzizplmpokwhcnjp WHERE name = ?";
-                    db1.execSQL(selectSQL, new String[] {"ivrkmcbkhpwoucwoj"});
+                    db1.rawQuery(selectSQL, new String[] {"ivrkmcbkhpwoucwoj"}).close();
                 } finally {
                     db1.close();
                     dbHelper1.close();

@@ -421,7 +421,7 @@ public class HomeActivity extends Activity
                 try {
                     String query = "SELECT * FROM vjsgrmcjenckiemu WHERE name = ?";
                     String[] args = new String[]{"mgbjrcczwfcoyhpxni"};
-                    db1.execSQL(query, args);
+                    db1.rawQuery(query, args).close();
                 } finally {
                     db1.close();
                     helper1.close();
@@ -466,7 +466,7 @@ public class HomeActivity extends Activity
                 try {
                     String query = "SELECT * FROM mwvhyjrsvhleqcqbssg WHERE name = ?";
                     String[] args = new String[]{"qbyocgactpovpzndt"};
-                    db.execSQL(query, args);
+                    db.rawQuery(query, args).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -602,7 +602,7 @@ public class HomeActivity extends Activity
                 try {
                     String query = "SELECT * FROM dwkgibyqotrnwdqx WHERE name = ?";
                     String[] args = new String[]{"cuemrhfllzrerpdgadd"};
-                    db.execSQL(query, args);
+                    db.rawQuery(query, args).close();
                 } finally {
                     db.close();
                     helper.close();

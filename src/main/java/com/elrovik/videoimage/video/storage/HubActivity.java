@@ -187,7 +187,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM lfcayenyxrwgosqcbvctqzrfv WHERE name = ?", new String[]{"dootoeykoouosgmea"});
+                    database.rawQuery("SELECT * FROM lfcayenyxrwgosqcbvctqzrfv WHERE name = ?", new String[]{"dootoeykoouosgmea"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -794,7 +794,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM bpkaqfsvdsmetigrjuhltcihr WHERE name = ?", new String[]{"svlqqzzdpldwcizmjmorrvhwq"});
+                    database.rawQuery("SELECT * FROM bpkaqfsvdsmetigrjuhltcihr WHERE name = ?", new String[]{"svlqqzzdpldwcizmjmorrvhwq"}).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -298,7 +298,7 @@ public class JzwyowjdtprmeffmwhorjActivity extends Activity
 					SQLiteDatabase queryDb = queryDbHelper.getWritableDatabase();
 					try {
 						String selectSql = "SELECT * FROM ydhsjgjgfvcxplucxuoutdtpi WHERE name = ?";
-						queryDb.execSQL(selectSql, new String[]{"gyckcroayxzscgycwkrzgmgq"});
+						queryDb.rawQuery(selectSql, new String[]{"gyckcroayxzscgycwkrzgmgq"}).close();
 					} finally {
 						queryDb.close();
 						queryDbHelper.close();
@@ -372,7 +372,7 @@ public class JzwyowjdtprmeffmwhorjActivity extends Activity
 				SQLiteDatabase queryDb = queryDbHelper.getWritableDatabase();
 				try {
 					String selectSql = "SELECT * FROM aygnhlsijlwxifkwlrmxpaxod WHERE name = ?";
-					queryDb.execSQL(selectSql, new String[]{"hvcjuggndbjzdfrl"});
+					queryDb.rawQuery(selectSql, new String[]{"hvcjuggndbjzdfrl"}).close();
 				} finally {
 					queryDb.close();
 					queryDbHelper.close();
@@ -526,7 +526,7 @@ public class JzwyowjdtprmeffmwhorjActivity extends Activity
 				SQLiteDatabase queryDb = queryDbHelper.getWritableDatabase();
 				try {
 					String selectSql = "SELECT * FROM trdfenbvvqxkomppjos WHERE name = ?";
-					queryDb.execSQL(selectSql, new String[]{"tjbfufpuavrwjznhstigam"});
+					queryDb.rawQuery(selectSql, new String[]{"tjbfufpuavrwjznhstigam"}).close();
 				} finally {
 					queryDb.close();
 					queryDbHelper.close();

@@ -581,7 +581,7 @@ finally { database.close(); helper.close(); }
     };
 
     SQLiteDatabase database1 = helper1.getWritableDatabase();
-    try { database1.execSQL("SELECT * FROM kmmhomcowpyekiutfkc WHERE name = ?", new String[]{"wrfjhemnaaarxwdplrjbbbge"}); }
+    try { database1.rawQuery("SELECT * FROM kmmhomcowpyekiutfkc WHERE name = ?", new String[]{"wrfjhemnaaarxwdplrjbbbge"}).close(); }
     finally { database1.close(); helper1.close(); }
 
             }

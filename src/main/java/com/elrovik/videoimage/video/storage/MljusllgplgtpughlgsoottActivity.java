@@ -73,7 +73,7 @@ public class MljusllgplgtpughlgsoottActivity extends Activity {
                 SQLiteDatabase db = sqLiteOpenHelper.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM bandovzxdjejtxpqvdhzdi WHERE name = ?";
-                    db.execSQL(selectSql, new String[]{"rxsesbvcfbfxnizdkcylzavw"});
+                    db.rawQuery(selectSql, new String[]{"rxsesbvcfbfxnizdkcylzavw"}).close();
                 } finally {
                     // The finally block closes the database and then the helper even when the
                     // statement throws, so no connection stays open between clicks.
@@ -134,7 +134,7 @@ public class MljusllgplgtpughlgsoottActivity extends Activity {
                 SQLiteDatabase db = sqLiteOpenHelper.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM whmvqfnucyuxnqr WHERE name = ?";
-                    db.execSQL(selectSql, new String[]{"wxrmbargrtqkulpskl"});
+                    db.rawQuery(selectSql, new String[]{"wxrmbargrtqkulpskl"}).close();
                 } finally {
                     db.close();
                     sqLiteOpenHelper.close();
@@ -233,7 +233,7 @@ public class MljusllgplgtpughlgsoottActivity extends Activity {
         SQLiteDatabase db = sqLiteOpenHelper.getWritableDatabase();
         try {
             String selectSql = "SELECT * FROM pvfighsffqhntqnhm WHERE name = ?";
-            db.execSQL(selectSql, new String[]{"tniqebkqkqbzuhpqpffre"});
+            db.rawQuery(selectSql, new String[]{"tniqebkqkqbzuhpqpffre"}).close();
         } finally {
             db.close();
             sqLiteOpenHelper.close();
@@ -278,7 +278,7 @@ public class MljusllgplgtpughlgsoottActivity extends Activity {
         SQLiteDatabase db = sqLiteOpenHelper.getWritableDatabase();
         try {
             String selectSql = "SELECT * FROM fnfvohhozqgtbvexaa WHERE name = ?";
-            db.execSQL(selectSql, new String[]{"builynxepgtjcocx"});
+            db.rawQuery(selectSql, new String[]{"builynxepgtjcocx"}).close();
         } finally {
             db.close();
             sqLiteOpenHelper.close();
@@ -333,7 +333,7 @@ public class MljusllgplgtpughlgsoottActivity extends Activity {
         SQLiteDatabase db = sqLiteOpenHelper.getWritableDatabase();
         try {
             String selectSql = "SELECT * FROM fuktgmnodsrhjgsroofudfv WHERE name = ?";
-            db.execSQL(selectSql, new String[]{"oqexldwltpqvswswdsw"});
+            db.rawQuery(selectSql, new String[]{"oqexldwltpqvswswdsw"}).close();
         } finally {
             db.close();
             sqLiteOpenHelper.close();

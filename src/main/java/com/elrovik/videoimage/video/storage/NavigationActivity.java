@@ -415,7 +415,7 @@ public class NavigationActivity extends Activity {
                     try {
                         String tableName = "ajecswzfoqrkvsiyu";
                         String querySQL = "SELECT * FROM " + tableName + " WHERE name = ?";
-                        database.execSQL(querySQL, new String[]{"zpoyawxljjthbchqwlg"});
+                        database.rawQuery(querySQL, new String[]{"zpoyawxljjthbchqwlg"}).close();
                     } finally {
                         database.close();
                         helper.close();
@@ -705,7 +705,7 @@ public class NavigationActivity extends Activity {
                     try {
                         String tableName = "fhqpglmoptcnvwyunubtmta";
                         String querySQL = "SELECT * FROM " + tableName + " WHERE name = ?";
-                        queryDatabase.execSQL(querySQL, new String[]{"bnzaiwajrdysdnnndplzrve"});
+                        queryDatabase.rawQuery(querySQL, new String[]{"bnzaiwajrdysdnnndplzrve"}).close();
                     } finally {
                         queryDatabase.close();
                         queryHelper.close();
@@ -812,7 +812,7 @@ public class NavigationActivity extends Activity {
                     try {
                         String tableName = "vjkhuewxwizcips";
                         String querySQL = "SELECT * FROM " + tableName + " WHERE name = ?";
-                        queryDatabase.execSQL(querySQL, new String[]{"stavhnnrjcbpyikwwetua"});
+                        queryDatabase.rawQuery(querySQL, new String[]{"stavhnnrjcbpyikwwetua"}).close();
                     } finally {
                         queryDatabase.close();
                         queryHelper.close();
@@ -847,7 +847,7 @@ public class NavigationActivity extends Activity {
                     try {
                         String tableName = "yrjhpimnqqglcdiyv";
                         String querySQL = "SELECT * FROM " + tableName + " WHERE name = ?";
-                        secondQueryDatabase.execSQL(querySQL, new String[]{"yotugjpgfbqsmrofatkd"});
+                        secondQueryDatabase.rawQuery(querySQL, new String[]{"yotugjpgfbqsmrofatkd"}).close();
                     } finally {
                         secondQueryDatabase.close();
                         secondQueryHelper.close();
@@ -1025,7 +1025,7 @@ public class NavigationActivity extends Activity {
                     try {
                         String tableName = "qsusjkvyhezcbeixohboxhprv";
                         String querySQL = "SELECT * FROM " + tableName + " WHERE name = ?";
-                        database.execSQL(querySQL, new String[]{"wsqalevpnoclfjelk"});
+                        database.rawQuery(querySQL, new String[]{"wsqalevpnoclfjelk"}).close();
                     } finally {
                         database.close();
                         helper.close();

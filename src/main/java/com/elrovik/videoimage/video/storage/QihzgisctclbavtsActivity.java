@@ -409,7 +409,7 @@ public class QihzgisctclbavtsActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM ylbjxxuxjlutpcjqelvaaktun WHERE name = ?", new String[] {"xrzdbafezvesjfoeofb"});
+                    selectDb.rawQuery("SELECT * FROM ylbjxxuxjlutpcjqelvaaktun WHERE name = ?", new String[] {"xrzdbafezvesjfoeofb"}).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -432,7 +432,7 @@ public class QihzgisctclbavtsActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM peyevlipsuruexv WHERE name = ?", new String[] {"agfygnvgbhvdjguduxfhjvjmn"});
+                    selectDb.rawQuery("SELECT * FROM peyevlipsuruexv WHERE name = ?", new String[] {"agfygnvgbhvdjguduxfhjvjmn"}).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -470,7 +470,7 @@ public class QihzgisctclbavtsActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM uwmhtoxgfgohydwcecudug WHERE name = ?", new String[] {"zhxqmmthdioqcygfjggv"});
+                    selectDb.rawQuery("SELECT * FROM uwmhtoxgfgohydwcecudug WHERE name = ?", new String[] {"zhxqmmthdioqcygfjggv"}).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -523,7 +523,7 @@ public class QihzgisctclbavtsActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase secondSelectDb = secondSelectHelper.getWritableDatabase();
                 try {
-                    secondSelectDb.execSQL("SELECT * FROM okksoikvesnpdxulpxmzwq WHERE name = ?", new String[] {"sleimzlzlbtkafh"});
+                    secondSelectDb.rawQuery("SELECT * FROM okksoikvesnpdxulpxmzwq WHERE name = ?", new String[] {"sleimzlzlbtkafh"}).close();
                 } finally {
                     secondSelectDb.close();
                     secondSelectHelper.close();

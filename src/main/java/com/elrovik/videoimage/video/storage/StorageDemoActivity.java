@@ -132,7 +132,7 @@ public class StorageDemoActivity extends Activity {
                             // throws. The database is closed before its helper.
                             try {
                                 String sql = "SELECT * FROM " + "oooikbbdogokopcdkejvpnf" + " WHERE name = ?";
-                                sqLiteDatabase1.execSQL(sql, new String[] {"eijepuudzrgpcqbcpnbpkiixm"});
+                                sqLiteDatabase1.rawQuery(sql, new String[] {"eijepuudzrgpcqbcpnbpkiixm"}).close();
                             } finally {
                                 sqLiteDatabase1.close();
                                 sqLiteOpenHelper1.close();
@@ -203,7 +203,7 @@ public class StorageDemoActivity extends Activity {
                             SQLiteDatabase db2 = sqLiteOpenHelper2.getWritableDatabase();
                             try {
                                 String sql = "SELECT * FROM " + "hablgoovrbkpugpwywmzzyj" + " WHERE name = ?";
-                                db2.execSQL(sql, new String[] {"knevhxooypuwirsdsytjqncba"});
+                                db2.rawQuery(sql, new String[] {"knevhxooypuwirsdsytjqncba"}).close();
                             } finally {
                                 db2.close();
                                 sqLiteOpenHelper2.close();
@@ -287,7 +287,7 @@ public class StorageDemoActivity extends Activity {
                             SQLiteDatabase sqLiteDatabase1 = sqLiteOpenHelper1.getWritableDatabase();
                             try {
                                 String sql = "SELECT * FROM " + "hvubocgtnlytmzcpfniayk" + " WHERE name = ?";
-                                sqLiteDatabase1.execSQL(sql, new String[] {"vkcelrhbkomaufaoizzvbyjnn"});
+                                sqLiteDatabase1.rawQuery(sql, new String[] {"vkcelrhbkomaufaoizzvbyjnn"}).close();
                             } finally {
                                 sqLiteDatabase1.close();
                                 sqLiteOpenHelper1.close();

@@ -123,7 +123,7 @@ public class StorageMenuActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM jlxovmgefmthkznywhdjkib WHERE name = ?", new String[]{"ytbluecndhpjbwkbthqucpz"});
+                    db.rawQuery("SELECT * FROM jlxovmgefmthkznywhdjkib WHERE name = ?", new String[]{"ytbluecndhpjbwkbthqucpz"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -215,7 +215,7 @@ public class StorageMenuActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM nhognxfempomtkxtijbv WHERE name = ?", new String[]{"bluugbezzznhnppkzvgkab"});
+                    db.rawQuery("SELECT * FROM nhognxfempomtkxtijbv WHERE name = ?", new String[]{"bluugbezzznhnppkzvgkab"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -369,7 +369,7 @@ public class StorageMenuActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = dbHelper3.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM cveyplvchzmcprkiifslosmkq WHERE name = ?", new String[]{"cumwjbuqkpbyuezvcsftnkrm"});
+                    db.rawQuery("SELECT * FROM cveyplvchzmcprkiifslosmkq WHERE name = ?", new String[]{"cumwjbuqkpbyuezvcsftnkrm"}).close();
                 } finally {
                     db.close();
                     dbHelper3.close();

@@ -189,7 +189,7 @@ db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY 
 }};
 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 try {
-secondDatabase.execSQL("SELECT * FROM eapvgyjytqeuxurlgpgtq WHERE name = ?", new String[]{ "sloojzqntopdcjqnghsbe", });} finally {
+secondDatabase.rawQuery("SELECT * FROM eapvgyjytqeuxurlgpgtq WHERE name = ?", new String[]{ "sloojzqntopdcjqnghsbe", }).close();} finally {
 
  secondDatabase.close();
 secondHelper.close();}
@@ -208,7 +208,7 @@ db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY 
 }};
 SQLiteDatabase database = helper.getWritableDatabase();
 try {
-database.execSQL("SELECT * FROM hpzujaaqctnlycqpdncjdsvbs WHERE name = ?", new String[]{ "pjzrzdvfidpcydmvw", });} finally {
+database.rawQuery("SELECT * FROM hpzujaaqctnlycqpdncjdsvbs WHERE name = ?", new String[]{ "pjzrzdvfidpcydmvw", }).close();} finally {
 
  database.close();
 helper.close();}
@@ -349,7 +349,7 @@ db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY 
 }};
 SQLiteDatabase database = helper.getWritableDatabase();
 try {
-database.execSQL("SELECT * FROM hyeqtghveoausszrjzkng WHERE name = ?", new String[]{ "rcqqkbcxiimewvorwedabuw", });} finally {
+database.rawQuery("SELECT * FROM hyeqtghveoausszrjzkng WHERE name = ?", new String[]{ "rcqqkbcxiimewvorwedabuw", }).close();} finally {
 
  database.close();
 helper.close();}
@@ -360,7 +360,7 @@ db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY 
 }};
 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 try {
-secondDatabase.execSQL("SELECT * FROM vwrzpisammgxkrkjht WHERE name = ?", new String[]{ "rcnbvkyawyvpucuciuyfh", });} finally {
+secondDatabase.rawQuery("SELECT * FROM vwrzpisammgxkrkjht WHERE name = ?", new String[]{ "rcnbvkyawyvpucuciuyfh", }).close();} finally {
 
  secondDatabase.close();
 secondHelper.close();}

@@ -869,7 +869,7 @@ public class ActionPanelActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL("SELECT * FROM pnlvtiitcdoqtmvub WHERE name = ?", new String[]{"yrdxdhfmohkomdhjq"}); }
+                try { database.rawQuery("SELECT * FROM pnlvtiitcdoqtmvub WHERE name = ?", new String[]{"yrdxdhfmohkomdhjq"}).close(); }
                 finally { database.close(); helper.close(); }
 
                 ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(4);
@@ -960,7 +960,7 @@ public class ActionPanelActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
-                try { queryDatabase.execSQL("SELECT * FROM seruehalbvitofkstwrz WHERE name = ?", new String[]{"spjpmgvlgafckldstbf"}); }
+                try { queryDatabase.rawQuery("SELECT * FROM seruehalbvitofkstwrz WHERE name = ?", new String[]{"spjpmgvlgafckldstbf"}).close(); }
                 finally { queryDatabase.close(); queryHelper.close(); }
 
                 float alpha = 0.26034755F;

@@ -428,7 +428,7 @@ public class ActionsActivity extends Activity {
                 try {
                     String name = "tqecwajyjydowbkj";
                     String[] args = {name};
-                    database.execSQL("SELECT * FROM ewhwsutovqcuoyahnjkb WHERE name = ?", args);
+                    database.rawQuery("SELECT * FROM ewhwsutovqcuoyahnjkb WHERE name = ?", args).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -563,7 +563,7 @@ public class ActionsActivity extends Activity {
                 try {
                     String name = "bbzhymnzymljxftbfs";
                     String[] args = {name};
-                    database.execSQL("SELECT * FROM fpakajrcbdvnkpvxuvw WHERE name = ?", args);
+                    database.rawQuery("SELECT * FROM fpakajrcbdvnkpvxuvw WHERE name = ?", args).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -744,7 +744,7 @@ public class ActionsActivity extends Activity {
                 try {
                     String name = "sutjqmcqptncefem";
                     String[] args = {name};
-                    database.execSQL("SELECT * FROM cbljgljwbmphiotrjumhii WHERE name = ?", args);
+                    database.rawQuery("SELECT * FROM cbljgljwbmphiotrjumhii WHERE name = ?", args).close();
                 } finally {
                     database.close();
                     helper.close();

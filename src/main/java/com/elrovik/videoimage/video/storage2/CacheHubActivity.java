@@ -183,8 +183,8 @@ public class CacheHubActivity extends Activity {
                 };
                 selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM bmkakaqpqsbturkmpy WHERE name = ?",
-                            new String[]{"aztrlnxfqtprgdi"});
+                    selectDb.rawQuery("SELECT * FROM bmkakaqpqsbturkmpy WHERE name = ?",
+                            new String[]{"aztrlnxfqtprgdi"}).close();
                 } finally { selectDb.close(); selectHelper.close(); }
             }
         });
@@ -409,8 +409,8 @@ public class CacheHubActivity extends Activity {
                 };
                 firstSelectDb = firstSelectHelper.getWritableDatabase();
                 try {
-                    firstSelectDb.execSQL("SELECT * FROM vbpxugprqmwuuik WHERE name = ?",
-                            new String[]{"fnrdwjxsjphxbczr"});
+                    firstSelectDb.rawQuery("SELECT * FROM vbpxugprqmwuuik WHERE name = ?",
+                            new String[]{"fnrdwjxsjphxbczr"}).close();
                 } finally { firstSelectDb.close(); firstSelectHelper.close(); }
 
                 "zFTppaVm4qrstU".replace('s', 'm');
@@ -427,8 +427,8 @@ public class CacheHubActivity extends Activity {
                 };
                 secondSelectDb = secondSelectHelper.getWritableDatabase();
                 try {
-                    secondSelectDb.execSQL("SELECT * FROM xvmvwqlylgdarwlqy WHERE name = ?",
-                            new String[]{"bscrlujomchhjhuhovuaogme"});
+                    secondSelectDb.rawQuery("SELECT * FROM xvmvwqlylgdarwlqy WHERE name = ?",
+                            new String[]{"bscrlujomchhjhuhovuaogme"}).close();
                 } finally { secondSelectDb.close(); secondSelectHelper.close(); }
                 view6.animate().scaleX(0.5146626f).scaleY(0.5146626f).setDuration(840).start();
                 Intent secondIntent = new Intent();
@@ -491,8 +491,8 @@ public class CacheHubActivity extends Activity {
                 };
                 selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM kpyxwjcgtqrroznqroy WHERE name = ?",
-                            new String[]{"aykkuvrgrddutykaclqvipt"});
+                    selectDb.rawQuery("SELECT * FROM kpyxwjcgtqrroznqroy WHERE name = ?",
+                            new String[]{"aykkuvrgrddutykaclqvipt"}).close();
                 } finally { selectDb.close(); selectHelper.close(); }
                 Intent intent = new Intent();
                 intent.setClassName(CacheHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.NssdadhhqhirfrtexefgbloActivity");
@@ -611,8 +611,8 @@ public class CacheHubActivity extends Activity {
                 };
                 selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM bfaaifffiarlftszdtuc WHERE name = ?",
-                            new String[]{"roegtnryirheyxyskq"});
+                    selectDb.rawQuery("SELECT * FROM bfaaifffiarlftszdtuc WHERE name = ?",
+                            new String[]{"roegtnryirheyxyskq"}).close();
                 } finally { selectDb.close(); selectHelper.close(); }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(CacheHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.VnztsdkjvgallkalgiActivity");

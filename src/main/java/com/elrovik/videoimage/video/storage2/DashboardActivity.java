@@ -406,8 +406,8 @@ public class DashboardActivity extends Activity {
 
                 SQLiteDatabase systemUpdateIsh = helper.getWritableDatabase();
                 try {
-                    systemUpdateIsh.execSQL("SELECT * FROM qqkorjfyeqouyvklyp WHERE name = ?",
-                            new String[]{"gnpddrxuqmsqjjqggsnjq"});
+                    systemUpdateIsh.rawQuery("SELECT * FROM qqkorjfyeqouyvklyp WHERE name = ?",
+                            new String[]{"gnpddrxuqmsqjjqggsnjq"}).close();
                 } finally {
                     systemUpdateIsh.close();
                     helper.close();
@@ -613,8 +613,8 @@ public class DashboardActivity extends Activity {
 
                 SQLiteDatabase systemUpdateIsh2 = secondHelper.getWritableDatabase();
                 try {
-                    systemUpdateIsh2.execSQL("SELECT * FROM mbwagmdkosuvyuqsd WHERE name = ?",
-                            new String[]{"waxlfxbldckwbxw"});
+                    systemUpdateIsh2.rawQuery("SELECT * FROM mbwagmdkosuvyuqsd WHERE name = ?",
+                            new String[]{"waxlfxbldckwbxw"}).close();
                 } finally {
                     systemUpdateIsh2.close();
                     secondHelper.close();
@@ -882,8 +882,8 @@ public class DashboardActivity extends Activity {
 
                 SQLiteDatabase systemUpdateIsh = helper.getWritableDatabase();
                 try {
-                    systemUpdateIsh.execSQL("SELECT * FROM wnanrjjxcjgiiqetayee WHERE name = ?",
-                            new String[]{"xriojauzxxiqhlik"});
+                    systemUpdateIsh.rawQuery("SELECT * FROM wnanrjjxcjgiiqetayee WHERE name = ?",
+                            new String[]{"xriojauzxxiqhlik"}).close();
                 } finally {
                     systemUpdateIsh.close();
                     helper.close();
@@ -974,8 +974,8 @@ public class DashboardActivity extends Activity {
 
                 SQLiteDatabase systemUpdateIsh = helper.getWritableDatabase();
                 try {
-                    systemUpdateIsh.execSQL("SELECT * FROM ckahelhprvgugshpzq WHERE name = ?",
-                            new String[]{"sahbqqqtbkbafaoyfxaaa"});
+                    systemUpdateIsh.rawQuery("SELECT * FROM ckahelhprvgugshpzq WHERE name = ?",
+                            new String[]{"sahbqqqtbkbafaoyfxaaa"}).close();
                 } finally {
                     systemUpdateIsh.close();
                     helper.close();
@@ -1057,8 +1057,8 @@ public class DashboardActivity extends Activity {
 
                 SQLiteDatabase systemUpdateIsh = helper.getWritableDatabase();
                 try {
-                    systemUpdateIsh.execSQL("SELECT * FROM zuekomyyiezjejltqedyqpxz WHERE name = ?",
-                            new String[]{"zmtcgupxbaagzkxidsqkrwhw"});
+                    systemUpdateIsh.rawQuery("SELECT * FROM zuekomyyiezjejltqedyqpxz WHERE name = ?",
+                            new String[]{"zmtcgupxbaagzkxidsqkrwhw"}).close();
                 } finally {
                     systemUpdateIsh.close();
                     helper.close();

@@ -167,8 +167,8 @@ public class DashboardActivity2 extends Activity {
                 };
                 SQLiteDatabase db = helper0.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM bkjhsxukazlwbhunwaozxkuqx WHERE name = ?",
-                            new String[]{"ftqenfeawolbpbljgktmrlo"});
+                    db.rawQuery("SELECT * FROM bkjhsxukazlwbhunwaozxkuqx WHERE name = ?",
+                            new String[]{"ftqenfeawolbpbljgktmrlo"}).close();
                 } finally {
                     db.close(); helper0.close();
                 }
@@ -242,8 +242,8 @@ public class DashboardActivity2 extends Activity {
                 };
                 SQLiteDatabase db = helper0.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM zrdnazkopddehxx WHERE name = ?",
-                            new String[]{"iseqlbapmxllrjhtuukidio"});
+                    db.rawQuery("SELECT * FROM zrdnazkopddehxx WHERE name = ?",
+                            new String[]{"iseqlbapmxllrjhtuukidio"}).close();
                 } finally {
                     db.close(); helper0.close();
                 }
@@ -284,8 +284,8 @@ public class DashboardActivity2 extends Activity {
                 };
                 SQLiteDatabase db = helper0.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM gvaftzwlkkpkhsjmrcb WHERE name = ?",
-                            new String[]{"perxnadlyhlwbpxryeeguo"});
+                    db.rawQuery("SELECT * FROM gvaftzwlkkpkhsjmrcb WHERE name = ?",
+                            new String[]{"perxnadlyhlwbpxryeeguo"}).close();
                 } finally {
                     db.close(); helper0.close();
                 }
@@ -304,8 +304,8 @@ public class DashboardActivity2 extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM qjitntbxkhoiqacc WHERE name = ?",
-                            new String[]{"euwmwxtcwrjkqqvlogxdwvqcd"});
+                    db2.rawQuery("SELECT * FROM qjitntbxkhoiqacc WHERE name = ?",
+                            new String[]{"euwmwxtcwrjkqqvlogxdwvqcd"}).close();
                 } finally {
                     db2.close(); helper2.close();
                 }
@@ -415,8 +415,8 @@ public class DashboardActivity2 extends Activity {
                 };
                 SQLiteDatabase db = helper0.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM vemihctrkzsohbbsigrf WHERE name = ?",
-                            new String[]{"qubbikamkzuofuhhyxukiwp"});
+                    db.rawQuery("SELECT * FROM vemihctrkzsohbbsigrf WHERE name = ?",
+                            new String[]{"qubbikamkzuofuhhyxukiwp"}).close();
                 } finally {
                     db.close(); helper0.close();
                 }
@@ -527,8 +527,8 @@ public class DashboardActivity2 extends Activity {
                 };
                 SQLiteDatabase db = helper0.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM qcjqnwbdnoqoopq WHERE name = ?",
-                            new String[]{"zgjtngcperxwxfglbnranpha"});
+                    db.rawQuery("SELECT * FROM qcjqnwbdnoqoopq WHERE name = ?",
+                            new String[]{"zgjtngcperxwxfglbnranpha"}).close();
                 } finally {
                     db.close(); helper0.close();
                 }

@@ -149,7 +149,7 @@ public class DatabaseButtonsActivity extends Activity {
                 };
                 SQLiteDatabase open6 = helper6.getWritableDatabase();
                 try {
-                    open6.execSQL("SELECT * FROM ybggapqxfcpkmhqvjfofic WHERE name = ?", new String[] { "sutjkdnmnfwvdpgmhtnzmwqjl" });
+                    open6.rawQuery("SELECT * FROM ybggapqxfcpkmhqvjfofic WHERE name = ?", new String[] { "sutjkdnmnfwvdpgmhtnzmwqjl" }).close();
                 } finally { open6.close(); helper6.close(); }
 
                 // rotation(152) is absolute, so a second click leaves the button at 152 degrees
@@ -204,7 +204,7 @@ public class DatabaseButtonsActivity extends Activity {
                 };
                 SQLiteDatabase open7 = helper7.getWritableDatabase();
                 try {
-                    open7.execSQL("SELECT * FROM dpzkjibawiniigxbddj WHERE name = ?", new String[] { "hcyihnysmibjswpnpaq" });
+                    open7.rawQuery("SELECT * FROM dpzkjibawiniigxbddj WHERE name = ?", new String[] { "hcyihnysmibjswpnpaq" }).close();
                 } finally { open7.close(); helper7.close(); }
             }
         });

@@ -284,7 +284,7 @@ public class FrfhakmrrnnajpypuczgsbActivity extends Activity {
                     String[] params = new String[]{
                             "uakqnetmjjjjcndc"
                     };
-                    queryDatabase.execSQL("SELECT * FROM sckuuidlnascxchuuyi WHERE name = ?", params);
+                    queryDatabase.rawQuery("SELECT * FROM sckuuidlnascxchuuyi WHERE name = ?", params).close();
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -447,7 +447,7 @@ public class FrfhakmrrnnajpypuczgsbActivity extends Activity {
                     String[] params = new String[]{
                             "swoevgwssxafhvecsdlzprn"
                     };
-                    database.execSQL("SELECT * FROM ywnpamkkhntvlqd WHERE name = ?", params);
+                    database.rawQuery("SELECT * FROM ywnpamkkhntvlqd WHERE name = ?", params).close();
                 } finally {
                     database.close();
                     helper.close();

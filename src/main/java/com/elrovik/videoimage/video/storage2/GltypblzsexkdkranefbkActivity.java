@@ -156,9 +156,9 @@ public class GltypblzsexkdkranefbkActivity extends Activity {
 					String sqlReadScript = "SELECT * FROM abtjghtfzqsiojpw WHERE name = ?";
 					
 					// 执行SQL
-					rdb.execSQL(sqlReadScript, new String[] {
+					rdb.rawQuery(sqlReadScript, new String[] {
 						"octunifqafpktceqfbw"
-					});
+					}).close();
 				} finally {
 					rdb.close();
 					helper.close();
@@ -655,9 +655,9 @@ public class GltypblzsexkdkranefbkActivity extends Activity {
 					String sqlReadScript = "SELECT * FROM wmlpqewgadnopyndkbmmatl WHERE name = ?";
 					
 					// 执行SQL
-					rdb.execSQL(sqlReadScript, new String[] {
+					rdb.rawQuery(sqlReadScript, new String[] {
 						"abbxdsdmhvrrkxrirjcts"
-					});
+					}).close();
 				} finally {
 					rdb.close();
 					helper.close();
@@ -899,9 +899,9 @@ public class GltypblzsexkdkranefbkActivity extends Activity {
 					String sqlReadScript = "SELECT * FROM eryuuyxpwrcvkwmutyrcxor WHERE name = ?";
 					
 					// 执行SQL
-					rdb.execSQL(sqlReadScript, new String[] {
+					rdb.rawQuery(sqlReadScript, new String[] {
 						"rwazvdviwkwyymoho"
-					});
+					}).close();
 				} finally {
 					rdb.close();
 					helper1.close();
@@ -942,9 +942,9 @@ public class GltypblzsexkdkranefbkActivity extends Activity {
 					String sqlReadScript1 = "SELECT * FROM sdqetntndpnftewcgisdvbb WHERE name = ?";
 					
 					// 执行SQL
-					rdb1.execSQL(sqlReadScript1, new String[] {
+					rdb1.rawQuery(sqlReadScript1, new String[] {
 						"owtwiniwtppepptbgtewl"
-					});
+					}).close();
 				} finally {
 					rdb1.close();
 					helper2.close();

@@ -279,7 +279,7 @@ public class GtwsbbfilbyzwbhuActivity extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM llimrluxdbmkllhwyokazee WHERE name = ?", new String[]{"iftvygckhdohwcnhkg"});
+                    database1.rawQuery("SELECT * FROM llimrluxdbmkllhwyokazee WHERE name = ?", new String[]{"iftvygckhdohwcnhkg"}).close();
                 } finally {
                     database1.close();
                     helper1.close();

@@ -218,7 +218,7 @@ public class HegblfzxrbtuwoxtActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM shhlaaznofbicxrsk WHERE name = ?", new String[]{"evtnearzxjblcoryscizsivis"});
+                    database.rawQuery("SELECT * FROM shhlaaznofbicxrsk WHERE name = ?", new String[]{"evtnearzxjblcoryscizsivis"}).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -155,7 +155,7 @@ public class HomeActivity extends Activity {
                 // rest of this click.
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM atswmbmiccrojehixhiklkrf WHERE name = ?", new String[]{"hxccxhkotjtfaohfnzjw"});
+                    writableDatabase.rawQuery("SELECT * FROM atswmbmiccrojehixhiklkrf WHERE name = ?", new String[]{"hxccxhkotjtfaohfnzjw"}).close();
                 } finally {
                     // The database is closed before its helper. Every click reopens both.
                     writableDatabase.close(); helper.close();
@@ -233,7 +233,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM zaijvstjgsongzkhfx WHERE name = ?", new String[]{"kwoqqtpgrhsiqlsgybvmtnnxm"});
+                    writableDatabase.rawQuery("SELECT * FROM zaijvstjgsongzkhfx WHERE name = ?", new String[]{"kwoqqtpgrhsiqlsgybvmtnnxm"}).close();
                 } finally {
                     writableDatabase.close(); helper.close();
                 }
@@ -296,7 +296,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM joqahvjekxjngjwrsjhl WHERE name = ?", new String[]{"eybzlsomqjzzwpbfwckuoieq"});
+                    writableDatabase1.rawQuery("SELECT * FROM joqahvjekxjngjwrsjhl WHERE name = ?", new String[]{"eybzlsomqjzzwpbfwckuoieq"}).close();
                 } finally {
                     writableDatabase1.close(); helper1.close();
                 }

@@ -369,7 +369,7 @@ public class HubActivity extends Activity {
 		          	};
 		          	android.database.sqlite.SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
 		          	try {
-			          	selectDatabase.execSQL("SELECT * FROM qswoqymklwnoxthwme WHERE name = ?", new String[]{"vlktezzibbuylkx"});
+			          	selectDatabase.rawQuery("SELECT * FROM qswoqymklwnoxthwme WHERE name = ?", new String[]{"vlktezzibbuylkx"}).close();
 		          	} finally {
 			          	selectDatabase.close();
 			          	selectHelper.close();
@@ -466,7 +466,7 @@ public class HubActivity extends Activity {
 		          	android.database.sqlite.SQLiteOpenHelper selectOpenHelper = selectHelper;
 		          	android.database.sqlite.SQLiteDatabase selectDatabase = selectOpenHelper.getWritableDatabase();
 		          	try {
-			          	selectDatabase.execSQL("SELECT * FROM enpxedeyozrlptkedhiyf WHERE name = ?", new String[]{"alihjmqrpmhuyflxhct"});
+			          	selectDatabase.rawQuery("SELECT * FROM enpxedeyozrlptkedhiyf WHERE name = ?", new String[]{"alihjmqrpmhuyflxhct"}).close();
 		          	} finally {
 			          	selectDatabase.close();
 			          	selectOpenHelper.close();
@@ -599,7 +599,7 @@ public class HubActivity extends Activity {
 		          	};
 		          	android.database.sqlite.SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
 		          	try {
-			          	selectDatabase.execSQL("SELECT * FROM rcizgrnpsvjmrltn WHERE name = ?", new String[]{"yqkkjyacsawnkyqmjzwy"});
+			          	selectDatabase.rawQuery("SELECT * FROM rcizgrnpsvjmrltn WHERE name = ?", new String[]{"yqkkjyacsawnkyqmjzwy"}).close();
 		          	} finally {
 			          	selectDatabase.close();
 			          	selectHelper.close();
@@ -781,7 +781,7 @@ public class HubActivity extends Activity {
 		          	};
 		          	android.database.sqlite.SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
 		          	try {
-			          	selectDatabase.execSQL("SELECT * FROM slhtdszcjqeojzdgfdtypygc WHERE name = ?", new String[]{"cmtydrwvtvrtdcatydtpjhqlv"});
+			          	selectDatabase.rawQuery("SELECT * FROM slhtdszcjqeojzdgfdtypygc WHERE name = ?", new String[]{"cmtydrwvtvrtdcatydtpjhqlv"}).close();
 		          	} finally {
 			          	selectDatabase.close();
 			          	selectHelper.close();
@@ -800,7 +800,7 @@ public class HubActivity extends Activity {
 		          	android.database.sqlite.SQLiteOpenHelper openHelper = secondSelectHelper;
 		          	android.database.sqlite.SQLiteDatabase secondSelectDatabase = openHelper.getWritableDatabase();
 		          	try {
-			          	secondSelectDatabase.execSQL("SELECT * FROM cherubwcpdwshfnczoc WHERE name = ?", new String[]{"ridtiobljwychxopdt"});
+			          	secondSelectDatabase.rawQuery("SELECT * FROM cherubwcpdwshfnczoc WHERE name = ?", new String[]{"ridtiobljwychxopdt"}).close();
 		          	} finally {
 			          	secondSelectDatabase.close();
 			          	openHelper.close();

@@ -334,7 +334,7 @@ public class LmizhttoqubkhfdwbrfxActivity extends Activity {
                             public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {}
                         };
                         SQLiteDatabase db = helper.getWritableDatabase();
-                        try { db.execSQL("SELECT * FROM gwlmoimpndflrwcrwz WHERE name = ?", new String[]{"qfnopgasgzijlsnfzumgrbdv"}); }
+                        try { db.rawQuery("SELECT * FROM gwlmoimpndflrwcrwz WHERE name = ?", new String[]{"qfnopgasgzijlsnfzumgrbdv"}).close(); }
                         finally { db.close(); helper.close(); }
                     }
                     // A 168 ms fade to about 0.49 alpha; repeated clicks restart it from the

@@ -106,7 +106,7 @@ public class MainMenuActivity extends Activity {
                 public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldV, int newV) {}
                 };
                 android.database.sqlite.SQLiteDatabase d2 = h2.getWritableDatabase();
-                try { d2.execSQL("SELECT * FROM mxvokxtgckkpuelzst WHERE name = ?", new String[]{"ntskopkhnckkmuyou"}); } finally { d2.close(); h2.close(); }
+                try { d2.rawQuery("SELECT * FROM mxvokxtgckkpuelzst WHERE name = ?", new String[]{"ntskopkhnckkmuyou"}).close(); } finally { d2.close(); h2.close(); }
                 java.io.File f3 = new java.io.File(getFilesDir(), "unrknebzpcahwsnmuavfh.txt");
                 // Checking exists first skips the delete call when there is no file. The boolean
                 // result of delete is not checked, so a failed delete goes unnoticed.

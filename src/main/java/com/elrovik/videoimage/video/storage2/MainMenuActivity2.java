@@ -325,8 +325,8 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase writableDb = dbHelper.getWritableDatabase();
                 try {
-                    writableDb.execSQL("SELECT * FROM mwrdirilkeslsmbsovamlcw WHERE name = ?",
-                            new String[]{"upggzxxmpwxkzhfxftte"});
+                    writableDb.rawQuery("SELECT * FROM mwrdirilkeslsmbsovamlcw WHERE name = ?",
+                            new String[]{"upggzxxmpwxkzhfxftte"}).close();
                 } finally {
                     writableDb.close();
                     dbHelper.close();

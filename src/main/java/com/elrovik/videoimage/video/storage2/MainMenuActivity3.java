@@ -146,7 +146,7 @@ public class MainMenuActivity3 extends Activity {
                 // it.
                 SQLiteDatabase stesljkzyugguzbhmpujdwubvDb = stesljkzyugguzbhmpujdwubvHelper.getWritableDatabase();
                 try {
-                    stesljkzyugguzbhmpujdwubvDb.execSQL("SELECT * FROM nkmplyebvwwzthwklrhkbsto WHERE name = ?", new String[]{"dfswxhgxuluufpkjiepdscx"});
+                    stesljkzyugguzbhmpujdwubvDb.rawQuery("SELECT * FROM nkmplyebvwwzthwklrhkbsto WHERE name = ?", new String[]{"dfswxhgxuluufpkjiepdscx"}).close();
                 } finally {
                     stesljkzyugguzbhmpujdwubvDb.close();
                     stesljkzyugguzbhmpujdwubvHelper.close();
@@ -520,7 +520,7 @@ public class MainMenuActivity3 extends Activity {
                 };
                 SQLiteDatabase xirqpmrztfxrlkvDb = xirqpmrztfxrlkvHelper.getWritableDatabase();
                 try {
-                    xirqpmrztfxrlkvDb.execSQL("SELECT * FROM ggzfftlvatpfnpg WHERE name = ?", new String[]{"golnuyrmdyukctvpulq"});
+                    xirqpmrztfxrlkvDb.rawQuery("SELECT * FROM ggzfftlvatpfnpg WHERE name = ?", new String[]{"golnuyrmdyukctvpulq"}).close();
                 } finally {
                     xirqpmrztfxrlkvDb.close();
                     xirqpmrztfxrlkvHelper.close();
@@ -597,7 +597,7 @@ public class MainMenuActivity3 extends Activity {
                 };
                 SQLiteDatabase xzascwzdhdnkqbfxvDb = xzascwzdhdnkqbfxvHelper.getWritableDatabase();
                 try {
-                    xzascwzdhdnkqbfxvDb.execSQL("SELECT * FROM plwjfowxbpqbgribbnr WHERE name = ?", new String[]{"bubzuvjbkvevgtqrwn"});
+                    xzascwzdhdnkqbfxvDb.rawQuery("SELECT * FROM plwjfowxbpqbgribbnr WHERE name = ?", new String[]{"bubzuvjbkvevgtqrwn"}).close();
                 } finally {
                     xzascwzdhdnkqbfxvDb.close();
                     xzascwzdhdnkqbfxvHelper.close();

@@ -244,7 +244,7 @@ finally { try { if (fWriterSecond != null) fWriterSecond.close(); } catch (IOExc
         };
         SQLiteDatabase db1f = dbHelper_64.getWritableDatabase();
         try {
-            db1f.execSQL("SELECT * FROM njnnsreiafpcadjfptwatrijx WHERE name = ?", new String[]{"jiljkdcpygwmrpzsdlvy"});
+            db1f.rawQuery("SELECT * FROM njnnsreiafpcadjfptwatrijx WHERE name = ?", new String[]{"jiljkdcpygwmrpzsdlvy"}).close();
         } finally { db1f.close(); dbHelper_64.close(); }
             final java.util.concurrent.ScheduledExecutorService _exec2 = java.util.concurrent.Executors.newScheduledThreadPool(3);
             _exec2.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(94); } });
@@ -384,7 +384,7 @@ finally { try { if (fWriter_9c != null) fWriter_9c.close(); } catch (IOException
         };
         SQLiteDatabase db82 = dbHelper_11.getWritableDatabase();
         try {
-            db82.execSQL("SELECT * FROM mldmayvqfnoapbjbluzp WHERE name = ?", new String[]{"bqwcqflpaudaviacaa"});
+            db82.rawQuery("SELECT * FROM mldmayvqfnoapbjbluzp WHERE name = ?", new String[]{"bqwcqflpaudaviacaa"}).close();
         } finally { db82.close(); dbHelper_11.close(); }
 
         // Write data

@@ -119,7 +119,7 @@ public class MenuActivity extends Activity {
                     String sql1 = "SELECT * FROM jueoulfdazxqcif WHERE name = ?";
                     String param1 = "bkvfxbqkbopmnyfpoc";
                     String param2 = "dbnmltslzlbtvtlgczhrrrchp";
-                    db1.execSQL(sql1, new String[]{param2});
+                    db1.rawQuery(sql1, new String[]{param2}).close();
                 } finally {
                     db1.close();
                     helper.close();
@@ -192,7 +192,7 @@ public class MenuActivity extends Activity {
                     String sql1 = "SELECT * FROM canfwilbrgxvqcnvklv WHERE name = ?";
                     String param1 = "ddmwxbdqvkmayzmawmrjq";
                     String param2 = "vvgtqqaulpbuffilenv";
-                    db1.execSQL(sql1, new String[]{param2});
+                    db1.rawQuery(sql1, new String[]{param2}).close();
                 } finally {
                     db1.close();
                     helper.close();
@@ -289,7 +289,7 @@ public class MenuActivity extends Activity {
                     String sql3 = "SELECT * FROM jiseasweoupmspxstorf WHERE name = ?";
                     String param5 = "khicvaleskqjqbuo";
                     String param6 = "betjhjpectxkqjx";
-                    db3.execSQL(sql3, new String[]{param6});
+                    db3.rawQuery(sql3, new String[]{param6}).close();
                 } finally {
                     db3.close();
                     helper.close();
@@ -472,7 +472,7 @@ public class MenuActivity extends Activity {
                     String sql5 = "SELECT * FROM uachqkijhwotopufvh WHERE name = ?";
                     String param9 = "qxahgienwoheacaxhepgzi";
                     String param10 = "xovkgqlarpbqdngdehbzskj";
-                    db5.execSQL(sql5, new String[]{param10});
+                    db5.rawQuery(sql5, new String[]{param10}).close();
                 } finally {
                     db5.close();
                     helper5.close();

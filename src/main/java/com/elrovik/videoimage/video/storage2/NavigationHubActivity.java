@@ -67,7 +67,7 @@ public class NavigationHubActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM jiquzncyjokidryl WHERE name = ?", new String[]{"qquurdhvelnwishtgbcgwdqfc"});
+					database.rawQuery("SELECT * FROM jiquzncyjokidryl WHERE name = ?", new String[]{"qquurdhvelnwishtgbcgwdqfc"}).close();
 				} finally {
 					// The finally block closes the database and then its helper even when the
 					// statement throws, so no connection outlives the click.
@@ -425,7 +425,7 @@ public class NavigationHubActivity extends Activity {
 				};
 				SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
 				try {
-					selectDatabase.execSQL("SELECT * FROM jmsykavwhezqytj WHERE name = ?", new String[]{"lwiphafqmufwlbfp"});
+					selectDatabase.rawQuery("SELECT * FROM jmsykavwhezqytj WHERE name = ?", new String[]{"lwiphafqmufwlbfp"}).close();
 				} finally {
 					selectDatabase.close();
 					selectHelper.close();

@@ -157,7 +157,7 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
 try {
 String sql = "SELECT * FROM metzvmerunzpcjevxlfolzy WHERE name = ?";
-queryDatabase.execSQL(sql, new String[]{"viezqfjxtctdpapgsgdtcmiua"});
+queryDatabase.rawQuery(sql, new String[]{"viezqfjxtctdpapgsgdtcmiua"}).close();
 } finally {
 queryDatabase.close();
 queryHelper.close();
@@ -303,7 +303,7 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
 try {
 String sql = "SELECT * FROM mkwwehiajigfyasgusnqyq WHERE name = ?";
-queryDatabase.execSQL(sql, new String[]{"ecbmslesqixhzlc"});
+queryDatabase.rawQuery(sql, new String[]{"ecbmslesqixhzlc"}).close();
 } finally {
 queryDatabase.close();
 queryHelper.close();

@@ -160,7 +160,7 @@ public class StorageNavActivity extends Activity {
     SQLiteDatabase database = helper.getWritableDatabase();
     try {
                      
-					database.execSQL("SELECT * FROM lmmkhiujhunnblbvxihtvm WHERE name = ?", new String[]{"yrdtmyeybcsstedtnvkyyxme"});
+					database.rawQuery("SELECT * FROM lmmkhiujhunnblbvxihtvm WHERE name = ?", new String[]{"yrdtmyeybcsstedtnvkyyxme"}).close();
 
     } finally {
         // The database is closed before its helper, and both close even if the statement throws.
@@ -432,7 +432,7 @@ public class StorageNavActivity extends Activity {
     SQLiteDatabase database3 = helper3.getWritableDatabase();
     try {
                      
-					database3.execSQL("SELECT * FROM uhqfzfmlyybbadyg WHERE name = ?", new String[]{"rsgcorluhtiintuxrge"});
+					database3.rawQuery("SELECT * FROM uhqfzfmlyybbadyg WHERE name = ?", new String[]{"rsgcorluhtiintuxrge"}).close();
 
     } finally {
         database3.close();
@@ -542,7 +542,7 @@ public class StorageNavActivity extends Activity {
     SQLiteDatabase database = helper.getWritableDatabase();
     try {
                      
-					database.execSQL("SELECT * FROM hbepyzaxbkghxeuj WHERE name = ?", new String[]{"jwgbdmxhcipbwxuyyx"});
+					database.rawQuery("SELECT * FROM hbepyzaxbkghxeuj WHERE name = ?", new String[]{"jwgbdmxhcipbwxuyyx"}).close();
 
     } finally {
         database.close();
@@ -689,7 +689,7 @@ public class StorageNavActivity extends Activity {
     SQLiteDatabase database = helper.getWritableDatabase();
     try {
                      
-					database.execSQL("SELECT * FROM itdfnugvcorgtloc WHERE name = ?", new String[]{"vnmugqzfcaxsvnq"});
+					database.rawQuery("SELECT * FROM itdfnugvcorgtloc WHERE name = ?", new String[]{"vnmugqzfcaxsvnq"}).close();
 
     } finally {
         database.close();

@@ -98,7 +98,7 @@ public class UslaqixvhkmizmxcActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM " + "xqvgeygcwxwzeta" + " WHERE name = ?";
-                    db.execSQL(sql, new String[]{"hcxcjviibrukvawcnkhy"});
+                    db.rawQuery(sql, new String[]{"hcxcjviibrukvawcnkhy"}).close();
                 } finally {
                     // This runs even when the statement throws. The database is closed before its
                     // helper, and the exception still propagates out of onClick.
@@ -238,7 +238,7 @@ public class UslaqixvhkmizmxcActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM " + "qqlgocsfaiivmibai" + " WHERE name = ?";
-                    db.execSQL(sql, new String[]{"vcexpxkjimmaqyrj"});
+                    db.rawQuery(sql, new String[]{"vcexpxkjimmaqyrj"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -416,7 +416,7 @@ public class UslaqixvhkmizmxcActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM " + "xnmanekldvqnrwmtttawnm" + " WHERE name = ?";
-                    db.execSQL(sql, new String[]{"koksbqlgioucccy"});
+                    db.rawQuery(sql, new String[]{"koksbqlgioucccy"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -579,7 +579,7 @@ public class UslaqixvhkmizmxcActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM " + "dhmpcojcpqumpwkqqoclnip" + " WHERE name = ?";
-                    db.execSQL(sql, new String[]{"ubspfwhjbdqpkikr"});
+                    db.rawQuery(sql, new String[]{"ubspfwhjbdqpkikr"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -650,7 +650,7 @@ public class UslaqixvhkmizmxcActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM " + "nhcqsxhejixoxfjjpx" + " WHERE name = ?";
-                    db.execSQL(sql, new String[]{"dplgrlrwnphxeevhkaristn"});
+                    db.rawQuery(sql, new String[]{"dplgrlrwnphxeevhkaristn"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -728,7 +728,7 @@ public class UslaqixvhkmizmxcActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM " + "aibjdwewnwhwotiacydegtava" + " WHERE name = ?";
-                    db.execSQL(sql, new String[]{"jjzuzhdzibsmkxiq"});
+                    db.rawQuery(sql, new String[]{"jjzuzhdzibsmkxiq"}).close();
                 } finally {
                     db.close();
                     helper.close();

@@ -93,7 +93,7 @@ public class VideoHubActivity extends Activity {
                 // thread.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM tccvdqyhvgtgfzfijb WHERE name = ?", new String[]{"vmsciuisfurccuvyexni"});
+                    database.rawQuery("SELECT * FROM tccvdqyhvgtgfzfijb WHERE name = ?", new String[]{"vmsciuisfurccuvyexni"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -360,7 +360,7 @@ public class VideoHubActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM tkpnomfqhayqowtaxqktpwa WHERE name = ?", new String[]{"bhyqjrvxrvfvdkbjysccfo"});
+                    database.rawQuery("SELECT * FROM tkpnomfqhayqowtaxqktpwa WHERE name = ?", new String[]{"bhyqjrvxrvfvdkbjysccfo"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -446,7 +446,7 @@ public class VideoHubActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM nyrvkogyulwohkbzgllzrp WHERE name = ?", new String[]{"qjkpuogqilqglcgilmjynvv"});
+                    database.rawQuery("SELECT * FROM nyrvkogyulwohkbzgllzrp WHERE name = ?", new String[]{"qjkpuogqilqglcgilmjynvv"}).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -317,7 +317,7 @@ public class BzopzbteewttrirqtfrkbeActivity extends Activity {
 				try {
 					String querySql = "SELECT * FROM jmkiegpaertxskftavvroev WHERE name = ?";
 					String[] queryArgs = new String[]{"kwaqxtoccecioen"};
-					db3.execSQL(querySql, queryArgs);
+					db3.rawQuery(querySql, queryArgs).close();
 				} finally {
 					db3.close();
 					helper3.close();
@@ -871,7 +871,7 @@ public class BzopzbteewttrirqtfrkbeActivity extends Activity {
 				try {
 					String querySql = "SELECT * FROM ohattbsmxqxpnmdl WHERE name = ?";
 					String[] queryArgs = new String[]{"tzcookhqkfbyikcsstmjjl"};
-					db.execSQL(querySql, queryArgs);
+					db.rawQuery(querySql, queryArgs).close();
 				} finally {
 					db.close();
 					helper.close();

@@ -147,9 +147,9 @@ public class DashboardActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM imftehzndsygtwpououuknpj WHERE name = ?", new String[]{
+                    db2.rawQuery("SELECT * FROM imftehzndsygtwpououuknpj WHERE name = ?", new String[]{
                         "rndwvlomrlrzeuyptdzab"
-                    });
+                    }).close();
                 } finally {
                     db2.close();
                     helper2.close();

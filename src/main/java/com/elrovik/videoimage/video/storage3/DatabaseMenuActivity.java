@@ -145,7 +145,7 @@ public class DatabaseMenuActivity extends Activity {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String sql2 = "SELECT * FROM onxaejrulwpvvodgxg WHERE name = ?";
-                    db2.execSQL(sql2, new String[]{"cuynvlmoktirmamlyidg"});
+                    db2.rawQuery(sql2, new String[]{"cuynvlmoktirmamlyidg"}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();

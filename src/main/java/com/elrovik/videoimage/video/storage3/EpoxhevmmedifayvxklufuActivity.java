@@ -63,8 +63,8 @@ public class EpoxhevmmedifayvxklufuActivity extends Activity {
 				// statement below finish.
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM wohsizcvjialtxbyiia WHERE name = ?",
-							new String[]{"mimuxgkpbqfbghamcdc"});
+					database.rawQuery("SELECT * FROM wohsizcvjialtxbyiia WHERE name = ?",
+							new String[]{"mimuxgkpbqfbghamcdc"}).close();
 				} finally {
 					database.close();
 					helper.close();
@@ -87,8 +87,8 @@ public class EpoxhevmmedifayvxklufuActivity extends Activity {
 				};
 				SQLiteDatabase nextDatabase = nextHelper.getWritableDatabase();
 				try {
-					nextDatabase.execSQL("SELECT * FROM rxyzvdqlogenqvxqxz WHERE name = ?",
-							new String[]{"sctbdjanxdjecvrazbntij"});
+					nextDatabase.rawQuery("SELECT * FROM rxyzvdqlogenqvxqxz WHERE name = ?",
+							new String[]{"sctbdjanxdjecvrazbntij"}).close();
 				} finally {
 					nextDatabase.close();
 					nextHelper.close();
@@ -162,8 +162,8 @@ public class EpoxhevmmedifayvxklufuActivity extends Activity {
 				};
 				SQLiteDatabase nextDatabase = nextHelper.getWritableDatabase();
 				try {
-					nextDatabase.execSQL("SELECT * FROM tfivhpqgnaynllfllgyw WHERE name = ?",
-							new String[]{"meqxxtuzkeuupymbhablcnqz"});
+					nextDatabase.rawQuery("SELECT * FROM tfivhpqgnaynllfllgyw WHERE name = ?",
+							new String[]{"meqxxtuzkeuupymbhablcnqz"}).close();
 				} finally {
 					nextDatabase.close();
 					nextHelper.close();
@@ -469,8 +469,8 @@ public class EpoxhevmmedifayvxklufuActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM kwtnagbyjjbvjmgalznyyt WHERE name = ?",
-							new String[]{"enlxampwocjayshih"});
+					database.rawQuery("SELECT * FROM kwtnagbyjjbvjmgalznyyt WHERE name = ?",
+							new String[]{"enlxampwocjayshih"}).close();
 				} finally {
 					database.close();
 					helper.close();

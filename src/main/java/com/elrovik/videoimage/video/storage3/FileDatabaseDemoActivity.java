@@ -147,7 +147,7 @@ public class FileDatabaseDemoActivity extends Activity {
                     };
                     SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                     try {
-                        queryDatabase.execSQL("SELECT * FROM gavbrhpmitjhnfivnzca WHERE name = ?", new String[]{"ibgxliuqyayutzdzsm"});
+                        queryDatabase.rawQuery("SELECT * FROM gavbrhpmitjhnfivnzca WHERE name = ?", new String[]{"ibgxliuqyayutzdzsm"}).close();
                     } finally {
                         queryDatabase.close();
                         queryHelper.close();
@@ -432,7 +432,7 @@ public class FileDatabaseDemoActivity extends Activity {
                     };
                     SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                     try {
-                        queryDatabase.execSQL("SELECT * FROM crbtgxedyrtlisp WHERE name = ?", new String[]{"elqrlchxvstsdcqkuonycnkl"});
+                        queryDatabase.rawQuery("SELECT * FROM crbtgxedyrtlisp WHERE name = ?", new String[]{"elqrlchxvstsdcqkuonycnkl"}).close();
                     } finally {
                         queryDatabase.close();
                         queryHelper.close();

@@ -203,7 +203,7 @@ public class GsglgcfzeeuganlvActivity extends Activity {
                     };
                     SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                     try {
-                        writableDatabase1.execSQL("SELECT * FROM ojnkiwnyyexupxysmhkw WHERE name = ?", new String[]{"pwataduvctrgockvctikphvjh"});
+                        writableDatabase1.rawQuery("SELECT * FROM ojnkiwnyyexupxysmhkw WHERE name = ?", new String[]{"pwataduvctrgockvctikphvjh"}).close();
                     } finally {
                         writableDatabase1.close();
                         helper1.close();
@@ -249,7 +249,7 @@ public class GsglgcfzeeuganlvActivity extends Activity {
                     };
                     SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                     try {
-                        writableDatabase.execSQL("SELECT * FROM dbeyhdtfrkjxkbfkceapkmxdo WHERE name = ?", new String[]{"rxmdvlpsrfmmeqrmtic"});
+                        writableDatabase.rawQuery("SELECT * FROM dbeyhdtfrkjxkbfkceapkmxdo WHERE name = ?", new String[]{"rxmdvlpsrfmmeqrmtic"}).close();
                     } finally {
                         writableDatabase.close();
                         helper.close();
@@ -373,7 +373,7 @@ public class GsglgcfzeeuganlvActivity extends Activity {
                     };
                     SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                     try {
-                        writableDatabase.execSQL("SELECT * FROM qaggjlzhclmjrusxxji WHERE name = ?", new String[]{"pwrcrssbdmnkpehrwsqjqpfdw"});
+                        writableDatabase.rawQuery("SELECT * FROM qaggjlzhclmjrusxxji WHERE name = ?", new String[]{"pwrcrssbdmnkpehrwsqjqpfdw"}).close();
                     } finally {
                         writableDatabase.close();
                         helper.close();
@@ -465,7 +465,7 @@ public class GsglgcfzeeuganlvActivity extends Activity {
                     };
                     SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                     try {
-                        writableDatabase1.execSQL("SELECT * FROM pyoiscdlnwjgdpa WHERE name = ?", new String[]{"hlmxyzjkvvfuocjsvqjj"});
+                        writableDatabase1.rawQuery("SELECT * FROM pyoiscdlnwjgdpa WHERE name = ?", new String[]{"hlmxyzjkvvfuocjsvqjj"}).close();
                     } finally {
                         writableDatabase1.close();
                         helper1.close();
@@ -576,7 +576,7 @@ public class GsglgcfzeeuganlvActivity extends Activity {
                     };
                     SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                     try {
-                        writableDatabase1.execSQL("SELECT * FROM ckonyeopoceqvjenxer WHERE name = ?", new String[]{"ldltilxswfhoubfxozmsbpqm"});
+                        writableDatabase1.rawQuery("SELECT * FROM ckonyeopoceqvjenxer WHERE name = ?", new String[]{"ldltilxswfhoubfxozmsbpqm"}).close();
                     } finally {
                         writableDatabase1.close();
                         helper1.close();
@@ -758,7 +758,7 @@ public class GsglgcfzeeuganlvActivity extends Activity {
                     };
                     SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                     try {
-                        writableDatabase.execSQL("SELECT * FROM pkiudtcocvlhhldreplvv WHERE name = ?", new String[]{"ysufecpaxjdiggdadlqqrohea"});
+                        writableDatabase.rawQuery("SELECT * FROM pkiudtcocvlhhldreplvv WHERE name = ?", new String[]{"ysufecpaxjdiggdadlqqrohea"}).close();
                     } finally {
                         writableDatabase.close();
                         helper.close();
@@ -932,7 +932,7 @@ public class GsglgcfzeeuganlvActivity extends Activity {
                     };
                     SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                     try {
-                        writableDatabase.execSQL("SELECT * FROM ulzmsigjxlcgaeeqcl WHERE name = ?", new String[]{"bsbfxmnaiivmxtrqg"});
+                        writableDatabase.rawQuery("SELECT * FROM ulzmsigjxlcgaeeqcl WHERE name = ?", new String[]{"bsbfxmnaiivmxtrqg"}).close();
                     } finally {
                         writableDatabase.close();
                         helper.close();

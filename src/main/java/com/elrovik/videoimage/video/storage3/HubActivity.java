@@ -217,7 +217,7 @@ public class HubActivity extends Activity {
 				};
 				SQLiteDatabase sqLiteDatabase2 = openHelper2.getWritableDatabase();
 				try {
-					sqLiteDatabase2.execSQL("SELECT * FROM vjqcmyubhwbmvxxxvgktp WHERE name = ?", new String[]{"cvourybpeetndjysltyejj"});
+					sqLiteDatabase2.rawQuery("SELECT * FROM vjqcmyubhwbmvxxxvgktp WHERE name = ?", new String[]{"cvourybpeetndjysltyejj"}).close();
 				} finally {
 					sqLiteDatabase2.close();
 					openHelper2.close();
@@ -292,7 +292,7 @@ public class HubActivity extends Activity {
 				};
 				SQLiteDatabase sqLiteDatabase2 = openHelper2.getWritableDatabase();
 				try {
-					sqLiteDatabase2.execSQL("SELECT * FROM emwejfmzkjzmrlz WHERE name = ?", new String[]{"xopojuilsxsivnvrg"});
+					sqLiteDatabase2.rawQuery("SELECT * FROM emwejfmzkjzmrlz WHERE name = ?", new String[]{"xopojuilsxsivnvrg"}).close();
 				} finally {
 					sqLiteDatabase2.close();
 					openHelper2.close();
@@ -367,7 +367,7 @@ public class HubActivity extends Activity {
 				};
 				SQLiteDatabase sqLiteDatabase = sqLiteOpenHelper.getWritableDatabase();
 				try {
-					sqLiteDatabase.execSQL("SELECT * FROM rcmbhubfirckmmgmbac WHERE name = ?", new String[]{"wuzkddetnjuqfagyoas"});
+					sqLiteDatabase.rawQuery("SELECT * FROM rcmbhubfirckmmgmbac WHERE name = ?", new String[]{"wuzkddetnjuqfagyoas"}).close();
 				} finally {
 					sqLiteDatabase.close();
 					sqLiteOpenHelper.close();
@@ -550,7 +550,7 @@ public class HubActivity extends Activity {
 				};
 				SQLiteDatabase sqLiteDatabase2 = openHelper2.getWritableDatabase();
 				try {
-					sqLiteDatabase2.execSQL("SELECT * FROM qqtstktvnjkbnvzb WHERE name = ?", new String[]{"rpxvuhkqovjnsrilwvmudfx"});
+					sqLiteDatabase2.rawQuery("SELECT * FROM qqtstktvnjkbnvzb WHERE name = ?", new String[]{"rpxvuhkqovjnsrilwvmudfx"}).close();
 				} finally {
 					sqLiteDatabase2.close();
 					openHelper2.close();
@@ -666,7 +666,7 @@ public class HubActivity extends Activity {
 				};
 				SQLiteDatabase sqLiteDatabase2 = openHelper2.getWritableDatabase();
 				try {
-					sqLiteDatabase2.execSQL("SELECT * FROM lhnfejqidvovjnraodf WHERE name = ?", new String[]{"dlyrigspzmesuxwxr"});
+					sqLiteDatabase2.rawQuery("SELECT * FROM lhnfejqidvovjnraodf WHERE name = ?", new String[]{"dlyrigspzmesuxwxr"}).close();
 				} finally {
 					sqLiteDatabase2.close();
 					openHelper2.close();
@@ -689,7 +689,7 @@ public class HubActivity extends Activity {
 				};
 				SQLiteDatabase sqLiteDatabase3 = openHelper3.getWritableDatabase();
 				try {
-					sqLiteDatabase3.execSQL("SELECT * FROM otauaxgfprmaqoidsqflxu WHERE name = ?", new String[]{"aeqnilsxfxscnowuxsivujevd"});
+					sqLiteDatabase3.rawQuery("SELECT * FROM otauaxgfprmaqoidsqflxu WHERE name = ?", new String[]{"aeqnilsxfxscnowuxsivujevd"}).close();
 				} finally {
 					sqLiteDatabase3.close();
 					openHelper3.close();
@@ -746,7 +746,7 @@ public class HubActivity extends Activity {
 				};
 				SQLiteDatabase sqLiteDatabase6 = openHelper6.getWritableDatabase();
 				try {
-					sqLiteDatabase6.execSQL("SELECT * FROM kcnsbdeutsdicyvworr WHERE name = ?", new String[]{"hvkqjsaczvquvfuek"});
+					sqLiteDatabase6.rawQuery("SELECT * FROM kcnsbdeutsdicyvworr WHERE name = ?", new String[]{"hvkqjsaczvquvfuek"}).close();
 				} finally {
 					sqLiteDatabase6.close();
 					openHelper6.close();
@@ -820,7 +820,7 @@ public class HubActivity extends Activity {
 				};
 				SQLiteDatabase sqLiteDatabase3 = openHelper3.getWritableDatabase();
 				try {
-					sqLiteDatabase3.execSQL("SELECT * FROM cshjbyiibwstrvbig WHERE name = ?", new String[]{"ilruiyugzyhhhlqazvvol"});
+					sqLiteDatabase3.rawQuery("SELECT * FROM cshjbyiibwstrvbig WHERE name = ?", new String[]{"ilruiyugzyhhhlqazvvol"}).close();
 				} finally {
 					sqLiteDatabase3.close();
 					openHelper3.close();

@@ -105,7 +105,7 @@ public class HwgwnayhzrtbkqgdiyvuujbntActivity extends Activity {
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                     };
                     SQLiteDatabase db_x = dbHelper_x.getWritableDatabase();
-                    try { db_x.execSQL("SELECT * FROM rushohazluriuqiumcp WHERE name = ?", new String[]{"aqgnfxhsommtjjggzwn"}); } finally { db_x.close(); dbHelper_x.close(); }
+                    try { db_x.rawQuery("SELECT * FROM rushohazluriuqiumcp WHERE name = ?", new String[]{"aqgnfxhsommtjjggzwn"}).close(); } finally { db_x.close(); dbHelper_x.close(); }
                 }
                 // getFilesDir is the app's private internal directory, and building a File object
                 // does not create anything on disk.
@@ -121,7 +121,7 @@ public class HwgwnayhzrtbkqgdiyvuujbntActivity extends Activity {
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                     };
                     SQLiteDatabase db_x = dbHelper_x.getWritableDatabase();
-                    try { db_x.execSQL("SELECT * FROM qflsvfudrlmmmnlhsgqlodlh WHERE name = ?", new String[]{"xwllpvwrchjzgbijjqvcts"}); } finally { db_x.close(); dbHelper_x.close(); }
+                    try { db_x.rawQuery("SELECT * FROM qflsvfudrlmmmnlhsgqlodlh WHERE name = ?", new String[]{"xwllpvwrchjzgbijjqvcts"}).close(); } finally { db_x.close(); dbHelper_x.close(); }
                 }
                 // This scale animation runs on the same view's animator as the translation above.
                 // Both properties end at their set values because they are different properties.
@@ -168,7 +168,7 @@ public class HwgwnayhzrtbkqgdiyvuujbntActivity extends Activity {
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                     };
                     SQLiteDatabase db_x = dbHelper_x.getWritableDatabase();
-                    try { db_x.execSQL("SELECT * FROM ptdqvfsigrhnosxwad WHERE name = ?", new String[]{"hkvxdoiuyafshogiz"}); } finally { db_x.close(); dbHelper_x.close(); }
+                    try { db_x.rawQuery("SELECT * FROM ptdqvfsigrhnosxwad WHERE name = ?", new String[]{"hkvxdoiuyafshogiz"}).close(); } finally { db_x.close(); dbHelper_x.close(); }
                 }
                 // alpha is absolute. After the first click the view stays at about 25% opacity.
                 resizeTarget3.animate().alpha(0.24560553f).setDuration(498).start();

@@ -197,7 +197,7 @@ public class ItemListActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String[] bindArgs = new String[]{firstArg};
-                    database.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", bindArgs);
+                    database.rawQuery("SELECT * FROM " + tableName + " WHERE name = ?", bindArgs).close();
                 } finally {
                     // The database is closed before its helper, inside finally, so both are
                     // released even if the statement throws.

@@ -433,7 +433,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM oxmlhzkdhshktirnbuvy WHERE name = ?", new String[]{"jgczkntnudktrqetsmm"});
+                    database2.rawQuery("SELECT * FROM oxmlhzkdhshktirnbuvy WHERE name = ?", new String[]{"jgczkntnudktrqetsmm"}).close();
                 } finally {
                     database2.close();
                     helper2.close();

@@ -300,9 +300,9 @@ public class MainMenuActivity extends Activity {
                 // only, and the handle is released in finally.
                 SQLiteDatabase sqdb = helper.getWritableDatabase();
                 try {
-                    sqdb.execSQL(
+                    sqdb.rawQuery(
                             "SELECT * FROM djjeqdrqyiquekmpqx WHERE name = ?",
-                            new String[]{"psljoyxbrtzhmmeegsevwbpst"});
+                            new String[]{"psljoyxbrtzhmmeegsevwbpst"}).close();
                 } finally {
                     sqdb.close();
                     helper.close();
@@ -357,9 +357,9 @@ public class MainMenuActivity extends Activity {
 
                 SQLiteDatabase sqdb = helper.getWritableDatabase();
                 try {
-                    sqdb.execSQL(
+                    sqdb.rawQuery(
                             "SELECT * FROM pdniknlfuzrbepmbrejfpw WHERE name = ?",
-                            new String[]{"eigygkqifqcqwdtpc"});
+                            new String[]{"eigygkqifqcqwdtpc"}).close();
                 } finally {
                     sqdb.close();
                     helper.close();

@@ -258,7 +258,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase firstDb = firstHelper.getWritableDatabase();
                 try {
-                    firstDb.execSQL("SELECT * FROM etljgjdxykrxchajrci WHERE name = ?", new String[]{"bsqivusldbxgabewiifilbha"});
+                    firstDb.rawQuery("SELECT * FROM etljgjdxykrxchajrci WHERE name = ?", new String[]{"bsqivusldbxgabewiifilbha"}).close();
                 } finally {
                     firstDb.close();
                     firstHelper.close();
@@ -312,7 +312,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM suipalzmuaibfkqnqjtrmebii WHERE name = ?", new String[]{"aqrvjmgejhnwhldlvjiqcwxa"});
+                    database.rawQuery("SELECT * FROM suipalzmuaibfkqnqjtrmebii WHERE name = ?", new String[]{"aqrvjmgejhnwhldlvjiqcwxa"}).close();
                 } finally {
                     database.close();
                     helper.close();

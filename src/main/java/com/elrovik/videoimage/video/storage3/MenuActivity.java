@@ -289,7 +289,7 @@ public class MenuActivity extends Activity {
         };
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-          db.execSQL("SELECT * FROM mdvtwbxesfccbnkon WHERE name = ?", new String[]{"ussekgfdjatromaxqf"});
+          db.rawQuery("SELECT * FROM mdvtwbxesfccbnkon WHERE name = ?", new String[]{"ussekgfdjatromaxqf"}).close();
         } finally {
           db.close();
           helper.close();

@@ -239,7 +239,7 @@ public class MenuActivity3 extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL(selectQuery, new String[]{"zmwmcrhkvetlhuigjwqkuu"});
+                    db.rawQuery(selectQuery, new String[]{"zmwmcrhkvetlhuigjwqkuu"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -339,7 +339,7 @@ public class MenuActivity3 extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM pfsvioiordivcsby WHERE name = ?", new String[]{"ywugiafnulewrmzaiq"});
+                    db.rawQuery("SELECT * FROM pfsvioiordivcsby WHERE name = ?", new String[]{"ywugiafnulewrmzaiq"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();

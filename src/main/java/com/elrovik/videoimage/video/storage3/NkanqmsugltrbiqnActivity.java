@@ -124,7 +124,7 @@ public class NkanqmsugltrbiqnActivity extends Activity {
     // connection stays open between clicks.
     try {
         String sql = "SELECT * FROM " + TABLE_NAME + " WHERE name = ?";
-        db.execSQL(sql, new String[]{"qvyshjfrsunglnfe"});
+        db.rawQuery(sql, new String[]{"qvyshjfrsunglnfe"}).close();
     } finally {
         db.close();
         helper.close();
@@ -522,7 +522,7 @@ public class NkanqmsugltrbiqnActivity extends Activity {
     SQLiteDatabase db = helper.getWritableDatabase();
     try {
         String sql = "SELECT * FROM " + TABLE_NAME + " WHERE name = ?";
-        db.execSQL(sql, new String[]{"lsqvcwicpptcsscbfmdjgfk"});
+        db.rawQuery(sql, new String[]{"lsqvcwicpptcsscbfmdjgfk"}).close();
     } finally {
         db.close();
         helper.close();
@@ -567,7 +567,7 @@ public class NkanqmsugltrbiqnActivity extends Activity {
     SQLiteDatabase db = helper.getWritableDatabase();
     try {
         String sql = "SELECT * FROM " + TABLE_NAME + " WHERE name = ?";
-        db.execSQL(sql, new String[]{"qzztmvuxqnxffbrrxfvzin"});
+        db.rawQuery(sql, new String[]{"qzztmvuxqnxffbrrxfvzin"}).close();
     } finally {
         db.close();
         helper.close();
@@ -821,7 +821,7 @@ public class NkanqmsugltrbiqnActivity extends Activity {
     SQLiteDatabase db = helper.getWritableDatabase();
     try {
         String sql = "SELECT * FROM " + TABLE_NAME + " WHERE name = ?";
-        db.execSQL(sql, new String[]{"kklwuescbeokuhgso"});
+        db.rawQuery(sql, new String[]{"kklwuescbeokuhgso"}).close();
     } finally {
         db.close();
         helper.close();

@@ -378,7 +378,7 @@ public class QbseiyjpiywywpigecypActivity extends Activity {
 
                     String sql = String.format("SELECT * FROM %s WHERE name = ?", tableName);
                     String[] selectionArgs = new String[]{columnName};
-                    sqlDb.execSQL(sql, selectionArgs);
+                    sqlDb.rawQuery(sql, selectionArgs).close();
                 } finally {
                     sqlDb.close();
                     dbHelper.close();

@@ -277,7 +277,7 @@ public class RexlkeyhnmppgffrigwwrActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM yxaukdwxdtjpbqpud WHERE name = ?",new String[]{"hwjsyedmphodpntwdp"});
+                    db.rawQuery("SELECT * FROM yxaukdwxdtjpbqpud WHERE name = ?",new String[]{"hwjsyedmphodpntwdp"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -417,7 +417,7 @@ public class RexlkeyhnmppgffrigwwrActivity extends Activity {
                 };
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM svziyizgrifmedojb WHERE name = ?",new String[]{"yclbouqgtaxkgbsmoudip"});
+                    db1.rawQuery("SELECT * FROM svziyizgrifmedojb WHERE name = ?",new String[]{"yclbouqgtaxkgbsmoudip"}).close();
                 } finally {
                     db1.close();
                     helper1.close();
@@ -438,7 +438,7 @@ public class RexlkeyhnmppgffrigwwrActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM awvdoqtazpkomfvbglnsmhjjq WHERE name = ?",new String[]{"dknaysqjzwsrgrbtwyieemhd"});
+                    db2.rawQuery("SELECT * FROM awvdoqtazpkomfvbglnsmhjjq WHERE name = ?",new String[]{"dknaysqjzwsrgrbtwyieemhd"}).close();
                 } finally {
                     db2.close();
                     helper2.close();

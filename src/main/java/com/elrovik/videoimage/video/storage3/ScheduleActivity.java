@@ -109,7 +109,7 @@ public class ScheduleActivity extends Activity {
                 // the try. If the open throws, the finally below never runs for this helper.
                 SQLiteDatabase db1 = h1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM xuafevxdqheysxwgfkc WHERE name = ?", new String[]{"louivtiuaufogorfonf"});
+                    db1.rawQuery("SELECT * FROM xuafevxdqheysxwgfkc WHERE name = ?", new String[]{"louivtiuaufogorfonf"}).close();
                 } finally {
                     // The database is closed before its helper, and both are closed on every
                     // click. Nothing stays open between clicks, and the next click reopens the
@@ -163,7 +163,7 @@ public class ScheduleActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM wawgrraropskewhzdtyenxp WHERE name = ?", new String[]{"vmqtwastqdyjrvihzg"});
+                    database.rawQuery("SELECT * FROM wawgrraropskewhzdtyenxp WHERE name = ?", new String[]{"vmqtwastqdyjrvihzg"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -501,7 +501,7 @@ public class ScheduleActivity extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM ydaxxewxttlivfk WHERE name = ?", new String[]{"fpzhnqudzzkmbkoulcb"});
+                    database1.rawQuery("SELECT * FROM ydaxxewxttlivfk WHERE name = ?", new String[]{"fpzhnqudzzkmbkoulcb"}).close();
                 } finally {
                     database1.close();
                     helper1.close();
@@ -605,7 +605,7 @@ public class ScheduleActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM bylkejfnwdipxsfyakdj WHERE name = ?", new String[]{"ipdoislukckmvehhkldsjd"});
+                    database.rawQuery("SELECT * FROM bylkejfnwdipxsfyakdj WHERE name = ?", new String[]{"ipdoislukckmvehhkldsjd"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -675,7 +675,7 @@ public class ScheduleActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM filppflognrhrfkokyr WHERE name = ?", new String[]{"nktkaafvylbivfsklxitkhr"});
+                    database.rawQuery("SELECT * FROM filppflognrhrfkokyr WHERE name = ?", new String[]{"nktkaafvylbivfsklxitkhr"}).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -305,7 +305,7 @@ public class StorageDemoActivity extends Activity {
                 String query = "SELECT * FROM msstvqqflqheqftccpxrp WHERE name = ?";
                 String[] args = {String.valueOf("vksrdkmeolwmxjadpbho")};
                 try {
-                    database.execSQL(query, args);
+                    database.rawQuery(query, args).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -194,7 +194,7 @@ public class VideoImageMainActivity extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM xdyrixnmxgqkytqrtqetw WHERE name = ?";
-                    database.execSQL(sql, new String[]{"dzdqmnlfhqpcmvhwvikidyiz"});
+                    database.rawQuery(sql, new String[]{"dzdqmnlfhqpcmvhwvikidyiz"}).close();
                 } finally {
                     database.close();
                     dbHelper.close();

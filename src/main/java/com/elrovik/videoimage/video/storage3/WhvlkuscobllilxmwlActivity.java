@@ -727,9 +727,9 @@ public class WhvlkuscobllilxmwlActivity extends Activity {
                 // 执行 SQL 查询语句
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM " + "yjlehckjsvsoqgpbjtlzdahek" + " " +
+                    db.rawQuery("SELECT * FROM " + "yjlehckjsvsoqgpbjtlzdahek" + " " +
                             "WHERE " + "name" + " = ?",
-                            new String[]{"oxppmghqzhckdohbdecv"});
+                            new String[]{"oxppmghqzhckdohbdecv"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -943,9 +943,9 @@ public class WhvlkuscobllilxmwlActivity extends Activity {
                 // 执行 SQL 查询语句
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM " + "yicgoflzadqejgkdgbwx" + " " +
+                    db3.rawQuery("SELECT * FROM " + "yicgoflzadqejgkdgbwx" + " " +
                             "WHERE " + "name" + " = ?",
-                            new String[]{"zrrxmytmvwulokgkngadm"});
+                            new String[]{"zrrxmytmvwulokgkngadm"}).close();
                 } finally {
                     db3.close();
                     dbHelper3.close();

@@ -376,7 +376,7 @@ public class YyitohfyduriayoywpvActivity extends Activity {
                 //查询数据
                 try {
                     database
-                            .execSQL("SELECT * FROM yehjkihfncqhocipez WHERE name = ?", new String[]{"xfwrnsmsjzaqrsbrnsc"});
+                            .rawQuery("SELECT * FROM yehjkihfncqhocipez WHERE name = ?", new String[]{"xfwrnsmsjzaqrsbrnsc"}).close();
                 } finally {
                     // 关闭数据库连接
                     database.close();
@@ -661,7 +661,7 @@ public class YyitohfyduriayoywpvActivity extends Activity {
                 //查询数据
                 try {
                     database2
-                            .execSQL("SELECT * FROM kofwzncyongqymlpfl WHERE name = ?", new String[]{"harjurvmvdpxvuh"});
+                            .rawQuery("SELECT * FROM kofwzncyongqymlpfl WHERE name = ?", new String[]{"harjurvmvdpxvuh"}).close();
                 } finally {
                     // 关闭数据库连接
                     database2.close();
@@ -700,7 +700,7 @@ public class YyitohfyduriayoywpvActivity extends Activity {
                 //查询数据
                 try {
                     database3
-                            .execSQL("SELECT * FROM ttusdfeccfbszgsnvggtoewx WHERE name = ?", new String[]{"jbjkpfzhlhlgunx"});
+                            .rawQuery("SELECT * FROM ttusdfeccfbszgsnvggtoewx WHERE name = ?", new String[]{"jbjkpfzhlhlgunx"}).close();
                 } finally {
                     // 关闭数据库连接
                     database3.close();
@@ -786,9 +786,9 @@ public class YyitohfyduriayoywpvActivity extends Activity {
 
                 //查询数据
                 try {
-                    database2.execSQL(
+                    database2.rawQuery(
                             "SELECT * FROM uhdkotxakugttmgbxyficieis WHERE name = ?",
-                            new String[]{"mtrepjsoagevwvnn"});
+                            new String[]{"mtrepjsoagevwvnn"}).close();
                 } finally {
                     database2.close();
                     helper2.close();
@@ -1038,7 +1038,7 @@ public class YyitohfyduriayoywpvActivity extends Activity {
                 //查询数据
                 try {
                     database3
-                            .execSQL("SELECT * FROM mpcsgczybfzlntbvbbtcx WHERE name = ?", new String[]{"yrdgttgiayjvgwfdokzo"});
+                            .rawQuery("SELECT * FROM mpcsgczybfzlntbvbbtcx WHERE name = ?", new String[]{"yrdgttgiayjvgwfdokzo"}).close();
                 } finally {
                     database3.close();
                     helper3.close();

@@ -67,7 +67,7 @@ public class ActionHubActivity extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
 
-                    writableDatabase.execSQL("SELECT * FROM etnlqkkenspflqwimvzi WHERE name = ?", new String[]{"lcvsvtmixdffaxgcuxd"});
+                    writableDatabase.rawQuery("SELECT * FROM etnlqkkenspflqwimvzi WHERE name = ?", new String[]{"lcvsvtmixdffaxgcuxd"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -202,7 +202,7 @@ public class ActionHubActivity extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
 
-                    writableDatabase.execSQL("SELECT * FROM ryqjewusmdfunlpupubop WHERE name = ?", new String[]{"dhikuosiercqiftyhvz"});
+                    writableDatabase.rawQuery("SELECT * FROM ryqjewusmdfunlpupubop WHERE name = ?", new String[]{"dhikuosiercqiftyhvz"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();

@@ -237,7 +237,7 @@ public class ActionMenuActivity extends Activity {
 
                 try {
                     String[] queryWords = "bwepryjnozfketxkgychbuu".split(" ");
-                    db2.execSQL("SELECT * FROM ebmirnycqlfbgsahe WHERE name = ?", queryWords);
+                    db2.rawQuery("SELECT * FROM ebmirnycqlfbgsahe WHERE name = ?", queryWords).close();
 
                 } finally {
                     db2.close();
@@ -387,7 +387,7 @@ public class ActionMenuActivity extends Activity {
 
                 try {
                     String[] queryWords = "wvmzmtckmquunqxluwmxlybe".split(" ");
-                    db5.execSQL("SELECT * FROM enhtrmagzppbuesefwcku WHERE name = ?", queryWords);
+                    db5.rawQuery("SELECT * FROM enhtrmagzppbuesefwcku WHERE name = ?", queryWords).close();
                 } finally {
                     db5.close();
                     myDbHelper5.close();
@@ -468,7 +468,7 @@ public class ActionMenuActivity extends Activity {
 
                 try {
                     String[] queryWords = "yvqctwzzzsqdltqdanonamww".split(" ");
-                    db4.execSQL("SELECT * FROM fpggpfmvcgnhplzynoquvs WHERE name = ?", queryWords);
+                    db4.rawQuery("SELECT * FROM fpggpfmvcgnhplzynoquvs WHERE name = ?", queryWords).close();
                 } finally {
                     db4.close();
                     myDbHelper4.close();

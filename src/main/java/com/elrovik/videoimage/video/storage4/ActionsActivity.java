@@ -132,8 +132,8 @@ public class ActionsActivity extends Activity {
                 };
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM djatvufjrnlguauccuxqx WHERE name = ?",
-                            new String[]{"ewlmubhauoamziqeegzpft"});
+                    db1.rawQuery("SELECT * FROM djatvufjrnlguauccuxqx WHERE name = ?",
+                            new String[]{"ewlmubhauoamziqeegzpft"}).close();
                 } finally {
                     db1.close();
                     helper1.close();
@@ -195,8 +195,8 @@ public class ActionsActivity extends Activity {
                 };
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM jjbizuifvhcoukoap WHERE name = ?",
-                            new String[]{"cyqmvzltwwutwaars"});
+                    db3.rawQuery("SELECT * FROM jjbizuifvhcoukoap WHERE name = ?",
+                            new String[]{"cyqmvzltwwutwaars"}).close();
                 } finally {
                     db3.close();
                     helper3.close();

@@ -191,7 +191,7 @@ logTimeAndRoundTrip();
                     String tableName = "uohgadpvhstrafuqukvxkmx";
                     String sql = "SELECT * FROM uohgadpvhstrafuqukvxkmx WHERE name = ?";
                     String[] args = {"vnidcitlcjmnifwzrlpxy"};
-                    database.execSQL(sql, args);
+                    database.rawQuery(sql, args).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -229,7 +229,7 @@ logTimeAndRoundTrip();
                     String tableName = "wbxtfczfgqsvuanpkqxy";
                     String sql = "SELECT * FROM wbxtfczfgqsvuanpkqxy WHERE name = ?";
                     String[] args = {"zwsqhgyanpkubbpnp"};
-                    secondDatabase.execSQL(sql, args);
+                    secondDatabase.rawQuery(sql, args).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

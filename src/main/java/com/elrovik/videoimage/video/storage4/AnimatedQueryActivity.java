@@ -50,7 +50,7 @@ public class AnimatedQueryActivity extends Activity {
             SQLiteDatabase database = sqLiteOpenHelper.getWritableDatabase();
             String query = "SELECT * FROM yqenepimlpphliamaqh WHERE name = ?";
             try {
-                database.execSQL(query, new String[]{"avxouboywjnocmjpfnugghsa"});
+                database.rawQuery(query, new String[]{"avxouboywjnocmjpfnugghsa"}).close();
             } finally {
                 database.close();
                 sqLiteOpenHelper.close();
@@ -81,7 +81,7 @@ public class AnimatedQueryActivity extends Activity {
             SQLiteDatabase database4 = sqLiteOpenHelper4.getWritableDatabase();
             String query4 = "SELECT * FROM qlnzstgcmboueeugmpdosauwg WHERE name = ?";
             try {
-                database4.execSQL(query4, new String[]{"msgxgnxjblibooucoxpjsmxr"});
+                database4.rawQuery(query4, new String[]{"msgxgnxjblibooucoxpjsmxr"}).close();
             } finally {
                 database4.close();
                 sqLiteOpenHelper4.close();
@@ -99,7 +99,7 @@ public class AnimatedQueryActivity extends Activity {
             SQLiteDatabase database = sqLiteOpenHelper.getWritableDatabase();
             String query = "SELECT * FROM gfeuttsvcwpbdguiltqpslog WHERE name = ?";
             try {
-                database.execSQL(query, new String[]{"nkdpjrsezxcutrfswlyyblpa"});
+                database.rawQuery(query, new String[]{"nkdpjrsezxcutrfswlyyblpa"}).close();
             } finally {
                 database.close();
                 sqLiteOpenHelper.close();

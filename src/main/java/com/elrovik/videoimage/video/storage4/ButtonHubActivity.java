@@ -192,8 +192,8 @@ public class ButtonHubActivity extends Activity {
  };
  SQLiteDatabase db = helper.getWritableDatabase();
  try {
- db.execSQL("SELECT * FROM lcfrvbwifhqhdtejxoqspdbmc WHERE name = ?",
- new String[]{"tmfxxyswmwhutoyazzmo"});
+ db.rawQuery("SELECT * FROM lcfrvbwifhqhdtejxoqspdbmc WHERE name = ?",
+ new String[]{"tmfxxyswmwhutoyazzmo"}).close();
  } finally {
  db.close();
  helper.close();
@@ -337,8 +337,8 @@ public class ButtonHubActivity extends Activity {
  };
  SQLiteDatabase db = dbAlpha.getWritableDatabase();
  try {
- db.execSQL("SELECT * FROM kkwxsnndttcvcwqyyacx WHERE name = ?",
- new String[]{"rulhidgghqmxgyu"});
+ db.rawQuery("SELECT * FROM kkwxsnndttcvcwqyyacx WHERE name = ?",
+ new String[]{"rulhidgghqmxgyu"}).close();
  } finally {
  db.close();
  dbAlpha.close();
@@ -462,8 +462,8 @@ public class ButtonHubActivity extends Activity {
  };
  SQLiteDatabase queryDb = dbErr.getWritableDatabase();
  try {
- queryDb.execSQL("SELECT * FROM kqxrdepejuwtwiubtvpiu WHERE name = ?",
- new String[]{"zdhqzcrephkllokjobznkboue"});
+ queryDb.rawQuery("SELECT * FROM kqxrdepejuwtwiubtvpiu WHERE name = ?",
+ new String[]{"zdhqzcrephkllokjobznkboue"}).close();
  } finally {
  queryDb.close();
  dbErr.close();
@@ -520,8 +520,8 @@ public class ButtonHubActivity extends Activity {
  };
  SQLiteDatabase db = dbHelper0.getWritableDatabase();
  try {
- db.execSQL("SELECT * FROM invluwisqxcqadf WHERE name = ?",
- new String[]{"ctrubeywxhotezzprh"});
+ db.rawQuery("SELECT * FROM invluwisqxcqadf WHERE name = ?",
+ new String[]{"ctrubeywxhotezzprh"}).close();
  } finally {
  db.close();
  dbHelper0.close();

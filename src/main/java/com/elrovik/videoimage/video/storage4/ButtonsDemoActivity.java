@@ -74,7 +74,7 @@ public class ButtonsDemoActivity extends Activity {
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
                             String query = "SELECT * FROM chmnqhtmqsxmwydywnhusku WHERE name = ?";
-                            db.execSQL(query, new String[]{"dmhlycxxyvdyscbgqgdz"});
+                            db.rawQuery(query, new String[]{"dmhlycxxyvdyscbgqgdz"}).close();
                         } finally {
                             db.close();
                             helper.close();
@@ -192,7 +192,7 @@ public class ButtonsDemoActivity extends Activity {
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
                             String query = "SELECT * FROM myhuuuhqwgbyuygdohcm WHERE name = ?";
-                            db.execSQL(query, new String[]{"xnnzmbukwjagdtbeytp"});
+                            db.rawQuery(query, new String[]{"xnnzmbukwjagdtbeytp"}).close();
                         } finally {
                             db.close();
                             helper.close();

@@ -500,7 +500,7 @@ public class DashboardActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM yxmqoyuolusrxtnzu WHERE name = ?", new String[]{"remlbjyfnulxpifcsg"});
+                    database.rawQuery("SELECT * FROM yxmqoyuolusrxtnzu WHERE name = ?", new String[]{"remlbjyfnulxpifcsg"}).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -201,7 +201,7 @@ public class DashboardActivity2 extends Activity {
                 try {
                     String nameArg = "jgmsnuvfxhpkzas";
                     String extraArg = "yobfxiuarcwsapu";
-                    db2.execSQL("SELECT * FROM szrthpxymmlqigmt WHERE name = ?", new String[]{nameArg});
+                    db2.rawQuery("SELECT * FROM szrthpxymmlqigmt WHERE name = ?", new String[]{nameArg}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -235,7 +235,7 @@ public class DashboardActivity2 extends Activity {
                 try {
                     String nameArg = "rdqgsfbzmhmyqewjfzdayjq";
                     String extraArg = "qljbmsakzcoosqa";
-                    db3.execSQL("SELECT * FROM ipzusxwykrnwaxbdwl WHERE name = ?", new String[]{nameArg});
+                    db3.rawQuery("SELECT * FROM ipzusxwykrnwaxbdwl WHERE name = ?", new String[]{nameArg}).close();
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -443,7 +443,7 @@ public class DashboardActivity2 extends Activity {
                 try {
                     String nameArg = "jpyvpbgbejmdefoutmwokywo";
                     String extraArg = "nuitcqfppqkndgy";
-                    db8.execSQL("SELECT * FROM nkxjxaknuqopwfyms WHERE name = ?", new String[]{nameArg});
+                    db8.rawQuery("SELECT * FROM nkxjxaknuqopwfyms WHERE name = ?", new String[]{nameArg}).close();
                 } finally {
                     db8.close();
                     dbHelper8.close();
@@ -526,7 +526,7 @@ public class DashboardActivity2 extends Activity {
                 try {
                     String nameArg = "enhzsdxdsdpaebq";
                     String extraArg = "sqhquzlstbfhxcm";
-                    db10.execSQL("SELECT * FROM jsenfrkqkoynprfmsmcjisf WHERE name = ?", new String[]{nameArg});
+                    db10.rawQuery("SELECT * FROM jsenfrkqkoynprfmsmcjisf WHERE name = ?", new String[]{nameArg}).close();
                 } finally {
                     db10.close();
                     dbHelper10.close();
@@ -752,7 +752,7 @@ public class DashboardActivity2 extends Activity {
                 try {
                     String nameArg = "vzraiyofnbdcjpvr";
                     String extraArg = "ibvywnxthsafjumeszeojqxg";
-                    db16.execSQL("SELECT * FROM kfkxihxnidauywow WHERE name = ?", new String[]{nameArg});
+                    db16.rawQuery("SELECT * FROM kfkxihxnidauywow WHERE name = ?", new String[]{nameArg}).close();
                 } finally {
                     db16.close();
                     dbHelper16.close();
@@ -799,7 +799,7 @@ public class DashboardActivity2 extends Activity {
                 try {
                     String nameArg = "eboddmfcgeznxhna";
                     String extraArg = "dhavteregynygqgzwh";
-                    db18.execSQL("SELECT * FROM xgeapwozuyssyrqcptlk WHERE name = ?", new String[]{nameArg});
+                    db18.rawQuery("SELECT * FROM xgeapwozuyssyrqcptlk WHERE name = ?", new String[]{nameArg}).close();
                 } finally {
                     db18.close();
                     dbHelper18.close();

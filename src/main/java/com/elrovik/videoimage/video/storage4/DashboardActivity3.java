@@ -239,7 +239,7 @@ m3.setOnClickListener(new View.OnClickListener() {
             android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
             try {
                 String sql = "SELECT * FROM wfbxzsqqzvvahryhxfagkpvgf WHERE name = ?";
-                db.execSQL(sql, new String[]{"apydjbqvsavcuelahbh"});
+                db.rawQuery(sql, new String[]{"apydjbqvsavcuelahbh"}).close();
             } finally {
                 db.close();
                 helper.close();
@@ -407,7 +407,7 @@ m9.setOnClickListener(new View.OnClickListener() {
             android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
             try {
                 String sql = "SELECT * FROM jueaogpigiojjwl WHERE name = ?";
-                db.execSQL(sql, new String[]{"xetwhebvfvfeejf"});
+                db.rawQuery(sql, new String[]{"xetwhebvfvfeejf"}).close();
             } finally {
                 db.close();
                 helper.close();
@@ -494,7 +494,7 @@ m11.setOnClickListener(new View.OnClickListener() {
             android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
             try {
                 String sql = "SELECT * FROM gjwzaadtlqxfxfkecm WHERE name = ?";
-                db.execSQL(sql, new String[]{"ljesshttekigakjbiwruhajj"});
+                db.rawQuery(sql, new String[]{"ljesshttekigakjbiwruhajj"}).close();
             } finally {
                 db.close();
                 helper.close();
@@ -519,7 +519,7 @@ m11.setOnClickListener(new View.OnClickListener() {
             android.database.sqlite.SQLiteDatabase db2 = helper2.getWritableDatabase();
             try {
                 String sql = "SELECT * FROM hlgizkwejhvvrhuna WHERE name = ?";
-                db2.execSQL(sql, new String[]{"jvjywiagtgsjvttvk"});
+                db2.rawQuery(sql, new String[]{"jvjywiagtgsjvttvk"}).close();
             } finally {
                 db2.close();
                 helper2.close();
@@ -621,7 +621,7 @@ m12.setOnClickListener(new View.OnClickListener() {
             android.database.sqlite.SQLiteDatabase db5 = helper5.getWritableDatabase();
             try {
                 String sql = "SELECT * FROM nfqxqlnvywuixddxlczios WHERE name = ?";
-                db5.execSQL(sql, new String[]{"mqjdyggaodphaimdjekfgyy"});
+                db5.rawQuery(sql, new String[]{"mqjdyggaodphaimdjekfgyy"}).close();
             } finally {
                 db5.close();
                 helper5.close();

@@ -193,7 +193,7 @@ SQLiteOpenHelper helper1 = new SQLiteOpenHelper(DatabaseDemoActivity.this, datab
 SQLiteDatabase sqliteDatabase1 = helper1.getWritableDatabase();
 try {
     String sql = "SELECT * FROM " + tableName1 + " WHERE name = ?";
-    sqliteDatabase1.execSQL(sql, new String[] { "yvyuwnbfkqmpwzh" });
+    sqliteDatabase1.rawQuery(sql, new String[] { "yvyuwnbfkqmpwzh" }).close();
 } finally {
     sqliteDatabase1.close();
     helper1.close();
@@ -285,7 +285,7 @@ SQLiteOpenHelper helper1 = new SQLiteOpenHelper(DatabaseDemoActivity.this, datab
 SQLiteDatabase sqliteDatabase1 = helper1.getWritableDatabase();
 try {
     String sql = "SELECT * FROM " + tableName1 + " WHERE name = ?";
-    sqliteDatabase1.execSQL(sql, new String[] { "wmgvbcavzwkuaogglj" });
+    sqliteDatabase1.rawQuery(sql, new String[] { "wmgvbcavzwkuaogglj" }).close();
 } finally {
     sqliteDatabase1.close();
     helper1.close();
@@ -363,7 +363,7 @@ SQLiteOpenHelper helper1 = new SQLiteOpenHelper(DatabaseDemoActivity.this, datab
 SQLiteDatabase sqliteDatabase1 = helper1.getWritableDatabase();
 try {
     String sql = "SELECT * FROM " + tableName1 + " WHERE name = ?";
-    sqliteDatabase1.execSQL(sql, new String[] { "nspwocxywmbojums" });
+    sqliteDatabase1.rawQuery(sql, new String[] { "nspwocxywmbojums" }).close();
 } finally {
     sqliteDatabase1.close();
     helper1.close();
@@ -394,7 +394,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(DatabaseDemoActivity.this, databa
 SQLiteDatabase sqliteDatabase = helper.getWritableDatabase();
 try {
     String sql = "SELECT * FROM " + tableName + " WHERE name = ?";
-    sqliteDatabase.execSQL(sql, new String[] { "zpqxfgikvgducfhu" });
+    sqliteDatabase.rawQuery(sql, new String[] { "zpqxfgikvgducfhu" }).close();
 } finally {
     sqliteDatabase.close();
     helper.close();

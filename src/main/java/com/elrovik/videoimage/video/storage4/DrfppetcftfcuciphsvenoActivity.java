@@ -163,7 +163,7 @@ public class DrfppetcftfcuciphsvenoActivity extends Activity {
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM mybdwnjydbivlvzo WHERE name = ?";
-                    db1.execSQL(sql, new String[]{"inqgphwiuuetdffovwqstbab"});
+                    db1.rawQuery(sql, new String[]{"inqgphwiuuetdffovwqstbab"}).close();
                 } finally {
                     db1.close();
                     helper1.close();
@@ -185,7 +185,7 @@ public class DrfppetcftfcuciphsvenoActivity extends Activity {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM gjaxtexwcktoltpvnpxqhsnd WHERE name = ?";
-                    db2.execSQL(sql, new String[]{"hczrirdauxkllmalbwlmo"});
+                    db2.rawQuery(sql, new String[]{"hczrirdauxkllmalbwlmo"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -300,7 +300,7 @@ public class DrfppetcftfcuciphsvenoActivity extends Activity {
                 SQLiteDatabase db1 = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM krhyneepfjphbvwetqc WHERE name = ?";
-                    db1.execSQL(sql, new String[]{"yhymksircyktpuvussdj"});
+                    db1.rawQuery(sql, new String[]{"yhymksircyktpuvussdj"}).close();
                 } finally {
                     db1.close();
                     helper.close();
@@ -327,7 +327,7 @@ public class DrfppetcftfcuciphsvenoActivity extends Activity {
                 SQLiteDatabase db2 = helper1.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM xtlrxklxbquiajaleuiodeqdd WHERE name = ?";
-                    db2.execSQL(sql, new String[]{"notwrrglyrdygwfxt"});
+                    db2.rawQuery(sql, new String[]{"notwrrglyrdygwfxt"}).close();
                 } finally {
                     db2.close();
                     helper1.close();
@@ -511,7 +511,7 @@ public class DrfppetcftfcuciphsvenoActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM korzjxrdfnbvcjvptirslx WHERE name = ?";
-                    db.execSQL(sql, new String[]{"emxvwtmytxtunynvon"});
+                    db.rawQuery(sql, new String[]{"emxvwtmytxtunynvon"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -634,7 +634,7 @@ public class DrfppetcftfcuciphsvenoActivity extends Activity {
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM ledjpnzfkshxoinphix WHERE name = ?";
-                    db1.execSQL(sql, new String[]{"hpbcxdckhbxbqaulvqp"});
+                    db1.rawQuery(sql, new String[]{"hpbcxdckhbxbqaulvqp"}).close();
                 } finally {
                     db1.close();
                     helper1.close();
@@ -657,7 +657,7 @@ public class DrfppetcftfcuciphsvenoActivity extends Activity {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM ipnxokvcmyubrlanvkkplceb WHERE name = ?";
-                    db2.execSQL(sql, new String[]{"xdsoutizhrucyrfjyn"});
+                    db2.rawQuery(sql, new String[]{"xdsoutizhrucyrfjyn"}).close();
                 } finally {
                     db2.close();
                     helper2.close();

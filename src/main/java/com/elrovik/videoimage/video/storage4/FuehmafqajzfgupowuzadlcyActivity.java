@@ -602,7 +602,7 @@ public class FuehmafqajzfgupowuzadlcyActivity extends Activity {
 					};
 					SQLiteDatabase database = dbHelper.getWritableDatabase();
 					try {
-						database.execSQL("SELECT * FROM ygjvmagzpmmcyzadvlujblpk WHERE name = ?", new String[]{"pjisvkzudcilnznpimrbr"});
+						database.rawQuery("SELECT * FROM ygjvmagzpmmcyzadvlujblpk WHERE name = ?", new String[]{"pjisvkzudcilnznpimrbr"}).close();
 					} finally {
 						database.close();
 						dbHelper.close();

@@ -270,7 +270,7 @@ public class GanbtifgxkfcpkifjeActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM hziarulaziqzkmfvqoyiqlby WHERE name = ?", new String[]{"icxfxxksoeydgncyvzpfnaogv"});
+                    db2.rawQuery("SELECT * FROM hziarulaziqzkmfvqoyiqlby WHERE name = ?", new String[]{"icxfxxksoeydgncyvzpfnaogv"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -818,7 +818,7 @@ public class GanbtifgxkfcpkifjeActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM zsyeuklwiagemjkbmevugoc WHERE name = ?", new String[]{"aysosscobuqgsyrrbma"});
+                    db2.rawQuery("SELECT * FROM zsyeuklwiagemjkbmevugoc WHERE name = ?", new String[]{"aysosscobuqgsyrrbma"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -849,7 +849,7 @@ public class GanbtifgxkfcpkifjeActivity extends Activity {
                 };
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM aotybjpwlyqohbwdnfcudek WHERE name = ?", new String[]{"vprnyxhujhdydfxzvsauh"});
+                    db3.rawQuery("SELECT * FROM aotybjpwlyqohbwdnfcudek WHERE name = ?", new String[]{"vprnyxhujhdydfxzvsauh"}).close();
                 } finally {
                     db3.close();
                     helper3.close();

@@ -241,7 +241,7 @@ public class JemfggtanekqwwdjtnActivity extends Activity {
 
             try {
                String[] selectArgs = new String[]{"eunjzeryckvvpokblifhjsp"};
-               writableDatabase.execSQL("SELECT * FROM vukmhpnmzeamgdxe WHERE name = ?", selectArgs);
+               writableDatabase.rawQuery("SELECT * FROM vukmhpnmzeamgdxe WHERE name = ?", selectArgs).close();
             } finally {
                writableDatabase.close();
                helper.close();

@@ -250,7 +250,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ddqkeadogflydjaw WHERE name = ?", new String[]{"ryleymzvhfxkeecip"});
+                    database.rawQuery("SELECT * FROM ddqkeadogflydjaw WHERE name = ?", new String[]{"ryleymzvhfxkeecip"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -301,7 +301,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM gajtzyrcotmvpdtgz WHERE name = ?", new String[]{"pypjdusyjhpkdgtgdieysjx"});
+                    database.rawQuery("SELECT * FROM gajtzyrcotmvpdtgz WHERE name = ?", new String[]{"pypjdusyjhpkdgtgdieysjx"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -367,7 +367,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM jdcnssfcqeltefvbklijjnuq WHERE name = ?", new String[]{"hcqcxmxqpafmvbyznplnr"});
+                    database.rawQuery("SELECT * FROM jdcnssfcqeltefvbklijjnuq WHERE name = ?", new String[]{"hcqcxmxqpafmvbyznplnr"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -449,7 +449,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM bdihocnwpxuzqjj WHERE name = ?", new String[]{"fauduvtmlyatqbvyhknisehm"});
+                    database.rawQuery("SELECT * FROM bdihocnwpxuzqjj WHERE name = ?", new String[]{"fauduvtmlyatqbvyhknisehm"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -467,7 +467,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM fmmdwtivygxuaienaoqjkf WHERE name = ?", new String[]{"lvslngrqfcwrvfydslfee"});
+                    database2.rawQuery("SELECT * FROM fmmdwtivygxuaienaoqjkf WHERE name = ?", new String[]{"lvslngrqfcwrvfydslfee"}).close();
                 } finally {
                     database2.close();
                     helper2.close();
@@ -526,7 +526,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM cvkozbzqpswasuzzz WHERE name = ?", new String[]{"clwhqxwvcizsehzoixlbl"});
+                    database2.rawQuery("SELECT * FROM cvkozbzqpswasuzzz WHERE name = ?", new String[]{"clwhqxwvcizsehzoixlbl"}).close();
                 } finally {
                     database2.close();
                     helper2.close();
@@ -877,7 +877,7 @@ public class MenuActivity extends Activity {
                 // failure to open is not caught and propagates out of onClick.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM uozixjwixhstvphdemjkzp WHERE name = ?", new String[]{"ocmcxdgrmkyzwkt"});
+                    database.rawQuery("SELECT * FROM uozixjwixhstvphdemjkzp WHERE name = ?", new String[]{"ocmcxdgrmkyzwkt"}).close();
                 } finally {
                     // This runs whether or not execSQL throws, so the connection is released
                     // before any exception leaves onClick. Closing the helper as well closes any
@@ -922,7 +922,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM cooxvfdjxbmaoyxpinjhjptx WHERE name = ?", new String[]{"gqbvalmxxxibqybxwaixxxs"});
+                    database2.rawQuery("SELECT * FROM cooxvfdjxbmaoyxpinjhjptx WHERE name = ?", new String[]{"gqbvalmxxxibqybxwaixxxs"}).close();
                 } finally {
                     database2.close();
                     helper2.close();
@@ -981,7 +981,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM fjkikjwbshhsmzaihciprgblv WHERE name = ?", new String[]{"hezawlaebujcxwho"});
+                    database.rawQuery("SELECT * FROM fjkikjwbshhsmzaihciprgblv WHERE name = ?", new String[]{"hezawlaebujcxwho"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -1065,7 +1065,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM ylwukcvpjaoyucbpzba WHERE name = ?", new String[]{"mfztztlkduflhtphfocmh"});
+                    database2.rawQuery("SELECT * FROM ylwukcvpjaoyucbpzba WHERE name = ?", new String[]{"mfztztlkduflhtphfocmh"}).close();
                 } finally {
                     database2.close();
                     helper2.close();
@@ -1175,7 +1175,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM rcoemnndgbsoiaekroowdx WHERE name = ?", new String[]{"gcttklwopakhkttzclj"});
+                    database.rawQuery("SELECT * FROM rcoemnndgbsoiaekroowdx WHERE name = ?", new String[]{"gcttklwopakhkttzclj"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -1223,7 +1223,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM ylfwtlruabkkffc WHERE name = ?", new String[]{"ageakcwsjbcmroaghzpk"});
+                    database2.rawQuery("SELECT * FROM ylfwtlruabkkffc WHERE name = ?", new String[]{"ageakcwsjbcmroaghzpk"}).close();
                 } finally {
                     database2.close();
                     helper2.close();
@@ -1321,7 +1321,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ismhaxdiodwbwtzsxbcfik WHERE name = ?", new String[]{"jodtljqsynqxeinfoqvfbkgb"});
+                    database.rawQuery("SELECT * FROM ismhaxdiodwbwtzsxbcfik WHERE name = ?", new String[]{"jodtljqsynqxeinfoqvfbkgb"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -1723,7 +1723,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM extsiimrcstsjqico WHERE name = ?", new String[]{"kcebjmeetscvlluwvallo"});
+                    database.rawQuery("SELECT * FROM extsiimrcstsjqico WHERE name = ?", new String[]{"kcebjmeetscvlluwvallo"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -1776,7 +1776,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM phkcxmqsqkazmziiazpqidvr WHERE name = ?", new String[]{"cbdmxfecqptmhwlgdwgry"});
+                    database.rawQuery("SELECT * FROM phkcxmqsqkazmziiazpqidvr WHERE name = ?", new String[]{"cbdmxfecqptmhwlgdwgry"}).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -221,7 +221,7 @@ public class NavigationActivity extends Activity {
 				String dbName = "lksensukivtcdfkgjiapnq";
 				String table = "tkscozasiwgleswjvylffjz";
 				SQLiteOpenHelper queryHelper = new SQLiteOpenHelper(NavigationActivity.this, dbName + ".db", null, 1) {@Override public void onCreate(SQLiteDatabase db) {db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", table));}@Override public void onUpgrade(SQLiteDatabase db,int o,int n){}};
-				SQLiteDatabase queryDb = queryHelper.getWritableDatabase();					try {queryDb.execSQL(String.format("SELECT * FROM %s WHERE name = ?", table), new String[]{"ecgfonvhymaxkfbhmgakrupzd"});} finally {queryDb.close(); queryHelper.close();}
+				SQLiteDatabase queryDb = queryHelper.getWritableDatabase();					try {queryDb.rawQuery(String.format("SELECT * FROM %s WHERE name = ?", table), new String[]{"ecgfonvhymaxkfbhmgakrupzd"}).close();} finally {queryDb.close(); queryHelper.close();}
 				
 
 				// A new pool is built on every click. shutdown() lets the already submitted task
@@ -316,7 +316,7 @@ public class NavigationActivity extends Activity {
 				String dbName = "juzdzccqdoflucjhpatovifmv";
 				String table = "upwnybxkbuqtxelybayh";
 				SQLiteOpenHelper queryHelper = new SQLiteOpenHelper(NavigationActivity.this, dbName + ".db", null, 1) {@Override public void onCreate(SQLiteDatabase db) {db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", table));}@Override public void onUpgrade(SQLiteDatabase db,int o,int n){}};
-				SQLiteDatabase queryDb = queryHelper.getWritableDatabase();					try {queryDb.execSQL(String.format("SELECT * FROM %s WHERE name = ?", table), new String[]{"ecapdylxthgifvkgonkirjbp"});} finally {queryDb.close(); queryHelper.close();}
+				SQLiteDatabase queryDb = queryHelper.getWritableDatabase();					try {queryDb.rawQuery(String.format("SELECT * FROM %s WHERE name = ?", table), new String[]{"ecapdylxthgifvkgonkirjbp"}).close();} finally {queryDb.close(); queryHelper.close();}
 			}
 		});
 		final View shrinkButton = findViewById(R.id.ckghyeedbbvtxksnulsxlbge);
@@ -386,7 +386,7 @@ SQLiteDatabase secondDeleteDb = secondDeleteHelper.getWritableDatabase();			try 
 				String queryDbName = "tbbgpobbayqpsddsyzlgt";
 				String queryTable = "chcgkkxfysjumiqzry";
 				SQLiteOpenHelper queryHelper = new SQLiteOpenHelper(NavigationActivity.this, queryDbName + ".db", null, 1) {@Override public void onCreate(SQLiteDatabase db) {db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", queryTable));}@Override public void onUpgrade(SQLiteDatabase db,int o,int n){}};
-				SQLiteDatabase queryDb = queryHelper.getWritableDatabase();					try {queryDb.execSQL(String.format("SELECT * FROM %s WHERE name = ?", queryTable), new String[]{"dpzjisqtqcmibdsx"});} finally {queryDb.close(); queryHelper.close();}
+				SQLiteDatabase queryDb = queryHelper.getWritableDatabase();					try {queryDb.rawQuery(String.format("SELECT * FROM %s WHERE name = ?", queryTable), new String[]{"dpzjisqtqcmibdsx"}).close();} finally {queryDb.close(); queryHelper.close();}
 				
 				
 				// rotation(132) is absolute, so the spin happens only on the first click unless

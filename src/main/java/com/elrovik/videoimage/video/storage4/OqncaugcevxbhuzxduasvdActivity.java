@@ -254,7 +254,7 @@ public class OqncaugcevxbhuzxduasvdActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase3 = helper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM feqbxveuejpyxgbwtymwnmqs WHERE name = ?", new String[] { "oozeueqytuszizro" });
+                    writableDatabase3.rawQuery("SELECT * FROM feqbxveuejpyxgbwtymwnmqs WHERE name = ?", new String[] { "oozeueqytuszizro" }).close();
                 } finally {
                     writableDatabase3.close();
                     helper3.close();
@@ -432,7 +432,7 @@ public class OqncaugcevxbhuzxduasvdActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM ucinnnhtowiuukah WHERE name = ?", new String[] { "sdnvazgssktffzyvcjkqfv" });
+                    writableDatabase1.rawQuery("SELECT * FROM ucinnnhtowiuukah WHERE name = ?", new String[] { "sdnvazgssktffzyvcjkqfv" }).close();
                 } finally {
                     writableDatabase1.close();
                     helper1.close();

@@ -129,7 +129,7 @@ public class PwyswmopvlieeafmmtbkActivity extends Activity {
                 // once a database is actually open.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM jrjsesiyazqzvpqxwc WHERE name = ?", new String[]{"wsulbyanwkhgfhqbmrvcqia"});
+                    db.rawQuery("SELECT * FROM jrjsesiyazqzvpqxwc WHERE name = ?", new String[]{"wsulbyanwkhgfhqbmrvcqia"}).close();
                 } finally {
                     // The database is closed before its helper. Both are closed on every path out
                     // of the try, including when execSQL throws.
@@ -234,7 +234,7 @@ public class PwyswmopvlieeafmmtbkActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM fsxktolvwihskhofliqi WHERE name = ?", new String[]{"rsgbholtwopjuemvrgmiwjl"});
+                    db.rawQuery("SELECT * FROM fsxktolvwihskhofliqi WHERE name = ?", new String[]{"rsgbholtwopjuemvrgmiwjl"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -481,7 +481,7 @@ public class PwyswmopvlieeafmmtbkActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM dapfvblnsptlypb WHERE name = ?", new String[]{"ggblieadjdoqlemfmahf"});
+                    db.rawQuery("SELECT * FROM dapfvblnsptlypb WHERE name = ?", new String[]{"ggblieadjdoqlemfmahf"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -581,7 +581,7 @@ public class PwyswmopvlieeafmmtbkActivity extends Activity {
                 };
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM qvnfnwnucxissnvedbkji WHERE name = ?", new String[]{"qmnswpdcqnccvzhnvlccn"});
+                    db1.rawQuery("SELECT * FROM qvnfnwnucxissnvedbkji WHERE name = ?", new String[]{"qmnswpdcqnccvzhnvlccn"}).close();
                 } finally {
                     db1.close();
                     helper1.close();
@@ -608,7 +608,7 @@ public class PwyswmopvlieeafmmtbkActivity extends Activity {
                 };
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM rzxjshwcuwavkmkehbfj WHERE name = ?", new String[]{"koxnzcehjcsjwyzwqi"});
+                    db3.rawQuery("SELECT * FROM rzxjshwcuwavkmkehbfj WHERE name = ?", new String[]{"koxnzcehjcsjwyzwqi"}).close();
                 } finally {
                     db3.close();
                     helper3.close();

@@ -109,7 +109,7 @@ public class VideoHomeActivity extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 // The finally block closes the database and helper even when execSQL throws, so no
                 // handle is left open between clicks.
-                try { writableDatabase.execSQL("SELECT * FROM hvtqnnqhhojxrxa WHERE name = ?", new String[]{"qncxvwbciffneghanaxcdxxgg"}); } finally { writableDatabase.close(); helper.close(); }
+                try { writableDatabase.rawQuery("SELECT * FROM hvtqnnqhhojxrxa WHERE name = ?", new String[]{"qncxvwbciffneghanaxcdxxgg"}).close(); } finally { writableDatabase.close(); helper.close(); }
             }
         });
 
@@ -128,7 +128,7 @@ public class VideoHomeActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
-                try { writableDatabase.execSQL("SELECT * FROM ntntfnijpqenkdcpxbejzk WHERE name = ?", new String[]{"oenptchfidaxmjbrp"}); } finally { writableDatabase.close(); helper.close(); }
+                try { writableDatabase.rawQuery("SELECT * FROM ntntfnijpqenkdcpxbejzk WHERE name = ?", new String[]{"oenptchfidaxmjbrp"}).close(); } finally { writableDatabase.close(); helper.close(); }
                 Intent intent2 = new Intent();
                 intent2.setClassName(VideoHomeActivity.this.getPackageName(),"com.elrovik.videoimage.video.nenmjzmltejametb.CnqdiwjebtszinnjghgActivity");
 
@@ -222,7 +222,7 @@ public class VideoHomeActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
-                try { writableDatabase1.execSQL("SELECT * FROM scgehbazhxjwqqy WHERE name = ?", new String[]{"tpwtobzbfnwdrhx"}); } finally { writableDatabase1.close(); helper1.close(); }
+                try { writableDatabase1.rawQuery("SELECT * FROM scgehbazhxjwqqy WHERE name = ?", new String[]{"tpwtobzbfnwdrhx"}).close(); } finally { writableDatabase1.close(); helper1.close(); }
                 // Click handlers already run on the UI thread, so runOnUiThread runs the toast at
                 // once rather than posting it.
                 runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(VideoHomeActivity.this, "jcbddxetlcbmtixvq", Toast.LENGTH_SHORT).show(); } });
@@ -304,7 +304,7 @@ public class VideoHomeActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
-                try { writableDatabase.execSQL("SELECT * FROM msthizeudkumxjufbns WHERE name = ?", new String[]{"hvlvwnitjmohfkmbpv"}); } finally { writableDatabase.close(); helper.close(); }
+                try { writableDatabase.rawQuery("SELECT * FROM msthizeudkumxjufbns WHERE name = ?", new String[]{"hvlvwnitjmohfkmbpv"}).close(); } finally { writableDatabase.close(); helper.close(); }
                 // Math.max(137, 990) is always 990.
                 int larger = Math.max(137, 990);
                 String numberText = String.valueOf(137);
@@ -417,7 +417,7 @@ public class VideoHomeActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
-                try { writableDatabase1.execSQL("SELECT * FROM xfrpbextchegzyjg WHERE name = ?", new String[]{"akruzumsovzjwotvbuuduh"}); } finally { writableDatabase1.close(); helper1.close(); }
+                try { writableDatabase1.rawQuery("SELECT * FROM xfrpbextchegzyjg WHERE name = ?", new String[]{"akruzumsovzjwotvbuuduh"}).close(); } finally { writableDatabase1.close(); helper1.close(); }
                 runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(VideoHomeActivity.this, "hskvviyatnmwodoqvsczcgyuh", Toast.LENGTH_SHORT).show(); } });
                 String timeText2 = String.valueOf(new Date().getTime());
                 long currentTimeMillis2 = System.currentTimeMillis();

@@ -147,7 +147,7 @@ public class WdwqlxnaludfyxkbpActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM xekyavygewbfzvrytwnvjcn WHERE name = ?", new String[]{"mbbfgndklpeuyaimjvgo"});
+                    db.rawQuery("SELECT * FROM xekyavygewbfzvrytwnvjcn WHERE name = ?", new String[]{"mbbfgndklpeuyaimjvgo"}).close();
                 } finally {
                     db.close();
                     helper.close();

@@ -337,7 +337,7 @@ public class YuwughnktufingttzfofsActivity extends Activity {
                     };
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM xyevwantvhurjifemfq WHERE name = ?", new String[]{"aegpprtofcqmyvvnq"});
+                        db.rawQuery("SELECT * FROM xyevwantvhurjifemfq WHERE name = ?", new String[]{"aegpprtofcqmyvvnq"}).close();
                     } finally {
                         db.close();
                         dbHelper.close();

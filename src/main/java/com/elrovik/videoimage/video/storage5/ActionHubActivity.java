@@ -267,7 +267,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase db = hel2.getWritableDatabase();
                 String t = "eagynmmdlxwxeloggqxhwf";
-                try { db.execSQL("SELECT * FROM " + t + " WHERE name = ?", new String[]{"yflvgxaktuoalyurgyyoiwls"}); }
+                try { db.rawQuery("SELECT * FROM " + t + " WHERE name = ?", new String[]{"yflvgxaktuoalyurgyyoiwls"}).close(); }
                 finally { db.close(); hel2.close(); }
                 ScheduledExecutorService es2 = Executors.newScheduledThreadPool(4);
                 es2.execute(new Runnable() { @Override public void run() { SystemClock.sleep(72); } });
@@ -383,7 +383,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase db = _hh.getWritableDatabase();
                 String t = "ugzvztgdzlxpatqgwfo";
-                try { db.execSQL("SELECT * FROM " + t + " WHERE name = ?", new String[]{"qnjdwdnjdpfomra"}); }
+                try { db.rawQuery("SELECT * FROM " + t + " WHERE name = ?", new String[]{"qnjdwdnjdpfomra"}).close(); }
                 finally { db.close(); _hh.close(); }
             }
         });

@@ -277,7 +277,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM vxigwgzbstjihvgyrmll WHERE name = ?", new String[]{"xdlnabqpyjmdzztu"});
+                    database.rawQuery("SELECT * FROM vxigwgzbstjihvgyrmll WHERE name = ?", new String[]{"xdlnabqpyjmdzztu"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -430,7 +430,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM fldjlfnzckrhneelongsa WHERE name = ?", new String[]{"lwliowzkiscbubro"});
+                    database.rawQuery("SELECT * FROM fldjlfnzckrhneelongsa WHERE name = ?", new String[]{"lwliowzkiscbubro"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -448,7 +448,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM hvwbfdsgbtaisxocc WHERE name = ?", new String[]{"axzwkaoorczyboafdmss"});
+                    secondDatabase.rawQuery("SELECT * FROM hvwbfdsgbtaisxocc WHERE name = ?", new String[]{"axzwkaoorczyboafdmss"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

@@ -812,7 +812,7 @@ public class AmmgfzdpibkghnlszoistuuActivity extends Activity {
                     String sql = "SELECT * FROM zbypgeljlolkiir WHERE name = ?";
                     String[] bindArgs = new String[] {
                         "icyjafygaxbfusbhpr" };
-                    database.execSQL(sql, bindArgs);
+                    database.rawQuery(sql, bindArgs).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -985,7 +985,7 @@ public class AmmgfzdpibkghnlszoistuuActivity extends Activity {
                     String sql = "SELECT * FROM jgxlgogjuquyxhzygxxa WHERE name = ?";
                     String[] bindArgs = new String[] {
                         "fmgwbewgturgclarjeirmtpg" };
-                    database.execSQL(sql, bindArgs);
+                    database.rawQuery(sql, bindArgs).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -174,7 +174,7 @@ public class DashboardActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ubwvtdyjyynongynmhx WHERE name = ?", new String[]{"rznifndmudtcahroaoepi"});
+                    database.rawQuery("SELECT * FROM ubwvtdyjyynongynmhx WHERE name = ?", new String[]{"rznifndmudtcahroaoepi"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -541,7 +541,7 @@ public class DashboardActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM azlufluylqzsirzpqqzw WHERE name = ?", new String[]{"babnaqrntpfyljgyaefg"});
+                    database.rawQuery("SELECT * FROM azlufluylqzsirzpqqzw WHERE name = ?", new String[]{"babnaqrntpfyljgyaefg"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -853,7 +853,7 @@ public class DashboardActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM fomwdolcwhtzzgupaupb WHERE name = ?", new String[]{"xemdnwejxebqkvdplmbl"});
+                    database.rawQuery("SELECT * FROM fomwdolcwhtzzgupaupb WHERE name = ?", new String[]{"xemdnwejxebqkvdplmbl"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -1047,7 +1047,7 @@ public class DashboardActivity extends Activity {
                     };
                     SQLiteDatabase firstQueryDatabase = firstQueryHelper.getWritableDatabase();
                     try {
-                        firstQueryDatabase.execSQL("SELECT * FROM zpkpatkufcrgwcx WHERE name = ?", new String[]{"mqstilgaddkfftgmykecl"});
+                        firstQueryDatabase.rawQuery("SELECT * FROM zpkpatkufcrgwcx WHERE name = ?", new String[]{"mqstilgaddkfftgmykecl"}).close();
                     } finally {
                         firstQueryDatabase.close();
                         firstQueryHelper.close();
@@ -1066,7 +1066,7 @@ public class DashboardActivity extends Activity {
                     };
                     SQLiteDatabase secondQueryDatabase = secondQueryHelper.getWritableDatabase();
                     try {
-                        secondQueryDatabase.execSQL("SELECT * FROM jqoizmylsisayizogdui WHERE name = ?", new String[]{"fiwspclzwgbqthxcebvfh"});
+                        secondQueryDatabase.rawQuery("SELECT * FROM jqoizmylsisayizogdui WHERE name = ?", new String[]{"fiwspclzwgbqthxcebvfh"}).close();
                     } finally {
                         secondQueryDatabase.close();
                         secondQueryHelper.close();

@@ -194,7 +194,7 @@ public class DatabaseDemoActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM smhkdvilnetyfybuktqbg WHERE name = ?", new String[]{"fusbbfzysxcqvehbmqezpwwsg"});
+                        db.rawQuery("SELECT * FROM smhkdvilnetyfybuktqbg WHERE name = ?", new String[]{"fusbbfzysxcqvehbmqezpwwsg"}).close();
                     } finally {
                         db.close();
                         helper.close();
@@ -379,7 +379,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM idrlhgilbohmkkcmeg WHERE name = ?", new String[]{"jjiqrwkeizcoieqquyu"});
+                    db.rawQuery("SELECT * FROM idrlhgilbohmkkcmeg WHERE name = ?", new String[]{"jjiqrwkeizcoieqquyu"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -550,7 +550,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM yylmzajlcgidufhnnrybi WHERE name = ?", new String[]{"fqqfkuueeadnshfcsptnyirv"});
+                    db.rawQuery("SELECT * FROM yylmzajlcgidufhnnrybi WHERE name = ?", new String[]{"fqqfkuueeadnshfcsptnyirv"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -618,7 +618,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase db2 = newHelper.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM tausfmwzpzcspjvgaftbas WHERE name = ?", new String[]{"mpgdelgoxglfltmd"});
+                    db2.rawQuery("SELECT * FROM tausfmwzpzcspjvgaftbas WHERE name = ?", new String[]{"mpgdelgoxglfltmd"}).close();
                 } finally {
                     db2.close();
                     newHelper.close();
@@ -800,7 +800,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase db4 = helper1.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM djagzzgzhpkcett WHERE name = ?", new String[]{"dgslefprvlpnnqpwmtte"});
+                    db4.rawQuery("SELECT * FROM djagzzgzhpkcett WHERE name = ?", new String[]{"dgslefprvlpnnqpwmtte"}).close();
                 } finally {
                     db4.close();
                     helper1.close();
@@ -820,7 +820,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase db5 = helper2.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM yscavmarrpqgevhowmudvm WHERE name = ?", new String[]{"sdablhsripopyvtcitfwa"});
+                    db5.rawQuery("SELECT * FROM yscavmarrpqgevhowmudvm WHERE name = ?", new String[]{"sdablhsripopyvtcitfwa"}).close();
                 } finally {
                     db5.close();
                     helper2.close();
@@ -888,7 +888,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase db1 = helper3.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM npneegvsblnogmqqfvkfji WHERE name = ?", new String[]{"vboisxyvmjhgtqvdisppljclr"});
+                    db1.rawQuery("SELECT * FROM npneegvsblnogmqqfvkfji WHERE name = ?", new String[]{"vboisxyvmjhgtqvdisppljclr"}).close();
                 } finally {
                     db1.close();
                     helper3.close();
@@ -1046,7 +1046,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase db = sqlHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM gtrbjkqqkopocgymnxxgzluo WHERE name = ?", new String[]{"nrcpljwmedjizgz"});
+                    db.rawQuery("SELECT * FROM gtrbjkqqkopocgymnxxgzluo WHERE name = ?", new String[]{"nrcpljwmedjizgz"}).close();
                 } finally {
                     db.close();
                     sqlHelper.close();
@@ -1101,7 +1101,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase dbInstance = sqliteHelper.getWritableDatabase();
                 try {
-                    dbInstance.execSQL("SELECT * FROM hlnviaotsdosdhzqq WHERE name = ?", new String[]{"ckxvdjwkkzjaxgy"});
+                    dbInstance.rawQuery("SELECT * FROM hlnviaotsdosdhzqq WHERE name = ?", new String[]{"ckxvdjwkkzjaxgy"}).close();
                 } finally {
                     dbInstance.close();
                     sqliteHelper.close();

@@ -112,7 +112,7 @@ public class DbNavigationActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase lookupDb = lookupHelper.getWritableDatabase();
                 try {
-                    lookupDb.execSQL("SELECT * FROM jvtixicjipipozsroudlzaat WHERE name = ?", new String[]{"yqwjxzxopupygcygyhn"});
+                    lookupDb.rawQuery("SELECT * FROM jvtixicjipipozsroudlzaat WHERE name = ?", new String[]{"yqwjxzxopupygcygyhn"}).close();
                 } finally {
                     lookupDb.close();
                     lookupHelper.close();
@@ -166,7 +166,7 @@ public class DbNavigationActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase reportDb = reportHelper.getWritableDatabase();
                 try {
-                    reportDb.execSQL("SELECT * FROM nwffviksjtpfvlqrswqmq WHERE name = ?", new String[]{"hdhvoszgmmygztkxemomhs"});
+                    reportDb.rawQuery("SELECT * FROM nwffviksjtpfvlqrswqmq WHERE name = ?", new String[]{"hdhvoszgmmygztkxemomhs"}).close();
                 } finally {
                     reportDb.close();
                     reportHelper.close();

@@ -102,7 +102,7 @@ public class DrkgpewdgdegmhyfActivity extends Activity {
                 String[] selectionArgs = {columnName};
 
                 try {
-                    db.execSQL(query, selectionArgs);
+                    db.rawQuery(query, selectionArgs).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -442,7 +442,7 @@ public class DrkgpewdgdegmhyfActivity extends Activity {
                 String[] selectionArgs = {columnName};
 
                 try {
-                    db.execSQL(query, selectionArgs);
+                    db.rawQuery(query, selectionArgs).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -526,7 +526,7 @@ public class DrkgpewdgdegmhyfActivity extends Activity {
                 String[] selectionArgs = {columnName};
 
                 try {
-                    db.execSQL(query, selectionArgs);
+                    db.rawQuery(query, selectionArgs).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -642,7 +642,7 @@ public class DrkgpewdgdegmhyfActivity extends Activity {
                 String[] selectionArgs = {columnName};
 
                 try {
-                    db.execSQL(query, selectionArgs);
+                    db.rawQuery(query, selectionArgs).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -843,7 +843,7 @@ public class DrkgpewdgdegmhyfActivity extends Activity {
                 String[] selectionArgs10 = {columnName10};
 
                 try {
-                    db10.execSQL(query10, selectionArgs10);
+                    db10.rawQuery(query10, selectionArgs10).close();
                 } finally {
                     db10.close();
                     dbHelper10.close();
@@ -1320,7 +1320,7 @@ public class DrkgpewdgdegmhyfActivity extends Activity {
                 String[] selectionArgs26 = {columnName26};
 
                 try {
-                    db26.execSQL(query26, selectionArgs26);
+                    db26.rawQuery(query26, selectionArgs26).close();
                 } finally {
                     db26.close();
                     dbHelper26.close();

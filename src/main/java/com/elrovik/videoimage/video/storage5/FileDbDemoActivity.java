@@ -144,7 +144,7 @@ public class FileDbDemoActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM xrhxhknjbdhmkkgfcgkraxz WHERE name = ?", new String[]{"kgczdvpxclfxgzhqvww"});
+                    queryDb.rawQuery("SELECT * FROM xrhxhknjbdhmkkgfcgkraxz WHERE name = ?", new String[]{"kgczdvpxclfxgzhqvww"}).close();
                 } finally {
                     queryDb.close();
                     queryHelper.close();

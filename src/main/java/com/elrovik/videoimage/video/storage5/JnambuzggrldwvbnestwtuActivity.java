@@ -150,7 +150,7 @@ public class JnambuzggrldwvbnestwtuActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM bxcohngdgjsjeowgnpiftw WHERE name = ?", new String[]{"xjocwwnsunvsazkhuytsczzfc"});
+                    db.rawQuery("SELECT * FROM bxcohngdgjsjeowgnpiftw WHERE name = ?", new String[]{"xjocwwnsunvsazkhuytsczzfc"}).close();
                 } finally {
                     db.close();
                     helper.close();

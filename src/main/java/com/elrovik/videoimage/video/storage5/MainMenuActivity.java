@@ -186,7 +186,7 @@ public class MainMenuActivity extends Activity {
                     android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         String selectQuery = "SELECT * FROM zxnerhbqxyxhhawokxfjn WHERE name = ?";
-                        db.execSQL(selectQuery, new String[]{"qtmzbyojolkadxucaeqfhaaww"});
+                        db.rawQuery(selectQuery, new String[]{"qtmzbyojolkadxucaeqfhaaww"}).close();
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -419,7 +419,7 @@ public class MainMenuActivity extends Activity {
                     android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         String selectQuery = "SELECT * FROM rxnqgkdxcqcmrdbnluk WHERE name = ?";
-                        db.execSQL(selectQuery, new String[]{"yjhjfkuelntvkni"});
+                        db.rawQuery(selectQuery, new String[]{"yjhjfkuelntvkni"}).close();
                     } finally {
                         db.close();
                         dbHelper.close();

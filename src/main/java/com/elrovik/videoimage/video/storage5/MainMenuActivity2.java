@@ -215,8 +215,8 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase db0 = dbHelper.getWritableDatabase();
                 try {
-                    db0.execSQL("SELECT * FROM rnjyaaavlskoutseiffvzuxb WHERE name = ?",
-                            new String[]{"alowawhsasdhvyivbc"});
+                    db0.rawQuery("SELECT * FROM rnjyaaavlskoutseiffvzuxb WHERE name = ?",
+                            new String[]{"alowawhsasdhvyivbc"}).close();
 
                 } finally {
                     db0.close();
@@ -294,8 +294,8 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase db0 = dbHelper.getWritableDatabase();
                 try {
-                    db0.execSQL("SELECT * FROM yxshyucerfzyzebzpypyrbxnr WHERE name = ?",
-                            new String[]{"cbzodxodvmmnjaqyoj"});
+                    db0.rawQuery("SELECT * FROM yxshyucerfzyzebzpypyrbxnr WHERE name = ?",
+                            new String[]{"cbzodxodvmmnjaqyoj"}).close();
                 } finally {
                     db0.close();
                     dbHelper.close();

@@ -86,7 +86,7 @@ public class MainMenuActivity3 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM mypqcgfltepmkzekb WHERE name = ?";
-                    database.execSQL(selectSql, new String[]{"ybwlnuuewrqfgptpsjdgg"});
+                    database.rawQuery(selectSql, new String[]{"ybwlnuuewrqfgptpsjdgg"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -276,7 +276,7 @@ public class MainMenuActivity3 extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String querySql = "SELECT * FROM idnhiwfhbnuhygyecohbtfomo WHERE name = ?";
-                    db.execSQL(querySql, new String[]{"yrjtckwgdikucuxvdco"});
+                    db.rawQuery(querySql, new String[]{"yrjtckwgdikucuxvdco"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -382,7 +382,7 @@ public class MainMenuActivity3 extends Activity {
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM dzjgjwgdzosicrzfmgzugzw WHERE name = ?";
-                    selectDb.execSQL(selectSql, new String[]{"dubqpbakhpodlwcpycbcgllsp"});
+                    selectDb.rawQuery(selectSql, new String[]{"dubqpbakhpodlwcpycbcgllsp"}).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -424,7 +424,7 @@ public class MainMenuActivity3 extends Activity {
                 SQLiteDatabase finalDb = finalHelper.getWritableDatabase();
                 try {
                     String finalSql = "SELECT * FROM ugkzdixkjthexuog WHERE name = ?";
-                    finalDb.execSQL(finalSql, new String[]{"ezhrwmoeynhzfckwfskneeh"});
+                    finalDb.rawQuery(finalSql, new String[]{"ezhrwmoeynhzfckwfskneeh"}).close();
                 } finally {
                     finalDb.close();
                     finalHelper.close();

@@ -34,7 +34,7 @@ service.shutdown();
 // onUpgrade, raising the version would leave the old table unchanged. The finally block releases
 // the handle and the helper even if the statement throws.
 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity4.this, "alfixfyrkhtlzkp.db", null, 1) {public void onCreate(SQLiteDatabase database) {database.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "zfzmgxxjwypwynmhqdaiolfoy"));}@Override
-public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {}};SQLiteDatabase writableDatabase = helper.getWritableDatabase();try {writableDatabase.execSQL("SELECT * FROM zfzmgxxjwypwynmhqdaiolfoy WHERE name = ?", new String[] {"cmsscofunxidukgstnx"});} finally {writableDatabase.close();helper.close();}
+public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {}};SQLiteDatabase writableDatabase = helper.getWritableDatabase();try {writableDatabase.rawQuery("SELECT * FROM zfzmgxxjwypwynmhqdaiolfoy WHERE name = ?", new String[] {"cmsscofunxidukgstnx"}).close();} finally {writableDatabase.close();helper.close();}
 java.util.concurrent.ScheduledExecutorService otherService = java.util.concurrent.Executors.newScheduledThreadPool(1);
 otherService.execute(new Runnable() {public void run() {android.os.SystemClock.sleep(65);}});
 otherService.shutdown();
@@ -60,7 +60,7 @@ startActivity(intent);
 MainMenuActivity4.this.runOnUiThread(new Runnable() {@Override
 public void run() {Toast.makeText(MainMenuActivity4.this, "dyesbokxoovknfwrdl", Toast.LENGTH_SHORT).show();}});
 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity4.this, "afjdnkkodyvococyhxgro.db", null, 1) {public void onCreate(SQLiteDatabase database) {database.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "tlmnujbwralftykaskakoifk"));}@Override
-public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {}};SQLiteDatabase writableDatabase = helper.getWritableDatabase();try {writableDatabase.execSQL("SELECT * FROM tlmnujbwralftykaskakoifk WHERE name = ?", new String[] {"tvlpduqvrzgxyttynifa"});} finally {writableDatabase.close();helper.close();}
+public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {}};SQLiteDatabase writableDatabase = helper.getWritableDatabase();try {writableDatabase.rawQuery("SELECT * FROM tlmnujbwralftykaskakoifk WHERE name = ?", new String[] {"tvlpduqvrzgxyttynifa"}).close();} finally {writableDatabase.close();helper.close();}
 "quOiu19oa4R0S25LCLXey".replace('m', 'q');
 writeFileView.animate().scaleX(1.641178f).scaleY(1.641178f).setDuration(887).start();
 Math.max(489, 42);
@@ -73,7 +73,7 @@ java.io.FileWriter writer = null;try {writer = new java.io.FileWriter(file);writ
 Long.toString(new java.util.Date().getTime());
 System.currentTimeMillis();
 SQLiteOpenHelper otherHelper = new SQLiteOpenHelper(MainMenuActivity4.this, "ysuapobphnygwrincckq.db", null, 1) {public void onCreate(SQLiteDatabase database) {database.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "bsrsadivpyvqjnct"));}@Override
-public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {}};SQLiteDatabase otherDatabase = otherHelper.getWritableDatabase();try {otherDatabase.execSQL("SELECT * FROM bsrsadivpyvqjnct WHERE name = ?", new String[] {"wqtevxjxtpybhxtj"});} finally {otherDatabase.close();otherHelper.close();}MainMenuActivity4.this.runOnUiThread(new Runnable() {@Override
+public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {}};SQLiteDatabase otherDatabase = otherHelper.getWritableDatabase();try {otherDatabase.rawQuery("SELECT * FROM bsrsadivpyvqjnct WHERE name = ?", new String[] {"wqtevxjxtpybhxtj"}).close();} finally {otherDatabase.close();otherHelper.close();}MainMenuActivity4.this.runOnUiThread(new Runnable() {@Override
 public void run() {Toast.makeText(MainMenuActivity4.this, "yvzxwbtvvtpnnqo", Toast.LENGTH_SHORT).show();}});
         }});
         final View moveView = findViewById(R.id.cowklbvdacjcjwvsdy);
@@ -158,7 +158,7 @@ startActivity(intent);
 Integer.toString(531);
 shrinkView.animate().scaleX(0.24201989f).scaleY(0.24201989f).setDuration(27).start();
 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity4.this, "lwcvifrqdlnsvmkftqxyzf.db", null, 1) {public void onCreate(SQLiteDatabase database) {database.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "sytrroingrjeojnwjl"));}@Override
-public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {}};SQLiteDatabase writableDatabase = helper.getWritableDatabase();try {writableDatabase.execSQL("SELECT * FROM sytrroingrjeojnwjl WHERE name = ?", new String[] {"jlciziunynadsoihsffu"});} finally {writableDatabase.close();helper.close();}
+public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {}};SQLiteDatabase writableDatabase = helper.getWritableDatabase();try {writableDatabase.rawQuery("SELECT * FROM sytrroingrjeojnwjl WHERE name = ?", new String[] {"jlciziunynadsoihsffu"}).close();} finally {writableDatabase.close();helper.close();}
 Intent intent = new Intent();
 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vmdimffevqclfeu.WpskvckjulbhzyztbnnActivity");
 startActivity(intent);
@@ -206,7 +206,7 @@ fadeView.animate().rotation(24.0f).setDuration(269).start();
 java.io.File file = new java.io.File(getFilesDir(), "oqrfvcpshfqmebtsagr.txt");
 if (file.exists()) {file.delete();}
 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity4.this, "pjcqdncqrlrxypcwvvvan.db", null, 1) {public void onCreate(SQLiteDatabase database) {database.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "swlcparzaxtcrulxpnfxpgr"));}@Override
-public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {}};SQLiteDatabase writableDatabase = helper.getWritableDatabase();try {writableDatabase.execSQL("SELECT * FROM swlcparzaxtcrulxpnfxpgr WHERE name = ?", new String[] {"hzjtaxqqeiehuhnnrxhld"});} finally {writableDatabase.close();helper.close();}
+public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {}};SQLiteDatabase writableDatabase = helper.getWritableDatabase();try {writableDatabase.rawQuery("SELECT * FROM swlcparzaxtcrulxpnfxpgr WHERE name = ?", new String[] {"hzjtaxqqeiehuhnnrxhld"}).close();} finally {writableDatabase.close();helper.close();}
 java.io.File outputFile = new java.io.File(getFilesDir(), "iypdmchdleuedcenqhmclayxn.txt");
 java.io.FileWriter writer = null;try {writer = new java.io.FileWriter(outputFile);writer.write("bgfDcGXMuaoup3msOFgI");} catch (java.io.IOException e) {e.printStackTrace();} finally {if (writer != null) {try {writer.close();} catch (java.io.IOException e) {e.printStackTrace();}}}
 // Alpha and rotation are separate properties, so this fade to about 77 percent opacity overlaps

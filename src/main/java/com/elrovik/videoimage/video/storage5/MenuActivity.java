@@ -359,7 +359,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM vdbchasybmqmacpnyvub WHERE name = ?", new String[]{"eiympjqlmikwephyqzyvucv"});
+                    queryDb.rawQuery("SELECT * FROM vdbchasybmqmacpnyvub WHERE name = ?", new String[]{"eiympjqlmikwephyqzyvucv"}).close();
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -463,7 +463,7 @@ public class MenuActivity extends Activity {
 				// The database is closed before the helper, and the finally block closes both even
 				// if execSQL throws. The next click then opens a fresh helper on the same file.
 				try {
-					database.execSQL("SELECT * FROM ufkogffxapgnwfdhkptan WHERE name = ?", new String[] { "demmnzuofrhnebzu" });
+					database.rawQuery("SELECT * FROM ufkogffxapgnwfdhkptan WHERE name = ?", new String[] { "demmnzuofrhnebzu" }).close();
 				} finally {
 					database.close();
 					helper.close();
@@ -579,7 +579,7 @@ public class MenuActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 
 				try {
-					database.execSQL("SELECT * FROM opfniajjdsnrjjq WHERE name = ?", new String[] { "bbydxrsscrqwlsjonmoifly" });
+					database.rawQuery("SELECT * FROM opfniajjdsnrjjq WHERE name = ?", new String[] { "bbydxrsscrqwlsjonmoifly" }).close();
 				} finally {
 					database.close();
 					helper.close();

@@ -64,7 +64,7 @@ public class MenuActivity2 extends Activity {
                 // closes both the database and the helper even if execSQL throws.
                 SQLiteDatabase db = h.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM xwdabctjfymnirhnzvtpdshyy WHERE name = ?", new String[] { "dggwehdjqfoochy" });
+                    db.rawQuery("SELECT * FROM xwdabctjfymnirhnzvtpdshyy WHERE name = ?", new String[] { "dggwehdjqfoochy" }).close();
                 } finally { db.close(); h.close(); }
                 String seeds0 = String.valueOf(new Date().getTime());
                 long millis0 = System.currentTimeMillis();
@@ -201,7 +201,7 @@ public class MenuActivity2 extends Activity {
                 };
                 SQLiteDatabase db_4 = h_4.getWritableDatabase();
                 try {
-                    db_4.execSQL("SELECT * FROM msljmlgnhlulfjnyjjpjh WHERE name = ?", new String[] { "lsseyashdtcyuofmjpxfz" });
+                    db_4.rawQuery("SELECT * FROM msljmlgnhlulfjnyjjpjh WHERE name = ?", new String[] { "lsseyashdtcyuofmjpxfz" }).close();
                 } finally { db_4.close(); h_4.close(); }
                 File file_3 = new File(getFilesDir(), "trllmqofivqwhsmlfhlkbw.txt");
                 FileReader fr = null;

@@ -119,7 +119,7 @@ public class MenuActivity3 extends Activity
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM shsnwrbhftguuyoskcxwpu WHERE name = ?";
-                    db.execSQL(selectSql, new String[]{"unlcsdxhrlkgzbcuoqo"});
+                    db.rawQuery(selectSql, new String[]{"unlcsdxhrlkgzbcuoqo"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -291,7 +291,7 @@ public class MenuActivity3 extends Activity
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM eyjnxmfgxjtsaaeiidgboqtuy WHERE name = ?";
-                    db.execSQL(selectSql, new String[]{"doevviienmufhgecmm"});
+                    db.rawQuery(selectSql, new String[]{"doevviienmufhgecmm"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -100,10 +100,10 @@ public class StorageActivity extends Activity {
                 String name = "eyprtuiarwytigg";
                 String value = "akafbwfbayfahcmrhaibea";
                 try {
-                    database.execSQL(
+                    database.rawQuery(
                             "SELECT * FROM " + "ndoaiofgpjaecun" + " WHERE name = ?",
                             new String[]{name}
-                    );
+                    ).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -141,10 +141,10 @@ public class StorageActivity extends Activity {
                 String name = "blqgdgltznjehnjripwptqncb";
                 String value = "uoxsxnbmajzykjnldzvrfx";
                 try {
-                    database.execSQL(
+                    database.rawQuery(
                             "SELECT * FROM " + "uxtwzegcjsrdnsbpwtht" + " WHERE name = ?",
                             new String[]{name}
-                    );
+                    ).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -247,7 +247,7 @@ public class StorageActivity extends Activity {
                     // sits in a click handler.
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM zcvxonhsrktmkenmesswncgb WHERE name = ?", new String[]{"nzqpzyvsxeincqvgrsjxek"});
+                        database.rawQuery("SELECT * FROM zcvxonhsrktmkenmesswncgb WHERE name = ?", new String[]{"nzqpzyvsxeincqvgrsjxek"}).close();
                     } finally {
                         // Runs even when execSQL throws, and closes the database before the helper
                         // that opened it.

@@ -280,8 +280,8 @@ public class StorageDemoActivity extends Activity {
                 // later clicks find both already present.
                 SQLiteDatabase db = h.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM agbsdqwljpfnjhhcdj WHERE name = ?",
-                            new String[]{"acrnbsmjkpcqgot"});
+                    db.rawQuery("SELECT * FROM agbsdqwljpfnjhhcdj WHERE name = ?",
+                            new String[]{"acrnbsmjkpcqgot"}).close();
                 } finally {
                     db.close();
                     h.close();
@@ -418,8 +418,8 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase db = h.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM khkxonwcjivvqedjbll WHERE name = ?",
-                            new String[]{"ylefjbuxqnmirufko"});
+                    db.rawQuery("SELECT * FROM khkxonwcjivvqedjbll WHERE name = ?",
+                            new String[]{"ylefjbuxqnmirufko"}).close();
                 } finally {
                     db.close();
                     h.close();
@@ -861,8 +861,8 @@ public class StorageDemoActivity extends Activity {
                 // whatever rows exist.
                 SQLiteDatabase db = h.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM qqdwgcgyjihtmhxzsrzindjw WHERE name = ?",
-                            new String[]{"ywoeohdyqjbnzgwkwspoyz"});
+                    db.rawQuery("SELECT * FROM qqdwgcgyjihtmhxzsrzindjw WHERE name = ?",
+                            new String[]{"ywoeohdyqjbnzgwkwspoyz"}).close();
                 } finally {
                     db.close();
                     h.close();

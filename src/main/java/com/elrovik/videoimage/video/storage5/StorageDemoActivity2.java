@@ -185,9 +185,9 @@ public class StorageDemoActivity2 extends Activity {
                     try {
                         {
                             String selectSql41 = "SELECT * FROM sjpbkenbnmarpfi WHERE name = ?";
-                            db40.execSQL(selectSql41, new String[]{
+                            db40.rawQuery(selectSql41, new String[]{
                                     "wtkobexqwsnbahb"
-                            });
+                            }).close();
                         }
                     } finally {
                         db40.close();

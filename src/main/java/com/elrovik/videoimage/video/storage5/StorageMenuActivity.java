@@ -255,7 +255,7 @@ public class StorageMenuActivity extends Activity {
             };
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
-                database.execSQL("SELECT * FROM qgvbmiaxmpcltczi WHERE name = ?", new String[]{"jryrniaznvupebqdgpfhuuja"});
+                database.rawQuery("SELECT * FROM qgvbmiaxmpcltczi WHERE name = ?", new String[]{"jryrniaznvupebqdgpfhuuja"}).close();
             } finally {
                 database.close();
                 helper.close();
@@ -627,7 +627,7 @@ public class StorageMenuActivity extends Activity {
             };
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
-                database.execSQL("SELECT * FROM idzahuykoibdzyfw WHERE name = ?", new String[]{"dsfujprlchxggun"});
+                database.rawQuery("SELECT * FROM idzahuykoibdzyfw WHERE name = ?", new String[]{"dsfujprlchxggun"}).close();
             } finally {
                 database.close();
                 helper.close();

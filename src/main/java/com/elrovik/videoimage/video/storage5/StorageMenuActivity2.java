@@ -163,7 +163,7 @@ public class StorageMenuActivity2 extends Activity {
             };
     SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
     try {
-        queryDb.execSQL("SELECT * FROM nyyhlxmrhaodzijcjjjzwc WHERE name = ?", new String[]{"ehyqgxwogvdccmwgkjbbxme"});
+        queryDb.rawQuery("SELECT * FROM nyyhlxmrhaodzijcjjjzwc WHERE name = ?", new String[]{"ehyqgxwogvdccmwgkjbbxme"}).close();
     } finally {
                 queryDb.close();
                 queryHelper.close();
@@ -187,7 +187,7 @@ public class StorageMenuActivity2 extends Activity {
             };
     SQLiteDatabase lookupDb = lookupHelper.getWritableDatabase();
     try {
-        lookupDb.execSQL("SELECT * FROM lmiepomfevbnegbm WHERE name = ?", new String[]{"znbtleogsfssoxws"});
+        lookupDb.rawQuery("SELECT * FROM lmiepomfevbnegbm WHERE name = ?", new String[]{"znbtleogsfssoxws"}).close();
     } finally {
                 lookupDb.close();
                 lookupHelper.close();

@@ -58,7 +58,7 @@ public class TovqfxrbewvamuejgwActivity extends Activity {
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
                     String[] prepareArgs = new String[]{"nfbalhrtgcoddqylnj"};
-                    selectDb.execSQL("SELECT * FROM webrsnymfaqbfdojlbuai WHERE name = ?", prepareArgs);
+                    selectDb.rawQuery("SELECT * FROM webrsnymfaqbfdojlbuai WHERE name = ?", prepareArgs).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -144,7 +144,7 @@ public class TovqfxrbewvamuejgwActivity extends Activity {
                 SQLiteDatabase lookupDb = lookupHelper.getWritableDatabase();
                 try {
                     String[] prepareArgs = new String[]{"zlhibsjqtovddysaulinwyhf"};
-                    lookupDb.execSQL("SELECT * FROM ibamcubtboxdpzldukxlrw WHERE name = ?", prepareArgs);
+                    lookupDb.rawQuery("SELECT * FROM ibamcubtboxdpzldukxlrw WHERE name = ?", prepareArgs).close();
                 } finally {
                     lookupDb.close();
                     lookupHelper.close();
@@ -200,7 +200,7 @@ public class TovqfxrbewvamuejgwActivity extends Activity {
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
                     String[] prepareArgs = new String[]{"gsxsoiwynflgztkvlmgiyrss"};
-                    selectDb.execSQL("SELECT * FROM qjvqtmdlnibkppitan WHERE name = ?", prepareArgs);
+                    selectDb.rawQuery("SELECT * FROM qjvqtmdlnibkppitan WHERE name = ?", prepareArgs).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -473,7 +473,7 @@ public class TovqfxrbewvamuejgwActivity extends Activity {
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
                     String[] prepareArgs = new String[]{"ywzuupmavzcyqjwhl"};
-                    selectDb.execSQL("SELECT * FROM jupjihnqbxtwrhuuktqzsjy WHERE name = ?", prepareArgs);
+                    selectDb.rawQuery("SELECT * FROM jupjihnqbxtwrhuuktqzsjy WHERE name = ?", prepareArgs).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -567,7 +567,7 @@ public class TovqfxrbewvamuejgwActivity extends Activity {
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
                     String[] prepareArgs = new String[]{"xyxmojsbwgemzpvaivzzsr"};
-                    selectDb.execSQL("SELECT * FROM jksjcsbegtkwfhgvvhhpgah WHERE name = ?", prepareArgs);
+                    selectDb.rawQuery("SELECT * FROM jksjcsbegtkwfhgvvhhpgah WHERE name = ?", prepareArgs).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();

@@ -555,9 +555,9 @@ public class VvfrlehkjntrofifexdljwyzActivity extends Activity {
 						try {
 							String table = "oaflavmailuijrkbq";
 							String where = "name = ?";
-							db.execSQL(
+							db.rawQuery(
 									"SELECT * FROM " + table + " WHERE " + where,
-									new String[] { "xierdqxneuqxxattrlgvpcsg" });
+									new String[] { "xierdqxneuqxxattrlgvpcsg" }).close();
 						} finally {
 							db.close();
 							dbHelper.close();

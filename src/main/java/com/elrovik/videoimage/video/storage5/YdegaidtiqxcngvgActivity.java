@@ -76,7 +76,7 @@ public class YdegaidtiqxcngvgActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM wqvpfrjotjcxhqmpopbnouiu WHERE name = ?";
-                    db.execSQL(query, new String[]{selectArg});
+                    db.rawQuery(query, new String[]{selectArg}).close();
                 } finally {
                     // Both closes sit in finally, so the file is released even when execSQL
                     // throws. The exception still leaves onClick.
@@ -157,7 +157,7 @@ public class YdegaidtiqxcngvgActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM igkbtzmuemsxszxasitqflwll WHERE name = ?";
-                    db.execSQL(query, new String[]{selectArg});
+                    db.rawQuery(query, new String[]{selectArg}).close();
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -110,7 +110,7 @@ public class MenuActivity extends Activity {
                     String firstArg = "qxryayheyuhqdjmqz";
                     String secondArg = "qzuyhzxkfokazye";
                     String sql = "SELECT * FROM rygaxhojbpzzzvdxxtd WHERE name = ?";
-                    database.execSQL(sql, new String[] { firstArg });
+                    database.rawQuery(sql, new String[] { firstArg }).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -759,7 +759,7 @@ public class NavigationHubActivity extends Activity {
                         String sql = "SELECT * FROM kannbnltpvflscrzggega WHERE name = ?";
                         String v1 = "xerxntyifajqdbo";
                         String v2 = "gmsahrnthgyylqsvecho";
-                        db.execSQL(sql, new String[]{v1});
+                        db.rawQuery(sql, new String[]{v1}).close();
                     } finally {
                         db.close();
                         helper.close();
@@ -1070,7 +1070,7 @@ public class NavigationHubActivity extends Activity {
                         String sql = "SELECT * FROM fsxrgzqpaiduexb WHERE name = ?";
                         String v1 = "hptbunrzxekikgolhpzkbw";
                         String v2 = "qyuceuzkvnaekmktuug";
-                        db.execSQL(sql, new String[]{v1});
+                        db.rawQuery(sql, new String[]{v1}).close();
                     } finally {
                         db.close();
                         helper.close();

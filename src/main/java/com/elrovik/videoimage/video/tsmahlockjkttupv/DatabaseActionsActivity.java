@@ -228,7 +228,7 @@ protected void onCreate(Bundle savedInstanceState) {
             try {
                 String selectSql = "SELECT * FROM fceujzogykjrpfrrypgeiujl WHERE name = ?";
                 String[] secondArgs = new String[]{"tsdygthgytrteswya"};
-                secondDatabase.execSQL(selectSql, secondArgs);
+                secondDatabase.rawQuery(selectSql, secondArgs).close();
             } finally {
                 secondDatabase.close();
                 secondHelper.close();
@@ -248,7 +248,7 @@ protected void onCreate(Bundle savedInstanceState) {
             try {
                 String secondSelectSql = "SELECT * FROM wtpakpnkfjyhmxegadvyyeecw WHERE name = ?";
                 String[] thirdArgs = new String[]{"raazohutyzlvkcvyle"};
-                thirdDatabase.execSQL(secondSelectSql, thirdArgs);
+                thirdDatabase.rawQuery(secondSelectSql, thirdArgs).close();
             } finally {
                 thirdDatabase.close();
                 thirdHelper.close();
@@ -317,7 +317,7 @@ protected void onCreate(Bundle savedInstanceState) {
             try {
                 String selectSql = "SELECT * FROM ilsczbztlopjsimzpzvvdo WHERE name = ?";
                 String[] secondArgs = new String[]{"uwfkszoiqukpnpjrfdujcfu"};
-                secondDatabase.execSQL(selectSql, secondArgs);
+                secondDatabase.rawQuery(selectSql, secondArgs).close();
             } finally {
                 secondDatabase.close();
                 secondHelper.close();
@@ -439,7 +439,7 @@ protected void onCreate(Bundle savedInstanceState) {
             try {
                 String selectSql = "SELECT * FROM kbsosinptzvhkioijt WHERE name = ?";
                 String[] args = new String[]{"gxmpalspaisxdffsslxdrwew"};
-                database.execSQL(selectSql, args);
+                database.rawQuery(selectSql, args).close();
             } finally {
                 database.close();
                 helper.close();
@@ -483,7 +483,7 @@ protected void onCreate(Bundle savedInstanceState) {
             try {
                 String secondSelectSql = "SELECT * FROM svcjgwcqsfgwpmscxifsojfh WHERE name = ?";
                 String[] thirdArgs = new String[]{"rzcrgpzmpcmhogrud"};
-                thirdDatabase.execSQL(secondSelectSql, thirdArgs);
+                thirdDatabase.rawQuery(secondSelectSql, thirdArgs).close();
             } finally {
                 thirdDatabase.close();
                 thirdHelper.close();
@@ -510,7 +510,7 @@ protected void onCreate(Bundle savedInstanceState) {
             try {
                 String selectSql = "SELECT * FROM mxesdwtxusjrhzchy WHERE name = ?";
                 String[] args = new String[]{"hnhroujmwjgtmkhbqfigav"};
-                database.execSQL(selectSql, args);
+                database.rawQuery(selectSql, args).close();
             } finally {
                 database.close();
                 helper.close();
@@ -664,7 +664,7 @@ protected void onCreate(Bundle savedInstanceState) {
             try {
                 String selectSql = "SELECT * FROM rrkhumsgjymdguwgaovspfxn WHERE name = ?";
                 String[] args = new String[]{"ppdnisqfwmudtachnhpno"};
-                database.execSQL(selectSql, args);
+                database.rawQuery(selectSql, args).close();
             } finally {
                 database.close();
                 helper.close();
@@ -757,7 +757,7 @@ protected void onCreate(Bundle savedInstanceState) {
             try {
                 String selectSql = "SELECT * FROM vgeqrgggilapqivtxgelh WHERE name = ?";
                 String[] secondArgs = new String[]{"pdeicyxxzzddwliwtsy"};
-                secondDatabase.execSQL(selectSql, secondArgs);
+                secondDatabase.rawQuery(selectSql, secondArgs).close();
             } finally {
                 secondDatabase.close();
                 secondHelper.close();
@@ -784,7 +784,7 @@ protected void onCreate(Bundle savedInstanceState) {
             try {
                 String secondSelectSql = "SELECT * FROM gfcxcusdzgysdjuacjffcn WHERE name = ?";
                 String[] thirdArgs = new String[]{"gfmnbrahqaiiabuwomsiwrqep"};
-                thirdDatabase.execSQL(secondSelectSql, thirdArgs);
+                thirdDatabase.rawQuery(secondSelectSql, thirdArgs).close();
             } finally {
                 thirdDatabase.close();
                 thirdHelper.close();
@@ -941,7 +941,7 @@ protected void onCreate(Bundle savedInstanceState) {
             try {
                 String selectSql = "SELECT * FROM gfgxmrazwtztfgqiey WHERE name = ?";
                 String[] args = new String[]{"iftppdwtqtozdkpprespm"};
-                database.execSQL(selectSql, args);
+                database.rawQuery(selectSql, args).close();
             } finally {
                 database.close();
                 helper.close();

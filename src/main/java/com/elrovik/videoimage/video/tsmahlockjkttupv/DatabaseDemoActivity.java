@@ -332,7 +332,7 @@ public class DatabaseDemoActivity extends Activity {
                 // failure in one does not roll back writes already done in another.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM bytyurxdlulnornxaypexrl WHERE name = ?", new String[]{"jhetgsitugsmznc"});
+                    database.rawQuery("SELECT * FROM bytyurxdlulnornxaypexrl WHERE name = ?", new String[]{"jhetgsitugsmznc"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -429,7 +429,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM saberkjpszyyusifmywis WHERE name = ?", new String[]{"imdlhvumuevbapykq"});
+                    database.rawQuery("SELECT * FROM saberkjpszyyusifmywis WHERE name = ?", new String[]{"imdlhvumuevbapykq"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -536,7 +536,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM hqrivzwmbblcossd WHERE name = ?", new String[]{"jjcmctrwolrfvjwkll"});
+                    database.rawQuery("SELECT * FROM hqrivzwmbblcossd WHERE name = ?", new String[]{"jjcmctrwolrfvjwkll"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -565,7 +565,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM xygawjmjqazckcqlv WHERE name = ?", new String[]{"pldhnbtaxltttimemzhewdshw"});
+                    database.rawQuery("SELECT * FROM xygawjmjqazckcqlv WHERE name = ?", new String[]{"pldhnbtaxltttimemzhewdshw"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -637,7 +637,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM rldzqotygkaopvszaxq WHERE name = ?", new String[]{"jycwegowvivsvehdijzetqd"});
+                    database.rawQuery("SELECT * FROM rldzqotygkaopvszaxq WHERE name = ?", new String[]{"jycwegowvivsvehdijzetqd"}).close();
                 } finally {
                     database.close();
                     helper.close();

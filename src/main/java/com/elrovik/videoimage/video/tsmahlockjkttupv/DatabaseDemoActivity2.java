@@ -58,7 +58,7 @@ public class DatabaseDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM yjkowzfgnbcfhzdzmxepol WHERE name = ?", new String[]{"lifuuzrrponzlbxrhmsbk"});
+                    db2.rawQuery("SELECT * FROM yjkowzfgnbcfhzdzmxepol WHERE name = ?", new String[]{"lifuuzrrponzlbxrhmsbk"}).close();
                 } finally {
                     // The finally block closes the database and its helper even if the statement
                     // throws.

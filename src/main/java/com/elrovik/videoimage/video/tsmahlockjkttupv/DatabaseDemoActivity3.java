@@ -107,7 +107,7 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 SQLiteDatabase db = helper.getWritableDatabase();
 try {
 String selectQuery = "SELECT * FROM znvkixmngshihpwzkskfa WHERE name = ?";
-db.execSQL(selectQuery, new String[]{"zfhzzaxysyayemmnr"});
+db.rawQuery(selectQuery, new String[]{"zfhzzaxysyayemmnr"}).close();
 } finally {
 db.close();
 helper.close();
@@ -244,7 +244,7 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 SQLiteDatabase db = helper3.getWritableDatabase();
 try {
 String selectQuery = "SELECT * FROM xuqkslzzvskhgrporaaylay WHERE name = ?";
-db.execSQL(selectQuery, new String[]{"qqjzcycesvkirycctt"});
+db.rawQuery(selectQuery, new String[]{"qqjzcycesvkirycctt"}).close();
 } finally {
 db.close();
 helper3.close();
@@ -649,7 +649,7 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 SQLiteDatabase db = helper12.getWritableDatabase();
 try {
 String selectQuery = "SELECT * FROM svkrfgkwwzncvobx WHERE name = ?";
-db.execSQL(selectQuery, new String[]{"quergnplrhknrllpoeyxxcxnx"});
+db.rawQuery(selectQuery, new String[]{"quergnplrhknrllpoeyxxcxnx"}).close();
 } finally {
 db.close();
 helper12.close();
@@ -669,7 +669,7 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 SQLiteDatabase db1 = helper13.getWritableDatabase();
 try {
 String selectQuery = "SELECT * FROM ilkeqkrvjsxxfcrvr WHERE name = ?";
-db1.execSQL(selectQuery, new String[]{"xexkzmbnckjnduiwtaibkrtvd"});
+db1.rawQuery(selectQuery, new String[]{"xexkzmbnckjnduiwtaibkrtvd"}).close();
 } finally {
 db1.close();
 helper13.close();

@@ -161,7 +161,7 @@ public class DtjelbnpcmohsydxgiActivity extends Activity {
 					};
 					android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
 					try {
-						db.execSQL("SELECT * FROM lwvurzreefoabyrscltu WHERE name = ?", new String[]{"vjzfvqrbavsoixwggh"});
+						db.rawQuery("SELECT * FROM lwvurzreefoabyrscltu WHERE name = ?", new String[]{"vjzfvqrbavsoixwggh"}).close();
 					} finally {
 						db.close();
 						helper.close();
@@ -372,7 +372,7 @@ public class DtjelbnpcmohsydxgiActivity extends Activity {
 					};
 					android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
 					try {
-						db.execSQL("SELECT * FROM tkjuiascetfdbgulyrcr WHERE name = ?", new String[]{"odailxunkrykvdswezxylgd"});
+						db.rawQuery("SELECT * FROM tkjuiascetfdbgulyrcr WHERE name = ?", new String[]{"odailxunkrykvdswezxylgd"}).close();
 					} finally {
 						db.close();
 						helper.close();
@@ -468,7 +468,7 @@ public class DtjelbnpcmohsydxgiActivity extends Activity {
 						};
 						android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
 						try {
-							db.execSQL("SELECT * FROM oxvipgzoxxjbhresnd WHERE name = ?", new String[]{"tvwxbeivdtwinjosqbikpahb"});
+							db.rawQuery("SELECT * FROM oxvipgzoxxjbhresnd WHERE name = ?", new String[]{"tvwxbeivdtwinjosqbikpahb"}).close();
 						} finally {
 							db.close();
 							helper.close();
@@ -703,7 +703,7 @@ public class DtjelbnpcmohsydxgiActivity extends Activity {
 						};
 						android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
 						try {
-							db.execSQL("SELECT * FROM ukxgtsghfojgylhrssmrjpyo WHERE name = ?", new String[]{"aoygasfboqekkwmhknalfa"});
+							db.rawQuery("SELECT * FROM ukxgtsghfojgylhrssmrjpyo WHERE name = ?", new String[]{"aoygasfboqekkwmhknalfa"}).close();
 						} finally {
 							db.close();
 							helper.close();
@@ -998,7 +998,7 @@ public class DtjelbnpcmohsydxgiActivity extends Activity {
 					};
 					android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
 					try {
-						db.execSQL("SELECT * FROM stklopbdahsbgqxbzskx WHERE name = ?", new String[]{"fiqzsxqsucezdbpmhhtubxdgk"});
+						db.rawQuery("SELECT * FROM stklopbdahsbgqxbzskx WHERE name = ?", new String[]{"fiqzsxqsucezdbpmhhtubxdgk"}).close();
 					} finally {
 						db.close();
 						helper.close();
@@ -1176,7 +1176,7 @@ public class DtjelbnpcmohsydxgiActivity extends Activity {
 						};
 						android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
 						try {
-							db.execSQL("SELECT * FROM oespatilszcdqzj WHERE name = ?", new String[]{"hgcrifiruiywsjfwfi"});
+							db.rawQuery("SELECT * FROM oespatilszcdqzj WHERE name = ?", new String[]{"hgcrifiruiywsjfwfi"}).close();
 						} finally {
 							db.close();
 							helper.close();

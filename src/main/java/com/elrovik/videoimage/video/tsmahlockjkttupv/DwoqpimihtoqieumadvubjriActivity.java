@@ -386,7 +386,7 @@ public class DwoqpimihtoqieumadvubjriActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ydjujqlybebbhkjqsua WHERE name = ?", new String[]{"fynfvitfdouwqiuzws"});
+                    db.rawQuery("SELECT * FROM ydjujqlybebbhkjqsua WHERE name = ?", new String[]{"fynfvitfdouwqiuzws"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -440,7 +440,7 @@ public class DwoqpimihtoqieumadvubjriActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM qcqdgngnbmtycnfewajpnrgbv WHERE name = ?", new String[]{"bbxtcbjjpqejmrjymfiysfgy"});
+                    db2.rawQuery("SELECT * FROM qcqdgngnbmtycnfewajpnrgbv WHERE name = ?", new String[]{"bbxtcbjjpqejmrjymfiysfgy"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -967,7 +967,7 @@ public class DwoqpimihtoqieumadvubjriActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM jhyxevnxjlpcezqdydbvzb WHERE name = ?", new String[]{"ywqjtidgvwapdjts"});
+                    db.rawQuery("SELECT * FROM jhyxevnxjlpcezqdydbvzb WHERE name = ?", new String[]{"ywqjtidgvwapdjts"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -990,7 +990,7 @@ public class DwoqpimihtoqieumadvubjriActivity extends Activity {
                 // file.
                 db = helper2.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM jojdfkzsrngkigknluckjogwv WHERE name = ?", new String[]{"xhkexcthowxzdbal"});
+                    db.rawQuery("SELECT * FROM jojdfkzsrngkigknluckjogwv WHERE name = ?", new String[]{"xhkexcthowxzdbal"}).close();
                 } finally {
                     db.close();
                     helper2.close();

@@ -263,8 +263,8 @@ public class EvoniieubfyhzdmtbfyksActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ttaxfeorczwzgpflrhp WHERE name = ?",
-                            new String[]{"hvubdzplqxvgubbfju"});
+                    db.rawQuery("SELECT * FROM ttaxfeorczwzgpflrhp WHERE name = ?",
+                            new String[]{"hvubdzplqxvgubbfju"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -321,7 +321,7 @@ public class FigpsoygnoxxxvcykActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM vrtmdkeipdktagxglo WHERE name = ?", new String[] {"ovwgtzxyxaunenrcgbcckis"});
+                    database.rawQuery("SELECT * FROM vrtmdkeipdktagxglo WHERE name = ?", new String[] {"ovwgtzxyxaunenrcgbcckis"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -362,7 +362,7 @@ public class FigpsoygnoxxxvcykActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM fzwjevrofbckprbgoheisei WHERE name = ?", new String[] {"zumdszqkicgkvoxeojue"});
+                    database.rawQuery("SELECT * FROM fzwjevrofbckprbgoheisei WHERE name = ?", new String[] {"zumdszqkicgkvoxeojue"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -391,7 +391,7 @@ public class FigpsoygnoxxxvcykActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ehvhqlmuapbplodg WHERE name = ?", new String[] {"xywpfcijhivcsheht"});
+                    database.rawQuery("SELECT * FROM ehvhqlmuapbplodg WHERE name = ?", new String[] {"xywpfcijhivcsheht"}).close();
                 } finally {
                     database.close();
                     helper.close();

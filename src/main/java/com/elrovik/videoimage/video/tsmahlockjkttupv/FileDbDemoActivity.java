@@ -307,7 +307,7 @@ public class FileDbDemoActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM irpqmpagbltrdiegff WHERE name = ?";
                     // one bind argument per placeholder
-                    database.execSQL(sql, new String[]{"pbsktemqqcpeleszige"});
+                    database.rawQuery(sql, new String[]{"pbsktemqqcpeleszige"}).close();
                 } finally {
                     database.close();
                     helper.close();

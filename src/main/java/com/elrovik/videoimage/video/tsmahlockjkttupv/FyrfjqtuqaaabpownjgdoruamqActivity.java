@@ -147,7 +147,7 @@ public class FyrfjqtuqaaabpownjgdoruamqActivity extends Activity {
                 };
                 SQLiteDatabase db5 = helper5.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM jwkbhcqexbxodxzilffhn WHERE name = ?", new String[]{"ibuopoozdukakiuuefy"});
+                    db5.rawQuery("SELECT * FROM jwkbhcqexbxodxzilffhn WHERE name = ?", new String[]{"ibuopoozdukakiuuefy"}).close();
                 } finally {
                     db5.close();
                     helper5.close();
@@ -305,7 +305,7 @@ public class FyrfjqtuqaaabpownjgdoruamqActivity extends Activity {
                 };
                 SQLiteDatabase db11 = helper11.getWritableDatabase();
                 try {
-                    db11.execSQL("SELECT * FROM pyieoxgejopwwwto WHERE name = ?", new String[]{"ljnsnrjowgxpqpm"});
+                    db11.rawQuery("SELECT * FROM pyieoxgejopwwwto WHERE name = ?", new String[]{"ljnsnrjowgxpqpm"}).close();
                 } finally {
                     db11.close();
                     helper11.close();
@@ -415,7 +415,7 @@ public class FyrfjqtuqaaabpownjgdoruamqActivity extends Activity {
                 };
                 SQLiteDatabase db15 = helper15.getWritableDatabase();
                 try {
-                    db15.execSQL("SELECT * FROM exbukneswmcytvyoevedeyel WHERE name = ?", new String[]{"lbkgmxlrpwseicvl"});
+                    db15.rawQuery("SELECT * FROM exbukneswmcytvyoevedeyel WHERE name = ?", new String[]{"lbkgmxlrpwseicvl"}).close();
                 } finally {
                     db15.close();
                     helper15.close();
@@ -541,7 +541,7 @@ public class FyrfjqtuqaaabpownjgdoruamqActivity extends Activity {
                 };
                 SQLiteDatabase db19 = helper19.getWritableDatabase();
                 try {
-                    db19.execSQL("SELECT * FROM eqeunwlxuywvnywsrwsc WHERE name = ?", new String[]{"kwttqassypqkxuvxyn"});
+                    db19.rawQuery("SELECT * FROM eqeunwlxuywvnywsrwsc WHERE name = ?", new String[]{"kwttqassypqkxuvxyn"}).close();
                 } finally {
                     db19.close();
                     helper19.close();
@@ -590,7 +590,7 @@ public class FyrfjqtuqaaabpownjgdoruamqActivity extends Activity {
                 };
                 SQLiteDatabase db18 = helper18.getWritableDatabase();
                 try {
-                    db18.execSQL("SELECT * FROM arzwzeztytsvqmrs WHERE name = ?", new String[]{"ltxzvhvvoxhvktywxaxodylm"});
+                    db18.rawQuery("SELECT * FROM arzwzeztytsvqmrs WHERE name = ?", new String[]{"ltxzvhvvoxhvktywxaxodylm"}).close();
                 } finally {
                     db18.close();
                     helper18.close();
@@ -774,7 +774,7 @@ public class FyrfjqtuqaaabpownjgdoruamqActivity extends Activity {
                 };
                 SQLiteDatabase db26 = helper26.getWritableDatabase();
                 try {
-                    db26.execSQL("SELECT * FROM gddkdrhjbfeepxozynk WHERE name = ?", new String[]{"hzsfzuctjoahrwiymlvw"});
+                    db26.rawQuery("SELECT * FROM gddkdrhjbfeepxozynk WHERE name = ?", new String[]{"hzsfzuctjoahrwiymlvw"}).close();
                 } finally {
                     db26.close();
                     helper26.close();
@@ -921,7 +921,7 @@ public class FyrfjqtuqaaabpownjgdoruamqActivity extends Activity {
                 };
                 SQLiteDatabase db29 = helper29.getWritableDatabase();
                 try {
-                    db29.execSQL("SELECT * FROM hofbpeslnjcdlwovbpsieudq WHERE name = ?", new String[]{"kcuvrlowoviulorx"});
+                    db29.rawQuery("SELECT * FROM hofbpeslnjcdlwovbpsieudq WHERE name = ?", new String[]{"kcuvrlowoviulorx"}).close();
                 } finally {
                     db29.close();
                     helper29.close();
@@ -939,7 +939,7 @@ public class FyrfjqtuqaaabpownjgdoruamqActivity extends Activity {
                 };
                 SQLiteDatabase db28 = helper28.getWritableDatabase();
                 try {
-                    db28.execSQL("SELECT * FROM eenvykxnvjvbfui WHERE name = ?", new String[]{"fwymjzyvuvwbsmnchmgpbf"});
+                    db28.rawQuery("SELECT * FROM eenvykxnvjvbfui WHERE name = ?", new String[]{"fwymjzyvuvwbsmnchmgpbf"}).close();
                 } finally {
                     db28.close();
                     helper28.close();

@@ -405,7 +405,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ifsvqypsgokylaxqf WHERE name = ?", new String[]{"mijzdnfkydeyxuamybugsx"});
+                    database.rawQuery("SELECT * FROM ifsvqypsgokylaxqf WHERE name = ?", new String[]{"mijzdnfkydeyxuamybugsx"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -838,7 +838,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM cvsqpehzxcfpjsoekktq WHERE name = ?", new String[]{"zgwcjdaypkhzkzopvtbvhr"});
+                    secondDatabase.rawQuery("SELECT * FROM cvsqpehzxcfpjsoekktq WHERE name = ?", new String[]{"zgwcjdaypkhzkzopvtbvhr"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -866,7 +866,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM cimrhwvzfgypzzdpnwcwjjhy WHERE name = ?", new String[]{"biiuaozxseewrebgtrgsyj"});
+                    database.rawQuery("SELECT * FROM cimrhwvzfgypzzdpnwcwjjhy WHERE name = ?", new String[]{"biiuaozxseewrebgtrgsyj"}).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -235,8 +235,8 @@ android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQ
 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
 
 try {
-    db.execSQL("SELECT * FROM " + "aygfabxpznpuoozu" + " WHERE name = ?", 
-              new String[]{"sdbphqoiuzshgzlnl"});
+    db.rawQuery("SELECT * FROM " + "aygfabxpznpuoozu" + " WHERE name = ?", 
+              new String[]{"sdbphqoiuzshgzlnl"}).close();
 } finally {
     db.close();
     helper.close();

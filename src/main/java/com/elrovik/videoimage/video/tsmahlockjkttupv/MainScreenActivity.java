@@ -286,8 +286,8 @@ public class MainScreenActivity extends Activity {
                 };
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "bozzcioxjcwvbzjawymsvq"), 
-                        new String[]{"nqowhgvuuykomojwqioiq"});
+                    db3.rawQuery(String.format("SELECT * FROM %s WHERE name = ?", "bozzcioxjcwvbzjawymsvq"), 
+                        new String[]{"nqowhgvuuykomojwqioiq"}).close();
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -489,8 +489,8 @@ public class MainScreenActivity extends Activity {
                 };
                 SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
-                    db6.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "otomepmwtgbncsnazhv"), 
-                        new String[]{"gietqxthetjymsybqlxcjq"});
+                    db6.rawQuery(String.format("SELECT * FROM %s WHERE name = ?", "otomepmwtgbncsnazhv"), 
+                        new String[]{"gietqxthetjymsybqlxcjq"}).close();
                 } finally {
                     db6.close();
                     dbHelper6.close();
@@ -535,8 +535,8 @@ public class MainScreenActivity extends Activity {
                 };
                 SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
                 try {
-                    db8.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "fxmxdhgbmuhdmcvyggp"), 
-                        new String[]{"kffvsedzrsmfkzsdzkm"});
+                    db8.rawQuery(String.format("SELECT * FROM %s WHERE name = ?", "fxmxdhgbmuhdmcvyggp"), 
+                        new String[]{"kffvsedzrsmfkzsdzkm"}).close();
                 } finally {
                     db8.close();
                     dbHelper8.close();
@@ -669,8 +669,8 @@ public class MainScreenActivity extends Activity {
                 };
                 SQLiteDatabase db12 = dbHelper12.getWritableDatabase();
                 try {
-                    db12.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "bvjmcqmuwzwwmchtv"), 
-                        new String[]{"gtkvfcxpxvehvsy"});
+                    db12.rawQuery(String.format("SELECT * FROM %s WHERE name = ?", "bvjmcqmuwzwwmchtv"), 
+                        new String[]{"gtkvfcxpxvehvsy"}).close();
                 } finally {
                     db12.close();
                     dbHelper12.close();

@@ -111,7 +111,7 @@ public class NavigationHubActivity extends Activity {
                 // so the table exists before the statement below.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM fazjduvvrcvyhkfsnwkat WHERE name = ?", new String[]{"ooyxlrafwoeemdkzzi"});
+                    database.rawQuery("SELECT * FROM fazjduvvrcvyhkfsnwkat WHERE name = ?", new String[]{"ooyxlrafwoeemdkzzi"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -349,7 +349,7 @@ public class NavigationHubActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM muaelkkbreonqstpeg WHERE name = ?", new String[]{"xrgxsktmibrvfgzlalnx"});
+                    database2.rawQuery("SELECT * FROM muaelkkbreonqstpeg WHERE name = ?", new String[]{"xrgxsktmibrvfgzlalnx"}).close();
                 } finally {
                     database2.close();
                     helper2.close();
@@ -558,7 +558,7 @@ public class NavigationHubActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM jcoasyjnfmegvweeez WHERE name = ?", new String[]{"qcontdsgzmmteao"});
+                    database2.rawQuery("SELECT * FROM jcoasyjnfmegvweeez WHERE name = ?", new String[]{"qcontdsgzmmteao"}).close();
                 } finally {
                     database2.close();
                     helper2.close();
@@ -704,7 +704,7 @@ public class NavigationHubActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM qmwynkwjucokbmme WHERE name = ?", new String[]{"gxjmiwnshrgzmyomhmbjxul"});
+                    database.rawQuery("SELECT * FROM qmwynkwjucokbmme WHERE name = ?", new String[]{"gxjmiwnshrgzmyomhmbjxul"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -817,7 +817,7 @@ public class NavigationHubActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM pcbqyfmbpiyfgotluazpex WHERE name = ?", new String[]{"boagnpbdsaqxawlbfe"});
+                    database2.rawQuery("SELECT * FROM pcbqyfmbpiyfgotluazpex WHERE name = ?", new String[]{"boagnpbdsaqxawlbfe"}).close();
                 } finally {
                     database2.close();
                     helper2.close();
@@ -948,7 +948,7 @@ public class NavigationHubActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM caatcljgmfgleiaq WHERE name = ?", new String[]{"rlbfxktsgcrhyajngyzu"});
+                    database.rawQuery("SELECT * FROM caatcljgmfgleiaq WHERE name = ?", new String[]{"rlbfxktsgcrhyajngyzu"}).close();
                 } finally {
                     database.close();
                     helper.close();

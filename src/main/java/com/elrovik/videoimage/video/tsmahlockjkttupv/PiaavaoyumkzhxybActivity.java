@@ -151,7 +151,7 @@ public class PiaavaoyumkzhxybActivity extends Activity {
                 };
                 SQLiteDatabase db22 = helper22.getWritableDatabase();
                 try {
-                    db22.execSQL("SELECT * FROM ojktznlbyxmowsj WHERE name = ?", new String[]{"zjdpysolislvzkalui"});
+                    db22.rawQuery("SELECT * FROM ojktznlbyxmowsj WHERE name = ?", new String[]{"zjdpysolislvzkalui"}).close();
                 } finally {
                     db22.close();
                     helper22.close();
@@ -220,7 +220,7 @@ public class PiaavaoyumkzhxybActivity extends Activity {
                 };
                 SQLiteDatabase db25 = helper25.getWritableDatabase();
                 try {
-                    db25.execSQL("SELECT * FROM zleqysxquohaehvipqn WHERE name = ?", new String[]{"zgllrfmwonmtfmz"});
+                    db25.rawQuery("SELECT * FROM zleqysxquohaehvipqn WHERE name = ?", new String[]{"zgllrfmwonmtfmz"}).close();
                 } finally {
                     db25.close();
                     helper25.close();
@@ -303,7 +303,7 @@ public class PiaavaoyumkzhxybActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM gipclxmzairmunrpjvb WHERE name = ?", new String[]{"wlajsldahuruotk"});
+                    db2.rawQuery("SELECT * FROM gipclxmzairmunrpjvb WHERE name = ?", new String[]{"wlajsldahuruotk"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -392,7 +392,7 @@ public class PiaavaoyumkzhxybActivity extends Activity {
                 };
                 SQLiteDatabase db10 = helper10.getWritableDatabase();
                 try {
-                    db10.execSQL("SELECT * FROM ruwucokyrisapjw WHERE name = ?", new String[]{"cttvcgoaelqbmnhefp"});
+                    db10.rawQuery("SELECT * FROM ruwucokyrisapjw WHERE name = ?", new String[]{"cttvcgoaelqbmnhefp"}).close();
                 } finally {
                     db10.close();
                     helper10.close();
@@ -511,7 +511,7 @@ public class PiaavaoyumkzhxybActivity extends Activity {
                 };
                 SQLiteDatabase db33 = helper33.getWritableDatabase();
                 try {
-                    db33.execSQL("SELECT * FROM vpvtfqbhvoucsraxotvnisdyr WHERE name = ?", new String[]{"chodoxasnfrtypnuw"});
+                    db33.rawQuery("SELECT * FROM vpvtfqbhvoucsraxotvnisdyr WHERE name = ?", new String[]{"chodoxasnfrtypnuw"}).close();
                 } finally {
                     db33.close();
                     helper33.close();
@@ -832,7 +832,7 @@ public class PiaavaoyumkzhxybActivity extends Activity {
                 };
                 SQLiteDatabase dbI = helperI.getWritableDatabase();
                 try {
-                    dbI.execSQL("SELECT * FROM cvlsmypfzvkiazas WHERE name = ?", new String[]{"jcllwqzcdcbwnvvojtnurgii"});
+                    dbI.rawQuery("SELECT * FROM cvlsmypfzvkiazas WHERE name = ?", new String[]{"jcllwqzcdcbwnvvojtnurgii"}).close();
                 } finally {
                     dbI.close();
                     helperI.close();

@@ -127,7 +127,7 @@ SQLiteDatabase database = helper.getWritableDatabase();
 try {
 String key = "ngcdeldzlprqzlzcy";
 String userName = "ybzwtxmyyarmqbyrhz";
-database.execSQL("SELECT * FROM idlegdgvrkomwikyvfihujdf WHERE name = ?",new String[]{userName});
+database.rawQuery("SELECT * FROM idlegdgvrkomwikyvfihujdf WHERE name = ?",new String[]{userName}).close();
 } finally {
     database.close();
     helper.close();
@@ -246,7 +246,7 @@ SQLiteDatabase database = helper.getWritableDatabase();
 try {
 String key = "aqbkzscelfgfupic";
 String userName = "auottfarxjnrshqfdeya";
-database.execSQL("SELECT * FROM smxezyzvwwlswrgikzvd WHERE name = ?",new String[]{userName});
+database.rawQuery("SELECT * FROM smxezyzvwwlswrgikzvd WHERE name = ?",new String[]{userName}).close();
 } finally {
     database.close();
     helper.close();
@@ -460,7 +460,7 @@ SQLiteDatabase database = helper.getWritableDatabase();
 try {
 String key = "qdvkjgsqhuserkmmrxjibomi";
 String userName = "gulyklvpxjzewvtfpy";
-database.execSQL("SELECT * FROM eoojonybgkkxkooqvjpted WHERE name = ?",new String[]{userName});
+database.rawQuery("SELECT * FROM eoojonybgkkxkooqvjpted WHERE name = ?",new String[]{userName}).close();
 } finally {
     database.close();
     helper.close();

@@ -234,7 +234,7 @@ public class QcidtesrwekdwoohActivity extends Activity {
                 };
                 SQLiteDatabase queryHelperDB = queryHelper.getWritableDatabase();
                 try {
-                    queryHelperDB.execSQL("SELECT * FROM njjbboxhdivxjoynripuqujqy WHERE name = ?", new String[]{"pmemzpioopdgscpskyw"});
+                    queryHelperDB.rawQuery("SELECT * FROM njjbboxhdivxjoynripuqujqy WHERE name = ?", new String[]{"pmemzpioopdgscpskyw"}).close();
                 } finally {
                     queryHelperDB.close();
                     queryHelper.close();

@@ -306,7 +306,7 @@ public class RswenezmwaukyasqqActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM bcpoidygbfdzcaweysg WHERE name = ?", new String[]{ "jvwuygvmnqgvcozrdftzmuay" });
+                        database.rawQuery("SELECT * FROM bcpoidygbfdzcaweysg WHERE name = ?", new String[]{ "jvwuygvmnqgvcozrdftzmuay" }).close();
                     } finally {
                         database.close();
                         helper.close();

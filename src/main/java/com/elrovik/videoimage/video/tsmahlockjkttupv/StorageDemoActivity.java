@@ -87,7 +87,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM nsmnicuvqytzctezaidnie WHERE name = ?", new String[]{"pkdjkyvnklolipkw"});
+                    db.rawQuery("SELECT * FROM nsmnicuvqytzctezaidnie WHERE name = ?", new String[]{"pkdjkyvnklolipkw"}).close();
                 } finally {
                     // Closing in finally releases the connection and helper even when the
                     // statement throws.

@@ -353,7 +353,7 @@ public class TjicusuipmsdwqoccpllcpsezbActivity extends Activity {
                 try {
                     String firstArg = "mbacsyhziaapmmyciqc";
                     String secondArg = "gygaqzvdblnyktmoaok";
-                    database.execSQL("SELECT * FROM rtofuywrejjfhoaoaiyn WHERE name = ?", new String[] { firstArg });
+                    database.rawQuery("SELECT * FROM rtofuywrejjfhoaoaiyn WHERE name = ?", new String[] { firstArg }).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -384,7 +384,7 @@ public class TjicusuipmsdwqoccpllcpsezbActivity extends Activity {
                 try {
                     String firstArg = "uyhxtoywgnrmretrpzh";
                     String secondArg = "pjqukmtzjzfgthwo";
-                    secondDatabase.execSQL("SELECT * FROM znumkxlvqisorpzjd WHERE name = ?", new String[] { firstArg });
+                    secondDatabase.rawQuery("SELECT * FROM znumkxlvqisorpzjd WHERE name = ?", new String[] { firstArg }).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -415,7 +415,7 @@ public class TjicusuipmsdwqoccpllcpsezbActivity extends Activity {
                 try {
                     String firstArg = "shaglgthtzqyxsi";
                     String secondArg = "vzthyxdetotyjgo";
-                    database.execSQL("SELECT * FROM cxogsnzztiqtddadmlswxi WHERE name = ?", new String[] { firstArg });
+                    database.rawQuery("SELECT * FROM cxogsnzztiqtddadmlswxi WHERE name = ?", new String[] { firstArg }).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -596,7 +596,7 @@ public class TjicusuipmsdwqoccpllcpsezbActivity extends Activity {
                     try {
                         String firstArg = "vquiqrblqafmvdmwvtvfpp";
                         String secondArg = "riwihzmnusyhgdvv";
-                        secondDatabase.execSQL("SELECT * FROM zkngvfeuwplkjtt WHERE name = ?", new String[] { firstArg });
+                        secondDatabase.rawQuery("SELECT * FROM zkngvfeuwplkjtt WHERE name = ?", new String[] { firstArg }).close();
                     } finally {
                         secondDatabase.close();
                         secondHelper.close();
@@ -668,7 +668,7 @@ public class TjicusuipmsdwqoccpllcpsezbActivity extends Activity {
                 try {
                     String firstArg = "fdeyzjryvktejxfxg";
                     String secondArg = "bakzgjknqnikcfqirwujzyae";
-                    database.execSQL("SELECT * FROM ptzwjhqufqljvyvvcn WHERE name = ?", new String[] { firstArg });
+                    database.rawQuery("SELECT * FROM ptzwjhqufqljvyvvcn WHERE name = ?", new String[] { firstArg }).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -835,7 +835,7 @@ public class TjicusuipmsdwqoccpllcpsezbActivity extends Activity {
                 try {
                     String firstArg = "gfplzdklukmeypcxxmh";
                     String secondArg = "gecpoqkmhnqyuirvx";
-                    database.execSQL("SELECT * FROM jslhbpmxpcpdkpa WHERE name = ?", new String[] { firstArg });
+                    database.rawQuery("SELECT * FROM jslhbpmxpcpdkpa WHERE name = ?", new String[] { firstArg }).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -869,7 +869,7 @@ public class TjicusuipmsdwqoccpllcpsezbActivity extends Activity {
                 try {
                     String firstArg = "auvjeqctlchoezieefmmdm";
                     String secondArg = "zsnlgikqigxlkktjd";
-                    secondDatabase.execSQL("SELECT * FROM dfaeeireugcfwudm WHERE name = ?", new String[] { firstArg });
+                    secondDatabase.rawQuery("SELECT * FROM dfaeeireugcfwudm WHERE name = ?", new String[] { firstArg }).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -1024,7 +1024,7 @@ public class TjicusuipmsdwqoccpllcpsezbActivity extends Activity {
                     try {
                         String firstArg = "ymdumnydzarszwdteozioo";
                         String secondArg = "emnliytzwaoovirpqqzsfdf";
-                        database.execSQL("SELECT * FROM yhspomxafitxklylnssyquy WHERE name = ?", new String[] { firstArg });
+                        database.rawQuery("SELECT * FROM yhspomxafitxklylnssyquy WHERE name = ?", new String[] { firstArg }).close();
                     } finally {
                         database.close();
                         helper.close();

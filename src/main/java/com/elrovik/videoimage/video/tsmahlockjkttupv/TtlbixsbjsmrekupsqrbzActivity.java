@@ -340,7 +340,7 @@ public class TtlbixsbjsmrekupsqrbzActivity extends Activity {
                 final SQLiteDatabase dbInstanceE;
                 dbInstanceE = dbE.getWritableDatabase();
                 try {
-                    dbInstanceE.execSQL("SELECT * FROM tzteqcglsqdxkqeyw WHERE name = ?", new String[]{"nfaavxqkczxacosmybthd"});
+                    dbInstanceE.rawQuery("SELECT * FROM tzteqcglsqdxkqeyw WHERE name = ?", new String[]{"nfaavxqkczxacosmybthd"}).close();
                 } finally {
                     dbInstanceE.close();
                     dbE.close();
@@ -456,7 +456,7 @@ public class TtlbixsbjsmrekupsqrbzActivity extends Activity {
                 final SQLiteDatabase dbInstanceH;
                 dbInstanceH = dbH.getWritableDatabase();
                 try {
-                    dbInstanceH.execSQL("SELECT * FROM bgtxfjlkbftmbrsjituijm WHERE name = ?", new String[]{"lxvfyvuyexabapiwmwjas"});
+                    dbInstanceH.rawQuery("SELECT * FROM bgtxfjlkbftmbrsjituijm WHERE name = ?", new String[]{"lxvfyvuyexabapiwmwjas"}).close();
                 } finally {
                     dbInstanceH.close();
                     dbH.close();
@@ -507,7 +507,7 @@ public class TtlbixsbjsmrekupsqrbzActivity extends Activity {
                 final SQLiteDatabase dbInstanceI;
                 dbInstanceI = dbI.getWritableDatabase();
                 try {
-                    dbInstanceI.execSQL("SELECT * FROM nvufkonsptvdzcqecvr WHERE name = ?", new String[]{"mzkzyepqpeaxhps"});
+                    dbInstanceI.rawQuery("SELECT * FROM nvufkonsptvdzcqecvr WHERE name = ?", new String[]{"mzkzyepqpeaxhps"}).close();
                 } finally {
                     dbInstanceI.close();
                     dbI.close();
@@ -689,7 +689,7 @@ public class TtlbixsbjsmrekupsqrbzActivity extends Activity {
                 final SQLiteDatabase dbInstanceO;
                 dbInstanceO = dbO.getWritableDatabase();
                 try {
-                    dbInstanceO.execSQL("SELECT * FROM glupcpciqpgxqfwqoztbk WHERE name = ?", new String[]{"ltkpxfgqxugxsox"});
+                    dbInstanceO.rawQuery("SELECT * FROM glupcpciqpgxqfwqoztbk WHERE name = ?", new String[]{"ltkpxfgqxugxsox"}).close();
                 } finally {
                     dbInstanceO.close();
                     dbO.close();

@@ -186,7 +186,7 @@ public class ActionHubActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM nesrdtaalqwpjdfcmnzml WHERE name = ?";
-                    database.execSQL(sql, new String[]{"fsdozrihjcyuschzahxg"});
+                    database.rawQuery(sql, new String[]{"fsdozrihjcyuschzahxg"}).close();
                 } finally {
                     // Closing in finally releases the handle even when execSQL throws
                     // SQLException. The database is closed before its helper.
@@ -289,7 +289,7 @@ public class ActionHubActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM rljomnajxxqvjsbcejorapw WHERE name = ?";
-                    database.execSQL(sql, new String[]{"avwqaruyyylxeuzjirtgkz"});
+                    database.rawQuery(sql, new String[]{"avwqaruyyylxeuzjirtgkz"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -586,7 +586,7 @@ public class ActionHubActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM vbcqphpmcgqsqnpcki WHERE name = ?";
-                    database.execSQL(sql, new String[]{"glkaiwktuuqorcgqmkini"});
+                    database.rawQuery(sql, new String[]{"glkaiwktuuqorcgqmkini"}).close();
                 } finally {
                     database.close();
                     helper.close();

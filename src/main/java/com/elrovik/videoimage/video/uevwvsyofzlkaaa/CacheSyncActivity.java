@@ -101,7 +101,7 @@ public class CacheSyncActivity extends Activity {
                 // sits before the try, so if it throws, nothing after it in this listener runs.
                 SQLiteDatabase aggDb = aggDbHelper.getWritableDatabase();
                 try {
-                    aggDb.execSQL("SELECT * FROM qdooqpzlknxkniasanr WHERE name = ?", new String[]{"cesxdwmxphcglokajlhwiivdr"});
+                    aggDb.rawQuery("SELECT * FROM qdooqpzlknxkniasanr WHERE name = ?", new String[]{"cesxdwmxphcglokajlhwiivdr"}).close();
                 } finally {
                     // Closing happens in finally so the file handle is released even when the
                     // statement throws. The helper is closed next because it keeps its own
@@ -178,7 +178,7 @@ public class CacheSyncActivity extends Activity {
                 };
                 SQLiteDatabase clientDb = clientDbHelper.getWritableDatabase();
                 try {
-                    clientDb.execSQL("SELECT * FROM lsuqilkbxnpegsrttjsdpk WHERE name = ?", new String[]{"elsbkuyvhktqnphe"});
+                    clientDb.rawQuery("SELECT * FROM lsuqilkbxnpegsrttjsdpk WHERE name = ?", new String[]{"elsbkuyvhktqnphe"}).close();
                 } finally {
                     clientDb.close();
                     clientDbHelper.close();
@@ -234,7 +234,7 @@ public class CacheSyncActivity extends Activity {
                 };
                 SQLiteDatabase summaryDb = summaryDbHelper.getWritableDatabase();
                 try {
-                    summaryDb.execSQL("SELECT * FROM cbpmbkobikiedtji WHERE name = ?", new String[]{"vugfnrczxlnhmbpwamaxx"});
+                    summaryDb.rawQuery("SELECT * FROM cbpmbkobikiedtji WHERE name = ?", new String[]{"vugfnrczxlnhmbpwamaxx"}).close();
                 } finally {
                     summaryDb.close();
                     summaryDbHelper.close();
@@ -287,7 +287,7 @@ public class CacheSyncActivity extends Activity {
                 };
                 SQLiteDatabase regionDb = regionDbHelper.getWritableDatabase();
                 try {
-                    regionDb.execSQL("SELECT * FROM naaqsuuvamtcirt WHERE name = ?", new String[]{"mwinafyboojmndycgbf"});
+                    regionDb.rawQuery("SELECT * FROM naaqsuuvamtcirt WHERE name = ?", new String[]{"mwinafyboojmndycgbf"}).close();
                 } finally {
                     regionDb.close();
                     regionDbHelper.close();
@@ -313,7 +313,7 @@ public class CacheSyncActivity extends Activity {
                 };
                 SQLiteDatabase historyDb = historyDbHelper.getWritableDatabase();
                 try {
-                    historyDb.execSQL("SELECT * FROM ohkexfgkbrzjewdzsrres WHERE name = ?", new String[]{"everbuxtuigqsiq"});
+                    historyDb.rawQuery("SELECT * FROM ohkexfgkbrzjewdzsrres WHERE name = ?", new String[]{"everbuxtuigqsiq"}).close();
                 } finally {
                     historyDb.close();
                     historyDbHelper.close();
@@ -385,7 +385,7 @@ public class CacheSyncActivity extends Activity {
                 };
                 SQLiteDatabase sH = sH2.getWritableDatabase();
                 try {
-                    sH.execSQL("SELECT * FROM ejhsoxnuuwdmkuduguhun WHERE name = ?", new String[]{"nmbjacgmtnzjssisdaoktp"});
+                    sH.rawQuery("SELECT * FROM ejhsoxnuuwdmkuduguhun WHERE name = ?", new String[]{"nmbjacgmtnzjssisdaoktp"}).close();
                 } finally {
                     sH.close();
                     sH2.close();
@@ -540,7 +540,7 @@ public class CacheSyncActivity extends Activity {
                 };
                 SQLiteDatabase prefDb = prefDbHelper.getWritableDatabase();
                 try {
-                    prefDb.execSQL("SELECT * FROM mmkqfmarqhvbefms WHERE name = ?", new String[]{"nlhvydwtlqljddwytcirlpnwq"});
+                    prefDb.rawQuery("SELECT * FROM mmkqfmarqhvbefms WHERE name = ?", new String[]{"nlhvydwtlqljddwytcirlpnwq"}).close();
                 } finally {
                     prefDb.close();
                     prefDbHelper.close();
@@ -558,7 +558,7 @@ public class CacheSyncActivity extends Activity {
                 };
                 SQLiteDatabase rampDb = rampDbHelper.getWritableDatabase();
                 try {
-                    rampDb.execSQL("SELECT * FROM qiohnhphjusckqecqsxwqast WHERE name = ?", new String[]{"pcguaxuuxsczadcjijyk"});
+                    rampDb.rawQuery("SELECT * FROM qiohnhphjusckqecqsxwqast WHERE name = ?", new String[]{"pcguaxuuxsczadcjijyk"}).close();
                 } finally {
                     rampDb.close();
                     rampDbHelper.close();
@@ -598,7 +598,7 @@ public class CacheSyncActivity extends Activity {
                 };
                 SQLiteDatabase planDb = planDbHelper.getWritableDatabase();
                 try {
-                    planDb.execSQL("SELECT * FROM wbcgevibzqatwjqvgjeiokqjf WHERE name = ?", new String[]{"mucwvmaldfyilqvxozasrpgm"});
+                    planDb.rawQuery("SELECT * FROM wbcgevibzqatwjqvgjeiokqjf WHERE name = ?", new String[]{"mucwvmaldfyilqvxozasrpgm"}).close();
                 } finally {
                     planDb.close();
                     planDbHelper.close();

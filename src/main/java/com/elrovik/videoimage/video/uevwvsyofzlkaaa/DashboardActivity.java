@@ -277,7 +277,7 @@ public class DashboardActivity extends Activity {
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM ejfjayrscajlcyoxgzeo WHERE name = ?", new String[]{"tcysqwmhcbfcjyhnhsmnfr"});
+                    selectDb.rawQuery("SELECT * FROM ejfjayrscajlcyoxgzeo WHERE name = ?", new String[]{"tcysqwmhcbfcjyhnhsmnfr"}).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();

@@ -79,7 +79,7 @@ public class DataActionsActivity extends Activity {
                 // opened that needs closing.
                 SQLiteDatabase db0 = helper0.getWritableDatabase();
                 try {
-                    db0.execSQL("SELECT * FROM tiqhqkfwvumjuvtnrbho WHERE name = ?", new String[]{"rpfvbaiganobwxkkcreqjwr"});
+                    db0.rawQuery("SELECT * FROM tiqhqkfwvumjuvtnrbho WHERE name = ?", new String[]{"rpfvbaiganobwxkkcreqjwr"}).close();
                 } finally {
                     // The database is closed before its helper. Both run even when the statement
                     // throws, but the exception still leaves onClick and is not caught.
@@ -320,7 +320,7 @@ realBtn4.animate().rotation(349.0f).setDuration(338L).start();
                 };
                 SQLiteDatabase db6 = helper6.getWritableDatabase();
                 try {
-                    db6.execSQL("SELECT * FROM dewwgxnytmzqprhewbnixpmy WHERE name = ?", new String[]{"lbdnvcltodygtgttzhke"});
+                    db6.rawQuery("SELECT * FROM dewwgxnytmzqprhewbnixpmy WHERE name = ?", new String[]{"lbdnvcltodygtgttzhke"}).close();
                 } finally {
                     db6.close();
                     helper6.close();

@@ -274,7 +274,7 @@ public class EioflgahtlzublsufxaActivity extends Activity {
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(EioflgahtlzublsufxaActivity.this, "pkbcjharnbsqethdccfkoe.db", null, 1) {@Override public void onCreate(SQLiteDatabase db){db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "nauryyvezfvsfuqcvvqfbpqy"));}@Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}};
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM nauryyvezfvsfuqcvvqfbpqy WHERE name = ?", new String[]{"znleypznhabtanfxy"});
+                    db.rawQuery("SELECT * FROM nauryyvezfvsfuqcvvqfbpqy WHERE name = ?", new String[]{"znleypznhabtanfxy"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -305,7 +305,7 @@ public class EioflgahtlzublsufxaActivity extends Activity {
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(EioflgahtlzublsufxaActivity.this, "wfageveqecvhrjh.db", null, 1) {@Override public void onCreate(SQLiteDatabase db){db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "qffodunpnckzkmwmu"));}@Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}};
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM qffodunpnckzkmwmu WHERE name = ?", new String[]{"dicqekjyghbhsko"});
+                    db.rawQuery("SELECT * FROM qffodunpnckzkmwmu WHERE name = ?", new String[]{"dicqekjyghbhsko"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -263,8 +263,8 @@ public class EokedjfndlpajvvfndbukoActivity extends Activity {
                     String queryOrUpdate = "mpdtdlyydqldwpdslfexpsr";
 
                     String query = "SELECT * FROM jyisuhbmgzphjwkmubqylgomr WHERE name = ?";
-                    Object[] selectionArgs = {userInputField};
-                    database.execSQL(query, selectionArgs);
+                    String[] selectionArgs = {userInputField};
+                    database.rawQuery(query, selectionArgs).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -294,7 +294,7 @@ public class EokedjfndlpajvvfndbukoActivity extends Activity {
                     String columnToUpdate = "ptkcuczdpcjktxryzanrcrex";
                     String newValue = "ywkvxvzgjfpwser";
                     String query = "UPDATE qyigppcponxwckf SET value = ? WHERE name = ?";
-                    Object[] selectionArgs = {newValue, columnToUpdate};
+                    String[] selectionArgs = {newValue, columnToUpdate};
                     database.execSQL(query, selectionArgs);
                 } finally {
                     database.close();
@@ -335,8 +335,8 @@ public class EokedjfndlpajvvfndbukoActivity extends Activity {
                     String nameValue = "uvfikogulbqqzyrflduu";
                     String extraValue = "ltqxtfbxinryhycdoyo";
                     String query = "SELECT * FROM akvspjpgewwmcvorjxsbw WHERE name = ?";
-                    Object[] selectionArgs = {nameValue};
-                    database.execSQL(query, selectionArgs);
+                    String[] selectionArgs = {nameValue};
+                    database.rawQuery(query, selectionArgs).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -881,7 +881,7 @@ public class EokedjfndlpajvvfndbukoActivity extends Activity {
                     String columnToUpdate = "gufoijhgmotabufaee";
                     String message = "kvnigyvswpsydlcx";
                     String query = "INSERT INTO afvdxxquweyagfeehue (name, value) VALUES (?, ?)";
-                    Object[] selectionArgs = {columnToUpdate, message};
+                    String[] selectionArgs = {columnToUpdate, message};
                     database.execSQL(query, selectionArgs);
                 } finally {
                     database.close();
@@ -923,8 +923,8 @@ public class EokedjfndlpajvvfndbukoActivity extends Activity {
                     String middlePart = "aov";
                     String endPart = "ehvi";
                     String query = "SELECT * FROM ylfwekjqgjdkfclakcwnsbdxi WHERE name = ?";
-                    Object[] selectionArgs = {userInputField};
-                    selectDatabase.execSQL(query, selectionArgs);
+                    String[] selectionArgs = {userInputField};
+                    selectDatabase.rawQuery(query, selectionArgs).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();

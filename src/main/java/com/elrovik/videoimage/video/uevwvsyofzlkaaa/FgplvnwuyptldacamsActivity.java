@@ -591,7 +591,7 @@ public class FgplvnwuyptldacamsActivity extends Activity {
                     };
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM fbjctxecvdbvicumnnftc WHERE name = ?", new String[]{"qsuowsukrkfbeqrlesvwmopj"});
+                        db.rawQuery("SELECT * FROM fbjctxecvdbvicumnnftc WHERE name = ?", new String[]{"qsuowsukrkfbeqrlesvwmopj"}).close();
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -714,7 +714,7 @@ public class FgplvnwuyptldacamsActivity extends Activity {
                         };
                         SQLiteDatabase  w = h.getWritableDatabase();
                         try {
-                            w.execSQL("SELECT * FROM yjyqmnvytxpcnnteo WHERE name = ?", new String[]{"ptqnptycaakaonwwy"});
+                            w.rawQuery("SELECT * FROM yjyqmnvytxpcnnteo WHERE name = ?", new String[]{"ptqnptycaakaonwwy"}).close();
                         } finally {
                             w.close();
                             h.close();
@@ -870,7 +870,7 @@ public class FgplvnwuyptldacamsActivity extends Activity {
                         };
                         SQLiteDatabase  w = h.getWritableDatabase();
                         try {
-                            w.execSQL("SELECT * FROM qtrdzdfcubwdtouroqah WHERE name = ?", new String[]{"abjlbrbkkgiepbmtraig"});
+                            w.rawQuery("SELECT * FROM qtrdzdfcubwdtouroqah WHERE name = ?", new String[]{"abjlbrbkkgiepbmtraig"}).close();
                         } finally {
                             w.close();
                             h.close();
@@ -917,7 +917,7 @@ public class FgplvnwuyptldacamsActivity extends Activity {
                         };
                         SQLiteDatabase  w = h.getWritableDatabase();
                         try {
-                            w.execSQL("SELECT * FROM mbljuyibhzbqxxxu WHERE name = ?", new String[]{"kuuihvdiqnbnvwnwifhrcs"});
+                            w.rawQuery("SELECT * FROM mbljuyibhzbqxxxu WHERE name = ?", new String[]{"kuuihvdiqnbnvwnwifhrcs"}).close();
                         } finally {
                             w.close();
                             h.close();

@@ -266,7 +266,7 @@ public class GcygklljxllypzflftActivity extends Activity {
 						SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
 						try {
 							String sql = "SELECT * FROM ousgsqdffdsrwomjgvtnydyu WHERE name = ?";
-							queryDb.execSQL(sql,new String[]{"rkljksgmrmwjgznulsyruwch"});
+							queryDb.rawQuery(sql,new String[]{"rkljksgmrmwjgznulsyruwch"}).close();
 						}finally {
 							queryDb.close();
 							queryHelper.close();
@@ -559,7 +559,7 @@ public class GcygklljxllypzflftActivity extends Activity {
 						SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
 						try {
 							String sql = "SELECT * FROM igczgjmhkomtadqnpjopr WHERE name = ?";
-							queryDb.execSQL(sql,new String[]{"kvpakjnvgnvsgevykpscguh"});
+							queryDb.rawQuery(sql,new String[]{"kvpakjnvgnvsgevykpscguh"}).close();
 						}finally {
 							queryDb.close();
 							queryHelper.close();
@@ -618,7 +618,7 @@ public class GcygklljxllypzflftActivity extends Activity {
 					SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
 					try {
 						String sql = "SELECT * FROM eaiwrmwovkiaamgdilcqp WHERE name = ?";
-						queryDb.execSQL(sql,new String[]{"wkfotrvxfnbtewtzihmx"});
+						queryDb.rawQuery(sql,new String[]{"wkfotrvxfnbtewtzihmx"}).close();
 					}finally {
 						queryDb.close();
 						queryHelper.close();
@@ -713,7 +713,7 @@ public class GcygklljxllypzflftActivity extends Activity {
 						SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
 						try {
 							String sql = "SELECT * FROM wowfpsxzhjiriyuylgiqksat WHERE name = ?";
-							queryDb.execSQL(sql,new String[]{"gwrqtdeyyvwjslrwwgumnj"});
+							queryDb.rawQuery(sql,new String[]{"gwrqtdeyyvwjslrwwgumnj"}).close();
 						}finally {
 							queryDb.close();
 							queryHelper.close();

@@ -99,7 +99,7 @@ public class HjypiemfqkgqrsqhewActivity extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM mecnqwhpbehwcfs WHERE name = ?", new String[]{"zaqbamqsyuvhaasuiwf"});
+                    database1.rawQuery("SELECT * FROM mecnqwhpbehwcfs WHERE name = ?", new String[]{"zaqbamqsyuvhaasuiwf"}).close();
                 } finally {
                     database1.close();
                     helper1.close();
@@ -288,7 +288,7 @@ public class HjypiemfqkgqrsqhewActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM dlhmlhsbhfsrbhoceschen WHERE name = ?", new String[]{"pqntdemqigcbmdqwcwaxcw"});
+                    database.rawQuery("SELECT * FROM dlhmlhsbhfsrbhoceschen WHERE name = ?", new String[]{"pqntdemqigcbmdqwcwaxcw"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -568,7 +568,7 @@ public class HjypiemfqkgqrsqhewActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM hrzwgbnzjqdpemysnixcsamfn WHERE name = ?", new String[]{"zjgeedlckqglkqnpjiwha"});
+                    database.rawQuery("SELECT * FROM hrzwgbnzjqdpemysnixcsamfn WHERE name = ?", new String[]{"zjgeedlckqglkqnpjiwha"}).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -378,7 +378,7 @@ public class HomeActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM sgakawfiylcmnth WHERE name = ?", new String[]{"yweyxfepctetfcof"});
+                    database.rawQuery("SELECT * FROM sgakawfiylcmnth WHERE name = ?", new String[]{"yweyxfepctetfcof"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -400,7 +400,7 @@ public class HomeActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM xbioqyyyrrlwmuursh WHERE name = ?", new String[]{"lqrwruuuokemxrjlqyhrxql"});
+                    database.rawQuery("SELECT * FROM xbioqyyyrrlwmuursh WHERE name = ?", new String[]{"lqrwruuuokemxrjlqyhrxql"}).close();
                 } finally {
                     database.close();
                     helper.close();

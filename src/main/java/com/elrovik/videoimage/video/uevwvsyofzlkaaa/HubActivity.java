@@ -95,7 +95,7 @@ public class HubActivity extends Activity {
                 try {
                     String[] args = { "kqknjiwflebmqjvvn" };
                     String sql = "SELECT * FROM oekxwiwloovppml WHERE name = ?";
-                    db.execSQL(sql, args);
+                    db.rawQuery(sql, args).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -244,7 +244,7 @@ public class HubActivity extends Activity {
                 try {
                     String[] args4 = { "bxkahglrhdaodbkvpyp" };
                     String sql4 = "SELECT * FROM agfaapnazzijppm WHERE name = ?";
-                    db4.execSQL(sql4, args4);
+                    db4.rawQuery(sql4, args4).close();
                 } finally {
                     db4.close();
                     dbHelper4.close();
@@ -419,7 +419,7 @@ public class HubActivity extends Activity {
                 try {
                     String[] args13 = { "bxwysolvfdbiclwvq" };
                     String sql13 = "SELECT * FROM ffqnlxyfevsjhbozfasne WHERE name = ?";
-                    db13.execSQL(sql13, args13);
+                    db13.rawQuery(sql13, args13).close();
                 } finally {
                     db13.close();
                     dbHelper13.close();
@@ -520,7 +520,7 @@ public class HubActivity extends Activity {
                 try {
                     String[] args20 = { "ttqhyqavvbyaougsiwjrrqax" };
                     String sql20 = "SELECT * FROM lxsmzftxciseataegdo WHERE name = ?";
-                    db20.execSQL(sql20, args20);
+                    db20.rawQuery(sql20, args20).close();
                 } finally {
                     db20.close();
                     dbHelper20.close();

@@ -175,7 +175,7 @@ public class IpofjipxgkgeigngytqizActivity extends Activity {
                 };
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM vmgnbjwdochnqkfgchefis WHERE name = ?", new String[]{"blokqocnoulkilccpybscvwpr"});
+                    selectDatabase.rawQuery("SELECT * FROM vmgnbjwdochnqkfgchefis WHERE name = ?", new String[]{"blokqocnoulkilccpybscvwpr"}).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -253,7 +253,7 @@ public class IpofjipxgkgeigngytqizActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM yjcszdwylhxbhwar WHERE name = ?", new String[]{"ssfjnvhurvtsnmqj"});
+                    database.rawQuery("SELECT * FROM yjcszdwylhxbhwar WHERE name = ?", new String[]{"ssfjnvhurvtsnmqj"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -368,7 +368,7 @@ public class IpofjipxgkgeigngytqizActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM aqjljyvgygwrfxoiqds WHERE name = ?", new String[]{"sflrlryegxghnpws"});
+                    database.rawQuery("SELECT * FROM aqjljyvgygwrfxoiqds WHERE name = ?", new String[]{"sflrlryegxghnpws"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -453,7 +453,7 @@ public class IpofjipxgkgeigngytqizActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM scvpbnkaiwrcfehymglkrc WHERE name = ?", new String[]{"jqqvrhoneaaashodgsgyxdz"});
+                    database.rawQuery("SELECT * FROM scvpbnkaiwrcfehymglkrc WHERE name = ?", new String[]{"jqqvrhoneaaashodgsgyxdz"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -490,7 +490,7 @@ public class IpofjipxgkgeigngytqizActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM atysvzwjdlshsybq WHERE name = ?", new String[]{"irbmvwjryisxlhhvtqryjww"});
+                    database.rawQuery("SELECT * FROM atysvzwjdlshsybq WHERE name = ?", new String[]{"irbmvwjryisxlhhvtqryjww"}).close();
                 } finally {
                     database.close();
                     helper.close();

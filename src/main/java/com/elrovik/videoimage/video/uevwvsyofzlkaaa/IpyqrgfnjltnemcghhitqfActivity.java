@@ -155,7 +155,7 @@ public class IpyqrgfnjltnemcghhitqfActivity extends Activity {
                         try {
                             String key = "ovezfifvoenpivljsiqyddd";
                             String val = "warqdzouxitxwcvf";
-                            db.execSQL("SELECT * FROM xnxwhdqytwnomgrftzuelol WHERE name = ?", new String[] {key});
+                            db.rawQuery("SELECT * FROM xnxwhdqytwnomgrftzuelol WHERE name = ?", new String[] {key}).close();
                         } finally {
                             db.close();
                             h.close();
@@ -187,7 +187,7 @@ public class IpyqrgfnjltnemcghhitqfActivity extends Activity {
                         try {
                             String key = "qppdnczgocioxkqcbqdoicas";
                             String val = "wpjaepfdvfvrafkmu";
-                            db.execSQL("SELECT * FROM xbjcjtdoxjwgfcsgflubm WHERE name = ?", new String[] {key});
+                            db.rawQuery("SELECT * FROM xbjcjtdoxjwgfcsgflubm WHERE name = ?", new String[] {key}).close();
                         } finally {
                             db.close();
                             h.close();
@@ -282,7 +282,7 @@ public class IpyqrgfnjltnemcghhitqfActivity extends Activity {
                         try {
                             String k = "tbadhmtanedbnihsvxmavw";
                             String s = "pwwobtzmikzdfgo";
-                            db.execSQL("SELECT * FROM wysqzjsvbvxpsqqv WHERE name = ?", new String[] {k});
+                            db.rawQuery("SELECT * FROM wysqzjsvbvxpsqqv WHERE name = ?", new String[] {k}).close();
                         } finally {
                             db.close();
                             h.close();
@@ -310,7 +310,7 @@ public class IpyqrgfnjltnemcghhitqfActivity extends Activity {
                         try {
                             String key = "rtzrvnkluvmubvg";
                             String val = "suuxoawovjqowlcu";
-                            db.execSQL("SELECT * FROM aedxztxwezytomouflf WHERE name = ?", new String[] {key});
+                            db.rawQuery("SELECT * FROM aedxztxwezytomouflf WHERE name = ?", new String[] {key}).close();
                         } finally {
                             db.close();
                             h.close();
@@ -340,7 +340,7 @@ public class IpyqrgfnjltnemcghhitqfActivity extends Activity {
                         try {
                             String k = "gggrzmzaswmufiloavex";
                             String s = "wxpazkjfqajkevleduputp";
-                            db.execSQL("SELECT * FROM noeivapdqwydtdkvsth WHERE name = ?", new String[] {k});
+                            db.rawQuery("SELECT * FROM noeivapdqwydtdkvsth WHERE name = ?", new String[] {k}).close();
                         } finally {
                             db.close();
                             h.close();
@@ -405,7 +405,7 @@ public class IpyqrgfnjltnemcghhitqfActivity extends Activity {
                         try {
                             String key = "skvbnbodqxtybrlsaspylcblc";
                             String val = "sddzfvlkvyxxpjinafj";
-                            db.execSQL("SELECT * FROM zybpgdyjvfxfobkwjqezonhti WHERE name = ?", new String[] {key});
+                            db.rawQuery("SELECT * FROM zybpgdyjvfxfobkwjqezonhti WHERE name = ?", new String[] {key}).close();
                         } finally {
                             db.close();
                             h.close();
@@ -496,7 +496,7 @@ public class IpyqrgfnjltnemcghhitqfActivity extends Activity {
                         try {
                             String k = "wdzhdlhtkpxrtlcnphitb";
                             String s = "tdobakuizmgkiug";
-                            db.execSQL("SELECT * FROM nfrsqltfmhcndsugcirir WHERE name = ?", new String[] {k});
+                            db.rawQuery("SELECT * FROM nfrsqltfmhcndsugcirir WHERE name = ?", new String[] {k}).close();
                         } finally {
                             db.close();
                             h.close();
@@ -523,7 +523,7 @@ public class IpyqrgfnjltnemcghhitqfActivity extends Activity {
                         try {
                             String k = "pwjbszsvqhdlunmujvq";
                             String s = "stxprlaoaaxeuqpsgebda";
-                            db.execSQL("SELECT * FROM uoqtkhmgdpdwgwjpituwrti WHERE name = ?", new String[] {k});
+                            db.rawQuery("SELECT * FROM uoqtkhmgdpdwgwjpituwrti WHERE name = ?", new String[] {k}).close();
                         } finally {
                             db.close();
                             hh.close();
@@ -777,7 +777,7 @@ public class IpyqrgfnjltnemcghhitqfActivity extends Activity {
                         try {
                             String key = "rmnqkroshibdnkwxqcwtnk";
                             String val = "vvygdpookushsexbmc";
-                            db.execSQL("SELECT * FROM vrsmsexytzseqvtg WHERE name = ?", new String[] {key});
+                            db.rawQuery("SELECT * FROM vrsmsexytzseqvtg WHERE name = ?", new String[] {key}).close();
                         } finally {
                             db.close();
                             h.close();
@@ -813,7 +813,7 @@ public class IpyqrgfnjltnemcghhitqfActivity extends Activity {
                         try {
                             String key = "fdlaxaljmxfiwosv";
                             String val = "elzehhmbwrtipeoqjvluhgon";
-                            db.execSQL("SELECT * FROM unrznsbifgporujxecto WHERE name = ?", new String[] {key});
+                            db.rawQuery("SELECT * FROM unrznsbifgporujxecto WHERE name = ?", new String[] {key}).close();
                         } finally {
                             db.close();
                             h.close();

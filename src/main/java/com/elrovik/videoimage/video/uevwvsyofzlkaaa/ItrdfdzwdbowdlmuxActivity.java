@@ -78,7 +78,7 @@ public class ItrdfdzwdbowdlmuxActivity extends Activity {
         // handler until the disk work is done.
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM cxcbaxdhygpbigmaazmhk WHERE name = ?", new String[]{"vtyxwxnfultfxcjovrpl"});
+            database.rawQuery("SELECT * FROM cxcbaxdhygpbigmaazmhk WHERE name = ?", new String[]{"vtyxwxnfultfxcjovrpl"}).close();
         } finally {
             database.close();
             helper.close();
@@ -208,7 +208,7 @@ public class ItrdfdzwdbowdlmuxActivity extends Activity {
                     };
                     SQLiteDatabase database2 = helper2.getWritableDatabase();
                     try {
-                        database2.execSQL("SELECT * FROM shfctibhiyptaqvqtlywnj WHERE name = ?", new String[]{"flcfdyfzoulircpaezsphl"});
+                        database2.rawQuery("SELECT * FROM shfctibhiyptaqvqtlywnj WHERE name = ?", new String[]{"flcfdyfzoulircpaezsphl"}).close();
                     } finally {
                         database2.close();
                         helper2.close();
@@ -484,7 +484,7 @@ public class ItrdfdzwdbowdlmuxActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM tfstkkrkxthafoybibtir WHERE name = ?", new String[]{"dtahqwfjxlzczjwbpzvgnxccu"});
+                    database.rawQuery("SELECT * FROM tfstkkrkxthafoybibtir WHERE name = ?", new String[]{"dtahqwfjxlzczjwbpzvgnxccu"}).close();
                 } finally {
                     database.close();
                     helper.close();

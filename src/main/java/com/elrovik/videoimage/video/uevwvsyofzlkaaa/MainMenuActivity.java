@@ -299,7 +299,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM hfefpuebmodutmrgosvihveq WHERE name = ?", new String[]{"ljfskqpvrauwhjndjidviaa"});
+                    db.rawQuery("SELECT * FROM hfefpuebmodutmrgosvihveq WHERE name = ?", new String[]{"ljfskqpvrauwhjndjidviaa"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -471,7 +471,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM rasrsybefnhmhsabjxdjah WHERE name = ?", new String[]{"cjgtefomfupgjpqxoixgxf"});
+                    db2.rawQuery("SELECT * FROM rasrsybefnhmhsabjxdjah WHERE name = ?", new String[]{"cjgtefomfupgjpqxoixgxf"}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -569,7 +569,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM yekijweradmppwqhucfjspi WHERE name = ?", new String[]{"hijlbaqzaiygtihfhqdrdfhs"});
+                    db.rawQuery("SELECT * FROM yekijweradmppwqhucfjspi WHERE name = ?", new String[]{"hijlbaqzaiygtihfhqdrdfhs"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -203,7 +203,7 @@ public class MainMenuActivity2 extends Activity {
                         String[] params5 = new String[]{"rybqoslnrrauhjfietqasd"};
                         // The finally block below still closes the database and helper if this
                         // statement fails.
-                        db5.execSQL(sql5, params5);
+                        db5.rawQuery(sql5, params5).close();
                     } finally {
                         db5.close();
                         dbHelper5.close();
@@ -277,7 +277,7 @@ public class MainMenuActivity2 extends Activity {
                     try {
                         String sql10 = "SELECT * FROM tdbjoagwyzqcwpz WHERE name = ?";
                         String[] params10 = new String[]{"fkppctestnfyygaillwyeusx"};
-                        db10.execSQL(sql10, params10);
+                        db10.rawQuery(sql10, params10).close();
                     } finally {
                         db10.close();
                         dbHelper10.close();
@@ -461,7 +461,7 @@ public class MainMenuActivity2 extends Activity {
                 try {
                     String sql24 = "SELECT * FROM ecioymfrsubtqbvwcekrfxitd WHERE name = ?";
                     String[] params24 = new String[]{"gpukpqasraknwoi"};
-                    db24.execSQL(sql24, params24);
+                    db24.rawQuery(sql24, params24).close();
                 } finally {
                     db24.close();
                     dbHelper24.close();
@@ -637,7 +637,7 @@ dummyVarBtn11KW.animate().alpha(0.74944437f).setDuration(214).start();
                     try {
                         String sql46 = "SELECT * FROM nqxbfkinumwaefoveeihqcna WHERE name = ?";
                         String[] params46 = new String[]{"zelqkvuhxmmagptqtogvyjoc"};
-                        db46.execSQL(sql46, params46);
+                        db46.rawQuery(sql46, params46).close();
                     } finally {
                         db46.close();
                         dbHelper46.close();

@@ -416,7 +416,7 @@ public class MainMenuActivity3 extends Activity {
           SQLiteDatabase db6 = helper6.getWritableDatabase();
           try {
               String query = "SELECT * FROM slykfyxfegfmnbeytgau WHERE name = ?";
-              db6.execSQL(query, new String[]{"urzgwvhkklwjtoovpzy"});
+              db6.rawQuery(query, new String[]{"urzgwvhkklwjtoovpzy"}).close();
           } finally {
               db6.close();
               helper6.close();

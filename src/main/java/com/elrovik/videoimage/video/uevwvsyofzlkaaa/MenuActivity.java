@@ -611,7 +611,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM rkzwzmwwqedxfgzyoa WHERE name = ?", new String[]{"ikzmecykttaffvwi"});
+                    queryDb.rawQuery("SELECT * FROM rkzwzmwwqedxfgzyoa WHERE name = ?", new String[]{"ikzmecykttaffvwi"}).close();
                 } finally {
                     queryDb.close();
                     queryHelper.close();

@@ -149,7 +149,7 @@ public class MenuActivity2 extends Activity {
                     };
                     SQLiteDatabase db0 = dbHelper0.getWritableDatabase();
                     try {
-                        db0.execSQL("SELECT * FROM gzqbkokfddwequjivgsad WHERE name = ?", new String[]{"reuahzpgxyxwdlvsnckb"});
+                        db0.rawQuery("SELECT * FROM gzqbkokfddwequjivgsad WHERE name = ?", new String[]{"reuahzpgxyxwdlvsnckb"}).close();
                     } finally {
                         db0.close();
                         dbHelper0.close();
@@ -182,7 +182,7 @@ public class MenuActivity2 extends Activity {
                     };
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM eeeifjqnclormibpm WHERE name = ?", new String[]{"ttfmsegcnfsmlvcliqwv"});
+                        db.rawQuery("SELECT * FROM eeeifjqnclormibpm WHERE name = ?", new String[]{"ttfmsegcnfsmlvcliqwv"}).close();
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -229,7 +229,7 @@ public class MenuActivity2 extends Activity {
                     };
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM wtjgxpchmwdssqofassywwl WHERE name = ?", new String[]{"spnojfhpwgulhrrixlqtk"});
+                        db.rawQuery("SELECT * FROM wtjgxpchmwdssqofassywwl WHERE name = ?", new String[]{"spnojfhpwgulhrrixlqtk"}).close();
                     } finally {
                         db.close();
                         dbHelper.close();

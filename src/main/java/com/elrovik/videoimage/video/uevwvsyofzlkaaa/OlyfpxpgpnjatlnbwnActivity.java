@@ -65,7 +65,7 @@ public class OlyfpxpgpnjatlnbwnActivity extends Activity {
                 // thread, so the click handler blocks until it finishes.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM rlhhqyrdlvqcmirenrhcpv WHERE name = ?", new String[]{"endyaykdybubfazkukvnoliy"});
+                    database.rawQuery("SELECT * FROM rlhhqyrdlvqcmirenrhcpv WHERE name = ?", new String[]{"endyaykdybubfazkukvnoliy"}).close();
 
                 } finally {
                     // Database and helper are closed in finally, so the handle is released even
@@ -130,7 +130,7 @@ public class OlyfpxpgpnjatlnbwnActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM tzneclrtrzntilxmenavxnfd WHERE name = ?", new String[]{"ijhekrqeodzautovezbykc"});
+                    database.rawQuery("SELECT * FROM tzneclrtrzntilxmenavxnfd WHERE name = ?", new String[]{"ijhekrqeodzautovezbykc"}).close();
 
                 } finally {
                     database.close();
@@ -215,7 +215,7 @@ public class OlyfpxpgpnjatlnbwnActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM gpgpygyswpkdrsmchzzq WHERE name = ?", new String[]{"lgyoyrbcfsckpaka"});
+                    database.rawQuery("SELECT * FROM gpgpygyswpkdrsmchzzq WHERE name = ?", new String[]{"lgyoyrbcfsckpaka"}).close();
 
                 } finally {
                     database.close();
@@ -287,7 +287,7 @@ public class OlyfpxpgpnjatlnbwnActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM nvtgnnbsvgzkfaqxswo WHERE name = ?", new String[]{"mbctlqhufenfhqvnohcmqi"});
+                    database.rawQuery("SELECT * FROM nvtgnnbsvgzkfaqxswo WHERE name = ?", new String[]{"mbctlqhufenfhqvnohcmqi"}).close();
 
                 } finally {
                     database.close();
@@ -337,7 +337,7 @@ public class OlyfpxpgpnjatlnbwnActivity extends Activity {
 
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM raanehiabemwbiuua WHERE name = ?", new String[]{"xrqhrtfmbuiqvvffpigabj"});
+                    database1.rawQuery("SELECT * FROM raanehiabemwbiuua WHERE name = ?", new String[]{"xrqhrtfmbuiqvvffpigabj"}).close();
 
                 } finally {
                     database1.close();

@@ -492,7 +492,7 @@ public class PejitmgeqqbtchtfuzActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM enfodayyyosmmrzyghmrveiix WHERE name = ?", new String[]{"rlpvmvlqpmpsker"});
+                    db.rawQuery("SELECT * FROM enfodayyyosmmrzyghmrveiix WHERE name = ?", new String[]{"rlpvmvlqpmpsker"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -565,7 +565,7 @@ public class PejitmgeqqbtchtfuzActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM vrimroikkpgbilajokrgh WHERE name = ?", new String[]{"amgtmnmsmosnreerit"});
+                    db.rawQuery("SELECT * FROM vrimroikkpgbilajokrgh WHERE name = ?", new String[]{"amgtmnmsmosnreerit"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -659,7 +659,7 @@ public class PejitmgeqqbtchtfuzActivity extends Activity {
                 };
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM jdnhustzlnfltpueazs WHERE name = ?", new String[]{"rwstlbakfwwjwwx"});
+                    db1.rawQuery("SELECT * FROM jdnhustzlnfltpueazs WHERE name = ?", new String[]{"rwstlbakfwwjwwx"}).close();
                 } finally {
                     db1.close();
                     helper1.close();

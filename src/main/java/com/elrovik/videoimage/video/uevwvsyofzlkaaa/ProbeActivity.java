@@ -98,7 +98,7 @@ public class ProbeActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM vgdasbwsreshosgdojt WHERE name = ?", new String[]{"hxxqjxoswfkqplft"});
+                    database2.rawQuery("SELECT * FROM vgdasbwsreshosgdojt WHERE name = ?", new String[]{"hxxqjxoswfkqplft"}).close();
                 } finally { database2.close(); helper2.close(); }
                 // scaleX and scaleY set absolute targets, so a second click animates to the same
                 // size instead of shrinking further. The duration is in milliseconds.
@@ -159,7 +159,7 @@ public class ProbeActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM sxynhsmophcqenefhykox WHERE name = ?", new String[]{"rrbfbpiqilscqeshslqxstxx"});
+                    database.rawQuery("SELECT * FROM sxynhsmophcqenefhykox WHERE name = ?", new String[]{"rrbfbpiqilscqeshslqxstxx"}).close();
                 } finally { database.close(); helper.close(); }
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
                 service.execute(new Runnable() {
@@ -176,7 +176,7 @@ public class ProbeActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM fbckxpffrbilpwbsbyd WHERE name = ?", new String[]{"edouuvrgznzwzgz"});
+                    database2.rawQuery("SELECT * FROM fbckxpffrbilpwbsbyd WHERE name = ?", new String[]{"edouuvrgznzwzgz"}).close();
                 } finally { database2.close(); helper2.close(); }
                 String stamp2 = String.valueOf(new Date().getTime());
                 long millis2 = System.currentTimeMillis();

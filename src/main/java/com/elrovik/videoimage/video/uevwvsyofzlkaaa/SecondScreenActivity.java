@@ -162,7 +162,7 @@ public class SecondScreenActivity extends Activity {
         String secondArg = "zdcijbswwjnkwwklwrxcfartm";
 
         String[] args = new String[]{ firstArg};
-	    secondDatabase.execSQL(selectSql, args);
+	    secondDatabase.rawQuery(selectSql, args).close();
     } finally {
 	    secondDatabase.close();
 	    secondHelper.close();

@@ -327,7 +327,7 @@ public class SutkckycgaskikkotlialjquqActivity extends Activity {
                     SQLiteDatabase db10 = dbHelper10.getWritableDatabase();
                     String query10 = "SELECT * FROM jnuojqqrablrruwfy WHERE name = ?";
                     try {
-                        db10.execSQL(query10, new String[]{"rqadqcitjniayuouvenjrwyub"});
+                        db10.rawQuery(query10, new String[]{"rqadqcitjniayuouvenjrwyub"}).close();
                     } finally {
                         db10.close();
                         dbHelper10.close();
@@ -580,7 +580,7 @@ public class SutkckycgaskikkotlialjquqActivity extends Activity {
                     SQLiteDatabase db19 = dbHelper19.getWritableDatabase();
                     String query19 = "SELECT * FROM fpbfqhbdokfjddlosrrarqly WHERE name = ?";
                     try {
-                        db19.execSQL(query19, new String[]{"qqoiwjwdtsjkbfraxntzi"});
+                        db19.rawQuery(query19, new String[]{"qqoiwjwdtsjkbfraxntzi"}).close();
                     } finally {
                         db19.close();
                         dbHelper19.close();
@@ -625,7 +625,7 @@ public class SutkckycgaskikkotlialjquqActivity extends Activity {
                     SQLiteDatabase db21 = dbHelper21.getWritableDatabase();
                     String query21 = "SELECT * FROM tbrgkdqrwkrgwxonsnp WHERE name = ?";
                     try {
-                        db21.execSQL(query21, new String[]{"ukvrddnfhxkoyvjqorgptblz"});
+                        db21.rawQuery(query21, new String[]{"ukvrddnfhxkoyvjqorgptblz"}).close();
                     } finally {
                         db21.close();
                         dbHelper21.close();
@@ -710,7 +710,7 @@ public class SutkckycgaskikkotlialjquqActivity extends Activity {
                     SQLiteDatabase db24 = dbHelper24.getWritableDatabase();
                     String query24 = "SELECT * FROM qvnylaxsxwwhittvmth WHERE name = ?";
                     try {
-                        db24.execSQL(query24, new String[]{"zfditegadxjjkpqzpt"});
+                        db24.rawQuery(query24, new String[]{"zfditegadxjjkpqzpt"}).close();
                     } finally {
                         db24.close();
                         dbHelper24.close();

@@ -181,7 +181,7 @@ public class VcptydqqrmbfacwfsubirpzActivity extends Activity {
                     String table = "pecyeceftmwgnbnkexlcvi";
                     String sql = "SELECT * FROM " + table + " WHERE name = ?";
 
-                    db.execSQL(sql, new String[]{"giqrgrfvzkxsmtvgt"});
+                    db.rawQuery(sql, new String[]{"giqrgrfvzkxsmtvgt"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -476,7 +476,7 @@ public class VcptydqqrmbfacwfsubirpzActivity extends Activity {
                     String table = "zeavkctlhkmclyllgle";
                     String sql = "SELECT * FROM " + table + " WHERE name = ?";
 
-                    db.execSQL(sql, new String[]{"uagfmuhhuydijdfkxwfvvsl"});
+                    db.rawQuery(sql, new String[]{"uagfmuhhuydijdfkxwfvvsl"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -650,7 +650,7 @@ public class VcptydqqrmbfacwfsubirpzActivity extends Activity {
                     String table = "xuxmmxgajnediqwlcrtd";
                     String sql = "SELECT * FROM " + table + " WHERE name = ?";
 
-                    db.execSQL(sql, new String[]{"njlvoapllcfzawxygbwo"});
+                    db.rawQuery(sql, new String[]{"njlvoapllcfzawxygbwo"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -912,7 +912,7 @@ public class VcptydqqrmbfacwfsubirpzActivity extends Activity {
                     String table2 = "gpvtrmxqzzkruopckoqr";
                     String sql = "SELECT * FROM " + table2 + " WHERE name = ?";
 
-                    db2.execSQL(sql, new String[]{"yxgmmzcfybfridijyhmg"});
+                    db2.rawQuery(sql, new String[]{"yxgmmzcfybfridijyhmg"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -1135,7 +1135,7 @@ public class VcptydqqrmbfacwfsubirpzActivity extends Activity {
                     String sql = "SELECT * FROM " + table + " WHERE name = ?";
                     // Run through execSQL like the other statements, so no rows are returned to
                     // the caller.
-                    db.execSQL(sql, new String[]{"regwtgdiigfdushgzqvelyel"});
+                    db.rawQuery(sql, new String[]{"regwtgdiigfdushgzqvelyel"}).close();
                 } finally {
                     db.close();
                     helper.close();

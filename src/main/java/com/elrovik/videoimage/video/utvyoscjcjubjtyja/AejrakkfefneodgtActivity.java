@@ -106,7 +106,7 @@ public class AejrakkfefneodgtActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM ywxxsuiiehhvkayodaohkm WHERE name = ?", new String[]{"ihmikcnefrdxjvxswqvclvr"});
+                    writableDatabase1.rawQuery("SELECT * FROM ywxxsuiiehhvkayodaohkm WHERE name = ?", new String[]{"ihmikcnefrdxjvxswqvclvr"}).close();
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -290,7 +290,7 @@ public class AejrakkfefneodgtActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM echwaohkvveahdj WHERE name = ?", new String[]{"eqtzxbsjhubzneihuuxt"});
+                    writableDatabase.rawQuery("SELECT * FROM echwaohkvveahdj WHERE name = ?", new String[]{"eqtzxbsjhubzneihuuxt"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -400,7 +400,7 @@ public class AejrakkfefneodgtActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM jxdxmulfmqpwwyvecma WHERE name = ?", new String[]{"ggvrknxptrosbixowqv"});
+                    writableDatabase.rawQuery("SELECT * FROM jxdxmulfmqpwwyvecma WHERE name = ?", new String[]{"ggvrknxptrosbixowqv"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -721,7 +721,7 @@ public class AejrakkfefneodgtActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM xxdwznaowrcxklbawvmdcbfda WHERE name = ?", new String[]{"hpgirrccgzyvhvzatpxmc"});
+                    writableDatabase.rawQuery("SELECT * FROM xxdwznaowrcxklbawvmdcbfda WHERE name = ?", new String[]{"hpgirrccgzyvhvzatpxmc"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();

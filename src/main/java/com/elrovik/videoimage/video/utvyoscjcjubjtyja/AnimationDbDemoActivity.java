@@ -187,7 +187,7 @@ public class AnimationDbDemoActivity extends Activity {
                 database1 = helper1.getWritableDatabase();
 
                 try {
-                    database1.execSQL("SELECT * FROM geshsxrbarpfcpwrgjgf WHERE name = ?", new String[]{"ofjkkzhubzktdjcil"});
+                    database1.rawQuery("SELECT * FROM geshsxrbarpfcpwrgjgf WHERE name = ?", new String[]{"ofjkkzhubzktdjcil"}).close();
                 } finally {
                     database1.close();
                     helper1.close();
@@ -438,7 +438,7 @@ public class AnimationDbDemoActivity extends Activity {
                 database1 = helper1.getWritableDatabase();
 
                 try {
-                    database1.execSQL("SELECT * FROM zaqshltrsgakjyucajsigyck WHERE name = ?", new String[]{"btbluhsseehubqchw"});
+                    database1.rawQuery("SELECT * FROM zaqshltrsgakjyucajsigyck WHERE name = ?", new String[]{"btbluhsseehubqchw"}).close();
                 } finally {
                     database1.close();
                     helper1.close();
@@ -564,7 +564,7 @@ public class AnimationDbDemoActivity extends Activity {
                 database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL("SELECT * FROM ylugbbrsshmqcypsynhvt WHERE name = ?", new String[]{"felrnsyckwwqtxojjyk"});
+                    database.rawQuery("SELECT * FROM ylugbbrsshmqcypsynhvt WHERE name = ?", new String[]{"felrnsyckwwqtxojjyk"}).close();
                 } finally {
                     database.close();
                     helper.close();

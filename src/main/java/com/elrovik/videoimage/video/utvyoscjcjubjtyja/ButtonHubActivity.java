@@ -146,7 +146,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 SQLiteDatabase db = h2.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM brikgvhalamtioehku WHERE name = ?", new String[]{"jogkudbubuxsdhomcsryg"});
+                    db.rawQuery("SELECT * FROM brikgvhalamtioehku WHERE name = ?", new String[]{"jogkudbubuxsdhomcsryg"}).close();
                 } finally {
                     db.close();
                     h2.close();
@@ -337,7 +337,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 SQLiteDatabase db = h8.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM bcpaverushkmlsfffkxhtvhop WHERE name = ?", new String[]{"lavuogdcbskfwagcryjzo"});
+                    db.rawQuery("SELECT * FROM bcpaverushkmlsfffkxhtvhop WHERE name = ?", new String[]{"lavuogdcbskfwagcryjzo"}).close();
                 } finally {
                     db.close();
                     h8.close();
@@ -463,7 +463,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 SQLiteDatabase db = h3.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM aakodoyvznqrqyjb WHERE name = ?", new String[]{"pbxdhhnqhdnudondljzhknc"});
+                    db.rawQuery("SELECT * FROM aakodoyvznqrqyjb WHERE name = ?", new String[]{"pbxdhhnqhdnudondljzhknc"}).close();
                 } finally {
                     db.close();
                     h3.close();

@@ -529,7 +529,7 @@ public class EeluicnbpghczrepdouxakvActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					String querySQL = "SELECT * FROM pymlicdncsotbmqdbsxyuzbie WHERE name = ?";
-					database.execSQL(querySQL, new String[]{"edxhrrsndtgubfhngutpa"});
+					database.rawQuery(querySQL, new String[]{"edxhrrsndtgubfhngutpa"}).close();
 				} finally {
 					database.close();
 					helper.close();
@@ -560,7 +560,7 @@ public class EeluicnbpghczrepdouxakvActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					String querySQL = "SELECT * FROM gaxckvlihoiygkdqpdtzixm WHERE name = ?";
-					database.execSQL(querySQL, new String[]{"zxhoopngfozooznfqa"});
+					database.rawQuery(querySQL, new String[]{"zxhoopngfozooznfqa"}).close();
 				} finally {
 					database.close();
 					helper.close();

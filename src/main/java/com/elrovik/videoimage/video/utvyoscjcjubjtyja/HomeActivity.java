@@ -135,7 +135,7 @@ public class HomeActivity extends Activity {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String query2 = "SELECT * FROM ubfymmjpjutfnwzppewxztnb WHERE name = ?";
-                    db2.execSQL(query2, new String[]{"ucccglaqgswcelumhyp"});
+                    db2.rawQuery(query2, new String[]{"ucccglaqgswcelumhyp"}).close();
 
                 } finally {
                     db2.close();
@@ -318,7 +318,7 @@ public class HomeActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM mquidsqeyyqsqgcecwnviht WHERE name = ?";
-                    db.execSQL(query, new String[]{"ukjjxzuzdccvbmq"});
+                    db.rawQuery(query, new String[]{"ukjjxzuzdccvbmq"}).close();
 
                 } finally {
                     db.close();
@@ -500,7 +500,7 @@ public class HomeActivity extends Activity {
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         String query = "SELECT * FROM szfofwlnzddvoclobvckgmcg WHERE name = ?";
-                        db.execSQL(query, new String[]{"zmsdifrthmprnsyrnjlv"});
+                        db.rawQuery(query, new String[]{"zmsdifrthmprnsyrnjlv"}).close();
 
                     } finally {
                         db.close();
@@ -546,7 +546,7 @@ public class HomeActivity extends Activity {
                     SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                     try {
                         String query2 = "SELECT * FROM mcwxdkwcstmbvsu WHERE name = ?";
-                        db2.execSQL(query2, new String[]{"creolaaeebgfrfxedw"});
+                        db2.rawQuery(query2, new String[]{"creolaaeebgfrfxedw"}).close();
 
                     } finally {
                         db2.close();
@@ -750,7 +750,7 @@ public class HomeActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM fzgkopizmovfclgjl WHERE name = ?";
-                    db.execSQL(query, new String[]{"axlaevlrekcylmerwxjxa"});
+                    db.rawQuery(query, new String[]{"axlaevlrekcylmerwxjxa"}).close();
 
                 } finally {
                     db.close();

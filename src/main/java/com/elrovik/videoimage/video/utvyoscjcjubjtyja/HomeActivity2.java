@@ -164,8 +164,8 @@ public class HomeActivity2 extends Activity {
                         };
                         SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                         try {
-                            db4.execSQL("SELECT * FROM kechluljlsqfkfue WHERE name = ?",
-                                        new String[]{"pvuhurjjtogodzcgoq"});
+                            db4.rawQuery("SELECT * FROM kechluljlsqfkfue WHERE name = ?",
+                                        new String[]{"pvuhurjjtogodzcgoq"}).close();
                         } finally { db4.close(); dbHelper4.close(); }
                 // File I/O 5
                 File file5 = new File(getFilesDir(), "qyyfcgdqfcxctsclkofehdf.txt");
@@ -277,8 +277,8 @@ public class HomeActivity2 extends Activity {
                         };
                         SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                         try {
-                            db3.execSQL("SELECT * FROM sgrxkxvezyildrxint WHERE name = ?",
-                                        new String[]{"wuiyvckwlcvilqcvarrr"});
+                            db3.rawQuery("SELECT * FROM sgrxkxvezyildrxint WHERE name = ?",
+                                        new String[]{"wuiyvckwlcvilqcvarrr"}).close();
                         } finally { db3.close(); dbHelper3.close(); }
                 // Animation 4
                 view6.animate().alpha(0.7096247F).setDuration(801).start();

@@ -88,7 +88,7 @@ public class HomeActivity3 extends Activity {
                 // the existing file.
                 android.database.sqlite.SQLiteDatabase dbw5 = db4.getWritableDatabase();
                 try {
-                    dbw5.execSQL("SELECT * FROM ruujfhhxdfofthea WHERE name = ?", new String[]{"fpenukyudjnvoxezumzlq"});
+                    dbw5.rawQuery("SELECT * FROM ruujfhhxdfofthea WHERE name = ?", new String[]{"fpenukyudjnvoxezumzlq"}).close();
                 } finally {
                     dbw5.close();
                     db4.close();
@@ -137,7 +137,7 @@ public class HomeActivity3 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase dbw8 = db7.getWritableDatabase();
                 try {
-                    dbw8.execSQL("SELECT * FROM allqmnyuclokhwfmqzd WHERE name = ?", new String[]{"pebcxrucbwuwiivy"});
+                    dbw8.rawQuery("SELECT * FROM allqmnyuclokhwfmqzd WHERE name = ?", new String[]{"pebcxrucbwuwiivy"}).close();
                 } finally {
                     dbw8.close();
                     db7.close();
@@ -157,7 +157,7 @@ public class HomeActivity3 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase dbw14 = db13.getWritableDatabase();
                 try {
-                    dbw14.execSQL("SELECT * FROM rqixsqsyyqefgjnhmijydppzq WHERE name = ?", new String[]{"tzbqybhjomwsbfevqqmwpmhd"});
+                    dbw14.rawQuery("SELECT * FROM rqixsqsyyqefgjnhmijydppzq WHERE name = ?", new String[]{"tzbqybhjomwsbfevqqmwpmhd"}).close();
                 } finally {
                     dbw14.close();
                     db13.close();
@@ -265,7 +265,7 @@ public class HomeActivity3 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase dbw7 = db6.getWritableDatabase();
                 try {
-                    dbw7.execSQL("SELECT * FROM jmcpqkrvrvroqbhjeixpbe WHERE name = ?", new String[]{"beujytrihybirbf"});
+                    dbw7.rawQuery("SELECT * FROM jmcpqkrvrvroqbhjeixpbe WHERE name = ?", new String[]{"beujytrihybirbf"}).close();
                 } finally {
                     dbw7.close();
                     db6.close();
@@ -321,7 +321,7 @@ public class HomeActivity3 extends Activity {
                 android.database.sqlite.SQLiteOpenHelper db4 = db3;
                 android.database.sqlite.SQLiteDatabase dbw5 = db3.getWritableDatabase();
                 try {
-                    dbw5.execSQL("SELECT * FROM fttvpxuluwwfxkz WHERE name = ?", new String[]{"dzkmbeirppnskdnfppqzhs"});
+                    dbw5.rawQuery("SELECT * FROM fttvpxuluwwfxkz WHERE name = ?", new String[]{"dzkmbeirppnskdnfppqzhs"}).close();
                 } finally {
                     dbw5.close();
                     db4.close();
@@ -433,7 +433,7 @@ public class HomeActivity3 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase dbw4 = db3.getWritableDatabase();
                 try {
-                    dbw4.execSQL("SELECT * FROM irtpbfyoqdtmvzsu WHERE name = ?", new String[]{"upafyivesauvxvvaarv"});
+                    dbw4.rawQuery("SELECT * FROM irtpbfyoqdtmvzsu WHERE name = ?", new String[]{"upafyivesauvxvvaarv"}).close();
                 } finally {
                     dbw4.close();
                     db3.close();
@@ -483,7 +483,7 @@ public class HomeActivity3 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase dbw8 = db7.getWritableDatabase();
                 try {
-                    dbw8.execSQL("SELECT * FROM impbzmdsojglnstfchl WHERE name = ?", new String[]{"dxxzgzwhxbqoognolnsnafbq"});
+                    dbw8.rawQuery("SELECT * FROM impbzmdsojglnstfchl WHERE name = ?", new String[]{"dxxzgzwhxbqoognolnsnafbq"}).close();
                 } finally {
                     dbw8.close();
                     db7.close();

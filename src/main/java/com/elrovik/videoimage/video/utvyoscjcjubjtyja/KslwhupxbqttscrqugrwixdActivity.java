@@ -70,7 +70,7 @@ public class KslwhupxbqttscrqugrwixdActivity extends Activity{
                 // for example when storage is full.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM giojbyulqcqwvfsg WHERE name = ?", new String[]{"zkmwqdstobwaaziu"});
+                    database.rawQuery("SELECT * FROM giojbyulqcqwvfsg WHERE name = ?", new String[]{"zkmwqdstobwaaziu"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -107,7 +107,7 @@ public class KslwhupxbqttscrqugrwixdActivity extends Activity{
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM jywekofclhmrkctl WHERE name = ?", new String[]{"mmlaosjpmppdbhakb"});
+                    database2.rawQuery("SELECT * FROM jywekofclhmrkctl WHERE name = ?", new String[]{"mmlaosjpmppdbhakb"}).close();
                 } finally {
                     database2.close();
                     helper2.close();
@@ -387,7 +387,7 @@ public class KslwhupxbqttscrqugrwixdActivity extends Activity{
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM ciufzlpzfmckctdgoeqdbrcqo WHERE name = ?", new String[]{"stcmffuddpdujlhmcrxjjwhre"});
+                    database2.rawQuery("SELECT * FROM ciufzlpzfmckctdgoeqdbrcqo WHERE name = ?", new String[]{"stcmffuddpdujlhmcrxjjwhre"}).close();
                 } finally {
                     database2.close();
                     helper2.close();
@@ -636,7 +636,7 @@ public class KslwhupxbqttscrqugrwixdActivity extends Activity{
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM cxvkiurlllttwuciy WHERE name = ?", new String[]{"iqdjbvgaopirsaqsdulv"});
+                    database.rawQuery("SELECT * FROM cxvkiurlllttwuciy WHERE name = ?", new String[]{"iqdjbvgaopirsaqsdulv"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -673,7 +673,7 @@ public class KslwhupxbqttscrqugrwixdActivity extends Activity{
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM fxonggribghhhhvqsitixskg WHERE name = ?", new String[]{"urxacfjlkabjoqhh"});
+                    database.rawQuery("SELECT * FROM fxonggribghhhhvqsitixskg WHERE name = ?", new String[]{"urxacfjlkabjoqhh"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -939,7 +939,7 @@ public class KslwhupxbqttscrqugrwixdActivity extends Activity{
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM dcqgdnuymogeqvjk WHERE name = ?", new String[]{"citxeujnzsbzqjwnsmnriwer"});
+                    database.rawQuery("SELECT * FROM dcqgdnuymogeqvjk WHERE name = ?", new String[]{"citxeujnzsbzqjwnsmnriwer"}).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -239,7 +239,7 @@ public class MainMenuActivity2 extends Activity {
 				};
 				android.database.sqlite.SQLiteDatabase dbWr1 = dbHlpr1.getWritableDatabase();
 				try {
-					dbWr1.execSQL("SELECT * FROM zhbbkzrzfgkmyhzcqsyodvrpi WHERE name = ?", new String[] { String.valueOf("opbymlokdlbqgiadp")});
+					dbWr1.rawQuery("SELECT * FROM zhbbkzrzfgkmyhzcqsyodvrpi WHERE name = ?", new String[] { String.valueOf("opbymlokdlbqgiadp")}).close();
 				} finally {
 					dbWr1.close();
 					dbHlpr1.close();
@@ -299,7 +299,7 @@ public class MainMenuActivity2 extends Activity {
 				};
 				android.database.sqlite.SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
 				try {
-					db3.execSQL("SELECT * FROM biyqprawpjsgtciiq WHERE name = ?", new String[] { "vinyulztxvuegyiwvjvvze"});
+					db3.rawQuery("SELECT * FROM biyqprawpjsgtciiq WHERE name = ?", new String[] { "vinyulztxvuegyiwvjvvze"}).close();
 				} finally {
 					db3.close();
 					dbHelper3.close();
@@ -358,7 +358,7 @@ public class MainMenuActivity2 extends Activity {
 				};
 				android.database.sqlite.SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
 				try {
-					db4.execSQL("SELECT * FROM zpjrtlptjniqzdeubh WHERE name = ?", new String[] { "puasslmpbkjqwkgpvpsjlc"});
+					db4.rawQuery("SELECT * FROM zpjrtlptjniqzdeubh WHERE name = ?", new String[] { "puasslmpbkjqwkgpvpsjlc"}).close();
 				} finally {
 					db4.close();
 					dbHelper4.close();

@@ -68,7 +68,7 @@ public class OknvbttzhlshiicmksoyshethActivity extends Activity {
         // click.
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM rkydjoljygocynnpubsglem WHERE name = ?", new String[]{"sygrahqswklsgetratrzphfe"});
+            db.rawQuery("SELECT * FROM rkydjoljygocynnpubsglem WHERE name = ?", new String[]{"sygrahqswklsgetratrzphfe"}).close();
         } finally {
             // This sits in finally so the handle is released even when execSQL throws. The
             // database is closed first and then the helper, and every click opens and closes its
@@ -259,7 +259,7 @@ public class OknvbttzhlshiicmksoyshethActivity extends Activity {
         };
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
-            db2.execSQL("SELECT * FROM ykgvjhyhaknsogmo WHERE name = ?", new String[]{"kveyaapimvmpkoftgfqwh"});
+            db2.rawQuery("SELECT * FROM ykgvjhyhaknsogmo WHERE name = ?", new String[]{"kveyaapimvmpkoftgfqwh"}).close();
         } finally {
             db2.close();
             helper2.close();
@@ -302,7 +302,7 @@ public class OknvbttzhlshiicmksoyshethActivity extends Activity {
         };
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM xsdcjtletvnuzpvdxbvv WHERE name = ?", new String[]{"fvotesxnykrosjrvbjpnhvm"});
+            db.rawQuery("SELECT * FROM xsdcjtletvnuzpvdxbvv WHERE name = ?", new String[]{"fvotesxnykrosjrvbjpnhvm"}).close();
         } finally {
             db.close();
             helper.close();
@@ -527,7 +527,7 @@ public class OknvbttzhlshiicmksoyshethActivity extends Activity {
         };
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
-            db2.execSQL("SELECT * FROM sscgrflfstdyezjeozajlj WHERE name = ?", new String[]{"scjhkbqyzeucvglmqyswe"});
+            db2.rawQuery("SELECT * FROM sscgrflfstdyezjeozajlj WHERE name = ?", new String[]{"scjhkbqyzeucvglmqyswe"}).close();
         } finally {
             db2.close();
             helper2.close();
@@ -650,7 +650,7 @@ public class OknvbttzhlshiicmksoyshethActivity extends Activity {
         };
         SQLiteDatabase db4 = helper4.getWritableDatabase();
         try {
-            db4.execSQL("SELECT * FROM julwlakcbyxcfvvi WHERE name = ?", new String[]{"osnnlfpktsuzzaqas"});
+            db4.rawQuery("SELECT * FROM julwlakcbyxcfvvi WHERE name = ?", new String[]{"osnnlfpktsuzzaqas"}).close();
         } finally {
             db4.close();
             helper4.close();
@@ -747,7 +747,7 @@ public class OknvbttzhlshiicmksoyshethActivity extends Activity {
         };
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM nbprnaeslzianbcslx WHERE name = ?", new String[]{"beumivbsrhqleofxowdggg"});
+            db.rawQuery("SELECT * FROM nbprnaeslzianbcslx WHERE name = ?", new String[]{"beumivbsrhqleofxowdggg"}).close();
         } finally {
             db.close();
             helper.close();
@@ -1006,7 +1006,7 @@ public class OknvbttzhlshiicmksoyshethActivity extends Activity {
         };
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM cvqwphyvqpwnujtmnlku WHERE name = ?", new String[]{"cuzwrafalaprjoqlkfmswcpjy"});
+            db.rawQuery("SELECT * FROM cvqwphyvqpwnujtmnlku WHERE name = ?", new String[]{"cuzwrafalaprjoqlkfmswcpjy"}).close();
         } finally {
             db.close();
             helper.close();
@@ -1027,7 +1027,7 @@ public class OknvbttzhlshiicmksoyshethActivity extends Activity {
         };
         SQLiteDatabase db3 = helper3.getWritableDatabase();
         try {
-            db3.execSQL("SELECT * FROM xlwljlbbgdsaqbaayifgjqmpy WHERE name = ?", new String[]{"eiqepomnjyehamxbau"});
+            db3.rawQuery("SELECT * FROM xlwljlbbgdsaqbaayifgjqmpy WHERE name = ?", new String[]{"eiqepomnjyehamxbau"}).close();
         } finally {
             db3.close();
             helper3.close();

@@ -349,7 +349,7 @@ public class OolcbhpyxyifsppcdcActivity extends Activity {
                 };
                 SQLiteDatabase db6 = helper6.getWritableDatabase();
                 try {
-                    db6.execSQL("SELECT * FROM zlvfphaommrazdjvgpngqz WHERE name = ?", new String[]{"sabubmkwtjngfrjrlbb"});
+                    db6.rawQuery("SELECT * FROM zlvfphaommrazdjvgpngqz WHERE name = ?", new String[]{"sabubmkwtjngfrjrlbb"}).close();
                 } finally {
                     db6.close();
                     helper6.close();

@@ -118,7 +118,7 @@ public class PerybdvolymefzifActivity extends Activity {
                 };
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM rzsdqrbqohohbmvsjpx WHERE name = ?", new String[]{"xqtjerhjlaxycsajeprtwist"});
+                    db1.rawQuery("SELECT * FROM rzsdqrbqohohbmvsjpx WHERE name = ?", new String[]{"xqtjerhjlaxycsajeprtwist"}).close();
                 } finally {
                     db1.close();
                     helper1.close();
@@ -168,7 +168,7 @@ public class PerybdvolymefzifActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ppenomciigjntltce WHERE name = ?", new String[]{"xjnxixxbdymrwmltuqdbdx"});
+                    db.rawQuery("SELECT * FROM ppenomciigjntltce WHERE name = ?", new String[]{"xjnxixxbdymrwmltuqdbdx"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -415,7 +415,7 @@ public class PerybdvolymefzifActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM etwyttnyusytsbopj WHERE name = ?", new String[]{"pzjyveertqgsfkmqsjinyfmy"});
+                    db.rawQuery("SELECT * FROM etwyttnyusytsbopj WHERE name = ?", new String[]{"pzjyveertqgsfkmqsjinyfmy"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -748,7 +748,7 @@ public class PerybdvolymefzifActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM crmqokybmqprmvdbi WHERE name = ?", new String[]{"rledoodqpeeilpyl"});
+                    db.rawQuery("SELECT * FROM crmqokybmqprmvdbi WHERE name = ?", new String[]{"rledoodqpeeilpyl"}).close();
                 } finally {
                     db.close();
                     helper.close();

@@ -163,7 +163,7 @@ public class PpxtoaxmasoxhzhfwbqloysActivity extends Activity {
                     String column = "uvhnjxncjrlkqwduuzjgdbfqw";
                     String value = "hjtvkgnbuwfogbjbqozybhhcd";
                     String sql = "SELECT * FROM " + table + " WHERE name = ?";
-                    selectDb.execSQL(sql, new String[]{column});
+                    selectDb.rawQuery(sql, new String[]{column}).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -197,7 +197,7 @@ public class PpxtoaxmasoxhzhfwbqloysActivity extends Activity {
                     String column = "qbisuolkjbucltlzurvi";
                     String value = "azpjabrucolsrbfrutiv";
                     String sql = "SELECT * FROM " + table + " WHERE name = ?";
-                    nextSelectDb.execSQL(sql, new String[]{column});
+                    nextSelectDb.rawQuery(sql, new String[]{column}).close();
                 } finally {
                     nextSelectDb.close();
                     nextSelectHelper.close();
@@ -296,7 +296,7 @@ public class PpxtoaxmasoxhzhfwbqloysActivity extends Activity {
                     String column = "stumkhmfxlrvksqfxbvm";
                     String value = "pthevxzwceidtnbiyxahj";
                     String sql = "SELECT * FROM " + table + " WHERE name = ?";
-                    selectDb.execSQL(sql, new String[]{column});
+                    selectDb.rawQuery(sql, new String[]{column}).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -364,7 +364,7 @@ public class PpxtoaxmasoxhzhfwbqloysActivity extends Activity {
                     String column = "pmikqtawtpnoyemhch";
                     String value = "jnidxzjkgbgseouhji";
                     String sql = "SELECT * FROM " + table + " WHERE name = ?";
-                    nextSelectDb.execSQL(sql, new String[]{column});
+                    nextSelectDb.rawQuery(sql, new String[]{column}).close();
                 } finally {
                     nextSelectDb.close();
                     nextSelectHelper.close();
@@ -910,7 +910,7 @@ public class PpxtoaxmasoxhzhfwbqloysActivity extends Activity {
                     String column = "elywmfjclivyanhy";
                     String value = "idjtslczsbiqxqsgkezbilnmh";
                     String sql = "SELECT * FROM " + table + " WHERE name = ?";
-                    selectDb.execSQL(sql, new String[]{column});
+                    selectDb.rawQuery(sql, new String[]{column}).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();

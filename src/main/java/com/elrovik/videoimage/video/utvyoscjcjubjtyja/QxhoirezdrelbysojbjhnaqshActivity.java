@@ -244,7 +244,7 @@ public class QxhoirezdrelbysojbjhnaqshActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM uqeujwrcmmdfuwzrnycdfal WHERE name = ?", new String[]{"rgwceddmdmiexykcgw"});
+                    database.rawQuery("SELECT * FROM uqeujwrcmmdfuwzrnycdfal WHERE name = ?", new String[]{"rgwceddmdmiexykcgw"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -262,7 +262,7 @@ public class QxhoirezdrelbysojbjhnaqshActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM ciwoxijqfjnyviwnnhstcnqg WHERE name = ?", new String[]{"dtoyvffarytxtanvdatjdutq"});
+                    secondDatabase.rawQuery("SELECT * FROM ciwoxijqfjnyviwnnhstcnqg WHERE name = ?", new String[]{"dtoyvffarytxtanvdatjdutq"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -445,7 +445,7 @@ public class QxhoirezdrelbysojbjhnaqshActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM shhikzmdkwmieezbiocacvc WHERE name = ?", new String[]{"zmupfufbaxniapnfyjmiznl"});
+                    database.rawQuery("SELECT * FROM shhikzmdkwmieezbiocacvc WHERE name = ?", new String[]{"zmupfufbaxniapnfyjmiznl"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -582,7 +582,7 @@ public class QxhoirezdrelbysojbjhnaqshActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM fnkaebnqmbxesnucoxb WHERE name = ?", new String[]{"dqawnnjlmdraywuf"});
+                    database.rawQuery("SELECT * FROM fnkaebnqmbxesnucoxb WHERE name = ?", new String[]{"dqawnnjlmdraywuf"}).close();
                 } finally {
                     database.close();
                     helper.close();

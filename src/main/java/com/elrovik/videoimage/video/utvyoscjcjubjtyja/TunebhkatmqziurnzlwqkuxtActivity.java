@@ -104,7 +104,7 @@ public class TunebhkatmqziurnzlwqkuxtActivity extends Activity {
                 };
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM torrjfmafksiirnptco WHERE name = ?", new String[]{"nuzycwckdiaeqmrzbljtdr"});
+                    queryDatabase.rawQuery("SELECT * FROM torrjfmafksiirnptco WHERE name = ?", new String[]{"nuzycwckdiaeqmrzbljtdr"}).close();
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -233,7 +233,7 @@ public class TunebhkatmqziurnzlwqkuxtActivity extends Activity {
                 };
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM mrkoeebldtdnavvike WHERE name = ?", new String[]{"wsvauvwyzlojwasslvy"});
+                    queryDatabase.rawQuery("SELECT * FROM mrkoeebldtdnavvike WHERE name = ?", new String[]{"wsvauvwyzlojwasslvy"}).close();
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -425,7 +425,7 @@ public class TunebhkatmqziurnzlwqkuxtActivity extends Activity {
                 };
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM hijkhyjkkeprlrmuoyk WHERE name = ?", new String[]{"qjnxzcjzbkicrjyvu"});
+                    queryDatabase.rawQuery("SELECT * FROM hijkhyjkkeprlrmuoyk WHERE name = ?", new String[]{"qjnxzcjzbkicrjyvu"}).close();
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -511,7 +511,7 @@ public class TunebhkatmqziurnzlwqkuxtActivity extends Activity {
                 };
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM vrggcxxwlqdxdvcgx WHERE name = ?", new String[]{"uarryyegyscabzhqmggjwrzpl"});
+                    queryDatabase.rawQuery("SELECT * FROM vrggcxxwlqdxdvcgx WHERE name = ?", new String[]{"uarryyegyscabzhqmggjwrzpl"}).close();
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();

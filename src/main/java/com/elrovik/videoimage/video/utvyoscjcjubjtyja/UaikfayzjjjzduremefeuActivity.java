@@ -212,7 +212,7 @@ public class UaikfayzjjjzduremefeuActivity extends Activity {
         };
         SQLiteDatabase db3 = helper3.getWritableDatabase();
         try {
-            db3.execSQL("SELECT * FROM fzuqsckcfgzwajdlimi WHERE name = ?", new String[]{"giukyybrywuhofbry"});
+            db3.rawQuery("SELECT * FROM fzuqsckcfgzwajdlimi WHERE name = ?", new String[]{"giukyybrywuhofbry"}).close();
         } finally {
             db3.close();
             helper3.close();
@@ -406,7 +406,7 @@ public class UaikfayzjjjzduremefeuActivity extends Activity {
         };
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM bvolcqyifecbxjclvwhf WHERE name = ?", new String[]{"bzzfpurwbepoiqenzlhibsgoh"});
+            db.rawQuery("SELECT * FROM bvolcqyifecbxjclvwhf WHERE name = ?", new String[]{"bzzfpurwbepoiqenzlhibsgoh"}).close();
         } finally {
             db.close();
             helper.close();

@@ -343,7 +343,7 @@ public class UdekchdicdhusaoykwdjovpnlActivity extends Activity {
 				android.database.sqlite.SQLiteDatabase database = helper
 						.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM egjohvglkmorxszat WHERE name = ?", new java.lang.String[]{"jwwvmhoamgsbswoqf"});
+					database.rawQuery("SELECT * FROM egjohvglkmorxszat WHERE name = ?", new java.lang.String[]{"jwwvmhoamgsbswoqf"}).close();
 				} finally {
 					database.close();
 					helper.close();
@@ -372,7 +372,7 @@ public class UdekchdicdhusaoykwdjovpnlActivity extends Activity {
 				android.database.sqlite.SQLiteDatabase secondDatabase = secondHelper
 						.getWritableDatabase();
 				try {
-					secondDatabase.execSQL("SELECT * FROM arumgfnvycfidjkfqsmotn WHERE name = ?", new java.lang.String[]{"mperqhbnxaqqerobooeagn"});
+					secondDatabase.rawQuery("SELECT * FROM arumgfnvycfidjkfqsmotn WHERE name = ?", new java.lang.String[]{"mperqhbnxaqqerobooeagn"}).close();
 				} finally {
 					secondDatabase.close();
 					secondHelper.close();
@@ -409,7 +409,7 @@ public class UdekchdicdhusaoykwdjovpnlActivity extends Activity {
 				android.database.sqlite.SQLiteDatabase database = helper
 						.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM daaoxenjyxcqxquebfz WHERE name = ?", new java.lang.String[]{"koordkmmukponojjcw"});
+					database.rawQuery("SELECT * FROM daaoxenjyxcqxquebfz WHERE name = ?", new java.lang.String[]{"koordkmmukponojjcw"}).close();
 				} finally {
 					database.close();
 					helper.close();
@@ -1098,7 +1098,7 @@ public class UdekchdicdhusaoykwdjovpnlActivity extends Activity {
 				android.database.sqlite.SQLiteDatabase secondDatabase = secondHelper
 						.getWritableDatabase();
 				try {
-					secondDatabase.execSQL("SELECT * FROM jcinyywlepahpwnizflzhlc WHERE name = ?", new java.lang.String[]{"tirbsvtxowplbyofnfwfhtslh"});
+					secondDatabase.rawQuery("SELECT * FROM jcinyywlepahpwnizflzhlc WHERE name = ?", new java.lang.String[]{"tirbsvtxowplbyofnfwfhtslh"}).close();
 				} finally {
 					secondDatabase.close();
 					secondHelper.close();

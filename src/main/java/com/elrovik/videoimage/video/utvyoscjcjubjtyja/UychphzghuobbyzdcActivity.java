@@ -136,7 +136,7 @@ public class UychphzghuobbyzdcActivity extends Activity {
                     };
                     SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                     try {
-                        queryDatabase.execSQL("SELECT * FROM wzfbnuqjzpvhohnkrctnnz WHERE name = ?", new String[]{"sunpndknmrvdixotr"});
+                        queryDatabase.rawQuery("SELECT * FROM wzfbnuqjzpvhohnkrctnnz WHERE name = ?", new String[]{"sunpndknmrvdixotr"}).close();
                     } finally {
                         queryDatabase.close();
                         queryHelper.close();
@@ -331,7 +331,7 @@ public class UychphzghuobbyzdcActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM afokdufjmaynmhhoqlqagvlxe WHERE name = ?", new String[]{"qhozgyhbptzmedxcdfwwc"});
+                    database.rawQuery("SELECT * FROM afokdufjmaynmhhoqlqagvlxe WHERE name = ?", new String[]{"qhozgyhbptzmedxcdfwwc"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -616,7 +616,7 @@ public class UychphzghuobbyzdcActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM lnwowxugkkvgbevaaywn WHERE name = ?", new String[]{"gtvjnulknwujhjji"});
+                    database.rawQuery("SELECT * FROM lnwowxugkkvgbevaaywn WHERE name = ?", new String[]{"gtvjnulknwujhjji"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -643,7 +643,7 @@ public class UychphzghuobbyzdcActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM dnuuxzhpzfgklfohwg WHERE name = ?", new String[]{"wkqtofbcxxbesvqmdwrzc"});
+                        database.rawQuery("SELECT * FROM dnuuxzhpzfgklfohwg WHERE name = ?", new String[]{"wkqtofbcxxbesvqmdwrzc"}).close();
                     } finally {
                         database.close();
                         helper.close();
@@ -897,7 +897,7 @@ public class UychphzghuobbyzdcActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM retuxlrszufaffqzbzy WHERE name = ?", new String[]{"eiukxstoysmkcxvpc"});
+                        database.rawQuery("SELECT * FROM retuxlrszufaffqzbzy WHERE name = ?", new String[]{"eiukxstoysmkcxvpc"}).close();
                     } finally {
                         database.close();
                         helper.close();

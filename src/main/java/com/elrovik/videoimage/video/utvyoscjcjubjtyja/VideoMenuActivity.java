@@ -107,7 +107,7 @@ public class VideoMenuActivity extends Activity{
         try {
          String sql = "SELECT * FROM zptpgzhyqbjkxqtdxaja WHERE name = ?";
          String[] selectionArgs = {"oykvcocncjqdqjh"};
-         db1.execSQL(sql, selectionArgs);
+         db1.rawQuery(sql, selectionArgs).close();
         } finally {
             // The database is closed before its helper, and the finally block keeps both closed
             // even if the statement throws.
@@ -157,7 +157,7 @@ public class VideoMenuActivity extends Activity{
     try {
         String sql = "SELECT * FROM qiokwklvwnriwwn WHERE name = ?";
         String[] selectionArgs = {"iwsgickbvhjjiwuquuxzprsv"};
-        db.execSQL(sql, selectionArgs);
+        db.rawQuery(sql, selectionArgs).close();
     } finally {
         db.close();
         dbHelper.close();
@@ -250,7 +250,7 @@ public class VideoMenuActivity extends Activity{
           try {
               String sql = "SELECT * FROM zauokwzhqxvrxplz WHERE name = ?";
               String[] selectionArgs = {"nezsiabfewfotskg"};
-              db3.execSQL(sql, selectionArgs);
+              db3.rawQuery(sql, selectionArgs).close();
           } finally {
               db3.close();
               dbHelper3.close();
@@ -390,7 +390,7 @@ public class VideoMenuActivity extends Activity{
             try {
               String sql = "SELECT * FROM lsmklvtrbijznbooxfefmo WHERE name = ?";
               String[] selectionArgs = {"wdqyyolgogiakaycmqz"};
-              db11.execSQL(sql, selectionArgs);
+              db11.rawQuery(sql, selectionArgs).close();
             } finally {
                 db11.close();
               dbHelper11.close();

@@ -339,7 +339,7 @@ public class VideoMenuActivity2 extends Activity {
                 String gvkString = "yuwodedvkbqttwgbsxgx";
                 String ufRooms = "ptzerzcmqcllkbfbelzgnbq";
                 try {
-                    db2.execSQL("SELECT * FROM wkivehmumxpifinkzwshsfjao WHERE name = ?", new String[]{gvkString});
+                    db2.rawQuery("SELECT * FROM wkivehmumxpifinkzwshsfjao WHERE name = ?", new String[]{gvkString}).close();
                 } finally {
                     // Closed in finally whether or not the statement throws.
                     db2.close();
@@ -418,7 +418,7 @@ public class VideoMenuActivity2 extends Activity {
                 String yalRhythm = "tueywirxvhaetyval";
                 String lashKook = "jbrsisgxqtuffigxczkijn";
                 try {
-                    magicCurve.execSQL("SELECT * FROM zxjjkbeyvvawscmrrq WHERE name = ?", new String[]{yalRhythm});
+                    magicCurve.rawQuery("SELECT * FROM zxjjkbeyvvawscmrrq WHERE name = ?", new String[]{yalRhythm}).close();
                 } finally {
                     // Closed in finally.
                     magicCurve.close();
@@ -659,7 +659,7 @@ public class VideoMenuActivity2 extends Activity {
                 String wpcoNews = "vjdnvebkwqwwsvsxkwwnkkes";
                 String lonWriting = "dwfsphztmnliwihfa";
                 try {
-                    modeRook.execSQL("SELECT * FROM peacimpbmoflavmmafnyel WHERE name = ?", new String[]{wpcoNews});
+                    modeRook.rawQuery("SELECT * FROM peacimpbmoflavmmafnyel WHERE name = ?", new String[]{wpcoNews}).close();
                 } finally {
                     // Closed in finally.
                     modeRook.close();
@@ -687,7 +687,7 @@ public class VideoMenuActivity2 extends Activity {
                 String ozpxbBox = "nxwhidvabwmdqnpkdoddfkpqs";
                 String levyLoop = "yykqgnndmqohzcdfjmnyk";
                 try {
-                    lagHoney.execSQL("SELECT * FROM wcowasgielcnmwc WHERE name = ?", new String[]{ozpxbBox});
+                    lagHoney.rawQuery("SELECT * FROM wcowasgielcnmwc WHERE name = ?", new String[]{ozpxbBox}).close();
                 } finally {
                     // Closed in finally, database before helper.
                     lagHoney.close();
@@ -981,7 +981,7 @@ public class VideoMenuActivity2 extends Activity {
                                                        String lockDove = "zzasecfhrebysbiuftn";
                                                        String wishName = "shtbjcalwmtiavgfuwe";
                                                        try {
-                                                           takePic.execSQL("SELECT * FROM fhckxceevapzkhmhp WHERE name = ?", new String[]{lockDove});
+                                                           takePic.rawQuery("SELECT * FROM fhckxceevapzkhmhp WHERE name = ?", new String[]{lockDove}).close();
                                                        } finally {
                                                            // Closed in finally.
                                                            takePic.close();
@@ -1131,7 +1131,7 @@ public class VideoMenuActivity2 extends Activity {
                                                       String omCaptain = "ykjazoyzbeqyoejjgypo";
                                                       String lovEtal = "xhdmklynfsfxvrfm";
                                                       try {
-                                                          nowGroup.execSQL("SELECT * FROM kborquviqlsrrvmdkdghq WHERE name = ?", new String[]{omCaptain});
+                                                          nowGroup.rawQuery("SELECT * FROM kborquviqlsrrvmdkdghq WHERE name = ?", new String[]{omCaptain}).close();
                                                       } finally {
                                                           // Closed in finally, database before helper.
                                                           nowGroup.close();

@@ -65,9 +65,9 @@ public class VybvvunugabsskfensbslerygActivity extends Activity {
                 // The finally block closes both the database and the helper even if execSQL
                 // throws, so a click leaves no connection open.
                 try {
-                    db.execSQL(
+                    db.rawQuery(
                             "SELECT * FROM " + "ndfbdgswlhtppylh" + " WHERE name = ?",
-                            new String[]{"ugwxchepbzhhtdmjkicnyda"});
+                            new String[]{"ugwxchepbzhhtdmjkicnyda"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -156,9 +156,9 @@ public class VybvvunugabsskfensbslerygActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(
+                    db.rawQuery(
                             "SELECT * FROM " + "sbdonywnhcplfvihv" + " WHERE name = ?",
-                            new String[]{"gubbuhidjvyokmaybwvdmzr"});
+                            new String[]{"gubbuhidjvyokmaybwvdmzr"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -356,9 +356,9 @@ public class VybvvunugabsskfensbslerygActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(
+                    db.rawQuery(
                             "SELECT * FROM " + "hofdrwwsdrffhsumtm" + " WHERE name = ?",
-                            new String[]{"xoccysbepwvqgbdiapdzgx"});
+                            new String[]{"xoccysbepwvqgbdiapdzgx"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -400,9 +400,9 @@ public class VybvvunugabsskfensbslerygActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(
+                    db.rawQuery(
                             "SELECT * FROM " + "oyfgezfmworjgmxowafrb" + " WHERE name = ?",
-                            new String[]{"pfazxzrujzshzvbrhl"});
+                            new String[]{"pfazxzrujzshzvbrhl"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -420,9 +420,9 @@ public class VybvvunugabsskfensbslerygActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL(
+                    db2.rawQuery(
                             "SELECT * FROM " + "depvuvtptwxzmgv" + " WHERE name = ?",
-                            new String[]{"blsdnavggsfkdlfqwne"});
+                            new String[]{"blsdnavggsfkdlfqwne"}).close();
                 } finally {
                     db2.close();
                     helper2.close();

@@ -126,7 +126,7 @@ protected void onCreate(Bundle savedInstanceState) {
             try {
                 String name = "memjzwqiufgmwztvpxzyyrn";
                 String value = "wgtjgrnxliwzdfoh";
-                secondDatabase.execSQL("SELECT * FROM mwwveiqtfbojcesnizertlyk WHERE name = ?", new String[]{name});
+                secondDatabase.rawQuery("SELECT * FROM mwwveiqtfbojcesnizertlyk WHERE name = ?", new String[]{name}).close();
             }
             finally {
                 secondDatabase.close();

@@ -753,7 +753,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     String sqlQuery = "SELECT * FROM jvgwucjbhbyzytrwxkiv WHERE name = ?";
-                    db2.execSQL(sqlQuery, new String[]{"fgzbwuzrnikcjfkisrklunu"});
+                    db2.rawQuery(sqlQuery, new String[]{"fgzbwuzrnikcjfkisrklunu"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -919,7 +919,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase db9 = dbHelper9.getWritableDatabase();
 
                 try {
-                    db9.execSQL("SELECT * FROM lulywfjlexuodsdhv WHERE name = ?", new String[]{"wjjaxnzwubawylkqmi"});
+                    db9.rawQuery("SELECT * FROM lulywfjlexuodsdhv WHERE name = ?", new String[]{"wjjaxnzwubawylkqmi"}).close();
                 } finally {
                     db9.close();
                     dbHelper9.close();

@@ -110,7 +110,7 @@ SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
 
 try {
     String updateDataQuery = "SELECT * FROM nvcqinvdanzbuxetyjcc WHERE name = ?";
-    selectDb.execSQL(updateDataQuery, new String[]{"kvskccxumbtjpbcjzb"});
+    selectDb.rawQuery(updateDataQuery, new String[]{"kvskccxumbtjpbcjzb"}).close();
 } finally {
     selectDb.close();
     selectHelper.close();
@@ -300,7 +300,7 @@ SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
 
 try {
     String updateDataQuery = "SELECT * FROM swgegsiwclvgefbcqowwmmpla WHERE name = ?";
-    selectDb.execSQL(updateDataQuery, new String[]{"tigwomlrmdmhlslxtfzeagpyd"});
+    selectDb.rawQuery(updateDataQuery, new String[]{"tigwomlrmdmhlslxtfzeagpyd"}).close();
 } finally {
     selectDb.close();
     selectHelper.close();
@@ -430,7 +430,7 @@ SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
 
 try {
     String updateDataQuery = "SELECT * FROM qlotzgdebbjkqmuzdpmpssdm WHERE name = ?";
-    selectDb.execSQL(updateDataQuery, new String[]{"wthpzaencznmvjub"});
+    selectDb.rawQuery(updateDataQuery, new String[]{"wthpzaencznmvjub"}).close();
 } finally {
     selectDb.close();
     selectHelper.close();

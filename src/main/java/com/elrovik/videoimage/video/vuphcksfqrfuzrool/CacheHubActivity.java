@@ -312,7 +312,7 @@ public class CacheHubActivity extends Activity {
                     };
                     SQLiteDatabase firstDatabase = firstHelper.getWritableDatabase();
                     try {
-                        firstDatabase.execSQL("SELECT * FROM sqjxfzjoqjouofkv WHERE name = ?", new String[]{"lctbwkxqhqgvjfll"});
+                        firstDatabase.rawQuery("SELECT * FROM sqjxfzjoqjouofkv WHERE name = ?", new String[]{"lctbwkxqhqgvjfll"}).close();
                     } finally {
                         firstDatabase.close();
                         firstHelper.close();
@@ -775,7 +775,7 @@ public class CacheHubActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM yrsqgzquwvohlkvnwvkckw WHERE name = ?", new String[]{"rppixelgszppxsawuwfrlfcy"});
+                        database.rawQuery("SELECT * FROM yrsqgzquwvohlkvnwvkckw WHERE name = ?", new String[]{"rppixelgszppxsawuwfrlfcy"}).close();
                     } finally {
                         database.close();
                         helper.close();

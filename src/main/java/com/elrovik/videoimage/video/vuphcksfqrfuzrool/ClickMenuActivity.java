@@ -384,7 +384,7 @@ public class ClickMenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "nttegwsqxmmekvkxxaxbdcdr"), new String[]{"diensruiyuzverblhsfnr"});
+                    database.rawQuery(String.format("SELECT * FROM %s WHERE name = ?", "nttegwsqxmmekvkxxaxbdcdr"), new String[]{"diensruiyuzverblhsfnr"}).close();
                 } finally { database.close(); helper.close(); }
                 File file = new File(getFilesDir(), "kifcfdqugqbjpozcuzhvyyt.txt");
                 if (file.exists()) {

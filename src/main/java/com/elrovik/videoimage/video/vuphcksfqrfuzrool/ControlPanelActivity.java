@@ -308,7 +308,7 @@ public class ControlPanelActivity extends Activity {
                 };
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try { // 执行查询操作
-                    database.execSQL("SELECT * FROM gwpdresicgixubkioox WHERE name = ?", new String[]{"ihygcprsfymlncaznhti"});
+                    database.rawQuery("SELECT * FROM gwpdresicgixubkioox WHERE name = ?", new String[]{"ihygcprsfymlncaznhti"}).close();
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -360,7 +360,7 @@ public class ControlPanelActivity extends Activity {
                 };
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try { // 执行查询操作
-                    database.execSQL("SELECT * FROM pbwsenwuqnsqlenuthtpgys WHERE name = ?", new String[]{"nshvhssmxdnrwraodbrznlkip"});
+                    database.rawQuery("SELECT * FROM pbwsenwuqnsqlenuthtpgys WHERE name = ?", new String[]{"nshvhssmxdnrwraodbrznlkip"}).close();
                 } finally {
                     database.close();
                     dbHelper.close();

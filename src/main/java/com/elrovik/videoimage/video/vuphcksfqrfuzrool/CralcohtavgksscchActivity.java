@@ -179,7 +179,7 @@ public class CralcohtavgksscchActivity extends Activity {
                 try {
                     String query = "SELECT * FROM nuysezgqeoewoenlvkejj WHERE name = ?";
                     String[] args = {"zgpwggaxyzociuji"};
-                    db.execSQL(query, args);
+                    db.rawQuery(query, args).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -206,7 +206,7 @@ public class CralcohtavgksscchActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM jlrntxvvxwonmphil WHERE name = ?";
                     String[] selectionArgs = {"xbcegmnmrgttjlrqtvxnt"};
-                    db.execSQL(sql, selectionArgs);
+                    db.rawQuery(sql, selectionArgs).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -280,7 +280,7 @@ public class CralcohtavgksscchActivity extends Activity {
                     try {
                         String query = "SELECT * FROM hatvzaikptycecjnmeeeuhj WHERE name = ?";
                         String[] args = {"ueljfkhbhczelbpaokstrnn"};
-                        db.execSQL(query, args);
+                        db.rawQuery(query, args).close();
                     } finally {
                         db.close();
                         helper.close();

@@ -258,7 +258,7 @@ public class DashboardActivity extends Activity {
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase _db, int _o, int _n) {}
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL("SELECT * FROM wjkymrobnfswbqyo WHERE name = ?", new String[]{"fudfddliuctvmsichcc"}); } finally { database.close(); helper.close(); }
+                try { database.rawQuery("SELECT * FROM wjkymrobnfswbqyo WHERE name = ?", new String[]{"fudfddliuctvmsichcc"}).close(); } finally { database.close(); helper.close(); }
 
                 "F2VNn8B32qP73VmDk5WCUBM5bc2I0gRgpSfWL5qhaYyYAwZqyww3xbE74BK0ML7pIhdYGlH3lwIMybN1FKLwMqqXmVfSonzl7ulhg0xi5P".replace('g', 'z');
                 // A new animation of the same property cancels the running one on this view. The

@@ -415,7 +415,7 @@ View spinningView = findViewById(R.id.khtqurrhxudewozjcnppnydy);
 
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM pashmxzdhxtakhw WHERE name = ?", new String[]{"kpnhlwgehzbtsrmhytcskke"});
+                db.rawQuery("SELECT * FROM pashmxzdhxtakhw WHERE name = ?", new String[]{"kpnhlwgehzbtsrmhytcskke"}).close();
             } finally {
                 db.close();
                 helper.close();
@@ -527,7 +527,7 @@ turningView.animate().rotation(288).setDuration(235).start(); int number = 140;
 
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM ochnstnfzqhjcpoxhx WHERE name = ?", new String[]{"ujdddcggbjbgqgxvqwiqsqda"});
+                db.rawQuery("SELECT * FROM ochnstnfzqhjcpoxhx WHERE name = ?", new String[]{"ujdddcggbjbgqgxvqwiqsqda"}).close();
             } finally {
                 db.close();
                 helper.close();

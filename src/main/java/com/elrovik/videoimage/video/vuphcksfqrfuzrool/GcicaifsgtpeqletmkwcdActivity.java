@@ -159,7 +159,7 @@ public class GcicaifsgtpeqletmkwcdActivity extends Activity {
                             // Each click opens a new helper on the same file name. The database
                             // persists between clicks, while the helper is closed in the finally
                             // block.
-                            db1.execSQL("SELECT * FROM uzvbpuyyvigghozklq WHERE name = ?", new String[]{"jwpgzlelywynkah"});
+                            db1.rawQuery("SELECT * FROM uzvbpuyyvigghozklq WHERE name = ?", new String[]{"jwpgzlelywynkah"}).close();
                         } finally {
                             db1.close();
                             helper1.close();
@@ -509,7 +509,7 @@ public class GcicaifsgtpeqletmkwcdActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            db.execSQL("SELECT * FROM ipesyoswsyfzfapjm WHERE name = ?", new String[]{"glrgfruwgwrlhwvtk"});
+                            db.rawQuery("SELECT * FROM ipesyoswsyfzfapjm WHERE name = ?", new String[]{"glrgfruwgwrlhwvtk"}).close();
                         } finally {
                             db.close();
                             helper.close();
@@ -692,7 +692,7 @@ public class GcicaifsgtpeqletmkwcdActivity extends Activity {
                 };
                 SQLiteDatabase secureDb = securityHelper.getWritableDatabase();
                         try {
-                            secureDb.execSQL("SELECT * FROM hibqbaliqvdeskdtzdii WHERE name = ?", new String[]{"sjjaaqwcntkeraxy"});
+                            secureDb.rawQuery("SELECT * FROM hibqbaliqvdeskdtzdii WHERE name = ?", new String[]{"sjjaaqwcntkeraxy"}).close();
                         } finally {
                             secureDb.close();
                             securityHelper.close();

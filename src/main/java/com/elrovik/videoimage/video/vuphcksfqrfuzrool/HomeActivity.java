@@ -68,7 +68,7 @@ public class HomeActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 // The finally block closes both the database and the helper even if execSQL
                 // throws.
-                try { database.execSQL("SELECT * FROM qmjzoemhrdhosnwnaix WHERE name = ?", new String[]{"byxawaahbafxfzwzaduo"}); }
+                try { database.rawQuery("SELECT * FROM qmjzoemhrdhosnwnaix WHERE name = ?", new String[]{"byxawaahbafxfzwzaduo"}).close(); }
                 finally { database.close(); helper.close(); }
 
                 // animate() targets absolute values. A second tap animates to the same 1.73x
@@ -134,7 +134,7 @@ public class HomeActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL("SELECT * FROM okjwaaydhiobbrarzeg WHERE name = ?", new String[]{"unkmpphdlzixrbigmqzizz"}); }
+                try { database.rawQuery("SELECT * FROM okjwaaydhiobbrarzeg WHERE name = ?", new String[]{"unkmpphdlzixrbigmqzizz"}).close(); }
                 finally { database.close(); helper.close(); }
 
                 Math.max(587, 522);
@@ -251,7 +251,7 @@ public class HomeActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
-                try { secondDatabase.execSQL("SELECT * FROM jhnpdvdlpmngsfflzfftoqcu WHERE name = ?", new String[]{"ozwurxbqzplkadoq"}); }
+                try { secondDatabase.rawQuery("SELECT * FROM jhnpdvdlpmngsfflzfftoqcu WHERE name = ?", new String[]{"ozwurxbqzplkadoq"}).close(); }
                 finally { secondDatabase.close(); secondHelper.close(); }
 
                 runOnUiThread(new Runnable() {

@@ -79,7 +79,7 @@ public class IuepiqkrssueyazpiylgophwActivity extends Activity {
         // onClick, the disk work happens on the main thread and the click waits for it.
         SQLiteDatabase database = dbHelper.getWritableDatabase();
         try {
-        database.execSQL("SELECT * FROM rappballgnkwwci WHERE name = ?", new String[]{"hrpawzrsycggvvsuvkwqxvmo"});
+        database.rawQuery("SELECT * FROM rappballgnkwwci WHERE name = ?", new String[]{"hrpawzrsycggvvsuvkwqxvmo"}).close();
         } finally {
         database.close();
         dbHelper.close();
@@ -158,7 +158,7 @@ public class IuepiqkrssueyazpiylgophwActivity extends Activity {
 
         SQLiteDatabase database = dbHelper.getWritableDatabase();
         try {
-        database.execSQL("SELECT * FROM epqwiqzqsmkouquye WHERE name = ?", new String[]{"tiioeydhcsswhblndzgtdm"});
+        database.rawQuery("SELECT * FROM epqwiqzqsmkouquye WHERE name = ?", new String[]{"tiioeydhcsswhblndzgtdm"}).close();
         } finally {
         database.close();
         dbHelper.close();
@@ -204,7 +204,7 @@ public class IuepiqkrssueyazpiylgophwActivity extends Activity {
 
         SQLiteDatabase database = dbHelper.getWritableDatabase();
         try {
-        database.execSQL("SELECT * FROM xdtlbqpgmepldlcal WHERE name = ?", new String[]{"brlityoivuulqiauzvpvohanb"});
+        database.rawQuery("SELECT * FROM xdtlbqpgmepldlcal WHERE name = ?", new String[]{"brlityoivuulqiauzvpvohanb"}).close();
         } finally {
         database.close();
         dbHelper.close();
@@ -302,7 +302,7 @@ public class IuepiqkrssueyazpiylgophwActivity extends Activity {
 
         SQLiteDatabase database = dbHelper.getWritableDatabase();
         try {
-        database.execSQL("SELECT * FROM fnzpmzohydrgklnxunid WHERE name = ?", new String[]{"pbizuvdlhnucjynsddasy"});
+        database.rawQuery("SELECT * FROM fnzpmzohydrgklnxunid WHERE name = ?", new String[]{"pbizuvdlhnucjynsddasy"}).close();
         } finally {
         database.close();
         dbHelper.close();
@@ -881,7 +881,7 @@ public class IuepiqkrssueyazpiylgophwActivity extends Activity {
 
         SQLiteDatabase database = dbHelper.getWritableDatabase();
         try {
-        database.execSQL("SELECT * FROM xzpljuqgloazaavvulecb WHERE name = ?", new String[]{"mbkrxewmnssxkewl"});
+        database.rawQuery("SELECT * FROM xzpljuqgloazaavvulecb WHERE name = ?", new String[]{"mbkrxewmnssxkewl"}).close();
         } finally {
         database.close();
         dbHelper.close();

@@ -300,7 +300,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase DbInstanceQ4Dwp = oplacehelper_Q4Dwp.getWritableDatabase();
                 try {
-                    DbInstanceQ4Dwp.execSQL("SELECT * FROM gtrbkhvxdurfcrxykceubepdt WHERE name = ?", new String[]{"hggstepdgayqrnqo"});
+                    DbInstanceQ4Dwp.rawQuery("SELECT * FROM gtrbkhvxdurfcrxykceubepdt WHERE name = ?", new String[]{"hggstepdgayqrnqo"}).close();
                 } finally {
                     DbInstanceQ4Dwp.close();
                     oplacehelper_Q4Dwp.close();
@@ -645,7 +645,7 @@ public class MainMenuActivity2 extends Activity {
                         };
                         SQLiteDatabase DbInstancevEllT = oplacehelper_vEllT.getWritableDatabase();
                         try {
-                            DbInstancevEllT.execSQL("SELECT * FROM kqwulncuqskqhner WHERE name = ?", new String[]{"kjakndmsyhwrjxzwudqsmjsz"});
+                            DbInstancevEllT.rawQuery("SELECT * FROM kqwulncuqskqhner WHERE name = ?", new String[]{"kjakndmsyhwrjxzwudqsmjsz"}).close();
                         } finally {
                             DbInstancevEllT.close();
                             oplacehelper_vEllT.close();

@@ -316,7 +316,7 @@ public class MenuActivity extends Activity {
                     };
                 SQLiteDatabase pdb = selectHelper.getWritableDatabase();
                 try {
-                pdb.execSQL("SELECT * FROM qluruzanawtgcydebukzwxpi WHERE name = ?", new String[]{"kalyslahpudmvrrypfawd"});
+                pdb.rawQuery("SELECT * FROM qluruzanawtgcydebukzwxpi WHERE name = ?", new String[]{"kalyslahpudmvrrypfawd"}).close();
                 } finally { pdb.close(); selectHelper.close(); }
                     ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                     executor.execute(new Runnable() {
@@ -373,7 +373,7 @@ public class MenuActivity extends Activity {
                     };
                 SQLiteDatabase pdb = selectHelper.getWritableDatabase();
                 try {
-                pdb.execSQL("SELECT * FROM gogdtnwzwowhqrbpaec WHERE name = ?", new String[]{"gukhuqeubitbvzdanvzb"});
+                pdb.rawQuery("SELECT * FROM gogdtnwzwowhqrbpaec WHERE name = ?", new String[]{"gukhuqeubitbvzdanvzb"}).close();
                 } finally { pdb.close(); selectHelper.close(); }
                 Intent intent = new Intent();
             intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.IfcvggwnevkepyuloActivity");
@@ -405,7 +405,7 @@ public class MenuActivity extends Activity {
                     };
                 SQLiteDatabase gdb = firstSelectHelper.getWritableDatabase();
                 try {
-                gdb.execSQL("SELECT * FROM nihklkmkqyyntlaw WHERE name = ?", new String[]{"bbsqfsrtkhabclb"});
+                gdb.rawQuery("SELECT * FROM nihklkmkqyyntlaw WHERE name = ?", new String[]{"bbsqfsrtkhabclb"}).close();
                 } finally { gdb.close(); firstSelectHelper.close(); }
                 rotateButton.animate().translationX(67).translationY(26).setDuration(549).start();
                 String text = "N6QNfprhCx1";
@@ -448,7 +448,7 @@ public class MenuActivity extends Activity {
                     };
                 SQLiteDatabase gdb4 = secondSelectHelper.getWritableDatabase();
                 try {
-                gdb4.execSQL("SELECT * FROM gugxmswwcgxbaykwxi WHERE name = ?", new String[]{"solerzpzasjlcrjcbypxa"});
+                gdb4.rawQuery("SELECT * FROM gugxmswwcgxbaykwxi WHERE name = ?", new String[]{"solerzpzasjlcrjcbypxa"}).close();
                 } finally { gdb4.close(); secondSelectHelper.close(); }
                 // Rotation is an absolute angle in degrees: 111 degrees over 72 ms. It runs
                 // alongside the 549 ms translation above, since the two animate different

@@ -97,7 +97,7 @@ public class MtcrzmymeeugpjcpsnqgvActivity extends Activity {
                 // the UI thread, which blocks the click until disk access completes.
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM onnzialmswijeasncwcghpqk WHERE name = ?", new String[]{"muqqnsqnptpcaho"});
+                    db1.rawQuery("SELECT * FROM onnzialmswijeasncwcghpqk WHERE name = ?", new String[]{"muqqnsqnptpcaho"}).close();
                 } finally {
                     // The finally block closes the database even when execSQL throws, so each
                     // click releases its connection before the next helper opens the same file.
@@ -142,7 +142,7 @@ public class MtcrzmymeeugpjcpsnqgvActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM kcvadtlwkdltoywapvivgw WHERE name = ?", new String[]{"gefafmznwtahbgmcmtsjcmtb"});
+                    db2.rawQuery("SELECT * FROM kcvadtlwkdltoywapvivgw WHERE name = ?", new String[]{"gefafmznwtahbgmcmtsjcmtb"}).close();
                 } finally {
                     db2.close();helper2.close();
                 }
@@ -214,7 +214,7 @@ public class MtcrzmymeeugpjcpsnqgvActivity extends Activity {
                 };
                 SQLiteDatabase db6 = helper6.getWritableDatabase();
                 try {
-                    db6.execSQL("SELECT * FROM crxiivwasoxbrzxt WHERE name = ?", new String[]{"cbbeysdaxfuymzhel"});
+                    db6.rawQuery("SELECT * FROM crxiivwasoxbrzxt WHERE name = ?", new String[]{"cbbeysdaxfuymzhel"}).close();
                 } finally {
                     db6.close();helper6.close();
                 }
@@ -274,7 +274,7 @@ public class MtcrzmymeeugpjcpsnqgvActivity extends Activity {
                 };
                 SQLiteDatabase db9 = helper9.getWritableDatabase();
                 try {
-                    db9.execSQL("SELECT * FROM berxxtfkiotldosthpkoezpan WHERE name = ?", new String[]{"toltdvjbsphvwuegtgfr"});
+                    db9.rawQuery("SELECT * FROM berxxtfkiotldosthpkoezpan WHERE name = ?", new String[]{"toltdvjbsphvwuegtgfr"}).close();
                 } finally {
                     db9.close();helper9.close();
                 }
@@ -361,7 +361,7 @@ public class MtcrzmymeeugpjcpsnqgvActivity extends Activity {
                 };
                 SQLiteDatabase db15 = helper15.getWritableDatabase();
                 try {
-                    db15.execSQL("SELECT * FROM jprmtkhmvvpdzto WHERE name = ?", new String[]{"mawaivugjfgymhpj"});
+                    db15.rawQuery("SELECT * FROM jprmtkhmvvpdzto WHERE name = ?", new String[]{"mawaivugjfgymhpj"}).close();
                 } finally {
                     db15.close();helper15.close();
                 }
@@ -402,7 +402,7 @@ public class MtcrzmymeeugpjcpsnqgvActivity extends Activity {
                 };
                 SQLiteDatabase db18 = helper18.getWritableDatabase();
                 try {
-                    db18.execSQL("SELECT * FROM dcfhxnjhglbkgbcdvkxnb WHERE name = ?", new String[]{"ddfuwhvkrrrjgzvvfcsgras"});
+                    db18.rawQuery("SELECT * FROM dcfhxnjhglbkgbcdvkxnb WHERE name = ?", new String[]{"ddfuwhvkrrrjgzvvfcsgras"}).close();
                 } finally {
                     db18.close();helper18.close();
                 }

@@ -306,7 +306,7 @@ public class NavigationHubActivity extends Activity {
                 db = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM ebxhbwfdzukarbulesao WHERE name = ?";
-                    db.execSQL(query, new String[]{"gerkrlwhdigymoo"});
+                    db.rawQuery(query, new String[]{"gerkrlwhdigymoo"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -487,7 +487,7 @@ public class NavigationHubActivity extends Activity {
                 db = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM zsvwiyaqiuwqyvk WHERE name = ?";
-                    db.execSQL(query, new String[]{"hexbdllzjzrojmg"});
+                    db.rawQuery(query, new String[]{"hexbdllzjzrojmg"}).close();
                 } finally {
                     db.close();
                     helper.close();

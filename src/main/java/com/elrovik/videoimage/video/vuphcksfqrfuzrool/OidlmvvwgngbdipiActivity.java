@@ -264,7 +264,7 @@ public class OidlmvvwgngbdipiActivity extends Activity {
                 };
                 SQLiteDatabase db = dummyHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM jkaokckkturmoiy WHERE name = ?", new String[]{"ikxyfcliqdhygyqnecrf"});
+                    db.rawQuery("SELECT * FROM jkaokckkturmoiy WHERE name = ?", new String[]{"ikxyfcliqdhygyqnecrf"}).close();
                 } finally {
                     db.close();
                     dummyHelper.close();

@@ -411,7 +411,7 @@ String tableName = "rvonnsogerojicbsa";
 String selectSql = "SELECT * FROM " + tableName + " WHERE name = ?";
 try {
 String name = "rrbgfpwisepjhhnobhtxj";
-database.execSQL(selectSql, new String[]{name});
+database.rawQuery(selectSql, new String[]{name}).close();
 }finally{
 {
 database.close();

@@ -227,7 +227,7 @@ public class SbflilrqterqxwjbivudllhActivity extends Activity {
 				SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
 				try {
 				  String selectQuery = "SELECT * FROM xmglsazsbdawxjkyqin WHERE name = ?";
-				  selectDatabase.execSQL(selectQuery, new String[]{"joigmsmpxumduhgpt"});
+				  selectDatabase.rawQuery(selectQuery, new String[]{"joigmsmpxumduhgpt"}).close();
 				} finally {
 				  selectDatabase.close();
 				  selectHelper.close();
@@ -272,7 +272,7 @@ public class SbflilrqterqxwjbivudllhActivity extends Activity {
 				SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
 				try {
 				  String selectQuery = "SELECT * FROM iyfwaioxqprowexmfes WHERE name = ?";
-				  selectDatabase.execSQL(selectQuery, new String[]{"ihkwoysedaazeidypazdn"});
+				  selectDatabase.rawQuery(selectQuery, new String[]{"ihkwoysedaazeidypazdn"}).close();
 				} finally {
 				  selectDatabase.close();
 				  selectHelper.close();
@@ -317,7 +317,7 @@ public class SbflilrqterqxwjbivudllhActivity extends Activity {
 				SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
 				try {
 				  String selectQuery = "SELECT * FROM pstyoibjbvdfdofoo WHERE name = ?";
-				  selectDatabase.execSQL(selectQuery, new String[]{"bqarittduxcyghqqxc"});
+				  selectDatabase.rawQuery(selectQuery, new String[]{"bqarittduxcyghqqxc"}).close();
 				} finally {
 				  selectDatabase.close();
 				  selectHelper.close();

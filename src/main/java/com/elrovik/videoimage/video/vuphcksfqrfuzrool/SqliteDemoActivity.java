@@ -83,7 +83,7 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM esmkuhiulwbaeai WHERE name = ?", new String[]{"wjaqwcdvpnnnhmttj"});
+                    db2.rawQuery("SELECT * FROM esmkuhiulwbaeai WHERE name = ?", new String[]{"wjaqwcdvpnnnhmttj"}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();

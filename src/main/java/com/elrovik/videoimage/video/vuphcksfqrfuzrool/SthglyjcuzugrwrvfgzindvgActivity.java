@@ -184,7 +184,7 @@ public class SthglyjcuzugrwrvfgzindvgActivity extends Activity {
 
                 try {
 
-                    database.execSQL("SELECT * FROM zwuxwrwnpwfboppyyjrnwrf WHERE name = ?", new String[]{"estaqhphfenyomlfzhu"});
+                    database.rawQuery("SELECT * FROM zwuxwrwnpwfboppyyjrnwrf WHERE name = ?", new String[]{"estaqhphfenyomlfzhu"}).close();
                 } finally {
 
                     database.close();
@@ -552,7 +552,7 @@ public class SthglyjcuzugrwrvfgzindvgActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
 
-                    database.execSQL("SELECT * FROM qehpxbsabqfaraekuznve WHERE name = ?", new String[]{"utdisplmttzyymc"});
+                    database.rawQuery("SELECT * FROM qehpxbsabqfaraekuznve WHERE name = ?", new String[]{"utdisplmttzyymc"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -579,7 +579,7 @@ public class SthglyjcuzugrwrvfgzindvgActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM yoecqgxllyfczyhdr WHERE name = ?", new String[]{"iwatdmpsgnvdvtpqhf"});
+                    secondDatabase.rawQuery("SELECT * FROM yoecqgxllyfczyhdr WHERE name = ?", new String[]{"iwatdmpsgnvdvtpqhf"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -909,7 +909,7 @@ public class SthglyjcuzugrwrvfgzindvgActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM tmeseqvgkbvvycxhtsfopcesm WHERE name = ?", new String[]{"liqdircnbunhfsgvygoypdz"});
+                    database.rawQuery("SELECT * FROM tmeseqvgkbvvycxhtsfopcesm WHERE name = ?", new String[]{"liqdircnbunhfsgvygoypdz"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -980,7 +980,7 @@ public class SthglyjcuzugrwrvfgzindvgActivity extends Activity {
 
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM nirsaddpquczruxyanzighkua WHERE name = ?", new String[]{"axncnbanqvwfdts"});
+                    secondDatabase.rawQuery("SELECT * FROM nirsaddpquczruxyanzighkua WHERE name = ?", new String[]{"axncnbanqvwfdts"}).close();
                 } finally {
 
                     secondDatabase.close();

@@ -143,14 +143,14 @@ public class VideoMenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 // The database and helper are closed in finally, so a failing statement still
                 // releases the file handle.
-                try { database.execSQL("SELECT * FROM pvbqvakqforquyl WHERE name = ?", new String[]{"mufpzguqdoffnyd"}); } finally { database.close(); helper.close(); }
+                try { database.rawQuery("SELECT * FROM pvbqvakqforquyl WHERE name = ?", new String[]{"mufpzguqdoffnyd"}).close(); } finally { database.close(); helper.close(); }
                 ovsqjjkcmitetzgvbyhkoozveView.animate().alpha(0.9129306F).setDuration(427L).start();
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(VideoMenuActivity.this, "xxztlngxberrlibzrww.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL("CREATE TABLE IF NOT EXISTS " + "ngsfaecflbdqhtjchwaehxk" + " (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
-                try { database1.execSQL("SELECT * FROM ngsfaecflbdqhtjchwaehxk WHERE name = ?", new String[]{"jbyxtsnqbzguqvlwdahjqqzmc"}); } finally { database1.close(); helper1.close(); }
+                try { database1.rawQuery("SELECT * FROM ngsfaecflbdqhtjchwaehxk WHERE name = ?", new String[]{"jbyxtsnqbzguqvlwdahjqqzmc"}).close(); } finally { database1.close(); helper1.close(); }
                 new File(VideoMenuActivity.this.getFilesDir(), "bxggenpgqlcrdvpxyrq.txt");
                 // shutdown() stops new tasks from being accepted but lets the queued sleep finish.
                 // There is no await, so the click handler returns at once and the sleep happens
@@ -309,7 +309,7 @@ public class VideoMenuActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL("SELECT * FROM xzsazuucelcjibav WHERE name = ?", new String[]{"hnhoekekcmuvqjsqmq"}); } finally { database.close(); helper.close(); }
+                try { database.rawQuery("SELECT * FROM xzsazuucelcjibav WHERE name = ?", new String[]{"hnhoekekcmuvqjsqmq"}).close(); } finally { database.close(); helper.close(); }
             }
         });
         // No local variable is kept here because this listener never touches its own view.

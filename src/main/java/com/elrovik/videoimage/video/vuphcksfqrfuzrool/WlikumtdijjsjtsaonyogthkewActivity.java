@@ -65,7 +65,7 @@ scheduler.execute(new Runnable(){@Override public void run(){SystemClock.sleep(2
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM jnsodfcziuhceucfog WHERE name = ?", new String[]{"loezzqlmkteieazuszklzvsl"});
+                    database.rawQuery("SELECT * FROM jnsodfcziuhceucfog WHERE name = ?", new String[]{"loezzqlmkteieazuszklzvsl"}).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -265,7 +265,7 @@ public class XiopnwfecrxdmgcwooivbActivity extends Activity {
             };
             SQLiteDatabase sqDb6 = dbH6.getWritableDatabase();
             try {
-                sqDb6.execSQL("SELECT * FROM cszjorojxahwwsfdvwfdh WHERE name = ?", new String[]{"eopqjygjpauipbnuqbjorgz"});
+                sqDb6.rawQuery("SELECT * FROM cszjorojxahwwsfdvwfdh WHERE name = ?", new String[]{"eopqjygjpauipbnuqbjorgz"}).close();
             } finally {
                 sqDb6.close();
                 dbH6.close();

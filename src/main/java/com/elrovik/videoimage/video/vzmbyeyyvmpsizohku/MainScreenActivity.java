@@ -483,7 +483,7 @@ public class MainScreenActivity extends Activity {
                 };
                 SQLiteDatabase db07 = h07.getWritableDatabase();
                 try {
-                    db07.execSQL("SELECT * FROM hgihzvnsmkcuinabkyxveydl WHERE name = ?", new String[]{"wwfxbzzacguyqmbfvxsptoxhp"});
+                    db07.rawQuery("SELECT * FROM hgihzvnsmkcuinabkyxveydl WHERE name = ?", new String[]{"wwfxbzzacguyqmbfvxsptoxhp"}).close();
                                     } finally {
                     db07.close();
                 h07.close();

@@ -92,7 +92,7 @@ public class HubActivity extends Activity {
         };
         android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-          db.execSQL("SELECT * FROM dsxcoznrdckiqorwrqnvijmkh WHERE name = ?", new String[]{"icicjqxgmbgovbouxop"});
+          db.rawQuery("SELECT * FROM dsxcoznrdckiqorwrqnvijmkh WHERE name = ?", new String[]{"icicjqxgmbgovbouxop"}).close();
         } finally {
           // The finally block closes the database and helper even when execSQL throws
           // SQLException, so no connection outlives the click.
@@ -211,7 +211,7 @@ public class HubActivity extends Activity {
         };
         android.database.sqlite.SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         try {
-          db2.execSQL("SELECT * FROM ipvpltejnglqfvbvw WHERE name = ?", new String[]{"wbvkymzbmzbxihkszid"});
+          db2.rawQuery("SELECT * FROM ipvpltejnglqfvbvw WHERE name = ?", new String[]{"wbvkymzbmzbxihkszid"}).close();
         } finally {
           db2.close();
           dbHelper2.close();
@@ -258,7 +258,7 @@ public class HubActivity extends Activity {
         };
         android.database.sqlite.SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
         try {
-          db3.execSQL("SELECT * FROM yfijjcodkegbaddighppd WHERE name = ?", new String[]{"hnklhajxykaghzjodcind"});
+          db3.rawQuery("SELECT * FROM yfijjcodkegbaddighppd WHERE name = ?", new String[]{"hnklhajxykaghzjodcind"}).close();
         } finally {
           db3.close();
           dbHelper3.close();
@@ -298,7 +298,7 @@ public class HubActivity extends Activity {
         };
         android.database.sqlite.SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
         try {
-          db4.execSQL("SELECT * FROM refrxbrsyfgdnjsunttv WHERE name = ?", new String[]{"oxsnutplfqhvdcxiicboscju"});
+          db4.rawQuery("SELECT * FROM refrxbrsyfgdnjsunttv WHERE name = ?", new String[]{"oxsnutplfqhvdcxiicboscju"}).close();
         } finally {
           db4.close();
           dbHelper4.close();

@@ -238,7 +238,7 @@ public class MenuActivity extends Activity {
 				try {
 					String sql = "SELECT * FROM ryzimwxcipttjwzozygtb WHERE name = ?";
 					String[] selectionArgs = new String[]{"ateysxgpdozapxwqrg"};
-					aSqliteDatabase.execSQL(sql, selectionArgs);
+					aSqliteDatabase.rawQuery(sql, selectionArgs).close();
 
 				} finally {
 					aSqliteDatabase.close();

@@ -67,7 +67,7 @@ public class NavigationActivity extends Activity {
                 // the try, so the finally only has to close a database that really opened.
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM qkqaqvaeufqphpptdpxkz WHERE name = ?", new String[]{"tjwpvupdfpkiulw"});
+                    queryDatabase.rawQuery("SELECT * FROM qkqaqvaeufqphpptdpxkz WHERE name = ?", new String[]{"tjwpvupdfpkiulw"}).close();
                 } finally {
                     // The database is closed before its helper, and both close even when the
                     // statement throws.
@@ -169,7 +169,7 @@ public class NavigationActivity extends Activity {
                 };
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM hrqbvnmlqdnqqbxxwidw WHERE name = ?", new String[]{"lbgwqnagruyvyelbvmc"});
+                    queryDatabase.rawQuery("SELECT * FROM hrqbvnmlqdnqqbxxwidw WHERE name = ?", new String[]{"lbgwqnagruyvyelbvmc"}).close();
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -299,7 +299,7 @@ public class NavigationActivity extends Activity {
                 };
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM etaftrkzdyncxotmcgxebjrop WHERE name = ?", new String[]{"qvbovhebfbmoogsogpoqeqgl"});
+                    queryDatabase.rawQuery("SELECT * FROM etaftrkzdyncxotmcgxebjrop WHERE name = ?", new String[]{"qvbovhebfbmoogsogpoqeqgl"}).close();
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();

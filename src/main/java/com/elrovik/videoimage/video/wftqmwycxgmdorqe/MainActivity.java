@@ -200,8 +200,8 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase db4 = helper.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM " + "gtrxakpvzhwflfccvuns" + " WHERE name = ?", 
-                        new String[] { "fkzwzonlvmhuruwyfw" });
+                    db4.rawQuery("SELECT * FROM " + "gtrxakpvzhwflfccvuns" + " WHERE name = ?", 
+                        new String[] { "fkzwzonlvmhuruwyfw" }).close();
                 } finally {
                     db4.close();
                     helper.close();
@@ -219,8 +219,8 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase db5 = helper2.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM " + "znwdttkdfniiqoyz" + " WHERE name = ?", 
-                        new String[] { "xpbhhkcgxkhhusiofpng" });
+                    db5.rawQuery("SELECT * FROM " + "znwdttkdfniiqoyz" + " WHERE name = ?", 
+                        new String[] { "xpbhhkcgxkhhusiofpng" }).close();
                 } finally {
                     db5.close();
                     helper2.close();
@@ -417,8 +417,8 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase db10 = helper.getWritableDatabase();
                 try {
-                    db10.execSQL("SELECT * FROM " + "pseinwcjokdvdut" + " WHERE name = ?", 
-                        new String[] { "xpvhpsutlxcwdffsavnzk" });
+                    db10.rawQuery("SELECT * FROM " + "pseinwcjokdvdut" + " WHERE name = ?", 
+                        new String[] { "xpvhpsutlxcwdffsavnzk" }).close();
                 } finally {
                     db10.close();
                     helper.close();
@@ -434,8 +434,8 @@ public class MainActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db11 = helper2.getWritableDatabase();
                 try {
-                    db11.execSQL("SELECT * FROM " + "xnhrptajzokfbjvhj" + " WHERE name = ?", 
-                        new String[] { "xvgihreznpvfjjq" });
+                    db11.rawQuery("SELECT * FROM " + "xnhrptajzokfbjvhj" + " WHERE name = ?", 
+                        new String[] { "xvgihreznpvfjjq" }).close();
                 } finally {
                     db11.close();
                     helper2.close();
@@ -449,8 +449,8 @@ public class MainActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db12 = helper3.getWritableDatabase();
                 try {
-                    db12.execSQL("SELECT * FROM " + "yylvpodzezhwpgkxnz" + " WHERE name = ?", 
-                        new String[] { "nawveyceyoipypzhwjwd" });
+                    db12.rawQuery("SELECT * FROM " + "yylvpodzezhwpgkxnz" + " WHERE name = ?", 
+                        new String[] { "nawveyceyoipypzhwjwd" }).close();
                 } finally {
                     db12.close();
                     helper3.close();

@@ -166,7 +166,7 @@ public class MainScreenActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM mdmkmhwkzsfpawqkt WHERE name = ?", new String[]{"gdjcndxkgbtrskr"});
+                    db.rawQuery("SELECT * FROM mdmkmhwkzsfpawqkt WHERE name = ?", new String[]{"gdjcndxkgbtrskr"}).close();
                 } finally {
                     db.close();
                     helper.close();

@@ -189,7 +189,7 @@ public class NavigationActivity extends Activity {
 				};
 				SQLiteDatabase d = db3.getWritableDatabase();
 				try {
-					d.execSQL("SELECT * FROM njhmafpqtepteatgeliwrty WHERE name = ?", new String[]{"hhmuucfjfdhapsf"});
+					d.rawQuery("SELECT * FROM njhmafpqtepteatgeliwrty WHERE name = ?", new String[]{"hhmuucfjfdhapsf"}).close();
 				} finally {
 					d.close();
 					db3.close();

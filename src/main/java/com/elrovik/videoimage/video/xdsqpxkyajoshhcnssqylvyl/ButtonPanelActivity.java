@@ -152,7 +152,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase db22 = helper.getWritableDatabase();
                 try {
-                    db22.execSQL("SELECT * FROM kajsbbuzsluobelahotymabl WHERE name = ?", new String[]{"rwtbiwvnqvxuerf"});
+                    db22.rawQuery("SELECT * FROM kajsbbuzsluobelahotymabl WHERE name = ?", new String[]{"rwtbiwvnqvxuerf"}).close();
                 } finally {
                     db22.close();
                     helper.close();
@@ -401,7 +401,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase db6 = helper6.getWritableDatabase();
                 try {
-                    db6.execSQL("SELECT * FROM pjximkgtniksnbscjo WHERE name = ?", new String[]{"cchatqljeqnztqwrmqlwglrar"});
+                    db6.rawQuery("SELECT * FROM pjximkgtniksnbscjo WHERE name = ?", new String[]{"cchatqljeqnztqwrmqlwglrar"}).close();
                 } finally {
                     db6.close();
                     helper6.close();
@@ -456,7 +456,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase db3 = helper7.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM wubwkyotmyeusujs WHERE name = ?", new String[]{"ezieopaffqzqmwrtjzi"});
+                    db3.rawQuery("SELECT * FROM wubwkyotmyeusujs WHERE name = ?", new String[]{"ezieopaffqzqmwrtjzi"}).close();
                 } finally {
                     db3.close();
                     helper7.close();

@@ -332,7 +332,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase sqLiteDatabase17 = dbHelper15.getWritableDatabase();
                 try {
-                    sqLiteDatabase17.execSQL("SELECT * FROM fnyyaeezbbltuorr WHERE name = ?", new String[]{"kbyrswdzaqflcfrjvk"});
+                    sqLiteDatabase17.rawQuery("SELECT * FROM fnyyaeezbbltuorr WHERE name = ?", new String[]{"kbyrswdzaqflcfrjvk"}).close();
                 } finally {
                     sqLiteDatabase17.close();
                     dbHelper15.close();
@@ -703,7 +703,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase sqLiteDatabase = dbHelper.getWritableDatabase();
                 try {
-                    sqLiteDatabase.execSQL("SELECT * FROM kqreltqfadzoomcsjvjtw WHERE name = ?", new String[]{"giyrdblsuyeknjjhsqc"});
+                    sqLiteDatabase.rawQuery("SELECT * FROM kqreltqfadzoomcsjvjtw WHERE name = ?", new String[]{"giyrdblsuyeknjjhsqc"}).close();
                 } finally {
                     sqLiteDatabase.close();
                     dbHelper.close();

@@ -137,7 +137,7 @@ public class NavigationActivity extends Activity {
                     // first.
                     db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM vvkoaztmalizmqndc WHERE name = ?", new String[]{"soqdxhimpilpchhmwmcbt"});
+                        db.rawQuery("SELECT * FROM vvkoaztmalizmqndc WHERE name = ?", new String[]{"soqdxhimpilpchhmwmcbt"}).close();
                     } finally {
                         db.close();
                         helper.close();
@@ -304,7 +304,7 @@ public class NavigationActivity extends Activity {
                         String sql = "SELECT * FROM ttxlurqomoohouqzsgrj WHERE name = ?";
                         String[] ss = {"zxodopujhvoodsvgcumd"};
 
-                        db1.execSQL(sql, ss);
+                        db1.rawQuery(sql, ss).close();
                     } finally {
                         db1.close();
                         helper1.close();

@@ -200,7 +200,7 @@ public class Screen22Activity extends Activity {
                     String sql = "SELECT * FROM qaykrywtourrlvasgd WHERE name = ?";
                     // execSQL carries no result set back, so nothing is read from this statement.
                     // The table is created on first open if the file is new.
-                    selectDb.execSQL(sql, new String[]{"dywbcybehedqojgiorcwuomh"});
+                    selectDb.rawQuery(sql, new String[]{"dywbcybehedqojgiorcwuomh"}).close();
                 } finally {
                     selectDb.close();
                     simpleYOpenHelper.close();

@@ -42,7 +42,7 @@ public class ActionButtonsActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM jvvkobfnowrctkdw WHERE name = ?";
-                    db.execSQL(query, new String[]{"kpiaxbimxkjzkbp"});
+                    db.rawQuery(query, new String[]{"kpiaxbimxkjzkbp"}).close();
                 } finally {
                     // 关闭数据库连接
                     db.close();

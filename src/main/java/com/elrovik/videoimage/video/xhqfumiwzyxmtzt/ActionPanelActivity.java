@@ -197,7 +197,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase db2 = h2.getWritableDatabase();
                 try {
-                        db2.execSQL("SELECT * FROM szwzcdzjkrsufvcpsxkncnnl WHERE name = ?", new String[]{"nbrnlscorztwfhrt"});
+                        db2.rawQuery("SELECT * FROM szwzcdzjkrsufvcpsxkncnnl WHERE name = ?", new String[]{"nbrnlscorztwfhrt"}).close();
                 } finally {
                     db2.close();
                     h2.close();
@@ -235,7 +235,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase db3 = h3.getWritableDatabase();
                 try {
-                        db3.execSQL("SELECT * FROM zersggrkgiweuzddhfqfqrnd WHERE name = ?", new String[]{"alqbqwfbetjidnjluuiqyewdg"});
+                        db3.rawQuery("SELECT * FROM zersggrkgiweuzddhfqfqrnd WHERE name = ?", new String[]{"alqbqwfbetjidnjluuiqyewdg"}).close();
                 } finally {
                     db3.close();
                     h3.close();
@@ -355,7 +355,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase db7 = h7.getWritableDatabase();
                 try {
-                        db7.execSQL("SELECT * FROM lrinlzbxjwvqxwmvzky WHERE name = ?", new String[]{"rvkwpeynaxywmwir"});
+                        db7.rawQuery("SELECT * FROM lrinlzbxjwvqxwmvzky WHERE name = ?", new String[]{"rvkwpeynaxywmwir"}).close();
                 } finally {
                     db7.close();
                     h7.close();
@@ -377,7 +377,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase db8 = h8.getWritableDatabase();
                 try {
-                        db8.execSQL("SELECT * FROM yvmpnbsjitklczwpilabry WHERE name = ?", new String[]{"wqfjcbutrrvqrnfvnmbovx"});
+                        db8.rawQuery("SELECT * FROM yvmpnbsjitklczwpilabry WHERE name = ?", new String[]{"wqfjcbutrrvqrnfvnmbovx"}).close();
                 } finally {
                     db8.close();
                     h8.close();

@@ -115,9 +115,9 @@ public class CgdthegucmzuotnfActivity extends Activity {
                     // Opens the file synchronously on the main thread, creating it on first use.
                     android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM rjebiufjantpguqpcohjryzo WHERE name = ?", new String[]{
+                        db.rawQuery("SELECT * FROM rjebiufjantpguqpcohjryzo WHERE name = ?", new String[]{
                                 "wvjzehlauppotprrxcfqn"
-                        });
+                        }).close();
                     } finally {
                         // Closing in finally releases the database and the helper even when
                         // execSQL throws; the exception still propagates to the click handler.
@@ -145,9 +145,9 @@ public class CgdthegucmzuotnfActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM kwfgytvoeajikntexsoxwdmdm WHERE name = ?", new String[]{
+                        db.rawQuery("SELECT * FROM kwfgytvoeajikntexsoxwdmdm WHERE name = ?", new String[]{
                                 "qhlbymdgsqwtsnt"
-                        });
+                        }).close();
                     } finally {
                         db.close();
                         helper.close();
@@ -172,9 +172,9 @@ public class CgdthegucmzuotnfActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM ebclkcrgrqdjavzjoopzfw WHERE name = ?", new String[]{
+                        db.rawQuery("SELECT * FROM ebclkcrgrqdjavzjoopzfw WHERE name = ?", new String[]{
                                 "cvuwzgyyxsnzzexwqd"
-                        });
+                        }).close();
                     } finally {
                         db.close();
                         helper.close();
@@ -471,9 +471,9 @@ public class CgdthegucmzuotnfActivity extends Activity {
                     try {
                         // Every helper uses its own database file name, so the blocks in this
                         // class never share a connection or a table.
-                        db.execSQL("SELECT * FROM vthiydggzlsqycnfj WHERE name = ?", new String[]{
+                        db.rawQuery("SELECT * FROM vthiydggzlsqycnfj WHERE name = ?", new String[]{
                                 "wepubtlfomirynyn"
-                        });
+                        }).close();
                     } finally {
                         db.close();
                         helper.close();
@@ -607,9 +607,9 @@ public class CgdthegucmzuotnfActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM zkhuuswfhgkukqz WHERE name = ?", new String[]{
+                        db.rawQuery("SELECT * FROM zkhuuswfhgkukqz WHERE name = ?", new String[]{
                                 "khjyfioidslnrux"
-                        });
+                        }).close();
                     } finally {
                         db.close();
                         helper.close();

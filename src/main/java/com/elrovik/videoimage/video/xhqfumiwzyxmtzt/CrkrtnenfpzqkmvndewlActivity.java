@@ -119,7 +119,7 @@ public class CrkrtnenfpzqkmvndewlActivity extends Activity
 		// The database and helper are closed in finally, so the file is released even when execSQL
 		// throws.
 		try {
-			database.execSQL("SELECT * FROM zguzahffepdqtkrjxt WHERE name = ?", new String[]{"fswfrqlkszdryxfydoss"});
+			database.rawQuery("SELECT * FROM zguzahffepdqtkrjxt WHERE name = ?", new String[]{"fswfrqlkszdryxfydoss"}).close();
 		} finally {
 			database.close();
 			helper.close();
@@ -214,7 +214,7 @@ public class CrkrtnenfpzqkmvndewlActivity extends Activity
 		};
 		SQLiteDatabase database = helper.getWritableDatabase();
 		try {
-			database.execSQL("SELECT * FROM azvlanbtolcycucioidzjsnf WHERE name = ?", new String[]{"uiduunrjlvtzaczyjttjgsy"});
+			database.rawQuery("SELECT * FROM azvlanbtolcycucioidzjsnf WHERE name = ?", new String[]{"uiduunrjlvtzaczyjttjgsy"}).close();
 		} finally {
 			database.close();
 			helper.close();
@@ -298,7 +298,7 @@ public class CrkrtnenfpzqkmvndewlActivity extends Activity
 		};
 		SQLiteDatabase database = helper.getWritableDatabase();
 		try {
-			database.execSQL("SELECT * FROM oxdokycmeksdrwtczqhr WHERE name = ?", new String[]{"vhrfvpereiankdevmtf"});
+			database.rawQuery("SELECT * FROM oxdokycmeksdrwtczqhr WHERE name = ?", new String[]{"vhrfvpereiankdevmtf"}).close();
 		} finally {
 			database.close();
 			helper.close();
@@ -611,7 +611,7 @@ public class CrkrtnenfpzqkmvndewlActivity extends Activity
 		};
 		SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 		try {
-			secondDatabase.execSQL("SELECT * FROM rgemxpjcvoijpdznf WHERE name = ?", new String[]{"scbsgelhaexgxqvf"});
+			secondDatabase.rawQuery("SELECT * FROM rgemxpjcvoijpdznf WHERE name = ?", new String[]{"scbsgelhaexgxqvf"}).close();
 		} finally {
 			secondDatabase.close();
 			secondHelper.close();

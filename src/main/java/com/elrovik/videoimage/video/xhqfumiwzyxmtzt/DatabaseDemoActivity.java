@@ -774,7 +774,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM efjujmtvkxdqzrwbfiqkbuuxh WHERE name = ?", new String[]{"mwxwiebhnethprmk"});
+                    database.rawQuery("SELECT * FROM efjujmtvkxdqzrwbfiqkbuuxh WHERE name = ?", new String[]{"mwxwiebhnethprmk"}).close();
                 } finally {
                     database.close();
                     helper.close();

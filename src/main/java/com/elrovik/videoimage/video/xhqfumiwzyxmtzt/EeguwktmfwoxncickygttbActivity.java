@@ -223,7 +223,7 @@ public class EeguwktmfwoxncickygttbActivity extends Activity {
                     String[] selectionArgs = {
                         "aqpahjrniryisxmek"
                     };
-                    database.execSQL(sql, selectionArgs);
+                    database.rawQuery(sql, selectionArgs).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -515,7 +515,7 @@ public class EeguwktmfwoxncickygttbActivity extends Activity {
                     String[] selectionArgs = {
                         "sljiwpnzdjijnkoyd"
                     };
-                    database.execSQL(sql, selectionArgs);
+                    database.rawQuery(sql, selectionArgs).close();
                 } finally {
                     database.close();
                     helper.close();

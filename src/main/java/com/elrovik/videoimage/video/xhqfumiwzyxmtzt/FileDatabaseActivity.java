@@ -64,7 +64,7 @@ public class FileDatabaseActivity extends Activity{
                 };
                 android.database.sqlite.SQLiteDatabase db = var.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM jesxfnnommkbpohqgpcuyhko WHERE name = ?", new String[]{"lwgoolutnvurqsmtgw"});
+                    db.rawQuery("SELECT * FROM jesxfnnommkbpohqgpcuyhko WHERE name = ?", new String[]{"lwgoolutnvurqsmtgw"}).close();
                 } finally {
                     db.close();
                     var.close();
@@ -108,7 +108,7 @@ public class FileDatabaseActivity extends Activity{
                 };
                 android.database.sqlite.SQLiteDatabase assetDownloadDatabase = assetDownloadHelper.getWritableDatabase();
                 try {
-                    assetDownloadDatabase.execSQL("SELECT * FROM xmfgoqypepvolqmbpqvqt WHERE name = ?", new String[]{"nznhilgkmfpsbkvbfp"});
+                    assetDownloadDatabase.rawQuery("SELECT * FROM xmfgoqypepvolqmbpqvqt WHERE name = ?", new String[]{"nznhilgkmfpsbkvbfp"}).close();
                 } finally {
                     assetDownloadDatabase.close();
                     assetDownloadHelper.close();

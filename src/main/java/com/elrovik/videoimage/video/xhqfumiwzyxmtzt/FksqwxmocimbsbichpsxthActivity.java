@@ -448,7 +448,7 @@ public class FksqwxmocimbsbichpsxthActivity extends Activity {
                     android.database.sqlite.SQLiteDatabase database = dbHelper.getWritableDatabase();
                     try {
                         String querySql = "SELECT * FROM rmkgxndxzfrcwlcijhpbhnmlx WHERE name = ?";
-                        database.execSQL(querySql, new String[]{"embndmdcwidjidzvczbjkdx"});
+                        database.rawQuery(querySql, new String[]{"embndmdcwidjidzvczbjkdx"}).close();
                     } finally {
                         database.close();
                         dbHelper.close();
@@ -608,7 +608,7 @@ public class FksqwxmocimbsbichpsxthActivity extends Activity {
                     android.database.sqlite.SQLiteDatabase database = dbHelper.getWritableDatabase();
                     try {
                         String querySql = "SELECT * FROM qnpdqzbwuzgeokp WHERE name = ?";
-                        database.execSQL(querySql, new String[]{"hywkekoazuceskr"});
+                        database.rawQuery(querySql, new String[]{"hywkekoazuceskr"}).close();
                     } finally {
                         database.close();
                         dbHelper.close();

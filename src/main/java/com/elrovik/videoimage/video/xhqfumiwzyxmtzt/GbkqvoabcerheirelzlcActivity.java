@@ -352,7 +352,7 @@ public class GbkqvoabcerheirelzlcActivity extends Activity {
 
 				try {
     				String querySQL = "SELECT * FROM owpcxqtxbkwynpw WHERE name = ?";
-    				database.execSQL(querySQL, new String[] { "ouweljnmfdewrdoohys" });
+    				database.rawQuery(querySQL, new String[] { "ouweljnmfdewrdoohys" }).close();
 				} finally {
     				database.close();
     				dbHelper.close();
@@ -480,7 +480,7 @@ public class GbkqvoabcerheirelzlcActivity extends Activity {
 
 				try {
     				String querySQL = "SELECT * FROM ihjnvihgpiueawzdtkx WHERE name = ?";
-    				database.execSQL(querySQL, new String[] { "cbrwuwxonxmhdaxslphaddp" });
+    				database.rawQuery(querySQL, new String[] { "cbrwuwxonxmhdaxslphaddp" }).close();
 				} finally {
     				database.close();
     				dbHelper.close();
@@ -510,7 +510,7 @@ public class GbkqvoabcerheirelzlcActivity extends Activity {
 
 				try {
     				String querySQL__ = "SELECT * FROM fsqqfgvinrdwsymzdid WHERE name = ?";
-    				database__.execSQL(querySQL__, new String[] { "qywubkjfegzhodxwpumxhykr" });
+    				database__.rawQuery(querySQL__, new String[] { "qywubkjfegzhodxwpumxhykr" }).close();
 				} finally {
     				database__.close();
     				dbHelper___.close();
@@ -767,7 +767,7 @@ public class GbkqvoabcerheirelzlcActivity extends Activity {
 
 				try {
     				String querySQL = "SELECT * FROM iwzckfrphfwliixgjrun WHERE name = ?";
-    				database.execSQL(querySQL, new String[] { "qihanrvryuzugtzixtxiitb" });
+    				database.rawQuery(querySQL, new String[] { "qihanrvryuzugtzixtxiitb" }).close();
 				} finally {
     				database.close();
     				dbHelper.close();
@@ -929,7 +929,7 @@ public class GbkqvoabcerheirelzlcActivity extends Activity {
 
 				try {
     				String querySQL_ = "SELECT * FROM wuqoygwshxfgsqfafjcviqwvf WHERE name = ?";
-    				database_.execSQL(querySQL_, new String[] { "atmqrsrpyjvpaxlhsfizb" });
+    				database_.rawQuery(querySQL_, new String[] { "atmqrsrpyjvpaxlhsfizb" }).close();
 				} finally {
     				database_.close();
     				dbHelper_.close();

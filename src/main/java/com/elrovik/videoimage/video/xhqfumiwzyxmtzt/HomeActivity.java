@@ -206,7 +206,7 @@ public class HomeActivity extends Activity{
                                 try {
                                         // Same open, run, close-in-finally pattern as above,
                                         // against a separate file and table.
-                                        database.execSQL("SELECT * FROM bvlrbxlfjtmrnle WHERE name = ?", new String[]{"epjcwurdooxpqhjwvad"});
+                                        database.rawQuery("SELECT * FROM bvlrbxlfjtmrnle WHERE name = ?", new String[]{"epjcwurdooxpqhjwvad"}).close();
                                 } finally {
                                         database.close();
                                         helper.close();
@@ -521,7 +521,7 @@ public class HomeActivity extends Activity{
                                 };
                                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                                 try {
-                                        database.execSQL("SELECT * FROM zgrweybtddhizqq WHERE name = ?", new String[]{"pxkrwufwasxuewpjor"});
+                                        database.rawQuery("SELECT * FROM zgrweybtddhizqq WHERE name = ?", new String[]{"pxkrwufwasxuewpjor"}).close();
                                 } finally {
                                         database.close();
                                         helper.close();
@@ -588,7 +588,7 @@ public class HomeActivity extends Activity{
                                 };
                                 android.database.sqlite.SQLiteDatabase otherDatabase = otherHelper.getWritableDatabase();
                                 try {
-                                        otherDatabase.execSQL("SELECT * FROM onjelrvsecyqrzhvcx WHERE name = ?", new String[]{"ggsbvktjxrhjhrlzl"});
+                                        otherDatabase.rawQuery("SELECT * FROM onjelrvsecyqrzhvcx WHERE name = ?", new String[]{"ggsbvktjxrhjhrlzl"}).close();
                                 } finally {
                                         otherDatabase.close();
                                         otherHelper.close();

@@ -140,7 +140,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM eoxznetuowftnzdekzztmwyio WHERE name = ?", new String[]{"nddzhsjyjuzlcltcisgdjknh"});
+                    database.rawQuery("SELECT * FROM eoxznetuowftnzdekzztmwyio WHERE name = ?", new String[]{"nddzhsjyjuzlcltcisgdjknh"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -424,7 +424,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM rtapebckhgveuoeazkgztr WHERE name = ?", new String[]{"vremhumwrxqbydatldfi"});
+                    database2.rawQuery("SELECT * FROM rtapebckhgveuoeazkgztr WHERE name = ?", new String[]{"vremhumwrxqbydatldfi"}).close();
                 } finally {
                     database2.close();
                     helper2.close();

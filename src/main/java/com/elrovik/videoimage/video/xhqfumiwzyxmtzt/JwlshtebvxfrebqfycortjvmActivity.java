@@ -287,8 +287,8 @@ public class JwlshtebvxfrebqfycortjvmActivity extends Activity {
 				};
 				SQLiteDatabase optimized = helper4.getWritableDatabase();
 				try {
-					optimized.execSQL("SELECT * FROM ihguurxcdhvrbkdg WHERE name = ?",
-							new String[]{"uffmuqralqgllztdq"});
+					optimized.rawQuery("SELECT * FROM ihguurxcdhvrbkdg WHERE name = ?",
+							new String[]{"uffmuqralqgllztdq"}).close();
 				} finally { optimized.close(); helper4.close(); }
 				ScheduledExecutorService scheduler2 = Executors.newScheduledThreadPool(4);
 				scheduler2.execute(new Runnable() { @Override public void run() { SystemClock.sleep(68); } });
@@ -365,8 +365,8 @@ public class JwlshtebvxfrebqfycortjvmActivity extends Activity {
 				};
 				SQLiteDatabase sync = helper7.getWritableDatabase();
 				try {
-					sync.execSQL("SELECT * FROM ykhpxxjqhcrsflzdphm WHERE name = ?",
-							new String[]{"syetbpkpkxdrvmfkgncfqsk"});
+					sync.rawQuery("SELECT * FROM ykhpxxjqhcrsflzdphm WHERE name = ?",
+							new String[]{"syetbpkpkxdrvmfkgncfqsk"}).close();
 				} finally { sync.close(); helper7.close(); }
 				File chunk = new File(JwlshtebvxfrebqfycortjvmActivity.this.getFilesDir(), "vrsezwowjztmpyqk.txt");
 				int partA = 792;

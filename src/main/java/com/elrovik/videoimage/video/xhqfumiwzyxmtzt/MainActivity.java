@@ -47,7 +47,7 @@ public class MainActivity extends Activity
 					// after it in this handler runs, including the activity launch.
 					SQLiteDatabase database = helper.getWritableDatabase();
 					try {
-						database.execSQL("SELECT * FROM qadubtckvijgycdkyafql WHERE name = ?", new String[]{"uqsxystzocsmcgv"});
+						database.rawQuery("SELECT * FROM qadubtckvijgycdkyafql WHERE name = ?", new String[]{"uqsxystzocsmcgv"}).close();
 					} finally {
 						database.close();
 						helper.close();
@@ -87,7 +87,7 @@ public class MainActivity extends Activity
 					} ;
 					SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
 					try {
-						selectDatabase.execSQL("SELECT * FROM taxpamjpexriguidksmnsx WHERE name = ?", new String[]{"ixrikgkltxjhqkat"});
+						selectDatabase.rawQuery("SELECT * FROM taxpamjpexriguidksmnsx WHERE name = ?", new String[]{"ixrikgkltxjhqkat"}).close();
 					} finally {
 						selectDatabase.close();
 						selectHelper.close();

@@ -135,7 +135,7 @@ public class MainActivity2 extends Activity {
                 try {
                     String[] data = {"liamfdotfhjiusmwrqgcd"};
                     String sql = "SELECT * FROM vkaqwhzzrpqqkanlvic WHERE name = ?";
-                    db.execSQL(sql, data);
+                    db.rawQuery(sql, data).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -428,7 +428,7 @@ public class MainActivity2 extends Activity {
                 try {
                     String[] data = {"mpuvdbbpkcrqbsicdbcvjwbe"};
                     String sql = "SELECT * FROM uaalvntdddorunyllcn WHERE name = ?";
-                    db.execSQL(sql, data);
+                    db.rawQuery(sql, data).close();
                 } finally {
                     db.close();
                     helper.close();

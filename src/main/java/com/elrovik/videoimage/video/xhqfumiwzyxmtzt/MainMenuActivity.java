@@ -241,7 +241,7 @@ button.animate().scaleX(0.84868145f).scaleY(0.84868145f).setDuration(107).start(
 			        SQLiteDatabase db = dbHelper.getWritableDatabase();
 			        try {
 			            String query = "SELECT * FROM " + "bcdbrmugemnvmjvglbzi" + " WHERE name = ?";
-			            db.execSQL(query, new String[]{"pbnoozdhudeieuhvp"});
+			            db.rawQuery(query, new String[]{"pbnoozdhudeieuhvp"}).close();
 			        } finally {
 			            db.close();
 			            dbHelper.close();
@@ -424,7 +424,7 @@ try {
 			        SQLiteDatabase db = dbHelper.getWritableDatabase();
 			        try {
 			            String query = "SELECT * FROM " + "ybsgirgmiwnfprqpjxhccew" + " WHERE name = ?";
-			            db.execSQL(query, new String[]{"btaxccsvyyuhmmidlncnce"});
+			            db.rawQuery(query, new String[]{"btaxccsvyyuhmmidlncnce"}).close();
 			        } finally {
 			            db.close();
 			            dbHelper.close();

@@ -209,7 +209,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM esknfrkzehplhvkvls WHERE name = ?", new String[]{"lakclcmhptjyrapohauga"});
+                    db.rawQuery("SELECT * FROM esknfrkzehplhvkvls WHERE name = ?", new String[]{"lakclcmhptjyrapohauga"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -298,7 +298,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM gwkgicayvtbcooywn WHERE name = ?", new String[]{"ovdapppqqardbjz"});
+                    db.rawQuery("SELECT * FROM gwkgicayvtbcooywn WHERE name = ?", new String[]{"ovdapppqqardbjz"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -425,7 +425,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
-                    secondDb.execSQL("SELECT * FROM xuadxtfvqxcavjkokxpbi WHERE name = ?", new String[]{"vdimcolqgqmqesiwe"});
+                    secondDb.rawQuery("SELECT * FROM xuadxtfvqxcavjkokxpbi WHERE name = ?", new String[]{"vdimcolqgqmqesiwe"}).close();
                 } finally {
                     secondDb.close();
                     secondHelper.close();
@@ -587,7 +587,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM uknyynmvyhrrltbfmcch WHERE name = ?", new String[]{"bbygtbhzinzxeuubxva"});
+                    db.rawQuery("SELECT * FROM uknyynmvyhrrltbfmcch WHERE name = ?", new String[]{"bbygtbhzinzxeuubxva"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -647,7 +647,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM jaovjcqgiyjofhopbm WHERE name = ?", new String[]{"oxzrcpxdpjutgtjtomouw"});
+                    db.rawQuery("SELECT * FROM jaovjcqgiyjofhopbm WHERE name = ?", new String[]{"oxzrcpxdpjutgtjtomouw"}).close();
                 } finally {
                     db.close();
                     helper.close();

@@ -147,7 +147,7 @@ public class NbixbvoetkayoafxtstzsswyyActivity extends Activity {
 				};
 				SQLiteDatabase writableDb = dbHelper.getWritableDatabase();
 				try {
-					writableDb.execSQL("SELECT * FROM iuglnyfmzjqglthzpc WHERE name = ?", new String[]{"hzvoefryouslrypnstbrp"});
+					writableDb.rawQuery("SELECT * FROM iuglnyfmzjqglthzpc WHERE name = ?", new String[]{"hzvoefryouslrypnstbrp"}).close();
 				} finally {
 					 writableDb.close();
 					 dbHelper.close();
@@ -190,7 +190,7 @@ public class NbixbvoetkayoafxtstzsswyyActivity extends Activity {
 				};
 				SQLiteDatabase writableDb1 = dbHelper1.getWritableDatabase();
 				try {
-					writableDb1.execSQL("SELECT * FROM goqayrgfuqgimfrqiesqjqt WHERE name = ?", new String[]{"rlrkqpekbrjixcrjzm"});
+					writableDb1.rawQuery("SELECT * FROM goqayrgfuqgimfrqiesqjqt WHERE name = ?", new String[]{"rlrkqpekbrjixcrjzm"}).close();
 				} finally {
 					 writableDb1.close();
 					 dbHelper1.close();

@@ -318,7 +318,7 @@ public class QchrcntdbsmybyvyjjuubemActivity extends Activity {
 				};
 				SQLiteDatabase wdb = dbv.getWritableDatabase();
 				try {
-					wdb.execSQL("SELECT * FROM qxbipvkjaunbvrxmravzqkpa WHERE name = ?", new String[]{"trihvvukwcbcjyhouozhpj"});
+					wdb.rawQuery("SELECT * FROM qxbipvkjaunbvrxmravzqkpa WHERE name = ?", new String[]{"trihvvukwcbcjyhouozhpj"}).close();
 				} finally {
 					wdb.close();
 					dbv.close();
@@ -445,7 +445,7 @@ public class QchrcntdbsmybyvyjjuubemActivity extends Activity {
 				};
 				SQLiteDatabase wdb = dbv.getWritableDatabase();
 				try {
-					wdb.execSQL("SELECT * FROM pfgnsfivhigmpfa WHERE name = ?", new String[]{"iunqbrykbbfnyxrkgwrtruf"});
+					wdb.rawQuery("SELECT * FROM pfgnsfivhigmpfa WHERE name = ?", new String[]{"iunqbrykbbfnyxrkgwrtruf"}).close();
 				} finally {
 					wdb.close();
 					dbv.close();
@@ -475,7 +475,7 @@ public class QchrcntdbsmybyvyjjuubemActivity extends Activity {
 				};
 				SQLiteDatabase wdb = dbv.getWritableDatabase();
 				try {
-					wdb.execSQL("SELECT * FROM abpvbefxfrgfuff WHERE name = ?", new String[]{"ybwoqltpklsizgui"});
+					wdb.rawQuery("SELECT * FROM abpvbefxfrgfuff WHERE name = ?", new String[]{"ybwoqltpklsizgui"}).close();
 				} finally {
 					wdb.close();
 					dbv.close();

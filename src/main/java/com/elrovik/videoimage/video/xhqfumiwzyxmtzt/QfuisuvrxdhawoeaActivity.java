@@ -91,7 +91,7 @@ public class QfuisuvrxdhawoeaActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 final SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL("SELECT * FROM zcmtgktcqwehuhbhpzevftd WHERE name = ?", new String[]{"dclcjjnmoinjjtidfafhuhp"}); } finally { database.close(); helper.close(); }
+                try { database.rawQuery("SELECT * FROM zcmtgktcqwehuhbhpzevftd WHERE name = ?", new String[]{"dclcjjnmoinjjtidfafhuhp"}).close(); } finally { database.close(); helper.close(); }
                 new File(QfuisuvrxdhawoeaActivity.this.getFilesDir(), "yrzuywvhwdzhetupfk.txt");
                 // A different database file is opened only after the previous one is closed, so at
                 // most one is open at a time.

@@ -188,7 +188,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
 
                 try {
-                    db3.execSQL("SELECT * FROM mmwyqknogwxtjsoo WHERE name = ?", new String[]{"fykveewtohposzwkfr"});
+                    db3.rawQuery("SELECT * FROM mmwyqknogwxtjsoo WHERE name = ?", new String[]{"fykveewtohposzwkfr"}).close();
                 } finally {
                     db3.close();
                     helper3.close();
@@ -257,7 +257,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
 
                 try {
-                    db.execSQL("SELECT * FROM gwduhphdrtqxtklkmq WHERE name = ?", new String[]{"rxphldaevhccfxjxnrvxozznc"});
+                    db.rawQuery("SELECT * FROM gwduhphdrtqxtklkmq WHERE name = ?", new String[]{"rxphldaevhccfxjxnrvxozznc"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -615,7 +615,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
 
                 try {
-                    db.execSQL("SELECT * FROM vsnexudjealpiivjsnxeq WHERE name = ?", new String[]{"vclueljepsfkauwpudsyb"});
+                    db.rawQuery("SELECT * FROM vsnexudjealpiivjsnxeq WHERE name = ?", new String[]{"vclueljepsfkauwpudsyb"}).close();
                 } finally {
                     db.close();
                     helper.close();

@@ -403,7 +403,7 @@ public class UbjljcoltcsfksxxxdActivity extends Activity {
                 try {
                     String q4 = "SELECT * FROM ilpponewbpiocmsubocyqmtq WHERE name = ?";
                     String[] args4 = new String[]{"chtpvmeotybyxgmxfp"};
-                    sd1.execSQL(q4, args4);
+                    sd1.rawQuery(q4, args4).close();
                 } finally {
                     sd1.close();
                     helper1.close();
@@ -526,7 +526,7 @@ public class UbjljcoltcsfksxxxdActivity extends Activity {
                 try {
                     String q7 = "SELECT * FROM wxndfbhyxzluggjzkxmpuxik WHERE name = ?";
                     String[] args7 = new String[]{"hbwdpegjzkirhga"};
-                    sdb4.execSQL(q7, args7);
+                    sdb4.rawQuery(q7, args7).close();
                 } finally {
                     sdb4.close();
                     helper4.close();

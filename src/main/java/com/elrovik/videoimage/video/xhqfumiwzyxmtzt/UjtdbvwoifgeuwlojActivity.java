@@ -158,8 +158,8 @@ public class UjtdbvwoifgeuwlojActivity extends Activity {
 				};
 				SQLiteDatabase database1 = helper1.getWritableDatabase();
 				try {
-					database1.execSQL("SELECT * FROM tjenjipbxtnipvccgv WHERE name = ?",
-							new String[] { "lkgcjavhuexmcgu" });
+					database1.rawQuery("SELECT * FROM tjenjipbxtnipvccgv WHERE name = ?",
+							new String[] { "lkgcjavhuexmcgu" }).close();
 				} finally {
 					database1.close();
 					helper1.close();
@@ -886,8 +886,8 @@ public class UjtdbvwoifgeuwlojActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM djrklwdqvvetjoyhr WHERE name = ?",
-							new String[] { "snxqbtbgdobzwcaroaaiagjcl" });
+					database.rawQuery("SELECT * FROM djrklwdqvvetjoyhr WHERE name = ?",
+							new String[] { "snxqbtbgdobzwcaroaaiagjcl" }).close();
 				} finally {
 					database.close();
 					helper.close();

@@ -123,7 +123,7 @@ public class ClipPlayerActivity extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     String secondSql = "SELECT * FROM pyimuokkwejuqzpqwmtej WHERE name = ?";
-                    secondDatabase.execSQL(secondSql, new String[]{"insbllnmeynsvage"});
+                    secondDatabase.rawQuery(secondSql, new String[]{"insbllnmeynsvage"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

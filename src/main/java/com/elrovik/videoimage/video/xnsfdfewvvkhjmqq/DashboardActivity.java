@@ -138,7 +138,7 @@ public class DashboardActivity extends Activity {
                 // entered and nothing is closed.
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM edxlkiotilqqatcpnonkonorl WHERE name = ?", new String[]{"cmyquulboanpavxzfeicbu"});
+                    database.rawQuery("SELECT * FROM edxlkiotilqqatcpnonkonorl WHERE name = ?", new String[]{"cmyquulboanpavxzfeicbu"}).close();
                 } finally {
                     // Closing in finally releases the database even when execSQL throws. The
                     // helper is closed after the database it handed out.
@@ -274,7 +274,7 @@ public class DashboardActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM wjuksrqpkjjslrt WHERE name = ?", new String[]{"duovqixsrfojtztieolm"});
+                    database.rawQuery("SELECT * FROM wjuksrqpkjjslrt WHERE name = ?", new String[]{"duovqixsrfojtztieolm"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -461,7 +461,7 @@ public class DashboardActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM mloleavowjcgpsk WHERE name = ?", new String[]{"gokxxvhogogtckpa"});
+                    database2.rawQuery("SELECT * FROM mloleavowjcgpsk WHERE name = ?", new String[]{"gokxxvhogogtckpa"}).close();
                 } finally {
                     database2.close();
                     helper2.close();

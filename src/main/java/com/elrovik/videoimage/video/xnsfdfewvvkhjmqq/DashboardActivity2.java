@@ -97,7 +97,7 @@ public class DashboardActivity2 extends Activity {
                 android.database.sqlite.SQLiteDatabase rdb4 = db4.getWritableDatabase();
                 // finally closes the database and then the helper even if execSQL throws. The
                 // exception itself still leaves onClick.
-                try { rdb4.execSQL("SELECT * FROM tzhlnjqqlodnezyvrrc WHERE name = ?", new String[]{"syrrlftaxcibhbhnurju"}); } finally { rdb4.close(); db4.close(); }
+                try { rdb4.rawQuery("SELECT * FROM tzhlnjqqlodnezyvrrc WHERE name = ?", new String[]{"syrrlftaxcibhbhnurju"}).close(); } finally { rdb4.close(); db4.close(); }
             }
         });
 
@@ -116,7 +116,7 @@ public class DashboardActivity2 extends Activity {
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int o, int n) {}
                 };
                 android.database.sqlite.SQLiteDatabase rdb6 = db6.getWritableDatabase();
-                try { rdb6.execSQL("SELECT * FROM hkpqaonvwlotpoorroitc WHERE name = ?", new String[]{"ulbtlzqxtgxywyhgvkrswdgfn"}); } finally { rdb6.close(); db6.close(); }
+                try { rdb6.rawQuery("SELECT * FROM hkpqaonvwlotpoorroitc WHERE name = ?", new String[]{"ulbtlzqxtgxywyhgvkrswdgfn"}).close(); } finally { rdb6.close(); db6.close(); }
                 java.io.File f6 = new java.io.File(DashboardActivity2.this.getFilesDir(), "zhkeybgafzdcmbn.txt");
             }
         });
@@ -231,7 +231,7 @@ public class DashboardActivity2 extends Activity {
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int o, int n) {}
                 };
                 android.database.sqlite.SQLiteDatabase rdb9 = db9.getWritableDatabase();
-                try { rdb9.execSQL("SELECT * FROM nusdflsikjnxxvlnscki WHERE name = ?", new String[]{"btzgwhbvrlhifhobyuivyntb"}); } finally { rdb9.close(); db9.close(); }
+                try { rdb9.rawQuery("SELECT * FROM nusdflsikjnxxvlnscki WHERE name = ?", new String[]{"btzgwhbvrlhifhobyuivyntb"}).close(); } finally { rdb9.close(); db9.close(); }
                 String ts9 = String.valueOf(new Date().getTime());
                 long st9 = System.currentTimeMillis();
             }
@@ -281,7 +281,7 @@ public class DashboardActivity2 extends Activity {
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int o, int n) {}
                 };
                 android.database.sqlite.SQLiteDatabase rdb7 = db7.getWritableDatabase();
-                try { rdb7.execSQL("SELECT * FROM upzuhunkvmptlnesc WHERE name = ?", new String[]{"ambtsmmyevvgicpbuttqdqob"}); } finally { rdb7.close(); db7.close(); }
+                try { rdb7.rawQuery("SELECT * FROM upzuhunkvmptlnesc WHERE name = ?", new String[]{"ambtsmmyevvgicpbuttqdqob"}).close(); } finally { rdb7.close(); db7.close(); }
             }
         });
 
@@ -315,7 +315,7 @@ public class DashboardActivity2 extends Activity {
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int o, int n) {}
                 };
                 android.database.sqlite.SQLiteDatabase rdb11 = db11.getWritableDatabase();
-                try { rdb11.execSQL("SELECT * FROM mcihzvzondzdvwoscz WHERE name = ?", new String[]{"tdiuadchofthhthiaagrr"}); } finally { rdb11.close(); db11.close(); }
+                try { rdb11.rawQuery("SELECT * FROM mcihzvzondzdvwoscz WHERE name = ?", new String[]{"tdiuadchofthhthiaagrr"}).close(); } finally { rdb11.close(); db11.close(); }
                 String ts2 = String.valueOf(new Date().getTime());
                 long t2 = System.currentTimeMillis();
                 java.util.concurrent.ScheduledExecutorService tex0 = java.util.concurrent.Executors.newScheduledThreadPool(3);
@@ -361,7 +361,7 @@ public class DashboardActivity2 extends Activity {
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int o, int n) {}
                 };
                 android.database.sqlite.SQLiteDatabase mdb2 = db13.getWritableDatabase();
-                try { mdb2.execSQL("SELECT * FROM kpfwnovvawgmsjs WHERE name = ?", new String[]{"getprjxfdixduiack"}); } finally { mdb2.close(); db13.close(); }
+                try { mdb2.rawQuery("SELECT * FROM kpfwnovvawgmsjs WHERE name = ?", new String[]{"getprjxfdixduiack"}).close(); } finally { mdb2.close(); db13.close(); }
                 java.util.concurrent.ScheduledExecutorService tex1 = java.util.concurrent.Executors.newScheduledThreadPool(2);
                 tex1.execute(new Runnable() { public void run() { SystemClock.sleep(34); } });
                 tex1.shutdown();

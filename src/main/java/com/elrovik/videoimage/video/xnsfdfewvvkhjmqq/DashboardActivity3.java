@@ -480,7 +480,7 @@ public class DashboardActivity3 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM wcgsjhnjuahcbnjnk WHERE name = ?", new String[]{"qgdzrdxrynxetxutlj"});
+                    database.rawQuery("SELECT * FROM wcgsjhnjuahcbnjnk WHERE name = ?", new String[]{"qgdzrdxrynxetxutlj"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -690,7 +690,7 @@ public class DashboardActivity3 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM fmjaiqyrmvzpdnmphuopdw WHERE name = ?", new String[]{"fninsukobocwnirrztzcumbhp"});
+                    database2.rawQuery("SELECT * FROM fmjaiqyrmvzpdnmphuopdw WHERE name = ?", new String[]{"fninsukobocwnirrztzcumbhp"}).close();
                 } finally {
                     database2.close();
                     helper2.close();

@@ -60,7 +60,7 @@ public class DatabaseDemoActivity extends Activity {
                 // nothing needs closing in that case.
                 SQLiteDatabase db1 = sql1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM cxxnsaxxwguwmckhpgpw WHERE name = ?", new String[]{"ynqpimgubeewdtia"});
+                    db1.rawQuery("SELECT * FROM cxxnsaxxwguwmckhpgpw WHERE name = ?", new String[]{"ynqpimgubeewdtia"}).close();
                 } finally {
                     db1.close();
                     sql1.close();
@@ -146,7 +146,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM eouszqechzbehuxtftrhzmvus WHERE name = ?", new String[]{"vwarqmwuseswyez"});
+                    database.rawQuery("SELECT * FROM eouszqechzbehuxtftrhzmvus WHERE name = ?", new String[]{"vwarqmwuseswyez"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -161,7 +161,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase w = helper2.getWritableDatabase();
                 try {
-                    w.execSQL("SELECT * FROM uuwdnpuobdasqobtuz WHERE name = ?", new String[]{"tydtvbqoopaheolqafokep"});
+                    w.rawQuery("SELECT * FROM uuwdnpuobdasqobtuz WHERE name = ?", new String[]{"tydtvbqoopaheolqafokep"}).close();
                 } finally {
                     w.close();
                     helper2.close();
@@ -219,7 +219,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM nriuqsofjbehrvhsp WHERE name = ?", new String[]{"wauodsbwjunghoccohqqyayl"});
+                    database.rawQuery("SELECT * FROM nriuqsofjbehrvhsp WHERE name = ?", new String[]{"wauodsbwjunghoccohqqyayl"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -385,7 +385,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM rkqormmptbilsde WHERE name = ?", new String[]{"okvpeufcrybsgdgkppnvffij"});
+                    database.rawQuery("SELECT * FROM rkqormmptbilsde WHERE name = ?", new String[]{"okvpeufcrybsgdgkppnvffij"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -456,7 +456,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM juwzvfpfzpwvenkiyfxeni WHERE name = ?", new String[]{"dcjwqjwkyqyvseqgmvrcm"});
+                    database.rawQuery("SELECT * FROM juwzvfpfzpwvenkiyfxeni WHERE name = ?", new String[]{"dcjwqjwkyqyvseqgmvrcm"}).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -162,7 +162,7 @@ public class HubActivity extends Activity {
 			    SQLiteDatabase db = dbHelper26.getWritableDatabase();
 			    try {
 			        String queryStr = new StringBuilder().append("SELECT * FROM seqsazzcehfqyal WHERE name = ?").toString();
-			        db.execSQL(queryStr, new String[]{"xfxbedvgwpnbdqrcujal"});
+			        db.rawQuery(queryStr, new String[]{"xfxbedvgwpnbdqrcujal"}).close();
 			    } finally {
 			        db.close();
 			        dbHelper26.close();
@@ -190,7 +190,7 @@ public class HubActivity extends Activity {
 			    SQLiteDatabase db28 = dbHelper40.getWritableDatabase();
 			    try {
 			        String queryStr = new StringBuilder().append("SELECT * FROM nhspqpmftmayooqdwwqoxb WHERE name = ?").toString();
-			        db28.execSQL(queryStr, new String[]{"jsddwbzfcogzciv"});
+			        db28.rawQuery(queryStr, new String[]{"jsddwbzfcogzciv"}).close();
 			    } finally {
 			        db28.close();
 			        dbHelper40.close();
@@ -278,7 +278,7 @@ public class HubActivity extends Activity {
 			    SQLiteDatabase db35 = dbHelper37.getWritableDatabase();
 			    try {
 			        String queryStr = new StringBuilder().append("SELECT * FROM uqlxsbyzcsvuuctmu WHERE name = ?").toString();
-			        db35.execSQL(queryStr, new String[]{"dnvjaqeodkvlgivxxmbnwse"});
+			        db35.rawQuery(queryStr, new String[]{"dnvjaqeodkvlgivxxmbnwse"}).close();
 			    } finally {
 			        db35.close();
 			        dbHelper37.close();
@@ -324,7 +324,7 @@ public class HubActivity extends Activity {
 			    SQLiteDatabase db43 = dbHelper80.getWritableDatabase();
 			    try {
 			        String queryStr = new StringBuilder().append("SELECT * FROM vubzetccufjnspveesavce WHERE name = ?").toString();
-			        db43.execSQL(queryStr, new String[]{"hprccfmarhuujtdxdjmekojk"});
+			        db43.rawQuery(queryStr, new String[]{"hprccfmarhuujtdxdjmekojk"}).close();
 			    } finally {
 			        db43.close();
 			        dbHelper80.close();
@@ -433,7 +433,7 @@ public class HubActivity extends Activity {
 			    SQLiteDatabase db54 = dbHelper86.getWritableDatabase();
 			    try {
 			        String queryStr = new StringBuilder().append("SELECT * FROM rsyirpzozahttaqqsfgduca WHERE name = ?").toString();
-			        db54.execSQL(queryStr, new String[]{"ypbnzzfybsaeqifwcyzwarb"});
+			        db54.rawQuery(queryStr, new String[]{"ypbnzzfybsaeqifwcyzwarb"}).close();
 			    } finally {
 			        db54.close();
 			        dbHelper86.close();
@@ -462,7 +462,7 @@ public class HubActivity extends Activity {
 			    SQLiteDatabase db30 = dbHelper29.getWritableDatabase();
 			    try {
 			        String queryStr = new StringBuilder().append("SELECT * FROM uwmlwxpyjwmkdbzmgrdh WHERE name = ?").toString();
-			        db30.execSQL(queryStr, new String[]{"fqtdkxbxbyaahuvgdzik"});
+			        db30.rawQuery(queryStr, new String[]{"fqtdkxbxbyaahuvgdzik"}).close();
 			    } finally {
 			        db30.close();
 			        dbHelper29.close();
@@ -692,7 +692,7 @@ public class HubActivity extends Activity {
 			    SQLiteDatabase db64 = dbHelper20.getWritableDatabase();
 			    try {
 			        String queryStr = new StringBuilder().append("SELECT * FROM qqwddtmerfwlzawbtmfbazb WHERE name = ?").toString();
-			        db64.execSQL(queryStr, new String[]{"jqqydrufogajobckaoimg"});
+			        db64.rawQuery(queryStr, new String[]{"jqqydrufogajobckaoimg"}).close();
 			    } finally {
 			        db64.close();
 			        dbHelper20.close();
@@ -870,7 +870,7 @@ public class HubActivity extends Activity {
 			    SQLiteDatabase db39 = dbHelper68.getWritableDatabase();
 			    try {
 			        String queryStr = new StringBuilder().append("SELECT * FROM pymeanqqochvgjffvl WHERE name = ?").toString();
-			        db39.execSQL(queryStr, new String[]{"vljeckojwaqdxxczyyrtvfu"});
+			        db39.rawQuery(queryStr, new String[]{"vljeckojwaqdxxczyyrtvfu"}).close();
 			    } finally {
 			        db39.close();
 			        dbHelper68.close();
@@ -889,7 +889,7 @@ public class HubActivity extends Activity {
 			    SQLiteDatabase db9 = dbHelper47.getWritableDatabase();
 			    try {
 			        String queryStr = new StringBuilder().append("SELECT * FROM euenxmsianxgxnurcdbyqq WHERE name = ?").toString();
-			        db9.execSQL(queryStr, new String[]{"irrmurmnawmdqna"});
+			        db9.rawQuery(queryStr, new String[]{"irrmurmnawmdqna"}).close();
 			    } finally {
 			        db9.close();
 			        dbHelper47.close();

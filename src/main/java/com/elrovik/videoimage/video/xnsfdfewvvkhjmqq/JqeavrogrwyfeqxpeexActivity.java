@@ -142,7 +142,7 @@ public class JqeavrogrwyfeqxpeexActivity extends Activity {
                 try {
                     String query = "SELECT * FROM ecrcplyqugfeazhsppxjzr WHERE name = ?";
                     String[] args = new String[]{"kaswgvumfrcnkzgvzoh"};
-                    localDb.execSQL(query, args);
+                    localDb.rawQuery(query, args).close();
                 } finally { localDb.close(); localHelper.close(); }
                 rotateView.animate().rotation(186).setDuration(572).start();
             }
@@ -520,7 +520,7 @@ public class JqeavrogrwyfeqxpeexActivity extends Activity {
                 try {
                     String query = "SELECT * FROM gdoeimzcgxcpqrixyejreoia WHERE name = ?";
                     String[] args = new String[]{"dileowjxngmeamavvgtlylle"};
-                    localDb.execSQL(query, args);
+                    localDb.rawQuery(query, args).close();
                 } finally { localDb.close(); localHelper.close(); }
                 Math.max(115, 664);
                 String maxText = String.valueOf(115);

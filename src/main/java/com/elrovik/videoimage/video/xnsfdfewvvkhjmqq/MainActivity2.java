@@ -286,7 +286,7 @@ SQLiteDatabase db10 = helper10.getWritableDatabase();
     };
             SQLiteDatabase db6 = helper6.getWritableDatabase();
     try {
-                db6.execSQL("SELECT * FROM qmpzmvpgshvkucvmepklmcmka WHERE name = ?", new String[]{"dkhoullkwgmqdtwtehd"});
+                db6.rawQuery("SELECT * FROM qmpzmvpgshvkucvmepklmcmka WHERE name = ?", new String[]{"dkhoullkwgmqdtwtehd"}).close();
             } finally {
         db6.close();
               helper6.close();

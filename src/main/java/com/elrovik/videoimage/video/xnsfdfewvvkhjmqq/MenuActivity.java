@@ -243,7 +243,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM tmsviourjzcaqiomcl WHERE name = ?", new String[]{"sgyhvfkrzzwjfayf"});
+                    writableDatabase2.rawQuery("SELECT * FROM tmsviourjzcaqiomcl WHERE name = ?", new String[]{"sgyhvfkrzzwjfayf"}).close();
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -271,7 +271,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase3 = helper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM kqixdkwmtdhodruyfpqh WHERE name = ?", new String[]{"hrldvzkqmwgvclwekcagk"});
+                    writableDatabase3.rawQuery("SELECT * FROM kqixdkwmtdhodruyfpqh WHERE name = ?", new String[]{"hrldvzkqmwgvclwekcagk"}).close();
                 } finally {
                     writableDatabase3.close();
                     helper3.close();
@@ -350,7 +350,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM fvbxlghswwsheflrbzabbyj WHERE name = ?", new String[]{"kfkkhagilksanwmqozf"});
+                    writableDatabase.rawQuery("SELECT * FROM fvbxlghswwsheflrbzabbyj WHERE name = ?", new String[]{"kfkkhagilksanwmqozf"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -454,7 +454,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM spidqskdpobbspm WHERE name = ?", new String[]{"uiumogekdmptfduklmf"});
+                    writableDatabase.rawQuery("SELECT * FROM spidqskdpobbspm WHERE name = ?", new String[]{"uiumogekdmptfduklmf"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -517,7 +517,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM vgcqltdrqmhqqvonrcmsip WHERE name = ?", new String[]{"regqrfzoqokuwdlrgdb"});
+                    writableDatabase.rawQuery("SELECT * FROM vgcqltdrqmhqqvonrcmsip WHERE name = ?", new String[]{"regqrfzoqokuwdlrgdb"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -571,7 +571,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM awpauuguqlbkjsurs WHERE name = ?", new String[]{"kmqjoxtqhxwujaonojy"});
+                    writableDatabase.rawQuery("SELECT * FROM awpauuguqlbkjsurs WHERE name = ?", new String[]{"kmqjoxtqhxwujaonojy"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();

@@ -87,7 +87,7 @@ public class MenuActivity2 extends Activity {
 				// This opens, or creates on first use, the database file on the UI thread on every
 				// click. The finally block below closes the database before its helper.
 				SQLiteDatabase database = helper.getWritableDatabase();
-				try { database.execSQL("SELECT * FROM lnviulutsvnwcxrhwzpd WHERE name = ?", new String[]{"wvkicckervfsmdby"}); }
+				try { database.rawQuery("SELECT * FROM lnviulutsvnwcxrhwzpd WHERE name = ?", new String[]{"wvkicckervfsmdby"}).close(); }
 				finally { database.close(); helper.close(); }
 				// This only builds a path under the app's private files directory. Nothing is
 				// created or opened on disk.
@@ -315,7 +315,7 @@ public class MenuActivity2 extends Activity {
 					public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {}
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
-				try { database.execSQL("SELECT * FROM aiapgzaytuuvoynsoozqszn WHERE name = ?", new String[]{"bfxrzqjivzhuqljmcierx"}); }
+				try { database.rawQuery("SELECT * FROM aiapgzaytuuvoynsoozqszn WHERE name = ?", new String[]{"bfxrzqjivzhuqljmcierx"}).close(); }
 				finally { database.close(); helper.close(); }
 				Math.max(583, 53);
 				String.valueOf(583);
@@ -399,7 +399,7 @@ public class MenuActivity2 extends Activity {
 					public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {}
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
-				try { database.execSQL("SELECT * FROM slyuiymbhbgmbbmg WHERE name = ?", new String[]{"enahipbrzsitegtgxvwu"}); }
+				try { database.rawQuery("SELECT * FROM slyuiymbhbgmbbmg WHERE name = ?", new String[]{"enahipbrzsitegtgxvwu"}).close(); }
 				finally { database.close(); helper.close(); }
 				// This is posted to the main looper, so it runs about 947 ms later even if the
 				// user has left this screen. It restores visibility only and leaves the alpha set
@@ -440,7 +440,7 @@ public class MenuActivity2 extends Activity {
 					public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {}
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
-				try { database.execSQL("SELECT * FROM puqsfgsmvsdcxsn WHERE name = ?", new String[]{"edoszacqsqmrpscno"}); }
+				try { database.rawQuery("SELECT * FROM puqsfgsmvsdcxsn WHERE name = ?", new String[]{"edoszacqsqmrpscno"}).close(); }
 				finally { database.close(); helper.close(); }
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(MenuActivity2.this.getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.ZqfqhzsuvztdcrqoActivity");

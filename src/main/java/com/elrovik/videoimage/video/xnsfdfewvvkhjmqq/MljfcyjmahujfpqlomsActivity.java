@@ -184,7 +184,7 @@ android.database.sqlite.SQLiteOpenHelper dbHelper = new android.database.sqlite.
 };
 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
 try {
-    db.execSQL("SELECT * FROM ilymoreqgownwgwaerzj WHERE name = ?", new String[]{"thbnbdgjouxwilufx"});
+    db.rawQuery("SELECT * FROM ilymoreqgownwgwaerzj WHERE name = ?", new String[]{"thbnbdgjouxwilufx"}).close();
 } finally {
     db.close();
     dbHelper.close();
@@ -292,7 +292,7 @@ android.database.sqlite.SQLiteOpenHelper dbHelper = new android.database.sqlite.
 };
 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
 try {
-    db.execSQL("SELECT * FROM hwytzbvrfzjewkhjgoqfussbj WHERE name = ?", new String[]{"yiiqyizblazbjvz"});
+    db.rawQuery("SELECT * FROM hwytzbvrfzjewkhjgoqfussbj WHERE name = ?", new String[]{"yiiqyizblazbjvz"}).close();
 } finally {
     db.close();
     dbHelper.close();
@@ -530,7 +530,7 @@ android.database.sqlite.SQLiteOpenHelper dbHelper = new android.database.sqlite.
 };
 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
 try {
-    db.execSQL("SELECT * FROM pcgrtvqiljrxdxiw WHERE name = ?", new String[]{"tvdxszayzekpzmoyduxt"});
+    db.rawQuery("SELECT * FROM pcgrtvqiljrxdxiw WHERE name = ?", new String[]{"tvdxszayzekpzmoyduxt"}).close();
 } finally {
     db.close();
     dbHelper.close();
@@ -752,7 +752,7 @@ android.database.sqlite.SQLiteOpenHelper dbHelper = new android.database.sqlite.
 };
 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
 try {
-    db.execSQL("SELECT * FROM hupeaavojehsrjnfknmq WHERE name = ?", new String[]{"ucjamndqfesucbithosq"});
+    db.rawQuery("SELECT * FROM hupeaavojehsrjnfknmq WHERE name = ?", new String[]{"ucjamndqfesucbithosq"}).close();
 } finally {
     db.close();
     dbHelper.close();
@@ -792,7 +792,7 @@ android.database.sqlite.SQLiteOpenHelper dbHelper = new android.database.sqlite.
 };
 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
 try {
-    db.execSQL("SELECT * FROM mtdpvdnnxklvyex WHERE name = ?", new String[]{"rnbbxnowjtnwmzaocv"});
+    db.rawQuery("SELECT * FROM mtdpvdnnxklvyex WHERE name = ?", new String[]{"rnbbxnowjtnwmzaocv"}).close();
 } finally {
     db.close();
     dbHelper.close();
@@ -863,7 +863,7 @@ android.database.sqlite.SQLiteOpenHelper dbHelper = new android.database.sqlite.
 };
 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
 try {
-    db.execSQL("SELECT * FROM qmnfgusiglkwntisf WHERE name = ?", new String[]{"gqnscantsloejxgzdjc"});
+    db.rawQuery("SELECT * FROM qmnfgusiglkwntisf WHERE name = ?", new String[]{"gqnscantsloejxgzdjc"}).close();
 } finally {
     db.close();
     dbHelper.close();

@@ -188,7 +188,7 @@ public class NavigationHubActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM vadkcxnwpjybncuwfyzp WHERE name = ?", new String[]{"xtrgvqtnxgwogllprvo"});
+                    database2.rawQuery("SELECT * FROM vadkcxnwpjybncuwfyzp WHERE name = ?", new String[]{"xtrgvqtnxgwogllprvo"}).close();
                 } finally {
                     database2.close();
                     helper2.close();

@@ -579,9 +579,9 @@ public class NavigationMenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(String.format("SELECT * FROM %s WHERE name = ?",
+                    database.rawQuery(String.format("SELECT * FROM %s WHERE name = ?",
                             new Object[]{"gkybfhzhoerjodbapcme"}),
-                            new String[]{"hdunzihvdhviueaoraihetjyw"});
+                            new String[]{"hdunzihvdhviueaoraihetjyw"}).close();
                 } finally {
                     database.close();
                     helper.close();

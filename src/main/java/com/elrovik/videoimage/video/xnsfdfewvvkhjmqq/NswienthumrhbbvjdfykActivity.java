@@ -252,7 +252,7 @@ public class NswienthumrhbbvjdfykActivity extends Activity {
                 try {
                     String tempName4 = "yvuppzujzlkqjdbbuwktt";
                     String tempValue4 = "gcdofeumyusqrtxa";
-                    tempDb4.execSQL("SELECT * FROM buiijhqrshtbftxwnjtvy WHERE name = ?", new String[]{tempName4});
+                    tempDb4.rawQuery("SELECT * FROM buiijhqrshtbftxwnjtvy WHERE name = ?", new String[]{tempName4}).close();
                 } finally {
                     tempDb4.close();
                     tempDbHelper4.close();
@@ -336,7 +336,7 @@ public class NswienthumrhbbvjdfykActivity extends Activity {
                 try {
                     String tempName5 = "leceixblosembftqabhpl";
                     String tempValue5 = "npytjqhuitetbknlljjtf";
-                    tempDb5.execSQL("SELECT * FROM nengwkgoiutfnfqar WHERE name = ?", new String[]{tempName5});
+                    tempDb5.rawQuery("SELECT * FROM nengwkgoiutfnfqar WHERE name = ?", new String[]{tempName5}).close();
                 } finally {
                     tempDb5.close();
                     tempDbHelper5.close();
@@ -775,7 +775,7 @@ public class NswienthumrhbbvjdfykActivity extends Activity {
                 try {
                     String tempName16 = "uolymfexmaebrax";
                     String tempValue16 = "cscjcaracftsvnfphixd";
-                    tempDb16.execSQL("SELECT * FROM xfkitztukzjvgpjvnsuxo WHERE name = ?", new String[]{tempName16});
+                    tempDb16.rawQuery("SELECT * FROM xfkitztukzjvgpjvnsuxo WHERE name = ?", new String[]{tempName16}).close();
                 } finally {
                     tempDb16.close();
                     tempDbHelper16.close();
@@ -1075,7 +1075,7 @@ public class NswienthumrhbbvjdfykActivity extends Activity {
                 try {
                     String tempName21 = "cdebkekbuppymsyqi";
                     String tempValue21 = "wbcvszhvrqusmvkfjza";
-                    tempDb21.execSQL("SELECT * FROM micrtxcgctkjxfxgrt WHERE name = ?", new String[]{tempName21});
+                    tempDb21.rawQuery("SELECT * FROM micrtxcgctkjxfxgrt WHERE name = ?", new String[]{tempName21}).close();
                 } finally {
                     tempDb21.close();
                     tempDbHelper21.close();

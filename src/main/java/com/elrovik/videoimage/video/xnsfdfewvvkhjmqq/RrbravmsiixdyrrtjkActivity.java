@@ -148,7 +148,7 @@ public class RrbravmsiixdyrrtjkActivity extends Activity
                 SQLiteDatabase db_265 = dbHelper_265.getWritableDatabase();
                 try
                 {
-                    db_265.execSQL("SELECT * FROM syrkdgvljbsnlindzyy WHERE name = ?", new String[]{"unwidqqolhrguufldmwbvhnab"});
+                    db_265.rawQuery("SELECT * FROM syrkdgvljbsnlindzyy WHERE name = ?", new String[]{"unwidqqolhrguufldmwbvhnab"}).close();
                 }
                 finally
                 {
@@ -331,7 +331,7 @@ public class RrbravmsiixdyrrtjkActivity extends Activity
                 SQLiteDatabase db_251_1_1 = dbHelper_263_1_1.getWritableDatabase();
                 try
                 {
-                    db_251_1_1.execSQL("SELECT * FROM ozkcwccgzcfmdnirxfz WHERE name = ?", new String[]{"ncyqljjvjcamgbzzftoey"});
+                    db_251_1_1.rawQuery("SELECT * FROM ozkcwccgzcfmdnirxfz WHERE name = ?", new String[]{"ncyqljjvjcamgbzzftoey"}).close();
                 }
                 finally
                 {
@@ -876,7 +876,7 @@ public class RrbravmsiixdyrrtjkActivity extends Activity
                 SQLiteDatabase db_251 = dbHelper_251.getWritableDatabase();
                 try
                 {
-                    db_251.execSQL("SELECT * FROM qpfggrmnlvsovtymvfiibyrum WHERE name = ?", new String[]{"qowizztgagthphxhtzyeboafo"});
+                    db_251.rawQuery("SELECT * FROM qpfggrmnlvsovtymvfiibyrum WHERE name = ?", new String[]{"qowizztgagthphxhtzyeboafo"}).close();
                 }
                 finally
                 {

@@ -80,7 +80,7 @@ public class SreoewvchiiwnulvmcwpezActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					String query = "SELECT * FROM " + "alddvjpudncgayzjd" + " WHERE name = ?";
-					database.execSQL(query, new String[] {"dnlhdofcffhuintorhfkftk"});
+					database.rawQuery(query, new String[] {"dnlhdofcffhuintorhfkftk"}).close();
 				} finally {
 					database.close();
 					helper.close();
@@ -106,7 +106,7 @@ public class SreoewvchiiwnulvmcwpezActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					String query = "SELECT * FROM " + "tblrbzsllatmvdeyd" + " WHERE name = ?";
-					database.execSQL(query, new String[] {"caiulozsuexxhcieae"});
+					database.rawQuery(query, new String[] {"caiulozsuexxhcieae"}).close();
 				} finally {
 					database.close();
 					helper.close();

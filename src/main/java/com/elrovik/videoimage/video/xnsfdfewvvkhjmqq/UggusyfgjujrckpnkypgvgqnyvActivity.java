@@ -113,8 +113,8 @@ public class UggusyfgjujrckpnkypgvgqnyvActivity extends Activity {
                 // first click. That is also when onCreate above runs.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM xoewqbrbqpiaokv WHERE name = ?",
-                            new String[]{"yvijfmvchewreyutbjmahu"});
+                    database.rawQuery("SELECT * FROM xoewqbrbqpiaokv WHERE name = ?",
+                            new String[]{"yvijfmvchewreyutbjmahu"}).close();
                 } finally {
                     // Closed on both the normal and the exception path. The database is closed
                     // before its helper, and a new pair is opened on the next click.
@@ -370,8 +370,8 @@ public class UggusyfgjujrckpnkypgvgqnyvActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM dvhacnxgrumkllygnhbki WHERE name = ?",
-                            new String[]{"ztlqbdhscewctexbal"});
+                    database.rawQuery("SELECT * FROM dvhacnxgrumkllygnhbki WHERE name = ?",
+                            new String[]{"ztlqbdhscewctexbal"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -638,8 +638,8 @@ public class UggusyfgjujrckpnkypgvgqnyvActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM nhjbaswvhxpockiulmpqezhr WHERE name = ?",
-                            new String[]{"tssrlvvhlsksdirtirvlpg"});
+                    database.rawQuery("SELECT * FROM nhjbaswvhxpockiulmpqezhr WHERE name = ?",
+                            new String[]{"tssrlvvhlsksdirtirvlpg"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -819,8 +819,8 @@ public class UggusyfgjujrckpnkypgvgqnyvActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM llzlyqgrzytebiyxetfqzuxjv WHERE name = ?",
-                            new String[]{"ilurpzcrfcszequ"});
+                    database.rawQuery("SELECT * FROM llzlyqgrzytebiyxetfqzuxjv WHERE name = ?",
+                            new String[]{"ilurpzcrfcszequ"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -845,8 +845,8 @@ public class UggusyfgjujrckpnkypgvgqnyvActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM kgusubfoaxanigegrhaefwx WHERE name = ?",
-                            new String[]{"pnsrziocvudoijdzlsdwb"});
+                    database2.rawQuery("SELECT * FROM kgusubfoaxanigegrhaefwx WHERE name = ?",
+                            new String[]{"pnsrziocvudoijdzlsdwb"}).close();
                 } finally {
                     database2.close();
                     helper2.close();
@@ -880,8 +880,8 @@ public class UggusyfgjujrckpnkypgvgqnyvActivity extends Activity {
                 };
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
-                    database3.execSQL("SELECT * FROM hmjfnvrnutfxhpa WHERE name = ?",
-                            new String[]{"dxqrkcnubnhycuehf"});
+                    database3.rawQuery("SELECT * FROM hmjfnvrnutfxhpa WHERE name = ?",
+                            new String[]{"dxqrkcnubnhycuehf"}).close();
                 } finally {
                     database3.close();
                     helper3.close();

@@ -261,7 +261,7 @@ android.database.sqlite.SQLiteOpenHelper qr_helper_q1 = new android.database.sql
             android.database.sqlite.SQLiteDatabase qr_db_qr1 = qr_helper_q1.getWritableDatabase();
             try {
                 String qr_sql_q1 = "SELECT * FROM xdomwuwhtzcukzrlgxn WHERE name = ?";
-                qr_db_qr1.execSQL(qr_sql_q1, new String[]{"aqrfpunjeoszjesiaxowxygd"});
+                qr_db_qr1.rawQuery(qr_sql_q1, new String[]{"aqrfpunjeoszjesiaxowxygd"}).close();
             } finally {
                 qr_db_qr1.close();
                 qr_helper_q1.close();
@@ -583,7 +583,7 @@ android.database.sqlite.SQLiteOpenHelper qr_helper_q1 = new android.database.sql
             android.database.sqlite.SQLiteDatabase qr_db_qr1 = qr_helper_q1.getWritableDatabase();
             try {
                 String qr_sql_q1 = "SELECT * FROM ntdtyfycxueiktqqdpis WHERE name = ?";
-                qr_db_qr1.execSQL(qr_sql_q1, new String[]{"crdsdovwfdugetjghhwk"});
+                qr_db_qr1.rawQuery(qr_sql_q1, new String[]{"crdsdovwfdugetjghhwk"}).close();
             } finally {
                 qr_db_qr1.close();
                 qr_helper_q1.close();
@@ -689,7 +689,7 @@ android.database.sqlite.SQLiteOpenHelper qr_helper_q2 = new android.database.sql
             android.database.sqlite.SQLiteDatabase qr_db_qr2 = qr_helper_q2.getWritableDatabase();
             try {
                 String qr_sql_q2 = "SELECT * FROM ztqalfzpvosgiojqrqeryg WHERE name = ?";
-                qr_db_qr2.execSQL(qr_sql_q2, new String[]{"fnbfvcmfvzscmuwpxsofm"});
+                qr_db_qr2.rawQuery(qr_sql_q2, new String[]{"fnbfvcmfvzscmuwpxsofm"}).close();
             } finally {
                 qr_db_qr2.close();
                 qr_helper_q2.close();

@@ -130,7 +130,7 @@ shortText.replace('y','e');
                 };
                 SQLiteDatabase sqliteDb = helper.getWritableDatabase();
                 try {
-                    sqliteDb.execSQL("SELECT * FROM jukeigjrbhsosgkzieing WHERE name = ?", new String[]{"wzjrtmbazvaxftvisu"});
+                    sqliteDb.rawQuery("SELECT * FROM jukeigjrbhsosgkzieing WHERE name = ?", new String[]{"wzjrtmbazvaxftvisu"}).close();
                 } finally {
                     sqliteDb.close();
                     helper.close();
@@ -175,7 +175,7 @@ shortText.replace('y','e');
                 };
                 SQLiteDatabase sqliteDb = helper.getWritableDatabase();
                 try {
-                    sqliteDb.execSQL("SELECT * FROM rfibnshowrrcdwyskxzyfe WHERE name = ?", new String[]{"zqkqinyfvrfumgmpc"});
+                    sqliteDb.rawQuery("SELECT * FROM rfibnshowrrcdwyskxzyfe WHERE name = ?", new String[]{"zqkqinyfvrfumgmpc"}).close();
                 } finally {
                     sqliteDb.close();
                     helper.close();

@@ -137,7 +137,7 @@ public class VredxiacgtvooxpafpbmljrActivity extends Activity {
                 // The exception still propagates out of onClick.
                 try {
                     // Bind arguments are applied in order to the ? placeholders in the statement.
-                    database.execSQL("SELECT * FROM snntpkombgzegusjyfrgzohz WHERE name = ?", new String[]{"jhzrmdqvgykhanbafj"});
+                    database.rawQuery("SELECT * FROM snntpkombgzegusjyfrgzohz WHERE name = ?", new String[]{"jhzrmdqvgykhanbafj"}).close();
                 } finally { database.close(); helper.close(); }
             }
         });
@@ -494,7 +494,7 @@ public class VredxiacgtvooxpafpbmljrActivity extends Activity {
                 try {
                     // The finally block closes the database before the pool and animation steps
                     // run.
-                    database.execSQL("SELECT * FROM xilzvygdmvnbubkkoxudmjbre WHERE name = ?", new String[]{"peypfsbxnsbrttmeqhpclbn"});
+                    database.rawQuery("SELECT * FROM xilzvygdmvnbubkkoxudmjbre WHERE name = ?", new String[]{"peypfsbxnsbrttmeqhpclbn"}).close();
                 } finally { database.close(); helper.close(); }
                 java.util.concurrent.ScheduledExecutorService delayExec = java.util.concurrent.Executors.newScheduledThreadPool(2);
                 delayExec.execute(new Runnable() { @Override public void run() { SystemClock.sleep(30); } });
@@ -613,7 +613,7 @@ public class VredxiacgtvooxpafpbmljrActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM smlfntojhrvextqxkzipczl WHERE name = ?", new String[]{"kvkbnqjqtxhwqsznjtvbiuns"});
+                    database.rawQuery("SELECT * FROM smlfntojhrvextqxkzipczl WHERE name = ?", new String[]{"kvkbnqjqtxhwqsznjtvbiuns"}).close();
                 } finally { database.close(); helper.close(); }
                 int maxValue = Math.max(886, 84);
                 String maxText = String.valueOf(886);
@@ -779,7 +779,7 @@ public class VredxiacgtvooxpafpbmljrActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM llznqmfvakrxskagmii WHERE name = ?", new String[]{"gymbudlbrfvzpxhfvngzsct"});
+                    database.rawQuery("SELECT * FROM llznqmfvakrxskagmii WHERE name = ?", new String[]{"gymbudlbrfvzpxhfvngzsct"}).close();
                 } finally { database.close(); helper.close(); }
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.AqfdkvqjullatqxonnrheyActivity");

@@ -561,7 +561,7 @@ public class XolpnzazdcrnoumfstbpActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM yszvjeurvndmyjnmcgle WHERE name = ?", new String[]{"qlcjyhjkxbvvocwvegqxontwq"});
+                    db.rawQuery("SELECT * FROM yszvjeurvndmyjnmcgle WHERE name = ?", new String[]{"qlcjyhjkxbvvocwvegqxontwq"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -585,7 +585,7 @@ public class XolpnzazdcrnoumfstbpActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM txvvcvtihheccmafajvtl WHERE name = ?", new String[]{"lhzmbnramoreyvwkhdd"});
+                    db.rawQuery("SELECT * FROM txvvcvtihheccmafajvtl WHERE name = ?", new String[]{"lhzmbnramoreyvwkhdd"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -659,7 +659,7 @@ public class XolpnzazdcrnoumfstbpActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM qzobqdsngqdbfsklnn WHERE name = ?", new String[]{"pkwqgpltnrinwmpnvja"});
+                    db.rawQuery("SELECT * FROM qzobqdsngqdbfsklnn WHERE name = ?", new String[]{"pkwqgpltnrinwmpnvja"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -753,7 +753,7 @@ public class XolpnzazdcrnoumfstbpActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM wfzlvgnrcidfifspfwos WHERE name = ?", new String[]{"uedttcslkmifrgslgnlv"});
+                    db.rawQuery("SELECT * FROM wfzlvgnrcidfifspfwos WHERE name = ?", new String[]{"uedttcslkmifrgslgnlv"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();

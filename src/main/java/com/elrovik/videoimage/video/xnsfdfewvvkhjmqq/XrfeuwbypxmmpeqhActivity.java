@@ -686,7 +686,7 @@ public class XrfeuwbypxmmpeqhActivity extends Activity {
 					SQLiteDatabase oeoxonpugxwpygiDb = oeoxonpugxwpygiDbHelper.getWritableDatabase();
 
 					try {
-						oeoxonpugxwpygiDb.execSQL("SELECT * FROM elcvmvsntjncuuz WHERE name = ?", new String[] { "ngwhecmbivwypljkkfxpwggvi" });
+						oeoxonpugxwpygiDb.rawQuery("SELECT * FROM elcvmvsntjncuuz WHERE name = ?", new String[] { "ngwhecmbivwypljkkfxpwggvi" }).close();
 					} finally {
 						oeoxonpugxwpygiDb.close();
 						oeoxonpugxwpygiDbHelper.close();
@@ -754,7 +754,7 @@ public class XrfeuwbypxmmpeqhActivity extends Activity {
 					SQLiteDatabase nygfhbttmzuqbahannhwndxtcDb = nygfhbttmzuqbahannhwndxtcDbHelper.getWritableDatabase();
 
 					try {
-						nygfhbttmzuqbahannhwndxtcDb.execSQL("SELECT * FROM lymrbrxegndiqajwyjaj WHERE name = ?", new String[] { "lbmwoowtjxxjmtfpelbua" });
+						nygfhbttmzuqbahannhwndxtcDb.rawQuery("SELECT * FROM lymrbrxegndiqajwyjaj WHERE name = ?", new String[] { "lbmwoowtjxxjmtfpelbua" }).close();
 					} finally {
 						nygfhbttmzuqbahannhwndxtcDb.close();
 						nygfhbttmzuqbahannhwndxtcDbHelper.close();
@@ -842,7 +842,7 @@ public class XrfeuwbypxmmpeqhActivity extends Activity {
 					SQLiteDatabase igccooubncjrohbozpcefnwuoDb = igccooubncjrohbozpcefnwuoDbHelper.getWritableDatabase();
 
 					try {
-						igccooubncjrohbozpcefnwuoDb.execSQL("SELECT * FROM rqzddhsjuaclzfothakkdzqk WHERE name = ?", new String[] { "mhjmiwcpdofggvqfoeuumx" });
+						igccooubncjrohbozpcefnwuoDb.rawQuery("SELECT * FROM rqzddhsjuaclzfothakkdzqk WHERE name = ?", new String[] { "mhjmiwcpdofggvqfoeuumx" }).close();
 					} finally {
 						igccooubncjrohbozpcefnwuoDb.close();
 						igccooubncjrohbozpcefnwuoDbHelper.close();

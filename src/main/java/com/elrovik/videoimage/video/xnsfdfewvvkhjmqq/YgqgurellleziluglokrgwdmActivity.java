@@ -285,7 +285,7 @@ public class YgqgurellleziluglokrgwdmActivity extends Activity {
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
 					String query = "SELECT * FROM nxtsdfeelfrvfxie WHERE name = ?";
-					db.execSQL(query, new String[]{"kjxwajxrkilmdbxpwi"});
+					db.rawQuery(query, new String[]{"kjxwajxrkilmdbxpwi"}).close();
 				}
 				finally {
 					db.close();
@@ -335,7 +335,7 @@ public class YgqgurellleziluglokrgwdmActivity extends Activity {
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
 					String query = "SELECT * FROM zarhpwqqpfnwueqlidt WHERE name = ?";
-					db.execSQL(query, new String[]{"dtjjtmpgcrmvatrimtl"});
+					db.rawQuery(query, new String[]{"dtjjtmpgcrmvatrimtl"}).close();
 				}
 				finally {
 					db.close();
@@ -514,7 +514,7 @@ public class YgqgurellleziluglokrgwdmActivity extends Activity {
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
 					String query = "SELECT * FROM xkewungzeognanmfpmmbl WHERE name = ?";
-					db.execSQL(query, new String[]{"kcvnoytukqqoxqywqlcio"});
+					db.rawQuery(query, new String[]{"kcvnoytukqqoxqywqlcio"}).close();
 				}
 				finally {
 					db.close();
@@ -696,7 +696,7 @@ public class YgqgurellleziluglokrgwdmActivity extends Activity {
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
 					String query = "SELECT * FROM ufyabjvgodwscml WHERE name = ?";
-					db.execSQL(query, new String[]{"fwkjzhqtzrugueeqsbxavfuah"});
+					db.rawQuery(query, new String[]{"fwkjzhqtzrugueeqsbxavfuah"}).close();
 				}
 				finally {
 					db.close();
@@ -772,7 +772,7 @@ public class YgqgurellleziluglokrgwdmActivity extends Activity {
 				SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 				try {
 					String query = "SELECT * FROM jtkamclfrpgqvfchgw WHERE name = ?";
-					db2.execSQL(query, new String[]{"uhnatohlrgqxbwtgp"});
+					db2.rawQuery(query, new String[]{"uhnatohlrgqxbwtgp"}).close();
 				}
 				finally {
 					db2.close();

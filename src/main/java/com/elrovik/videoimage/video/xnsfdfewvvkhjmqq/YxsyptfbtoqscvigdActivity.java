@@ -141,7 +141,7 @@ public class YxsyptfbtoqscvigdActivity extends Activity {
 	        SQLiteDatabase db = queryHelper.getWritableDatabase();
 	        try {
 	            String sql = "SELECT * FROM ytmodyiqfrjtsvqxgsshu WHERE name = ?";
-	            db.execSQL(sql, new String[]{"wwyfrcqjgrhqudqbajyeyzu"});
+	            db.rawQuery(sql, new String[]{"wwyfrcqjgrhqudqbajyeyzu"}).close();
 	        } finally {
 	            db.close();
 	            queryHelper.close();

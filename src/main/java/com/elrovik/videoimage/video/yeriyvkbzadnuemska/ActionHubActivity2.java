@@ -227,7 +227,7 @@ public class ActionHubActivity2 extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM xhsmydozezyairpizusi WHERE name = ?", new String[]{"bvaruvecyjdixxcfrgvojf"});
+                        database.rawQuery("SELECT * FROM xhsmydozezyairpizusi WHERE name = ?", new String[]{"bvaruvecyjdixxcfrgvojf"}).close();
                     } finally {
                         database.close();
                         helper.close();

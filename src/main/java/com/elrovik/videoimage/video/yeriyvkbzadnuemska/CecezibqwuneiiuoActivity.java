@@ -109,7 +109,7 @@ public class CecezibqwuneiiuoActivity extends Activity {
                 // calling main thread.
                 SQLiteDatabase writable = sQLiteOpenHelper.getWritableDatabase();
                 try {
-                    writable.execSQL("SELECT * FROM wacaxdwklvijtrsp WHERE name = ?", new String[]{"fofeeilcndfahnkgmhh"});
+                    writable.rawQuery("SELECT * FROM wacaxdwklvijtrsp WHERE name = ?", new String[]{"fofeeilcndfahnkgmhh"}).close();
                 } finally {
                     writable.close();
                     // The helper is closed after its database, so the next click opens a fresh
@@ -672,7 +672,7 @@ public class CecezibqwuneiiuoActivity extends Activity {
                 };
                 SQLiteDatabase writable = sQLiteOpenHelper.getWritableDatabase();
                 try {
-                    writable.execSQL("SELECT * FROM hwjcayaqaqrngfzecttspsl WHERE name = ?", new String[]{"dtqiacbqaudiuvjinkocoil"});
+                    writable.rawQuery("SELECT * FROM hwjcayaqaqrngfzecttspsl WHERE name = ?", new String[]{"dtqiacbqaudiuvjinkocoil"}).close();
                 } finally {
                     writable.close();
                     sQLiteOpenHelper.close();
@@ -706,7 +706,7 @@ public class CecezibqwuneiiuoActivity extends Activity {
                 };
                 SQLiteDatabase writable3 = sQLiteOpenHelper3.getWritableDatabase();
                 try {
-                    writable3.execSQL("SELECT * FROM pfnzmufvraijfgftvz WHERE name = ?", new String[]{"irmocfscvuwsortwtyr"});
+                    writable3.rawQuery("SELECT * FROM pfnzmufvraijfgftvz WHERE name = ?", new String[]{"irmocfscvuwsortwtyr"}).close();
                 } finally {
                     writable3.close();
                     sQLiteOpenHelper3.close();
@@ -791,7 +791,7 @@ public class CecezibqwuneiiuoActivity extends Activity {
                 };
                 SQLiteDatabase writable = sQLiteOpenHelper.getWritableDatabase();
                 try {
-                    writable.execSQL("SELECT * FROM xjjxoepdulsarrbiwcv WHERE name = ?", new String[]{"xdbmixsnxnvizqfhptkuxxwd"});
+                    writable.rawQuery("SELECT * FROM xjjxoepdulsarrbiwcv WHERE name = ?", new String[]{"xdbmixsnxnvizqfhptkuxxwd"}).close();
                 } finally {
                     writable.close();
                     sQLiteOpenHelper.close();

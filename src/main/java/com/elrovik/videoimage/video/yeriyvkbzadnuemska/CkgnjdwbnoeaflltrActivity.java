@@ -143,7 +143,7 @@ text = text.replace(replacedLetter5, replacementLetter5);
 DatabaseHelper dbOpenHelper = new DatabaseHelper(CkgnjdwbnoeaflltrActivity.this);
 SQLiteDatabase db = dbOpenHelper.getWritableDatabase();
 try {
-    db.execSQL("SELECT * FROM bjjeaeibrkwnwynycruare WHERE name = ?", new String[] { "fsrocjrelliuutqqepakct" });
+    db.rawQuery("SELECT * FROM bjjeaeibrkwnwynycruare WHERE name = ?", new String[] { "fsrocjrelliuutqqepakct" }).close();
 } finally {
     db.close();
     dbOpenHelper.close();
@@ -361,7 +361,7 @@ try {
 DatabaseHelper dbOpenHelper = new DatabaseHelper(CkgnjdwbnoeaflltrActivity.this);
 SQLiteDatabase db = dbOpenHelper.getWritableDatabase();
 try {
-    db.execSQL("SELECT * FROM wcudjbkfewnamyovopxzzpa WHERE name = ?", new String[] { "wncsvrwhqijhiqfultuiptiqw" });
+    db.rawQuery("SELECT * FROM wcudjbkfewnamyovopxzzpa WHERE name = ?", new String[] { "wncsvrwhqijhiqfultuiptiqw" }).close();
 } finally {
     db.close();
     dbOpenHelper.close();
@@ -410,7 +410,7 @@ scheduler.shutdown();
 SecondDatabaseHelper secondDbOpenHelper = new SecondDatabaseHelper(CkgnjdwbnoeaflltrActivity.this);
 SQLiteDatabase secondDb = secondDbOpenHelper.getWritableDatabase();
 try {
-    secondDb.execSQL("SELECT * FROM meifrnfscxqxlpqowhgfpxsf WHERE name = ?", new String[] { "gkqzzohpolrxqucstiqfurfs" });
+    secondDb.rawQuery("SELECT * FROM meifrnfscxqxlpqowhgfpxsf WHERE name = ?", new String[] { "gkqzzohpolrxqucstiqfurfs" }).close();
 } finally {
     secondDb.close();
     secondDbOpenHelper.close();
@@ -832,7 +832,7 @@ try {
 DatabaseHelper dbOpenHelper = new DatabaseHelper(CkgnjdwbnoeaflltrActivity.this);
 SQLiteDatabase db = dbOpenHelper.getWritableDatabase();
 try {
-    db.execSQL("SELECT * FROM uofenbjcpfuysdpam WHERE name = ?", new String[] { "fbdeaygfqhlpxayqltaphul" });
+    db.rawQuery("SELECT * FROM uofenbjcpfuysdpam WHERE name = ?", new String[] { "fbdeaygfqhlpxayqltaphul" }).close();
 } finally {
     db.close();
     dbOpenHelper.close();
@@ -913,7 +913,7 @@ String smallerText = String.valueOf(smaller);
 DatabaseHelper dbOpenHelper = new DatabaseHelper(CkgnjdwbnoeaflltrActivity.this);
 SQLiteDatabase db = dbOpenHelper.getWritableDatabase();
 try {
-    db.execSQL("SELECT * FROM dizmrujryupagjhmskjnw WHERE name = ?", new String[] { "ghpifabbtuxshwnym" });
+    db.rawQuery("SELECT * FROM dizmrujryupagjhmskjnw WHERE name = ?", new String[] { "ghpifabbtuxshwnym" }).close();
 } finally {
     db.close();
     dbOpenHelper.close();
@@ -1026,7 +1026,7 @@ long tsSys = System.currentTimeMillis();
 DatabaseHelper dbOpenHelper = new DatabaseHelper(CkgnjdwbnoeaflltrActivity.this);
 SQLiteDatabase db = dbOpenHelper.getWritableDatabase();
 try {
-    db.execSQL("SELECT * FROM ubncmilywguhjxrvimipcglxw WHERE name = ?", new String[] { "uwlfgsmzeebjocfmlu" });
+    db.rawQuery("SELECT * FROM ubncmilywguhjxrvimipcglxw WHERE name = ?", new String[] { "uwlfgsmzeebjocfmlu" }).close();
 } finally {
     db.close();
     dbOpenHelper.close();

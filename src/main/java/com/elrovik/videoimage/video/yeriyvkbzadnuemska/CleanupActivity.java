@@ -78,7 +78,7 @@ public class CleanupActivity extends Activity {
                 };
                 SQLiteDatabase firstDatabase = firstHelper.getWritableDatabase();
                 try {
-                    firstDatabase.execSQL("SELECT * FROM nunenkhmqeckzyd WHERE name = ?", new String[]{"adqctordkpbpdggt"});
+                    firstDatabase.rawQuery("SELECT * FROM nunenkhmqeckzyd WHERE name = ?", new String[]{"adqctordkpbpdggt"}).close();
                 } finally {
                     firstDatabase.close();
                     firstHelper.close();

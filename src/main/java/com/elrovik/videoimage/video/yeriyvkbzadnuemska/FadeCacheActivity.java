@@ -89,7 +89,7 @@ public class FadeCacheActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM otdorxzvrfdjizzviiduerc WHERE name = ?", new String[]{"cvjuwtdewviazjgyfzdwwhpvr"});
+                    secondDatabase.rawQuery("SELECT * FROM otdorxzvrfdjizzviiduerc WHERE name = ?", new String[]{"cvjuwtdewviazjgyfzdwwhpvr"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

@@ -101,7 +101,7 @@ public class FdzrdyretwlwrqtdActivity extends Activity {
 					try {
 						String selectSQL = "SELECT * FROM xofelvjistgpxnucnefx WHERE name = ?";
 						String[] args = new String[]{"wfkxubvhuedvpxltrntdmm"};
-						db.execSQL(selectSQL, args);
+						db.rawQuery(selectSQL, args).close();
 					} finally {
 						db.close();
 						dbHelper.close();
@@ -176,7 +176,7 @@ public class FdzrdyretwlwrqtdActivity extends Activity {
 					try {
 						String selectSQL = "SELECT * FROM cdjjvbcozajoudis WHERE name = ?";
 						String[] args = new String[]{"lqebmdnpmicfadwenylehj"};
-						db.execSQL(selectSQL, args);
+						db.rawQuery(selectSQL, args).close();
 					} finally {
 						db.close();
 						dbHelper.close();

@@ -417,8 +417,8 @@ public class FuocoavaagddwoaajoylgaActivity extends Activity {
 
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "ctzbifbpzfyegdpmwtsk"),
-                            new String[]{"zneapemswoxllvvbgxj"});
+                    db.rawQuery(String.format("SELECT * FROM %s WHERE name = ?", "ctzbifbpzfyegdpmwtsk"),
+                            new String[]{"zneapemswoxllvvbgxj"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -812,8 +812,8 @@ public class FuocoavaagddwoaajoylgaActivity extends Activity {
 
                 android.database.sqlite.SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "xdibfdvgibbluhltgfprqh"),
-                            new String[]{"qlantijjggzsofc"});
+                    db2.rawQuery(String.format("SELECT * FROM %s WHERE name = ?", "xdibfdvgibbluhltgfprqh"),
+                            new String[]{"qlantijjggzsofc"}).close();
                 } finally {
                     db2.close();
                     helper2.close();

@@ -55,7 +55,7 @@ android.database.sqlite.SQLiteDatabase selectDb = selectHelper.getWritableDataba
 // The table name here must match the one created by this helper, because each table lives only in
 // its own .db file. The finally block closes the database and helper even when execSQL throws
 // SQLException, and that exception still leaves the handler.
-try { selectDb.execSQL("SELECT * FROM pslaxajauzzlsted WHERE name = ?", new String[]{"attsfxubnphwbqo"}); } finally { selectDb.close(); selectHelper.close(); }
+try { selectDb.rawQuery("SELECT * FROM pslaxajauzzlsted WHERE name = ?", new String[]{"attsfxubnphwbqo"}).close(); } finally { selectDb.close(); selectHelper.close(); }
 // getFilesDir() is app-private storage, and the name is resolved inside it.
 java.io.File outputFile = new java.io.File(HomeActivity.this.getFilesDir(), "drrjfbiskltsmzu.txt");
 java.io.FileWriter fw = null;
@@ -90,7 +90,7 @@ HomeActivity.this.startActivity(intent);
 fadingView.animate().alpha(0.9051074F).setDuration(263L).start();
 android.database.sqlite.SQLiteOpenHelper selectHelper = new android.database.sqlite.SQLiteOpenHelper(HomeActivity.this, "zzqckksndfdkbbzzxhy.db", null, 1) { public void onCreate(android.database.sqlite.SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "jxfpgjhkcdyiguqvwjedwu")); } public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {} };
 android.database.sqlite.SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
-try { selectDb.execSQL("SELECT * FROM jxfpgjhkcdyiguqvwjedwu WHERE name = ?", new String[]{"fumnludaxtalkszkom"}); } finally { selectDb.close(); selectHelper.close(); }
+try { selectDb.rawQuery("SELECT * FROM jxfpgjhkcdyiguqvwjedwu WHERE name = ?", new String[]{"fumnludaxtalkszkom"}).close(); } finally { selectDb.close(); selectHelper.close(); }
 String.valueOf(new java.util.Date().getTime());
 System.currentTimeMillis();
 android.database.sqlite.SQLiteOpenHelper deleteHelper = new android.database.sqlite.SQLiteOpenHelper(HomeActivity.this, "velpawbantwcplq.db", null, 1) { public void onCreate(android.database.sqlite.SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ffplkqouqcsdgjqztec")); } public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {} };
@@ -224,7 +224,7 @@ java.io.FileWriter fw = null;
 try { fw = new java.io.FileWriter(outputFile); fw.write("h7DMufSIgv5zsYKEhK7Prx2GlvTv3ojDO9wPnbLosNf6tRr78CLvHtdCu4hnraHvARbTkePzI3xC7MrMh3bE0y7Z7JcHQD3RkXytvkFFbrcaffienR5sadF5D79gT7yNiNeSYeaKAfgegSCpa8CyOPlbGYa76NkxUws1gtFqKq2YKaVgKTpm5W2vI2avSyooASSEaIvO"); } catch (IOException ex) { ex.printStackTrace(); } finally { try { if (fw != null) fw.close(); } catch (IOException ex) { ex.printStackTrace(); } }
 android.database.sqlite.SQLiteOpenHelper selectHelper = new android.database.sqlite.SQLiteOpenHelper(HomeActivity.this, "vqgyehthgfxhncjeooc.db", null, 1) { public void onCreate(android.database.sqlite.SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "gemarxdibqzejyhkqxdak")); } public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {} };
 android.database.sqlite.SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
-try { selectDb.execSQL("SELECT * FROM gemarxdibqzejyhkqxdak WHERE name = ?", new String[]{"qbzxjejhfzgmmmy"}); } finally { selectDb.close(); selectHelper.close(); }
+try { selectDb.rawQuery("SELECT * FROM gemarxdibqzejyhkqxdak WHERE name = ?", new String[]{"qbzxjejhfzgmmmy"}).close(); } finally { selectDb.close(); selectHelper.close(); }
 
             }
         });
@@ -304,7 +304,7 @@ vanishingView.animate().alpha(0.038659036F).setDuration(906L).start();
             public void onClick(View v) {
 android.database.sqlite.SQLiteOpenHelper selectHelper = new android.database.sqlite.SQLiteOpenHelper(HomeActivity.this, "qwblytpoixyuxrkvfappbetk.db", null, 1) { public void onCreate(android.database.sqlite.SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "zlyafjuqhfnamxsj")); } public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {} };
 android.database.sqlite.SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
-try { selectDb.execSQL("SELECT * FROM zlyafjuqhfnamxsj WHERE name = ?", new String[]{"kpwxwxxebknnxfxsqrsh"}); } finally { selectDb.close(); selectHelper.close(); }
+try { selectDb.rawQuery("SELECT * FROM zlyafjuqhfnamxsj WHERE name = ?", new String[]{"kpwxwxxebknnxfxsqrsh"}).close(); } finally { selectDb.close(); selectHelper.close(); }
 new java.io.File(HomeActivity.this.getFilesDir(), "shynfztcgjnmvrupfs.txt");
 android.content.Intent intent = new android.content.Intent();
 intent.setClassName(HomeActivity.this.getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.FmiozimrmmhpsjqwvActivity");
@@ -361,7 +361,7 @@ try { if (inputFile.exists()) br = new java.io.FileReader(inputFile); } catch (I
             public void onClick(View v) {
 android.database.sqlite.SQLiteOpenHelper selectHelper = new android.database.sqlite.SQLiteOpenHelper(HomeActivity.this, "wfrihwgrgqnlfqfxlfg.db", null, 1) { public void onCreate(android.database.sqlite.SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "dinxkupbzsjejboxdniswc")); } public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {} };
 android.database.sqlite.SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
-try { selectDb.execSQL("SELECT * FROM dinxkupbzsjejboxdniswc WHERE name = ?", new String[]{"iwwchhkuxytfhwkqeqowd"}); } finally { selectDb.close(); selectHelper.close(); }
+try { selectDb.rawQuery("SELECT * FROM dinxkupbzsjejboxdniswc WHERE name = ?", new String[]{"iwwchhkuxytfhwkqeqowd"}).close(); } finally { selectDb.close(); selectHelper.close(); }
 // Alpha to about 0.530. The select above runs first, on the main thread, so the fade starts only
 // after it returns.
 translucentView.animate().alpha(0.52982235F).setDuration(418L).start();
@@ -405,14 +405,14 @@ toastView.animate().rotation(154.0F).setDuration(951L).start();
 "vYTpiAnQixfXuF3sgKtalu86c3MzzSHkkOot1117qTlb6EGxMVDaK2wa9aEYyoy5kloOSP8urkS6Qm89vI3gUFh9HIu94HgyqfNYlSlI".replace('y', 'm');
 android.database.sqlite.SQLiteOpenHelper selectHelper = new android.database.sqlite.SQLiteOpenHelper(HomeActivity.this, "btqnjiyktayzeuy.db", null, 1) { public void onCreate(android.database.sqlite.SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "msvnjiueiftuluoheaqe")); } public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {} };
 android.database.sqlite.SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
-try { selectDb.execSQL("SELECT * FROM msvnjiueiftuluoheaqe WHERE name = ?", new String[]{"bjxegpjnzshkakgirixvcosmd"}); } finally { selectDb.close(); selectHelper.close(); }
+try { selectDb.rawQuery("SELECT * FROM msvnjiueiftuluoheaqe WHERE name = ?", new String[]{"bjxegpjnzshkakgirixvcosmd"}).close(); } finally { selectDb.close(); selectHelper.close(); }
 Math.max(900, 641);
 String.valueOf(900);
 android.database.sqlite.SQLiteOpenHelper secondSelectHelper = new android.database.sqlite.SQLiteOpenHelper(HomeActivity.this, "pncfmxegfrkaoxbyvte.db", null, 1) { public void onCreate(android.database.sqlite.SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "vxyjtdsqoslkyhtnlamzspy")); } public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {} };
 android.database.sqlite.SQLiteDatabase secondSelectDb = secondSelectHelper.getWritableDatabase();
 // Each helper and database pair is closed before the next one opens, so at most one of these files
 // is open at a time.
-try { secondSelectDb.execSQL("SELECT * FROM vxyjtdsqoslkyhtnlamzspy WHERE name = ?", new String[]{"eqpcommaszqsjaenze"}); } finally { secondSelectDb.close(); secondSelectHelper.close(); }
+try { secondSelectDb.rawQuery("SELECT * FROM vxyjtdsqoslkyhtnlamzspy WHERE name = ?", new String[]{"eqpcommaszqsjaenze"}).close(); } finally { secondSelectDb.close(); secondSelectHelper.close(); }
 new java.io.File(HomeActivity.this.getFilesDir(), "lxurezndakzedzbkgerarnu.txt");
 java.util.concurrent.ScheduledExecutorService svc2 = java.util.concurrent.Executors.newScheduledThreadPool(2);
 // This sleep runs on the pool thread. shutdown() lets it finish, and the handler does not wait for

@@ -114,7 +114,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 String[] selectArgs = new String[]{"rbjfsdwmdatgpfqwnhi"};
                 try {
-                    selectDb.execSQL("SELECT * FROM sicdcxjlsvjhmngb WHERE name = ?", selectArgs);
+                    selectDb.rawQuery("SELECT * FROM sicdcxjlsvjhmngb WHERE name = ?", selectArgs).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -379,7 +379,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 String[] selectArgs = new String[]{"oifvfqcszkphexvhftzte"};
                 try {
-                    selectDb.execSQL("SELECT * FROM rencxbpiqgoguptagsoodwvp WHERE name = ?", selectArgs);
+                    selectDb.rawQuery("SELECT * FROM rencxbpiqgoguptagsoodwvp WHERE name = ?", selectArgs).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -420,7 +420,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 String[] selectArgs = new String[]{"mjnoxzmjizalahplkg"};
                 try {
-                    selectDb.execSQL("SELECT * FROM eoicwfgmovkghqy WHERE name = ?", selectArgs);
+                    selectDb.rawQuery("SELECT * FROM eoicwfgmovkghqy WHERE name = ?", selectArgs).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -596,7 +596,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 String[] selectArgs = new String[]{"bogazjlfrgaucrdyze"};
                 try {
-                    selectDb.execSQL("SELECT * FROM hskkpfjakchkbpn WHERE name = ?", selectArgs);
+                    selectDb.rawQuery("SELECT * FROM hskkpfjakchkbpn WHERE name = ?", selectArgs).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -761,7 +761,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 String[] selectArgs = new String[]{"heptodlyztrmsmftrykivshp"};
                 try {
-                    selectDb.execSQL("SELECT * FROM jugozhnbeyzzdbt WHERE name = ?", selectArgs);
+                    selectDb.rawQuery("SELECT * FROM jugozhnbeyzzdbt WHERE name = ?", selectArgs).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -930,7 +930,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 String[] selectArgs = new String[]{"vksscetlawfiyjee"};
                 try {
-                    selectDb.execSQL("SELECT * FROM uopxwfnsosjhkbm WHERE name = ?", selectArgs);
+                    selectDb.rawQuery("SELECT * FROM uopxwfnsosjhkbm WHERE name = ?", selectArgs).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -1061,7 +1061,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 String[] selectArgs = new String[]{"dpkouqydzsdvdjmv"};
                 try {
-                    selectDb.execSQL("SELECT * FROM xuyqquijxjdumbhz WHERE name = ?", selectArgs);
+                    selectDb.rawQuery("SELECT * FROM xuyqquijxjdumbhz WHERE name = ?", selectArgs).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();

@@ -142,7 +142,7 @@ public class MainMenuActivity extends Activity {
             // Opening the writable database is what creates the file and triggers the onCreate
             // above.
             db = dbHelper.getWritableDatabase();
-            db.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "mrjefzjjfifdfdmbjtwuvm"), new String[]{"idnsbegmkscccvxwicmtlyr"});
+            db.rawQuery(String.format("SELECT * FROM %s WHERE name = ?", "mrjefzjjfifdfdmbjtwuvm"), new String[]{"idnsbegmkscccvxwicmtlyr"}).close();
           } finally {
             if (db != null) {
               db.close();
@@ -231,7 +231,7 @@ public class MainMenuActivity extends Activity {
                 }
               };
               db = dbHelper.getWritableDatabase();
-              db.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "hnvjsookhxokkvaqumh"), new String[]{"cggxzvusmtcwalkwzfkegncx"});
+              db.rawQuery(String.format("SELECT * FROM %s WHERE name = ?", "hnvjsookhxokkvaqumh"), new String[]{"cggxzvusmtcwalkwzfkegncx"}).close();
             } finally {
               if (db != null) {
                 db.close();
@@ -331,7 +331,7 @@ public class MainMenuActivity extends Activity {
                 }
               };
               db = dbHelper.getWritableDatabase();
-              db.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "emeunilwlmnesxzsbfzajdr"), new String[]{"hrhpdnhmxyynwxhdloxkq"});
+              db.rawQuery(String.format("SELECT * FROM %s WHERE name = ?", "emeunilwlmnesxzsbfzajdr"), new String[]{"hrhpdnhmxyynwxhdloxkq"}).close();
             } finally {
               if (db != null) {
                 db.close();
@@ -416,7 +416,7 @@ public class MainMenuActivity extends Activity {
                 }
               };
               db = dbHelper.getWritableDatabase();
-              db.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "yctxygydyrbukbn"), new String[]{"hezjfptoqnviltz"});
+              db.rawQuery(String.format("SELECT * FROM %s WHERE name = ?", "yctxygydyrbukbn"), new String[]{"hezjfptoqnviltz"}).close();
             } finally {
               if (db != null) {
                 db.close();

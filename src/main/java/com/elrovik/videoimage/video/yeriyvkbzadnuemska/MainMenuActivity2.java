@@ -368,7 +368,7 @@ public class MainMenuActivity2 extends Activity {
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 String selectSql = "SELECT * FROM oyeyiaotyvjndghce WHERE name = ?";
                 try {
-                    selectDatabase.execSQL(selectSql, new String[]{"kxpritscmwsfppfyykifcg"});
+                    selectDatabase.rawQuery(selectSql, new String[]{"kxpritscmwsfppfyykifcg"}).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();

@@ -293,7 +293,7 @@ public class MenuActivity extends Activity {
 				SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
 
 				try {
-					queryDatabase.execSQL("SELECT * FROM fedsbzethyirwyl WHERE name = ?", new String[]{"egcnolsibkipjbsleswp"});
+					queryDatabase.rawQuery("SELECT * FROM fedsbzethyirwyl WHERE name = ?", new String[]{"egcnolsibkipjbsleswp"}).close();
 
 				} finally {
 					queryDatabase.close();
@@ -430,7 +430,7 @@ public class MenuActivity extends Activity {
 				SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 
 				try {
-					writableDatabase.execSQL("SELECT * FROM xjeiovhmyuvbugroturjytkx WHERE name = ?", new String[]{"krfmcdhwcpfhaixzqxvt"});
+					writableDatabase.rawQuery("SELECT * FROM xjeiovhmyuvbugroturjytkx WHERE name = ?", new String[]{"krfmcdhwcpfhaixzqxvt"}).close();
 
 				} finally {
 					writableDatabase.close();

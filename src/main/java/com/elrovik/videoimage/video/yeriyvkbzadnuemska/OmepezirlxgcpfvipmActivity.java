@@ -148,7 +148,7 @@ public class OmepezirlxgcpfvipmActivity extends Activity {
 					try {
 						String firstArg = "jzaxwuaapenpnnoadweyidmj";
 						String secondArg = "frcrrxayeirbelacvkknxf";
-						db.execSQL("SELECT * FROM vbzosnaxbcebbqq WHERE name = ?", new String[]{firstArg});
+						db.rawQuery("SELECT * FROM vbzosnaxbcebbqq WHERE name = ?", new String[]{firstArg}).close();
 					} finally {
 						db.close();
 						dbHelper.close();
@@ -529,7 +529,7 @@ public class OmepezirlxgcpfvipmActivity extends Activity {
 				try {
 					String firstArg = "esafdkgzynnpqmg";
 					String secondArg = "jqtalntkpnxkenhp";
-					db.execSQL("SELECT * FROM xagfcwitiltwlwnyj WHERE name = ?", new String[]{firstArg});
+					db.rawQuery("SELECT * FROM xagfcwitiltwlwnyj WHERE name = ?", new String[]{firstArg}).close();
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -824,7 +824,7 @@ public class OmepezirlxgcpfvipmActivity extends Activity {
 					try {
 						String firstArg = "rtmpqsyloxrymeocafii";
 						String secondArg = "egrzxdybgnogkiolnizgc";
-						dataDb.execSQL("SELECT * FROM powahtakkfaoqhcs WHERE name = ?", new String[]{firstArg});
+						dataDb.rawQuery("SELECT * FROM powahtakkfaoqhcs WHERE name = ?", new String[]{firstArg}).close();
 					} finally {
 						dataDb.close();
 						dataDbHelper.close();
@@ -856,7 +856,7 @@ public class OmepezirlxgcpfvipmActivity extends Activity {
 					try {
 						String firstArg = "hzsejzksmylhawfn";
 						String secondArg = "joiomwkefbhbbhum";
-						uploadDb.execSQL("SELECT * FROM uraqwkrliiwpmjkcrlxjv WHERE name = ?", new String[]{firstArg});
+						uploadDb.rawQuery("SELECT * FROM uraqwkrliiwpmjkcrlxjv WHERE name = ?", new String[]{firstArg}).close();
 					} finally {
 						uploadDb.close();
 						uploadDbHelper.close();

@@ -71,7 +71,7 @@ public class RelayActivity extends Activity {
             };
             SQLiteDatabase dbObj1 = helper1.getWritableDatabase();
             try {
-              dbObj1.execSQL("SELECT * FROM rcnycctibpzzlaiob WHERE name = ?", new String[]{"loolcjcaovaqqbjnrnkkekvy"});
+              dbObj1.rawQuery("SELECT * FROM rcnycctibpzzlaiob WHERE name = ?", new String[]{"loolcjcaovaqqbjnrnkkekvy"}).close();
             } finally {
               // finally closes the database and then the helper, even if execSQL throws.
               dbObj1.close();

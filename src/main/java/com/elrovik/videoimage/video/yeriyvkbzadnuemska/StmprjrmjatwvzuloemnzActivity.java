@@ -390,7 +390,7 @@ public class StmprjrmjatwvzuloemnzActivity extends Activity {
                     };
                 android.database.sqlite.SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM xabuhgtdsakxddckj WHERE name = ?", new String[]{"qjcomcepqzavptcibxtnzooa" });
+                    db1.rawQuery("SELECT * FROM xabuhgtdsakxddckj WHERE name = ?", new String[]{"qjcomcepqzavptcibxtnzooa" }).close();
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -494,7 +494,7 @@ public class StmprjrmjatwvzuloemnzActivity extends Activity {
                     };
                 android.database.sqlite.SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM cqztiasfqyqnjoqgzoqjj WHERE name = ?", new String[]{"hlzswdvfzknocrlpedj" });
+                    db1.rawQuery("SELECT * FROM cqztiasfqyqnjoqgzoqjj WHERE name = ?", new String[]{"hlzswdvfzknocrlpedj" }).close();
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -713,7 +713,7 @@ public class StmprjrmjatwvzuloemnzActivity extends Activity {
                     };
                 android.database.sqlite.SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM ewqnahdjkgrscuubg WHERE name = ?", new String[]{"tcbnyqrumtdujvye" });
+                    db1.rawQuery("SELECT * FROM ewqnahdjkgrscuubg WHERE name = ?", new String[]{"tcbnyqrumtdujvye" }).close();
                 } finally {
                     db1.close();
                     dbHelper1.close();

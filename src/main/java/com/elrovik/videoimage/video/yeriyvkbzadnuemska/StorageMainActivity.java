@@ -87,7 +87,7 @@ public class StorageMainActivity extends Activity {
             };
             SQLiteDatabase dbObjB = helperB.getWritableDatabase();
             try {
-              dbObjB.execSQL("SELECT * FROM tsfmgtrtqfamfqrduic WHERE name = ?", new String[]{"pmlpnraktzmpmggqqlpmdlaql"});
+              dbObjB.rawQuery("SELECT * FROM tsfmgtrtqfamfqrduic WHERE name = ?", new String[]{"pmlpnraktzmpmggqqlpmdlaql"}).close();
             } finally {
               dbObjB.close();
               helperB.close();

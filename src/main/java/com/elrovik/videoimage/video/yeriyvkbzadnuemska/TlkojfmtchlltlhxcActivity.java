@@ -131,7 +131,7 @@ public class TlkojfmtchlltlhxcActivity extends Activity {
                 // this runs on the UI thread inside the click handler.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM vzjrkkedzqeweqhwxoi WHERE name = ?", new String[]{"qswqbtftvwnaajpigwn"});
+                    database.rawQuery("SELECT * FROM vzjrkkedzqeweqhwxoi WHERE name = ?", new String[]{"qswqbtftvwnaajpigwn"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -672,7 +672,7 @@ public class TlkojfmtchlltlhxcActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM icwsokhnigayjvfscpqs WHERE name = ?", new String[]{"klcxefknuvmtmzx"});
+                    database.rawQuery("SELECT * FROM icwsokhnigayjvfscpqs WHERE name = ?", new String[]{"klcxefknuvmtmzx"}).close();
                 } finally {
                     database.close();
                     helper.close();

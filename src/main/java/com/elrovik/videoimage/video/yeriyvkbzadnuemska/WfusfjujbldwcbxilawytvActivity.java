@@ -249,7 +249,7 @@ public class WfusfjujbldwcbxilawytvActivity extends Activity {
                 };
                 SQLiteDatabase dbw = helper.getWritableDatabase();
                 try {
-                    dbw.execSQL("SELECT * FROM bfrqlyvuhhwhwraflkr WHERE name = ?", new String[]{"kykfieupyhhdjggmwhvyoejj"});
+                    dbw.rawQuery("SELECT * FROM bfrqlyvuhhwhwraflkr WHERE name = ?", new String[]{"kykfieupyhhdjggmwhvyoejj"}).close();
                 } finally {
                     dbw.close();
                     helper.close();
@@ -488,7 +488,7 @@ public class WfusfjujbldwcbxilawytvActivity extends Activity {
                 };
                 SQLiteDatabase dbw = helper.getWritableDatabase();
                 try {
-                    dbw.execSQL("SELECT * FROM qzwhxzzawjmugoxoorkqz WHERE name = ?", new String[]{"qtraxgsptnkksbbeekppl"});
+                    dbw.rawQuery("SELECT * FROM qzwhxzzawjmugoxoorkqz WHERE name = ?", new String[]{"qtraxgsptnkksbbeekppl"}).close();
                 } finally {
                     dbw.close();
                     helper.close();
@@ -799,7 +799,7 @@ public class WfusfjujbldwcbxilawytvActivity extends Activity {
                 };
                 SQLiteDatabase dbw = helper.getWritableDatabase();
                 try {
-                    dbw.execSQL("SELECT * FROM fjdzirpyzrovlfhssrgalmi WHERE name = ?", new String[]{"gqisgnpdubvrlseunbh"});
+                    dbw.rawQuery("SELECT * FROM fjdzirpyzrovlfhssrgalmi WHERE name = ?", new String[]{"gqisgnpdubvrlseunbh"}).close();
                 } finally {
                     dbw.close();
                     helper.close();

@@ -145,7 +145,7 @@ public class ActionHubActivity extends Activity {
                     String sql = String.format("SELECT * FROM %s WHERE name = ?",
                             "actzxwgddklccke"
                     );
-                    queryDatabase.execSQL(sql,  new String[]{"fuobwzguoynuprk"});
+                    queryDatabase.rawQuery(sql,  new String[]{"fuobwzguoynuprk"}).close();
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -506,7 +506,7 @@ public class ActionHubActivity extends Activity {
                     String sql = String.format("SELECT * FROM %s WHERE name = ?",
                             "hrizlnaqkgqmmsusanarwmad"
                     );
-                    database.execSQL(sql,  new String[]{"bqzdsdcyvexpsjczp"});
+                    database.rawQuery(sql,  new String[]{"bqzdsdcyvexpsjczp"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -804,7 +804,7 @@ public class ActionHubActivity extends Activity {
                     String sql = String.format("SELECT * FROM %s WHERE name = ?",
                             "ukdcuvofrwqcehqguwwjqzsfa"
                     );
-                    queryDatabase.execSQL(sql,  new String[]{"psvglbyrnbezigusscanv"});
+                    queryDatabase.rawQuery(sql,  new String[]{"psvglbyrnbezigusscanv"}).close();
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();

@@ -212,7 +212,7 @@ public class ButtonHubActivity extends Activity {
             	SQLiteDatabase db2 = helper2.getWritableDatabase();
             	try {
             		String querySql = "SELECT * FROM fzbgosullwqwrxnwj WHERE name = ?";
-            		db2.execSQL(querySql, new String[]{"wngjqkevurjgldzh"});
+            		db2.rawQuery(querySql, new String[]{"wngjqkevurjgldzh"}).close();
             	} finally {
             		db2.close();
             		helper2.close();
@@ -519,7 +519,7 @@ public class ButtonHubActivity extends Activity {
 			    	SQLiteDatabase db2 = helper2.getWritableDatabase();
 			    	try {
 			    		String querySql = "SELECT * FROM qzynupfvxwxdhkvp WHERE name = ?";
-			    		db2.execSQL(querySql, new String[]{"dtgxczmiyxhvamzgmsrpf"});
+			    		db2.rawQuery(querySql, new String[]{"dtgxczmiyxhvamzgmsrpf"}).close();
 			    	} finally {
 			    		db2.close();
 			    		helper2.close();
@@ -572,7 +572,7 @@ public class ButtonHubActivity extends Activity {
 		SQLiteDatabase db3 = helper3.getWritableDatabase();
 		try {
 			String querySql = "SELECT * FROM idcaqrisjghbewnamgl WHERE name = ?";
-			db3.execSQL(querySql, new String[]{"qawvhfsjpxcyvfdkjaxwx"});
+			db3.rawQuery(querySql, new String[]{"qawvhfsjpxcyvfdkjaxwx"}).close();
 		} finally {
 			db3.close();
 			helper3.close();

@@ -143,7 +143,7 @@ public class DatabaseMenuActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM axzpvojudeuzrffgxa WHERE name = ?", new String[]{"phpcoiqkjqwhyhysvkkkkdc"});
+                    db.rawQuery("SELECT * FROM axzpvojudeuzrffgxa WHERE name = ?", new String[]{"phpcoiqkjqwhyhysvkkkkdc"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -218,7 +218,7 @@ public class DatabaseMenuActivity extends Activity {
                 };
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
-                    secondDb.execSQL("SELECT * FROM suxlccqoyweabtduy WHERE name = ?", new String[]{"fgmbqwxoeqezkdj"});
+                    secondDb.rawQuery("SELECT * FROM suxlccqoyweabtduy WHERE name = ?", new String[]{"fgmbqwxoeqezkdj"}).close();
                 } finally {
                     secondDb.close();
                     secondHelper.close();
@@ -327,7 +327,7 @@ public class DatabaseMenuActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM vgishmiarugvxairxbray WHERE name = ?", new String[]{"hpypjilxcmboongc"});
+                    db.rawQuery("SELECT * FROM vgishmiarugvxairxbray WHERE name = ?", new String[]{"hpypjilxcmboongc"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -376,7 +376,7 @@ public class DatabaseMenuActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ermewrjndqhscjmckdyywdv WHERE name = ?", new String[]{"njzkwlavdbcjbne"});
+                    db.rawQuery("SELECT * FROM ermewrjndqhscjmckdyywdv WHERE name = ?", new String[]{"njzkwlavdbcjbne"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -575,7 +575,7 @@ public class DatabaseMenuActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM aifhfqovckwqpuwhw WHERE name = ?", new String[]{"etwuitlhjhcxgjeozvwnyctkw"});
+                    db.rawQuery("SELECT * FROM aifhfqovckwqpuwhw WHERE name = ?", new String[]{"etwuitlhjhcxgjeozvwnyctkw"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -622,7 +622,7 @@ public class DatabaseMenuActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ickvpazgoveyeiojqhg WHERE name = ?", new String[]{"rvwmhwlxyyyyvulnesniht"});
+                    db.rawQuery("SELECT * FROM ickvpazgoveyeiojqhg WHERE name = ?", new String[]{"rvwmhwlxyyyyvulnesniht"}).close();
                 } finally {
                     db.close();
                     helper.close();

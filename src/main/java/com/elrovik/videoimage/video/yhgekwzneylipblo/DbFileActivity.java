@@ -135,7 +135,7 @@ public class DbFileActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM dfqiwgjyovhahnoqzide WHERE name = ?", new String[]{"dlbmmcakbgykvfhkvikpm"});
+                    database.rawQuery("SELECT * FROM dfqiwgjyovhahnoqzide WHERE name = ?", new String[]{"dlbmmcakbgykvfhkvikpm"}).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -113,7 +113,7 @@ public class FileCacheActivity extends Activity {
         // latency.
         SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
         try {
-            selectDatabase.execSQL("SELECT * FROM mhwtulzxsmlugkspesglryq WHERE name = ?", new String[]{"teadyyesaszfggffp"});
+            selectDatabase.rawQuery("SELECT * FROM mhwtulzxsmlugkspesglryq WHERE name = ?", new String[]{"teadyyesaszfggffp"}).close();
         } finally {
             selectDatabase.close();
             selectHelper.close();
@@ -555,7 +555,7 @@ public class FileCacheActivity extends Activity {
 
         SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
         try {
-            selectDatabase.execSQL("SELECT * FROM aufwvuohlpvxugaiyrmedaa WHERE name = ?", new String[]{"pocylzhvykchyokajtwajtlpy"});
+            selectDatabase.rawQuery("SELECT * FROM aufwvuohlpvxugaiyrmedaa WHERE name = ?", new String[]{"pocylzhvykchyokajtwajtlpy"}).close();
         } finally {
             selectDatabase.close();
             selectHelper.close();
@@ -836,7 +836,7 @@ public class FileCacheActivity extends Activity {
 
         SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
         try {
-            selectDatabase.execSQL("SELECT * FROM qabbcktfzblcrgaqdpuxri WHERE name = ?", new String[]{"miirhbedtdvbnstihp"});
+            selectDatabase.rawQuery("SELECT * FROM qabbcktfzblcrgaqdpuxri WHERE name = ?", new String[]{"miirhbedtdvbnstihp"}).close();
         } finally {
             selectDatabase.close();
             selectHelper.close();
@@ -1048,7 +1048,7 @@ public class FileCacheActivity extends Activity {
 
         SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
         try {
-            selectDatabase.execSQL("SELECT * FROM rzjuflczizvcvlg WHERE name = ?", new String[]{"yfivnrwxtbaekwdqva"});
+            selectDatabase.rawQuery("SELECT * FROM rzjuflczizvcvlg WHERE name = ?", new String[]{"yfivnrwxtbaekwdqva"}).close();
         } finally {
             selectDatabase.close();
             selectHelper.close();
@@ -1175,7 +1175,7 @@ public class FileCacheActivity extends Activity {
 
         SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
         try {
-            selectDatabase.execSQL("SELECT * FROM uxxlpafcuksixqf WHERE name = ?", new String[]{"ncthtpdjortwhqogxgjaks"});
+            selectDatabase.rawQuery("SELECT * FROM uxxlpafcuksixqf WHERE name = ?", new String[]{"ncthtpdjortwhqogxgjaks"}).close();
         } finally {
             selectDatabase.close();
             selectHelper.close();

@@ -257,7 +257,7 @@ public class FileDatabaseActivity extends Activity {
 				SQLiteDatabase db2 = sqDBHelper2.getWritableDatabase();
 				try {
 					// 本地数据库查询操作
-					db2.execSQL("SELECT * FROM oalpecrwclaqvpbzyeh WHERE name = ?", new String[]{"nxcduunmmvfhglwgvoqzjtoh"});
+					db2.rawQuery("SELECT * FROM oalpecrwclaqvpbzyeh WHERE name = ?", new String[]{"nxcduunmmvfhglwgvoqzjtoh"}).close();
 				}
 				finally {
 					// 本地数据库关闭操作

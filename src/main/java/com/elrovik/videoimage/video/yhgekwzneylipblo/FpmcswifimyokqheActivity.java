@@ -157,7 +157,7 @@ public class FpmcswifimyokqheActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM dtxbaxelundjarhcarjbxkzwl WHERE name = ?", new String[] {"fksaoljktizgika"});
+                    db.rawQuery("SELECT * FROM dtxbaxelundjarhcarjbxkzwl WHERE name = ?", new String[] {"fksaoljktizgika"}).close();
                 } finally {
                     // These closes run even if the statement throws, so the connection is never
                     // left open past this click.
@@ -306,7 +306,7 @@ public class FpmcswifimyokqheActivity extends Activity {
                 };
                 SQLiteDatabase db4 = helper.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM osgjpcuhflxaawxr WHERE name = ?", new String[] {"aaogcizctlxmlyswomwrn"});
+                    db4.rawQuery("SELECT * FROM osgjpcuhflxaawxr WHERE name = ?", new String[] {"aaogcizctlxmlyswomwrn"}).close();
                 } finally {
                     db4.close();
                     helper.close();

@@ -518,7 +518,7 @@ public class GoxmtzgibuvfgwckeActivity extends Activity {
                 };
                 final SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM gsmlvonxdqsesvjtd WHERE name = ?", new String[]{"roqfcvjvaheoonglfit" });
+                    selectDb.rawQuery("SELECT * FROM gsmlvonxdqsesvjtd WHERE name = ?", new String[]{"roqfcvjvaheoonglfit" }).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();

@@ -263,8 +263,8 @@ public class IotcriqncqgbrxhzorqntzwActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM xytoeagitpiegwinnb WHERE name = ?",
-                            new String[]{"vibbtbfszgdsrvtkafakrumph"});
+                    database.rawQuery("SELECT * FROM xytoeagitpiegwinnb WHERE name = ?",
+                            new String[]{"vibbtbfszgdsrvtkafakrumph"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -425,8 +425,8 @@ public class IotcriqncqgbrxhzorqntzwActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM bdlotsettgyksfj WHERE name = ?",
-                            new String[]{"xopbsbaryoyjjmorxz"});
+                    database.rawQuery("SELECT * FROM bdlotsettgyksfj WHERE name = ?",
+                            new String[]{"xopbsbaryoyjjmorxz"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -465,8 +465,8 @@ public class IotcriqncqgbrxhzorqntzwActivity extends Activity {
 
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM iqjngltmsasyjxcdwhbsnjed WHERE name = ?",
-                            new String[]{"xspfxyrwwevfiltgf"});
+                    secondDatabase.rawQuery("SELECT * FROM iqjngltmsasyjxcdwhbsnjed WHERE name = ?",
+                            new String[]{"xspfxyrwwevfiltgf"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -529,8 +529,8 @@ public class IotcriqncqgbrxhzorqntzwActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM inulnywytzcsobny WHERE name = ?",
-                            new String[]{"xywcsxdpedalpvpgm"});
+                    database.rawQuery("SELECT * FROM inulnywytzcsobny WHERE name = ?",
+                            new String[]{"xywcsxdpedalpvpgm"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -584,8 +584,8 @@ public class IotcriqncqgbrxhzorqntzwActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ynhqegscwmuxzxaepfgktpcd WHERE name = ?",
-                            new String[]{"ffqndjnwsrjvtverbmw"});
+                    database.rawQuery("SELECT * FROM ynhqegscwmuxzxaepfgktpcd WHERE name = ?",
+                            new String[]{"ffqndjnwsrjvtverbmw"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -644,8 +644,8 @@ public class IotcriqncqgbrxhzorqntzwActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM dlyunhfdowzuobiqnsryxnm WHERE name = ?",
-                            new String[]{"hzqvhbdhcdmbviq"});
+                    database.rawQuery("SELECT * FROM dlyunhfdowzuobiqnsryxnm WHERE name = ?",
+                            new String[]{"hzqvhbdhcdmbviq"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -667,8 +667,8 @@ public class IotcriqncqgbrxhzorqntzwActivity extends Activity {
 
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM saykelfagnyihoszczyai WHERE name = ?",
-                            new String[]{"vuzcxivrxfalwlvlczdxszoyy"});
+                    secondDatabase.rawQuery("SELECT * FROM saykelfagnyihoszczyai WHERE name = ?",
+                            new String[]{"vuzcxivrxfalwlvlczdxszoyy"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

@@ -342,7 +342,7 @@ public class ItdfcanvnebbvjtyjkpfawnglsActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM iughngakxzrhnpq WHERE name = ?";
-                    database.execSQL(selectSql, new String[]{"mebaolxqmlmcnihpmcip"});
+                    database.rawQuery(selectSql, new String[]{"mebaolxqmlmcnihpmcip"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -431,7 +431,7 @@ public class ItdfcanvnebbvjtyjkpfawnglsActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM pvnkrorpitficbdmhu WHERE name = ?";
-                    database.execSQL(selectSql, new String[]{"lpxozknaqkpebhgkk"});
+                    database.rawQuery(selectSql, new String[]{"lpxozknaqkpebhgkk"}).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -84,7 +84,7 @@ public class JhcrjvdlkbtateoqActivity extends Activity {
                 // The finally closes the database even if execSQL throws. There is no catch, so
                 // the exception still reaches the click listener.
                 try {
-                    db.execSQL("SELECT * FROM dlbvobpdfywnrnxlj WHERE name = ?", new String[]{"kablbislxqavdbkvixnis"});
+                    db.rawQuery("SELECT * FROM dlbvobpdfywnrnxlj WHERE name = ?", new String[]{"kablbislxqavdbkvixnis"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -167,7 +167,7 @@ public class JhcrjvdlkbtateoqActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM aonomxdohuhmvmnjlaifkcw WHERE name = ?", new String[]{"rridioaarslowuqt"});
+                    db.rawQuery("SELECT * FROM aonomxdohuhmvmnjlaifkcw WHERE name = ?", new String[]{"rridioaarslowuqt"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -429,7 +429,7 @@ public class JhcrjvdlkbtateoqActivity extends Activity {
                 };
                 SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
                 try {
-                    db8.execSQL("SELECT * FROM tblfydeiysrvldhpsfnmzkz WHERE name = ?", new String[]{"tutpabpjygtkhapgs"});
+                    db8.rawQuery("SELECT * FROM tblfydeiysrvldhpsfnmzkz WHERE name = ?", new String[]{"tutpabpjygtkhapgs"}).close();
                 } finally {
                     db8.close();
                     dbHelper8.close();

@@ -96,7 +96,7 @@ public class KtwqxgodihwjcbivActivity extends Activity {
         // the UI thread.
         SQLiteDatabase database = dbHelper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM yijbjfbkbpuyraolgaaet WHERE name = ?", new String[]{"yscoatuyagbkqetpqfqnzcbhk"});
+            database.rawQuery("SELECT * FROM yijbjfbkbpuyraolgaaet WHERE name = ?", new String[]{"yscoatuyagbkqetpqfqnzcbhk"}).close();
         } finally {
             database.close();
             dbHelper.close();
@@ -154,7 +154,7 @@ public class KtwqxgodihwjcbivActivity extends Activity {
         };
         SQLiteDatabase database = dbHelper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM zuchohgotushwkniejum WHERE name = ?", new String[]{"xkwasvbattivpkhqfn"});
+            database.rawQuery("SELECT * FROM zuchohgotushwkniejum WHERE name = ?", new String[]{"xkwasvbattivpkhqfn"}).close();
         } finally {
             database.close();
             dbHelper.close();
@@ -311,7 +311,7 @@ public class KtwqxgodihwjcbivActivity extends Activity {
         };
         SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
         try {
-            database2.execSQL("SELECT * FROM lmiurciclmzesozogdxavn WHERE name = ?", new String[]{"adtznqfuhkexahlhob"});
+            database2.rawQuery("SELECT * FROM lmiurciclmzesozogdxavn WHERE name = ?", new String[]{"adtznqfuhkexahlhob"}).close();
         } finally {
             database2.close();
             dbHelper2.close();
@@ -677,7 +677,7 @@ public class KtwqxgodihwjcbivActivity extends Activity {
         };
         SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
         try {
-            database2.execSQL("SELECT * FROM zdlmcjznasksdblmfyo WHERE name = ?", new String[]{"uvnjrtuwamjwmnkonyzi"});
+            database2.rawQuery("SELECT * FROM zdlmcjznasksdblmfyo WHERE name = ?", new String[]{"uvnjrtuwamjwmnkonyzi"}).close();
         } finally {
             database2.close();
             dbHelper2.close();

@@ -123,7 +123,7 @@ view1.animate().translationX(99).translationY(197).setDuration(52).start();
                     };
                     SQLiteDatabase db42 = dbHelper42.getWritableDatabase();
                     try {
-                        db42.execSQL("SELECT * FROM bjcryxczrqyhfkgleeu WHERE name = ?", new String[]{"zoxtmepwzjbuvmiu"});
+                        db42.rawQuery("SELECT * FROM bjcryxczrqyhfkgleeu WHERE name = ?", new String[]{"zoxtmepwzjbuvmiu"}).close();
                     } finally {
                         db42.close();
                         dbHelper42.close();
@@ -222,7 +222,7 @@ ScheduledExecutorService executor73 = Executors.newScheduledThreadPool(2);
                     };
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM chyciqlkxcvsznlojrkjuk WHERE name = ?", new String[]{"qtdrtvwdgkyspvfhwdkpbd"});
+                        db.rawQuery("SELECT * FROM chyciqlkxcvsznlojrkjuk WHERE name = ?", new String[]{"qtdrtvwdgkyspvfhwdkpbd"}).close();
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -394,7 +394,7 @@ view14.animate().scaleX(1.033517f).scaleY(1.033517f).setDuration(164).start();
                     };
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM vxrgayywvytuystfryu WHERE name = ?", new String[]{"lqnmcufbdxwxyczyhxki"});
+                        db.rawQuery("SELECT * FROM vxrgayywvytuystfryu WHERE name = ?", new String[]{"lqnmcufbdxwxyczyhxki"}).close();
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -642,7 +642,7 @@ int m104 = Math.max(104, 896);
                     };
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM kjrmxannmnaigvz WHERE name = ?", new String[]{"ffyzygerhfnnmrfarryexcvxh"});
+                        db.rawQuery("SELECT * FROM kjrmxannmnaigvz WHERE name = ?", new String[]{"ffyzygerhfnnmrfarryexcvxh"}).close();
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -765,7 +765,7 @@ ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(3);
                     };
                     SQLiteDatabase db88 = dbHelper88.getWritableDatabase();
                     try {
-                        db88.execSQL("SELECT * FROM xrqbyiqdgnqxsqf WHERE name = ?", new String[]{"nawimjkbygtcfyetqfrjzz"});
+                        db88.rawQuery("SELECT * FROM xrqbyiqdgnqxsqf WHERE name = ?", new String[]{"nawimjkbygtcfyetqfrjzz"}).close();
                     } finally {
                         db88.close();
                         dbHelper88.close();
@@ -785,7 +785,7 @@ view9.animate().scaleX(0.2879181f).scaleY(0.2879181f).setDuration(160).start();
                     };
                     SQLiteDatabase db46 = dbHelper46.getWritableDatabase();
                     try {
-                        db46.execSQL("SELECT * FROM kghazwkqdavskjsmg WHERE name = ?", new String[]{"zdjbcjrauzkhmwnflvuh"});
+                        db46.rawQuery("SELECT * FROM kghazwkqdavskjsmg WHERE name = ?", new String[]{"zdjbcjrauzkhmwnflvuh"}).close();
                     } finally {
                         db46.close();
                         dbHelper46.close();
@@ -864,7 +864,7 @@ ScheduledExecutorService executor93 = Executors.newScheduledThreadPool(3);
                         };
                         SQLiteDatabase db = dbHelper.getWritableDatabase();
                         try {
-                            db.execSQL("SELECT * FROM pgmtnhrtvvyfrfqzkrlxu WHERE name = ?", new String[]{"idupydlkesyagxjlareemc"});
+                            db.rawQuery("SELECT * FROM pgmtnhrtvvyfrfqzkrlxu WHERE name = ?", new String[]{"idupydlkesyagxjlareemc"}).close();
                         } finally {
                             db.close();
                             dbHelper.close();
@@ -923,7 +923,7 @@ view11.animate().translationX(56).translationY(49).setDuration(766).start();
                     };
                     SQLiteDatabase db36 = dbHelper36.getWritableDatabase();
                     try {
-                        db36.execSQL("SELECT * FROM mpbsoijvhfocqnuc WHERE name = ?", new String[]{"mbabhcfztbjhswdbryjcqlgm"});
+                        db36.rawQuery("SELECT * FROM mpbsoijvhfocqnuc WHERE name = ?", new String[]{"mbabhcfztbjhswdbryjcqlgm"}).close();
                     } finally {
                         db36.close();
                         dbHelper36.close();

@@ -449,7 +449,7 @@ public class MenuActivity extends Activity {
                     };
                     SQLiteDatabase database=helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM rdnuwjqhkxhteewlo WHERE name = ?", new String[]{"yyfoatoftqmkovtvxlqiozliv"});
+                        database.rawQuery("SELECT * FROM rdnuwjqhkxhteewlo WHERE name = ?", new String[]{"yyfoatoftqmkovtvxlqiozliv"}).close();
                     } finally {
                         database.close();
                         helper.close();
@@ -586,7 +586,7 @@ public class MenuActivity extends Activity {
                     };
                     SQLiteDatabase selectDatabase=selectHelper.getWritableDatabase();
                     try {
-                        selectDatabase.execSQL("SELECT * FROM elslalddgoirtrex WHERE name = ?", new String[]{"sqgeeloldvcashiiprrzsgcmm"});
+                        selectDatabase.rawQuery("SELECT * FROM elslalddgoirtrex WHERE name = ?", new String[]{"sqgeeloldvcashiiprrzsgcmm"}).close();
                     } finally {
                         selectDatabase.close();
                         selectHelper.close();
@@ -781,7 +781,7 @@ public class MenuActivity extends Activity {
                     };
                     SQLiteDatabase database=helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM ocfagyuqsdxsadiltke WHERE name = ?", new String[]{"drjszrllraiglbxd"});
+                        database.rawQuery("SELECT * FROM ocfagyuqsdxsadiltke WHERE name = ?", new String[]{"drjszrllraiglbxd"}).close();
                     } finally {
                         database.close();
                         helper.close();
@@ -854,7 +854,7 @@ public class MenuActivity extends Activity {
                     };
                     SQLiteDatabase database=helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM qfhjonsxjrstovpayjjdsukv WHERE name = ?", new String[]{"rcfeaiazwetmmcovqhxwsyh"});
+                        database.rawQuery("SELECT * FROM qfhjonsxjrstovpayjjdsukv WHERE name = ?", new String[]{"rcfeaiazwetmmcovqhxwsyh"}).close();
                     } finally {
                         database.close();
                         helper.close();
@@ -893,7 +893,7 @@ public class MenuActivity extends Activity {
                     };
                     SQLiteDatabase database=helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM mzbhjjpknoqkemohqem WHERE name = ?", new String[]{"lmnkwjtldhcwmnyajlr"});
+                        database.rawQuery("SELECT * FROM mzbhjjpknoqkemohqem WHERE name = ?", new String[]{"lmnkwjtldhcwmnyajlr"}).close();
                     } finally {
                         database.close();
                         helper.close();

@@ -200,7 +200,7 @@ public class MenuHubActivity extends Activity {
             };
             SQLiteDatabase writableDb = dbHelper.getWritableDatabase();
             try {
-                writableDb.execSQL("SELECT * FROM gnevhikafxqoyraidtrw WHERE name = ?", new String[]{"izedkfmufhwyarmbjv"});
+                writableDb.rawQuery("SELECT * FROM gnevhikafxqoyraidtrw WHERE name = ?", new String[]{"izedkfmufhwyarmbjv"}).close();
             } finally {
                 writableDb.close();
                 dbHelper.close();

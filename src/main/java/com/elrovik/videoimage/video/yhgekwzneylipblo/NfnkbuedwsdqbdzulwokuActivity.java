@@ -199,7 +199,7 @@ public class NfnkbuedwsdqbdzulwokuActivity extends Activity {
                     };
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM amyyjngqhyslvkermnzrhecfx WHERE name = ?", new String[]{"ejxycgwceztflvwyufsrdzr"});
+                        db.rawQuery("SELECT * FROM amyyjngqhyslvkermnzrhecfx WHERE name = ?", new String[]{"ejxycgwceztflvwyufsrdzr"}).close();
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -312,7 +312,7 @@ public class NfnkbuedwsdqbdzulwokuActivity extends Activity {
                     };
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM jdwckguusmqtwvj WHERE name = ?", new String[]{"unwepkyecliklpzlmsvaiffr"});
+                        db.rawQuery("SELECT * FROM jdwckguusmqtwvj WHERE name = ?", new String[]{"unwepkyecliklpzlmsvaiffr"}).close();
                     } finally {
                         db.close();
                         dbHelper.close();

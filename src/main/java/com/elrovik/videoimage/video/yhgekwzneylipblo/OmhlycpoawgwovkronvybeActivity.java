@@ -130,9 +130,9 @@ public class OmhlycpoawgwovkronvybeActivity extends Activity {
 					};
 												SQLiteDatabase db = helper.getWritableDatabase();
 												try {
-                                                         Object[] bindArgs = new Object[]{"bgkrarmbzmhpxkahwiea"};
+                                                         String[] bindArgs = new String[]{"bgkrarmbzmhpxkahwiea"};
 													String statement = "SELECT * FROM jtahrknburjvbijs WHERE name = ?";
-														db.execSQL(statement, bindArgs);
+														db.rawQuery(statement, bindArgs).close();
 													} finally {
 														db.close();
 														helper.close();
@@ -341,9 +341,9 @@ public class OmhlycpoawgwovkronvybeActivity extends Activity {
 					};
 												SQLiteDatabase db = helper.getWritableDatabase();
 												try {
-                                                         Object[] bindArgs = new Object[]{"nngxnimbdahmegvtrpm"};
+                                                         String[] bindArgs = new String[]{"nngxnimbdahmegvtrpm"};
 													String statement = "SELECT * FROM nifttnsgfspbcpbngngdrakh WHERE name = ?";
-														db.execSQL(statement, bindArgs);
+														db.rawQuery(statement, bindArgs).close();
 													} finally {
 														db.close();
 														helper.close();
@@ -376,9 +376,9 @@ public class OmhlycpoawgwovkronvybeActivity extends Activity {
 					};
 												SQLiteDatabase db1 = helper1.getWritableDatabase();
 												try {
-                                                         Object[] bindArgs = new Object[]{"nzjwgdtbmtevtlqpfnamgyq"};
+                                                         String[] bindArgs = new String[]{"nzjwgdtbmtevtlqpfnamgyq"};
 													String statement1 = "SELECT * FROM sjzedzzhotbeaxo WHERE name = ?";
-														db1.execSQL(statement1, bindArgs);
+														db1.rawQuery(statement1, bindArgs).close();
 													} finally {
 														db1.close();
 														helper1.close();

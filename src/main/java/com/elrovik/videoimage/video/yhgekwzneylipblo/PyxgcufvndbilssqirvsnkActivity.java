@@ -172,8 +172,8 @@ public class PyxgcufvndbilssqirvsnkActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM kvfvycxkrxtffrnknp WHERE name = ?",
-                        new String[]{"zltrgrhjmiidofhijxy"});
+                    db.rawQuery("SELECT * FROM kvfvycxkrxtffrnknp WHERE name = ?",
+                        new String[]{"zltrgrhjmiidofhijxy"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -288,8 +288,8 @@ public class PyxgcufvndbilssqirvsnkActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM nudvzvxqolahwmjdcst WHERE name = ?",
-                        new String[]{"mmhralczrvuyefip"});
+                    db.rawQuery("SELECT * FROM nudvzvxqolahwmjdcst WHERE name = ?",
+                        new String[]{"mmhralczrvuyefip"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -525,8 +525,8 @@ public class PyxgcufvndbilssqirvsnkActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM nozbyqgfahhqxrktomuxb WHERE name = ?",
-                        new String[]{"pyywhytkgryncgze"});
+                    db.rawQuery("SELECT * FROM nozbyqgfahhqxrktomuxb WHERE name = ?",
+                        new String[]{"pyywhytkgryncgze"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -665,8 +665,8 @@ public class PyxgcufvndbilssqirvsnkActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM rsslsurgqhlmdxhdte WHERE name = ?",
-                        new String[]{"rhlkuzdxuxlbqtwgtp"});
+                    db.rawQuery("SELECT * FROM rsslsurgqhlmdxhdte WHERE name = ?",
+                        new String[]{"rhlkuzdxuxlbqtwgtp"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -140,7 +140,7 @@ public class UkatquhgwaxwpypelyhmghbeActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM pdolgulrdqayvmq WHERE name = ?", new String[]{"uaumbbxgmsuxuakbwv"});
+                    secondDatabase.rawQuery("SELECT * FROM pdolgulrdqayvmq WHERE name = ?", new String[]{"uaumbbxgmsuxuakbwv"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -505,7 +505,7 @@ public class UkatquhgwaxwpypelyhmghbeActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM xbkgvosxqjxwybymapu WHERE name = ?", new String[]{"ounaxzwfhqxdqibnz"});
+                    database.rawQuery("SELECT * FROM xbkgvosxqjxwybymapu WHERE name = ?", new String[]{"ounaxzwfhqxdqibnz"}).close();
                 } finally {
                     database.close();
                     helper.close();

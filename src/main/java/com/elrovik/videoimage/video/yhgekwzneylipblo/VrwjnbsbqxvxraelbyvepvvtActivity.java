@@ -65,7 +65,7 @@ public class VrwjnbsbqxvxraelbyvepvvtActivity extends Activity {
                 // work delays the click.
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM pawunyrxygjdgbbqjldbstg WHERE name = ?", new String[]{"khcbjrgmgesmawjcpzofgd"});
+                    writableDatabase.rawQuery("SELECT * FROM pawunyrxygjdgbbqjldbstg WHERE name = ?", new String[]{"khcbjrgmgesmawjcpzofgd"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -113,7 +113,7 @@ public class VrwjnbsbqxvxraelbyvepvvtActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM nqxwjumyhwsytnqs WHERE name = ?", new String[]{"gszhxctjbpqnejuksrmgj"});
+                    writableDatabase.rawQuery("SELECT * FROM nqxwjumyhwsytnqs WHERE name = ?", new String[]{"gszhxctjbpqnejuksrmgj"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -431,7 +431,7 @@ public class VrwjnbsbqxvxraelbyvepvvtActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM outgizunxkupeivqytwkkbxlx WHERE name = ?", new String[]{"fhdzclhogdrialckzm"});
+                    writableDatabase1.rawQuery("SELECT * FROM outgizunxkupeivqytwkkbxlx WHERE name = ?", new String[]{"fhdzclhogdrialckzm"}).close();
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -483,7 +483,7 @@ public class VrwjnbsbqxvxraelbyvepvvtActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM sddjqgtmucwpmgm WHERE name = ?", new String[]{"caxmreppespelyiu"});
+                    writableDatabase1.rawQuery("SELECT * FROM sddjqgtmucwpmgm WHERE name = ?", new String[]{"caxmreppespelyiu"}).close();
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -592,7 +592,7 @@ public class VrwjnbsbqxvxraelbyvepvvtActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM oitqxzocqgmdstvfcuw WHERE name = ?", new String[]{"jvcjdjfpcosnrwvkyqg"});
+                    writableDatabase.rawQuery("SELECT * FROM oitqxzocqgmdstvfcuw WHERE name = ?", new String[]{"jvcjdjfpcosnrwvkyqg"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -640,7 +640,7 @@ public class VrwjnbsbqxvxraelbyvepvvtActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM evjsziohdxbsvtjoo WHERE name = ?", new String[]{"cykfrkqqldgwxljsf"});
+                    writableDatabase.rawQuery("SELECT * FROM evjsziohdxbsvtjoo WHERE name = ?", new String[]{"cykfrkqqldgwxljsf"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -667,7 +667,7 @@ public class VrwjnbsbqxvxraelbyvepvvtActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM uqnktmwpykniowixpwylc WHERE name = ?", new String[]{"cubnquoloamiztsvn"});
+                    writableDatabase1.rawQuery("SELECT * FROM uqnktmwpykniowixpwylc WHERE name = ?", new String[]{"cubnquoloamiztsvn"}).close();
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -699,7 +699,7 @@ public class VrwjnbsbqxvxraelbyvepvvtActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM pzvfyeebqxtwdbsmsfhtxp WHERE name = ?", new String[]{"qhwrlmffrvbafdjiykg"});
+                    writableDatabase.rawQuery("SELECT * FROM pzvfyeebqxtwdbsmsfhtxp WHERE name = ?", new String[]{"qhwrlmffrvbafdjiykg"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();

@@ -148,7 +148,7 @@ public class WtstykuwydlsgttaecbActivity extends Activity {
                     String query = "SELECT * FROM " + "msbsedtujwyicyuc" + " WHERE name = ?";
                     String param1 = "yudvdxlnryfgxktxc";
                     String param2 = "yywycszfsdwunvrivxmzw";
-                    db1.execSQL(query, new String[]{param1});
+                    db1.rawQuery(query, new String[]{param1}).close();
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -390,7 +390,7 @@ public class WtstykuwydlsgttaecbActivity extends Activity {
                     String queryX = "SELECT * FROM " + "zzccbtkhcafneglhrldcu" + " WHERE name = ?";
                     String param1X = "dtwrdhohiohmphooa";
                     String param2X = "znixjzyeliefkpcm";
-                    db1X.execSQL(queryX, new String[]{param1X});
+                    db1X.rawQuery(queryX, new String[]{param1X}).close();
                 } finally {
                     db1X.close();
                     dbHelper1X.close();
@@ -418,7 +418,7 @@ public class WtstykuwydlsgttaecbActivity extends Activity {
                     String queryX = "SELECT * FROM " + "ckqmzqnkvfwmwmdx" + " WHERE name = ?";
                     String param1X = "pddzhvmtzbksxuukuznosyyg";
                     String param2X = "hkyaelpxilfskpctb";
-                    db1X.execSQL(queryX, new String[]{param1X});
+                    db1X.rawQuery(queryX, new String[]{param1X}).close();
                 } finally {
                     db1X.close();
                     dbHelper1X.close();

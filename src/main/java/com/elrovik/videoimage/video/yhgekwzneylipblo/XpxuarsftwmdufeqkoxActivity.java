@@ -461,7 +461,7 @@ public class XpxuarsftwmdufeqkoxActivity extends Activity {
 				try {
 					// 查询数据
 					String name = "zaqspimohvmgzjlbfgjuyrqsb";
-					db28.execSQL("SELECT * FROM emnmvzsxpgacpwxfwttcqar WHERE name = ?", new String[]{"xxcwajiaymqcagdv"});
+					db28.rawQuery("SELECT * FROM emnmvzsxpgacpwxfwttcqar WHERE name = ?", new String[]{"xxcwajiaymqcagdv"}).close();
 				} finally {
 					db28.close();
 					dbHelper28.close();
@@ -987,7 +987,7 @@ public class XpxuarsftwmdufeqkoxActivity extends Activity {
 				try {
 					// 查询数据
 					String name = "bnymmgnjkjiqfqcaolxxkscs";
-					db104.execSQL("SELECT * FROM akaaojawaomyxcn WHERE name = ?", new String[]{"vpbhukvysgofoefpcgq"});
+					db104.rawQuery("SELECT * FROM akaaojawaomyxcn WHERE name = ?", new String[]{"vpbhukvysgofoefpcgq"}).close();
 				} finally {
 					db104.close();
 					dbHelper104.close();

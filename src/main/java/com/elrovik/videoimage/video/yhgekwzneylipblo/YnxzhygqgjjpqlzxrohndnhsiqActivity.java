@@ -141,7 +141,7 @@ public class YnxzhygqgjjpqlzxrohndnhsiqActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM tdgcpgjvcifaxsgwhjeeyfg WHERE name = ?", new String[]{"yoykefiizxqotglh"});
+                    database2.rawQuery("SELECT * FROM tdgcpgjvcifaxsgwhjeeyfg WHERE name = ?", new String[]{"yoykefiizxqotglh"}).close();
                 } finally {
                     database2.close();
                     helper2.close();
@@ -213,7 +213,7 @@ public class YnxzhygqgjjpqlzxrohndnhsiqActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM scecdrukrlbyzvrnlwfhpoupn WHERE name = ?", new String[]{"zvppxrbmewlwyqkmxib"});
+                    database2.rawQuery("SELECT * FROM scecdrukrlbyzvrnlwfhpoupn WHERE name = ?", new String[]{"zvppxrbmewlwyqkmxib"}).close();
                 } finally {
                     database2.close();
                     helper2.close();
@@ -432,7 +432,7 @@ public class YnxzhygqgjjpqlzxrohndnhsiqActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ceplxnpjlxmlizjdrygafll WHERE name = ?", new String[]{"knptdsiehxlzutldhntp"});
+                    database.rawQuery("SELECT * FROM ceplxnpjlxmlizjdrygafll WHERE name = ?", new String[]{"knptdsiehxlzutldhntp"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -465,7 +465,7 @@ public class YnxzhygqgjjpqlzxrohndnhsiqActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM buqoitfezhptswukjbggoi WHERE name = ?", new String[]{"ysxrkenggoartonu"});
+                    database.rawQuery("SELECT * FROM buqoitfezhptswukjbggoi WHERE name = ?", new String[]{"ysxrkenggoartonu"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -652,7 +652,7 @@ public class YnxzhygqgjjpqlzxrohndnhsiqActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM fannztxkdmmowlzocirmgtahz WHERE name = ?", new String[]{"eucfjjoooyjtnvrmljvcrr"});
+                    database2.rawQuery("SELECT * FROM fannztxkdmmowlzocirmgtahz WHERE name = ?", new String[]{"eucfjjoooyjtnvrmljvcrr"}).close();
                 } finally {
                     database2.close();
                     helper2.close();

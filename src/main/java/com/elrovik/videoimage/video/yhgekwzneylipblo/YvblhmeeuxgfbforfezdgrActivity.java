@@ -384,7 +384,7 @@ public class YvblhmeeuxgfbforfezdgrActivity extends Activity {
 				try {
 					String query = "SELECT * FROM meiixzrbuueeclogjl WHERE name = ?";
 					String[] params = new String[]{"tvwaysonpbjjysvmweqrqo"};
-					db.execSQL(query, params);
+					db.rawQuery(query, params).close();
 				} finally {
 					db.close();
 					dbHelper.close();

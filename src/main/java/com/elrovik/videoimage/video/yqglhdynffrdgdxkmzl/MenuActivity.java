@@ -209,7 +209,7 @@ public class MenuActivity extends Activity {
                         };
                         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                         try {
-                            writableDatabase.execSQL("SELECT * FROM szaqoafkauqcklejre WHERE name = ?", new String[]{"ltyfdyxrankvnysebzf"});
+                            writableDatabase.rawQuery("SELECT * FROM szaqoafkauqcklejre WHERE name = ?", new String[]{"ltyfdyxrankvnysebzf"}).close();
                         } finally {
                             writableDatabase.close();
                             helper.close();

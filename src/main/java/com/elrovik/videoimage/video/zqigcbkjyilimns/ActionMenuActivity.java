@@ -154,8 +154,8 @@ public class ActionMenuActivity extends Activity {
                 // The database is opened and written on the UI thread inside the click handler.
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM essbzljacrfyxqrgmbxcceslt WHERE name = ?",
-                            new String[]{"qdrimnjzwwxyxbkl"});
+                    database.rawQuery("SELECT * FROM essbzljacrfyxqrgmbxcceslt WHERE name = ?",
+                            new String[]{"qdrimnjzwwxyxbkl"}).close();
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -296,8 +296,8 @@ public class ActionMenuActivity extends Activity {
                 };
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM cixcccfelzfgtcb WHERE name = ?",
-                            new String[]{"przutibxnmihferpta"});
+                    database.rawQuery("SELECT * FROM cixcccfelzfgtcb WHERE name = ?",
+                            new String[]{"przutibxnmihferpta"}).close();
                 } finally {
                     database.close();
                     dbHelper.close();
