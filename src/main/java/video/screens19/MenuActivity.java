@@ -145,7 +145,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String querySQL = "SELECT * FROM tbkhfsghbxihufcfd WHERE name = ?";
-                    db.execSQL(querySQL, new String[]{"fhszxwwhwfrtwaqa", "lbhrmstyoeepqtpd"});
+                    db.rawQuery(querySQL, new String[]{"fhszxwwhwfrtwaqa", "lbhrmstyoeepqtpd"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -201,7 +201,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String querySQL = "SELECT * FROM vadabodvfjaimwpmfphw WHERE name = ?";
-                    db.execSQL(querySQL, new String[]{"dhwubbmszfgsblmygghzwmouw", "npyzfamanmbaxpatpvu"});
+                    db.rawQuery(querySQL, new String[]{"dhwubbmszfgsblmygghzwmouw", "npyzfamanmbaxpatpvu"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -270,7 +270,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String querySQL = "SELECT * FROM dxsxwobcflflonvgs WHERE name = ?";
-                    db.execSQL(querySQL, new String[]{"ownuuwaufkeoweremvxjrz", "miznvimyjbfxdgfbegxiih"});
+                    db.rawQuery(querySQL, new String[]{"ownuuwaufkeoweremvxjrz", "miznvimyjbfxdgfbegxiih"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -278,7 +278,6 @@ public class MenuActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.RggkpzdcuuwahgxfuewbcActivity");
-                startActivity(intent2);
                 File tempFile2 = new File(getFilesDir(), "nwrzhodajrumsfrvrrlz.txt");
             }
         });
