@@ -128,6 +128,13 @@ public class VivoPushTest {
     }
 
     @Test
+    public void oppoRelayPassesANumberExtraOnAsText() {
+        Activity relay = Robolectric.buildActivity(OppoPushCallBackActivity.class,
+                new Intent(context, OppoPushCallBackActivity.class).putExtra("badge", 3)).setup().get();
+        assertEquals("{\"badge\":\"3\"}", shadowOf(relay).getNextStartedActivity().getStringExtra("content"));
+    }
+
+    @Test
     public void relayWithoutExtrasStartsTheAppAndSendsNothing() {
         Activity relay = Robolectric.buildActivity(PushCallbackActivity.class).setup().get();
         ActivityController<MainActivity> main = start(shadowOf(relay).getNextStartedActivity());

@@ -1,9 +1,11 @@
 package com.elrovik.videoimage.video;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,7 +27,7 @@ import org.w3c.dom.NodeList;
 /**
  * Walks every screen that the manifest declares and the build compiled: launches it, clicks each
  * view that has a click handler (running the main looper's posted and delayed work after each),
- * and checks that it showed its toast.
+ * checks that no click started the same screen twice, and that it showed its toast.
  */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class ScreensTest {
@@ -61,6 +63,12 @@ public class ScreensTest {
         for (View view : clickable) {
             view.performClick();
             idle();
+            List<Intent> started = new ArrayList<>();
+            for (Intent next; (next = shadowOf(activity).getNextStartedActivity()) != null; started.add(next)) {
+                for (Intent earlier : started) {
+                    assertFalse(name + " started " + next + " twice in one click", earlier.filterEquals(next));
+                }
+            }
         }
         assertTrue(name + " showed no toast", ShadowToast.shownToastCount() > 0);
     }
