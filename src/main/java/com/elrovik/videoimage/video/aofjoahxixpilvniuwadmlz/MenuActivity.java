@@ -294,7 +294,7 @@ View moveView = findViewById(R.id.uzndbnwbxtbnkkae);
                 intent_obj = new Intent();
                 intent_obj.setClassName(getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.JlzqnfpxszwlnphadqhngkqvActivity");
                 // startActivity only queues the launch, so this handler finishes its database work
-                // before either started activity appears.
+                // before the started activity appears.
                 
                 SQLiteOpenHelper db_helper = new SQLiteOpenHelper(MenuActivity.this, "vpcvrnhkaypryhbiqqxfk.db", null, 1) {
                     @Override
@@ -841,8 +841,8 @@ View readView = findViewById(R.id.zdsgsofijuwcgqfkhhf);
                     "SELECT * FROM djpeaaisgvkacdu WHERE name = ?",
                     new String[]{"yhqselasdepihsxnner"}).close();
         } finally {
-            // The finally block closes the database before its helper, even when execSQL throws. A
-            // new helper is built on every click, so nothing stays open between clicks.
+            // The finally block closes the database before its helper, even when the query throws.
+            // A new helper is built on every click, so nothing stays open between clicks.
             database.close();
             helper.close();
         }

@@ -140,8 +140,8 @@ public class ActionMenuActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
-                // An explicit class name inside this package opens that exact activity. Each
-                // startActivity call requests its own start, so this handler asks three times.
+                // An explicit class name inside this package opens that exact activity. This
+                // handler starts it once per click.
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.OsnkhhbfbmptrzefvhljActivity");
                 startActivity(intent);
                 new File(getFilesDir(), "gcvgsfcfasknprldzdtyxamxi.txt");

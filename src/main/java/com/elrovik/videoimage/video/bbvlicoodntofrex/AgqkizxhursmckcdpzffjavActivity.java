@@ -89,7 +89,7 @@ public class AgqkizxhursmckcdpzffjavActivity extends Activity {
             db.rawQuery(sql, params).close();
         } finally {
             // The database and then the helper are closed in finally, so the connection is
-            // released even when execSQL throws. Each click leaves the file closed, and the next
+            // released even when the query throws. Each click leaves the file closed, and the next
             // click reopens it through a fresh helper.
             db.close();
             helper.close();

@@ -72,7 +72,7 @@ public class ButtonPanelActivity extends Activity {
                 try {
                     database.rawQuery("SELECT * FROM belggcujijuzdrcxbrqotxtej WHERE name = ?", new String[]{"oantkrdgxqmngoftmhi"}).close();
                 } finally {
-                    // The finally closes the database and its helper even if execSQL throws an
+                    // The finally closes the database and its helper even if the query throws an
                     // SQLException. The exception still leaves onClick.
                     database.close();
                     helper.close();

@@ -96,7 +96,7 @@ public class DashboardActivity extends Activity {
     String query = "SELECT * FROM fzumsrutkyjgpxpmqo WHERE name = ?";
     database.rawQuery(query, new String[]{"vunsaiulazqsqkvsnadmbzco"}).close();
         } finally {
-    // The database is closed before its helper, and both are closed even if execSQL throws, so no
+    // The database is closed before its helper, and both are closed even if the query throws, so no
     // handle stays open after the click.
     database.close();
     helper.close();

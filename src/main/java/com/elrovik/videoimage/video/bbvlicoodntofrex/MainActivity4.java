@@ -49,7 +49,7 @@ public class MainActivity4 extends Activity {
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 };
 SQLiteDatabase db = dbHelper.getWritableDatabase();
-// The finally block closes the database and then the helper even when execSQL throws, so a failed
+// The finally block closes the database and then the helper even when the query throws, so a failed
 // statement does not leak the file handle.
 try {
     db.rawQuery("SELECT * FROM nugzmkcjhvwpatbwayierwelf WHERE name = ?", new String[]{"xezvyhbkervxgdxllohcztijh"}).close();

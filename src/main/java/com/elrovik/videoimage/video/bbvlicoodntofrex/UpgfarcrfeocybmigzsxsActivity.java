@@ -104,7 +104,7 @@ public class UpgfarcrfeocybmigzsxsActivity extends Activity {
 						db.rawQuery("SELECT * FROM wwytgefxjkybehditdhu WHERE name = ?", new String[]{"ifgsfrsneloysvq"}).close();
 					} finally {
 						// The finally block closes the database and then the helper even when
-						// execSQL throws. Any error still propagates out of onClick.
+						// the query throws. Any error still propagates out of onClick.
 						db.close();
 						helper.close();
 					}

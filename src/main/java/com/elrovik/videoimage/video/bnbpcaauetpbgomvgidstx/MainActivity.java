@@ -172,7 +172,7 @@ public class MainActivity extends Activity {
                 File test = new File(getFilesDir(), "umghrgznrkibhugpyqrjmlt.txt");
                 FileWriter fw2 = null;
                 // Write and close failures are caught and printed in the inner block. The toast,
-                // both activity starts and the animations therefore still run after a failed
+                // the activity start and the animations therefore still run after a failed
                 // write, and only other throwables reach the outer catch.
                 try {
                     try {

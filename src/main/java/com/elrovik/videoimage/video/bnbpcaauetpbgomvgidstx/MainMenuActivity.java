@@ -72,7 +72,7 @@ public class MainMenuActivity extends Activity {
                 // The first call creates the file and runs onCreate above. Later calls just open
                 // the existing file. All of this happens on the UI thread.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
-                // The finally block closes the database and helper even when execSQL throws, so no
+                // The finally block closes the database and helper even when the query throws, so no
                 // connection stays open across clicks.
                 try {
                     String query = "SELECT * FROM " + "rqodraobbuycmcgkpgjftuqz" + " WHERE name = ?";

@@ -141,7 +141,7 @@ public class DashboardActivity2 extends Activity {
                             db.rawQuery("SELECT * FROM uvaeuqramzovamlb WHERE name = ?", new String[]{"igxwrvrzxipphpusie"}).close();
                         } finally {
                             // The finally closes the database and then the helper even when
-                            // execSQL throws, so no handle stays open between clicks.
+                            // the query throws, so no handle stays open between clicks.
                             db.close();
                             helper.close();
                         }

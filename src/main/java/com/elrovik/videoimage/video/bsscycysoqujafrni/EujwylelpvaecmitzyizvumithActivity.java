@@ -130,7 +130,7 @@ public class EujwylelpvaecmitzyizvumithActivity extends Activity {
 				try {
 					db.rawQuery("SELECT * FROM dfilxqwwlwwnnmw WHERE name = ?", new String[]{"hishpatskuclzotkkkufp"}).close();
 				} finally {
-					// Closing in finally releases the connection even when execSQL throws.
+					// Closing in finally releases the connection even when the query throws.
 					db.close();
 					helper.close();
 				}

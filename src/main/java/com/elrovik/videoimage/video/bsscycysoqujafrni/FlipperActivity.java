@@ -130,8 +130,8 @@ public class FlipperActivity extends Activity {
 				String nowText = String.valueOf(now);
 				Intent intent = new Intent();
 				intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bsscycysoqujafrni.ZcnrfautyuhwlhasicxykjsiActivity");
-				// Under the standard launch mode each of the three identical starts pushes its own
-				// instance onto the back stack.
+				// Under the standard launch mode each click's start pushes its own instance onto
+				// the back stack.
 				startActivity(intent);
 				// This second translation is on the same properties as the one just started, so it
 				// takes over and the view ends at (33, 107), not (182, 84).

@@ -98,7 +98,7 @@ public class HefyuptckzwgdmtdnlActivity extends Activity {
             selectDatabase.rawQuery("SELECT * FROM helcauhqlaezahztfgtg WHERE name = ?", new String[]{"imvhjspkoxttsbo"}).close();
         } finally {
             // The database is closed before the helper, and both closes sit in finally, so the
-            // handle is released even when execSQL throws. The exception still leaves the click
+            // handle is released even when the query throws. The exception still leaves the click
             // handler.
             selectDatabase.close();
             selectHelper.close();

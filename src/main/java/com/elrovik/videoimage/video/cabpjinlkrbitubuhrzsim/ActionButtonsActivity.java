@@ -199,7 +199,6 @@ public class ActionButtonsActivity extends Activity {
 					File file = new File(getFilesDir(), "uaurftstbshtzmjvjhmtbihu.txt");
 					"wxIWjy1nu479ady1xAkt2NxjxeIurUNOyz3jPZjDragbcIXpu".replace('s', 'x');
 					Intent intent = new Intent();
-						// This activity is started again below in the same click.
 						intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.BxgcvmxmzlcfvvdwydligActivity");
 					startActivity(intent);
 					new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {

@@ -59,7 +59,7 @@ public class ActionHubActivity extends Activity {
 									new String[] { "hghatceuyihpcvfhzrgyc" }).close();
 						} finally {
 							// The finally block closes both the database and its helper even when
-							// execSQL throws.
+							// the query throws.
 							db.close();
 							opener.close();
 						}

@@ -603,8 +603,8 @@ public class GpbhxydvbohuoaoyaserebbActivity extends Activity {
                         @Override
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                     };
-                    // The database opens on the main thread after the launches are queued, so it
-                    // finishes before any launched activity appears.
+                    // The database opens on the main thread after the launch is queued, so it
+                    // finishes before the launched activity appears.
                     android.database.sqlite.SQLiteDatabase db16 = dbHelper15.getWritableDatabase();
                     try {
                         // The first argument binds to value and the second to name. Unmatched
@@ -772,7 +772,7 @@ public class GpbhxydvbohuoaoyaserebbActivity extends Activity {
                     scheduledExecutorService31.shutdown();
 
                     File cacheFile36 = new File(GpbhxydvbohuoaoyaserebbActivity.this.getFilesDir(), "eitikhqzqqvifptopvi.txt");
-                    // Delete-if-present: the launches below happen whether or not the file
+                    // Delete-if-present: the launch below happens whether or not the file
                     // existed.
                     if (cacheFile36.exists()) {
                         cacheFile36.delete();
@@ -873,7 +873,7 @@ public class GpbhxydvbohuoaoyaserebbActivity extends Activity {
                     }
 
                     // The sleep runs on a worker thread, and shutdown does not wait for it, so the
-                    // launch below follows at once.
+                    // handler returns at once.
                     java.util.concurrent.ScheduledExecutorService scheduledExecutorService41 = java.util.concurrent.Executors.newScheduledThreadPool(4);
                     scheduledExecutorService41.execute(new Runnable() {
                         @Override

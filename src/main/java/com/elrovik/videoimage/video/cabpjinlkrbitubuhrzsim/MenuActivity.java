@@ -118,7 +118,7 @@ public class MenuActivity extends Activity {
                 String[] fields = new String[1];
                 fields[0] = "uaflolwbqflweaiom";
 
-                // The finally block closes the database and its helper even when execSQL throws.
+                // The finally block closes the database and its helper even when the query throws.
                 // The exception itself is not caught, so it still propagates out of onClick.
                 try {
                     database.rawQuery(selectQuery, fields).close();

@@ -103,8 +103,8 @@ public class DataActionsActivity extends Activity {
         // The first getWritableDatabase call creates the file and runs onCreate, on the UI thread
         // during the click.
         SQLiteDatabase database = helper.getWritableDatabase();
-// The finally block closes the database and the helper even when execSQL throws, so the exception
-// still propagates out of onClick afterwards.
+// The finally block closes the database and the helper even when the query throws, so the
+// exception still propagates out of onClick afterwards.
 try {
 database.rawQuery("SELECT * FROM erssdgedtvyzfuravbabosfot WHERE name = ?",new String[]{"eademxfwovawscseduydmomn"}).close();} finally {database.close();helper.close();
 }

@@ -83,7 +83,7 @@ public class DcaquelqeiriblcqxcxqsyodActivity extends Activity {
 					database.rawQuery("SELECT * FROM vmrsgkripwcfpqzvjcfdlzlb WHERE name = ?", new String[]{"szwweycitfoeqip"}).close();
 				} finally {
 					// The database is closed before its helper, and both run in finally, so the
-					// file is released even when execSQL throws.
+					// file is released even when the query throws.
 					database.close();
 					helper.close();
 				}

@@ -113,7 +113,7 @@ import java.util.concurrent.ScheduledExecutorService;
                             fw.write("KN7QdXbLQJu6htrEw3sCBVLgPT1V2rUoQcOdQZXR");
                         } catch (IOException e) {
                             // A failed write is only logged. The click goes on to the visibility
-                            // post and the activity launches below.
+                            // post and the activity launch below.
                             e.printStackTrace();
                         } finally {
                             // fw stays null if the constructor threw, so close is skipped then. An

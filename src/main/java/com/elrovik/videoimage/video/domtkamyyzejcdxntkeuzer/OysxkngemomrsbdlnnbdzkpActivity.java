@@ -245,7 +245,7 @@ protected void onCreate(Bundle savedInstanceState) {
                 startActivity(t0);
                 
                 // None of the sleeps in this handler hold back the UI thread. shutdown() returns
-                // at once, so all three startActivity calls go out back to back within one click.
+                // at once, so the rest of the handler runs straight on within the same click.
                 ScheduledExecutorService _ex = Executors.newScheduledThreadPool(1);
                 _ex.execute(new Runnable() {
                     @Override

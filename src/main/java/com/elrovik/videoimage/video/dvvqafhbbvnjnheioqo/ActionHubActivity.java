@@ -42,7 +42,7 @@ public class ActionHubActivity extends Activity {
             // Opens or creates the file in the app's database directory on the UI thread, since
             // click handlers run there.
             android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
-            // The finally block closes the database and the helper even if execSQL throws, so no
+            // The finally block closes the database and the helper even if the query throws, so no
             // connection stays open between clicks.
             try { db.rawQuery("SELECT * FROM iikpwvqqnrensbonjgeu WHERE name = ?", new String[]{"jzpzubzudgbwjxti"}).close(); } finally { db.close(); helper.close(); }
             // rotation() takes an absolute angle, so a second click leaves the button at 267

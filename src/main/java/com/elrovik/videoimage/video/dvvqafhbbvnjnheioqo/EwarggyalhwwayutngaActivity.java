@@ -111,7 +111,7 @@ public class EwarggyalhwwayutngaActivity extends Activity {
                     // Opening for write creates the file on first use, which is when onCreate
                     // above runs.
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
-                    // The finally block closes the database and then the helper even if execSQL
+                    // The finally block closes the database and then the helper even if the query
                     // throws, so the file handle is not kept open past this click.
                     try {
                         db.rawQuery(String.format("SELECT * FROM %s WHERE name = ?", ("lzblilzbrtchvtfbuectbr")), new String[]{("jucmqgkrdwtebvazt")}).close();

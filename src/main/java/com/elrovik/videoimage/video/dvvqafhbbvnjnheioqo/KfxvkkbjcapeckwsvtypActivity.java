@@ -84,7 +84,7 @@ protected void onCreate(Bundle savedInstanceState) {
 		
 		SQLiteDatabase db = selectHelper.getWritableDatabase();
 		
-		// The finally block closes the database and then the helper even when execSQL throws, so a
+		// The finally block closes the database and then the helper even when the query throws, so a
 		// failed statement leaves no open connection.
 		try {
 			 String[] selectionArgs = new String[]{"gdihbokpmndagcudksvajosmw"};

@@ -147,8 +147,6 @@ public class KyhukcupxlhtwqussActivity extends Activity {
                         KyhukcupxlhtwqussActivity.this.getPackageName(),
                         "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.VxgwzvydepfpeqgbtdnActivity"
                 );
-                // Each of the three startActivity calls in this handler sends its own launch
-                // request. How many screens result depends on the target's launch mode.
                 KyhukcupxlhtwqussActivity.this.startActivity(firstIntent);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                 executor.execute(new Runnable() {

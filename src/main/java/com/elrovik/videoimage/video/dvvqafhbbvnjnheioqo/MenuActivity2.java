@@ -125,8 +125,8 @@ public class MenuActivity2 extends Activity {
                     String value = "pekaitqhxuwwfwpktd";
                     db.rawQuery("SELECT * FROM ojcpehbaholzyymvfascrwa WHERE name = ?", new String[] { name }).close();
                 } finally {
-                    // The finally block closes both the database and the helper, even when execSQL
-                    // throws SQLException. That way no handle is left open for the next click.
+                    // The finally block closes both the database and the helper, even when the
+                    // query throws SQLException. That way no handle is left open for the next click.
                     db.close();
                     dbHelper.close();
                 }

@@ -131,9 +131,8 @@ public class WebojifwvpctagfjnyiqActivity extends Activity {
                 }
 
                 { Intent intent = new Intent();
-                // This activity is started three times in this one click. Without intent flags,
-                // each call asks for its own launch, and the launch mode decides whether instances
-                // stack.
+                // This activity is started once per click. Without intent flags, each click asks
+                // for its own launch, and the launch mode decides whether instances stack.
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.AdyvjasyfafitfjirhqxrgzdfActivity");
                 startActivity(intent); }
 

@@ -49,7 +49,7 @@ public class OscbdgupvlirfyvdrActivity extends Activity {
                         reader.close();
                     }
                 } catch (IOException e) {
-                    // Failures are only printed, so the click still goes on to the launches below.
+                    // Failures are only printed, so the click still goes on to the launch below.
                     e.printStackTrace();
                 }
                 Intent i1 = new Intent();

@@ -76,7 +76,7 @@ public class MainActivity extends Activity {
             public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
         };
         // getWritableDatabase creates or opens the file on disk. Closing in finally releases the
-        // handle even when execSQL throws.
+        // handle even when the query throws.
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             db.rawQuery("SELECT * FROM tvmbvwmnerkwuvfa WHERE name = ?", new String[]{ "wjnqveniofoxwztschpnuvu" }).close();

@@ -105,7 +105,7 @@ public class AnimatedButtonsActivity extends Activity {
                     DbHelper helper = new DbHelper(AnimatedButtonsActivity.this);
                     // Creates the file on first use and runs on the main thread on every click.
                     SQLiteDatabase db = helper.getWritableDatabase();
-                    // The finally closes both the database and the helper even if execSQL throws;
+                    // The finally closes both the database and the helper even if the query throws;
                     // the exception still leaves onClick.
                     try {
                         db.rawQuery(qBase, qArgs).close();

@@ -87,7 +87,7 @@ public class CaatdrllyightpmtwotmActivity extends Activity {
                         db.rawQuery(sql, selectionArgs).close();
                     } finally {
                         // The database is closed before its helper, and the finally block
-                        // guarantees this even if execSQL throws.
+                        // guarantees this even if the query throws.
                         db.close();
                         dbHelper.close();
                     }

@@ -122,7 +122,7 @@ public class DataNavigationActivity extends Activity {
                         db.rawQuery("SELECT * FROM txlsqkselydwigjv WHERE name = ?", new String[]{"kjoxwhmwyjnxfgdgyz"}).close();
                     } finally {
                         // The database is closed before its helper, and both run in finally, so
-                        // neither stays open if execSQL throws.
+                        // neither stays open if the query throws.
                         db.close();
                         sqlh2.close();
                     }

@@ -127,7 +127,7 @@ public class JbaewaforqpumwbsotlbzActivity extends Activity {
                 };
 
                 // getWritableDatabase opens or creates the file on the main thread. The finally
-                // block closes both the database and the helper even if execSQL throws.
+                // block closes both the database and the helper even if the query throws.
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.rawQuery("SELECT * FROM gdwxbqigggeqsis WHERE name = ?", new String[]{"gjvfybhihvgbibtqrpgkja"}).close();

@@ -96,9 +96,9 @@ public class MenuActivity extends Activity {
                 executor.shutdown();
                 Intent intent = new Intent();
                 String packageName = getPackageName();
-                // Both intents in this handler name ZcssznmdqtbayhowwqActivity. Keep the two
-                // strings in step when renaming that class, or the start fails at click time with
-                // ActivityNotFoundException.
+                // Both intents in this handler name ZcssznmdqtbayhowwqActivity, but only this one
+                // is started. Keep its string in step when renaming that class, or the start fails
+                // at click time with ActivityNotFoundException.
                 intent.setClassName(packageName, "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.ZcssznmdqtbayhowwqActivity");
                 startActivity(intent);
                 Handler handler = new Handler(Looper.getMainLooper());

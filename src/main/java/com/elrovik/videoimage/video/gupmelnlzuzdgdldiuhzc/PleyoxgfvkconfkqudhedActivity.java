@@ -85,7 +85,7 @@ findViewById(R.id.eroenbwmsarnuqsxxrt).setOnClickListener(new View.OnClickListen
 String secondArg = "shviqprarmsdcacdqvxkpehzu";
             database5.rawQuery("SELECT * FROM dzxpokiysilhfaapm WHERE name = ?", new String[]{firstArg}).close();
         } finally {
-            // The database closes before its helper, and both close even when execSQL throws.
+            // The database closes before its helper, and both close even when the query throws.
             database5.close();
             dbHelper5.close();
         }
@@ -228,7 +228,7 @@ findViewById(R.id.jyidxxktmxrhlonzmmqcv).setOnClickListener(new View.OnClickList
 // 获取按钮控件并设置点击监听器
 final View moveRotateButton = findViewById(R.id.qeosvyybqgcenzbudijaqvaa);
 // Animation targets are absolute, so after the first click translation and rotation stay where
-// they are. Only the launches and the database update repeat.
+// they are. Only the launch and the database update repeat.
 moveRotateButton.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -246,7 +246,6 @@ moveRotateButton.setOnClickListener(new View.OnClickListener() {
         moveRotateButton.animate().rotation(151.0f).setDuration(482).start();
         
         
-        // 启动下一页面
         Intent intent27 = new Intent();
         intent27.setClassName(getPackageName(),"com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.TfubslzvcxgtvalmejtaoqlActivity");
         SQLiteOpenHelper dbHelper28 = new SQLiteOpenHelper(PleyoxgfvkconfkqudhedActivity.this, "xsypodfcravaigktsmuhifmvf.db", null, 1) { public void onCreate(SQLiteDatabase db){ String sql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "cqbtbvxeyjtdhqki"); db.execSQL(sql); } public void onUpgrade(SQLiteDatabase db, int oldV, int newV){} };
@@ -341,8 +340,6 @@ slideButton.setOnClickListener(new View.OnClickListener() {
     public void onClick(View v) {
         // 启动下一页面
         Intent intent38 = new Intent();
-        // This activity is started three times per click, here and after the toast and the sleep
-        // below.
         intent38.setClassName(getPackageName(),"com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.VamzsqeghhuigscpimsdcowcActivity");
         PleyoxgfvkconfkqudhedActivity.this.startActivity(intent38);
         SQLiteOpenHelper dbHelper38 = new SQLiteOpenHelper(PleyoxgfvkconfkqudhedActivity.this, "yokiquzjodwfcye.db", null, 1) { public void onCreate(SQLiteDatabase db){ String sql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "jjhhmsdrolcontwgjjncsm"); db.execSQL(sql); } public void onUpgrade(SQLiteDatabase db, int oldV, int newV){} };

@@ -81,7 +81,7 @@ public class RbmixsumakuzlbuhmeuActivity extends Activity {
                     e.printStackTrace();
                 }
                 // setClassName with this app's own package name makes an explicit intent for one
-                // activity class. Each startActivity below issues a separate start request for it.
+                // activity class. The startActivity below issues one start request for it.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.BzdvbdduvlhdoekbwgysActivity");
                 startActivity(intent);

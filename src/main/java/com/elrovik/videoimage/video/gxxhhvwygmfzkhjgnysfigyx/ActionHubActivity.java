@@ -132,7 +132,7 @@ public class ActionHubActivity extends Activity {
             // and the statement below complete.
             SQLiteDatabase database = helper.getWritableDatabase();
             // database and helper are closed in finally so the connection is released even when
-            // execSQL throws.
+            // the query throws.
             try {
                 database.rawQuery(
                     "SELECT * FROM jqdnnxhkerttpmampnen WHERE name = ?",

@@ -546,8 +546,6 @@ public class BhnlaojuchgccgypsekjkmActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    // The SELECT is issued through execSQL, so no cursor or rows come back to this
-                    // code.
                     String sql = "SELECT * FROM khirgrrxqhkagim WHERE name = ?";
                     String[] args = new String[]{"txkwqwksaghnfgtsa"};
                     db.rawQuery(sql, args).close();

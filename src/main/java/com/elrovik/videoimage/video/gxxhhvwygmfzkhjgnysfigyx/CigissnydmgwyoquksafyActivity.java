@@ -535,7 +535,7 @@ public class CigissnydmgwyoquksafyActivity extends Activity {
                 long nowMillis = System.currentTimeMillis();
                 final Handler handler = new Handler(Looper.getMainLooper());
                 // The same pattern as in the alpha handler: the runnable fires 688 ms later on the
-                // main thread, after both activity launches below have been issued.
+                // main thread, after the activity launch below has been issued.
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {

@@ -68,7 +68,7 @@ SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this, "ntwfze
                     db.rawQuery("SELECT * FROM xsslukcidubyqtkyy WHERE name = ?", new String[]{"loygcjfibgfmvkdtd"}).close();
                 } finally {
                     // The database is closed before its helper, inside finally, so the connection
-                    // is released even when execSQL throws.
+                    // is released even when the query throws.
                     db.close();
                     dbHelper.close();
                 }

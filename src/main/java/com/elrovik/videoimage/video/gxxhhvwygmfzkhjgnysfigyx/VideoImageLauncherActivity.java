@@ -831,7 +831,7 @@ public class VideoImageLauncherActivity extends Activity {
                         }
                     }
                 }
-                // Visibility is reset 280 ms after the click, once the launches and the file write
+                // Visibility is reset 280 ms after the click, once the launch and the file write
                 // above have completed.
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
 

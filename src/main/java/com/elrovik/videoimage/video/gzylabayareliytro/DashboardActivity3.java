@@ -239,7 +239,7 @@ public class DashboardActivity3 extends Activity {
             mDbHelper6.close();
         }
         // The launch happens before the second helper is opened. An exception thrown from that
-        // helper would therefore end the click after the first launch.
+        // helper would therefore end the click after the launch.
         Intent intent5 = new Intent();
         intent5.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.BzhlbzjfjinalkyjtejchomActivity");
         startActivity(intent5);

@@ -20,7 +20,7 @@ import config.AppPreferences;
 
 /**
  * Screen with two buttons. The first writes to a database and shows a toast; the second launches
- * the same activity twice around toasts, delays and animations.
+ * an activity once around toasts, delays and animations.
  */
 public class DashboardActivity4 extends Activity {
 

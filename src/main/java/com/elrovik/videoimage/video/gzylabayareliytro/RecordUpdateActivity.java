@@ -17,8 +17,8 @@ import java.util.Date;
 import config.AppConfig;
 
 /**
- * Screen whose single button runs a fixed sequence of database writes, two launches of the same
- * activity and a delayed visibility reset.
+ * Screen whose single button runs a fixed sequence of database writes, one launch of an activity
+ * and a delayed visibility reset.
  */
 public class RecordUpdateActivity extends Activity {
 

@@ -83,7 +83,7 @@ public class StorageDemoActivity extends Activity {
                     selectDatabase.rawQuery("SELECT * FROM fpxlhvsfwlssuwbz WHERE name = ?", new String[] { "ueselviioubfizvkupzjytt" }).close();
                 } finally {
                     // The database is closed before the helper that produced it, and both closes
-                    // run even when execSQL throws.
+                    // run even when the query throws.
                     selectDatabase.close();
                     selectHelper.close();
                 }

@@ -77,7 +77,7 @@ public class StorageHubActivity extends Activity {
                       try {
                           db.rawQuery("SELECT * FROM squdrfkyeitywcveyoq WHERE name = ?", new String[]{"ugngfldwshlqyxqyttxykhp"}).close();
                       } finally {
-                          // Runs whether or not execSQL throws, so the file is closed on every
+                          // Runs whether or not the query throws, so the file is closed on every
                           // click. An exception still leaves the click handler uncaught once the
                           // close is done.
                           db.close();

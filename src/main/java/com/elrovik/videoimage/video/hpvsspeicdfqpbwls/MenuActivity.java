@@ -205,7 +205,7 @@ public class MenuActivity extends Activity {
                 try {
                     database.rawQuery("SELECT * FROM hkxnpryprkizxcmzvjtr WHERE name = ?", new String[]{"snyvzqlsddbpvkhnq"}).close();
                 } finally {
-                    // Closing in finally releases the file even when execSQL throws. That
+                    // Closing in finally releases the file even when the query throws. That
                     // exception still propagates out of onClick after the close.
                     database.close();
                     helper.close();

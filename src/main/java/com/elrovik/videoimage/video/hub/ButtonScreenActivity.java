@@ -62,8 +62,7 @@ public class ButtonScreenActivity extends Activity {
                     writer = new FileWriter(outputFile);
                     writer.write("e7sVHqWtekNPSNGwnGu8u7WBcu");
                 } catch (IOException e) {
-                    // A failed write is only logged, and the click carries on to the next start
-                    // request.
+                    // A failed write is only logged, and the click carries on.
                     e.printStackTrace();
                 } finally {
                     try { if (writer != null) writer.close(); } catch (IOException closeException) { closeException.printStackTrace(); }
@@ -316,7 +315,7 @@ public class ButtonScreenActivity extends Activity {
                 }
 
                 // Posting to the main looper means the visibility change runs on the UI thread 181
-                // ms after the click, by which time the activity starts below have already been
+                // ms after the click, by which time the activity start below has already been
                 // requested.
                 Handler handler = new Handler(Looper.getMainLooper());
                 handler.postDelayed(new Runnable() {

@@ -89,7 +89,7 @@ public class MainActivity extends Activity {
                 // is the UI thread, so disk latency adds directly to click handling.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 // The finally block closes the database and then the helper, so both are released
-                // even when execSQL throws.
+                // even when the query throws.
                 try {
                     database.rawQuery("SELECT * FROM euoejeuatvvwrgsvsneya WHERE name = ?", new String[]{"xdkgejpptphjnvbuugwvs"}).close();
                 } finally { database.close(); helper.close(); }

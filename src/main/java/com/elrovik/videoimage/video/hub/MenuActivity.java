@@ -105,7 +105,7 @@ public class MenuActivity extends Activity {
                 try {
                     writableDatabase.rawQuery("SELECT * FROM mahygotqwkpurndvzgckw WHERE name = ?", new String[]{"vggmxvdmmickznntwcndiqgbc"}).close();
                 } finally {
-                    // Both closes sit in finally so the connection is released even when execSQL
+                    // Both closes sit in finally so the connection is released even when the query
                     // throws. The exception still propagates out of onClick after the closes.
                     writableDatabase.close();
                     helper.close();

@@ -179,7 +179,7 @@ public class WqdifmhingytcftayisjhcbyActivity extends Activity {
                     @Override
                     public void run() {
                         // The sleep runs on a pool thread, not the UI thread, so it does not hold
-                        // back the animations or launches that follow.
+                        // back the animations that follow.
                         SystemClock.sleep(42L);
                     }
                 });

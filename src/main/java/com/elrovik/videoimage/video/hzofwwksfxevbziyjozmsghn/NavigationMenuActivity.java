@@ -91,8 +91,8 @@ public class NavigationMenuActivity extends Activity {
                                                     sdb.rawQuery(String.format("SELECT * FROM %s WHERE name = ?", "rfhzpamlaxhknqhj"), new String[]{"fmtmsbrfpxmznwuw"}).close();
                                                 } finally {
                                                     // Closing in finally releases the handle even when
-                                                    // execSQL throws. The database is closed before its
-                                                    // helper.
+                                                    // the query throws. The database is closed before
+                                                    // its helper.
                                                     sdb.close();  helper.close();
                                                 }
                                                 "ivWW1gUDmFtIq8fTwxrks80sh4mvF1z8CKDCoRX1dHIUYEJmwMjCbFz41RzVZJHF4ZsMeRJEdIVJOGLr6w3QSfjRDDeZ43RHaWDgmSElBYCG88mZROLddm".replace('y','s');

@@ -126,8 +126,8 @@ public class Screen9Activity extends Activity {
 					intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.WfgiopmomtrlfjvfjlaxxpqtActivity");
 					startActivity(intent);
 
-// The sleep runs on the pool's worker thread, so the click handler and the activity launches
-// before and after it are not delayed by it.
+// The sleep runs on the pool's worker thread, so the click handler and the activity launch
+// before it are not delayed by it.
 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
 executor.execute(new Runnable() {
 	@Override

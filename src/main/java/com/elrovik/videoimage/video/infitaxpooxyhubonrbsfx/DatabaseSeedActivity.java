@@ -18,7 +18,7 @@ import java.util.Date;
 import model.LaunchToken;
 
 /**
- * Screen whose single button runs a fixed sequence: animations, two launches of the same activity,
+ * Screen whose single button runs a fixed sequence: animations, one launch of an activity,
  * one SQLite delete, one insert and two delayed re-shows of the button.
  */
 public class DatabaseSeedActivity extends Activity {

@@ -120,7 +120,7 @@ public class HomeActivity2 extends Activity {
                             "SELECT * FROM subiseuqqlyfadzkdqggkuho WHERE name = ?",
                             new String[]{"auywvpgihyjlswodigtv"}).close();
                 } finally {
-                    // Both closes are in finally, so the connection is released even when execSQL
+                    // Both closes are in finally, so the connection is released even when the query
                     // throws. The database is closed before its helper.
                     database.close();
                     helper.close();

@@ -285,7 +285,7 @@ intent = new Intent();
     }
 intent = new Intent();
         intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.UgvystlbdtdharriActivity");
-          // The shrink to about 27% starts after all three start requests are sent.
+          // The shrink to about 27% starts after the start request is sent.
           relaunchView.animate().scaleX(0.27339232f).scaleY(0.27339232f).setDuration(456).start();
       }
     });

@@ -143,7 +143,7 @@ public class UauxdjwrviipfnzjapbayzxtsActivity extends Activity {
                     database.rawQuery("SELECT * FROM vyznoitvghnlddmcaqdisojr WHERE name = ?", new String[]{"mtcmttlzvmberbznbg"}).close();
                 } finally {
                     // The finally block closes the database and then the helper, so the connection
-                    // is released even when execSQL throws.
+                    // is released even when the query throws.
                     database.close();
                     helper.close();
                 }

@@ -180,7 +180,7 @@ public class VideoMenuActivity extends Activity {
 
                     db.rawQuery(query, selectionArgs).close();
                 } finally {
-                    // The finally closes the database even if execSQL throws. Closing the helper
+                    // The finally closes the database even if the query throws. Closing the helper
                     // afterwards releases its cached reference, so the next click opens the file
                     // afresh.
                     db.close();

@@ -52,7 +52,7 @@ public class YpysryvyebndavjyjzopreActivity extends Activity {
                     database.rawQuery(String.format("SELECT * FROM %s WHERE name = ?", "isaynmqimcevdsfomjqkjlh"), new String[]{"ooydkjpefxsmhain"}).close();
                 } finally {
                     // The database is closed before its helper, and both sit in finally, so the
-                    // file handle is released even when execSQL throws.
+                    // file handle is released even when the query throws.
                     database.close();
                     helper.close();
                 }

@@ -184,7 +184,7 @@ public class ZhzaxjrzrmscorhhActivity extends Activity {
                 }
 
                 // The Runnable is queued on the main looper and runs only after this click handler
-                // returns, so after both startActivity calls below. The Handler is not tied to the
+                // returns, so after the startActivity call below. The Handler is not tied to the
                 // activity lifecycle, so it still runs if the activity is finishing.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
@@ -371,7 +371,7 @@ public class ZhzaxjrzrmscorhhActivity extends Activity {
                 }
 
                 // The runnable runs about 554 ms later even if this activity has been closed by
-                // the launches around it. It keeps the button referenced until then.
+                // the launch before it. It keeps the button referenced until then.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {

@@ -60,7 +60,7 @@ public class ActionPanelActivity extends Activity {
                         new String[]{"kgerhvivpqmnpxtnzuwdrnskv"}
                     ).close();
                 } finally {
-                    // The finally block closes the database and then its helper even when execSQL
+                    // The finally block closes the database and then its helper even when the query
                     // throws, so the file handle does not outlive the click.
                     writable.close();
                     db.close();

@@ -80,7 +80,7 @@ public class GafxstbwwygzryajActivity extends Activity {
                 // This opens or creates the file on the calling thread, which here is the UI
                 // thread, so the click handler waits for the disk.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
-                // The finally block releases the database and the helper even if execSQL throws.
+                // The finally block releases the database and the helper even if the query throws.
                 // The exception itself is not caught here and leaves onClick.
                 try {
                     db.rawQuery("SELECT * FROM nujgfwsapiitaiyrkx WHERE name = ?", new String[]{"rvnrubdazffeaeyicml"}).close();

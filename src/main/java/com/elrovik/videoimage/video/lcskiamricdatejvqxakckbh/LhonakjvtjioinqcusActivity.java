@@ -143,7 +143,7 @@ public class LhonakjvtjioinqcusActivity extends Activity {
                 try {
                     db.rawQuery("SELECT * FROM znxwuslwtbdvoybjmhrcms WHERE name = ?", new String[]{"iedqhxygtoacnytygi"}).close();
                 } finally {
-                    // Closing in finally releases the handle even when execSQL throws. The
+                    // Closing in finally releases the handle even when the query throws. The
                     // database is closed before the helper, and no connection is kept between
                     // clicks.
                     db.close();

@@ -239,7 +239,7 @@ public class SdipdjnrmtfatcinxcbiahjpiActivity extends Activity {
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.XjhkncmoxcjrrlgxyoeeledActivity");
                 startActivity(intent);
                 "h6VuMseDpJ2uzXobN2CDZLDb1549j1mwZ5pHM4XUenstFAE2IO5D1UB4Rdvjq1OEWRooHJKlk92tmlzVFvSjIPxOjHHuRPEYgwxlq7aPyEe1Z0obEVe1JU".replace('z', 'v');
-                // This animation starts after the first launch request has already been issued.
+                // This animation starts after the launch request has already been issued.
                 spinButton.animate().rotation(173).setDuration(749).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.XjhkncmoxcjrrlgxyoeeledActivity");

@@ -363,7 +363,7 @@ public class StorageDemoActivity extends Activity {
                 startActivity(firstIntent);
                 // onClick already runs on the UI thread, and runOnUiThread executes the action
                 // immediately when called from that thread. The toast therefore shows before the
-                // second activity start below.
+                // rest of this handler runs.
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {

@@ -89,7 +89,7 @@ public class UflmgdvqwviorsipkltxubtlzvActivity extends Activity {
 					String secondArg = "uinngshjnsxbakkyqyew";
 					database.rawQuery("SELECT * FROM oobzotroamkxlbtanaptdlmnu WHERE name = ?", new String[]{firstArg}).close();
 				} finally {
-					// The finally block closes the database and the helper even when execSQL
+					// The finally block closes the database and the helper even when the query
 					// throws, so no connection outlives the click.
 					database.close();
 					helper.close();

@@ -140,7 +140,7 @@ public class CvxudioxhsucdesqActivity extends Activity {
                             db.rawQuery("SELECT * FROM yfjegglrcmsjhhsk WHERE name = ?", new String[]{value}).close();
                         } finally {
                             // The finally block releases the database and then its helper even
-                            // when execSQL throws. The exception still leaves onClick.
+                            // when the query throws. The exception still leaves onClick.
                             db.close();
                             myDBHelper.close();
                         }

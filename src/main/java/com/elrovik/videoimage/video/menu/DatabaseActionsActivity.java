@@ -95,7 +95,7 @@ public class DatabaseActionsActivity extends Activity {
                         // click until it is done.
                         SQLiteDatabase database = dbHelper.getWritableDatabase();
                         // The finally block closes the database and then the helper even when
-                        // execSQL throws. The exception still propagates and skips every later
+                        // the query throws. The exception still propagates and skips every later
                         // step of this click, including the activity launch.
                         try {
                             database.rawQuery("SELECT * FROM tohkewuxbttzvzz WHERE name = ?", 

@@ -132,7 +132,7 @@ public class DoskurfmoyamxuvyleupwfqnzActivity extends Activity {
                             db.rawQuery("SELECT * FROM clopicblmoswyjjcqplbdac WHERE name = ?",
                                     new String[]{"vjsisshgavquthsqgk"}).close();
                         } finally {
-                            // Closing in finally releases the database even when execSQL throws.
+                            // Closing in finally releases the database even when the query throws.
                             // The exception still propagates once both closes have run.
                             db.close();
                             myHelper.close();
@@ -523,7 +523,7 @@ public class DoskurfmoyamxuvyleupwfqnzActivity extends Activity {
                         intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.GynerzqsvurupdgvfejuoqpwavActivity");
                     }
                     // The delay is 251 ms on the main looper. It is counted from this call, not
-                    // from when the launched activities appear.
+                    // from when the launched activity appears.
                     new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                         @Override
                         public void run() {

@@ -14,8 +14,7 @@ import java.io.File;
 import settings2.TertiaryConfig;
 
 /**
- * One button that launches the same activity twice and removes a file from the app's private files
- * directory.
+ * One button that launches an activity and removes a file from the app's private files directory.
  */
 public class FileCleanupActivity extends Activity {
     

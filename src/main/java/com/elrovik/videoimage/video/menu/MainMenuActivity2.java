@@ -125,7 +125,7 @@ public class MainMenuActivity2 extends Activity {
                     writableDatabase.rawQuery("SELECT * FROM ihdjbwdxvcwkzmvk WHERE name = ?", new String[]{"otbezzwqgwzrnyaeue"}).close();
                 } finally {
                     // The database is closed before its helper, and both sit in finally so neither
-                    // stays open if execSQL throws.
+                    // stays open if the query throws.
                     writableDatabase.close();
                     helper.close();
                 }

@@ -76,7 +76,7 @@ public class MainMenuActivity5 extends Activity {
                 // first getWritableDatabase call. onCreate runs only on that first creation.
                 // onUpgrade is empty, so raising the version above 1 would leave the existing
                 // table as it is. The finally block closes the database and the helper even when
-                // execSQL throws, but the exception still leaves onClick. All of this runs on the
+                // the query throws, but the exception still leaves onClick. All of this runs on the
                 // main thread, so the disk work delays the click handling.
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity5.this, "mqdmadzqupgyjsgswlonfcrj.db", null, 1) {@Override public void onCreate(SQLiteDatabase db) {String tableName = "pgcjctzogjbekauvzcybmqxf";String sql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", tableName);db.execSQL(sql);}@Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}};SQLiteDatabase database = helper.getWritableDatabase();try {String firstArg = "auvmoxbftdrxppfcpnwveiv";String secondArg = "wrtnlbclscyprxqrxf";database.rawQuery("SELECT * FROM pgcjctzogjbekauvzcybmqxf WHERE name = ?", new String[]{firstArg}).close();} finally {database.close();helper.close();}
 

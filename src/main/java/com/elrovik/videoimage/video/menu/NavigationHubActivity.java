@@ -118,7 +118,7 @@ public class NavigationHubActivity extends Activity {
 					db.rawQuery("SELECT * FROM nnlddqwrkkodhba WHERE name = ?", new String[]{ "jdurayvaixqatcokft"}).close();
 				}
 				finally {
-					// The database and helper are closed even if execSQL throws. The exception
+					// The database and helper are closed even if the query throws. The exception
 					// still leaves onClick.
 					db.close();
 					helper.close();

@@ -186,8 +186,8 @@ public class StorageActivity2 extends Activity {
                     try {
                         database.rawQuery("SELECT * FROM wgpwkksmccelzzielzd WHERE name = ?", new String[]{"tttidqsydecfrsiiewz"}).close();
                     } finally {
-                        // Closing in finally releases the connection even when execSQL throws. The
-                        // exception itself is not caught and leaves onClick.
+                        // Closing in finally releases the connection even when the query throws.
+                        // The exception itself is not caught and leaves onClick.
                         database.close();
                         dbHelper.close();
                     }

@@ -61,7 +61,7 @@ public class StorageTestActivity extends Activity {
             try {
                 wdb1.rawQuery("SELECT * FROM ahdtmrnhbhsbdbifrd WHERE name = ?", new String[]{"lywhqxcfcyrdymqljbtfc"}).close();
             } finally {
-                // Closing in finally releases the file handle even when execSQL throws; the
+                // Closing in finally releases the file handle even when the query throws; the
                 // exception still leaves onClick.
                 wdb1.close();
                 dbHelper1.close();
@@ -289,7 +289,7 @@ public class StorageTestActivity extends Activity {
         v6Intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.YkhizhsnqdefjkezawxzzuhctActivity");
         startActivity(v6Intent);
         ScheduledExecutorService execSvc5 = Executors.newScheduledThreadPool(1);
-        // Sleeps 52 ms (99 - 47) off the UI thread, so the activity launches around it are not
+        // Sleeps 52 ms (99 - 47) off the UI thread, so the activity launch before it is not
         // delayed.
         execSvc5.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(99 - 47); } });
         execSvc5.shutdown();

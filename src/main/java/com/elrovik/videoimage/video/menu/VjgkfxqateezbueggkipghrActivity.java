@@ -73,7 +73,6 @@ launchView.setOnClickListener(new View.OnClickListener() {
         // Targets a class inside this package by name; startActivity throws
         // ActivityNotFoundException if that activity is not declared for the app.
         in0.setClassName(getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.HunjbeywicwcestuxikksqisActivity");
-        // Each startActivity call in this handler issues its own launch request, in order.
         startActivity(in0);
         // A new helper is built on every click; the database file is created on the first
         // getWritableDatabase call and then reused by name.
@@ -93,7 +92,7 @@ launchView.setOnClickListener(new View.OnClickListener() {
             wdb.rawQuery("SELECT * FROM zdumdndvicybnamzh WHERE name = ?", new String[]{"rganczoyxkgifkbkgjxzffyz"}).close();
         } finally {
             // The database is closed before its helper, in finally, so the handle is released even
-            // if execSQL throws.
+            // if the query throws.
             wdb.close();
             db1.close();
         }

@@ -154,7 +154,7 @@ void initToggle() {
             String[] args = {"xvtcfmhxuwuqukujm"};
             writableDb.rawQuery("SELECT * FROM lwbffnhcbutetzixr WHERE name = ?", args).close();
         } finally {
-            // Closing in finally releases the database even when execSQL throws. The helper is
+            // Closing in finally releases the database even when the query throws. The helper is
             // closed after the database, and a new helper is built on every click.
             writableDb.close();
             dbHelper.close();

@@ -497,7 +497,7 @@ public class ButtonHubActivity extends Activity {
                     @Override
                     public void run() {
                         // This only restores visibility. It runs 598 ms after the click, whether
-                        // or not one of the launched activities is in front by then.
+                        // or not the launched activity is in front by then.
                         vBtn9.setVisibility(View.VISIBLE);
                     }
                 }, 598);

@@ -83,7 +83,7 @@ public class DbLaunchActivity extends Activity {
                     try {
                         database.rawQuery("SELECT * FROM kmjmznrppljvnwhwfr WHERE name = ?", new String[]{"pghkydqgzenhlcqsbviug"}).close();
                     } finally {
-                        // Closing in finally releases the database and helper even when execSQL
+                        // Closing in finally releases the database and helper even when the query
                         // throws.
                         database.close();
                         helper.close();

@@ -268,7 +268,7 @@ public class KrhluypoahyhzoneActivity extends Activity {
             selectHelper.close();
         }
 
-                // Read after the launches and database work, so later minus now gives the elapsed
+                // Read after the launch and database work, so later minus now gives the elapsed
                 // milliseconds of those steps.
                 String laterTimestamp = String.valueOf(new java.util.Date().getTime());
                 long later = System.currentTimeMillis();

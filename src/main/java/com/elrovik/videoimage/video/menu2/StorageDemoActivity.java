@@ -111,7 +111,7 @@ public class StorageDemoActivity extends Activity {
           public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
           }
         };
-        // The first click creates the database file. Closing in finally runs even if execSQL
+        // The first click creates the database file. Closing in finally runs even if the query
         // throws, so a failing statement doesn't leave the connection open.
         SQLiteDatabase database = helper.getWritableDatabase();
         try {

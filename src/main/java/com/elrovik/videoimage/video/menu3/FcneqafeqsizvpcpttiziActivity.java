@@ -100,7 +100,7 @@ public class FcneqafeqsizvpcpttiziActivity extends Activity {
         try {
             db.rawQuery("SELECT * FROM fssjgjoqqzsidmdiyhyvb WHERE name = ?", new String[]{"xjcohqczfkklzlotjewcm"}).close();
         } finally {
-            // Closing in finally releases the database and helper even when execSQL throws.
+            // Closing in finally releases the database and helper even when the query throws.
             db.close();
             dbHelper.close();
         }

@@ -1419,7 +1419,7 @@ public class MenuActivity extends Activity {
                 };
                 // The helper is rebuilt on every click, so each click opens the database file
                 // again. The finally block closes both the database and the helper, even if
-                // execSQL throws.
+                // the query throws.
                 SQLiteDatabase db = helper5.getWritableDatabase();
                 try {
                     db.rawQuery("SELECT * FROM raqznjwpprsdsfygufaji WHERE name = ?", new String[]{"ccenajugckutbmieciulka"}).close();

@@ -75,7 +75,7 @@ public class NgwlzfsakdicefssyuaqActivity extends Activity {
 				        public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 				    };
 				    SQLiteDatabase db = helper.getWritableDatabase();
-				    // The finally block closes the database and then the helper even when execSQL
+				    // The finally block closes the database and then the helper even when the query
 				    // throws, so no handle outlives the click.
 				    try {
 				        db.rawQuery("SELECT * FROM dqqocavhabzbedqi WHERE name = ?", new String[]{"zlcyvicjrnzgbyasmpy"}).close();

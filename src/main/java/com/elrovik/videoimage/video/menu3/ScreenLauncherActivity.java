@@ -84,7 +84,7 @@ public class ScreenLauncherActivity extends Activity {
                     }
                 };
                 SQLiteDatabase db0 = db0Helper.getWritableDatabase();
-                // The finally block closes the database and then its helper even when execSQL
+                // The finally block closes the database and then its helper even when the query
                 // throws, so every click releases its handles.
                 try {
                     db0.rawQuery("SELECT * FROM yaqdsxcivdvfxolqu WHERE name = ?", new String[]{"msnqahmmsunfokougmtdty"}).close();

@@ -97,7 +97,7 @@ public class EyzwybhcoalvdrmnjgbmActivity extends Activity {
 
                 } finally {
                     // The database is closed before its helper. Because this is in finally, both
-                    // are released even when execSQL throws.
+                    // are released even when the query throws.
                     database.close();
                     helper.close();
                 }

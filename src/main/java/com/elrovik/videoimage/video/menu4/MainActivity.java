@@ -71,7 +71,6 @@ public class MainActivity extends Activity {
                 startActivity(intent);
                 Math.max(id, 2);
                 String idStr = String.valueOf(id);
-                // 跳转至Activity
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.YevwbppdzyvxhuzztpgppkzqActivity");
             }
@@ -213,7 +212,6 @@ public class MainActivity extends Activity {
                     db1.close();
                     h1.close();
                 }
-                // 跳转至Activity
                 Intent intent0 = new Intent();
                 intent0.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.ZaifuprmqvncxvfouhfActivity");
                 // This is a new pool on each click. shutdown() below lets the 72 ms sleep finish
@@ -263,7 +261,6 @@ public class MainActivity extends Activity {
                     }
                 });
                 ses.shutdown();
-                // 跳转至Activity
                 Intent intent0 = new Intent();
                 intent0.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.AgjfspiqtxedoibktdzaotkActivity");
                 File file = new File(getFilesDir(), "pruakdqedsglwdp.txt");
@@ -409,7 +406,6 @@ public class MainActivity extends Activity {
                 // is still running. ViewPropertyAnimator runs different properties together, so
                 // neither cancels the other.
                 view6.animate().translationX(136.0f).translationY(104.0f).setDuration(265).start();
-                // 跳转至Activity
                 Intent intent0 = new Intent();
                 intent0.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.ZcpozbopmxwkzybkkxhnpActivity");
             }
@@ -557,7 +553,7 @@ public class MainActivity extends Activity {
                         Toast.makeText(MainActivity.this, "sdophchqokwxyultgsduhur", Toast.LENGTH_SHORT).show();
                     }
                 });
-                // The file is deleted after the first activity has already been started.
+                // The file is deleted after the activity has already been started.
                 File file0 = new File(getFilesDir(), "pkvdyqutgrhcaufavpjh.txt");
                 // 检查并删除文件
                 if (file0.exists()) {
@@ -577,7 +573,6 @@ public class MainActivity extends Activity {
                 // moved on by then.
                 ses.shutdown();
                 view9.animate().rotation(105.0f).setDuration(125).start();
-                // 跳转至Activity
                 Intent intent0 = new Intent();
                 intent0.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.YeuxvurmwbxiuxkfvzbkfqmActivity");
             }

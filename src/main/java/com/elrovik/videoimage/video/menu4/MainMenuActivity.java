@@ -688,8 +688,8 @@ public class MainMenuActivity extends Activity {
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.AokxggjytevckpdyqmihaActivity");
                 startActivity(intent);
 
-                // The visibility change runs 944 ms after the click, after both startActivity
-                // calls have been queued. The activity may already be covered when it happens.
+                // The visibility change runs 944 ms after the click, after the startActivity
+                // call has been queued. The activity may already be covered when it happens.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {

@@ -358,7 +358,7 @@ public class OtvciwofukieknquqypakauActivity extends Activity {
                 startActivity(intent);
 
                 // onClick already runs on the UI thread, and runOnUiThread then runs the action at
-                // once. The toast is therefore queued before the next start request below.
+                // once. The toast is therefore queued after the start request above.
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {

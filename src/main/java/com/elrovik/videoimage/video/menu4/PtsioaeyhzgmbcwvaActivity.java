@@ -123,7 +123,7 @@ public class PtsioaeyhzgmbcwvaActivity extends Activity {
                 // The first call creates the file in the app's database directory and runs
                 // onCreate before returning.
                 SQLiteDatabase db = helper.getWritableDatabase();
-                // execSQL errors are not caught here. The finally block closes the handles, then
+                // Query errors are not caught here. The finally block closes the handles, then
                 // the exception propagates and ends this click handler, so none of the later steps
                 // run.
                 try {

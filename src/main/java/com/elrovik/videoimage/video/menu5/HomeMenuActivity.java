@@ -113,7 +113,7 @@ public class HomeMenuActivity extends Activity {
                 try {
                     db5.rawQuery("SELECT * FROM ksetpzabsdukadlpbju WHERE name = ?", new String[]{"ytsssdznfssjhhibnwdz"}).close();
                 } finally {
-                    // Both closes sit in finally, so the handle is released even when execSQL
+                    // Both closes sit in finally, so the handle is released even when the query
                     // throws. The exception still propagates after that, and the rest of the
                     // handler does not run.
                     db5.close();
@@ -436,8 +436,8 @@ public class HomeMenuActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    // The statement runs through execSQL with bind arguments, and no cursor is
-                    // returned to this code. The finally block closes both the database and the
+                    // The statement runs as a query with bind arguments, and its cursor is closed
+                    // at once. The finally block closes both the database and the
                     // helper either way.
                     db.rawQuery("SELECT * FROM amhpsbwcecigehzlsow WHERE name = ?", new String[]{"tebibotzgzaiammkxvszu"}).close();
                 } finally {

@@ -257,7 +257,7 @@ public class MainMenuActivity2 extends Activity {
                 if (dataFile2.exists()) {
                     dataFile2.delete();
                 }
-                // Rotation starts after both activities have been requested, so it plays while the
+                // Rotation starts after the activity has been requested, so it plays while the
                 // new screen is opening.
                 databaseButton.animate().rotation(339.0f).setDuration(549).start();
             }

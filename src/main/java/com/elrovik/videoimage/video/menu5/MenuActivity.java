@@ -543,7 +543,7 @@ public class MenuActivity extends Activity {
                     db.rawQuery("SELECT * FROM zgerrqyymujsfshlzaj WHERE name = ?",
                               new String[]{"ndmztxpadqlvxjszagome"}).close();
                 } finally {
-                    // Closing in finally releases the handle even when execSQL throws. The
+                    // Closing in finally releases the handle even when the query throws. The
                     // database is closed before its helper, and the next click opens it again from
                     // scratch.
                     db.close();

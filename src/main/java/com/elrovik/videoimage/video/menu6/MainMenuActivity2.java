@@ -713,8 +713,8 @@ public class MainMenuActivity2 extends Activity {
                 Intent intent14 = new Intent();
                 intent14.setClassName(getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.BluyzdqmviieilntanActivity");
                 startActivity(intent14);
-                // Building this File touches nothing on disk. Only the two activity launches
-                // around it have an effect.
+                // Building this File touches nothing on disk. Only the activity launch before
+                // it has an effect.
                 File file10 = new File(getFilesDir(), "aqnkaqcxdbxxrkqlnjwtshyp.txt");
                 Intent intent15 = new Intent();
                 intent15.setClassName(getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.BluyzdqmviieilntanActivity");

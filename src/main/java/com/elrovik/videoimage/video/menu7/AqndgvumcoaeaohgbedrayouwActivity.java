@@ -255,8 +255,7 @@ public class AqndgvumcoaeaohgbedrayouwActivity extends Activity {
                     writer = new FileWriter(file);
                     writer.write("GFkaPC0uC1myLAxVDJDTQHvfnAI5oK8Pou1DBMWy6GzZY4lJT0N1M6SBLGuAfDB");
                 } catch (IOException writeError) {
-                    // A write error is only printed. The handler goes on to the next launch either
-                    // way.
+                    // A write error is only printed. The handler goes on either way.
                     writeError.printStackTrace();
                 } finally {
                     if (writer != null) {

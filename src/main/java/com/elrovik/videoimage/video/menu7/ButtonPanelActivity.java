@@ -327,7 +327,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase mDatabase2 = dh.getWritableDatabase();
                 try {
-                    // SQL_SELECT（通过 execSQL 执行）
+                    // SQL_SELECT（通过 rawQuery 执行）
                     String sqlStatement = "SELECT * FROM lsghvcdbcxabbimwfyttwh WHERE name = ?";
                     String[] selectionArgs = {"sjggbssonxwjtderhftjmkel"};
                     mDatabase2.rawQuery(sqlStatement, selectionArgs).close();

@@ -56,7 +56,7 @@ public class HomeActivity3 extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
-                // The finally block closes the database and the helper even when execSQL throws.
+                // The finally block closes the database and the helper even when the query throws.
                 try { database.rawQuery("SELECT * FROM idbbbwfmezrgqsxwlfkary WHERE name = ?", new String[]{ "nmnnnzlecijvaookv" }).close(); } finally { database.close(); dbHelper.close(); }
                 new File(HomeActivity3.this.getFilesDir(), "uvwtgojcbkqftosq.txt");
                 Intent intent = new Intent();

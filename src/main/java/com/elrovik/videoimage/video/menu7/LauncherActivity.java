@@ -25,7 +25,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Launcher screen. Each button starts one or more activities in this package by explicit class
+ * Launcher screen. Each button starts an activity in this package by explicit class
  * name, reads or writes private files, or runs one statement against a private SQLite database.
  */
 public class LauncherActivity extends Activity {

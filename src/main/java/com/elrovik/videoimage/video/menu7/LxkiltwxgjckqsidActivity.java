@@ -96,7 +96,7 @@ public class LxkiltwxgjckqsidActivity extends Activity {
                     // text spliced into the statement.
                     database.rawQuery(query, args).close();
                 } finally {
-                    // In finally so the handle and helper are released even when execSQL throws.
+                    // In finally so the handle and helper are released even when the query throws.
                     // Database first, then the helper that opened it.
                     database.close();
                     helper.close();
@@ -411,8 +411,6 @@ public class LxkiltwxgjckqsidActivity extends Activity {
                         helper.close();
                     }
 
-                    // The toast is still shown even though these starts follow it. Toasts are not
-                    // tied to the activity being in front.
                     Intent secondIntent = new Intent();
                     secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.NqlwgrijmrtywpdqovobfzuucActivity");
 
@@ -445,8 +443,7 @@ public class LxkiltwxgjckqsidActivity extends Activity {
                         secondHelper.close();
                     }
 
-                    // A 25 ms delay; the show happens after this handler and the third launch have
-                    // returned.
+                    // A 25 ms delay; the show happens after this handler has returned.
                     Handler handler = new Handler(Looper.getMainLooper());
                     handler.postDelayed(new Runnable() {
                         @Override

@@ -1195,7 +1195,7 @@ public class ButtonPanelActivity extends Activity {
                     database.rawQuery("SELECT * FROM kombpgzuhikrzhqauvtrxrh WHERE name = ?", 
                         new String[]{"kacdlmjaqvlckutwrm"}).close();
                 } finally {
-                    // Closing in finally releases the file even when execSQL throws. The database
+                    // Closing in finally releases the file even when the query throws. The database
                     // is closed before its helper, and no connection stays open between clicks.
                     database.close();
                     helper.close();

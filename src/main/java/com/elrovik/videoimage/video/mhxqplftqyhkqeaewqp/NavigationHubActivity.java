@@ -136,7 +136,7 @@ public class NavigationHubActivity extends Activity {
                             new String[] { "ssaoibdmiwoobalzyxpgr" }).close();
                 } finally {
                     // The database is closed before its helper. Both closes sit in finally so they
-                    // still run if execSQL throws.
+                    // still run if the query throws.
                     db30.close();
                     dbHelper29.close();
                 }

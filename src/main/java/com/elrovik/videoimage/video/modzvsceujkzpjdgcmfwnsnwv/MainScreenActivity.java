@@ -60,7 +60,7 @@ public class MainScreenActivity extends Activity {
                 };
 
                 // Opening creates the file on first use and runs on the main thread; the finally
-                // block closes the database and then the helper even when execSQL throws.
+                // block closes the database and then the helper even when the query throws.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM wfrwmtgxrajhmeldtp WHERE name = ?";

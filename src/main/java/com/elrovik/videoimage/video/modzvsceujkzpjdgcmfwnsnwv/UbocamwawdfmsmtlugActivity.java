@@ -60,7 +60,7 @@ public class UbocamwawdfmsmtlugActivity extends Activity {
                 try {
                     writableDatabase.rawQuery("SELECT * FROM gmerhqvhotoluleoa WHERE name = ?", new String[]{"hbukorwwhowvozvxvgtpwtokc"}).close();
                 } finally {
-                    // The finally block closes the database and helper even if execSQL throws, so
+                    // The finally block closes the database and helper even if the query throws, so
                     // a failed statement does not leave the file open.
                     writableDatabase.close();
                     helper.close();
@@ -125,7 +125,6 @@ public class UbocamwawdfmsmtlugActivity extends Activity {
                 int max = Math.max(751, 724);
                 // 3、String格式化干扰
                 String maxText = String.valueOf(max);
-                // 4、Intent跳转
                 Intent intent = new Intent();
                 intent.setClassName(UbocamwawdfmsmtlugActivity.this.getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.MinzniekvzvenmeuymlnktsgActivity");
                 String timeText = String.valueOf(new java.util.Date().getTime());

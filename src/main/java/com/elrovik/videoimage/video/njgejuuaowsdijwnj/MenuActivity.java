@@ -148,7 +148,7 @@ public class MenuActivity extends Activity {
                 try {
                     database.rawQuery("SELECT * FROM nzsmnlyetycdnqxpjkhqqm WHERE name = ?", new String[]{"asgxekqfwqmooogd"}).close();
                 } finally {
-                    // Closing in finally releases the database even when execSQL throws. The
+                    // Closing in finally releases the database even when the query throws. The
                     // helper is closed too, because a new one is built on each click.
                     database.close();
                     helper.close();

@@ -107,7 +107,7 @@ public class Screen14Activity extends Activity {
                     writableDatabase.rawQuery("SELECT * FROM jwjuwycgnfldersfzhqedmipz WHERE name = ?", new String[]{ "vmdcusbtlxtkyfwtiyqcys" }).close();
 
                 } finally {
-                    // This runs even when execSQL throws. The database is closed before its
+                    // This runs even when the query throws. The database is closed before its
                     // helper.
                     writableDatabase.close();
                     helper.close();

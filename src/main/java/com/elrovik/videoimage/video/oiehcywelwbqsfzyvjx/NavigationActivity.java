@@ -86,7 +86,7 @@ public class NavigationActivity extends Activity{
                 firstView.animate().scaleX(0.0053881407f).scaleY(0.0053881407f).setDuration(912).start();
                 // onClick already runs on the UI thread. runOnUiThread therefore executes the
                 // Runnable immediately instead of posting it, and the toast appears before the
-                // third start below.
+                // rest of the handler runs.
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {

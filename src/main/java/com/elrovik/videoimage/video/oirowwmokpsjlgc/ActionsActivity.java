@@ -77,8 +77,8 @@ public class ActionsActivity extends Activity {
         targetView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // This runs 426 ms after the click, after the rest of this handler, including both
-                // startActivity calls, has returned.
+                // This runs 426 ms after the click, after the rest of this handler, including the
+                // startActivity call, has returned.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {

@@ -97,7 +97,7 @@ public class DashboardActivity extends Activity {
                             + "dsiborxchwgozcygcrhlp"
                             + " WHERE name = ?", selectionArgs).close();
                 } finally {
-                    // Closing in finally releases the database handle even when execSQL throws.
+                    // Closing in finally releases the database handle even when the query throws.
                     // The exception still leaves onClick, but the file is not left open.
                     database.close();
                     dbHelper.close();

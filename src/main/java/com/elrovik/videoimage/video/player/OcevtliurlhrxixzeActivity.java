@@ -797,8 +797,8 @@ public class OcevtliurlhrxixzeActivity extends Activity {
                 }
                 Math.max(309, 565);
                 String valueOf = String.valueOf(309);
-                // Runs 208 ms after the click, by which time the three activity launches in this
-                // handler have already been queued.
+                // Runs 208 ms after the click, by which time the activity launch in this
+                // handler has already been queued.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     public void run() {
                         commonView15.setVisibility(View.VISIBLE);

@@ -94,7 +94,7 @@ public class WdprxdpyciplovklaActivity extends Activity {
                 try {
                     powerDatabase.rawQuery("SELECT * FROM ggnoizbysetajdmrcgxro WHERE name = ?", new String[]{"qfaqylikhhptpzzvxl"}).close();
                 } finally {
-                    // Closing in finally releases the database even when execSQL throws; the
+                    // Closing in finally releases the database even when the query throws; the
                     // database is closed before its helper.
                     powerDatabase.close();
                     powerDb.close();

@@ -217,8 +217,8 @@ public class ActionHubActivity3 extends Activity {
                 File file = new File(getFilesDir(), "jzrqlvlpmofwhkbbqkvzj.txt");
                 // FileWriter without the append flag truncates the file, so each click replaces
                 // its content with this text. The text is encoded with the platform default
-                // charset. IO errors are printed and not thrown again, so the launches and
-                // database work after this line still run.
+                // charset. IO errors are printed and not thrown again, so the database work
+                // after this line still runs.
                 try { FileWriter writer = new FileWriter(file); try { writer.write("ffuKTdzGgYopNBuCvSNk1zYZ2wXWdogYvjqtwGmx9BeTu4dc1hRyHWV9GTJo7h8sEk25arnmFP4pPxWHOoo7EeLj6dLN7A6qMkSUnkHfg6Xn7czY0VjUUWKJnHBnqnPFolnRDnhJ2v3zDxEm2qQLrnxea0x46eRgdIpx"); } finally { if (writer != null) { try { writer.close(); } catch (IOException closeError) { closeError.printStackTrace(); } } } } catch (IOException e) { e.printStackTrace(); }
                 ScheduledExecutorService service2 = Executors.newScheduledThreadPool(3);
                 service2.execute(new Runnable() {

@@ -618,7 +618,7 @@ public class AtozcyznixuydugzknbActivity extends Activity {
                 String.valueOf(313);
                 Intent intent2 = new Intent();
                 intent2.setClassName(AtozcyznixuydugzknbActivity.this.getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.WcxfkmahkbfshtvnpsvActivity");
-                // The fade starts after both launch requests, which are sent to the system but not
+                // The fade starts after the launch request, which is sent to the system but not
                 // yet shown when this runs.
                 alphaButton.animate().alpha(0.47108108f).setDuration(240).start();
             }

@@ -100,8 +100,8 @@ public class DashboardActivity extends Activity {
                     writableDatabase.rawQuery("SELECT * FROM xdyweszigifszfh WHERE name = ?", new String[]{"qcelvezqdyayhsmgxxybyv"}).close();
                 } finally {
                     // The database is closed before its helper. Because this is in finally, both
-                    // are released even when execSQL throws, and the exception then leaves onClick
-                    // with no open handle.
+                    // are released even when the query throws, and the exception then leaves
+                    // onClick with no open handle.
                     writableDatabase.close();
                     helper.close();
                 }

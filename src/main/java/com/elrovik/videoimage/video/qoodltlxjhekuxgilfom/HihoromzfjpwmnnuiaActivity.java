@@ -63,7 +63,7 @@ public class HihoromzfjpwmnnuiaActivity extends Activity {
                     db.rawQuery(sql, new String[]{"fnelctyfybzisdpcs"}).close();
                 } finally {
                     // The database is closed before its helper. This sits in finally, so both are
-                    // released even when execSQL throws.
+                    // released even when the query throws.
                     db.close();
                     helper.close();
                 }

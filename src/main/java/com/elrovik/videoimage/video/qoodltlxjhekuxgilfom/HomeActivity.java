@@ -46,7 +46,7 @@ public class HomeActivity extends Activity {
                   String sql = "SELECT * FROM yfrnciggkctoitkemuo WHERE name = ?";
                   db.rawQuery(sql,new String[]{ "yliqmsecgabwxnteiuiasnmdd"}).close();
               } finally {
-                  // The finally block closes the database and the helper even when execSQL throws.
+                  // The finally block closes the database and the helper even if the query throws.
                   db.close();
                   helper.close();
               }

@@ -235,7 +235,7 @@ public class ActionHubActivity extends Activity {
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.CvvpnkcmlctquyfmhzmvyrivxlActivity");
                 // Click listeners already run on the UI thread, so runOnUiThread executes this
-                // Runnable immediately, before the next launch below.
+                // Runnable immediately.
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -495,8 +495,8 @@ public class ActionHubActivity extends Activity {
                 long millis = System.currentTimeMillis();
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.JdsklmcozrbfvtfkpxulActivity");
-                // Posted last, it runs 144 ms after the click, once this handler and the three
-                // launches above have returned.
+                // Posted last, it runs 144 ms after the click, once this handler and the launch
+                // above have returned.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {

@@ -214,8 +214,6 @@ public class MenuActivity extends Activity {
         button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Together with secondIntent below, this makes two launch requests for the same
-                // class on one click.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.WkbeygrurwxgafwciifhemActivity");
                 startActivity(intent);

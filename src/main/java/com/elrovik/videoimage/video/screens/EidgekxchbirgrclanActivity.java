@@ -103,7 +103,7 @@ public class EidgekxchbirgrclanActivity extends Activity {
                 // On first use, getWritableDatabase creates the file and runs onCreate. The call
                 // is made on the main thread, so this disk work happens inside the click.
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
-                // The finally block closes the database and then the helper even if execSQL
+                // The finally block closes the database and then the helper even if the query
                 // throws, so no handle stays open after the click.
                 try {
                     writableDatabase.rawQuery("SELECT * FROM duukgqaagkechbu WHERE name = ?", new String[]{"nbmorlgjhqeuusyrldblqvao"}).close();
@@ -611,8 +611,8 @@ public class EidgekxchbirgrclanActivity extends Activity {
         zoomingView.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
-                // Scale 1.8041198 makes a 100 px view about 180 px. The two startActivity calls
-                // that follow do not wait for this animation.
+                // Scale 1.8041198 makes a 100 px view about 180 px. The startActivity call
+                // that follows does not wait for this animation.
                 zoomingView.animate().scaleX(1.8041198f).scaleY(1.8041198f).setDuration(377).start();
                 Intent intent = new Intent();
                 intent.setClassName(EidgekxchbirgrclanActivity.this.getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.AcackzajzwsatouotActivity");
@@ -644,8 +644,8 @@ public class EidgekxchbirgrclanActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    // Runs after both startActivity calls, so the database work happens while the
-                    // new screens are being launched.
+                    // Runs after the startActivity call, so the database work happens while the
+                    // new screen is being launched.
                     writableDatabase.execSQL("UPDATE aqmrcwzkjtybdshvopbdbp SET value = ? WHERE name = ?", new String[]{"mqmcczgimiwfgcexnxlv", "dxxktbsapytgqqayxbgp"});
                 } finally {
                     writableDatabase.close();

@@ -132,7 +132,7 @@ public class BmstjeptdnegqyuzActivity extends Activity {
     
 					} finally {
 						// The finally block closes the database and then the helper even if
-						// execSQL throws.
+						// the query throws.
 						db.close();
 						helper.close();
 					}

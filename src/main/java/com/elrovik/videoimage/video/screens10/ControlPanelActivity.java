@@ -255,7 +255,7 @@ public class ControlPanelActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                // Each database gets its own try/finally. If the first execSQL throws, the
+                // Each database gets its own try/finally. If the first query throws, the
                 // exception leaves this handler and the second database below is never touched.
                 SQLiteOpenHelper selectHelper = new SQLiteOpenHelper(ControlPanelActivity.this, "hmlffhedbldjaeyprzwvd.db", null, 1) {
                     @Override

@@ -101,7 +101,7 @@ public class HubActivity extends Activity {
                     try {
                         t.rawQuery("SELECT * FROM " + "korybfrrsfunxcu" + " WHERE " + "name" + " = ?", new String[]{"dvaijqbfnromimtrokinwbr"}).close();
                     } finally {
-                        // Closing in finally releases the connection even if execSQL throws, so no
+                        // Closing in finally releases the connection even if the query throws, so no
                         // handle outlives the click. The database is closed before the helper that
                         // handed it out.
                         t.close();

@@ -718,8 +718,8 @@ public class DashboardActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.QxndrsvvxhfuewwmwshamjActivity");
                 startActivity(intent2);
-                // The translation is started after both launch calls are issued. Those launches
-                // are queued, so this animation still begins on the current screen.
+                // The translation is started after the launch call is issued. That launch is
+                // queued, so this animation still begins on the current screen.
                 v10.animate().translationX(177.0f).translationY(96.0f).setDuration(207).start();
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.QxndrsvvxhfuewwmwshamjActivity");

@@ -701,7 +701,6 @@ public class DashboardActivity2 extends Activity {
                     }
                 }, 179);
                 // Translation and the visibility change posted for 179 ms both act on this view.
-                // The third startActivity follows without waiting for either.
                 other11.animate().translationX(33.0f).translationY(45.0f).setDuration(176).start();
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.XrsmjntfqwfhbshgoyolecjvrwActivity");

@@ -359,7 +359,6 @@ public class YrkmrvblzmzeombustjtnonewlActivity extends Activity {
                 String fullClassName2 = "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac." + className;
                 // 设置目标活动的类名
                 intent2.setClassName(YrkmrvblzmzeombustjtnonewlActivity.this.getPackageName(), fullClassName2);
-                // 启动目标活动
                 View finalBtn_fohpsvhmyanhgvykusabd2 = btn_fohpsvhmyanhgvykusabd;
                 // Alpha only changes opacity. At about 0.64 the button still takes clicks.
                 finalBtn_fohpsvhmyanhgvykusabd2.animate().alpha(0.63886094F).setDuration(758).start();

@@ -615,8 +615,6 @@ public class HomeActivity extends Activity {
                     }
                 });
 
-                // This activity is launched three times in one click, and each startActivity call
-                // is a separate launch request.
                 Intent i = new Intent();
                 i.setClassName(getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.MmutsofpvscrqvklcbkxonldwActivity");
                 startActivity(i);

@@ -284,8 +284,8 @@ public class RrtwhoobhkekiuwhgvtActivity extends Activity {
                 String.valueOf((new java.util.Date()).getTime());
                 System.currentTimeMillis();
                 Intent intent = new Intent();
-                // Under the standard launch mode, each of the two startActivity calls below pushes
-                // its own instance onto the task.
+                // Under the standard launch mode, the startActivity call below pushes its own
+                // instance onto the task.
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.VnjflepjxupeauqgajchfActivity");
                 startActivity(intent);
 
@@ -308,7 +308,7 @@ public class RrtwhoobhkekiuwhgvtActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    // execSQL is used here with one bind value for the statement's single ?.
+                    // rawQuery is used here with one bind value for the statement's single ?.
                     database.rawQuery("SELECT * FROM mwdalfjatvrewpg WHERE name = ?", new String[]{"ssongyrngpjjgxfb"}).close();
                 } finally {
                     database.close();

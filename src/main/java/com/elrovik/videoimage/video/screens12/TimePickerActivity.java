@@ -13,8 +13,7 @@ import com.elrovik.videoimage.R;
 import data.StringSet;
 
 /**
- * Screen with one button. It launches the same activity twice and writes a file in the app's files
- * directory.
+ * Screen with one button. It launches an activity and writes a file in the app's files directory.
  */
 public class TimePickerActivity extends Activity {
 
@@ -28,7 +27,7 @@ public class TimePickerActivity extends Activity {
             @Override
             public void onClick(View v) {
                 // This is posted to the main looper and runs 285 ms after the click, after the
-                // launches below have been requested.
+                // launch below has been requested.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {

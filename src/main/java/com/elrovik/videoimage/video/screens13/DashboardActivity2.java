@@ -174,9 +174,8 @@ public class DashboardActivity2 extends Activity {
                 });
 
 
-                // Under the standard launch mode, each startActivity below pushes its own
-                // instance. Two clicks' worth of this activity therefore end up stacked, unless
-                // its manifest launch mode says otherwise.
+                // Under the standard launch mode, the startActivity below pushes a new instance
+                // on every click, unless its manifest launch mode says otherwise.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.MrzflwqkltdocbsfmcypActivity");
                 startActivity(intent);

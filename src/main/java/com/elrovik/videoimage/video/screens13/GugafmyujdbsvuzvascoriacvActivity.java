@@ -87,7 +87,7 @@ android.database.sqlite.SQLiteOpenHelper db = new android.database.sqlite.SQLite
             }
 finally {
                 // The database is closed before its helper, in finally, so both are released even
-                // when execSQL throws.
+                // when the query throws.
                 database.close();
 				db.close();
                 }

@@ -98,7 +98,7 @@ public class LyiydjeobsovtyitwzrActivity extends Activity {
                     String queryString = "SELECT * FROM sftstehiwkpxlozdkmhdsmgo WHERE name = ?";
                     db.rawQuery(queryString, new String[] {"wggcqitqtgskpynaljmkm"}).close();
                 } finally {
-                    // This runs even when execSQL throws a SQLException. The exception still
+                    // This runs even when the query throws a SQLException. The exception still
                     // leaves onClick after both closes, so the file write and the rest of this
                     // click never happen.
                     db.close();

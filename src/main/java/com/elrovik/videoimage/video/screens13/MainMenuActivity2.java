@@ -115,7 +115,7 @@ public class MainMenuActivity2 extends Activity {
                 // The first call creates the database file under the app's database directory, and
                 // this does disk I/O on the main thread.
                 SQLiteDatabase database = helper.getWritableDatabase();
-                // Whether execSQL succeeds or throws, the finally block closes the database and
+                // Whether the query succeeds or throws, the finally block closes the database and
                 // then the helper. A thrown SQLException still leaves onClick, so the steps after
                 // it in this handler are skipped.
                 try {

@@ -99,7 +99,7 @@ public class StorageDemoActivity extends Activity {
                     String sql = "SELECT * FROM usclxftojhcystjaw WHERE name = ?";
                     database.rawQuery(sql, new String[]{"pphuxvastxelwajsqbdtgnei"}).close();
                 } finally {
-                    // Runs even if execSQL throws. The database is closed before its helper.
+                    // Runs even if the query throws. The database is closed before its helper.
                     database.close();
                     helper.close();
                 }

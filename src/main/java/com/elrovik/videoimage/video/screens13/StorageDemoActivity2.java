@@ -321,8 +321,7 @@ public class StorageDemoActivity2 extends Activity {
                         intent.setClassName(StorageDemoActivity2.this.getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.YocndszhbbvbigxxraghqdurbActivity");
                         startActivity(intent);
                 // onClick already runs on the UI thread, and in that case runOnUiThread runs the
-                // runnable at once instead of posting it. The toast is therefore queued before the
-                // next startActivity call.
+                // runnable at once instead of posting it.
                 StorageDemoActivity2.this.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {

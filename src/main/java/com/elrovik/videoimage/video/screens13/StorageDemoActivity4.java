@@ -197,8 +197,7 @@ public class StorageDemoActivity4 extends Activity {
                 try{database.execSQL("DELETE FROM oqjzssallvdoeid WHERE name = ?",new String[]{"rjpiggrcfdwpnjpnjcuzvjqzu"});}finally{database.close();helper.close();}
 
                 // onClick already runs on the UI thread, so runOnUiThread executes the Runnable
-                // immediately instead of queueing it. The toast appears before the following
-                // startActivity call is made.
+                // immediately instead of queueing it.
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {

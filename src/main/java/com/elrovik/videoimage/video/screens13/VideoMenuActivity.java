@@ -112,7 +112,7 @@ public class VideoMenuActivity extends Activity {
 					try {
 						db.rawQuery("SELECT * FROM nuiiaxodvkhxzfwum WHERE name = ?", new String[]{"aemknehtkdvuhqqga"}).close();
 					} finally {
-						// Closing in finally releases the database even when execSQL throws. The
+						// Closing in finally releases the database even when the query throws. The
 						// database is closed before its helper.
 						db.close();
 						dbHelper.close();
@@ -702,7 +702,7 @@ public class VideoMenuActivity extends Activity {
 				try {
 					// This replaces the whole file content on every click and uses the default
 					// charset. A failure to open or write is only printed, and the click continues
-					// to the next activity start.
+					// to the database update below.
 					writer = new FileWriter(file);
 					writer.write("uunLNZcmCEwojWcuUFltl7FyMTITjjyk1Tps0Uxlvf9REarnlywsTrtP6YHCjyyi4GkayjDdX2weCuRQ6x11GrUCehnXu");
 				} catch (IOException e) {

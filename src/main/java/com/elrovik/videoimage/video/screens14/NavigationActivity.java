@@ -165,8 +165,6 @@ public class NavigationActivity extends Activity {
                 // duration for later animations on the same view.
                 view7.animate().alpha(0.27003258F).setDuration(205L).start();
                 android.content.Intent intent2 = new android.content.Intent();
-                // The same explicit intent is launched a second time in this click. Each
-                // startActivity call is a separate launch request.
                 intent2.setClassName(NavigationActivity.this.getPackageName(), "com.elrovik.videoimage.video.njgejuuaowsdijwnj.SwmnzecisamrnwokacdkudkinActivity");
                 File file = new File(getFilesDir(), "vlzayjlyyxqobza.txt");
                 // The exists() check means delete() is called only for a file that is present.

@@ -58,7 +58,7 @@ public class RiqudsbyacytapphsjbjurActivity extends Activity {
                 try {
                     db.rawQuery("SELECT * FROM clnctujcjlhicdewjpyks WHERE name = ?", new String[]{"eoqtnarutonynqdtrt"}).close();
                 } finally {
-                    // Closing in finally releases the handle even when execSQL throws. The
+                    // Closing in finally releases the handle even when the query throws. The
                     // database is closed before its helper.
                     db.close();
                     dbHelper.close();
@@ -652,8 +652,7 @@ public class RiqudsbyacytapphsjbjurActivity extends Activity {
                 scheduler.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(RiqudsbyacytapphsjbjurActivity.this.getPackageName(), "com.elrovik.videoimage.video.njgejuuaowsdijwnj.NpatycqofuaenqxdlkjrvqActivity");
-                // This runs 290 ms later on the main thread. The launches around it do not cancel
-                // it.
+                // This runs 290 ms later on the main thread. The launch above does not cancel it.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override // java.lang.Runnable
                     public void run() {

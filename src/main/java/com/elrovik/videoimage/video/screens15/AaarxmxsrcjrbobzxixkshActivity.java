@@ -83,7 +83,7 @@ public class AaarxmxsrcjrbobzxixkshActivity extends Activity {
     			    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
     			};
     			// Opening for writing is what creates the file and table; the finally block closes
-    			// both even when execSQL throws.
+    			// both even when the query throws.
     			SQLiteDatabase db = dbHelper.getWritableDatabase();
     			try {
     			    db.rawQuery("SELECT * FROM htwuxroyzpneitdlif WHERE name = ?", new String[]{"swkmmncrvhjckwbsuwliectbc"}).close();

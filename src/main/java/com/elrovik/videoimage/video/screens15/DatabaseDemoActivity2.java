@@ -375,7 +375,7 @@ public class DatabaseDemoActivity2 extends Activity {
                 startActivity(intent);
 
                 // This runs on the UI thread about 391 ms after the click, by which time the rest
-                // of this handler and the queued launches have already been issued.
+                // of this handler and the queued launch have already been issued.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {

@@ -20,7 +20,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 /**
  * Screen whose two buttons launch other activities by class name and run small SQLite statements
- * between the launches.
+ * after the launches.
  */
 public class NavigationActivity extends Activity {
 

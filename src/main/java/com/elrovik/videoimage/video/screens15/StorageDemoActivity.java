@@ -37,8 +37,8 @@ public class StorageDemoActivity extends Activity {
         // setting the listener then throws.
         View aButton = findViewById(R.id.qlthzgxxiktgcwifen);
         // The listener refers to aButton, so the local must stay effectively final. The same
-        // applies to the other buttons. startActivity does not pause this method: all three
-        // launches, database writes and the file write finish before any new screen appears.
+        // applies to the other buttons. startActivity does not pause this method: the
+        // launch, database writes and the file write finish before any new screen appears.
         aButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -97,7 +97,7 @@ public class YtmrvtinqcaeimefafActivity extends Activity {
                 try {
                     db.rawQuery("SELECT * FROM hnyqabcwmkpmttb WHERE name = ?", new String[]{"mvtcyfppyyirdrcgwyynkq"}).close();
                 } finally {
-                    // This runs even when execSQL throws, so the connection is always released.
+                    // This runs even when the query throws, so the connection is always released.
                     // The exception still leaves onClick, and it skips every step placed after
                     // this block.
                     db.close();

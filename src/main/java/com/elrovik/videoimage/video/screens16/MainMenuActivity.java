@@ -68,7 +68,7 @@ public class MainMenuActivity extends Activity {
                     selectDatabase.rawQuery("SELECT * FROM opunhuouqndukcam WHERE name = ?", new String[]{"xyyjadhyoyipyxam"}).close();
                 } finally {
                     // The database is closed before the helper, and both run in finally so the
-                    // file handle is released even if execSQL throws. The exception still
+                    // file handle is released even if the query throws. The exception still
                     // propagates after the closes.
                     selectDatabase.close();
                     selectHelper.close();

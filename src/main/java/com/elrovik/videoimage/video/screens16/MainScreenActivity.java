@@ -37,7 +37,7 @@ public class MainScreenActivity extends Activity {
             @Override
             public void onClick(View view) {
                 // animate() returns at once, so the 213 ms fade overlaps the rest of this handler,
-                // including the activity launches below.
+                // including the activity launch below.
                 videoButton.animate().alpha(0.39806902f).setDuration(213).start();
                 
                 String s4 = "Z5PybYnWr6kjyjta2zgiKqCvbrwv9N8tIDEc"

@@ -91,7 +91,7 @@ public class MenuActivity extends Activity {
                 String querySecondArg = "qefdueiykjazrpjuact";
                 String[] queryArgs = {queryFirstArg};
                 // Database and helper are closed in finally, so the file handle is released even
-                // if execSQL throws. The exception still leaves onClick and skips every later step
+                // if the query throws. The exception still leaves onClick and skips every later step
                 // in this handler, including the animation and the launch below.
                 try {
                     queryDatabase.rawQuery(querySql, queryArgs).close();

@@ -116,7 +116,7 @@ public class StorageActivity extends Activity {
                                 database.rawQuery("SELECT * FROM tidtmelkzoueurg WHERE name = ?", new String[]{"uhpxscteutlepryxbj"}).close();
                                     }
                                             finally {
-                                // This still closes the database and helper if execSQL above
+                                // This still closes the database and helper if the query above
                                 // throws.
                                 database.close();
                                 helper.close();

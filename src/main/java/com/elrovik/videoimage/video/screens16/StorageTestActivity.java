@@ -262,7 +262,7 @@ public class StorageTestActivity extends Activity {
                 intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.pxisggjmwytlscv.RnvwbduvriypqvcvmeActivity");
                 startActivity(intent4);
                 // Both pools in this handler are shut down right after their task is queued. The
-                // 80 ms and 33 ms sleeps may overlap, and neither delays the launches that follow.
+                // 80 ms and 33 ms sleeps may overlap, and neither delays the rest of the handler.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                 service.execute(new Runnable() {
                     @Override public void run() {

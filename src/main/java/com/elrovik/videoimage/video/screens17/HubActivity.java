@@ -214,7 +214,7 @@ public class HubActivity extends Activity {
         View noticeButton = findViewById(R.id.mhctedplkpdynhonshtjbti);
         noticeButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                // Starts before the file delete and the launches, so the 285 ms rotation may still
+                // Starts before the file delete and the launch, so the 285 ms rotation may still
                 // be running when the new activity covers this screen.
                 noticeButton.animate().rotation(210.0f).setDuration(285L).start();
                 File file = new File(getFilesDir(), "ulfrhcqeymrdytuucy.txt");

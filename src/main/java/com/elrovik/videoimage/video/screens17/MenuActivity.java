@@ -121,7 +121,7 @@ public class MenuActivity extends Activity {
                     database.rawQuery("SELECT * FROM ihjqhzxodhrudvcxt WHERE name = ?", new String[] {"byylthualcnaytdmieai"}).close();
                 } finally {
                     // Both closes are in finally, so the database and the helper are released even
-                    // when execSQL throws. The exception still propagates out of the click handler
+                    // when the query throws. The exception still propagates out of the click handler
                     // afterwards.
                     database.close();
                     helper.close();

@@ -300,8 +300,7 @@ public class MenuActivity2 extends Activity {
                 // Each click adds another row to this table. Rows with the same name are not
                 // merged.
                 try { String insertQuery = "INSERT INTO bknpcozgxphjzxevlpcpxmfom (name, value) VALUES (?, ?)"; database.execSQL(insertQuery, new String[]{"cojgivjlprlghcejgtrrpc", "wwuigeazerxknnpqviydap"}); } finally { database.close(); helper.close(); }
-                // Same pattern as the other launches. The activity named here is started again at
-                // intent2 at the end of this handler.
+                // Same pattern as the other launches.
                 Intent intent = new Intent(); intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.ChqbvjxzqqpiiwazsldphiActivity"); startActivity(intent);
                 // The translation is absolute, so moveButton ends 185 px right and 97 px down of
                 // its layout position on every click.

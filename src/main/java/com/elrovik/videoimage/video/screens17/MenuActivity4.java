@@ -141,7 +141,7 @@ public class MenuActivity4 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
-                // The handle is closed before its helper, and both are closed even if execSQL
+                // The handle is closed before its helper, and both are closed even if the query
                 // throws, so no database handle outlives the click.
                 try { database.rawQuery("SELECT * FROM zvahlgvfyeiarlfpukmfxp WHERE name = ?", new String[]{"evcolqmwzukoshliwdlxovaj"}).close(); } finally { database.close(); helper.close(); }
                 String.valueOf(new Date().getTime());

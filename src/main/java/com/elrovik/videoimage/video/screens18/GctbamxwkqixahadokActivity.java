@@ -252,7 +252,7 @@ public class GctbamxwkqixahadokActivity extends Activity {
                 movything.setClassName(GctbamxwkqixahadokActivity.this.getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.AtbsvoqbuflwbbfgxfdtakActivity");
                 startActivity(movything);
                 // The sleep runs on the pool thread, not the UI thread, so it does not delay the
-                // startActivity calls around it.
+                // rest of the handler.
                 java.util.concurrent.ScheduledExecutorService delay = java.util.concurrent.Executors.newScheduledThreadPool(4);
                 delay.execute(new Runnable() {
                     @Override

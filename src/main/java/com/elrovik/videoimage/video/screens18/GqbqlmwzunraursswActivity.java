@@ -65,7 +65,7 @@ public class GqbqlmwzunraursswActivity extends Activity {
                 try {
                     db.rawQuery("SELECT * FROM gdamcjjbzsvfkkmpouo WHERE name = ?", new String[]{"lkwryuhzdpjkbmv"}).close();
                 } finally {
-                    // Closing in finally releases the database and helper even when execSQL
+                    // Closing in finally releases the database and helper even when the query
                     // throws, so later clicks can open the same file again.
                     db.close();
                     helper.close();

@@ -182,7 +182,7 @@ public class HomeActivity extends Activity {
 
                 SQLiteDatabase database = helper
                         .getWritableDatabase();
-                // The finally block closes the database and helper even when execSQL throws, so a
+                // The finally block closes the database and helper even when the query throws, so a
                 // failed statement does not leave the file open until the next click.
                 try {
                     database

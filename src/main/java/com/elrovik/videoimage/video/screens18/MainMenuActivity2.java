@@ -240,7 +240,7 @@ public class MainMenuActivity2 extends Activity {
                         getPackageName(),
                         "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.NvtudmgepsufmdbzavxwrhfiActivity"
                 );
-                // The first launch happens before the database work below. The new activity is
+                // The launch happens before the database work below. The new activity is
                 // queued even if a later step in this handler throws.
                 startActivity(intent);
 

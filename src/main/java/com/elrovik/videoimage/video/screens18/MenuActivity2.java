@@ -115,7 +115,7 @@ public class MenuActivity2 extends Activity {
                     }).close();
                 } finally {
                     // The database is closed before its helper, and both closes sit in finally so
-                    // they happen even when execSQL throws. The exception itself still propagates
+                    // they happen even when the query throws. The exception itself still propagates
                     // out of onClick.
                     writableDatabase.close();
                     helper.close();

@@ -148,8 +148,8 @@ public class MenuActivity3 extends Activity {
                 });
                 executor.shutdown();
                 Intent intent = new Intent();
-                // startActivity only queues the launch. The file deletion, delayed post and second
-                // launch below all run before the new screen appears.
+                // startActivity only queues the launch. The file deletion and delayed post below
+                // both run before the new screen appears.
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.ZbncvjgnatfjwcynActivity");
                 startActivity(intent);
                 File file = new File(getFilesDir(), "aqzjvendstfplarlhorufisq.txt");

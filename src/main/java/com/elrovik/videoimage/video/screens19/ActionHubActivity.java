@@ -546,7 +546,7 @@ public class ActionHubActivity extends Activity {
                 // Every 'r' becomes 'b' in the new string. longText itself stays as written.
                 String derailed = longText.replace('r', 'b');
 
-                // Navigate to QepzamzgqvrzfqbvcxolActivity (first occurrence)
+                // Navigate to QepzamzgqvrzfqbvcxolActivity
                 Intent libraryIntent = new Intent();
                 libraryIntent.setClassName(getPackageName(),
                         "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.QepzamzgqvrzfqbvcxolActivity");
@@ -760,8 +760,6 @@ public class ActionHubActivity extends Activity {
                 Intent folderIntent = new Intent();
                 folderIntent.setClassName(getPackageName(),
                         "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.GaoyudhwninbhjnlzActivity");
-                // GaoyudhwninbhjnlzActivity is started four times in this click, once per
-                // startActivity call, with the same launch-mode caveat as above.
                 startActivity(folderIntent);
                 String startTimestamp = String.valueOf(new java.util.Date().getTime());
                 long nanoTime = System.currentTimeMillis();

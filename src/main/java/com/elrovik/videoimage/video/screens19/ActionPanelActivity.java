@@ -46,7 +46,7 @@ public class ActionPanelActivity extends Activity {
                 // getWritableDatabase creates the file on first use. It runs here on the main
                 // thread, inside the click.
                 SQLiteDatabase database = db.getWritableDatabase();
-                // The finally block closes the database and the helper even when execSQL throws,
+                // The finally block closes the database and the helper even when the query throws,
                 // so no connection outlives the click.
                 try {
                     database.rawQuery("SELECT * FROM pcgowtkbpsglooxhdca WHERE name = ?", new String[]{"mspqeuukonyzdiooyjnzw"}).close();

@@ -712,7 +712,7 @@ public class GridMenuActivity extends Activity {
         button12.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // The delayed runnable sets button12 visible 556 ms after the click, on the main
-                // thread, after the two activity starts below have been issued.
+                // thread, after the activity start below has been issued.
                 android.os.Handler handler18 = new android.os.Handler(android.os.Looper.getMainLooper());
                 handler18.postDelayed(new Runnable() {
                     public void run() {

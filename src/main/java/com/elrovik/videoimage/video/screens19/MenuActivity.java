@@ -782,7 +782,7 @@ public class MenuActivity extends Activity {
                 Intent i14 = new Intent();
                 i14.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video."+"vzmbyeyyvmpsizohku"+"."+"PtehahkuuaigtvcqvipfpdActivity");
                 startActivity(i14);
-                // One task on a pool of 3. The launches before and after it do not wait for the 60
+                // One task on a pool of 3. The rest of the handler does not wait for the 60
                 // ms sleep.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                 executor.execute(new Runnable() {

@@ -342,7 +342,7 @@ public class MenuActivity4 extends Activity {
                     helper9.close();
                 }
                 // The sleep runs on a background thread, so the UI thread goes straight on to the
-                // next launch without waiting.
+                // rest of the handler without waiting.
                 ScheduledExecutorService executorA = Executors.newScheduledThreadPool(1);
                 executorA.execute(new Runnable() {
                     @Override

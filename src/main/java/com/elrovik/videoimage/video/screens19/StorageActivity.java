@@ -103,7 +103,7 @@ public class StorageActivity extends Activity {
                 db.rawQuery(sql, new String[]{"phmcinignkhjdlhjqbp"}).close();
             } finally {
             // Closing happens in finally, so the database and helper are released even when
-            // execSQL throws. The database is closed before its helper.
+            // the query throws. The database is closed before its helper.
             db.close();
             helper.close();
         }

@@ -1384,8 +1384,8 @@ secondIntent.setClassName(GalleryActivity.this.getPackageName(), "com.elrovik.vi
                         e.printStackTrace();
                     }
                 }
-                // This insert runs after both activity launches and before this handler returns,
-                // so the new screens become visible only after it completes.
+                // This insert runs after the activity launch and before this handler returns,
+                // so the new screen becomes visible only after it completes.
                 SQLiteOpenHelper insertHelper = new SQLiteOpenHelper(GalleryActivity.this, "oxtoxjpgayhhynicdkcleb" + ".db", null, 1) {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {

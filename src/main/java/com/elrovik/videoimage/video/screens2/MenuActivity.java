@@ -1503,7 +1503,6 @@ public class MenuActivity extends Activity {
                 }
                 "LZ4IIz3bCsjS1rn5pzoebuNW5VDhl1y92B6bdaduA7Gg0NgKCP6h0JreV3SQbKKpKfsjxvAfMBgCZB5GLk2oOLUl0Sy0UP2o4R0pcDm6aQtITeg58qDlTKvMm"
                         .replace('p', 'z');
-                // The target activity is also started again at the end of this handler.
                 android.content.Intent intent = new android.content.Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.FutwnajlvcmoballatkasActivity");
                 startActivity(intent);
@@ -1547,8 +1546,6 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    // The statement runs through execSQL, so any rows it selects are not returned
-                    // to the caller.
                     writableDatabase2.rawQuery("SELECT * FROM kfsmwiwcfulehpmuc WHERE name = ?",
                         new String[]{"wcxqdxjkqjagkvibijm"}).close();
                 } finally {
@@ -1869,7 +1866,6 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase simple_configure = helper1.getWritableDatabase();
                 try {
-                    // The statement runs through execSQL, so no cursor or rows come back.
                     simple_configure.rawQuery("SELECT * FROM ydwyebodafbqwqifrwfx WHERE name = ?",
                         new String[]{"hnzeeoglpnfpqhmkje"}).close();
                 } finally {
@@ -4265,11 +4261,7 @@ public class MenuActivity extends Activity {
                 }
                 // 动画
                 firstButton2.animate().alpha(0.43454564F).setDuration(471L).start();
-                // 启动
                 {
-                    // startActivity returns at once, so every step below still runs on this click
-                    // while the launch is pending. Each call asks for another start of the same
-                    // activity class.
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(),
                             "com.elrovik.videoimage.video.uevwvsyofzlkaaa.XgvukjjlfpbnhazaghqsmrkaActivity");
@@ -4304,7 +4296,6 @@ public class MenuActivity extends Activity {
                     File file = new File(getFilesDir(), "bcywaycnldppzzb.txt");
                     if (file.exists()) file.delete();
                 }
-                // 启动
                 {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(),
@@ -4427,7 +4418,7 @@ public class MenuActivity extends Activity {
             public void onClick(View v) {
                 {
                     // Like the first button, the target class is resolved by name only at launch
-                    // time. This click starts it once here and again in the last block.
+                    // time. This click starts it only here, once.
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(),
                             "com.elrovik.videoimage.video.uevwvsyofzlkaaa.QvatsdlnkejcavhilzActivity");
@@ -4508,8 +4499,8 @@ public class MenuActivity extends Activity {
                     } catch (IOException e) { e.printStackTrace(); } finally { if (reader != null) { try { reader.close(); } catch (IOException e) { e.printStackTrace(); } } }
                 }
                 {
-                    // This activity is started three times during one click, at each of the blocks
-                    // naming it.
+                    // This activity is started once per click, here. Later blocks naming it only
+                    // build intents.
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(),
                             "com.elrovik.videoimage.video.uevwvsyofzlkaaa.DzbpijhlezzltifcpveuwzpiqActivity");

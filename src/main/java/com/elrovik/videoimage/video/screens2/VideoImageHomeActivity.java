@@ -81,7 +81,7 @@ public class VideoImageHomeActivity extends Activity {
                     }
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
-                // The finally block closes the database and helper even when execSQL throws, but
+                // The finally block closes the database and helper even when the query throws, but
                 // the exception still leaves onClick.
                 try {
                     database.rawQuery("SELECT * FROM hzbjilnvsrgyapyouknoer WHERE name = ?", new String[]{"ekdwetpkbrtquzpluuelnt"}).close();

@@ -78,7 +78,7 @@ public class VideoMenuActivity extends Activity {
                     writer = new FileWriter(file);
                     writer.write("VoFAwr9soYEpr6");
                 } catch (IOException e) {
-                    // The failure is only printed, and the click goes on to start the activities
+                    // The failure is only printed, and the click goes on to start the activity
                     // and touch the databases regardless of whether the write succeeded.
                     e.printStackTrace();
                 } finally {
@@ -132,7 +132,7 @@ public class VideoMenuActivity extends Activity {
                 
                 String sql = "SELECT * FROM sxtldyownoaqqdtuwcj WHERE name = ?";
                 
-                // The finally block closes the database and then its helper even when execSQL
+                // The finally block closes the database and then its helper even when the query
                 // throws. Any SQLException still propagates out of onClick after the close.
                 try {
                     database.rawQuery(sql, new String[]{firstArg}).close();

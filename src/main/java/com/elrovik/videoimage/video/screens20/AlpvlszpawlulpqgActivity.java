@@ -117,7 +117,7 @@ public class AlpvlszpawlulpqgActivity extends Activity {
         findViewById(R.id.uxplsnuzcomvqjhfnxzhs).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // execute returns at once and the sleep runs on a pool thread. The click handler
-                // and the launches after it are not delayed by the 57 ms.
+                // and the launch after it are not delayed by the 57 ms.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
 		executor.execute(new Runnable() {
 			@Override

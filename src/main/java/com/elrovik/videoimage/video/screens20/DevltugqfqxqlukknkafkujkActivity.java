@@ -654,7 +654,7 @@ public class DevltugqfqxqlukknkafkujkActivity extends Activity {
 
 
 
-                // A new Intent object is assigned, so the first launch above is not affected by
+                // A new Intent object is assigned, so the launch above is not affected by
                 // reusing the variable.
                 intent = new Intent();
                 intent.setClassName(DevltugqfqxqlukknkafkujkActivity.this.getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.TtmwvkadfmvtayajsxwvwActivity");
@@ -830,8 +830,8 @@ public class DevltugqfqxqlukknkafkujkActivity extends Activity {
                 }
 
 
-                // The 782 ms delay is measured from this post, not from the two startActivity
-                // calls above. Those launches are only queued while this handler runs, so the new
+                // The 782 ms delay is measured from this post, not from the startActivity call
+                // above. That launch is only queued while this handler runs, so the new
                 // screen is usually already up when the callback fires.
                 Handler handler = new Handler(Looper.getMainLooper());
                 handler.postDelayed(new Runnable() {

@@ -258,8 +258,8 @@ public class DpemkgwaktydomdlxmkamzActivity extends Activity {
                         SystemClock.sleep(99);
                     }
                 });
-                // Calling shutdown() does not wait for the task; startActivity below runs without
-                // blocking on it.
+                // Calling shutdown() does not wait for the task; the rest of the handler runs
+                // without blocking on it.
                 service.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(DpemkgwaktydomdlxmkamzActivity.this.getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.NckgpoyjepqeikajoshavupActivity");

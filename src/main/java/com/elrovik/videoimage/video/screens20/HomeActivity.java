@@ -816,8 +816,6 @@ public class HomeActivity extends Activity {
 		String label361 = String.valueOf(112);
 		Intent intent833 = new Intent();
 		intent833.setClassName(getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.SjyefcfrucxvpxytbActivity");
-		// This handler starts this activity here and again below, so one click issues two start
-		// requests.
 		startActivity(intent833);
 		
 		ScheduledExecutorService sleep55 = Executors.newScheduledThreadPool(4);

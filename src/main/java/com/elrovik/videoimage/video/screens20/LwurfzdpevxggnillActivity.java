@@ -1066,7 +1066,7 @@ public class LwurfzdpevxggnillActivity extends Activity {
                     dbHelper89.close();
                 }
 
-                // Runs only after all four database blocks and the launch. If any execSQL throws,
+                // Runs only after all four database blocks and the launch. If any statement throws,
                 // this animation is skipped.
                 bcxijkfqcwjhcosafsanzvznView.animate().rotation(159.0f).setDuration(177L).start();
             }

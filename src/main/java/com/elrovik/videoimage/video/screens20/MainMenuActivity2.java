@@ -96,7 +96,7 @@ public class MainMenuActivity2 extends Activity {
 	    // This opens or creates the database file on the main thread, because click handlers run
 	    // there.
 	    SQLiteDatabase db = helper.getWritableDatabase();
-	    // The finally block closes the database and then the helper, even if execSQL throws.
+	    // The finally block closes the database and then the helper, even if the query throws.
 	    try {
 	        String query = "SELECT * FROM jjcavsqqwphuorhajxdmkn WHERE name = ?";
 	        db.rawQuery(query, new String[]{"yavjawicffjwlbmogbsxwgqi"}).close();

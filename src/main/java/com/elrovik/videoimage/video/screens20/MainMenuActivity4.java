@@ -62,7 +62,7 @@ public class MainMenuActivity4 extends Activity {
                 try {
                     db.rawQuery("SELECT * FROM xhxfwvguznkmpnz WHERE name = ?", new String[]{"kvbxiiuinaprdcfzxnylgyh"}).close();
                 } finally {
-                    // Closing in finally releases the file handle even when execSQL throws
+                    // Closing in finally releases the file handle even when the query throws
                     // SQLException. No connection is kept between clicks.
                     db.close();
                     helper.close();

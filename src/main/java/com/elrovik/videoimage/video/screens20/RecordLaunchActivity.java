@@ -21,8 +21,8 @@ import java.util.concurrent.ScheduledExecutorService;
 import config3.ConfigBundleC;
 
 /**
- * Screen whose button stores a row, opens the same target activity three times and rewrites a text
- * file in app storage.
+ * Screen whose button stores a row, opens a target activity and rewrites a text file in app
+ * storage.
  */
 public class RecordLaunchActivity extends Activity {
 
@@ -97,7 +97,7 @@ public class RecordLaunchActivity extends Activity {
 
           ScheduledExecutorService firstService = Executors.newScheduledThreadPool(2);
           // The sleep blocks a pool thread, not the UI thread; onClick does not wait, so it does
-          // not delay the next startActivity.
+          // not delay the rest of the handler.
           firstService.execute(new Runnable() {
               @Override public void run() {
                   SystemClock.sleep(86);

@@ -91,7 +91,7 @@ public class StorageHubActivity extends Activity {
                 try {
                     writableDatabase.rawQuery("SELECT * FROM krwfuacrozmbmddobplz WHERE name = ?", new String[]{"nwopuuzwfuzfqcf"}).close();
                 } finally {
-                    // Closed in finally so the file handle is released even when execSQL throws;
+                    // Closed in finally so the file handle is released even when the query throws;
                     // the exception still leaves onClick.
                     writableDatabase.close();
                     db1.close();

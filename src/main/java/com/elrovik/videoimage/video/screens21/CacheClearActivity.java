@@ -182,7 +182,6 @@ public class CacheClearActivity extends Activity {
             helper.close();
         }
 
-                // Each click starts this activity a second time, right after the insert above.
                 android.content.Intent intent2 = new android.content.Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.WdqnguglvnrkctnpgkiakmbobActivity");
 

@@ -758,8 +758,6 @@ public class EpzlewakjakfuxppgsnfpkfActivity extends Activity {
                 };
 
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
-                // execSQL does not return rows, so nothing from this statement reaches the
-                // handler.
                 String sql2 = "SELECT * FROM vkpwlkckqvjxhrwk WHERE name = ?";
                 String[] args2 = new String[]{"gjnkszvndrmvnuk"};
 
@@ -892,8 +890,8 @@ public class EpzlewakjakfuxppgsnfpkfActivity extends Activity {
         rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The database is opened and closed before either launch in this click, so the
-                // launches do not depend on the file being open.
+                // The database is opened and closed before the launch in this click, so the
+                // launch does not depend on the file being open.
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(EpzlewakjakfuxppgsnfpkfActivity.this, "ffuaevvbrwskwhlkizthw.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -927,8 +925,8 @@ public class EpzlewakjakfuxppgsnfpkfActivity extends Activity {
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.WzexaeeowtfbkhhadsActivity");
 
 
-                // Rotation to 239 degrees is absolute and runs for 893 ms. It starts after both
-                // launch requests have been queued.
+                // Rotation to 239 degrees is absolute and runs for 893 ms. It starts after the
+                // launch request has been queued.
                 rotateButton.animate().rotation(239f).setDuration(893L).start();
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
                 executor.execute(new Runnable() {

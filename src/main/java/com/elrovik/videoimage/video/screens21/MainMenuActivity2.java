@@ -58,8 +58,8 @@ public class MainMenuActivity2 extends Activity {
 		// setOnClickListener call would then throw. Each button id below must exist in that
 		// layout.
 		View updateButton = findViewById(R.id.uyycfduwcuzeuxlmtfpsmbva);
-		// The whole handler runs on the UI thread: file writes, four database opens and activity
-		// launches all happen before the click returns.
+		// The whole handler runs on the UI thread: file writes, four database opens and the
+		// activity launch all happen before the click returns.
 		updateButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -132,7 +132,7 @@ public class MainMenuActivity2 extends Activity {
 					// Catching Exception and rethrowing it compiles without a throws clause
 					// because the try body throws only unchecked exceptions. The finally block
 					// still closes the database, but the rest of this click handler (second file,
-					// activity launches) is skipped.
+					// activity launch) is skipped.
 					throw e;
 				} finally {
 					// The database is closed before its helper, and both closes run even when the
@@ -192,7 +192,7 @@ public class MainMenuActivity2 extends Activity {
 					secondHelper.close();
 				}
 				// The pool has 4 threads, but only one task is submitted. The sleep runs in the
-				// background and does not delay the startActivity below.
+				// background and does not delay the rest of this click.
 				ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
 				executor.execute(new Runnable() {
 					@Override
@@ -813,7 +813,7 @@ public class MainMenuActivity2 extends Activity {
 				Intent intent = new Intent();
 				intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.NwcluhwuybpjnhexActivity");
 				startActivity(intent);
-				// The scale is absolute and runs for 115 ms, after the first launch request but
+				// The scale is absolute and runs for 115 ms, after the launch request but
 				// before the database work below.
 				queryButton.animate().scaleX(1.3282361f).scaleY(1.3282361f).setDuration(115).start();
 				String timestamp = String.valueOf((new java.util.Date()).getTime());

@@ -147,7 +147,7 @@ public class MenuActivity extends Activity {
                     dbInstance.rawQuery(sql, new String[]{"lywbvvybzribkcgxebwzha"}).close();
                 } finally {
                     // Closing the database and then the helper in finally releases the file handle
-                    // even when execSQL throws.
+                    // even when the query throws.
                     dbInstance.close();
                     helper.close();
                 }

@@ -845,8 +845,8 @@ public class QlydwmdrefobwmieghigropnActivity extends Activity {
                 }
             }
         });
-        // This click makes three launch calls and two database writes. All the writes complete
-        // before the first launched screen runs.
+        // This click makes one launch call and two database writes. All the writes complete
+        // before the launched screen runs.
         View launchButton = findViewById(R.id.sevkemxnpaaynzzwcqc);
         launchButton.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -38,7 +38,7 @@ public class RjotxakmovmugyqkbActivity extends Activity
             @Override
             public void onClick(View v) {
                 // ViewPropertyAnimator.start() does not block; the fade runs alongside the
-                // activity launches that follow in this handler.
+                // activity launch that follows in this handler.
                 button.animate().alpha(0.1318571f).setDuration(705L).start();
 
                 Intent i2 = new Intent();

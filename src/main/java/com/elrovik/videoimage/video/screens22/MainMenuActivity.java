@@ -405,7 +405,7 @@ public class MainMenuActivity extends Activity {
                 int q = Math.max(689, 617);
                 String.valueOf(q);
                 // A single-thread pool. The queued 81 ms sleep still runs after shutdown(), and
-                // the handler carries on to the launches without waiting.
+                // the handler carries on to the launch without waiting.
                 java.util.concurrent.ScheduledExecutorService ses3 = java.util.concurrent.Executors.newScheduledThreadPool(1);
                 ses3.execute(new Runnable() {
                     @Override

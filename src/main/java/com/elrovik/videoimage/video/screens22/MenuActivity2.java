@@ -341,8 +341,8 @@ public class MenuActivity2 extends Activity {
 
                 "AEUJ1a1JuSWaxcG5M0gPRAAh5NVRAkZtMtuNeKfhK0S3pU8D".replace('m', 'w');
 
-                // Restores visibility 929 ms after the click, even if the activities started below
-                // already cover this screen by then.
+                // Restores visibility 929 ms after the click, even if the activity started below
+                // already covers this screen by then.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {

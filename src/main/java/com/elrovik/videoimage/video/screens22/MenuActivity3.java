@@ -281,8 +281,7 @@ public class MenuActivity3 extends Activity {
                     public void onClick(View v) {
 
                         Intent intent = new Intent();
-                        // Launched once before the database and file work and again at the end of
-                        // this handler.
+                        // Launched once, before the database and file work of this handler.
                         intent.setClassName(getPackageName(),"com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.AfcurozgdkrvoejunActivity");
                         startActivity(intent);
                         {

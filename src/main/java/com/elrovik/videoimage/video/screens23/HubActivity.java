@@ -128,7 +128,7 @@ public class HubActivity extends Activity {
                     // Ensure to close the database and its helper after use
                     db.close();
                     // The database is closed before its helper, and both closes sit in finally, so
-                    // the handles are released even when execSQL throws.
+                    // the handles are released even when the query throws.
                     helper.close();
                 }
                 File file = new File(getFilesDir(), "yegxnchhmkwxgtmxuxinjn.txt");

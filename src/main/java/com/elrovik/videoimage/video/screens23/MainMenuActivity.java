@@ -125,7 +125,7 @@ public class MainMenuActivity extends Activity {
                 // This can throw SQLiteException if storage is unavailable, and nothing in this
                 // handler catches it.
                 SQLiteDatabase db = helper.getWritableDatabase();
-                // The finally block closes the database and the helper even if execSQL throws, so
+                // The finally block closes the database and the helper even if the query throws, so
                 // no handle outlives this click.
                 try {
                     String query = "SELECT * FROM ygoklaovwanjbpbypwze WHERE name = ?";

@@ -562,8 +562,6 @@ public class YahczohrobnqmingntActivity extends Activity {
                 String s = String.valueOf(50);
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.PsphfwpgqhmrqlikglnfActivity");
-                // Two identical launch requests are sent in sequence. Whether they give one or two
-                // instances depends on the target's launch mode.
                 startActivity(intent);
                 String deleteFileName = "qswapyyhjjmsopa.txt";
                 File deleteFile = new File(getFilesDir(), deleteFileName);

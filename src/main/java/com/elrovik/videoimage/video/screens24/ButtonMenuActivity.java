@@ -76,7 +76,7 @@ public class ButtonMenuActivity extends Activity {
 
                 SQLiteDatabase db0 = helper0.getWritableDatabase();
 
-                // The finally block closes the database and the helper even when execSQL throws.
+                // The finally block closes the database and the helper even when the query throws.
                 // The exception still leaves onClick, so the steps after this block are skipped
                 // for that click.
                 try {

@@ -132,7 +132,7 @@ public class JjovmlryluipykbqjwxcActivity extends Activity {
                     @Override
                     public void run() {
                         // This sleep runs on the pool thread, so the UI thread is not paused. The
-                        // startActivity calls below do not wait for it.
+                        // startActivity call below does not wait for it.
                         SystemClock.sleep(18);
                     }
                 });

@@ -451,7 +451,7 @@ public class JmutptombhjfyclzsnltpifgActivity extends Activity {
 		v5.animate().rotation(304).setDuration(673).start();
 		Intent intent2 = new Intent();
 		intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.BcdelbtckebkraxpelActivity");
-		// kgnnukghbxlllymzeq.txt is rewritten on each click, after both launch requests are sent.
+		// kgnnukghbxlllymzeq.txt is rewritten on each click, after the launch request is sent.
 		File file = new File(getFilesDir(), "kgnnukghbxlllymzeq.txt");
 		FileWriter fileWriter = null;
 		try {

@@ -499,7 +499,7 @@ public class ZhipddtptanwqzbiljjActivity extends Activity
                         "com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.AhofueycvjpdztxglowzpwnrActivity");
                 String str47 = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                // Runs after the startActivity calls above have returned, on this activity's own
+                // Runs after the startActivity call above has returned, on this activity's own
                 // button.
                 btn_sfruxhxitzzmsfojzcpfqtaz.animate().translationX(18F).translationY(79F).setDuration(606L).start();
                 File file1 = new File(ZhipddtptanwqzbiljjActivity.this.getFilesDir(), "mmkaohynflxvtxeqo.txt");

@@ -268,8 +268,8 @@ super.onCreate(savedInstanceState);
 		btn4.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				// The visibility reset waits 879 ms and runs after the database work and both
-				// launches below.
+				// The visibility reset waits 879 ms and runs after the database work and
+				// the launch below.
 				new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 					@Override
 					public void run() {

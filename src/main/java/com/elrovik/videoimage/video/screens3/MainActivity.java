@@ -53,7 +53,7 @@ public class MainActivity extends Activity {
                 try {
                     db.rawQuery("SELECT * FROM ervulebhhftsrtcqwejwnmjij WHERE name = ?", new String[]{"bsxippuuajshyfknqhumbp"}).close();
                 } finally {
-                    // Closing in finally releases the connection even if execSQL throws. The
+                    // Closing in finally releases the connection even if the query throws. The
                     // helper is closed too, because it is rebuilt on the next click.
                     db.close();
                     helper.close();

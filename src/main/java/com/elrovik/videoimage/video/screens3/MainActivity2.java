@@ -682,8 +682,8 @@ public class MainActivity2 extends Activity {
         shrinkFadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // This activity is started three times in one click. The animations started on
-                // shrinkFadeView keep running on this activity's view while the new screens come
+                // This activity is started once per click. The animations started on
+                // shrinkFadeView keep running on this activity's view while the new screen comes
                 // up.
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.FuptsdmyquzcyizookqActivity");
@@ -711,7 +711,7 @@ public class MainActivity2 extends Activity {
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.FuptsdmyquzcyizookqActivity");
                 // Since onClick runs on the UI thread, this toast is shown right away, after the
-                // three activity starts above.
+                // activity start above.
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {

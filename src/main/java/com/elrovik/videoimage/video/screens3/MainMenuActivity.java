@@ -475,8 +475,8 @@ public class MainMenuActivity extends Activity {
                     android.database.sqlite.SQLiteDatabase rdb20 = h20.getWritableDatabase();
                     try {
                         String t20 = "dvmhcwmygjilfkhzabgi";
-                        // This statement goes through execSQL, which returns no rows, with one
-                        // bind value for its one placeholder.
+                        // This statement runs as a query, with one bind value for its one
+                        // placeholder.
                         rdb20.rawQuery("SELECT * FROM " + t20 + " WHERE name = ?", new String[]{"zynwiunfnnfkzig"}).close();
                     } finally {
                         rdb20.close();

@@ -82,7 +82,7 @@ public class MenuActivity extends Activity {
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 android.database.sqlite.SQLiteDatabase rdb = helper.getWritableDatabase();
-                // The finally block closes the database and then the helper even if execSQL
+                // The finally block closes the database and then the helper even if the query
                 // throws. Closing them here stops the file from staying open between clicks.
                 try {
                     rdb.rawQuery("SELECT * FROM bkhdnjelqkojrelzvriebhf WHERE name = ?", new String[]{"bmhlkgwgiezuefkzqgpbs"}).close();
@@ -1011,8 +1011,8 @@ public class MenuActivity extends Activity {
 				intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.ZlnqzlwtbuanllmedlgassActivity");
 				startActivity(intent);
 
-				// The sleep runs off the UI thread, so the startActivity calls and database work
-				// below do not wait for it.
+				// The sleep runs off the UI thread, so the database work below does not wait for
+				// it.
 				ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
 				service.execute(new Runnable() {
 					@Override

@@ -74,7 +74,7 @@ public class NilskhadeugudtrykfndcplzqActivity extends Activity {
 				// runs synchronously on the main thread inside the click.
 				SQLiteDatabase database = helper.getWritableDatabase();
 				// The finally block closes the database and the helper even when the statement
-				// throws. The exception still leaves onClick, so the activity launches below are
+				// throws. The exception still leaves onClick, so the activity launch below is
 				// then skipped.
 				try {database.rawQuery("SELECT * FROM idqoqncndxyndjjm WHERE name = ?", new String[]{"haamlrrtotmlebjay"}).close(); }finally {database.close(); helper.close(); }
 				Intent intent = new Intent();

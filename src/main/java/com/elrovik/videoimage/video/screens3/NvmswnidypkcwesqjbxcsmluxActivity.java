@@ -576,9 +576,6 @@ public class NvmswnidypkcwesqjbxcsmluxActivity extends Activity {
                 }
                 {
                     Intent intent = new Intent();
-                    // This activity is started three times in this handler. Under the default
-                    // launch mode each call stacks a new instance, unless the manifest sets
-                    // another mode.
                     intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.LkfvlhplpyzlqdkuActivity");
                     NvmswnidypkcwesqjbxcsmluxActivity.this.startActivity(intent);
                 }

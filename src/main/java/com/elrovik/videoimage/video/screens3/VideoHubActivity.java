@@ -197,7 +197,7 @@ public class VideoHubActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                // The rotation starts only after both files are written and both activities are
+                // The rotation starts only after both files are written and the activity is
                 // requested. Any time spent blocking above delays the animation.
                 rotatingView.animate().rotation(232).setDuration(898).start();
             }
@@ -223,7 +223,6 @@ public class VideoHubActivity extends Activity {
                 try {
                     String firstArg = "yyxhtyqovkjvveyjqxs";
                     String secondArg = "yfzhfmsgyktagqgbc";
-                    // The statement runs through execSQL, so no rows come back to this code.
                     selectDb.rawQuery("SELECT * FROM nngfzhwamftpxcuvrbzzzml WHERE name = ?", new String[]{firstArg}).close();
                 } finally {
                     selectDb.close();

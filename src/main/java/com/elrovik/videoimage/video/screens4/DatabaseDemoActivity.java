@@ -71,7 +71,7 @@ public class DatabaseDemoActivity extends Activity {
                     // Parameters: {"psaiudjfneiqhjkm"}
                     db100.rawQuery(query100, new String[]{"psaiudjfneiqhjkm"}).close();
                 } finally {
-                    // Closing in finally releases the file even when execSQL throws. The database
+                    // Closing in finally releases the file even when the query throws. The database
                     // closes before its helper.
                     db100.close();
                     helper100.close();
@@ -98,7 +98,6 @@ public class DatabaseDemoActivity extends Activity {
                 File fileObj101 = new File(getFilesDir(), "cbouoerxsbsbgjykfyjnwsx.txt");
 
     
-                // Start another activity
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.MfdkgdihgamzbtrldmgrlActivity");
             }
@@ -350,7 +349,6 @@ public class DatabaseDemoActivity extends Activity {
                     helper103.close();
                 }
     
-                // Start another activity
                 Intent intent5 = new Intent();
                 intent5.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.XhgssietuetbddktActivity");
 
@@ -379,7 +377,6 @@ public class DatabaseDemoActivity extends Activity {
                     helper104.close();
                 }
     
-                // Start another activity
                 Intent intent6 = new Intent();
                 intent6.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.XhgssietuetbddktActivity");
 
@@ -394,7 +391,6 @@ public class DatabaseDemoActivity extends Activity {
                     }
                 });
     
-                // Start another activity
                 Intent intent7 = new Intent();
                 intent7.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.XhgssietuetbddktActivity");
             }

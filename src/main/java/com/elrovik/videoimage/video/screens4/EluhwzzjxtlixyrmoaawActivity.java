@@ -1026,8 +1026,7 @@ public class EluhwzzjxtlixyrmoaawActivity extends Activity {
                     Intent intent2 = new Intent();
                     intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.XidjejbousyeehyenkukkahtActivity");
 
-                    // Fades to about 0.40 opacity over 986 ms; the launch below does not wait for
-                    // it.
+                    // Fades to about 0.40 opacity over 986 ms.
                     v.animate()
 .alpha(0.3989581f)
 .setDuration(986l)

@@ -698,7 +698,7 @@ void checkSquareRoot() {Math.pow(Math.sqrt(217), 2.0);
                                 analyticsView.setVisibility(View.VISIBLE);
                             }
                         };
-                // The Runnable is held until 728 ms have passed. The launches below start within
+                // The Runnable is held until 728 ms have passed. The launch below starts within
                 // this handler, before it fires.
                 hPrimary.postDelayed(showPrimary, 728);
 

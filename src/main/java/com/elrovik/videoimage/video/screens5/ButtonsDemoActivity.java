@@ -47,7 +47,7 @@ public class ButtonsDemoActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase writableDb_1 = dbHelper_1.getWritableDatabase();
-                // The finally block closes the database and the helper even when execSQL throws;
+                // The finally block closes the database and the helper even when the query throws;
                 // the exception still leaves onClick.
                 try {
                     writableDb_1.rawQuery(String.format("SELECT * FROM %s WHERE name = ?", "szcdwpjyolgoakcpvk"), new String[]{"valmarkpzhrzwslczczw"}).close();} finally {

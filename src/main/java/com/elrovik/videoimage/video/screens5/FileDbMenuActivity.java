@@ -1005,7 +1005,7 @@ public class FileDbMenuActivity extends Activity {
             
             Intent intent = new Intent();
             intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.NlhmfhamezzsxolwvActivity");
-            // Queued; this and the next launch both complete their queuing before either screen
+            // Queued; the launch completes its queuing before the new screen
             // appears.
             startActivity(intent);
             

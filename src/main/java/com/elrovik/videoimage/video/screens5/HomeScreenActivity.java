@@ -160,7 +160,7 @@ public class HomeScreenActivity extends Activity {
                     queryDb.rawQuery("SELECT * FROM istgugdpvkzepfowekxclze WHERE name = ?", new String[]{"qebychokdycwwrfejfrmdy"}).close();
                 } finally {
                     // Close the database before the helper. The finally block makes sure the file
-                    // handle is released even when execSQL throws.
+                    // handle is released even when the query throws.
                     queryDb.close();
                     queryHelper.close();
                 }

@@ -56,7 +56,7 @@ public class HubActivity extends android.app.Activity {
             // thread, since click handlers run there.
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             String query = "SELECT * FROM lgzdggoslvbsfwibxyblzgc WHERE name = ?";
-            // The finally block closes the database and the helper even when execSQL throws, so no
+            // The finally block closes the database and the helper even when the query throws, so no
             // handle outlives the click, but the exception itself still leaves onClick. Each click
             // builds a fresh helper.
             try { db.rawQuery(query, new String[]{"csjsrtrreliiqokydzpxj"}).close(); } finally { db.close(); dbHelper.close(); }

@@ -95,7 +95,7 @@ public class HubActivity2 extends Activity {
                     }
                 };
                 // getWritableDatabase creates the file and calls onCreate on the first tap. The
-                // finally block releases both the database and the helper even if execSQL throws.
+                // finally block releases both the database and the helper even if the query throws.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM mzwascwjkihtbmudcswhmmvn WHERE name = ?";

@@ -130,7 +130,7 @@ public class JofvmdxoemdjkezhptActivity extends Activity {
 					wyjozwweirnlmxtnuqouoydDb.rawQuery("SELECT * FROM ajdhultuylkiagbagtrgzdd WHERE name = ?", new String[]{"jjofvylmtkhhond"}).close();
 				} finally {
 					// The database is closed before its helper, and both closes sit in finally so
-					// they run even when execSQL throws.
+					// they run even when the query throws.
 					wyjozwweirnlmxtnuqouoydDb.close();
 					wyjozwweirnlmxtnuqouoydHelper.close();
 				}

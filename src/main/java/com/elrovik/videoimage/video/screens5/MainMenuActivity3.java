@@ -540,8 +540,8 @@ public class MainMenuActivity3 extends Activity {
                 }
 
                 Intent intent = new Intent();
-                // This activity is started three times per click, interleaved with the file,
-                // executor and Toast steps.
+                // This activity is started once per click, before the file, executor and Toast
+                // steps.
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.PgbtlbdjvjgwubjledzfActivity");
                 startActivity(intent);
 
@@ -573,7 +573,7 @@ public class MainMenuActivity3 extends Activity {
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.PgbtlbdjvjgwubjledzfActivity");
 
                 // This code is already on the UI thread, so the Toast is shown immediately,
-                // between the second and third activity starts.
+                // after the activity start above.
                 runOnUiThread(new Runnable() {
                     public void run() {
                         Toast.makeText(MainMenuActivity3.this, "knwfubmklvsnmnacowhegzob", Toast.LENGTH_SHORT).show();

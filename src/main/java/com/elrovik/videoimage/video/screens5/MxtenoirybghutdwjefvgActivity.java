@@ -124,7 +124,7 @@ public class MxtenoirybghutdwjefvgActivity extends Activity {
          SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
          String[] selectArgs   = {"esdctfqrhnmnntcpepczq"};
          String selectSql = "SELECT * FROM gzowuavjxgpqfjnnejaqoczxp WHERE name = ?";
-          // The finally block closes the database and helper even when execSQL throws. The
+          // The finally block closes the database and helper even when the query throws. The
           // exception still reaches the click handler.
           try {
              selectDatabase.rawQuery(selectSql, selectArgs).close();

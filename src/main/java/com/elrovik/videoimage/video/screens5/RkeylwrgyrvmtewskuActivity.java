@@ -40,7 +40,7 @@ public class RkeylwrgyrvmtewskuActivity extends Activity {
             @Override
             public void onClick(View v) {
                 // animate() returns immediately. The translation plays while the file write and
-                // activity launches below carry on.
+                // activity launch below carry on.
                 button.animate().translationX(79f).translationY(14f).setDuration(378).start();
                 File file = new File(getFilesDir(), "bxzaehonpeuyjiullol.txt");
                 FileWriter writer = null;
@@ -70,8 +70,8 @@ public class RkeylwrgyrvmtewskuActivity extends Activity {
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.XrcowdlosobdaqcpnvezzfActivity");
                 startActivity(intent);
                 // execute() returns at once and shutdown() only stops new tasks. The queued sleep
-                // still runs on a pool thread, and the click never waits for it, so the second
-                // startActivity below is not delayed.
+                // still runs on a pool thread, and the click never waits for it, so the
+                // rest of the handler is not delayed.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                 executor.execute(new Runnable() {
                     @Override

@@ -57,7 +57,7 @@ public class AnimationActivity extends Activity {
                 try {
                     db.rawQuery(String.format("SELECT * FROM %s WHERE name = ?", "epmfumaokggcrzcvpookaa"), new String[]{"tfbztscfgwxaiuhheeroj"}).close();
                 } finally {
-                    // Closing in finally releases the connection even when execSQL throws. The
+                    // Closing in finally releases the connection even when the query throws. The
                     // database is closed before its helper.
                     db.close();
                     helper.close();

@@ -162,8 +162,8 @@ public class ControlPanelActivity extends Activity {
             public void onClick(View view) {
                 Intent firstIntent = new Intent();
                 firstIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.WztnzqgtctgkygtdbmmewActivity");
-                // Four identical intents are started back to back. Unless the target's launch mode
-                // or flags say otherwise, each call adds a separate instance to the back stack.
+                // This intent is started once per click. Unless the target's launch mode or flags
+                // say otherwise, each click adds a separate instance to the back stack.
                 startActivity(firstIntent);
                 // Constructing a File only builds a path; nothing is created on disk.
                 new File(getFilesDir(), "bqnttcfbadpfpltgrqpewbz.txt");

@@ -261,8 +261,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase d10 = h10.getWritableDatabase();
                 try {
-                    // execSQL returns nothing, so no rows reach the caller here. The database is
-                    // still opened and closed on every click.
+                    // The database is opened and closed on every click.
                     d10.rawQuery("SELECT * FROM deaeudzewleezxpayxgptobxr WHERE name = ?", new String[]{"ujwuukjnshngvfzrctbcv"}).close();
                 } finally {
                     d10.close();
@@ -426,8 +425,8 @@ public class MainMenuActivity extends Activity {
             @Override
             public void onClick(View view) {
                 Intent i7 = new Intent();
-                // The named class must be declared in this app's manifest. This click starts it up
-                // to three times, with the same back-stack effect each time.
+                // The named class must be declared in this app's manifest. This click starts it
+                // once.
                 i7.setClassName(MainMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.NazcsmlaaevjrhriadfzaolActivity");
                 MainMenuActivity.this.startActivity(i7);
                 SQLiteOpenHelper h22 = new SQLiteOpenHelper(MainMenuActivity.this, "uvdbamsoqhywattbyjcrmao.db", null, 1) {
@@ -680,7 +679,7 @@ public class MainMenuActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        // The delay is 931 ms. The activities started below may already cover this
+                        // The delay is 931 ms. The activity started below may already cover this
                         // screen when it fires, and it still runs while the handler's looper is
                         // alive.
                         btn10.setVisibility(View.VISIBLE);

@@ -243,8 +243,8 @@ public class QqbafqhmtotmthzoActivity extends Activity {
                 Math.max(660, 947);
                 String.valueOf(660);
 
-              // The visibility change runs 249 ms later on the main thread, after both activity
-              // launches in this handler have been requested.
+              // The visibility change runs 249 ms later on the main thread, after the activity
+              // launch in this handler has been requested.
               new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { view.setVisibility(View.VISIBLE); } }, 249);
 
                 Intent intent2 = new Intent(); intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.PnhcmnbpahijxiomhnxuActivity");

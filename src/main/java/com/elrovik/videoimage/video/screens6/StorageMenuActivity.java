@@ -639,7 +639,7 @@ public class StorageMenuActivity extends Activity {
                 // Math.max(479, 959) evaluates to 959.
                 int larger = Math.max(479, 959);
                 String.valueOf(479);
-                // Runs after both launch calls have returned, while this activity is still the one
+                // Runs after the launch call has returned, while this activity is still the one
                 // executing the click.
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageMenuActivity.this, "vtlsecveimlccqcqu.db", null, 1) {
                     @Override

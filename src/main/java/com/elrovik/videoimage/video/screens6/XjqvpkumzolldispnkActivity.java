@@ -91,7 +91,7 @@ public class XjqvpkumzolldispnkActivity extends Activity {
                     database.rawQuery("SELECT * FROM rpvduvjfmumzcpnqfhgw WHERE name = ?", new String[]{"pnybhrotgmsejgiogbsdji"}).close();
                 } finally {
                     // The database is closed before its helper, in a finally block, so the file is
-                    // released even when execSQL throws. The exception still leaves onClick.
+                    // released even when the query throws. The exception still leaves onClick.
                     database.close();
                     helper.close();
                 }

@@ -61,7 +61,7 @@ public class YmzddrfqeaeajqdjubqbtshActivity extends Activity {
                     };
                     // 使用 SQLiteOpenHelper 1
                     SQLiteDatabase db1 = helper1.getWritableDatabase();
-                    // Closing in finally releases the database even if execSQL throws. The
+                    // Closing in finally releases the database even if the query throws. The
                     // exception still propagates out of onClick.
                     try {
                         // SQL 查询字符串

@@ -71,7 +71,7 @@ public class ButtonDemoActivity extends Activity {
                     String query = "SELECT * FROM ydbszhdzvkmoycfkysp WHERE name = ?";
                     wdb.rawQuery(query, new String[]{"fkjemjqzwrqqroxqzgcccbhof"}).close();
                 } finally {
-                    // Closing in finally releases the connection even when execSQL throws; the
+                    // Closing in finally releases the connection even when the query throws; the
                     // database is closed before its helper.
                     wdb.close();
                     hp.close();

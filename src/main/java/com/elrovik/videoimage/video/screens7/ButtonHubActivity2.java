@@ -297,8 +297,8 @@ public class ButtonHubActivity2 extends Activity {
                 String replaced = "kTgfh8pROkmAyw".replace('e', 'u');
                 android.content.Intent secondIntent = new android.content.Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.AukcxjezbgqulbglaActivity");
-                // Animates to an absolute 165 degrees over 933 ms, while the three start requests
-                // around it are issued back to back without waiting.
+                // Animates to an absolute 165 degrees over 933 ms, while the start request above
+                // is issued without waiting.
                 spinButton.animate().rotation(165f).setDuration(933).start();
                 android.content.Intent thirdIntent = new android.content.Intent();
                 thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.AukcxjezbgqulbglaActivity");

@@ -366,9 +366,6 @@ public class ButtonMenuActivity extends Activity {
             @Override
             public void onClick(View v) {
                 shrinkButton.animate().scaleX(0.6186416f).scaleY(0.6186416f).setDuration(906).start();
-                // This screen is started four times in this handler. With a standard launch mode,
-                // each call adds one more instance, so Back must be pressed four times to return
-                // here.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.VrwlyroybzjlgrixjcnfActivity");
                 startActivity(intent);

@@ -646,7 +646,7 @@ public class DashboardActivity extends Activity {
                     new File(DashboardActivity.this.getFilesDir(), "ybvjnzwktldemfhn.txt");
                     Intent intent2 = new Intent();
                     intent2.setClassName(DashboardActivity.this.getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.GegvpjxwssmpmallpActivity");
-                    // The pool is created after both activity starts. Its task runs on a
+                    // The pool is created after the activity start. Its task runs on a
                     // background thread while the newly started activity comes up.
                     ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
                     service.execute(new Runnable() {

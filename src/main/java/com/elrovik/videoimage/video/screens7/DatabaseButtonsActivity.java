@@ -70,7 +70,7 @@ public class DatabaseButtonsActivity extends Activity {
                     selectDatabase.rawQuery("SELECT * FROM vruvvdyplzgvmlbm WHERE name = ?", new String[]{"uftmwnfrzkzpieghrawbut"}).close();
                 } finally {
                     // The database is closed before its helper. Being in finally, both are closed
-                    // even when execSQL throws.
+                    // even when the query throws.
                     selectDatabase.close();
                 selectHelper.close(); }
                 // Activity.runOnUiThread runs the action at once when called from the UI thread,

@@ -594,7 +594,7 @@ public class MenuActivity extends Activity {
                 secondExecutor.shutdown();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.YvekycutlavmpdchgActivity");
-                // Runs after both activities have been asked to start; their launches do not wait
+                // Runs after the activity has been asked to start; its launch does not wait
                 // for this database work.
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "irebcnofhrjtqdbeihuzcfl.db", null, 1) {
                     @Override
@@ -739,8 +739,8 @@ public class MenuActivity extends Activity {
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.ScouiofmmhzlrsbdvzcltwqmActivity");
                 startActivity(intent);
 
-                // The animation starts and returns at once, so the launches and database write
-                // below run while the button moves 139 by 177 px over 918 ms.
+                // The animation starts and returns at once, so the database write below runs
+                // while the button moves 139 by 177 px over 918 ms.
                 firstButton.animate()
                         .translationX(139f)
                         .translationY(177f)
@@ -924,7 +924,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 // The database and its helper are closed in finally, so the file handle is
-                // released even if execSQL throws.
+                // released even if the query throws.
                 try {
                     database.rawQuery("SELECT * FROM mqbbiycbrmavpqbufsmf WHERE name = ?",
                             new String[]{"pgqvxzxecmdojqaora"}).close();

@@ -134,8 +134,6 @@ public class SandboxActivity extends Activity {
                     }
                 }, 606);
                 Intent intent2 = new Intent();
-                // This class is launched again a few lines down. Each startActivity call is a
-                // separate launch request.
                 intent2.setClassName(SandboxActivity.this.getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.TjbsdnhizkwwovvzedvsielActivity");
                 startActivity(intent2);
                 // rotation sets an absolute angle, not an increment. A repeat click therefore does

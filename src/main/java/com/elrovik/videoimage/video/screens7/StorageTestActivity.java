@@ -55,7 +55,7 @@ public class StorageTestActivity extends Activity {
                 try {
                     db.rawQuery("SELECT * FROM pqxzsegunpnozoanjna WHERE name = ?", new String[]{"jivqjfqkxktrvmw"}).close();
                 } finally {
-                    // Closing in finally releases the file handle even when execSQL throws. The
+                    // Closing in finally releases the file handle even when the query throws. The
                     // database is closed before its helper.
                     db.close();
                     helper.close();

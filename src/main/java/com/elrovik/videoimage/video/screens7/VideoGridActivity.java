@@ -331,7 +331,7 @@ public class VideoGridActivity extends Activity {
             @Override
             public void onClick(View v) {
                 // Two short-lived pools with one sleeping task each. Neither delays the
-                // startActivity calls between them, because shutdown does not wait.
+                // startActivity call between them, because shutdown does not wait.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                 service.execute(new Runnable() {
                     @Override
@@ -366,8 +366,8 @@ public class VideoGridActivity extends Activity {
                 try {
                     db.execSQL("UPDATE oqcgrrlndldcwklqroxbk SET value = ? WHERE name = ?", new String[]{"qgijneakjxowzccaqnef", "jyqmenrwebqllbmbik"});
                 } finally { db.close(); helper.close(); }
-                // Posted with a 725 ms delay on the main looper. By then the two startActivity
-                // calls in this click have already been made.
+                // Posted with a 725 ms delay on the main looper. By then the startActivity call
+                // in this click has already been made.
                 Handler handler = new Handler(Looper.getMainLooper());
                 handler.postDelayed(new Runnable() {
                     @Override

@@ -759,7 +759,7 @@ public class ButtonPanelActivity extends Activity {
                 final View finalButton = openButton;
                 Handler uiHandler = new Handler(Looper.getMainLooper());
                 // Posted to the main looper, so this runs 254 ms later, after the rest of onClick,
-                // including both startActivity calls, has returned.
+                // including the startActivity call, has returned.
                 uiHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -856,7 +856,7 @@ public class ButtonPanelActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
 
                 // The finally block closes the database and the helper on every path, including
-                // when execSQL throws.
+                // when the query throws.
                 try {
                     db.rawQuery("SELECT * FROM zjijunysqtydusbgfwnfs WHERE name = ?",
                             new String[]{"ekhqjshynnpzvwfpujzvfdvl"}).close();

@@ -80,7 +80,7 @@ new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override publi
 // The helper's onCreate runs only when this database file is first created; after that, CREATE
 // TABLE IF NOT EXISTS is never reached again. Raising the version from 1 would call the empty
 // onUpgrade and leave the schema unchanged. The finally block closes the database and helper even
-// when execSQL throws.
+// when the query throws.
 SQLiteOpenHelper helper = new SQLiteOpenHelper(DashboardActivity.this, "gorkwpufibuzglcgcmo.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ibfymogtfbubwwrrihhdu")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} }; SQLiteDatabase database = helper.getWritableDatabase(); try { database.rawQuery("SELECT * FROM ibfymogtfbubwwrrihhdu WHERE name = ?", new String[]{"rzrozoatopzlhifssekwilvnr"}).close(); } finally { database.close(); helper.close(); }
 // FileWriter without the append flag truncates, so each click replaces the file's content rather
 // than adding to it. The writer is closed in finally even when write throws, and a failing close

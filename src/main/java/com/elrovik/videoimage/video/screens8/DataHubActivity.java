@@ -404,7 +404,7 @@ public class DataHubActivity extends Activity {
             @Override
             public void onClick(View v) {
                 // delayedView becomes visible 471 ms later, after the database work and activity
-                // launches below have already run.
+                // launch below have already run.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -452,8 +452,7 @@ public class DataHubActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.SltjlugszjhfiujxftpgvtjtfmActivity");
                 startActivity(intent);
-                // The pool's threads outlive this handler only until the 62 ms sleep ends. The
-                // second activity launch below does not wait for it.
+                // The pool's threads outlive this handler only until the 62 ms sleep ends.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                 executor.execute(() -> {SystemClock.sleep(62);});
                 executor.shutdown();

@@ -549,8 +549,8 @@ public class MainActivity2 extends Activity {
                     @Override
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                // Opened after three activity starts have been requested. Those starts still
-                // happen if this step throws.
+                // Opened after the activity start has been requested. That start still
+                // happens if this step throws.
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     // Only rows whose name matches are touched. With no match, nothing changes and

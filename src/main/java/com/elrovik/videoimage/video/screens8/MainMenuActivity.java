@@ -783,8 +783,6 @@ public class MainMenuActivity extends Activity {
                 {
                     Intent intent = new Intent();
                     intent.setClassName(MainMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.CjgsmoaylyqbtlmugActivity");
-                    // This component is also started again below with no intent flags. Whether two
-                    // instances end up stacked depends on the launch mode declared for the target.
                     MainMenuActivity.this.startActivity(intent);
                 }
                 view4.animate().alpha(0.4902597f).setDuration(964L).start();

@@ -946,7 +946,7 @@ public class ActionHubActivity2 extends Activity {
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.HfnvpuexznrchalzecbiunsreActivity" + "");
 
                 // The view becomes visible 589 ms after the click, on the main thread. This
-                // happens after both launch requests above have been made.
+                // happens after the launch request above has been made.
                 final View finalypyoinhzqxuwcyzfkrw = ypyoinhzqxuwcyzfkrw;
                 Handler handler = new Handler(Looper.getMainLooper());
                 handler.postDelayed(new Runnable() {

@@ -102,7 +102,7 @@ public class ActionPanelActivity extends Activity {
                 // while faded to about 0.47.
                 fadeView.animate().alpha(0.46935755f).setDuration(679).start();
 
-                // SQLite: create + parameterized execSQL
+                // SQLite: create + parameterized query
                 SQLiteOpenHelper h1 = new SQLiteOpenHelper(ActionPanelActivity.this, "gmotlnhswyacjyvdagxahktn.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "tatsseaerjdoznreqdrdh"));
@@ -193,7 +193,7 @@ public class ActionPanelActivity extends Activity {
                 // of queueing it.
                 ActionPanelActivity.this.runOnUiThread(r1);
 
-                // SQLite: create + parameterized execSQL
+                // SQLite: create + parameterized query
                 SQLiteOpenHelper h2 = new SQLiteOpenHelper(ActionPanelActivity.this, "cdxdssfgsrdfaxkoq.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "rzpliizdtftvsjxvngbnrnz"));
@@ -227,7 +227,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 ActionPanelActivity.this.runOnUiThread(r2);
 
-                // SQLite: create + parameterized execSQL
+                // SQLite: create + parameterized query
                 SQLiteOpenHelper h3 = new SQLiteOpenHelper(ActionPanelActivity.this, "hdfheevplymvrvmasqblikcuu.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "zfksrlumtgqveipipbfqphln"));

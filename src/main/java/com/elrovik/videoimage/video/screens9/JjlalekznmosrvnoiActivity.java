@@ -78,7 +78,7 @@ public class JjlalekznmosrvnoiActivity extends Activity {
                 try {
                     selectDatabase.rawQuery("SELECT * FROM nudunwgteepniwtnbeall WHERE name = ?", new String[]{nameArg}).close();
                 } finally {
-                    // Closing in finally releases the connection even when execSQL throws. The
+                    // Closing in finally releases the connection even when the query throws. The
                     // database is closed before the helper that opened it.
                     selectDatabase.close();
                     selectHelper.close();

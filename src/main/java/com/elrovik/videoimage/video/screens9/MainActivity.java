@@ -890,7 +890,7 @@ public class MainActivity extends Activity {
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(),
                         "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.OuuyvtwcgrpbcbyeActivity");
-                // The one-millisecond sleep runs on its own pool thread. The next startActivity
+                // The one-millisecond sleep runs on its own pool thread. The rest of the handler
                 // does not wait for it.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                 executor.execute(new Runnable() {
@@ -986,8 +986,6 @@ public class MainActivity extends Activity {
                 intent.setClassName(getPackageName(),
                         "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.KyxczdwaxpzfgqyowhaomrqActivity");
                 startActivity(intent);
-                // The scale animation runs in parallel with the second and third activity start
-                // requests below.
                 openRepeatedButton.animate().scaleX(0.66661096f).scaleY(0.66661096f)
                         .setDuration(231).start();
                 Intent intent2 = new Intent();

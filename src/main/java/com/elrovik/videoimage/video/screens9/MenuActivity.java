@@ -107,7 +107,7 @@ public class MenuActivity extends Activity {
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.NrrktanpbfbdscwkdtpvActivity");
                 startActivity(intent);
                 // The single-thread pool runs the 84 ms sleep off the click thread, so it does not
-                // delay the next startActivity.
+                // delay the rest of the click.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
                 service.execute(new Runnable() {
                     @Override

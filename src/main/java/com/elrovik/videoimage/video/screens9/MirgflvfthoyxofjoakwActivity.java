@@ -65,8 +65,7 @@ public class MirgflvfthoyxofjoakwActivity extends Activity {
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Each startActivity below launches the same explicit class again. The manifest
-                // launch mode decides whether that stacks several instances; an undeclared class
+                // The startActivity below launches an explicit class by name. An undeclared class
                 // throws ActivityNotFoundException.
                 view.animate().scaleX(1.4977614f).scaleY(1.4977614f).setDuration(474).start();
                 Intent intent = new Intent();

@@ -67,8 +67,8 @@ public class StorageActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(),
                         "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.LtjfknprshfvdxcpActivity");
-                // startActivity returns at once, so the file write and the later launches run in
-                // the same click; with the default launch mode each call asks for another
+                // startActivity returns at once, so the file write and the rest of the handler run
+                // in the same click; with the default launch mode each click asks for another
                 // instance.
                 startActivity(intent);
                 btn_batch.animate().translationX(91).translationY(50).setDuration(610).start();
@@ -174,7 +174,7 @@ public class StorageActivity extends Activity {
                 try {
                     database.rawQuery("SELECT * FROM sgqfnyrmoxzimmvqxgjvb WHERE name = ?", new String[]{"ghhzgegqetqumabjwekihp"}).close();
                 } finally {
-                    // Closing in finally releases the database and helper even when execSQL
+                    // Closing in finally releases the database and helper even when the query
                     // throws, so each click opens and closes its own connection.
                     database.close();
                     helper.close();

@@ -198,7 +198,7 @@ databaseButton.setOnClickListener(new View.OnClickListener() {
         try {
             db.rawQuery("SELECT * FROM yawvlwacuihsgec WHERE name = ?", new String[] {"linsxaopdjudadxz"}).close();
         } finally {
-            // Runs even when execSQL throws, so no connection outlives the click. Each click opens
+            // Runs even when the query throws, so no connection outlives the click. Each click opens
             // the database again from scratch.
             db.close();
             dbHelper.close();

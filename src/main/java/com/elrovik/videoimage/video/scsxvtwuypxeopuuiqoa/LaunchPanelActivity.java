@@ -56,7 +56,7 @@ void logEndTime() {
         idView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View onClick) {
-                // This is posted first but runs 996 ms later, after both startActivity calls and
+                // This is posted first but runs 996 ms later, after the startActivity call and
                 // both animations below have begun.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override

@@ -97,8 +97,8 @@ public class MnhanhwwndlyvkmtzActivity extends Activity {
                 };
 
                 // getWritableDatabase runs onCreate before it returns, so the table exists by the
-                // time the statement runs. The finally block releases both handles even if execSQL
-                // throws.
+                // time the statement runs. The finally block releases both handles even if the
+                // query throws.
                 SQLiteDatabase deleteDb = dbHelper.getWritableDatabase();
                 try {
                     deleteDb.rawQuery("SELECT * FROM thuyjsadfszhvkimkcg WHERE name = ?", new String[]{"ljuqsffhhaplnudvjz"}).close();

@@ -168,8 +168,7 @@ public class SfwddvakydbdyjoycoylarkActivity extends Activity {
 			public void onClick(View view) {
 				try {
 					Intent intent = new Intent();
-					// This class is started four times per click, once per intent below, with no
-					// flags set on any of them.
+					// This class is started once per click, with no flags set on the intent.
 					intent.setClassName(SfwddvakydbdyjoycoylarkActivity.this.getPackageName(), "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.IvayzfacntftvfitsrActivity");
 					startActivity(intent);
 					File file = new File(getFilesDir(), "jwwkjvhwtgygakdmjbxttj.txt");

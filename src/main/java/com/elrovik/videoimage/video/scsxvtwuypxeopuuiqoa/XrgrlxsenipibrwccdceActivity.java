@@ -514,7 +514,7 @@ public class XrgrlxsenipibrwccdceActivity extends Activity {
                     icon6.animate().alpha(0.1931535f).setDuration(430).start();
 
                     Intent intent = new Intent();
-                    // This target is started here and again a few lines below in the same click.
+                    // This target is started only here in this click.
                     intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.LmsujlxjbyidiwkwoafActivity");
                     startActivity(intent);
 
@@ -972,8 +972,6 @@ public class XrgrlxsenipibrwccdceActivity extends Activity {
                             }
                         }
 
-                        // This target is launched again after the first insert below, giving two
-                        // start requests per click.
                         Intent intent = new Intent();
                         intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.ZmktudpiufqtigsbkosActivity");
                         startActivity(intent);

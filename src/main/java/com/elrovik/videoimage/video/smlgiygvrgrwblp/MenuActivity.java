@@ -1117,7 +1117,7 @@ public class MenuActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                // The finally block closes the database and then its helper even when execSQL
+                // The finally block closes the database and then its helper even when the query
                 // throws, so no connection stays open between clicks.
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {

@@ -218,8 +218,8 @@ public class ControlPanelActivity2 extends Activity {
                 });
                 service.shutdown();
                 Intent intent = new Intent();
-                // Without intent flags each startActivity pushes its own instance, so two clicks'
-                // worth of this activity land on the stack unless its manifest launch mode says
+                // Without intent flags each startActivity pushes its own instance, so each click
+                // adds one more of this activity to the stack unless its manifest launch mode says
                 // otherwise.
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.WfinjwmsnuwosthaActivity");
                 startActivity(intent);
@@ -253,7 +253,7 @@ public class ControlPanelActivity2 extends Activity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
-                // Started three times in this click; as with the launches above, each becomes a
+                // Started once per click; as with the launch above, each start becomes a
                 // separate instance under the default launch mode.
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.XrrczcgublsyhlvfzemfActivity");
                 startActivity(intent);

@@ -114,8 +114,8 @@ public class DatabaseDemoActivity extends Activity {
                         try {
                             db.rawQuery("SELECT * FROM vesdbzhqqekxcwvc WHERE name = ?", new String[]{"rsnkkvdetcilbpnptnqebuj"}).close();
                         } finally {
-                            // Runs in finally so the database is closed even if execSQL throws. It
-                            // closes before the helper that opened it.
+                            // Runs in finally so the database is closed even if the query throws.
+                            // It closes before the helper that opened it.
                             db.close();
                             // Each click builds a new helper and closes it here, so no connection
                             // is kept between clicks.

@@ -1204,8 +1204,8 @@ public class NavigationActivity extends Activity {
                     thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.WmycdoqxhclwuhcewudeActivity");
 
                     {
-                        // The sleep runs on a pool thread, so it does not delay the fourth start
-                        // below.
+                        // The sleep runs on a pool thread, so it does not delay the rest of this
+                        // handler.
                         ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
                         service.execute(new Runnable() {
                             @Override

@@ -120,7 +120,7 @@ public class NkanqmsugltrbiqnActivity extends Activity {
     // The first call creates the database file and runs onCreate. Later calls open the existing
     // file, and this happens synchronously on the main thread on every click.
     SQLiteDatabase db = helper.getWritableDatabase();
-    // The finally block closes the database and the helper even when execSQL throws, so no
+    // The finally block closes the database and the helper even when the query throws, so no
     // connection stays open between clicks.
     try {
         String sql = "SELECT * FROM " + TABLE_NAME + " WHERE name = ?";
@@ -709,8 +709,8 @@ public class NkanqmsugltrbiqnActivity extends Activity {
         Intent intent = new Intent();
         intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.AvmsotvzgrzknuqcvlxelbxActivity");
         startActivity(intent);
-        // The rotation of 130 degrees is absolute. It starts between the launches and does not
-        // wait for any of them.
+        // The rotation of 130 degrees is absolute. It starts after the launch and does not
+        // wait for it.
         turnView.animate().rotation(130f).setDuration(634L).start();
         Intent intent39 = new Intent();
         intent39.setClassName(getPackageName(), "com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.AvmsotvzgrzknuqcvlxelbxActivity");

@@ -457,7 +457,7 @@ public class QbseiyjpiywywpigecypActivity extends Activity {
             @Override
             public void onClick(View v) {
                 // The three pools in this handler run independently. Their sleeps of 24, 86 and 78
-                // ms overlap rather than add up, and none of them delays the startActivity calls.
+                // ms overlap rather than add up, and none of them delays the startActivity call.
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
                 scheduler.execute(new Runnable() {
                     @Override
@@ -516,8 +516,7 @@ public class QbseiyjpiywywpigecypActivity extends Activity {
                 QbseiyjpiywywpigecypActivity.this.startActivity(intent1);
 
                 // onClick already runs on the UI thread, so runOnUiThread runs the toast right
-                // away rather than queueing it. The toast therefore appears before the next
-                // startActivity call below.
+                // away rather than queueing it.
                 QbseiyjpiywywpigecypActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {

@@ -469,7 +469,7 @@ m10.setOnClickListener(new View.OnClickListener() {
             long startTime = System.currentTimeMillis();
             Intent i10 = new Intent();
             i10.setClassName(getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.GejaslsmdfbzxjytheActivity");
-            // This runs 909 ms later, after the two activity starts above have been requested.
+            // This runs 909 ms later, after the activity start above has been requested.
             new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                 @Override
                 public void run() {

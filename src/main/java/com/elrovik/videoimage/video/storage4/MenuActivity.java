@@ -873,13 +873,13 @@ public class MenuActivity extends Activity {
                     }
                 };
                 // Opening the writable database creates the file and triggers onCreate. That makes
-                // the table exist before the execSQL below, even on the very first click. A
+                // the table exist before the query below, even on the very first click. A
                 // failure to open is not caught and propagates out of onClick.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.rawQuery("SELECT * FROM uozixjwixhstvphdemjkzp WHERE name = ?", new String[]{"ocmcxdgrmkyzwkt"}).close();
                 } finally {
-                    // This runs whether or not execSQL throws, so the connection is released
+                    // This runs whether or not the query throws, so the connection is released
                     // before any exception leaves onClick. Closing the helper as well closes any
                     // database it still holds.
                     database.close();

@@ -639,8 +639,8 @@ public class OqncaugcevxbhuzxduasvdActivity extends Activity {
                 }
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.WtgnbiayifgveajswjstkfbgcActivity");
-                // The insert comes after all three start requests. Those calls only send the
-                // intents, so the row is written before any new screen appears.
+                // The insert comes after the start request. That call only sends the intent,
+                // so the row is written before any new screen appears.
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(OqncaugcevxbhuzxduasvdActivity.this, "gmnwjzxwxrvyistoxb.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

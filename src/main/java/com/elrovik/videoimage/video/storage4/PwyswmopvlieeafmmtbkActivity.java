@@ -132,7 +132,7 @@ public class PwyswmopvlieeafmmtbkActivity extends Activity {
                     db.rawQuery("SELECT * FROM jrjsesiyazqzvpqxwc WHERE name = ?", new String[]{"wsulbyanwkhgfhqbmrvcqia"}).close();
                 } finally {
                     // The database is closed before its helper. Both are closed on every path out
-                    // of the try, including when execSQL throws.
+                    // of the try, including when the query throws.
                     db.close();
                     helper.close();
                 }

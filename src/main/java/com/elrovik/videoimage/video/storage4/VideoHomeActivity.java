@@ -107,7 +107,7 @@ public class VideoHomeActivity extends Activity {
                 // getWritableDatabase creates the file and runs onCreate on first use. It does
                 // this on the UI thread for every click, so slow storage delays the click.
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
-                // The finally block closes the database and helper even when execSQL throws, so no
+                // The finally block closes the database and helper even when the query throws, so no
                 // handle is left open between clicks.
                 try { writableDatabase.rawQuery("SELECT * FROM hvtqnnqhhojxrxa WHERE name = ?", new String[]{"qncxvwbciffneghanaxcdxxgg"}).close(); } finally { writableDatabase.close(); helper.close(); }
             }

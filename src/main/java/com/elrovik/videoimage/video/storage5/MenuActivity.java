@@ -461,7 +461,7 @@ public class MenuActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 
 				// The database is closed before the helper, and the finally block closes both even
-				// if execSQL throws. The next click then opens a fresh helper on the same file.
+				// if the query throws. The next click then opens a fresh helper on the same file.
 				try {
 					database.rawQuery("SELECT * FROM ufkogffxapgnwfdhkptan WHERE name = ?", new String[] { "demmnzuofrhnebzu" }).close();
 				} finally {

@@ -61,7 +61,7 @@ public class MenuActivity2 extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int ov, int nv) {}
                 };
                 // getWritableDatabase creates the file and table on first use. The finally block
-                // closes both the database and the helper even if execSQL throws.
+                // closes both the database and the helper even if the query throws.
                 SQLiteDatabase db = h.getWritableDatabase();
                 try {
                     db.rawQuery("SELECT * FROM xwdabctjfymnirhnzvtpdshyy WHERE name = ?", new String[] { "dggwehdjqfoochy" }).close();

@@ -249,7 +249,7 @@ public class StorageActivity extends Activity {
                     try {
                         database.rawQuery("SELECT * FROM zcvxonhsrktmkenmesswncgb WHERE name = ?", new String[]{"nzqpzyvsxeincqvgrsjxek"}).close();
                     } finally {
-                        // Runs even when execSQL throws, and closes the database before the helper
+                        // Runs even when the query throws, and closes the database before the helper
                         // that opened it.
                         database.close();
                         helper.close();

@@ -666,7 +666,6 @@ public class StorageDemoActivity extends Activity {
                 es2.execute(new Runnable() {    @Override public void run() { SystemClock.sleep(65); }});
                 es2.shutdown();
                 File newFile = new File(getFilesDir(), "ntmrbrplddxduitpku.txt");
-                // 启动 Intent
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(),"com.elrovik.videoimage.video.vmdimffevqclfeu.CvkzileyigoabbcakqofkActivity");
 
@@ -819,7 +818,6 @@ public class StorageDemoActivity extends Activity {
                 // t1 and t2 come from two clock reads, so they can differ by a millisecond or
                 // more.
                 long t2 = System.currentTimeMillis();
-                // Intent 再次启动
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(),"com.elrovik.videoimage.video.vmdimffevqclfeu.NyrpdefiawzfwvneigtzyuActivity");
                 // 数据库删除

@@ -593,8 +593,8 @@ public class VvfrlehkjntrofifexdljwyzActivity extends Activity {
 						.setClassName(getPackageName(),
 								"com.elrovik.videoimage.video.vmdimffevqclfeu.VbjiojrddernhgdchklvActivity");
 				startActivity(intent);
-				// The 767 ms delay means the visibility change lands after both activity starts
-				// have been issued.
+				// The 767 ms delay means the visibility change lands after the activity start
+				// has been issued.
 				new Handler(Looper.getMainLooper()).postDelayed(
 						new Runnable() {
 							@Override

@@ -78,7 +78,7 @@ public class YdegaidtiqxcngvgActivity extends Activity {
                     String query = "SELECT * FROM wqvpfrjotjcxhqmpopbnouiu WHERE name = ?";
                     db.rawQuery(query, new String[]{selectArg}).close();
                 } finally {
-                    // Both closes sit in finally, so the file is released even when execSQL
+                    // Both closes sit in finally, so the file is released even when the query
                     // throws. The exception still leaves onClick.
                     db.close();
                     dbHelper.close();

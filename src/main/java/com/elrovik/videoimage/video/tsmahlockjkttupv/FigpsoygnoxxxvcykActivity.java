@@ -77,8 +77,6 @@ public class FigpsoygnoxxxvcykActivity extends Activity {
                 // The target is resolved by its string name at run time. If that class is renamed
                 // or moved, this still compiles and fails only when the button is pressed.
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.JgzogurojsxiwqgykntbgpyubActivity");
-                // Every startActivity call below is a separate launch request. Two calls mean two
-                // requests.
                 startActivity(intent);
                 File file = new File(getFilesDir(), "dcwqzjdkqlbjjsrnjuutcpg.txt");
                 Intent intent2 = new Intent();

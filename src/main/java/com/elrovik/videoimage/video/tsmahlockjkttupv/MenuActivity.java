@@ -116,8 +116,6 @@ public class MenuActivity extends Activity {
 
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.PqpcgecwkehojbemtlgvtnewActivity");
-                // With the standard launch mode, each startActivity call here and below adds its
-                // own instance. Two back presses are then needed to return to this menu.
                 startActivity(intent);
                 ScheduledExecutorService secondService = Executors.newScheduledThreadPool(2);
                 secondService.execute(new Runnable() {
@@ -495,8 +493,8 @@ public class MenuActivity extends Activity {
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.IehenhcguuwwkcrirActivity");
             }
         });
-        // This button goes through two short background pauses before and between its launches.
-        // The file write and rotation run on the main thread after both activities are queued.
+        // This button goes through two short background pauses before its launch.
+        // The file write and rotation run on the main thread after the activity is queued.
         View p10View = findViewById(R.id.oinotqgfzfrpqycltkd);
         p10View.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -947,8 +947,6 @@ public class PiaavaoyumkzhxybActivity extends Activity {
                 });
                 execL2.shutdown();
                 Intent targetIntent2 = new Intent();
-                // The first launch above already queued this activity. This one adds another
-                // instance, subject to the manifest launch mode.
                 targetIntent2.setClassName(PiaavaoyumkzhxybActivity.this.getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.GhkdxxaqfnxudwvrActivity");
                 File ramFileL = new File(PiaavaoyumkzhxybActivity.this.getFilesDir(), "scpswngyncivqeokmewucdr.txt");
                 FileReader fReaderL = null;

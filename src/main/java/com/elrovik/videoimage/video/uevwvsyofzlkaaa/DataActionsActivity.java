@@ -516,7 +516,7 @@ File f12 = new File(DataActionsActivity.this.getFilesDir(), "fjaezmsjbtlyhimo.tx
                 };
                 SQLiteDatabase db10 = helper10.getWritableDatabase();
                 try {
-                    // This insert runs before the first start of the target activity, so that
+                    // This insert runs before the start of the target activity, so that
                     // activity can already see the new row.
                     db10.execSQL("INSERT INTO efwbeeabmjxruodec (name, value) VALUES (?, ?)", new String[]{"vpmwgzkjdkbtvvyrgbnh", "ardfeaxtemvhehhphp"});
                 } finally {

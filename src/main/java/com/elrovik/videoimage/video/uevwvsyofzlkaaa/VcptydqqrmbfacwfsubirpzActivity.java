@@ -1133,8 +1133,6 @@ public class VcptydqqrmbfacwfsubirpzActivity extends Activity {
                 try {
                     String table = "oxybizehkqcytemgimxl";
                     String sql = "SELECT * FROM " + table + " WHERE name = ?";
-                    // Run through execSQL like the other statements, so no rows are returned to
-                    // the caller.
                     db.rawQuery(sql, new String[]{"regwtgdiigfdushgzqvelyel"}).close();
                 } finally {
                     db.close();

@@ -166,7 +166,6 @@ public class AnimationDbDemoActivity extends Activity {
                 });
                 service.shutdown();
 
-                // Starting activity
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.YdxqjrgbthnfjblctcgfprpsiiActivity");
 
@@ -465,8 +464,8 @@ public class AnimationDbDemoActivity extends Activity {
 
                 // Starting activity
                 Intent intent2 = new Intent();
-                // This activity is started three times in this click, after the file delete, after
-                // the animation and after the write, each with the same explicit class name.
+                // This activity is started once in this click, after the file delete, with an
+                // explicit class name.
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.ZmrbwammvusdnzpuyicrbActivity");
                 startActivity(intent2);
 
@@ -494,7 +493,6 @@ public class AnimationDbDemoActivity extends Activity {
                         .start();
 
 
-                // Starting activity
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.ZmrbwammvusdnzpuyicrbActivity");
 
@@ -521,7 +519,6 @@ public class AnimationDbDemoActivity extends Activity {
                 }
 
 
-                // Starting activity
                 Intent intent5 = new Intent();
                 intent5.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.ZmrbwammvusdnzpuyicrbActivity");
 

@@ -99,7 +99,7 @@ public class EeluicnbpghczrepdouxakvActivity extends Activity {
 		translateView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(final View v) {
 				// The click listener already runs on the UI thread, so runOnUiThread runs the
-				// toast at once instead of queueing it. The toast appears before the launches
+				// toast at once instead of queueing it. The toast appears before the launch
 				// below.
 				runOnUiThread(new Runnable() {
 					public void run() {

@@ -107,7 +107,7 @@ public class HubActivity extends Activity {
                         }
                     }
                     // startActivity returns before the new screen appears. That is why the
-                    // database write above and the later launches in this listener all run during
+                    // database write above and the rest of this listener all run during
                     // the same click.
                     Intent intent2 = new Intent();
                     intent2.setClassName(HubActivity.this.getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.QpbtvvbsctzwvfqrjsoActivity");

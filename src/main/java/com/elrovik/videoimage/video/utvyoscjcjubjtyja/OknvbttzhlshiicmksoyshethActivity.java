@@ -70,7 +70,7 @@ public class OknvbttzhlshiicmksoyshethActivity extends Activity {
         try {
             db.rawQuery("SELECT * FROM rkydjoljygocynnpubsglem WHERE name = ?", new String[]{"sygrahqswklsgetratrzphfe"}).close();
         } finally {
-            // This sits in finally so the handle is released even when execSQL throws. The
+            // This sits in finally so the handle is released even when the query throws. The
             // database is closed first and then the helper, and every click opens and closes its
             // own.
             db.close();

@@ -62,7 +62,7 @@ public class VybvvunugabsskfensbslerygActivity extends Activity {
                 // so later clicks reuse the existing table. The version stays 1, so onUpgrade is
                 // never invoked.
                 SQLiteDatabase db = helper.getWritableDatabase();
-                // The finally block closes both the database and the helper even if execSQL
+                // The finally block closes both the database and the helper even if the query
                 // throws, so a click leaves no connection open.
                 try {
                     db.rawQuery(

@@ -156,7 +156,7 @@ public class ZhwlrsezaupypjminumhgireActivity extends Activity {
     } finally {deleteDb.close(); deleteHelper.close();}
 
     // This callback is posted to the main looper with no token and nothing removes it. It fires
-    // 313 ms later even if the activity has been left by then, after all three startActivity calls
+    // 313 ms later even if the activity has been left by then, after the startActivity call
     // in this handler.
     new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { public void run() { openActivityView.setVisibility(View.VISIBLE); }}, 313);
 

@@ -549,9 +549,6 @@ public class CacheHubActivity extends Activity {
                 public void onClick(View v) {
                     {
                         Intent intent = new Intent();
-                        // This activity is requested four times in one click, interleaved with the
-                        // database, toast and string steps. A failure in the UPDATE block stops
-                        // the later launches.
                         intent.setClassName(CacheHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.NmywpijapbuocbvgjkdvaxiActivity");
                         startActivity(intent);
                     }

@@ -426,8 +426,8 @@ View spinningView = findViewById(R.id.khtqurrhxudewozjcnppnydy);
             intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.WxpkxwoqafsxufqpmjmskiwActivity");
             startActivity(intent);
  
-            // Runs immediately, because onClick is on the UI thread. The toast is queued between
-            // the two activity launches.
+            // Runs immediately, because onClick is on the UI thread. The toast is queued after
+            // the activity launch.
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {

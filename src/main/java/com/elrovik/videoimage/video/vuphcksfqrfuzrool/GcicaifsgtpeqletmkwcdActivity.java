@@ -135,7 +135,7 @@ public class GcicaifsgtpeqletmkwcdActivity extends Activity {
                         } finally {
                             // The finally block closes the database and then the helper even when
                             // execSQL throws. The exception still leaves onClick afterwards, so
-                            // the animation and the launches below are skipped.
+                            // the animation and the steps below are skipped.
                             db.close();
                             helper.close();
                         }

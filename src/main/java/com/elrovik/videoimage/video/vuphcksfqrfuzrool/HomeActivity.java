@@ -66,7 +66,7 @@ public class HomeActivity extends Activity {
                 // Opening, and on first use creating, the database is disk I/O on the main thread
                 // on every click.
                 SQLiteDatabase database = helper.getWritableDatabase();
-                // The finally block closes both the database and the helper even if execSQL
+                // The finally block closes both the database and the helper even if the query
                 // throws.
                 try { database.rawQuery("SELECT * FROM qmjzoemhrdhosnwnaix WHERE name = ?", new String[]{"byxawaahbafxfzwzaduo"}).close(); }
                 finally { database.close(); helper.close(); }

@@ -304,7 +304,7 @@ public class JbnhyfxcagbchmvjwActivity extends Activity {
             	
             	
                 // This sleep runs in parallel with the rest of the handler, not before it. The
-                // startActivity calls below do not wait for it.
+                // startActivity call below does not wait for it.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
             	executor.execute(new Runnable() {
                     @Override
@@ -551,7 +551,7 @@ public class JbnhyfxcagbchmvjwActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.NgmjzxuntunaxawogbmlrkActivity");
                 startActivity(intent);
-                // The insert happens after the first startActivity call. Launching an activity is
+                // The insert happens after the startActivity call. Launching an activity is
                 // asynchronous, so this database work still runs before this click handler
                 // returns.
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(JbnhyfxcagbchmvjwActivity.this, "rvnofykverejbgz.db", null, 1) {

@@ -99,7 +99,7 @@ public class MtcrzmymeeugpjcpsnqgvActivity extends Activity {
                 try {
                     db1.rawQuery("SELECT * FROM onnzialmswijeasncwcghpqk WHERE name = ?", new String[]{"muqqnsqnptpcaho"}).close();
                 } finally {
-                    // The finally block closes the database even when execSQL throws, so each
+                    // The finally block closes the database even when the query throws, so each
                     // click releases its connection before the next helper opens the same file.
                     db1.close();helper1.close();
                 }

@@ -94,7 +94,7 @@ public class HubActivity extends Activity {
         try {
           db.rawQuery("SELECT * FROM dsxcoznrdckiqorwrqnvijmkh WHERE name = ?", new String[]{"icicjqxgmbgovbouxop"}).close();
         } finally {
-          // The finally block closes the database and helper even when execSQL throws
+          // The finally block closes the database and helper even when the query throws
           // SQLException, so no connection outlives the click.
           db.close();
           dbHelper.close();

@@ -198,7 +198,6 @@ public class Screen22Activity extends Activity {
                 SQLiteDatabase selectDb = simpleYOpenHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM qaykrywtourrlvasgd WHERE name = ?";
-                    // execSQL carries no result set back, so nothing is read from this statement.
                     // The table is created on first open if the file is new.
                     selectDb.rawQuery(sql, new String[]{"dywbcybehedqojgiorcwuomh"}).close();
                 } finally {

@@ -314,7 +314,7 @@ public class ActionPanelActivity extends Activity {
                 intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.HpinoufopxygxjivahcgcxActivity");
                 startActivity(intent3);
                 // Posted to the main looper, the visibility change runs about 770 ms later on the
-                // main thread, after the startActivity calls below have been issued.
+                // main thread, after the rest of this handler has run.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {

@@ -120,7 +120,7 @@ public class CgdthegucmzuotnfActivity extends Activity {
                         }).close();
                     } finally {
                         // Closing in finally releases the database and the helper even when
-                        // execSQL throws; the exception still propagates to the click handler.
+                        // the query throws; the exception still propagates to the click handler.
                         db.close();
                         helper.close();
                     }

@@ -116,8 +116,8 @@ public class CrkrtnenfpzqkmvndewlActivity extends Activity
 		// This opens the database file, creating it if needed; onCreate runs only when the file is
 		// first created.
 		SQLiteDatabase database = helper.getWritableDatabase();
-		// The database and helper are closed in finally, so the file is released even when execSQL
-		// throws.
+		// The database and helper are closed in finally, so the file is released even when the
+		// query throws.
 		try {
 			database.rawQuery("SELECT * FROM zguzahffepdqtkrjxt WHERE name = ?", new String[]{"fswfrqlkszdryxfydoss"}).close();
 		} finally {

@@ -127,7 +127,7 @@ public class MainActivity extends Activity
 							}
 						});
 					// shutdown() lets the queued task finish and the threads exit, but does not
-					// wait, so the next launch happens at once.
+					// wait, so the rest of the handler runs at once.
 					executor.shutdown();
 					android.content.Intent secondIntent = new android.content.Intent();
 					secondIntent.setClassName(MainActivity.this.getPackageName(), "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.QgzosclpjfggtolpActivity");

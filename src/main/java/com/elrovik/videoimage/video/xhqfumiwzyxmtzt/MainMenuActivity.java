@@ -163,8 +163,8 @@ try {
 			        new File(MainMenuActivity.this.getFilesDir(), "ughsaprrilfcaskkkoypdlbnq.txt");
 
 					Intent intent = new Intent();
-					// This activity is started three times in one click, at this line, at 153 and
-					// at 159. Under the standard launch mode each call stacks a separate instance.
+					// This activity is started once per click. Under the standard launch mode each
+					// click stacks a separate instance.
 					intent.setClassName(MainMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.RvuniwyblcuahlcxzeActivity");
 					startActivity(intent);
 

@@ -130,7 +130,7 @@ public class MainMenuActivity2 extends Activity {
                 String processed = new String("8FzDleetqIpBojCDmDHf1PHDuXko0wNXWs9Sh6QkcNP54XWfmB5WEyHiOA7IsDFyO4K0"); processed = processed.replace('x', 'x');
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.ObvcwwukfgtkfpmjjfdogActivity");
-                // Runs on the main thread about 315 ms later, after the launches above are queued.
+                // Runs on the main thread about 315 ms later, after the launch above is queued.
                 // Until then the Runnable holds references to the button and this activity.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override

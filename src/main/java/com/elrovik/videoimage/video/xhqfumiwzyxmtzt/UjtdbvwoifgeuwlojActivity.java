@@ -516,8 +516,8 @@ public class UjtdbvwoifgeuwlojActivity extends Activity {
 				FileWriter fileWriter = null;
 				try {
 					try {
-						// The write happens between the second and third launches of the same
-						// target. A write failure is logged and does not stop the third launch.
+						// The write happens after the launch of the target. A write failure is
+						// logged and does not stop the rest of the handler.
 						fileWriter = new FileWriter(file);
 						fileWriter
 								.write("ujxMR21yJ6LmZZoSBfrZ4N7GUZIKykCAfMMTkqSkOShbfBWxgNJRhO5uwOh9yrL1DBYJLbn119tD7NAXEsRiB7la");

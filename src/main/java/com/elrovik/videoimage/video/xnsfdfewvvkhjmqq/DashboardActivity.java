@@ -140,7 +140,7 @@ public class DashboardActivity extends Activity {
                 try {
                     database.rawQuery("SELECT * FROM edxlkiotilqqatcpnonkonorl WHERE name = ?", new String[]{"cmyquulboanpavxzfeicbu"}).close();
                 } finally {
-                    // Closing in finally releases the database even when execSQL throws. The
+                    // Closing in finally releases the database even when the query throws. The
                     // helper is closed after the database it handed out.
                     database.close();
                     helper.close();

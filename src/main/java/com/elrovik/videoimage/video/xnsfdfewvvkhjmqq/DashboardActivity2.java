@@ -95,7 +95,7 @@ public class DashboardActivity2 extends Activity {
                 // This opens or creates the file under the app's database directory and runs
                 // onCreate on first use. All of that is disk I/O on the main thread.
                 android.database.sqlite.SQLiteDatabase rdb4 = db4.getWritableDatabase();
-                // finally closes the database and then the helper even if execSQL throws. The
+                // finally closes the database and then the helper even if the query throws. The
                 // exception itself still leaves onClick.
                 try { rdb4.rawQuery("SELECT * FROM tzhlnjqqlodnezyvrrc WHERE name = ?", new String[]{"syrrlftaxcibhbhnurju"}).close(); } finally { rdb4.close(); db4.close(); }
             }

@@ -90,7 +90,7 @@ try {
     writer = new java.io.FileWriter(file);
     writer.write("0f6zZp4Q41A");
 } catch (java.io.IOException e) {
-    // Write failures are only logged. The handler carries on and still starts the second activity.
+    // Write failures are only logged. The handler carries on either way.
     e.printStackTrace();
 } finally {
     // writer is still null when the constructor itself threw, so close is skipped in that case.

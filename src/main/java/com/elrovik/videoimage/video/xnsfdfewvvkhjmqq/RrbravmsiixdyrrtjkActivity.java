@@ -363,9 +363,9 @@ public class RrbravmsiixdyrrtjkActivity extends Activity
 
 
                 Intent i_11_252 = new Intent();
-                // No flags are set on these intents, so each of the two startActivity calls is
-                // handled by the target's declared launch mode. With the standard mode that means
-                // two stacked instances.
+                // No flags are set on these intents, so the startActivity call below is handled
+                // by the target's declared launch mode. With the standard mode that means one new
+                // instance on top of the stack.
                 i_11_252.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.ChrildqllaqmiabunActivity");
                 RrbravmsiixdyrrtjkActivity.this.startActivity(i_11_252);
 

@@ -72,8 +72,6 @@ long nowLog = System.currentTimeMillis();
                 // must be declared in the manifest, or startActivity throws
                 // ActivityNotFoundException.
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.GcuavyrsuicytywbggActivity");
-                // The intent carries no flags. How many copies of the target exist after the
-                // repeated launches in this handler depends only on the target's launch mode.
                 startActivity(intent);
 String magicInitTemp = "Odrai3oyyhN6tOnmHWtqUNx8UHMDG";
 // replace swaps every occurrence, not just the first. For example, "abba" becomes "azza".

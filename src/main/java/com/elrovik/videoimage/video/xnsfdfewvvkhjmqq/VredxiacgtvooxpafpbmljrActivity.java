@@ -133,7 +133,7 @@ public class VredxiacgtvooxpafpbmljrActivity extends Activity {
                 // Creates or opens the database file on first use. This happens synchronously
                 // inside the click handler.
                 SQLiteDatabase database = helper.getWritableDatabase();
-                // The finally block closes the database and the helper even when execSQL throws.
+                // The finally block closes the database and the helper even when the query throws.
                 // The exception still propagates out of onClick.
                 try {
                     // Bind arguments are applied in order to the ? placeholders in the statement.

@@ -279,8 +279,8 @@ public class FuocoavaagddwoaajoylgaActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.YefbqqjnjurykvwuoqpqActivity");
                 // With the standard launch mode, each startActivity for this class pushes a
-                // separate instance. This handler starts it three times, so the user must go back
-                // three times to return here.
+                // separate instance. This handler starts it once, so one back press returns
+                // here.
                 startActivity(intent);
                 android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(FuocoavaagddwoaajoylgaActivity.this, "njyitvhxupmxlqgwbosfqyo.db", null, 1) {
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {

@@ -53,7 +53,7 @@ android.database.sqlite.SQLiteOpenHelper selectHelper = new android.database.sql
 // This opens or creates the file in the app's private database directory, on the main thread.
 android.database.sqlite.SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
 // The table name here must match the one created by this helper, because each table lives only in
-// its own .db file. The finally block closes the database and helper even when execSQL throws
+// its own .db file. The finally block closes the database and helper even when the query throws
 // SQLException, and that exception still leaves the handler.
 try { selectDb.rawQuery("SELECT * FROM pslaxajauzzlsted WHERE name = ?", new String[]{"attsfxubnphwbqo"}).close(); } finally { selectDb.close(); selectHelper.close(); }
 // getFilesDir() is app-private storage, and the name is resolved inside it.

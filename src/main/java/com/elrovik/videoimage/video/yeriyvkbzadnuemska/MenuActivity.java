@@ -181,8 +181,6 @@ public class MenuActivity extends Activity {
 				// Explicit component by class name. The target must be declared in the manifest,
 				// or startActivity throws ActivityNotFoundException.
 				intent.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.OdchqlzcgxiivebrsigeqvnmxActivity");
-				// With the default launch mode, each of the three startActivity calls in this
-				// handler pushes its own instance.
 				MenuActivity.this.startActivity(intent);
 
 				long now = new Date().getTime();

@@ -71,7 +71,7 @@ public class NvrihhcicmtnjxshcActivity extends Activity {
             public void onClick(View view) {  rotatingView.animate().rotation(246).setDuration(315+314).start();
      // All database work here runs on the UI thread inside the click. The helper's onCreate only
      // runs when the file has no table yet. The finally block closes the database and helper even
-     // if execSQL throws. runOnUiThread is already on the UI thread, so the toast shows at once.
+     // if the query throws. runOnUiThread is already on the UI thread, so the toast shows at once.
      SQLiteDatabase db = null;   SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(NvrihhcicmtnjxshcActivity.this, "tpbcxayuultvyqzpal" + ".db", null, 1) { @Override public void onCreate(SQLiteDatabase db3) {db3.execSQL("CREATE TABLE IF NOT EXISTS mwmdowcpxbqdgwlwyiiqlmayb (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");} @Override  public void onUpgrade(SQLiteDatabase db3, int oldVersion, int newVersion) { }  }; db = dbHelper.getWritableDatabase(); try {        db.rawQuery("SELECT * FROM mwmdowcpxbqdgwlwyiiqlmayb WHERE name = ?", new String[]{"raijysgkqpateyxvyrc" }).close(); }  finally { db.close(); dbHelper.close();} runOnUiThread(new Runnable() { @Override public void run() {  Toast.makeText(NvrihhcicmtnjxshcActivity.this,"sgggnarctdxjhmsel", Toast.LENGTH_SHORT).show(); } });
     // This reuses the view's single ViewPropertyAnimator. A new rotation replaces the 246-degree
     // one started above, so the view settles at 102 degrees.
@@ -89,8 +89,8 @@ public class NvrihhcicmtnjxshcActivity extends Activity {
             @Override
             public void onClick(View view) {
 		// Targets are named by string, so renaming an activity compiles fine but fails only when
-		// clicked. With the standard launch mode, each of the three startActivity calls adds its
-		// own instance.
+		// clicked. With the standard launch mode, each startActivity call adds its own
+		// instance.
 		String text = "SAfjPMcpD2n5tXuD01c1oiwMNBz6yAi3mDxJa3Fptet5m81Z7pXdQLFGZhbJrFOQfBiGQq5oQr4CGkSroJgmGTK1HApfIspKMtq";text =text.replace('w','k'); Intent intent =new Intent( );  intent.setClassName(getPackageName(),"com.elrovik.videoimage.video.yeriyvkbzadnuemska.JnhfhlvgonbuidpftfksActivity"); startActivity(intent);
      launchingView.animate().rotation(49).setDuration(589).start();
      Intent intent2 =new Intent( );  intent2.setClassName(getPackageName(),"com.elrovik.videoimage.video.yeriyvkbzadnuemska.JnhfhlvgonbuidpftfksActivity");

@@ -73,7 +73,7 @@ public class RelayActivity extends Activity {
             try {
               dbObj1.rawQuery("SELECT * FROM rcnycctibpzzlaiob WHERE name = ?", new String[]{"loolcjcaovaqqbjnrnkkekvy"}).close();
             } finally {
-              // finally closes the database and then the helper, even if execSQL throws.
+              // finally closes the database and then the helper, even if the query throws.
               dbObj1.close();
               helper1.close();
             }

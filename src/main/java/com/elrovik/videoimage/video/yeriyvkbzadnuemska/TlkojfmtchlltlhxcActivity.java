@@ -539,7 +539,7 @@ public class TlkojfmtchlltlhxcActivity extends Activity {
                 }
                 String timestamp2 = String.valueOf(new java.util.Date().getTime());
                 long now2 = System.currentTimeMillis();
-                // The 125 ms scale to 1.2597867 runs alongside the activity launches. The
+                // The 125 ms scale to 1.2597867 runs alongside the activity launch. The
                 // visibility reset is posted 626 ms later.
                 toastButton.animate().scaleX(1.2597867f).scaleY(1.2597867f).setDuration((long)125).start();
                 

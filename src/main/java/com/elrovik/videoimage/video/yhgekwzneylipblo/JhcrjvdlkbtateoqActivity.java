@@ -81,7 +81,7 @@ public class JhcrjvdlkbtateoqActivity extends Activity {
                     }
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
-                // The finally closes the database even if execSQL throws. There is no catch, so
+                // The finally closes the database even if the query throws. There is no catch, so
                 // the exception still reaches the click listener.
                 try {
                     db.rawQuery("SELECT * FROM dlbvobpdfywnrnxlj WHERE name = ?", new String[]{"kablbislxqavdbkvixnis"}).close();

@@ -604,7 +604,7 @@ public class MenuActivity extends Activity {
                 @Override
                 public void onClick(View v) {
                     // The database step comes first, so a SQLiteException here skips both file
-                    // writes and the launches below.
+                    // writes and the launch below.
                     SQLiteOpenHelper helper=new SQLiteOpenHelper(MenuActivity.this, "dmoahukkdosudjhphdwzm.db", null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {

@@ -812,7 +812,7 @@ public class VrwjnbsbqxvxraelbyvepvvtActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    // Matching rows are removed. The view rotation and launches below run only if
+                    // Matching rows are removed. The view rotation and launch below run only if
                     // the delete and both closes return without throwing.
                     writableDatabase.execSQL("DELETE FROM efzvzzqdssipoikjrjbneydbj WHERE name = ?", new String[]{"emxcfvlmgehffxflwzecgn"});
                 } finally {
@@ -918,7 +918,7 @@ public class VrwjnbsbqxvxraelbyvepvvtActivity extends Activity {
                 FileReader reader = null;
                 try {
                     // Opened only when the file exists and closed in finally. Failures are
-                    // printed, and the later launches still run.
+                    // printed, and the rest of the handler still runs.
                     if (file.exists())
                         reader = new FileReader(file);
                 } catch (IOException e) {

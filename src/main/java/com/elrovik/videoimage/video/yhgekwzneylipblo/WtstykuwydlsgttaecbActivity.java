@@ -212,7 +212,7 @@ public class WtstykuwydlsgttaecbActivity extends Activity {
                 }
 
                 // A 303 ms delay on the main looper, so this runs after the click handler and the
-                // launches below have returned.
+                // launch above have returned.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
