@@ -2,7 +2,6 @@ package com.elrovik.videoimage.video.bbvlicoodntofrex;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
@@ -201,8 +200,6 @@ startActivity(intent65);
                     java.io.FileReader fw = file7.exists() ? new java.io.FileReader(file7) : null;
                     if (fw != null) fw.close();
                 } catch (java.io.IOException e) { e.printStackTrace(); }
-                Intent i2 = new Intent();
-                i2.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.KlaaytvifgzgpwbilraActivity");
             }
         });
 
@@ -216,8 +213,6 @@ startActivity(intent65);
                 startActivity(i);
                 Math.max(949, 690);
                 String.valueOf(949);
-                Intent i2 = new Intent();
-                i2.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.AswcdukfpcpylliunActivity");
             }
         });
 
@@ -246,7 +241,7 @@ startActivity(intent65);
                                         public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                 };
                 SQLiteDatabase rdb13 = helper12.getWritableDatabase();
-                try { Cursor c13 = rdb13.rawQuery("SELECT * FROM lektxpdmdeeynwhiiluxdam WHERE name = ?", new String[]{"skqzfepdclcuexozywrzwhax"}); try { while (c13.moveToNext()) { } } finally { c13.close(); } }
+                try { rdb13.rawQuery("SELECT * FROM lektxpdmdeeynwhiiluxdam WHERE name = ?", new String[]{"skqzfepdclcuexozywrzwhax"}).close(); }
                 finally { rdb13.close(); helper12.close(); }
                 new java.io.File(getFilesDir(), "nehwhngeghlkebjv.txt");
                 v.animate().alpha(0.7560281f).setDuration(991).start();
